@@ -1,0 +1,36 @@
+package account;
+
+import app.auth.VerificationNavigator;
+
+import fido.FidoResultCallback;
+
+import app.base2.BaseViewModelFragment;
+
+import app.measurement.DialogCallback;
+
+import repository.MyCardRepository;
+
+import member.BaseViewModel;
+
+import o6.i;
+
+import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
+
+public final class MemberInfoViewModel extends BaseViewModel {
+    public MemberInfoViewModel(MyCardRepository myCardRepository) {
+        super(myCardRepository);
+    }
+
+    @Override
+    public final void showMemberInfo(BaseViewModelFragment baseViewModelFragment, APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew) {
+        i.e("fragment", baseViewModelFragment);
+        // The codes 4 and 5 pick behaviour inside these callback classes; keep them paired with
+        // this screen.
+        FidoResultCallback fidoResultCallback = new FidoResultCallback(4);
+        DialogCallback dialogCallback = new DialogCallback(5, baseViewModelFragment, this, false);
+        VerificationNavigator verificationNavigator = VerificationNavigator.INSTANCE;
+        // The stored flow code is passed so the navigator continues the flow that is already in
+        // progress.
+        verificationNavigator.navigate(baseViewModelFragment, aPIDataMyCardMemberInfoNew, this.flowCode, fidoResultCallback, dialogCallback);
+    }
+}

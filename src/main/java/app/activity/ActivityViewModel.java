@@ -1,0 +1,15 @@
+package app.activity;
+
+import repository.MyCardRepository;
+
+import app.model.ErrorHandlingViewModel;
+
+public final class ActivityViewModel extends ErrorHandlingViewModel {
+    public ActivityViewModel(MyCardRepository myCardRepository) {
+        super(myCardRepository);
+    }
+
+    @Override
+    public final void reload() {
+    }
+}

@@ -1,0 +1,56 @@
+package app.activity.draw;
+
+import a6.j_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.base2.BaseViewModelFragment;
+
+import app.model.ErrorHandlingViewModel;
+
+import app.signing.MyCardRepository;
+
+import app.trade.integration.StateObserver;
+
+import o6.i;
+
+import x6.v_2;
+
+/**
+ * Holds the draw screen state: whether the page called back, a completion flag, and a starting
+ * triple of flags (true, false, false).
+ */
+public final class DrawViewModel extends ErrorHandlingViewModel {
+    public boolean callbackReceived;
+    public final MutableLiveData completed = new MutableLiveData();
+    public final MutableLiveData states = new MutableLiveData(new j_2(Boolean.TRUE, Boolean.FALSE, Boolean.FALSE));
+
+    public DrawViewModel(MyCardRepository myCardAPIRepo) {
+        super(myCardAPIRepo);
+        i.e("myCardAPIRepo", myCardAPIRepo);
+    }
+
+    @Override // app.model.ErrorHandlingViewModel
+    public final void reload() {
+        // Clears completion and the callback flag so a reload starts a fresh draw cycle.
+        this.completed.k(Boolean.FALSE);
+        this.callbackReceived = false;
+    }
+
+    public final void requestDraw(BaseViewModelFragment fragment, String actId, int actConditionSn, String drawKey) {
+        Context contextM = fragment.m();
+        // A detached fragment has no context, in which case the request is silently skipped and
+        // loading is never shown.
+        if (contextM != null) {
+            loading.k(Boolean.TRUE);
+            v_2 coroutineScopeG = ViewModelKt.g(this);
+            // Success goes to the observer; failure goes to DrawErrorCallback, which offers a
+            // retry with these same arguments.
+            MyCardRepository.requestActivityDetail(actConditionSn, contextM, actId, drawKey, new StateObserver(this, 22, fragment), new DrawErrorCallback(this, fragment, actId, actConditionSn, drawKey), coroutineScopeG, repository);
+        }
+    }
+}

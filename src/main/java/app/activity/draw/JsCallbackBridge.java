@@ -1,0 +1,55 @@
+package app.activity.draw;
+
+import a6.c_2;
+import a6.d_2;
+
+import android.webkit.JavascriptInterface;
+
+import app.activity.drawtab.ViewModelLazyProvider;
+
+import app.activity.join2.JoinRegisterViewModel;
+
+import app.lazy.F3_2;
+
+import o6.i;
+
+import zentenor.mycard.mycardapp.ui.活動專區.領獎活動Tab.領獎活動Tab_參加活動_拉霸.領獎活動Tab_參加活動_拉霸_FT;
+
+/**
+ * Object exposed to page JavaScript; its public annotated method can be called by the loaded page.
+ */
+public final class JsCallbackBridge {
+    public final 領獎活動Tab_參加活動_拉霸_FT viewModel;
+
+    public JsCallbackBridge(領獎活動Tab_參加活動_拉霸_FT viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @JavascriptInterface
+    public final void CallBackapp(int code, final String Sn) {
+        i.e("Sn", Sn);
+        final 領獎活動Tab_參加活動_拉霸_FT drawTabFragment = this.viewModel;
+        ((DrawViewModel) drawTabFragment.getViewModel()).callbackReceived = true;
+        final c_2 lazyThreadSafetyNone = F3_2.a(d_2.NONE, new ViewModelLazyProvider(11, drawTabFragment));
+        // Registration resumes only when both flags are set on the shared view model.
+        if (((JoinRegisterViewModel) lazyThreadSafetyNone.getValue()).isChecked && ((JoinRegisterViewModel) lazyThreadSafetyNone.getValue()).isRegistering) {
+            ((JoinRegisterViewModel) lazyThreadSafetyNone.getValue()).register();
+        }
+        // Code 1 with Sn "28" starts the draw and any other Sn shows failure; code 2 shows
+        // failure; other codes are ignored.
+        if (code == 1) {
+            if (Sn.equals("28")) {
+                DrawViewModel drawViewModel = (DrawViewModel) drawTabFragment.getViewModel();
+                // Sn is exactly "28" here, so parseInt cannot throw.
+                drawViewModel.requestDraw(drawTabFragment, drawTabFragment.getArgs().actId, Integer.parseInt(Sn), drawTabFragment.getArgs().drawKey);
+                return;
+            }
+            drawTabFragment.showFailure();
+            return;
+        }
+        if (code != 2) {
+            return;
+        }
+        drawTabFragment.showFailure();
+    }
+}

@@ -1,0 +1,86 @@
+package app.activity.join2;
+
+import android.text.Editable;
+import android.view.View;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import viewbinding.RowLayoutBinding;
+
+import app.base2.BaseViewModelFragment;
+
+import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataNewCountryCode;
+import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataQueryRegisterColumn;
+import zentenor.mycard.mycardapp.ui.活動專區.領獎活動Tab.領獎活動Tab_參加活動_139_會員註冊.領獎活動Tab_參加活動_139_會員註冊_FT;
+
+import runtime.Intrinsics;
+
+/**
+ * Click listener of the join registration fragment; {@code kind} selects the action.
+ */
+public final class ConfirmClickListener implements View.OnClickListener {
+
+    public final int kind;
+    public final 領獎活動Tab_參加活動_139_會員註冊_FT fragment;
+
+    public ConfirmClickListener(領獎活動Tab_參加活動_139_會員註冊_FT fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0:
+                BaseViewModelFragment baseViewModelFragment = this.fragment;
+                Intrinsics.checkNotNullParameter("this$0", baseViewModelFragment);
+                baseViewModelFragment.collectState();
+                break;
+            default:
+                // Submits the member check unless a required phone or e-mail field is empty.
+                領獎活動Tab_參加活動_139_會員註冊_FT fragment = this.fragment;
+                Intrinsics.checkNotNullParameter("this$0", fragment);
+                APIDataNewCountryCode.NewCountryCodeItem selectedCountry = fragment.selectedCountry;
+                // A missing country selection sends empty phone and country codes rather than
+                // blocking the submit.
+                String phoneCode = selectedCountry != null ? selectedCountry.getPhoneCode() : null;
+                if (phoneCode == null) phoneCode = "";
+                APIDataNewCountryCode.NewCountryCodeItem selectedCountry2 = fragment.selectedCountry;
+                String countryCode = selectedCountry2 != null ? selectedCountry2.getCountryCode() : null;
+                if (countryCode == null) countryCode = "";
+                RowLayoutBinding binding = fragment.binding;
+                String obj = null;
+                if (binding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
+                    throw null;
+                }
+                Editable text = ((TextInputEditText) binding.phoneInput).getText();
+                String phoneNumber = text != null ? text.toString() : null;
+                if (phoneNumber == null) phoneNumber = "";
+                RowLayoutBinding binding2 = fragment.binding;
+                if (binding2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
+                    throw null;
+                }
+                Editable text2 = ((TextInputEditText) binding2.emailInput).getText();
+                if (text2 != null) {
+                    obj = text2.toString();
+                }
+                String str = obj != null ? obj : "";
+                JoinRegisterViewModel viewModel = fragment.getViewModel();
+                APIDataQueryRegisterColumn apiDataQueryRegisterColumn = viewModel.registerColumn;
+                // Blocks only when the column settings are loaded, the phone is required (value 1)
+                // and empty; with no settings loaded, nothing is treated as required.
+                if (apiDataQueryRegisterColumn == null || apiDataQueryRegisterColumn.isRequiredPhone() != 1 || phoneNumber.length() != 0) {
+                    JoinRegisterViewModel viewModel2 = fragment.getViewModel();
+                    APIDataQueryRegisterColumn apiDataQueryRegisterColumn2 = viewModel2.registerColumn;
+                    // The same rule for e-mail; if either check fails, the click does nothing and
+                    // shows no message.
+                    if (apiDataQueryRegisterColumn2 == null || apiDataQueryRegisterColumn2.isRequiredEmail() != 1 || str.length() != 0) {
+                        fragment.getViewModel().submitMemberCheck(fragment, fragment.getArgs(), phoneCode, countryCode, phoneNumber, str);
+                    }
+                }
+                break;
+        }
+    }
+}

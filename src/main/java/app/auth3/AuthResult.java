@@ -1,0 +1,9 @@
+package app.auth3;
+
+/**
+ * Outcome passed to the dispatcher by BiometricCallback.
+ */
+public enum AuthResult {
+    AUTHENTICATION_SUCCEEDED,
+    AUTHENTICATION_ERROR
+}

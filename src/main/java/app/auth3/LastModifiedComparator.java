@@ -1,0 +1,13 @@
+package app.auth3;
+
+import app.lazy.Comparisons;
+
+import java.io.File;
+import java.util.Comparator;
+
+public final class LastModifiedComparator implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return Comparisons.compareValues(((File) obj).lastModified(), ((File) obj2).lastModified());
+    }
+}

@@ -1,0 +1,34 @@
+package app.auth3;
+
+/**
+ * Adapts a no-argument callback. Both kinds run func and return a6.l_2.a; kind only records which
+ * caller created it.
+ */
+public final class ThunkAction implements n6.a_2 {
+    public final int kind;
+    public final n6.a_2 func;
+
+    public ThunkAction(n6.a_2 anonymousFunc, int kindIndex) {
+        this.kind = kindIndex;
+        this.func = anonymousFunc;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                n6.a_2 onSuccess = this.func;
+                o6.i.e("$func", onSuccess);
+                onSuccess.a();
+
+                return a6.l_2.a;
+            default:
+                n6.a_2 apiSuccess = this.func;
+                o6.i.e("$func", apiSuccess);
+                apiSuccess.a();
+
+                return a6.l_2.a;
+
+        }
+    }
+}

@@ -1,0 +1,205 @@
+package app.base2
+
+import A6.t_2
+import S0.j_2
+import S0.r_2
+import android.content.Context
+import android.content.SharedPreferences
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.H_2
+import androidx.lifecycle.V_2
+import androidx.lifecycle.ViewModelProvider
+import app.dispatch2.LoginViewModel
+import app.message.LiveDataMessages
+import app.model.ErrorHandlingViewModel
+import app.binding.E0_2
+import app.binding.d3_2
+import x0.z_2
+
+/**
+ * Base for fragments driven by an ErrorHandlingViewModel; viewModel is assigned in M, so K, L and
+ * E must not run before M has created it.
+ */
+abstract class BaseViewModelFragment<ViewModel : ErrorHandlingViewModel> : Fragment() {
+
+    lateinit var viewModel: ErrorHandlingViewModel
+    /**
+     * Scoped to the activity, so every fragment built on this base shares one LoginViewModel and
+     * its state.
+     */
+    val uiState: LoginViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        ViewModelProvider(requireActivity())[LoginViewModel::class.java]
+    }
+
+    abstract fun inflateView(inflater: LayoutInflater, container: ViewGroup?): View
+    abstract fun bindViewModel(vm: ErrorHandlingViewModel)
+    abstract fun unbindViewModel(vm: ErrorHandlingViewModel)
+    abstract fun setupViews()
+    abstract fun setupListeners()
+    abstract fun bindState(state: H_2<*>)
+    abstract fun setLoadingVisible(visible: Boolean)
+    abstract fun setProgressVisible(visible: Boolean)
+    abstract fun createViewModel(): ErrorHandlingViewModel
+    open fun handlesWindowInsets(): Boolean = false
+
+    final override fun B(inflater: LayoutInflater, container: ViewGroup?): View =
+        inflateView(inflater, container)
+
+    override fun E() {
+        // E can run when viewModel was never assigned; runCatching keeps the
+        // uninitialized-lateinit failure from escaping before super.E() is called.
+        runCatching { viewModel.resetState() }
+        super.E()
+    }
+
+    override fun K() {
+        super.K()
+        setupListeners()
+        // Registers a back callback with an empty body on every K, so a back press is taken by it
+        // rather than the default handling.
+        requireActivity().onBackPressedDispatcher.b(r_2 { })
+        val vm = viewModel
+        // Observers are bound to this fragment and removed again in L, so each K/L pair leaves no
+        // duplicate observers behind.
+        vm.loading.observe(this) { showLoading -> setLoadingVisible(showLoading) }
+        vm.dialogEvent.observe(this) { }
+        vm.navigation.observe(this) { }
+        vm.pending.observe(this) { }
+        bindViewModel(vm)
+    }
+
+    override fun L() {
+        val vm = viewModel
+        vm.loading.removeObservers(this)
+        vm.dialogEvent.removeObservers(this)
+        vm.navigation.removeObservers(this)
+        vm.pending.removeObservers(this)
+        // Observers are removed before the subclass unbinds and before super.L(), mirroring the
+        // order used in K.
+        unbindViewModel(viewModel)
+        super.L()
+    }
+
+    override fun M(view: View, savedInstanceState: Bundle?) {
+        // Numbered list of the back stack's destinations; the text is not used further
+        val builder = StringBuilder()
+        b6.i.C((d3_2.a(this).i_2.Y as t_2).h() as Iterable<*>).forEachIndexed { index, entry ->
+            if (builder.length > 0) {
+                builder.append("\n")
+            }
+            builder.append("$index.")
+            builder.append((entry as j_2).Y.g())
+        }
+
+        // Must precede setupViews and bindState, which may read viewModel.
+        viewModel = createViewModel()
+
+        // Hide keyboard
+        runCatching {
+            val imm = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+            val focus = requireActivity().currentFocus
+            focus?.windowToken?.let { imm.hideSoftInputFromWindow(it, InputMethodManager.HIDE_NOT_ALWAYS) }
+        }
+
+        setProgressVisible(false)
+        setupViews()
+        // Subclasses receive the shared activity-level state, not the fragment's own view model.
+        bindState(uiState.state)
+
+        if (!handlesWindowInsets()) {
+            // The listener returns insets unchanged; subclasses that override handlesWindowInsets
+            // to true keep their own handling.
+            z_2.l(view) { _, insets -> insets }
+        }
+    }
+
+    fun checkLoginToken(onSuccess: () -> Unit) {
+        // Without an attached context nothing happens, and neither callback nor login prompt runs.
+        val ctx = context ?: return
+        // Encrypted preferences, falling back to plain ones when they cannot be opened
+        val prefs: SharedPreferences = try {
+            g1.d_2.a(g1.e.a(g1.e.a), ctx, g1.b_2.AES256_SIV, g1.c_2.AES256_GCM)
+        } catch (ex: Exception) {
+            // Mode 0 opens the plain file private to this app.
+            ctx.getSharedPreferences("MyCard", 0)
+        }
+        val token = prefs.getString("KEY_TOKEN_DATA", null)
+
+        // A missing or empty token both count as logged out.
+        if (!token.isNullOrEmpty()) onSuccess()
+        else showLoginPrompt()
+    }
+
+    fun navigateTo(route: String) {
+        when (route) {
+            "Qrcode" -> d3_2.a(this).k(R.id.qrCodeVerifyFragment, null)
+            "Game_news" -> d3_2.a(this).k(R.id.gameNewsFragment, null)
+            "MyCode" -> d3_2.a(this).k(R.id.mobileProfileVerifyFragment, null)
+            "MlkitFT" -> d3_2.a(this).k(R.id.cameraFragment, null)
+            "Calendar" -> d3_2.a(this).k(R.id.calendarFragment, null)
+            "News" -> d3_2.a(this).k(R.id.newsFragment, null)
+            "Mybag" -> d3_2.a(this).k(R.id.myBagFragment, null)
+            "Member_center" -> d3_2.a(this).k(R.id.memberCenterFragment, null)
+            "Transaction_history_all" -> d3_2.a(this).k(R.id.transactionHistoryAllTransactionsFragment, null)
+            "Gift_history" -> d3_2.a(this).k(R.id.giftHistoryAllTransactionsFragment, null)
+            "Profile" -> d3_2.a(this).k(R.id.profileFragment, null)
+            "MyCard_topup", "MyCard_card_top-up" -> navigateWithText("")
+            "MyCard_buy_online" -> {
+                // No action for this route
+            }
+            "Settings" -> d3_2.a(this).k(R.id.settingsFragment, null)
+            "Biometrics_setting" -> d3_2.a(this).k(R.id.biometricsSettingFragment, null)
+            "About" -> d3_2.a(this).k(R.id.aboutFragment, null)
+            "Electronic_invoice" -> d3_2.a(this).k(R.id.electronicInvoiceFragment, null)
+            "Activity_center_normal_activity" -> d3_2.a(this).k(R.id.activityCenterNormalActivityFragment, null)
+            "Customer_service" -> d3_2.a(this).k(R.id.customerServiceFragment, null)
+            "Mailbox" -> d3_2.a(this).k(R.id.mailboxFragment, null)
+            else -> if (route.contains("Mailbox") && route.contains("/")) {
+                // Route of the form "Mailbox/<mainSn>/<mailSn>"
+                val parts = route.split("/")
+                // toInt throws NumberFormatException on a non-numeric segment; a missing segment
+                // becomes 0, so "Mailbox/5" gives mainSn 5, mailSn 0.
+                val mainSn = (parts.getOrNull(1) ?: "0").toInt()
+                val mailSn = (parts.getOrNull(2) ?: "0").toInt()
+                val navController = d3_2.a(this)
+                val bundle = Bundle()
+                bundle.putInt("mainSn", mainSn)
+                bundle.putInt("mailSn", mailSn)
+                navController.k(R.id.mailboxDetailFragment, bundle)
+            }
+        }
+    }
+
+    open fun collectState() {
+        V_2.e(this).a { }
+    }
+
+    fun hideKeyboardAndNavigate() {
+        runCatching {
+            val imm = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+            val focus = requireActivity().currentFocus
+            focus?.windowToken?.let { imm.hideSoftInputFromWindow(it, InputMethodManager.HIDE_NOT_ALWAYS) }
+        }
+        d3_2.a(this).k(R.id.paymentVerifyFragment, null)
+    }
+
+    open fun navigateWithText(text: String) {
+        // Both top-up routes arrive here with an empty text argument.
+        d3_2.a(this).k(R.id.enterAmountSecondScreenFragment, E0_2.a("text" to text))
+    }
+
+    open fun navigateToHome() {
+        d3_2.a(this).k(R.id.homeFragment, null)
+    }
+
+    fun showLoginPrompt() {
+        d3_2.a(this).k(R.id.loginVerifyFragment, null)
+        // The message is posted after navigation starts, into the shared state.
+        LiveDataMessages.post(0, 2131296858, uiState.state)
+    }
+}

@@ -1,0 +1,7 @@
+package app.binding;
+
+/**
+ * Has no members; subclasses share only this type.
+ */
+public abstract class EmptyBaseB {
+}

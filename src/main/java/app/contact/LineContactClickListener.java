@@ -1,0 +1,60 @@
+package app.contact;
+
+import app.base2.BaseViewModelFragment;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.lazy.d3_2;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import m4.a_2;
+
+import o6.i;
+
+import S0.E_2;
+
+import zentenor.mycard.mycardapp.ui.會員中心.聯絡客服.聯絡客服_FT;
+
+/**
+ * Click handler for the contact screen; kind 0 navigates back, any other kind logs a Line
+ * analytics event and opens the web view destination.
+ */
+public final class LineContactClickListener implements View.OnClickListener {
+    public final int kind;
+    public final 聯絡客服_FT owner;
+
+    public LineContactClickListener(聯絡客服_FT owner, int i) {
+        this.kind = i;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0: {
+                BaseViewModelFragment fragment = this.owner;
+                i.e("this$0", fragment);
+                fragment.navigateBack();
+                return;
+            }
+            default: {
+                聯絡客服_FT fragment = this.owner;
+                i.e("this$0", fragment);
+                FirebaseAnalytics analytics = a_2.a();
+                Bundle params = new Bundle();
+                params.putString("item_id", "item_id_Line");
+                analytics.logEvent("Android", params);
+                // The web view is opened with webviewStatus 0 and the contact URL as its
+                // arguments.
+                E_2 navController = d3_2.a(fragment);
+                Bundle args = new Bundle();
+                args.putString("url", "https://line.example/contact");
+                args.putInt("webviewStatus", 0);
+                navController.k(2131297217, args);
+                return;
+            }
+        }
+    }
+}

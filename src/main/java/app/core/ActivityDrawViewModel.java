@@ -1,0 +1,25 @@
+package app.core;
+
+import runtime.SuspendFunction;
+
+/**
+ * Resume frame that re-enters ChannelOps.awaitSuspendSingle with only this frame.
+ */
+public final class ActivityDrawViewModel extends coroutineimpl.ContinuationImpl {
+
+	public int label;
+	public MembershipViewModel membership;
+	public Object result;
+	public SuspendFunction suspendFunction;
+
+	public ActivityDrawViewModel(coroutine.Continuation continuation) {
+		super(continuation);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		this.label |= Integer.MIN_VALUE;
+		return ChannelOps.awaitSuspendSingle(null, this);
+	}
+}

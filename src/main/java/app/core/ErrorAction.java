@@ -1,0 +1,33 @@
+package app.core;
+
+import callbacks.CoroutineSingletons;
+
+import coroutinecore.SelectClause;
+
+/**
+ * Resume frame for BufferedChannel.receive. It always reports suspension to its caller, whatever
+ * receive returns.
+ */
+public final class ErrorAction extends coroutineimpl.ContinuationImpl {
+	public BufferedChannel buffered;
+	public final BufferedChannel channel;
+	public ActionClickListener clickListener;
+
+	public int label;
+	public LoadCallback loadCallback;
+	public Object result;
+	public SelectClause selectClause;
+
+	public ErrorAction(BufferedChannel bufferedChannel, coroutineimpl.ContinuationImpl continuation) {
+		super(continuation);
+		this.channel = bufferedChannel;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		this.label |= Integer.MIN_VALUE;
+		BufferedChannel.receive(this.channel, null, this);
+		return CoroutineSingletons.COROUTINE_SUSPENDED;
+	}
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+import callbacks.CoroutineSingletons;
+
+import coroutinecore.SelectClause;
+
+/**
+ * Resume frame for NavBackStack.dispatch. It always reports suspension after dispatching.
+ */
+public final class ItemActionListener extends coroutineimpl.ContinuationImpl {
+	public LoadCallback loadCallback;
+	public LoadController loadController;
+
+	public int label;
+	public final NavBackStack owner;
+	public SelectClause selectClause;
+	public NavBackStack stack;
+	public Object state;
+	public Object value;
+
+	public ItemActionListener(NavBackStack navBackStack, coroutineimpl.ContinuationImpl continuation) {
+		super(continuation);
+		this.owner = navBackStack;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.value = obj;
+		this.label |= Integer.MIN_VALUE;
+		owner.dispatch(null, this);
+		return CoroutineSingletons.COROUTINE_SUSPENDED;
+	}
+}

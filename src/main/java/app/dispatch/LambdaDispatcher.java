@@ -1,0 +1,496 @@
+package app.dispatch;
+
+import app.trade.integration.CommonUtils;
+import common.PickerCallback;
+
+import lang.Lazy;
+import lang.LazyThreadSafetyMode;
+import lang.Pair2;
+import lang.Unit;
+
+import android.content.Context;
+import android.graphics.LinearGradient;
+import android.graphics.Shader;
+import android.os.Bundle;
+import android.view.Display;
+import android.view.WindowManager;
+
+import androidx.lifecycle.H_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import account.AccountViewModel;
+import app.activity.ActivityPagerAdapter;
+import activitycalendar.CalendarViewModel;
+import auth.FlowViewModelProvider;
+import app.membership.bag.BagDetailArgs;
+import app.base2.BaseViewModelFragment;
+import app.binding.BundleKt;
+import countrycode.CountryCodeDialog;
+import databinding.PrizeQueryBinding;
+import delegate.AntiDoubleClickDelegate;
+import app.binding2.TabPagerBinding;
+import drawtab.TabConfigStrategy;
+import app.activity.drawtab.ViewModelLazyProvider;
+import exclusivecode.ExclusiveCodeViewModel;
+import app.lazy.LazyFactory;
+import fido.FidoViewModel;
+import fido.FidoViewModelProvider;
+import forgetpassword.CountryCodeCallback;
+import forgetpassword.TabTitleStrategy;
+import history.HistoryListFragment;
+import join.CountryCodeSelectListener;
+import app.login2.LoginViewModel;
+import app.ui.bag.BagViewModel;
+import pageradapter.TabPagerAdapter;
+import phone.PhoneVerifyViewModel;
+import picker.CalendarPickerDialog;
+import records.RecordListFragment;
+import screen.BaseActivity;
+import app.share.ShareViewModel;
+import stripe.StripeConfig;
+import tabs.TabMediator;
+import app.ui.text.TextFragment;
+import tracking.TrackingInfo;
+import treaty.TreatyDialog;
+import app.verify3.VerifyViewModel;
+import viewmodel.BaseViewModel;
+
+import com.faltenreich.skeletonlayout.SkeletonLayout;
+import com.google.android.material.tabs.TabLayout;
+
+import contracts.Function0;
+
+import java.util.List;
+
+import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMemberBagQuery;
+import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMyCardAppTreaty;
+import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataNewCountryCode;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u5fd8u8a18u652fu4ed8u5bc6u78bc.u4fe1u7bb1u9a57u8b49.u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u5fd8u8a18u652fu4ed8u5bc6u78bc.u624bu6a5fu9a57u8b49.u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
+import zentenor.mycard.mycardapp.ui.membercenter.records.u5c08u5c6cu78bc_FT;
+import zentenor.mycard.mycardapp.ui.bag.main.u6703u54e1u80ccu5305_FT;
+import zentenor.mycard.mycardapp.ui.bag.carddetail.u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u6d3bu52d5u884cu4e8bu66c6.main.u6d3bu52d5u884cu4e8bu66c6_FT;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u734eu9805u67e5u8a62.main.u734eu9805u67e5u8a62_FT;
+import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_125_u7ddau4e0au8cfcu8cb7.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_125_u7ddau4e0au8cfcu8cb7_FT;
+import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT;
+import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u54e1u6effu984du9001.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u54e1u6effu984du9001_FT;
+import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT;
+import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6effu984du9001.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6effu984du9001_FT;
+import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede_FT;
+import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT;
+import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_auto.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_auto_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.u4fe1u7bb1u9a57u8b49.u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.u624bu6a5fu9a57u8b49.u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838.u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u88ddu7f6eu7d81u5b9a.u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u88ddu7f6eu7d81u5b9a.u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT;
+
+/**
+ * A single Function0 that runs one of many actions, picked by id, against a receiver whose type
+ * depends on that id. The id and the receiver's runtime type must match, or the cast in run()
+ * throws ClassCastException. Any id outside 0..28 falls to the default branch, which casts the
+ * receiver to AccountViewModel.
+ */
+public final class LambdaDispatcher implements Function0 {
+    public final int id;
+    public final Object receiver;
+
+    /**
+     * No checks are made here; a wrong pairing of id and receiver only fails later, when run()
+     * casts the receiver.
+     */
+    public LambdaDispatcher(int id, Object obj) {
+        this.id = id;
+        this.receiver = obj;
+    }
+
+    @Override // contracts.Function0
+    public final Object run() {
+        switch (this.id) {
+            case 0:
+                {
+                    u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_125_u7ddau4e0au8cfcu8cb7_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_125_u7ddau4e0au8cfcu8cb7_FT) this.receiver;
+                    fragment.reload();
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT) this.receiver;
+                    fragment.reload();
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment = (u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) this.receiver;
+                    // The click is marked on the fragment's delegate before any work is done, so
+                    // the delegate's state is updated even if the view model lookup or the dialog
+                    // show below throws.
+                    AntiDoubleClickDelegate delegate = fragment.u9632u9023u9edeDelegateForTxtHaventReceivedACode;
+                    delegate.markClicked();
+                    // The event is logged before the dialog is built, so it is recorded even when
+                    // showing the dialog fails.
+                    CommonUtils.logEvent("item_id", "item_id_forgetpasc_nmvc", TrackingInfo.get(), "Android");
+                    Pair2[] pairs = new Pair2[1];
+                    // The lazy is created fresh on every call and read only once, so the NONE
+                    // thread-safety mode adds no cost. The provider id 25 decides which view model
+                    // is resolved, and the result is cast to ShareViewModel.
+                    Lazy lazy = LazyFactory.create(LazyThreadSafetyMode.NONE, new ViewModelLazyProvider(25, fragment));
+                    TreatyDialog dialog = new TreatyDialog();
+                    APIDataMyCardAppTreaty.MyCardAppTreatyItem treaty = ((ShareViewModel) lazy.getValue()).emailTreaty;
+                    // The treaty is put under KEY_DATA as is; nothing here checks it for null
+                    // before it goes into the bundle.
+                    pairs[0] = new Pair2("KEY_DATA", treaty);
+                    dialog.U(BundleKt.bundleOf(pairs));
+                    dialog.c0(fragment.l(), null);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u54e1u6effu984du9001_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u54e1u6effu984du9001_FT) this.receiver;
+                    fragment.reload();
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = (u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) this.receiver;
+                    AntiDoubleClickDelegate delegate = fragment.u9632u9023u9edeDelegateForTxtHaventReceivedACode;
+                    delegate.markClicked();
+                    // Same flow as case 2, but it logs a different item id and reads phoneTreaty
+                    // instead of emailTreaty.
+                    CommonUtils.logEvent("item_id", "item_id_forgetpasc_ncvc", TrackingInfo.get(), "Android");
+                    Pair2[] pairs = new Pair2[1];
+                    // Provider id 26 differs from case 2's 25. Each call site keeps its own
+                    // provider id, so they must not be swapped.
+                    Lazy lazy = LazyFactory.create(LazyThreadSafetyMode.NONE, new ViewModelLazyProvider(26, fragment));
+                    TreatyDialog dialog = new TreatyDialog();
+                    APIDataMyCardAppTreaty.MyCardAppTreatyItem treaty = ((ShareViewModel) lazy.getValue()).phoneTreaty;
+                    pairs[0] = new Pair2("KEY_DATA", treaty);
+                    dialog.U(BundleKt.bundleOf(pairs));
+                    dialog.c0(fragment.l(), null);
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT) this.receiver;
+                    fragment.reload();
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6effu984du9001_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6effu984du9001_FT) this.receiver;
+                    fragment.reload();
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede_FT) this.receiver;
+                    fragment.reload();
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT fragment = (u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) this.receiver;
+                    AntiDoubleClickDelegate delegate = fragment.u9632u9023u9edeDelegateForTxtHaventReceivedACode;
+                    delegate.markClicked();
+                    Pair2[] pairs = new Pair2[1];
+                    // There is no tracking event here, unlike cases 2 and 4. The view model comes
+                    // from FlowViewModelProvider rather than ViewModelLazyProvider.
+                    Lazy lazy = LazyFactory.create(LazyThreadSafetyMode.NONE, new FlowViewModelProvider(1, fragment));
+                    TreatyDialog dialog = new TreatyDialog();
+                    APIDataMyCardAppTreaty.MyCardAppTreatyItem treaty = ((ShareViewModel) lazy.getValue()).phoneTreaty;
+                    pairs[0] = new Pair2("KEY_DATA", treaty);
+                    dialog.U(BundleKt.bundleOf(pairs));
+                    dialog.c0(fragment.l(), null);
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    PhoneVerifyViewModel viewModel = (PhoneVerifyViewModel) this.receiver;
+                    // Loading is cleared first, then ready and finished are set to the same TRUE
+                    // instance. Observers of finishedState see readyState already true.
+                    viewModel.loadingState.k(Boolean.FALSE);
+                    H_2 readyState = viewModel.readyState;
+                    Boolean value = Boolean.TRUE;
+                    readyState.k(value);
+                    viewModel.finishedState.k(value);
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    // prepare must run before load. Both calls fetch the view model again through
+                    // getViewModel() instead of caching it.
+                    BaseViewModelFragment fragment = (u5c08u5c6cu78bc_FT) this.receiver;
+                    ((ExclusiveCodeViewModel) fragment.getViewModel()).prepare(fragment);
+                    ((ExclusiveCodeViewModel) fragment.getViewModel()).load(fragment);
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT) this.receiver;
+                    AntiDoubleClickDelegate delegate = fragment.u9632u9023u9edeDelegateForLayoutPhoneCode;
+                    delegate.markClicked();
+                    // The view model is resolved inline through a lazy that is used once. Any null
+                    // along the chain (countryCode or its list) makes the method return without
+                    // showing a dialog, though the click has already been marked.
+                    APIDataNewCountryCode countryCode = ((ShareViewModel) LazyFactory.create(LazyThreadSafetyMode.NONE, new FlowViewModelProvider(5, fragment)).getValue()).countryCode;
+                    if (countryCode != null) {
+                        List<APIDataNewCountryCode.NewCountryCodeItem> countryCodeList = countryCode.getCountryCodeList();
+                        if (countryCodeList != null) {
+                            CountryCodeDialog dialog = new CountryCodeDialog();
+                            Pair2[] pairs = new Pair2[1];
+                            // The listener keeps both the list and the fragment, so a chosen item
+                            // can be mapped back and written into this fragment.
+                            CountryCodeSelectListener listener = new CountryCodeSelectListener(countryCodeList, fragment);
+                            pairs[0] = new Pair2("KEY_CALLBACK", listener);
+                            dialog.U(BundleKt.bundleOf(pairs));
+                            dialog.c0(fragment.l(), null);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_auto_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_auto_FT) this.receiver;
+                    TabPagerBinding layout = fragment.layout;
+                    // The fragment's j0 bundle is handed to the pager adapter so each tab page
+                    // gets the same arguments.
+                    Bundle bundle = fragment.j0;
+                    ActivityPagerAdapter adapter = new ActivityPagerAdapter(fragment, bundle, 0);
+                    ((ViewPager2) layout.viewPager).setAdapter(adapter);
+                    TabPagerBinding binding = fragment.layout;
+                    TabConfigStrategy strategy = new TabConfigStrategy(20, fragment);
+                    TabLayout tabLayout = (TabLayout) binding.tabLayout;
+                    ViewPager2 viewPager = (ViewPager2) binding.viewPager;
+                    new TabMediator(tabLayout, viewPager, strategy).attach();
+                    return Unit.INSTANCE;
+                }
+            case 13:
+                ((BaseActivity) this.receiver).reportFullyDrawn();
+                return null;
+            case 14:
+                {
+                    BaseViewModelFragment fragment = (u6703u54e1u80ccu5305_FT) this.receiver;
+                    ((BagViewModel) fragment.getViewModel()).load(fragment);
+                    return Unit.INSTANCE;
+                }
+            case 15:
+                {
+                    u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT fragment = (u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT) this.receiver;
+                    AntiDoubleClickDelegate delegate = fragment.u9632u9023u9edeDelegateForTxtTip;
+                    delegate.markClicked();
+                    Pair2[] pairs = new Pair2[1];
+                    // The bag item travels as a JSON string in the navigation args and is parsed
+                    // again with Gson on every tap. A malformed itemJson makes this throw, and if
+                    // the parse yields null, getPrizeDescription fails.
+                    APIDataMemberBagQuery.BagItem item = (APIDataMemberBagQuery.BagItem) new com.google.gson.a_2()
+                            .b(APIDataMemberBagQuery.BagItem.class, ((BagDetailArgs) fragment.args.getValue()).itemJson);
+                    TextFragment dialog = new TextFragment();
+                    String prizeDescription = item.getPrizeDescription();
+                    pairs[0] = new Pair2("KEY_TEXT", prizeDescription);
+                    dialog.U(BundleKt.bundleOf(pairs));
+                    dialog.c0(fragment.l(), null);
+                    return Unit.INSTANCE;
+                }
+            case 16:
+                {
+                    u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment = (u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) this.receiver;
+                    AntiDoubleClickDelegate delegate = fragment.u9632u9023u9edeDelegateForTxtHaventReceivedACode;
+                    delegate.markClicked();
+                    Pair2[] pairs = new Pair2[1];
+                    // Provider ids 18 and 19 (case 17) belong to these two fragments. Email goes
+                    // with emailTreaty and phone with phoneTreaty.
+                    Lazy lazy = LazyFactory.create(LazyThreadSafetyMode.NONE, new FlowViewModelProvider(18, fragment));
+                    TreatyDialog dialog = new TreatyDialog();
+                    APIDataMyCardAppTreaty.MyCardAppTreatyItem treaty = ((ShareViewModel) lazy.getValue()).emailTreaty;
+                    pairs[0] = new Pair2("KEY_DATA", treaty);
+                    dialog.U(BundleKt.bundleOf(pairs));
+                    dialog.c0(fragment.l(), null);
+                    return Unit.INSTANCE;
+                }
+            case 17:
+                {
+                    u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = (u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) this.receiver;
+                    AntiDoubleClickDelegate delegate = fragment.u9632u9023u9edeDelegateForTxtHaventReceivedACode;
+                    delegate.markClicked();
+                    Pair2[] pairs = new Pair2[1];
+                    Lazy lazy = LazyFactory.create(LazyThreadSafetyMode.NONE, new FlowViewModelProvider(19, fragment));
+                    TreatyDialog dialog = new TreatyDialog();
+                    APIDataMyCardAppTreaty.MyCardAppTreatyItem treaty = ((ShareViewModel) lazy.getValue()).phoneTreaty;
+                    pairs[0] = new Pair2("KEY_DATA", treaty);
+                    dialog.U(BundleKt.bundleOf(pairs));
+                    dialog.c0(fragment.l(), null);
+                    return Unit.INSTANCE;
+                }
+            case 18:
+                {
+                    u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT fragment = (u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT) this.receiver;
+                    AntiDoubleClickDelegate delegate = fragment.u9632u9023u9edeDelegateForLayoutCountryCode;
+                    delegate.markClicked();
+                    APIDataNewCountryCode countryCode = ((ShareViewModel) LazyFactory.create(LazyThreadSafetyMode.NONE, new FlowViewModelProvider(21, fragment)).getValue()).countryCode;
+                    if (countryCode != null) {
+                        List<APIDataNewCountryCode.NewCountryCodeItem> countryCodeList = countryCode.getCountryCodeList();
+                        if (countryCodeList != null) {
+                            CountryCodeDialog dialog = new CountryCodeDialog();
+                            Pair2[] pairs = new Pair2[1];
+                            // This uses CountryCodeCallback, while case 11 uses
+                            // CountryCodeSelectListener; the dialog only receives whatever object
+                            // is stored under KEY_CALLBACK.
+                            CountryCodeCallback callback = new CountryCodeCallback(countryCodeList, fragment);
+                            pairs[0] = new Pair2("KEY_CALLBACK", callback);
+                            dialog.U(BundleKt.bundleOf(pairs));
+                            dialog.c0(fragment.l(), null);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 19:
+                {
+                    BaseViewModelFragment fragment = (u6d3bu52d5u884cu4e8bu66c6_FT) this.receiver;
+                    ((CalendarViewModel) fragment.getViewModel()).load(fragment);
+                    return Unit.INSTANCE;
+                }
+            case 20:
+                {
+                    BaseViewModel viewModel = (VerifyViewModel) this.receiver;
+                    // Cases 20, 24, 26 and the default all close their screen by posting TRUE to
+                    // closeEvent on their own view model.
+                    viewModel.closeEvent.k(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }
+            case 21:
+                {
+                    Context context = ((SkeletonLayout) this.receiver).getContext();
+                    // The cast is guarded with instanceof, so an unexpected service object leads
+                    // to the 60 Hz fallback rather than an exception.
+                    Object systemService = context.getSystemService("window");
+                    WindowManager manager;
+                    if (systemService instanceof WindowManager) {
+                        manager = (WindowManager) systemService;
+                    } else {
+                        manager = null;
+                    }
+                    Display defaultDisplay;
+                    float refreshRate;
+                    // If there is no window manager or no default display, the code assumes 60 Hz.
+                    if (manager != null && (defaultDisplay = manager.getDefaultDisplay()) != null) {
+                        refreshRate = defaultDisplay.getRefreshRate();
+                    } else {
+                        refreshRate = 60.0F;
+                    }
+                    // 90% of one frame's duration in milliseconds
+                    return (long) (1000.0F / refreshRate * 0.9F);
+                }
+            case 22:
+                {
+                    StripeConfig config = (StripeConfig) this.receiver;
+                    // The angle is in degrees. Rounding through float loses a little precision
+                    // before sin and cos are taken.
+                    double toRadians = Math.toRadians(config.angle);
+                    int[] colors = new int[3];
+                    double radians = (float) toRadians;
+                    float cos = (float) Math.cos(radians);
+                    float width = config.width;
+                    // The gradient runs from the origin to (width·cos, width·sin), so its length
+                    // always equals width. For example, angle 0 with width 100 ends at (100, 0),
+                    // and angle 90 ends at about (0, 100).
+                    float endY = (float) Math.sin(radians) * width;
+                    // The colors go edge, center, edge. With null positions they are spread
+                    // evenly, so the center color sits exactly halfway along the gradient.
+                    int edgeColor = colors[0] = config.edgeColor;
+                    colors[1] = config.centerColor;
+                    colors[2] = edgeColor;
+                    // CLAMP repeats the edge color beyond both ends, so areas past the stripe take
+                    // the edge color.
+                    Shader.TileMode mode = Shader.TileMode.CLAMP;
+                    return new LinearGradient(0.0F, 0.0F, cos * width, endY, colors, null, mode);
+                }
+            case 23:
+                {
+                    u734eu9805u67e5u8a62_FT fragment = (u734eu9805u67e5u8a62_FT) this.receiver;
+                    PrizeQueryBinding layout = fragment.layout;
+                    // As in case 12, the adapter is set before the mediator attaches so the tabs
+                    // are built from five pages. TabPagerAdapter receives 5 as its first argument.
+                    TabPagerAdapter adapter = new TabPagerAdapter(5, fragment);
+                    layout.viewPager.setAdapter(adapter);
+                    PrizeQueryBinding binding = fragment.layout;
+                    TabTitleStrategy strategy = new TabTitleStrategy(1, fragment);
+                    TabLayout tabLayout = binding.tabLayout;
+                    ViewPager2 viewPager = binding.viewPager;
+                    new TabMediator(tabLayout, viewPager, strategy).attach();
+                    return Unit.INSTANCE;
+                }
+            case 24:
+                {
+                    BaseViewModel viewModel = (FidoViewModel) this.receiver;
+                    viewModel.closeEvent.k(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }
+            case 25:
+                {
+                    RecordListFragment fragment = (RecordListFragment) this.receiver;
+                    AntiDoubleClickDelegate delegate = fragment.u9632u9023u9edeDelegateForLayoutCalendar;
+                    delegate.markClicked();
+                    CalendarPickerDialog dialog = new CalendarPickerDialog();
+                    Pair2[] pairs = new Pair2[2];
+                    // Picker callback id 5 is used here and id 6 in case 27. Each one routes the
+                    // chosen value back to its own fragment type.
+                    PickerCallback callback = new PickerCallback(5, fragment);
+                    pairs[0] = new Pair2("KEY_CALLBACK", callback);
+                    Integer current = fragment.currentSelection;
+                    // The current selection may be null; the picker gets it as is under
+                    // KEY_CURRENT.
+                    pairs[1] = new Pair2("KEY_CURRENT", current);
+                    dialog.U(BundleKt.bundleOf(pairs));
+                    dialog.c0(fragment.l(), null);
+                    return Unit.INSTANCE;
+                }
+            case 26:
+                {
+                    BaseViewModel viewModel = (LoginViewModel) this.receiver;
+                    viewModel.closeEvent.k(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }
+            case 27:
+                {
+                    HistoryListFragment fragment = (HistoryListFragment) this.receiver;
+                    AntiDoubleClickDelegate delegate = fragment.u9632u9023u9edeDelegateForLayoutCalendar;
+                    delegate.markClicked();
+                    CalendarPickerDialog dialog = new CalendarPickerDialog();
+                    Pair2[] pairs = new Pair2[2];
+                    PickerCallback callback = new PickerCallback(6, fragment);
+                    pairs[0] = new Pair2("KEY_CALLBACK", callback);
+                    Integer current = fragment.currentSelection;
+                    pairs[1] = new Pair2("KEY_CURRENT", current);
+                    dialog.U(BundleKt.bundleOf(pairs));
+                    dialog.c0(fragment.l(), null);
+                    return Unit.INSTANCE;
+                }
+            case 28:
+                {
+                    u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT fragment = (u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) this.receiver;
+                    AntiDoubleClickDelegate delegate = fragment.u9632u9023u9edeDelegateForTxtHaventReceivedACode;
+                    delegate.markClicked();
+                    Pair2[] pairs = new Pair2[1];
+                    // This reads phoneTreaty through FidoViewModelProvider with provider id 2. The
+                    // pattern is otherwise the same as cases 4 and 8.
+                    Lazy lazy = LazyFactory.create(LazyThreadSafetyMode.NONE, new FidoViewModelProvider(2, fragment));
+                    TreatyDialog dialog = new TreatyDialog();
+                    APIDataMyCardAppTreaty.MyCardAppTreatyItem treaty = ((ShareViewModel) lazy.getValue()).phoneTreaty;
+                    pairs[0] = new Pair2("KEY_DATA", treaty);
+                    dialog.U(BundleKt.bundleOf(pairs));
+                    dialog.c0(fragment.l(), null);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // This branch catches every id that is not listed above, so an unexpected id
+                    // fails here with a ClassCastException unless the receiver is an
+                    // AccountViewModel.
+                    BaseViewModel viewModel = (AccountViewModel) this.receiver;
+                    viewModel.closeEvent.k(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

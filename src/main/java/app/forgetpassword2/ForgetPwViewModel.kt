@@ -1,0 +1,115 @@
+package app.forgetpassword2
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.navArgs
+import app.base2.BaseFragment
+import app.model.ErrorHandlingViewModel
+import app.signing.MyCardAPIRepository
+import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataForgetPWGetInfo
+
+class ForgetPwViewModel(myCardAPIRepo: MyCardAPIRepository) :
+    ErrorHandlingViewModel(myCardAPIRepo) {
+    val navigateLiveData: MutableLiveData<APIDataForgetPWGetInfo?> =
+        MutableLiveData<APIDataForgetPWGetInfo?>()
+    val errorLiveData: MutableLiveData<String?> = MutableLiveData<String?>()
+    val phoneLiveData: MutableLiveData<String?> = MutableLiveData<String?>()
+    val maskedPhoneLiveData: MutableLiveData<String?> = MutableLiveData<String?>()
+    val resultLiveData: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>()
+    val loadingDoneLiveData: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>()
+    /**
+     * This starts as true so the OTP input is enabled before any submit. reload() restores that
+     * value.
+     */
+    val otpEnabledLiveData: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>(true)
+    var phoneInfo: APIDataForgetPWGetInfo? = null
+    var retryCount = 0
+
+    override fun reload() {
+        navigateLiveData.value = null
+        errorLiveData.value = null
+        resultLiveData.value = false
+        loadingDoneLiveData.value = false
+        phoneLiveData.value = null
+        maskedPhoneLiveData.value = null
+        otpEnabledLiveData.value = true
+    }
+
+    fun requestOtp(fragment: BaseFragment<*>) {
+        val context = fragment.getContext()
+        if (context != null) {
+            // A null phoneInfo or phone id throws inside this block, and that is routed to
+            // onFailure instead of crashing.
+            runCatching {
+                loading.value = true
+                MyCardAPIRepository.submitTimedRecord(
+                    repo, context, viewModelScope, ForgetPwResultHandler(this, fragment, 0), ForgetPwResultHandler(
+                        this,
+                        fragment,
+                        1
+                    ),
+                    phoneInfo!!.getPhoneId()!!
+                )
+            }.onFailure {
+                // on failure, fetch the phone info again (at most 3 times)
+                if (retryCount < 3) {
+                    // The retry cap is 3 and is reset only when a send result arrives, so repeated
+                    // failures stop after three fetches.
+                    retryCount++
+                    val args: ForgetPwArgs = fragment.navArgs<ForgetPwArgs>().value
+                    // The number part of phoneAndCode, the text after the first space, is passed
+                    // on. If the field has no space, [1] throws here, and because this is outside
+                    // runCatching the exception propagates.
+                    resendOtp(
+                        fragment,
+                        args.phoneAndCode.split(" ")[1] ?: ""
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * 驗證OTP碼
+     */
+    fun submitOtp(fragment: BaseFragment<*>, otpCode: String) {
+        // Without a phone id there is nothing to verify, so the call returns before the input is
+        // disabled or loading is shown.
+        if (phoneInfo?.getPhoneId() == null) {
+            return
+        }
+        // The input is disabled before the request. Every path through the check-result handler
+        // turns it back on.
+        otpEnabledLiveData.value = false
+        val context = fragment.getContext()
+        if (context != null) {
+            loading.value = true
+            MyCardAPIRepository.submitOtpCode(
+                repo, context, viewModelScope,
+                ForgetPwResultHandler(this, fragment, 2), ErrorResult(
+                    this,
+                    fragment, otpCode, 0
+                ), phoneInfo!!.getPhoneId()!!, otpCode
+            )
+        }
+    }
+
+    /**
+     * 再次發送OTP碼
+     */
+    fun resendOtp(fragment: BaseFragment<*>, otpContent: String?) {
+        val context = fragment.getContext()
+        if (context != null) {
+            loading.value = true
+            // This reuses handler kind 3, so a successful fetch masks the phone number and
+            // requests a new OTP.
+            MyCardAPIRepository.submitPhoneRecord(
+                repo, context, viewModelScope,
+                ForgetPwResultHandler(this, fragment, 3), ErrorResult(
+                    this,
+                    fragment, otpContent, 1
+                ), otpContent
+            )
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.invalidation;
+
+import sqlite.OpenHelper;
+
+/**
+ * Exposes the OpenHelper an implementation works through.
+ */
+public interface HelperProvider {
+    OpenHelper getHelper();
+}

@@ -1,0 +1,6 @@
+package app.lazy;
+
+public abstract class EnabledFlag {
+
+    public static volatile boolean enabled = true;
+}

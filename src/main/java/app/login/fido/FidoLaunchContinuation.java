@@ -1,0 +1,67 @@
+package app.login.fido;
+
+import android.app.PendingIntent;
+import android.content.IntentSender;
+
+import a6.Unit;
+
+import androidx.activity.result.IntentSenderRequest;
+
+import app.lazy.G3;
+
+import contracts.Function2;
+
+import e6.Continuation;
+
+import g6.SuspendLambda;
+
+import o6.Intrinsics;
+
+import x6.CoroutineScope;
+
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u5347u7d1aFidou8aaau660eu9801.u624bu52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT;
+
+/**
+ * Coroutine body that hands the pending intent's IntentSender to the fragment's launcher. It takes
+ * no other steps and suspends nowhere.
+ */
+public final class FidoLaunchContinuation extends SuspendLambda implements Function2 {
+    public final u624bu52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT host;
+    public final PendingIntent pendingIntent;
+
+    public FidoLaunchContinuation(u624bu52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT fidoUpgradeFragment, PendingIntent pendingIntent, Continuation continuation) {
+        super(2, continuation);
+        this.host = fidoUpgradeFragment;
+        this.pendingIntent = pendingIntent;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // This rethrows a failure passed in as the resume value before any launch.
+        G3.b(obj);
+        androidx.fragment.app.p_2 launcher = this.host.intentSenderLauncher;
+        PendingIntent pendingIntent = this.pendingIntent;
+        Intrinsics.e("pendingIntent", pendingIntent);
+        IntentSender intentSender = pendingIntent.getIntentSender();
+        Intrinsics.d("pendingIntent.intentSender", intentSender);
+        // The null fill-in intent and zero flag values mean the sender is launched exactly as the
+        // pending intent defines it.
+        launcher.a(new IntentSenderRequest(intentSender, null, 0, 0));
+        return Unit.a;
+    }
+
+    @Override
+    public final Continuation k(Continuation completion, Object value) {
+        // A fresh instance is built per start, so each launch carries its own completion.
+        return new FidoLaunchContinuation(this.host, this.pendingIntent, completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) value;
+        FidoLaunchContinuation continuation = (FidoLaunchContinuation) k((Continuation) completion, coroutineScope);
+        Unit unit = Unit.a;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,41 @@
+package app.mailbox;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import app.lazy.h3;
+
+import o6.r_2;
+
+import zentenor.mycard.mycardapp.ui.會員中心.會員訊息.詳細內容.會員訊息_詳細內容_FT;
+
+public final class MailDetailLazy extends o6.j_2 implements n6.a_2 {
+    public final int $r8$classId;
+    public final 會員訊息_詳細內容_FT f$0;
+
+    public MailDetailLazy(會員訊息_詳細內容_FT fragment, int i) {
+        super(0);
+        this.$r8$classId = i;
+        this.f$0 = fragment;
+    }
+
+    @Override
+    public final Object a() {
+        // Case 0 supplies the fragment's view model; any other id supplies its arguments.
+        switch (this.$r8$classId) {
+            case 0:
+                o6.d_2 viewModelClass = r_2.a(MailViewModel.class);
+                return h3.a(this.f$0, null, viewModelClass, null);
+            default:
+                Fragment fragment = this.f$0;
+                Bundle bundle = fragment.j0;
+                // Missing arguments fail fast with IllegalStateException rather than returning
+                // null.
+                if (bundle != null) {
+                    return bundle;
+                }
+                throw new IllegalStateException("Fragment " + fragment + " has null arguments");
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.main.callbacks;
+
+import app.countrycode.DialogCallback;
+
+import com.bumptech.glide.j_2;
+import com.google.android.material.textview.MaterialTextView;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataNewCountryCode;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
+
+/**
+ * Receives the picked country from the code dialog, stores it in the view model and shows its
+ * phone code in the label.
+ */
+public final class CountryCodeSelectListener extends DialogCallback {
+    final u767bu9304u53cau8a3bu518a_FT this$0;
+
+    public CountryCodeSelectListener(List<APIDataNewCountryCode.NewCountryCodeItem> list, u767bu9304u53cau8a3bu518a_FT main_LoginFragment) {
+        super(list);
+        this.this$0 = main_LoginFragment;
+    }
+
+    @Override
+    public final void onItemSelected(APIDataNewCountryCode.NewCountryCodeItem newCountryCodeItem) {
+        Intrinsics.e("data", newCountryCodeItem);
+        u767bu9304u53cau8a3bu518a_FT main_LoginFragment = this.this$0;
+        ((MainViewModel) main_LoginFragment.getViewModel()).selectedCountryItem = newCountryCodeItem;
+        j_2 j_2Var = main_LoginFragment.binding;
+        if (j_2Var != null) {
+            ((MaterialTextView) j_2Var.g).setText(newCountryCodeItem.getPhoneCode());
+        } else {
+            // A missing binding throws after the item is already stored, leaving the view model
+            // and the label out of step.
+            Intrinsics.j("layout");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.membership;
+
+import app.auth.ApiResponseHandler;
+
+import java.util.List;
+
+import contracts.l_2;
+
+import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataAdInfoNew;
+import zentenor.mycard.mycardapp.ui.登錄及註冊.註冊流程.會員條款.註冊流程_會員條款_FT;
+
+import app.model.ErrorHandlingViewModel;
+
+import app.ui.dispatch.DependencyFactory;
+
+import luckydraw.ActionLambda;
+
+import o6.i;
+
+/**
+ * Callback for the banner request: kind 0 handles the response, and any other kind handles the
+ * exception.
+ */
+public final class BannerResultCallback implements l_2 {
+    public final int kind;
+    public final AdBannerViewModel viewModel;
+    public final 註冊流程_會員條款_FT fragment;
+
+    public BannerResultCallback(AdBannerViewModel adBannerViewModel, 註冊流程_會員條款_FT membershipFragment, int kind) {
+        this.kind = kind;
+        this.viewModel = adBannerViewModel;
+        this.fragment = membershipFragment;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        List<APIDataAdInfoNew.AdInfoNewItem> items;
+        switch (this.kind) {
+            case 0:
+                ApiResponseHandler apiResponseHandler = (ApiResponseHandler) obj;
+                AdBannerViewModel adBannerViewModel = this.viewModel;
+                i.e("this$0", adBannerViewModel);
+                註冊流程_會員條款_FT membershipFragment = this.fragment;
+                i.e("it", apiResponseHandler);
+                // Loading is cleared before branching, so every response path ends the spinner.
+                adBannerViewModel.loading.k(Boolean.FALSE);
+                // In maintenance mode the payload is not read at all.
+                if (apiResponseHandler.maintenanceMode) {
+                    adBannerViewModel.showReady(membershipFragment);
+                } else {
+                    APIDataAdInfoNew aPIDataAdInfoNew = (APIDataAdInfoNew) apiResponseHandler.apiData;
+                    // A non-success or missing payload goes to the error path; i.b then throws if
+                    // apiData is null.
+                    if (aPIDataAdInfoNew == null || !aPIDataAdInfoNew.isMsgNoSuccess()) {
+                        Object obj2 = apiResponseHandler.apiData;
+                        i.b(obj2);
+                        // Return code GUV068 is ignored without showing an error.
+                        if (!i.a(((APIDataAdInfoNew) obj2).getReturnMsgNo(), "GUV068")) {
+                            adBannerViewModel.handleResponse(membershipFragment, apiResponseHandler);
+                        }
+                    } else {
+                        Object obj3 = apiResponseHandler.apiData;
+                        i.b(obj3);
+                        APIDataAdInfoNew aPIDataAdInfoNew2 = (APIDataAdInfoNew) obj3;
+                        if (aPIDataAdInfoNew2 != null && (items = aPIDataAdInfoNew2.getItems()) != null) {
+                            for (APIDataAdInfoNew.AdInfoNewItem adInfoNewItem : items) {
+                                // Only banners coded aregBG01 are used; if several match, the last
+                                // one in the list wins.
+                                if (i.a(adInfoNewItem.getBannerCode(), "aregBG01")) {
+                                    adBannerViewModel.bannerLiveData.k(adInfoNewItem.getImageUrl());
+                                }
+                            }
+                        }
+                    }
+                }
+                return a6.l_2.a;
+            default:
+                Exception exc = (Exception) obj;
+                ErrorHandlingViewModel errorHandlingViewModel = this.viewModel;
+                i.e("this$0", errorHandlingViewModel);
+                註冊流程_會員條款_FT membershipFragment2 = this.fragment;
+                i.e("it", exc);
+                // The error handler gets a retry action bound to this view model and fragment.
+                ActionLambda actionLambda = new ActionLambda(errorHandlingViewModel, 7, membershipFragment2);
+                errorHandlingViewModel.handleError(membershipFragment2, exc, new DependencyFactory(2), actionLambda);
+                return a6.l_2.a;
+        }
+    }
+}

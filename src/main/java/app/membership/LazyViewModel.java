@@ -1,0 +1,47 @@
+package app.membership;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.w_2;
+
+import app.lazy.ViewModelFactory;
+
+import o6.j_2;
+import o6.r_2;
+
+import zentenor.mycard.mycardapp.ui.登錄及註冊.註冊流程.會員條款.註冊流程_會員條款_FT;
+
+/**
+ * Lazy supplier; kind 0 gives a fragment-scoped AdBannerViewModel, and any other kind gives the
+ * fragment's argument bundle.
+ */
+public final class LazyViewModel extends j_2 implements n6.a_2 {
+    public final int kind;
+    public final 註冊流程_會員條款_FT fragment;
+
+    public LazyViewModel(註冊流程_會員條款_FT fragment, int kind) {
+        super(0);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                o6.d_2 viewModelClass = r_2.a(AdBannerViewModel.class);
+                return ViewModelFactory.a(this.fragment, null, viewModelClass, null);
+            }
+            default: {
+                w_2 host = this.fragment;
+                Bundle arguments = host.j0;
+                // Fails fast when arguments have not been set yet, rather than handing null to the
+                // args parser.
+                if (arguments == null) {
+                    throw new IllegalStateException("Fragment " + host + " has null arguments");
+                }
+                return arguments;
+            }
+        }
+    }
+}

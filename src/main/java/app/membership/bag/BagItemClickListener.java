@@ -1,0 +1,69 @@
+package app.membership.bag;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.base2.BaseViewModelFragment;
+import app.lazy.NavControllerProvider;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.gson.Gson;
+
+import navigation.NavController;
+
+import runtime.Checks;
+
+import zentenor.mycard.mycardapp.R;
+import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMemberBagQuery;
+import zentenor.mycard.mycardapp.ui.會員中心.會員背包.卡片詳細資料.會員背包_卡片詳細資料_FT;
+
+import tracking.Analytics;
+
+/**
+ * Click handler on the bag detail screen; kind chooses between two actions.
+ */
+public final class BagItemClickListener implements View.OnClickListener {
+
+    public final int kind;
+
+    public final 會員背包_卡片詳細資料_FT fragment;
+
+    public BagItemClickListener(會員背包_卡片詳細資料_FT fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 calls collectState on the fragment.
+                BaseViewModelFragment baseViewModelFragment = this.fragment;
+                Checks.requireNotNullParam("this$0", baseViewModelFragment);
+                baseViewModelFragment.collectState();
+                return;
+            default:
+                會員背包_卡片詳細資料_FT detailFragment = this.fragment;
+                // The navigation json is parsed again on every click; malformed json throws from
+                // Gson.
+                String memberBagButtonLink = ((APIDataMemberBagQuery.BagItem) new Gson().fromJson(((BagDetailArgs) detailFragment.viewModel4.getValue()).json, APIDataMemberBagQuery.BagItem.class)).getMemberBagButtonLink();
+                // Without a button link the click does nothing, not even logging.
+                if (memberBagButtonLink != null) {
+                    FirebaseAnalytics analytics = Analytics.get();
+                    Bundle bundle = new Bundle();
+                    // The event is logged before navigating, so it records taps that lead to the
+                    // web view.
+                    bundle.putString("item_id", "item_id_mybagtopup");
+                    analytics.logEvent("Android", bundle);
+                    NavController navController = NavControllerProvider.find(detailFragment);
+                    Bundle args = new Bundle();
+                    args.putString("url", memberBagButtonLink);
+                    // webviewStatus 0 is passed as is to the web view screen.
+                    args.putInt("webviewStatus", 0);
+                    navController.navigate(R.id.webViewFragment, args);
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,287 @@
+package app.model;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.auth.ApiResponseHandler;
+import app.auth.ErrorLogInfo;
+import app.auth.ResultLambda;
+import app.auth3.AppStartupHelper;
+import app.base2.BaseViewModelFragment;
+import app.base2.FragmentCallbacks;
+import app.base2.ViewModelObserver;
+import app.callback.ActionClickListener;
+import app.callback2.MultiCaseCallback;
+import app.dialog3.DialogSettings;
+import app.dialog3.SettingsDialogFragment;
+import app.dispatch2.DialogChoiceAction;
+import app.lazy.SnackbarUtils;
+import app.mycard.login.DeferredAction;
+import app.signing.MyCardRepository;
+import app.ui.dispatch.DependencyFactory;
+
+import b6.w_2;
+
+import app.lazy.G3;
+
+import app.binding.E0_2;
+
+import fido.Fido2ErrorCode;
+import fido.Fido2Success;
+
+import contracts.a_2;
+import contracts.l_2;
+
+import P3.h;
+
+import ui.base.MessageDialogFragment;
+
+import widget.SnackbarView;
+
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import zentenor.mycard.mycardapp.data.remote.api.response.ApiData;
+import zentenor.mycard.mycardapp.other.AppFeedBackLogException;
+import zentenor.mycard.mycardapp.other.MyCardTokenVerifyException;
+import zentenor.mycard.mycardapp.other.RemoteConfigException;
+
+public abstract class ErrorHandlingViewModel extends ViewModel {
+    public final MyCardRepository repo;
+    public final MutableLiveData loading = new MutableLiveData();
+    public final MutableLiveData dialogEvent = new MutableLiveData();
+    public final MutableLiveData navigation = new MutableLiveData();
+    public final MutableLiveData pending = new MutableLiveData();
+    /**
+     * Starts as TRUE, matching what resetState restores.
+     */
+    public final MutableLiveData idle = new MutableLiveData(Boolean.TRUE);
+
+    public ErrorHandlingViewModel(MyCardRepository myCardRepository) {
+        this.repo = myCardRepository;
+    }
+
+    public abstract void reload();
+
+    /**
+     * The state flags are reset before reload runs, so reload sees pending FALSE and idle TRUE.
+     */
+    public final void resetState() {
+        this.pending.k(Boolean.FALSE);
+        this.idle.k(Boolean.TRUE);
+        reload();
+    }
+
+    // Offers the settings dialog when asked and the fragment is added, otherwise reports false to the callback.
+    public final void showConfirmDialog(BaseViewModelFragment baseViewModelFragment, boolean askSettings, l_2 callback) {
+        // Without the settings request, or when the fragment check fails, the callback always
+        // receives FALSE synchronously.
+        if (askSettings && baseViewModelFragment.u()) {
+            SettingsDialogFragment settingsDialogFragment = new SettingsDialogFragment();
+            a6.e[] pairs = new a6.e[1];
+            String title = baseViewModelFragment.r(2131952458);
+            String message = baseViewModelFragment.r(2131952459);
+            String confirmText = baseViewModelFragment.r(2131952456);
+            String cancelText = baseViewModelFragment.r(2131952457);
+            // The confirm and cancel choices reach the same callback, told apart by kinds 2 and 3.
+            pairs[0] = new a6.e("KEY_SETTINGS", new DialogSettings(title, message, confirmText, cancelText, new DialogChoiceAction(callback, 2), new DialogChoiceAction(callback, 3)));
+            settingsDialogFragment.U(E0_2.a(pairs));
+            this.dialogEvent.k(settingsDialogFragment);
+            return;
+        }
+        callback.h(Boolean.FALSE);
+    }
+
+    public final void handleError(final BaseViewModelFragment baseViewModelFragment, Exception exception, a_2 onOtherError, a_2 onRetry) {
+        // Loading is cleared first so the spinner stops even when the context is gone and nothing
+        // else happens.
+        this.loading.k(Boolean.FALSE);
+        Context context = baseViewModelFragment.m();
+        if (context == null) {
+            return;
+        }
+        if (exception instanceof RemoteConfigException) {
+            // The context is read again because the signed request needs a fresh non-null context;
+            // loading turns back on only when the request is sent.
+            DependencyFactory dependencyFactory = new DependencyFactory(2);
+            Context context2 = baseViewModelFragment.m();
+            if (context2 == null) {
+                return;
+            }
+            this.loading.k(Boolean.TRUE);
+            MyCardRepository.sendSignedRequest(this.repo, context2, ViewModelKt.g(this), new ResultLambda(this, baseViewModelFragment, onRetry, dependencyFactory, 23), new ViewModelObserver(this, baseViewModelFragment, 4));
+            return;
+        }
+        if (exception instanceof AppFeedBackLogException) {
+            ErrorLogInfo errorLogInfo = ((AppFeedBackLogException) exception).data;
+            // A token verification failure only shows a dialog and skips both the error report and
+            // onOtherError.
+            if (errorLogInfo.cause instanceof MyCardTokenVerifyException) {
+                a6.e[] pairs = new a6.e[3];
+                ActionClickListener actionClickListener = new ActionClickListener(2, baseViewModelFragment);
+                String content = baseViewModelFragment.r(2131952031);
+                String buttonText = baseViewModelFragment.r(2131952377);
+                MessageDialogFragment messageDialogFragment = new MessageDialogFragment();
+                pairs[0] = new a6.e("KEY_CONTENT", content);
+                pairs[1] = new a6.e("KEY_BTN_TEXT", buttonText);
+                pairs[2] = new a6.e("KEY_BTN_CALLBACK", actionClickListener);
+                messageDialogFragment.U(E0_2.a(pairs));
+                // The dialog is created with a0(false) before it is posted through the view
+                // model's navigation.
+                messageDialogFragment.a0(false);
+                baseViewModelFragment.getViewModel().navigation.k(messageDialogFragment);
+                return;
+            }
+            // The report is sent first; the snackbar hints below are extra and do not replace it.
+            startVerification(baseViewModelFragment, errorLogInfo.source, errorLogInfo.detail, errorLogInfo.extra, new MultiCaseCallback(baseViewModelFragment, onOtherError));
+            // Network failures additionally get a snackbar hint.
+            if (errorLogInfo.cause instanceof SocketTimeoutException) {
+                // Without a view there is nowhere to anchor the snackbar, so the hint is skipped.
+                View view = baseViewModelFragment.J0;
+                if (view == null) {
+                    return;
+                }
+                String message = context.getString(2131952462);
+                try {
+                    h snackbar = SnackbarUtils.make(view, message, 2131231093);
+                    SnackbarView snackbarView = snackbar.i_2;
+                    try {
+                        SnackbarUtils.applyStyle(snackbarView);
+                        SnackbarUtils.setContent(snackbarView, 2131231199, message);
+                        snackbar.f();
+                        return;
+                    } catch (Throwable error) {
+                        G3.a(error);
+                        return;
+                    }
+                } catch (Throwable error) {
+                    G3.a(error);
+                    return;
+                }
+            } else if (!(errorLogInfo.cause instanceof UnknownHostException)) {
+                // Other feedback-log causes stop here after the report, so onOtherError is not
+                // called.
+                return;
+            } else {
+                View view = baseViewModelFragment.J0;
+                if (view == null) {
+                    return;
+                }
+                String message = context.getString(2131952532);
+                try {
+                    h snackbar = SnackbarUtils.make(view, message, 2131231093);
+                    SnackbarView snackbarView = snackbar.i_2;
+                    try {
+                        SnackbarUtils.applyStyle(snackbarView);
+                        SnackbarUtils.setContent(snackbarView, 2131231199, message);
+                        snackbar.f();
+                        return;
+                    } catch (Throwable error) {
+                        G3.a(error);
+                        return;
+                    }
+                } catch (Throwable error) {
+                    G3.a(error);
+                    return;
+                }
+            }
+        }
+        // Reached only for exceptions that are neither RemoteConfigException nor
+        // AppFeedBackLogException.
+        onOtherError.a();
+    }
+
+    public final void handleResponse(BaseViewModelFragment baseViewModelFragment, ApiResponseHandler apiResponseHandler) {
+        this.loading.k(Boolean.FALSE);
+        if (apiResponseHandler.response.a.f()) {
+            ApiData apiData = apiResponseHandler.apiData;
+            // A deleted-account status takes priority over showing the error message.
+            if (apiData != null && apiData.isDeleteAccountStatus()) {
+                AppStartupHelper.checkLoginStatus(baseViewModelFragment, new DeferredAction(7, this));
+                return;
+            }
+            View view = baseViewModelFragment.J0;
+            if (view == null) {
+                return;
+            }
+            // String.valueOf turns a null error message into the text "null" instead of throwing.
+            String message = String.valueOf(apiResponseHandler.errorMessage);
+            try {
+                h snackbar = SnackbarUtils.make(view, message, 2131231093);
+                SnackbarView snackbarView = snackbar.i_2;
+                try {
+                    SnackbarUtils.applyStyle(snackbarView);
+                    SnackbarUtils.setContent(snackbarView, 2131231199, message);
+                    snackbar.f();
+                    return;
+                } catch (Throwable error) {
+                    G3.a(error);
+                    return;
+                }
+            } catch (Throwable error) {
+                G3.a(error);
+                return;
+            }
+        }
+        ErrorLogInfo errorLogInfo = apiResponseHandler.errorState;
+        // Reached only when the f() check fails; then the error state is reported to the server.
+        startVerification(baseViewModelFragment, errorLogInfo.source, errorLogInfo.detail, errorLogInfo.extra, new FragmentCallbacks(baseViewModelFragment, 1));
+    }
+
+    // Reports a FIDO2 authenticator error to the server.
+    public final void runFido2(BaseViewModelFragment baseViewModelFragment, Fido2Success fido2Success, l_2 callback) {
+        Context context = baseViewModelFragment.m();
+        if (context == null) {
+            return;
+        }
+        // Loading is set only after the context check; ResultCallback kinds 0 and 1 clear it or
+        // show the dialog.
+        this.loading.k(Boolean.TRUE);
+        Fido2ErrorCode fido2ErrorCode = fido2Success.errorCode;
+        a6.e pair = new a6.e("errorCode", fido2ErrorCode.name());
+        // The error is sent both by name and by integer code, so the server gets both forms.
+        a6.e pair2 = new a6.e("errorCodeAsInt", fido2ErrorCode.code);
+        String errorMessage = fido2Success.errorMessage;
+        a6.e pair3 = new a6.e("errorMessage", errorMessage);
+        JSONObject json = new JSONObject();
+        try {
+            json.put("code", fido2ErrorCode.code);
+            // The message key is left out when the message is null, keeping the JSON free of a
+            // null entry.
+            if (errorMessage != null) {
+                json.put("message", errorMessage);
+            }
+        } catch (JSONException e) {
+            // A JSONException becomes an unchecked exception and is not passed to the callback.
+            throw new RuntimeException("Error encoding AuthenticatorErrorResponse to JSON object", e);
+        }
+        Map map = w_2.c(pair, pair2, pair3, new a6.e("zza", json));
+        // Kinds 0 and 1 never offer the settings dialog, unlike the kinds used by
+        // startVerification.
+        MyCardRepository.reportErrorWithDeviceInfo(this.repo, context, ViewModelKt.g(this), new ResultCallback(this, baseViewModelFragment, callback, 0), new ResultCallback(this, baseViewModelFragment, callback, 1), "From Google Fido2 Library", new JSONObject(map).toString(), new JSONObject().toString());
+    }
+
+    public final void startVerification(BaseViewModelFragment baseViewModelFragment, String source, String detail, String extra, l_2 callback) {
+        Context context = baseViewModelFragment.m();
+        if (context == null) {
+            return;
+        }
+        this.loading.k(Boolean.TRUE);
+        // Kinds 2 and 3 let the response path offer the settings dialog.
+        MyCardRepository.reportErrorWithDeviceInfo(this.repo, context, ViewModelKt.g(this), new ResultCallback(this, baseViewModelFragment, callback, 2), new ResultCallback(this, baseViewModelFragment, callback, 3), source, detail, extra);
+    }
+
+    public final void showReady(BaseViewModelFragment baseViewModelFragment) {
+        this.loading.k(Boolean.FALSE);
+        // Loading is cleared before ready is set, so the two states do not show together.
+        baseViewModelFragment.getUiState().ready.k(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,38 @@
+package app.mycard.join;
+
+import a6.Unit;
+
+import app.model.ErrorHandlingViewModel;
+
+import contracts.Function0;
+
+// Raises a flag on the view model; the kind picks which one.
+public final class SetLoadingFlagAction implements Function0 {
+  public final int kind;
+  public final BaseViewModel receiver;
+
+  public SetLoadingFlagAction(final BaseViewModel owner, final int targetKind) {
+    this.kind = targetKind;
+    this.receiver = owner;
+  }
+
+  /**
+   * Kind 0 sets pending; every other kind sets loadingFlag. Both only ever set the flag to true
+   * and never clear it.
+   */
+  @Override
+  public final Object invoke() {
+    switch (this.kind) {
+      case 0: {
+        final ErrorHandlingViewModel IT = this.receiver;
+        IT.pending.setValue(true);
+        return Unit.INSTANCE;
+      }
+      default: {
+        final BaseViewModel IT = this.receiver;
+        IT.loadingFlag.setValue(true);
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

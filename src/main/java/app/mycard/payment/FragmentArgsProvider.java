@@ -1,0 +1,47 @@
+package app.mycard.payment;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import app.lazy.ViewModelFactory;
+
+import contracts.Function0;
+
+import o6.Lambda;
+
+import o6.Reflection;
+
+import zentenor.mycard.mycardapp.ui.topup.u9edeu6578u5361u5132u503c_FT;
+
+/**
+ * Lazy provider for the top-up fragment; mode 0 creates its PaymentViewModel, other modes return
+ * its arguments.
+ */
+public final class FragmentArgsProvider extends Lambda implements Function0 {
+    // Selects which of the grouped callbacks this instance runs.
+    public final int mode;
+    public final u9edeu6578u5361u5132u503c_FT fragment;
+
+    public FragmentArgsProvider(u9edeu6578u5361u5132u503c_FT fragment, int mode) {
+        super(0);
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+
+    @Override // contracts.Function0
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                return ViewModelFactory.createViewModel(this.fragment, null, Reflection.getOrCreateKotlinClass(PaymentViewModel.class), null);
+            default:
+                Fragment owner = this.fragment;
+                Bundle arguments = owner.j0;
+                // Missing arguments throw here rather than yielding an empty bundle.
+                if (arguments != null) {
+                    return arguments;
+                }
+                throw new IllegalStateException("Fragment " + owner + " has null arguments");
+        }
+    }
+}

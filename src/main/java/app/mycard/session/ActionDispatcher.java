@@ -1,0 +1,250 @@
+package app.mycard.session;
+
+import V2.q_2;
+
+import a6.l_2;
+
+import android.text.Editable;
+
+import androidx.lifecycle.H_2;
+
+import app.activity.drawtab.TradeViewModel;
+
+import app.announcement.AnnouncementViewModel;
+
+import app.base2.BaseViewModelFragment;
+
+import app.wellavo.FidoLoginViewModel;
+
+import app.calendar.bookmark.CalendarBookmarkViewModel;
+
+import app.callback2.PasswordResetViewModel;
+
+import app.codeverify.CodeVerifyViewModel;
+
+import app.common.BaseViewModel;
+
+import app.dialog.ConfirmDialog;
+
+import app.dialog.ConfirmDialogConfig;
+
+import app.emailverify.EmailVerifyViewModel;
+
+import app.events.MainViewModel;
+
+import app.fidopasscode.FidoPasscodeViewModel;
+
+import app.forgetpassword.ForgetPasswordViewModel;
+
+import app.livedata.LiveDataViewModel;
+
+import app.login.fido.FidoViewModel;
+
+import app.login2.LoginViewModel;
+
+import app.membership.bag.BagPurchaseController;
+
+import app.model.ErrorHandlingViewModel;
+
+import app.passcode3.PasscodeViewModel;
+
+import app.phone.verify2.PhoneVerifyViewModel;
+
+import app.quickpay.QuickPayViewModel;
+
+import app.search.SearchViewModel;
+
+import app.tutorial.QRCodeViewModel;
+
+import app.verify2.DismissHandler;
+
+import app.verify3.VerifyViewModel;
+
+import app.lazy.G3;
+
+import calendar2.CalendarViewModel;
+
+import app.binding.E0_2;
+
+import forgetpassword.ForgetPwViewModel;
+
+import mailbox.MailViewModel;
+
+import member.account.PaymentPasswordViewModel;
+
+import membercard2.MemberInfoViewModel;
+
+import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataCalendarQuery;
+
+import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMailBoxList;
+
+import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
+
+import zentenor.mycard.mycardapp.ui.u5febu901fu6263u9ede.main.u5febu901fu6263u9ede_FT;
+
+import zentenor.mycard.mycardapp.ui.passwordconfirm.u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
+
+import zentenor.mycard.mycardapp.ui.bag.carddetail.u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT;
+
+import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT;
+
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.u4fe1u7bb1u9a57u8b49.u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
+
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d.u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
+
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d.u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
+
+/**
+ * Packs one deferred view-model call as an integer kind plus the owner, fragment and argument it
+ * needs, so a single class serves many call sites. The kind fixes which concrete types the owner,
+ * fragment and argument must be; a mismatch fails with ClassCastException only when a() runs, not
+ * at construction.
+ */
+public final class ActionDispatcher implements n6.a_2 {
+   public final int kind;
+   public final ErrorHandlingViewModel owner;
+   public final BaseViewModelFragment fragment;
+   public final Object argument;
+
+   /**
+    * Nothing is checked here; the pairing of kind with owner and argument types is left to the
+    * caller.
+    */
+   public ActionDispatcher(ErrorHandlingViewModel owner, BaseViewModelFragment fragment, Object argument, int kind) {
+      this.kind = kind;
+      this.owner = owner;
+      this.fragment = fragment;
+      this.argument = argument;
+   }
+
+   // Each kind runs one view-model action with the captured fragment and argument.
+   @Override
+   public final Object a() {
+      // Every kind except 20 calls the action directly and returns l_2.a, so an exception thrown
+      // by the action reaches the caller of a() instead of being caught.
+      switch(this.kind) {
+      case 0:
+         ((SessionOpener)this.owner).openSession(this.fragment, (ActivityArgs)this.argument);
+         return l_2.a;
+      case 1:
+         ((PasscodeViewModel)this.owner).confirmNewPaymentPassword((u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT)this.fragment, (String)this.argument);
+         return l_2.a;
+      case 2:
+         ((TradeViewModel)this.owner).submitPreRegistration((u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT)this.fragment, (String)this.argument);
+         return l_2.a;
+      case 3:
+         ((PhoneVerifyViewModel)this.owner).verifyOtp(this.fragment, (String)this.argument);
+         return l_2.a;
+      case 4:
+         ((SearchViewModel)this.owner).submitText(this.fragment, (Editable)this.argument);
+         return l_2.a;
+      case 5:
+         ((CodeVerifyViewModel)this.owner).confirmPaymentPassword((u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT)this.fragment, (String)this.argument);
+         return l_2.a;
+      case 6:
+         ((AnnouncementViewModel)this.owner).submitText(this.fragment, (Editable)this.argument);
+         return l_2.a;
+      case 7:
+         ((MainViewModel)this.owner).verifyQrOtp(this.fragment, (String)this.argument);
+         return l_2.a;
+      case 8:
+         ((BagPurchaseController)this.owner).openCardDetail((u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT)this.fragment, (String)this.argument);
+         return l_2.a;
+      case 9:
+         ((ForgetPasswordViewModel)this.owner).verifyEmail((u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)this.fragment, (String)this.argument);
+         return l_2.a;
+      case 10:
+         ((ForgetPasswordViewModel)this.owner).verifyOtp(this.fragment, (String)this.argument);
+         return l_2.a;
+      case 11:
+         ((MailViewModel)this.owner).openMail(this.fragment, (APIDataMailBoxList.MailBoxItem)this.argument);
+         return l_2.a;
+      case 12:
+         ((ForgetPwViewModel)this.owner).submitText(this.fragment, (String)this.argument);
+         return l_2.a;
+      case 13:
+         ((PasswordResetViewModel)this.owner).submitPassword(this.fragment, (String)this.argument);
+         return l_2.a;
+      case 14:
+         ((CalendarBookmarkViewModel)this.owner).openCalendarItem(this.fragment, (APIDataCalendarQuery.APIDataCalendarQueryItem)this.argument);
+         return l_2.a;
+      case 15:
+         ((BaseViewModel)this.owner).handleLiveData(this.fragment, (H_2)this.argument);
+         return l_2.a;
+      case 16:
+         ((VerifyViewModel)this.owner).submitEmail(this.fragment, (String)this.argument);
+         return l_2.a;
+      case 17:
+         ((CalendarViewModel)this.owner).openCalendarItem(this.fragment, (APIDataCalendarQuery.APIDataCalendarQueryItem)this.argument);
+         return l_2.a;
+      case 18:
+         ((PaymentPasswordViewModel)this.owner).submitSafetyCode(this.fragment, (String)this.argument);
+         return l_2.a;
+      case 19:
+         ((LoginViewModel)this.owner).submitMobile(this.fragment, (String)this.argument);
+         return l_2.a;
+      // Kind 20 is the only branch that catches failures, and it returns the outcome wrapped in
+      // a6.g_2 rather than returning l_2.a directly.
+      case 20: {
+         MemberInfoViewModel memberInfoViewModel = (MemberInfoViewModel)this.owner;
+         // The argument is not used in this branch except to hand it on to the dismiss handler.
+         APIDataMyCardMemberInfoNew memberInfo = (APIDataMyCardMemberInfoNew)this.argument;
+         // Any failure while showing the dialog is captured in the returned result.
+         Object result;
+         // The dialog is built, configured, shown and flagged as visible in that order; if any
+         // step throws, the later steps never run, so dialogVisible is not set to true.
+         try {
+            ConfirmDialog dialog = new ConfirmDialog();
+            String title = this.fragment.r(2131952369);
+            String message = this.fragment.r(2131952370);
+            String confirmText = this.fragment.r(2131952377);
+            // The handler keeps the view model, fragment and member info so the dismiss step can
+            // act on the same member data later.
+            DismissHandler handler = new DismissHandler(memberInfoViewModel, this.fragment, memberInfo, 1);
+            ConfirmDialogConfig config = new ConfirmDialogConfig(title, message, confirmText, handler);
+            // The config is stored in the dialog's arguments under KEY_SETTINGS before the dialog
+            // is shown, so the dialog can read it when it is created.
+            dialog.U(E0_2.a(new a6.e("KEY_SETTINGS", config)));
+            dialog.c0(this.fragment.l(), null);
+            // Set only after the show call returns without throwing.
+            memberInfoViewModel.dialogVisible.k(Boolean.TRUE);
+            result = l_2.a;
+         } catch (Throwable e) {
+            // Catching Throwable also catches Errors, which end up in the result along with
+            // ordinary exceptions.
+            result = G3.a(e);
+         }
+         return new a6.g_2(result);
+      }
+      case 21:
+         ((MemberInfoViewModel)this.owner).verifyOtp(this.fragment, (String)this.argument);
+         return l_2.a;
+      case 22:
+         ((QRCodeViewModel)this.owner).submitText(this.fragment, (String)this.argument);
+         return l_2.a;
+      case 23:
+         ((FidoPasscodeViewModel)this.owner).confirmPaymentPassword((u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT)this.fragment, (String)this.argument);
+         return l_2.a;
+      case 24:
+         ((LiveDataViewModel)this.owner).handleLiveData(this.fragment, (H_2)this.argument);
+         return l_2.a;
+      case 25:
+         ((EmailVerifyViewModel)this.owner).submitEmail(this.fragment, (String)this.argument);
+         return l_2.a;
+      case 26:
+         ((FidoViewModel)this.owner).submitCredential(this.fragment, (q_2)this.argument);
+         return l_2.a;
+      case 27:
+         ((QuickPayViewModel)this.owner).handleJson(this.fragment, (String)this.argument);
+         return l_2.a;
+      case 28:
+         ((QuickPayViewModel)this.owner).handleQuickPay((u5febu901fu6263u9ede_FT)this.fragment, (String)this.argument);
+         return l_2.a;
+      // Every kind outside 0 to 28, including negative values, falls through to this branch and
+      // casts the owner to FidoLoginViewModel.
+      default:
+         ((FidoLoginViewModel)this.owner).submitCredential(this.fragment, (q_2)this.argument);
+         return l_2.a;
+      }
+   }
+}

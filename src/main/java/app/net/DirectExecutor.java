@@ -1,0 +1,16 @@
+package app.net;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Runs each command synchronously on the calling thread, so callbacks complete before execute
+ * returns.
+ */
+public final class DirectExecutor implements Executor {
+    public static final DirectExecutor INSTANCE = new DirectExecutor();
+
+    @Override
+    public final void execute(Runnable command) {
+        command.run();
+    }
+}

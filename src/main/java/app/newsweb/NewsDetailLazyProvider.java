@@ -1,0 +1,47 @@
+package app.newsweb;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import app.lazy.ViewModelFactory;
+import app.runtime.KClass;
+import app.runtime.Lambda;
+import app.runtime.Reflection;
+
+import contracts.Function0;
+
+import zentenor.mycard.mycardapp.ui.首頁.遊戲新聞.遊戲新聞內文.遊戲新聞內文_FT;
+
+/**
+ * Lazy supplier for 遊戲新聞內文_FT. Mode 0 builds NewsDetailViewModel through ViewModelFactory, and any
+ * other mode returns the fragment's arguments bundle.
+ */
+public final class NewsDetailLazyProvider extends Lambda implements Function0 {
+    // 0: creates the view model, 1: returns the fragment's arguments
+    public final int mode;
+    public final 遊戲新聞內文_FT fragment;
+
+    public NewsDetailLazyProvider(遊戲新聞內文_FT webViewFragment, int mode) {
+        super(0);
+        this.mode = mode;
+        this.fragment = webViewFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                KClass modelClass = Reflection.a(NewsDetailViewModel.class);
+                return ViewModelFactory.createViewModel(this.fragment, null, modelClass, null);
+            default:
+                Fragment owner = this.fragment;
+                Bundle bundle = owner.j0;
+                if (bundle != null) {
+                    return bundle;
+                }
+                // Missing arguments throw here instead of handing null to the caller.
+                throw new IllegalStateException("Fragment " + owner + " has null arguments");
+        }
+    }
+}

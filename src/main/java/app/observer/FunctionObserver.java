@@ -1,0 +1,411 @@
+package app.observer;
+
+import androidx.lifecycle.Observer;
+
+import contracts.l_2;
+
+import o6.f_2;
+import o6.i;
+
+/**
+ * Observer that forwards every LiveData change to one wrapped function. The kind value selects a
+ * switch branch, but every branch, default included, behaves the same, so any int is accepted and
+ * gives identical behaviour.
+ */
+public final class FunctionObserver implements Observer, f_2 {
+    public final int kind;
+    public final l_2 function;
+
+    public FunctionObserver(l_2 function1, int i2) {
+        this.kind = i2;
+        this.function = function1;
+    }
+
+    /**
+     * Returns the wrapped function; equals and hashCode depend on it, so two wrappers around the
+     * same function count as the same observer.
+     */
+    @Override
+    public final a6.a_2 a() {
+        switch (this.kind) {
+            case 0:
+                return this.function;
+            case 1:
+                return this.function;
+            case 2:
+                return this.function;
+            case 3:
+                return this.function;
+            case 4:
+                return this.function;
+            case 5:
+                return this.function;
+            case 6:
+                return this.function;
+            case 7:
+                return this.function;
+            case 8:
+                return this.function;
+            case 9:
+                return this.function;
+            case 10:
+                return this.function;
+            case 11:
+                return this.function;
+            case 12:
+                return this.function;
+            case 13:
+                return this.function;
+            case 14:
+                return this.function;
+            case 15:
+                return this.function;
+            case 16:
+                return this.function;
+            case 17:
+                return this.function;
+            case 18:
+                return this.function;
+            case 19:
+                return this.function;
+            case 20:
+                return this.function;
+            case 21:
+                return this.function;
+            case 22:
+                return this.function;
+            case 23:
+                return this.function;
+            case 24:
+                return this.function;
+            case 25:
+                return this.function;
+            case 26:
+                return this.function;
+            case 27:
+                return this.function;
+            case 28:
+                return this.function;
+            default:
+                return this.function;
+        }
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.kind) {
+            case 0:
+                this.function.h(obj);
+                return;
+            case 1:
+                this.function.h(obj);
+                return;
+            case 2:
+                this.function.h(obj);
+                return;
+            case 3:
+                this.function.h(obj);
+                return;
+            case 4:
+                this.function.h(obj);
+                return;
+            case 5:
+                this.function.h(obj);
+                return;
+            case 6:
+                this.function.h(obj);
+                return;
+            case 7:
+                this.function.h(obj);
+                return;
+            case 8:
+                this.function.h(obj);
+                return;
+            case 9:
+                this.function.h(obj);
+                return;
+            case 10:
+                this.function.h(obj);
+                return;
+            case 11:
+                this.function.h(obj);
+                return;
+            case 12:
+                this.function.h(obj);
+                return;
+            case 13:
+                this.function.h(obj);
+                return;
+            case 14:
+                this.function.h(obj);
+                return;
+            case 15:
+                this.function.h(obj);
+                return;
+            case 16:
+                this.function.h(obj);
+                return;
+            case 17:
+                this.function.h(obj);
+                return;
+            case 18:
+                this.function.h(obj);
+                return;
+            case 19:
+                this.function.h(obj);
+                return;
+            case 20:
+                this.function.h(obj);
+                return;
+            case 21:
+                this.function.h(obj);
+                return;
+            case 22:
+                this.function.h(obj);
+                return;
+            case 23:
+                this.function.h(obj);
+                return;
+            case 24:
+                this.function.h(obj);
+                return;
+            case 25:
+                this.function.h(obj);
+                return;
+            case 26:
+                this.function.h(obj);
+                return;
+            case 27:
+                this.function.h(obj);
+                return;
+            case 28:
+                this.function.h(obj);
+                return;
+            default:
+                this.function.h(obj);
+                return;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        switch (this.kind) {
+            case 0:
+                if ((obj instanceof Observer) && (obj instanceof f_2)) {
+                    return i.a(a(), ((f_2) obj).a());
+                }
+                return false;
+            case 1:
+                if ((obj instanceof Observer) && (obj instanceof f_2)) {
+                    return i.a(a(), ((f_2) obj).a());
+                }
+                return false;
+            case 2:
+                if ((obj instanceof Observer) && (obj instanceof f_2)) {
+                    return i.a(a(), ((f_2) obj).a());
+                }
+                return false;
+            case 3:
+                if ((obj instanceof Observer) && (obj instanceof f_2)) {
+                    return i.a(a(), ((f_2) obj).a());
+                }
+                return false;
+            case 4:
+                if ((obj instanceof Observer) && (obj instanceof f_2)) {
+                    return i.a(a(), ((f_2) obj).a());
+                }
+                return false;
+            case 5:
+                if ((obj instanceof Observer) && (obj instanceof f_2)) {
+                    return i.a(a(), ((f_2) obj).a());
+                }
+                return false;
+            case 6:
+                if ((obj instanceof Observer) && (obj instanceof f_2)) {
+                    return i.a(a(), ((f_2) obj).a());
+                }
+                return false;
+            case 7:
+                if ((obj instanceof Observer) && (obj instanceof f_2)) {
+                    return i.a(a(), ((f_2) obj).a());
+                }
+                return false;
+            case 8:
+                if ((obj instanceof Observer) && (obj instanceof f_2)) {
+                    return i.a(a(), ((f_2) obj).a());
+                }
+                return false;
+            case 9:
+                if ((obj instanceof Observer) && (obj instanceof f_2)) {
+                    return i.a(a(), ((f_2) obj).a());
+                }
+                return false;
+            case 10:
+                if ((obj instanceof Observer) && (obj instanceof f_2)) {
+                    return i.a(a(), ((f_2) obj).a());
+                }
+                return false;
+            case 11:
+                if ((obj instanceof Observer) && (obj instanceof f_2)) {
+                    return i.a(a(), ((f_2) obj).a());
+                }
+                return false;
+            case 12:
+                if ((obj instanceof Observer) && (obj instanceof f_2)) {
+                    return i.a(a(), ((f_2) obj).a());
+                }
+                return false;
+            case 13:
+                if ((obj instanceof Observer) && (obj instanceof f_2)) {
+                    return i.a(a(), ((f_2) obj).a());
+                }
+                return false;
+            case 14:
+                if ((obj instanceof Observer) && (obj instanceof f_2)) {
+                    return i.a(a(), ((f_2) obj).a());
+                }
+                return false;
+            case 15:
+                if ((obj instanceof Observer) && (obj instanceof f_2)) {
+                    return i.a(a(), ((f_2) obj).a());
+                }
+                return false;
+            case 16:
+                if ((obj instanceof Observer) && (obj instanceof f_2)) {
+                    return i.a(a(), ((f_2) obj).a());
+                }
+                return false;
+            case 17:
+                if ((obj instanceof Observer) && (obj instanceof f_2)) {
+                    return i.a(a(), ((f_2) obj).a());
+                }
+                return false;
+            case 18:
+                if ((obj instanceof Observer) && (obj instanceof f_2)) {
+                    return i.a(a(), ((f_2) obj).a());
+                }
+                return false;
+            case 19:
+                if ((obj instanceof Observer) && (obj instanceof f_2)) {
+                    return i.a(a(), ((f_2) obj).a());
+                }
+                return false;
+            case 20:
+                if ((obj instanceof Observer) && (obj instanceof f_2)) {
+                    return i.a(a(), ((f_2) obj).a());
+                }
+                return false;
+            case 21:
+                if ((obj instanceof Observer) && (obj instanceof f_2)) {
+                    return i.a(a(), ((f_2) obj).a());
+                }
+                return false;
+            case 22:
+                if ((obj instanceof Observer) && (obj instanceof f_2)) {
+                    return i.a(a(), ((f_2) obj).a());
+                }
+                return false;
+            case 23:
+                if ((obj instanceof Observer) && (obj instanceof f_2)) {
+                    return i.a(a(), ((f_2) obj).a());
+                }
+                return false;
+            case 24:
+                if ((obj instanceof Observer) && (obj instanceof f_2)) {
+                    return i.a(a(), ((f_2) obj).a());
+                }
+                return false;
+            case 25:
+                if ((obj instanceof Observer) && (obj instanceof f_2)) {
+                    return i.a(a(), ((f_2) obj).a());
+                }
+                return false;
+            case 26:
+                if ((obj instanceof Observer) && (obj instanceof f_2)) {
+                    return i.a(a(), ((f_2) obj).a());
+                }
+                return false;
+            case 27:
+                if ((obj instanceof Observer) && (obj instanceof f_2)) {
+                    return i.a(a(), ((f_2) obj).a());
+                }
+                return false;
+            case 28:
+                if ((obj instanceof Observer) && (obj instanceof f_2)) {
+                    return i.a(a(), ((f_2) obj).a());
+                }
+                return false;
+            default:
+                if ((obj instanceof Observer) && (obj instanceof f_2)) {
+                    return i.a(a(), ((f_2) obj).a());
+                }
+                return false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        switch (this.kind) {
+            case 0:
+                return a().hashCode();
+            case 1:
+                return a().hashCode();
+            case 2:
+                return a().hashCode();
+            case 3:
+                return a().hashCode();
+            case 4:
+                return a().hashCode();
+            case 5:
+                return a().hashCode();
+            case 6:
+                return a().hashCode();
+            case 7:
+                return a().hashCode();
+            case 8:
+                return a().hashCode();
+            case 9:
+                return a().hashCode();
+            case 10:
+                return a().hashCode();
+            case 11:
+                return a().hashCode();
+            case 12:
+                return a().hashCode();
+            case 13:
+                return a().hashCode();
+            case 14:
+                return a().hashCode();
+            case 15:
+                return a().hashCode();
+            case 16:
+                return a().hashCode();
+            case 17:
+                return a().hashCode();
+            case 18:
+                return a().hashCode();
+            case 19:
+                return a().hashCode();
+            case 20:
+                return a().hashCode();
+            case 21:
+                return a().hashCode();
+            case 22:
+                return a().hashCode();
+            case 23:
+                return a().hashCode();
+            case 24:
+                return a().hashCode();
+            case 25:
+                return a().hashCode();
+            case 26:
+                return a().hashCode();
+            case 27:
+                return a().hashCode();
+            case 28:
+                return a().hashCode();
+            default:
+                return a().hashCode();
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package app.passcode;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
+
+import app.auth.ApiResponseHandler;
+import app.base2.BaseViewModelFragment;
+import bundles.Bundles;
+import callback.ActionClickListener;
+import core.UnitValue;
+import core.ValuePair;
+import ui.base.MessageDialogFragment;
+import functions.OneArgFunction;
+import app.mycard.join.BaseViewModel;
+import jvm.NullChecks;
+import snack.SnackLayout;
+import snack.SnackMessage;
+import util.Results;
+import app.lazy.SnackbarUtils;
+
+import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataPayPWDSetting;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d.u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
+
+/**
+ * One callback class for the passcode screen: kind 0 observes the result flag, 1 observes the
+ * dialog flag, and 2 or any other value handles the API response.
+ */
+public final class PayPwdSettingLambda implements OneArgFunction {
+    // Selects which observer or response callback this instance acts as.
+    public final int kind;
+    public final PasscodeViewModel viewModel;
+    public final u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment;
+
+    public PayPwdSettingLambda(PasscodeViewModel passcodeViewModel, u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT ft) {
+        this.kind = 2;
+        this.viewModel = passcodeViewModel;
+        this.fragment = ft;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                Boolean bool = (Boolean) obj;
+                BaseViewModelFragment baseFragment = this.fragment;
+                NullChecks.checkParameter("this$0", baseFragment);
+                BaseViewModel baseViewModel = this.viewModel;
+                NullChecks.checkParameter("$viewModel", baseViewModel);
+                // The flag is reset to false after handling so the same true value is not acted on
+                // twice.
+                if (bool.booleanValue()) {
+                    baseFragment.handleResultFlag();
+                    baseViewModel.resultFlag.k(Boolean.FALSE);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                Boolean bool = (Boolean) obj;
+                Fragment hostFragment = this.fragment;
+                NullChecks.checkParameter("this$0", hostFragment);
+                PasscodeViewModel passcodeViewModel = this.viewModel;
+                // On true, a message dialog is shown through navigation and the dialog flag goes
+                // back to false so it is shown once per request.
+                if (bool.booleanValue()) {
+                    ValuePair[] pairs = new ValuePair[3];
+                    ActionClickListener actionClickListener = new ActionClickListener(7, hostFragment);
+                    String string = hostFragment.getString(2131952031);
+                    NullChecks.checkExpression("getString(...)", string);
+                    String string2 = hostFragment.getString(2131952377);
+                    NullChecks.checkExpression("getString(...)", string2);
+                    MessageDialogFragment messageDialog = new MessageDialogFragment();
+                    pairs[0] = new ValuePair("KEY_CONTENT", string);
+                    pairs[1] = new ValuePair("KEY_BTN_TEXT", string2);
+                    pairs[2] = new ValuePair("KEY_BTN_CALLBACK", actionClickListener);
+                    // The dialog gets content, button text and the button callback in its
+                    // arguments bundle.
+                    messageDialog.U(Bundles.of(pairs));
+                    messageDialog.a0(true);
+                    passcodeViewModel.navigation.k(messageDialog);
+                    passcodeViewModel.dialogShown.k(Boolean.FALSE);
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ApiResponseHandler apiResponseHandler = (ApiResponseHandler) obj;
+                PasscodeViewModel passcodeViewModel = this.viewModel;
+                NullChecks.checkParameter("this$0", passcodeViewModel);
+                u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT ft = this.fragment;
+                NullChecks.checkParameter("it", apiResponseHandler);
+                // Loading stops first so the spinner ends on every outcome, maintenance, error or
+                // success.
+                passcodeViewModel.loading.k(Boolean.FALSE);
+                boolean maintenanceMode = apiResponseHandler.maintenanceMode;
+                MutableLiveData result = passcodeViewModel.result;
+                // In maintenance mode the response data is never read and the result is set to
+                // true.
+                if (maintenanceMode) {
+                    passcodeViewModel.handleMaintenance(ft);
+                    result.k(Boolean.TRUE);
+                } else {
+                    APIDataPayPWDSetting apiData = (APIDataPayPWDSetting) apiResponseHandler.apiData;
+                    // A response with no data is treated as success and goes to handleSuccess.
+                    if (apiData != null && apiData.isMsgNoSuccess()) {
+                        APIDataPayPWDSetting returned = (APIDataPayPWDSetting) apiResponseHandler.apiData;
+                        View view = ft.mView;
+                        // If the message is null, the snackbar shows the text "null" since
+                        // String.valueOf is applied.
+                        String message = String.valueOf(returned != null ? returned.getReturnMsg() : null);
+                        // Show the server message in a snackbar; any failure while showing it is swallowed.
+                        if (view != null) {
+                            try {
+                                SnackMessage snackMessage = SnackbarUtils.make(view, message, 2131231095);
+                                SnackLayout layout = snackMessage.view;
+                                NullChecks.checkExpression("getView(...)", layout);
+                                SnackbarUtils.applyStyle(layout);
+                                SnackbarUtils.setText(layout, 2131231200, message);
+                                snackMessage.show();
+                            } catch (Throwable e) {
+                                Results.failure(e);
+                            }
+                        }
+                        // The server error path is taken even when the fragment has no view and no
+                        // snackbar was shown.
+                        passcodeViewModel.showServerError(ft, result);
+                    } else {
+                        passcodeViewModel.handleSuccess(ft, apiResponseHandler);
+                        result.k(Boolean.TRUE);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Constructor for kinds 0 and 1; the argument order differs from the response constructor.
+     */
+    public PayPwdSettingLambda(u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT ft, PasscodeViewModel passcodeViewModel, int kind) {
+        this.kind = kind;
+        this.fragment = ft;
+        this.viewModel = passcodeViewModel;
+    }
+}

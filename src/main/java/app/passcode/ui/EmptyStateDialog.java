@@ -1,0 +1,18 @@
+package app.passcode.ui;
+
+import app.model.ErrorHandlingViewModel;
+
+import app.signing.AppRepository;
+
+/**
+ * View model with nothing to refresh; reload is deliberately a no-op.
+ */
+public final class EmptyStateDialog extends ErrorHandlingViewModel {
+    public EmptyStateDialog(AppRepository appRepository) {
+        super(appRepository);
+    }
+
+    @Override // app.model.ErrorHandlingViewModel
+    public final void reload() {
+    }
+}

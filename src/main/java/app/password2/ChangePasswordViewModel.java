@@ -1,0 +1,63 @@
+package app.password2;
+
+import android.content.Context;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+
+import app.auth3.LanguageResolver;
+import app.auth3.NavigationHelper;
+
+import app.base2.BaseViewModelFragment;
+
+import app.model.ErrorHandlingViewModel;
+
+import app.mycard.login.LaunchTask;
+
+import app.signing.MyCardRepository;
+
+import o6.Intrinsics;
+
+import x6.CoroutineScope;
+
+/**
+ * Holds the change-password flow state: loadingLiveData starts true, and resultLiveData receives
+ * the verified old password.
+ */
+public final class ChangePasswordViewModel extends ErrorHandlingViewModel {
+    public final MutableLiveData loadingLiveData = new MutableLiveData(Boolean.TRUE);
+    public final MutableLiveData resultLiveData = new MutableLiveData();
+
+    public ChangePasswordViewModel(MyCardRepository myCardRepository) {
+        super(myCardRepository);
+        Intrinsics.e("myCardAPIRepo", myCardRepository);
+    }
+
+    @Override
+    public final void reload() {
+        // Clearing the result keeps an earlier success from being replayed when the screen is
+        // reloaded.
+        this.resultLiveData.k(null);
+        this.loadingLiveData.k(Boolean.TRUE);
+    }
+
+    public final void submitPasswordChange(BaseViewModelFragment baseViewModelFragment, String str) {
+        Intrinsics.e("fragment", baseViewModelFragment);
+        // Set false before the context check, so with no context the flag stays false and nothing
+        // is sent.
+        this.loadingLiveData.k(Boolean.FALSE);
+        Context context = baseViewModelFragment.m();
+        if (context != null) {
+            this.loading.k(Boolean.TRUE);
+            CoroutineScope scope = ViewModelKt.g(this);
+            OldPasswordCheckCallback oldPasswordCheckCallback = new OldPasswordCheckCallback(this, baseViewModelFragment, str, 0);
+            // Both callbacks share the password so a success can publish it and an error can retry
+            // with it.
+            OldPasswordCheckCallback errorCallback = new OldPasswordCheckCallback(this, baseViewModelFragment, str, 1);
+            LaunchTask launchTask = new LaunchTask(1, context, "V1", LanguageResolver.getLocaleCode(context), str, oldPasswordCheckCallback, errorCallback, scope, this.repo);
+            // The request runs only after a token is ensured; token failures go to the same error
+            // callback.
+            NavigationHelper.INSTANCE.ensureTokenThenRun(context, scope, this.repo, launchTask, errorCallback);
+        }
+    }
+}

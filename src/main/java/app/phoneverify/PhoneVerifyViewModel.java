@@ -1,0 +1,116 @@
+package app.phoneverify;
+
+import android.content.Context;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+
+import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
+
+import x6.v_2;
+
+import app.signing.MyCardRepository;
+
+import app.base2.BaseViewModelFragment;
+
+import app.viewmodel.BaseViewModel;
+
+/**
+ * State for the phone verification screen; the boolean LiveData fields signal the fragment, and
+ * loadingState starts true meaning idle, not loading.
+ */
+public final class PhoneVerifyViewModel extends BaseViewModel {
+    public final MutableLiveData phoneValidatedState;
+    public final MutableLiveData verifyFailedState;
+    public final MutableLiveData otpSendFailedState;
+    public final MutableLiveData resultState;
+    public final MutableLiveData loadingState;
+
+    public PhoneVerifyViewModel(MyCardRepository myCardRepository) {
+        super(myCardRepository);
+        o6.i.e("myCardAPIRepo", myCardRepository);
+        phoneValidatedState = new MutableLiveData();
+        verifyFailedState = new MutableLiveData();
+        otpSendFailedState = new MutableLiveData();
+        resultState = new MutableLiveData();
+        loadingState = new MutableLiveData(true);
+    }
+
+    @Override
+    public final void resetState() {
+        super.resetState();
+        // Restores the same values the constructor gives, with the flags set to false instead of
+        // unset.
+        phoneValidatedState.k(Boolean.FALSE);
+        verifyFailedState.k(Boolean.FALSE);
+        otpSendFailedState.k(Boolean.FALSE);
+        resultState.k(null);
+        loadingState.k(true);
+    }
+
+    @Override
+    public final void onMemberInfoLoaded(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew memberInfo) {
+        o6.i.e("fragment", fragment);
+        // Only a phone validation value of 2 marks the phone as validated; any other value leaves
+        // the state unchanged.
+        if (memberInfo.isPhoneValidate() == 2) {
+            MutableLiveData mutableLiveData3 = phoneValidatedState;
+            mutableLiveData3.k(Boolean.TRUE);
+        }
+    }
+
+    public final void sendVerifyCode(BaseViewModelFragment fragment) {
+        Context context = fragment.m();
+        // Without a context the request is skipped silently and no progress is shown.
+        if (context != null) {
+            MutableLiveData mutableLiveData = showProgress;
+            mutableLiveData.k(Boolean.TRUE);
+            v_2 scope = ViewModelKt.g(this);
+            u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT flowFragment;
+            // The cast requires the caller to be the phone verification flow fragment; any other
+            // fragment type throws ClassCastException.
+            LiveDataObserver onSuccess = new LiveDataObserver(this, flowFragment = (u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT) fragment, 9);
+            LiveDataObserver onFailure = new LiveDataObserver(this, flowFragment, 10);
+            MyCardRepository.fetchCardOptions(myCardAPIRepo, context, scope, onSuccess, onFailure, "alogBG01", "0");
+        }
+    }
+
+    public final void requestSmsOtp(BaseViewModelFragment fragment, String countryCode, String cellPhone, String englishCountryCode) {
+        o6.i.e("countryCode", countryCode);
+        o6.i.e("englishCountryCode", englishCountryCode);
+        Context context = fragment.m();
+        if (context != null) {
+            MutableLiveData mutableLiveData = showProgress;
+            mutableLiveData.k(Boolean.TRUE);
+            v_2 scope = ViewModelKt.g(this);
+            VerifyResultHandler verifyHandler = new VerifyResultHandler(this, fragment, 1);
+            ErrorHandler errorHandler = new ErrorHandler(this, fragment, countryCode, cellPhone, englishCountryCode, 1);
+            // The result handler and error handler use kind 1 so results go to the OTP generation
+            // branch and retries repeat this request.
+            MyCardRepository.requestCountryRegistration(myCardAPIRepo, context, scope, verifyHandler, errorHandler, countryCode, cellPhone, englishCountryCode);
+        }
+    }
+
+    public final void verifyOtp(BaseViewModelFragment fragment, String countryCode, String phoneNumber, String otpCode) {
+        o6.i.e("fragment", fragment);
+        o6.i.e("countryCode", countryCode);
+        o6.i.e("otpCode", otpCode);
+
+        MutableLiveData mutableLiveData = loadingState;
+        // Set false before the context check, so a detached fragment leaves loadingState false
+        // with no request sent.
+        mutableLiveData.k(Boolean.FALSE);
+        Context context = fragment.m();
+        if (context != null) {
+            MutableLiveData fetchingState2 = showProgress;
+            fetchingState2.k(Boolean.TRUE);
+            v_2 scope = ViewModelKt.g(this);
+            VerifyResultHandler verifyHandler = new VerifyResultHandler(this, fragment, 0);
+            ErrorHandler errorHandler = new ErrorHandler(this, fragment, countryCode, phoneNumber, otpCode, 0);
+            // The repository takes phone number, code and country code in this order, unlike this
+            // method's own parameters.
+            MyCardRepository.submitVerification(myCardAPIRepo, context, scope, verifyHandler, errorHandler, phoneNumber, otpCode, countryCode);
+        }
+    }
+}

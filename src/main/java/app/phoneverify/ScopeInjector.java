@@ -1,0 +1,90 @@
+package app.phoneverify;
+
+import androidx.fragment.app.Fragment;
+
+import app.lazy.ViewModelFactory;
+
+import app.membership2.MembershipViewModel;
+
+import app.startup2.StartupViewModel;
+
+import app.tools.ProfileViewModel;
+
+import o6.r_2;
+
+/**
+ * Lazily supplies a view model scoped to the given fragment; kind selects which view model class
+ * is resolved on each call to a().
+ */
+public final class ScopeInjector extends o6.j_2 implements n6.a_2 {
+    public final int kind;
+    public final Fragment fragment;
+
+    public ScopeInjector(int kind, Fragment fragment) {
+        super(0);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object a() {
+        // Kinds 0, 2, 6, 11, 12, 13, 15 and any unlisted value resolve StartupViewModel; 1, 3, 4,
+        // 5, 7, 9, 10, 14 resolve ProfileViewModel; only 8 resolves MembershipViewModel.
+        switch (kind) {
+            case 0:
+                // Every branch passes the same fragment, so callers using different kinds that map
+                // to one class share that class's instance for the fragment.
+                o6.d_2 kClass = r_2.a(StartupViewModel.class);
+                return ViewModelFactory.getViewModel(fragment, null, kClass, null);
+            case 1:
+                kClass = r_2.a(ProfileViewModel.class);
+                return ViewModelFactory.getViewModel(fragment, null, kClass, null);
+            case 2:
+                kClass = r_2.a(StartupViewModel.class);
+                return ViewModelFactory.getViewModel(fragment, null, kClass, null);
+            case 3:
+                kClass = r_2.a(ProfileViewModel.class);
+                return ViewModelFactory.getViewModel(fragment, null, kClass, null);
+            case 4:
+                kClass = r_2.a(ProfileViewModel.class);
+                return ViewModelFactory.getViewModel(fragment, null, kClass, null);
+            case 5:
+                kClass = r_2.a(ProfileViewModel.class);
+                return ViewModelFactory.getViewModel(fragment, null, kClass, null);
+            case 6:
+                kClass = r_2.a(StartupViewModel.class);
+                return ViewModelFactory.getViewModel(fragment, null, kClass, null);
+            case 7:
+                kClass = r_2.a(ProfileViewModel.class);
+                return ViewModelFactory.getViewModel(fragment, null, kClass, null);
+            case 8:
+                kClass = r_2.a(MembershipViewModel.class);
+                return ViewModelFactory.getViewModel(fragment, null, kClass, null);
+            case 9:
+                kClass = r_2.a(ProfileViewModel.class);
+                return ViewModelFactory.getViewModel(fragment, null, kClass, null);
+            case 10:
+                kClass = r_2.a(ProfileViewModel.class);
+                return ViewModelFactory.getViewModel(fragment, null, kClass, null);
+            case 11:
+                kClass = r_2.a(StartupViewModel.class);
+                return ViewModelFactory.getViewModel(fragment, null, kClass, null);
+            case 12:
+                kClass = r_2.a(StartupViewModel.class);
+                return ViewModelFactory.getViewModel(fragment, null, kClass, null);
+            case 13:
+                kClass = r_2.a(StartupViewModel.class);
+                return ViewModelFactory.getViewModel(fragment, null, kClass, null);
+            case 14:
+                kClass = r_2.a(ProfileViewModel.class);
+                return ViewModelFactory.getViewModel(fragment, null, kClass, null);
+            case 15:
+                kClass = r_2.a(StartupViewModel.class);
+                return ViewModelFactory.getViewModel(fragment, null, kClass, null);
+            // Any kind outside 0 to 15 falls back to StartupViewModel rather than failing.
+            default:
+                kClass = r_2.a(StartupViewModel.class);
+                return ViewModelFactory.getViewModel(fragment, null, kClass, null);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.points2;
+
+import app.lazy.ResultKt;
+
+import basics.Unit;
+
+import contracts.Function2;
+
+import continuations.Continuation;
+
+import coroutines.CoroutineScope;
+
+import zentenor.mycard.mycardapp.ui.u5febu901fu6263u9ede.u52a0u9edeu6d41u7a0b.u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT;
+
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body for the cancel callback; it runs the host's hideKeyboardAndNavigate and nothing
+ * else.
+ */
+public final class PointsCancelLambda extends SuspendLambda implements Function2 {
+    public final u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT host;
+
+    public PointsCancelLambda(u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT host, Continuation continuation) {
+        super(2, continuation);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Unit unit = Unit.INSTANCE;
+        ((PointsCancelLambda) create((Continuation) obj2, coroutineScope)).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new PointsCancelLambda(this.host, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stops here if the resume value is a failure.
+        ResultKt.throwOnFailure(obj);
+        this.host.hideKeyboardAndNavigate();
+        return Unit.INSTANCE;
+    }
+}

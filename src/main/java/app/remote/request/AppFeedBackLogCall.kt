@@ -1,0 +1,73 @@
+package app.remote.request
+
+import android.content.Context
+import app.auth.ApiResponseHandler
+import app.auth.ErrorLogInfo
+import app.remote.api.MyCardApiService
+import com.google.gson.Gson
+import zentenor.mycard.mycardapp.data.remote.api.body.android.BodyAppFeedBackLog
+import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataAppFeedBackLog
+import zentenor.mycard.mycardapp.other.AppFeedBackLogException
+import zentenor.mycard.mycardapp.other.RemoteConfigException
+
+/**
+ * This call reports errors itself. Failures are still wrapped as AppFeedBackLogException, and
+ * callers have to avoid reporting that exception back through this call in a loop.
+ */
+suspend fun appFeedBackLogCall(
+    context: Context,
+    memberId: String,
+    appVersion: String,
+    deviceModel: String,
+    programError: String,
+    errorMsg: String,
+    runTimeProperty: String,
+    deviceOS: String,
+    apiService: MyCardApiService
+): ApiResponseHandler {
+    val model = BodyAppFeedBackLog(
+        MemberID = memberId,
+        APPVersion = appVersion,
+        DeviceModel = deviceModel,
+        ProgramError = programError,
+        ErrorMsg = errorMsg,
+        RunTimeProperty = runTimeProperty,
+        DeviceOS = deviceOS
+    )
+    try {
+        // The path here carries an "api/" prefix and is passed inline. It is not the objectName
+        // used for logging.
+        val headers = getAuthHeaders(context, "api/NotificationAPI/AppFeedBackLog")
+        val response = apiService.appFeedBackLog(headers, model)
+        val apiResponse = ApiResponseHandler(response)
+        // programError is passed as the objectName, so logs are keyed by the error being reported
+        // and not by this endpoint.
+        apiResponse.handleResponse(
+            context,
+            APIDataAppFeedBackLog::class.java,
+            headers,
+            model,
+            programError
+        )
+        return apiResponse
+    } catch (e: Exception) {
+        when (e) {
+            is AppFeedBackLogException,
+            is RemoteConfigException -> {
+                throw e
+            }
+
+            else -> {
+                // The record holds the entire feedback body, including the original error message
+                // and runtime properties.
+                val errorLogInfo = ErrorLogInfo(
+                    objectName = programError,
+                    errorMsg = e.toString(),
+                    recordValue = Gson().toJson(model),
+                    exception = e
+                )
+                throw AppFeedBackLogException(errorLogInfo)
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.remote.request
+
+import android.content.Context
+import app.auth.ApiResponseHandler
+import app.auth.ErrorLogInfo
+import app.remote.api.MyCardApiService
+import com.google.gson.Gson
+import zentenor.mycard.mycardapp.data.remote.api.body.android.BodyAppInfomation
+import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataAppInfomation
+import zentenor.mycard.mycardapp.other.AppFeedBackLogException
+
+suspend fun appInfomationRequest(
+    userId: String,
+    token: String,
+    importLv: String,
+    context: Context,
+    retrofitInstance: MyCardApiService
+): ApiResponseHandler {
+    val rawBody = BodyAppInfomation(
+        userId = userId,
+        token = token,
+        importLv = importLv
+    )
+    val path = "api/MemberAPI/AppInfomation"
+    return try {
+        // 只送 Content-Type，不帶驗證 headers
+        val headers = mapOf("Content-Type" to "application/json")
+
+        val rawResponse = retrofitInstance.appInfomation(headers, rawBody)
+        ApiResponseHandler(rawResponse).apply {
+            // The same plain headers are handed on, so any logging shows no auth headers for this
+            // path.
+            handleResponse<APIDataAppInfomation>(
+                context = context,
+                requestHeaders = headers,
+                requestPostBody = rawBody,
+                apiPath = path
+            )
+        }
+    } catch (e: Exception) {
+        // Failures are wrapped like the other requests; the body here holds userId, token and
+        // importLv.
+        if (e !is AppFeedBackLogException) {
+            throw AppFeedBackLogException(
+                errorLogInfo = ErrorLogInfo(
+                    apiPath = path,
+                    response = e.toString(),
+                    postData = Gson().toJson(rawBody),
+                    exception = e
+                )
+            )
+        } else throw e
+    }
+}

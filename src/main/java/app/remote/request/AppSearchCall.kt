@@ -1,0 +1,43 @@
+package app.remote.request
+
+import android.content.Context
+import app.auth.ApiResponseHandler
+import app.auth.ErrorLogInfo
+import app.auth3.NavigationHelper
+import app.remote.api.ApiServiceV2
+import com.google.gson.Gson
+import zentenor.mycard.mycardapp.data.remote.api.body.ios.BodyAppSearch
+import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataAppSearch
+import zentenor.mycard.mycardapp.other.AppFeedBackLogException
+import zentenor.mycard.mycardapp.other.RemoteConfigException
+
+/**
+ * Searches through the app search endpoint. The caller's account and password go into the body,
+ * and that body is serialised into the error info if the call fails.
+ */
+suspend fun appSearchCall(ads: Int, account: String, password: String, lang: String, paymentType: String,ID: String,Year: Int,GUID: String, context: Context,api: ApiServiceV2): ApiResponseHandler {
+    val url = "GlobalMember/AppSearch"
+    // The 10 is fixed by this call; every other field comes from the parameters.
+    val body = BodyAppSearch(ads, account, password, lang, paymentType,ID,Year,10,GUID)
+    return try {
+        val headers = NavigationHelper.getAuthHeaders(context, url)
+        val response = api.appSearch(headers,body)
+        val handler = ApiResponseHandler(response)
+        handler.handleResponse(context, APIDataAppSearch::class.java,headers, body, url)
+        return handler
+    } catch (e: Exception) {
+        // AppFeedBackLogException and RemoteConfigException pass through unchanged; every other
+        // failure is wrapped with the endpoint and the JSON body.
+        throw when (e) {
+            is AppFeedBackLogException, is RemoteConfigException -> e
+            else -> AppFeedBackLogException(
+                ErrorLogInfo(
+                    endpointName = url,
+                    errorMessage = e.toString(),
+                    payloadJson = Gson().toJson(body),
+                    rootCause = e
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.remote.request
+
+import android.content.Context
+import app.auth.ApiResponseHandler
+import app.auth.ErrorLogInfo
+import app.auth3.NavigationHelper
+import app.remote.api.MyCardApiService
+import com.google.gson.Gson
+import zentenor.mycard.mycardapp.data.remote.api.body.android.BodyCarrierNoCarrierSetting
+import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataCarrierNoCarrierSetting
+import zentenor.mycard.mycardapp.other.AppFeedBackLogException
+
+suspend fun carrierNoCarrierSettingRequest(
+    userId: String,
+    token: String,
+    importLv: String,
+    fCarrierNo: String,
+    fCustomerID: String,
+    fFirstLoad: String,
+    fIndex: String,
+    fPointUseType: String,
+    fCarrierSetting: String,
+    context: Context,
+    retrofitInstance: MyCardApiService
+): ApiResponseHandler {
+    val rawBody = BodyCarrierNoCarrierSetting(
+        userId,
+        token,
+        importLv,
+        fCarrierNo,
+        fCustomerID,
+        fFirstLoad,
+        fIndex,
+        fPointUseType,
+        fCarrierSetting
+    )
+
+    // The same path string goes to header building and to response handling, so both must stay in
+    // step if the endpoint changes.
+    val path = "EInvoiceAPI/CarrierNoCarrierSetting"
+    return try {
+        val headers = NavigationHelper.getBearerHeaders(context, path)
+        val rawResponse = retrofitInstance.carrierNoCarrierSetting(headers, rawBody)
+        // handleResponse runs inside apply, so the caller gets the handler back after it has
+        // processed the response, not the parsed data.
+        ApiResponseHandler(rawResponse).apply {
+            handleResponse<APIDataCarrierNoCarrierSetting>(
+                context = context,
+                requestHeaders = headers,
+                requestPostBody = rawBody,
+                apiPath = path
+            )
+        }
+    } catch (e: Exception) {
+        // An AppFeedBackLogException, which handleResponse may throw, passes through unchanged so
+        // it is not wrapped twice.
+        if (e !is AppFeedBackLogException) {
+            // Other exceptions become AppFeedBackLogException carrying the body as JSON, which
+            // includes the token field.
+            throw AppFeedBackLogException(
+                errorLogInfo = ErrorLogInfo(
+                    apiPath = path,
+                    response = e.toString(),
+                    postData = Gson().toJson(rawBody),
+                    exception = e
+                )
+            )
+        } else throw e
+    }
+}

@@ -1,0 +1,61 @@
+package app.remote.request
+
+import android.content.Context
+import app.auth.ApiResponseHandler
+import app.auth.ErrorLogInfo
+import app.remote.api.ApiServiceV2
+import com.google.gson.Gson
+import zentenor.mycard.mycardapp.data.remote.api.body.ios.BodyCheckBiometricsOTP
+import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataCheckBiometricsOTP
+import zentenor.mycard.mycardapp.other.AppFeedBackLogException
+import zentenor.mycard.mycardapp.other.RemoteConfigException
+
+/**
+ * Sends through ApiServiceV2 with the ios body and response types, but builds the same auth
+ * headers as the MyCardApiService calls.
+ */
+suspend fun checkBiometricsOtpCall(
+    memberId: String,
+    otp: String,
+    context: Context,
+    biometricsService: ApiServiceV2,
+): ApiResponseHandler {
+    val objectName = "GlobalMember/CheckBiometricsOTP"
+    val model = BodyCheckBiometricsOTP(
+        memberId = memberId,
+        otp = otp
+    )
+    try {
+        val headers = getAuthHeaders(context, objectName)
+        val response = biometricsService.checkBiometricsOtp(headers, model)
+        val apiResponse = ApiResponseHandler(response)
+        apiResponse.handleResponse(
+            context,
+            APIDataCheckBiometricsOTP::class.java,
+            headers,
+            model,
+            objectName
+        )
+        return apiResponse
+    } catch (e: Exception) {
+        // RemoteConfigException passes through unwrapped, so callers can tell a configuration
+        // failure apart from a failed request.
+        when (e) {
+            is AppFeedBackLogException,
+            is RemoteConfigException -> {
+                throw e
+            }
+
+            else -> {
+                // The record contains the OTP entered, serialized from the request body.
+                val errorLogInfo = ErrorLogInfo(
+                    objectName = objectName,
+                    errorMsg = e.toString(),
+                    recordValue = Gson().toJson(model),
+                    exception = e
+                )
+                throw AppFeedBackLogException(errorLogInfo)
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.remote.request
+
+import android.content.Context
+import app.auth.ApiResponseHandler
+import app.auth.ErrorLogInfo
+import app.remote.api.MyCardApiService
+import com.google.gson.Gson
+import zentenor.mycard.mycardapp.data.remote.api.body.android.BodyCheckUserPayPwd
+import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataCheckUserPayPwd
+import zentenor.mycard.mycardapp.other.AppFeedBackLogException
+import zentenor.mycard.mycardapp.other.RemoteConfigException
+
+/**
+ * Checks a member's pay password against the server; every failure leaves as
+ * AppFeedBackLogException or RemoteConfigException.
+ */
+suspend fun CheckUserPayPwdRequest(context: Context, memberId: String, payPassword: String, apiService: MyCardApiService): ApiResponseHandler {
+    val bodyCheckUserPayPwd = BodyCheckUserPayPwd(
+        memberId = memberId,
+        payPwd = payPassword
+    )
+
+    //set url
+    val apiUrl = "GlobalMember/CheckUserPayPwd"
+
+    try {
+        val headers: Map<String, String> = getAuthHeaders(context, apiUrl)
+        val response = apiService.checkUserPayPwd(headers = headers, body = bodyCheckUserPayPwd)
+        val responseHandler = ApiResponseHandler(response)
+        responseHandler.handleResponse<APIDataCheckUserPayPwd>(
+            context = context,
+            dataClass = APIDataCheckUserPayPwd::class.java,
+            headers = headers,
+            requestBody = bodyCheckUserPayPwd,
+            apiUrl = apiUrl
+        )
+        return responseHandler
+    }catch (e: Exception) {
+        // Re-throw AppFeedBackLogException or RemoteConfigException
+        if (e is AppFeedBackLogException || e is RemoteConfigException) {
+            // Passed on unchanged so an error already logged is not wrapped a second time.
+            throw e
+        }
+
+        //convert to error log
+        val appLog = e.toString()
+        // The log payload is rebuilt with payPwd set to "" so the entered pay password never
+        // reaches the error log.
+        val payloadJson = Gson().toJson(
+            BodyCheckUserPayPwd(
+                memberId = memberId,
+                payPwd = ""
+            )
+        )
+
+        throw AppFeedBackLogException(
+            ErrorLogInfo(
+                apiUrl = apiUrl,
+                appLog = appLog,
+                payload = payloadJson,
+                throwable = e
+            )
+        )
+    }
+
+}

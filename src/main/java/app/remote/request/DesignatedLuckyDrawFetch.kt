@@ -1,0 +1,77 @@
+package app.remote.request
+
+import android.content.Context
+import app.auth.ApiResponseHandler
+import app.auth.ErrorLogInfo
+import app.auth3.NavigationHelper
+import app.remote.api.MyCardApiService
+import com.google.gson.Gson
+import zentenor.mycard.mycardapp.data.remote.api.body.android.BodyDesignatedLuckyDraw
+import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataDesignatedLuckyDraw
+import zentenor.mycard.mycardapp.other.AppFeedBackLogException
+import zentenor.mycard.mycardapp.other.RemoteConfigException
+
+/**
+ * Submits a designated lucky draw entry with the draw serial, key, phone, verify code and chosen
+ * option; it returns the handler after handleResponse has checked the reply.
+ */
+suspend fun designatedLuckyDrawFetch(
+    userId: String,
+    token: String,
+    lang: String,
+    country: String,
+    luckyDrawSN: String,
+    luckyDrawKey: String,
+    luckyDrawCellPhone: String,
+    luckyDrawVerifyCode: String,
+    chooseOption: String,
+    context: Context,
+    apiService: MyCardApiService
+): ApiResponseHandler {
+
+    // userId is sent as playerID in this body.
+    val body = BodyDesignatedLuckyDraw(
+        playerID = userId,
+        token = token,
+        lang = lang,
+        country = country,
+        luckyDrawSN = luckyDrawSN,
+        luckyDrawKey = luckyDrawKey,
+        luckyDrawCellPhone = luckyDrawCellPhone,
+        luckyDrawVerifyCode = luckyDrawVerifyCode,
+        chooseOption = chooseOption
+    )
+
+    return try {
+        // Getting the headers is inside the try, so a failure there is also wrapped or rethrown
+        // like a request failure.
+        val authHeaders = NavigationHelper.getAuthHeaders(context, "PrizeZone/DesignatedLuckyDraw")
+        val response = apiService.designatedLuckyDraw(
+            headers = authHeaders,
+            body = body
+        )
+        val responseHandler = ApiResponseHandler(response)
+        responseHandler.handleResponse<APIDataDesignatedLuckyDraw>(
+            context = context,
+            headers = authHeaders,
+            body = body,
+            endPoint = "PrizeZone/DesignatedLuckyDraw"
+        )
+        responseHandler
+    } catch (e: Exception) {
+        when (e) {
+            is AppFeedBackLogException, is RemoteConfigException -> throw e
+            else -> {
+                // The logged body is the whole request serialized by Gson, including token, phone
+                // number and verify code.
+                val errorInfo = ErrorLogInfo(
+                    "PrizeZone/DesignatedLuckyDraw",
+                    e.toString(),
+                    Gson().toJson(body),
+                    e
+                )
+                throw AppFeedBackLogException(errorInfo)
+            }
+        }
+    }
+}

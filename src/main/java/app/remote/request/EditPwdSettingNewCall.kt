@@ -1,0 +1,66 @@
+package app.remote.request
+
+import android.content.Context
+import app.auth.ApiResponseHandler
+import app.auth.ErrorLogInfo
+import app.remote.api.ApiServiceV2
+import com.google.gson.Gson
+import zentenor.mycard.mycardapp.data.remote.api.body.ios.BodyEditPwdSettingNew
+import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataEditPwdSettingNew
+import zentenor.mycard.mycardapp.other.AppFeedBackLogException
+
+/**
+ * Submits the new password setting; every failure leaves as an AppFeedBackLogException.
+ */
+suspend fun editPwdSettingNewCall(
+    context: Context,
+    MemberID: String,
+    ECID: String,
+    SecurityType: String,
+    CheckData: String,
+    memberApiService: ApiServiceV2
+): ApiResponseHandler {
+
+    // Unlike the OTP request, this body has no AddMemberID and no fixed trailing value.
+    val requestBody = BodyEditPwdSettingNew(
+        MemberID,
+        ECID,
+        SecurityType,
+        CheckData
+    )
+
+    val apiPath = "api/MemberAPI/EditPwdSettingNew"
+
+    return try {
+        // Fetched inside the try, so a failure getting the bearer headers is wrapped with the
+        // request body.
+        val bearer = getBearerHeaders(context, apiPath)
+
+        val response = memberApiService.editPwdSettingNew(bearer ,requestBody)
+
+        val result = ApiResponseHandler(response)
+        result.handleResponse(
+            context,
+            APIDataEditPwdSettingNew::class.java,
+            bearer,
+            requestBody,
+            apiPath
+        )
+        result
+
+    }
+    catch (e: AppFeedBackLogException) {
+        // Rethrown as is so an error that is already wrapped keeps its own log data.
+        throw e
+    }
+    catch (e: Exception) {
+        // Logs this path, the exception text and the JSON request body.
+        val errorLog = ErrorLogInfo(
+            apiPath = apiPath,
+            errorType = e.toString(),
+            errorMsg = Gson().toJson(requestBody),
+            originalException = e
+        )
+        throw AppFeedBackLogException(errorLog)
+    }
+}

@@ -1,0 +1,76 @@
+package app.remote.request
+
+import android.content.Context
+import app.auth.ApiResponseHandler
+import app.auth.ErrorLogInfo
+import app.auth3.NavigationHelper
+import app.remote.api.MyCardApiService
+import com.google.gson.Gson
+import zentenor.mycard.mycardapp.data.remote.api.body.android.BodyJoinCardPwdActivity
+import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataJoinCardPwdActivity
+import zentenor.mycard.mycardapp.other.AppFeedBackLogException
+import zentenor.mycard.mycardapp.other.RemoteConfigException
+
+/**
+ * Context and apiService come last here, unlike the other requests; pVer is an Int supplied by the
+ * caller.
+ */
+suspend fun joinCardPwdActivityRequest(
+    memberId: String,
+    accessToken: String,
+    deviceId: String,
+    pVer: Int,
+    storeID: String,
+    paTokenNO: String,
+    name: String,
+    bonuses: Int,
+    phone: String,
+    context: Context,
+    apiService: MyCardApiService
+): ApiResponseHandler {
+    val apiTitle = "PrizeZone/Join_CardPwd_Activity"
+
+    // Nine positional arguments, several of them Strings; a swap compiles and only shows up as a
+    // rejected request.
+    val apiRequest = BodyJoinCardPwdActivity(
+        memberId,
+        accessToken,
+        deviceId,
+        pVer,
+        storeID,
+        paTokenNO,
+        name,
+        bonuses,
+        phone
+    )
+
+    // Returns the handler only after handleResponse completes without throwing.
+    return try {
+        val headers = NavigationHelper.getAuthHeaders(context, apiTitle)
+        val response = apiService.joinCardPwdActivity(headers, apiRequest)
+
+        val apiResponseHandler = ApiResponseHandler(response)
+        apiResponseHandler.handleResponse(
+            context,
+            APIDataJoinCardPwdActivity::class.java,
+            headers,
+            apiRequest,
+            apiTitle
+        )
+        apiResponseHandler
+    } catch (e: Exception) {
+        // Already-reported failures pass through unwrapped
+        if (e is AppFeedBackLogException || e is RemoteConfigException) {
+            throw e
+        }
+        // errorMessage is e.toString(), so it holds the exception class name plus its message.
+        val errorLogInfo = ErrorLogInfo(
+            api = apiTitle,
+            errorMessage = e.toString(),
+            postData = Gson().toJson(apiRequest),
+            error = e
+        )
+        throw AppFeedBackLogException(errorLogInfo)
+    }
+
+}

@@ -1,0 +1,76 @@
+package app.remote.request
+
+import android.content.Context
+import app.auth.ApiResponseHandler
+import app.auth.ErrorLogInfo
+import app.auth3.NavigationHelper
+import app.remote.api.MyCardApiService
+import com.google.gson.Gson
+import zentenor.mycard.mycardapp.data.remote.api.body.android.BodyMemberAccountCancel
+import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMemberAccountCancel
+import zentenor.mycard.mycardapp.other.AppFeedBackLogException
+
+/**
+ * 會員註銷
+ * @param memberId 用戶ID
+ * @param loginId 用戶登入Id
+ * @param password 密碼
+ * @param mobile 手機號碼
+ * @param verifyCode 驗證
+ * @param reason 原因
+ * @param pin pin
+ * @return ApiResponseHandler 回應處理器
+ */
+suspend fun memberAccountCancelCall(
+    memberId: String,
+    loginId: String,
+    password: String,
+    mobile: String,
+    verifyCode: String,
+    reason: String,
+    pin: String,
+    context: Context,
+    apiService: MyCardApiService,
+): ApiResponseHandler {
+    val apiPath: String = "api/MemberAPI/MemberAccountCancel"
+    val body = BodyMemberAccountCancel(
+        memberId = memberId,
+        loginId = loginId,
+        password = password,
+        mobile = mobile,
+        verifyCode = verifyCode,
+        reason = reason,
+        pin = pin,
+    )
+    try {
+        // Bearer headers are built for this specific path. A failure while building them is caught
+        // below and reported as an AppFeedBackLogException.
+        val headers = NavigationHelper.getBearerHeaders(context, apiPath)
+        val remoteConfigResponse = apiService.memberAccountCancel(headers, body)
+
+        // The handler is returned after handleResponse has run on it, so the caller receives a
+        // handler that has already processed the response.
+        return ApiResponseHandler(remoteConfigResponse).also { responseHandler ->
+            responseHandler.handleResponse(
+                context = context,
+                expectedResponseType = APIDataMemberAccountCancel::class.java,
+                requestHeaders = headers,
+                requestBody = body,
+                path = apiPath,
+            )
+        }
+    } catch (e: Exception) {
+        // An AppFeedBackLogException, including one thrown from handleResponse, is rethrown
+        // unchanged so it is not nested inside another.
+        if (e is AppFeedBackLogException) throw e
+        // Unexpected exceptions are turned into a log record holding the path, the error text and
+        // the JSON body.
+        val errorLog = ErrorLogInfo(
+            api = apiPath,
+            error = e.toString(),
+            requestParams = Gson().toJson(body),
+            throwable = e,
+        )
+        throw AppFeedBackLogException(errorLog)
+    }
+}

@@ -1,0 +1,87 @@
+package app.remote.request
+
+import android.content.Context
+import app.auth.ErrorLogInfo
+import app.auth.ApiResponseHandler
+import app.lazy.AppInfoHolder
+import app.remote.api.MainApiService
+import com.google.gson.Gson
+import zentenor.mycard.mycardapp.data.remote.api.body.android.BodyMyCardAppTreaty
+import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMyCardAppTreaty
+import zentenor.mycard.mycardapp.other.AppFeedBackLogException
+import zentenor.mycard.mycardapp.other.RemoteConfigException
+
+/**
+ * Sends the user's treaty list for one app. It uses a Basic token from AppInfoHolder instead of
+ * bearer headers.
+ */
+class MyCardAppTreatyRequest(
+    private val userId: String,
+    private val appId: String,
+    private val treatyList: List<BodyMyCardAppTreaty.TreatyItem>,
+    private val service: MainApiService,
+    private val context: Context
+) {
+    suspend fun request(): ApiResponseHandler {
+        // 1. 准备 URL 和 Body
+        val url = "api/MemberAPI/MyCardAppTreatyV2"
+
+        val body = BodyMyCardAppTreaty(
+            UserId = userId,
+            AppId = appId,
+            MyCardAppTreaty = treatyList
+        )
+
+        // The token check sits inside the try, so its RemoteConfigException has to be exempted
+        // from wrapping below.
+        try {
+            // 2. 获取 Basic Token
+            val basicToken = AppInfoHolder.appInfo?.basicToken
+
+            // 检查 token 是否存在
+            if (basicToken.isNullOrEmpty()) {
+                // A null or empty token stops the request before the service is called.
+                throw RemoteConfigException()
+            }
+
+            // 构造 Headers
+            val headers = mapOf(
+                "Content-Type" to "application/json",
+                "Authorization" to "Basic $basicToken"
+            )
+
+            // 3. 发起网络请求
+            val response = service.myCardAppTreaty(headers, body)
+
+            // 4. 处理响应
+            val apiResponseHandler = ApiResponseHandler(response = response)
+            apiResponseHandler.handleResponse(
+                context = context,
+                apiResponseClass = APIDataMyCardAppTreaty::class.java,
+                header = headers,
+                body = body,
+                url = url
+            )
+
+            return apiResponseHandler
+
+        } catch (e: Exception) {
+            // 5. 捕获异常并包装为 AppFeedBackLogException
+            if (e is AppFeedBackLogException || e is RemoteConfigException) {
+                // Both exception types pass through unchanged, so a configuration gap is not
+                // reported as a request error.
+                throw e
+            } else {
+                // Any other failure is logged with the url, the exception text and the JSON body,
+                // which includes the treaty list.
+                val erObject = ErrorLogInfo(
+                    url,
+                    e.toString(),
+                    Gson().toJson(body),
+                    e
+                )
+                throw AppFeedBackLogException(erObject)
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.remote.request
+
+import android.content.Context
+import app.auth.ApiResponseHandler
+import app.auth.ErrorLogInfo
+import app.auth3.NavigationHelper
+import app.remote.api.MyCardApiService
+import zentenor.mycard.mycardapp.data.remote.api.body.android.BodyPostUpperLimitDailyUpdateApi
+import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataPostUpperLimitDailyUpdateApi
+import zentenor.mycard.mycardapp.other.AppFeedBackLogException
+
+/**
+ * creditsFromPlayAmount is an Int here, while userBindStatus and languageCode are Strings. The
+ * body type keeps this split, unlike the check request's Int fields.
+ */
+suspend fun PostUpperLimitDailyUpdate(
+    creditsFromPlayAmount: Int,
+    context: Context,
+    userId: String,
+    userBindStatus: String,
+    token: String,
+    languageCode: String,
+    actionName: String,
+    apiService: MyCardApiService
+): ApiResponseHandler {
+    // 1) 準備
+    val endpoint = "api/PaymentAPI/PostUpperLimitDaily_UpdateApi"
+    val bodyModel = BodyPostUpperLimitDailyUpdateApi(
+        userId = userId,
+        creditsFromPlayAmount = creditsFromPlayAmount,
+        userBindStatus = userBindStatus,
+        token = token,
+        languageCode = languageCode,
+        actionName = actionName
+    )
+
+    // Header creation sits inside the try block, so a failure in getBearerHeaders is reported
+    // against this endpoint.
+    return try {
+        //  先做好 Header
+        val headers =
+            NavigationHelper.getBearerHeaders(context, endpoint)
+
+        // 2) 真正打 API
+        val resp = apiService.postUpperLimitDailyUpdate(headers, bodyModel)
+        val handler = ApiResponseHandler(resp)
+        handler.handleResponse(
+            context,
+            APIDataPostUpperLimitDailyUpdateApi::class.java,
+            headers,
+            bodyModel,
+            endpoint
+        )
+        handler
+
+    } catch (e: Exception) {
+        // Only AppFeedBackLogException is rethrown as it is. Any other exception,
+        // RemoteConfigException included, is wrapped with the request body.
+        when (e) {
+            is AppFeedBackLogException -> {
+                throw e
+            }
+
+            else -> {
+                // Wrap any other failure together with the request body
+                val errorMessage = e.toString()
+                // The fully qualified Gson here gives the same output as the imported Gson in the
+                // other requests.
+                val requestBodyJson = com.google.gson.Gson().toJson(bodyModel)
+
+                throw AppFeedBackLogException(
+                    ErrorLogInfo(
+                        apiName = endpoint,
+                        errorMessage = errorMessage,
+                        errorBodyJson = requestBodyJson,
+                        throwable = e
+                    )
+                )
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,77 @@
+package app.remote.request
+
+import android.content.Context
+import app.auth.ErrorLogInfo
+import app.auth.ApiResponseHandler
+import app.auth3.NavigationHelper
+import app.remote.api.MainApiService
+import com.google.gson.Gson
+import zentenor.mycard.mycardapp.data.remote.api.body.android.BodyRegisterInitialize
+import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataRegisterInitialize
+import zentenor.mycard.mycardapp.other.AppFeedBackLogException
+
+/**
+ * Sends the FIDO register initialize call with the user key, name, device type and push token.
+ */
+class RegisterInitializeRequest(
+    private val userKey: String,
+    private val userName: String,
+    private val deviceType: Int,
+    private val pushToken: String,
+    private val context: Context,
+    private val service: MainApiService
+) {
+    suspend fun request(): ApiResponseHandler {
+        // 1. 准备 URL 和 Body
+        val url = "FIDO/RegisterInitialize"
+
+        // The body is built outside the try, so only the header, network and response steps get
+        // wrapped.
+        val body = BodyRegisterInitialize(
+            userKey = userKey,
+            userName = userName,
+            deviceType = deviceType,
+            pushToken = pushToken
+        )
+
+        // Header lookup, the call and response handling share one catch. Any failure among them
+        // surfaces as AppFeedBackLogException.
+        try {
+            // 2. 获取鉴权头
+            val headers = NavigationHelper.getBearerHeaders(context, url)
+
+            // 3. 发起网络请求
+            val response = service.registerInitialize(headers, body)
+
+            // 4. 处理响应
+            val apiResponseHandler = ApiResponseHandler(response = response)
+            apiResponseHandler.handleResponse(
+                context = context,
+                apiResponseClass = APIDataRegisterInitialize::class.java,
+                header = headers,
+                body = body,
+                url = url
+            )
+
+            return apiResponseHandler
+
+        } catch (e: Exception) {
+            // 5. 捕获异常并包装为 AppFeedBackLogException
+            if (e is AppFeedBackLogException) {
+                // An error that is already wrapped is rethrown unchanged, so its logged info is
+                // not wrapped again.
+                throw e
+            } else {
+                // Other exceptions, such as network or parsing failures, are recorded with the
+                // url, their text and the JSON body.
+                val erObject = ErrorLogInfo(
+                    url,
+                    e.toString(),
+                    Gson().toJson(body),
+                    e
+                )
+                throw AppFeedBackLogException(erObject)
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.remote.request
+
+import android.content.Context
+import app.auth.ApiResponseHandler
+import app.auth.ErrorLogInfo
+import app.lazy.AppInfoHolder
+import app.remote.api.ApiServiceV2
+import com.google.gson.Gson
+import zentenor.mycard.mycardapp.data.remote.api.body.ios.BodyRegisterNew
+import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataRegisterNew
+import zentenor.mycard.mycardapp.other.AppFeedBackLogException
+import zentenor.mycard.mycardapp.other.RemoteConfigException
+
+/**
+ * Builds and sends the registration request with a Basic token and returns the handler after its
+ * response is processed. Exceptions that are already AppFeedBackLogException or
+ * RemoteConfigException pass through unchanged.
+ */
+suspend fun registerNewCoroutine(
+    email: String,
+    pwd: String,
+    name: String,
+    lastName: String,
+    birthday: String,
+    gender: String,
+    phoneNo: String,
+    nation: String,
+    area: String,
+    referee: String,
+    lang: String,
+    type: Int,
+    deviceId: String,
+    androidToken: String,
+    registerService: ApiServiceV2,
+    context: Context
+): ApiResponseHandler {
+    val body = BodyRegisterNew(email, pwd, name, lastName, birthday, gender, phoneNo, nation, area, referee, lang, type, deviceId, androidToken)
+    val endpoint = "GlobalMember/RegisterNew"
+    return try {
+        val basicToken = AppInfoHolder.appInfo?.basicToken
+        // A missing or empty token fails before any network call, as a RemoteConfigException
+        // rather than a wrapped logging error.
+        if (basicToken.isNullOrEmpty()) throw RemoteConfigException()
+        val headers = mapOf(
+            "Content-Type" to "application/json",
+            "Authorization" to "Basic $basicToken"
+        )
+        val response = registerService.registerNew(headers, body)
+        val handler = ApiResponseHandler(response)
+        handler.handleResponse(context, APIDataRegisterNew::class.java, headers, body, endpoint)
+        handler
+    } catch (e: Exception) {
+        // Any other failure, including a failure in handleResponse, is wrapped with the endpoint
+        // and the JSON body, so the log carries the password field too.
+        when (e) {
+            is AppFeedBackLogException, is RemoteConfigException -> throw e
+            else -> throw AppFeedBackLogException(ErrorLogInfo(endpoint, e.toString(), Gson().toJson(body), e))
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.searchhistory;
+
+import app.lazy.ViewModelFactory;
+
+import app.topup.search.SearchListViewModel;
+
+import appsearch.SearchViewModel;
+
+import gb.SearchPageViewModel;
+
+import hb.ActivityFragment;
+
+import contracts.Function0;
+
+import o6.Lambda;
+import o6.Reflection;
+
+import zentenor.mycard.mycardapp.ui.u9996u9801.u641cu7d22.u9996u9801_u641cu7d22_FT;
+
+/**
+ * Lazy view model supplier for the search fragment; mode 0 to 3 pick the listed view models, any
+ * other value resolves ActivityFragment.
+ */
+public final class SearchDependencyProvider extends Lambda implements Function0 {
+
+    public final int mode;
+
+    public final u9996u9801_u641cu7d22_FT fragment;
+
+    public SearchDependencyProvider(u9996u9801_u641cu7d22_FT fragment, int mode) {
+        super(0);
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                // All modes resolve through ViewModelFactory with the fragment as owner and no
+                // qualifier or parameters.
+                return ViewModelFactory.resolve(this.fragment, null, Reflection.a(SearchHistoryViewModel.class), null);
+            case 1:
+                return ViewModelFactory.resolve(this.fragment, null, Reflection.a(SearchViewModel.class), null);
+            case 2:
+                return ViewModelFactory.resolve(this.fragment, null, Reflection.a(SearchListViewModel.class), null);
+            case 3:
+                return ViewModelFactory.resolve(this.fragment, null, Reflection.a(SearchPageViewModel.class), null);
+            default:
+                return ViewModelFactory.resolve(this.fragment, null, Reflection.a(ActivityFragment.class), null);
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.share;
+
+import android.content.Context;
+
+import androidx.lifecycle.H_2;
+import androidx.lifecycle.V_2;
+
+import app.auth3.LanguageResolver;
+import auth.RequestHelper;
+
+import app.base2.BaseViewModelFragment;
+
+import app.model.ErrorHandlingViewModel;
+
+import o6.i;
+
+import repository.MyCardRepository;
+import app.signing.ShareCoroutine;
+
+import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataShareInfo;
+
+import tasks.RepositoryTask;
+
+import x6.v_2;
+import x6.x_2;
+
+public final class ShareViewModel extends ErrorHandlingViewModel {
+    /**
+     * Each LiveData is reset to null by its observer after use; reload clears all four.
+     */
+    public final H_2 resultList = new H_2();
+    public APIDataShareInfo shareInfo;
+    public final H_2 titleText = new H_2();
+    public final H_2 imageBitmap = new H_2();
+    public final H_2 statusText = new H_2();
+
+    @Override
+    public final void reload() {
+        this.resultList.k(null);
+        this.titleText.k(null);
+        this.imageBitmap.k(null);
+        this.statusText.k(null);
+    }
+
+    public ShareViewModel(MyCardRepository myCardRepository) {
+        super(myCardRepository);
+        i.e("myCardAPIRepo", myCardRepository);
+    }
+
+    /**
+     * Does nothing while the fragment has no context; otherwise it shows loading before the
+     * request starts. Callbacks of kinds 2 and 3 handle the result, and kind 3 is also the failure
+     * handler passed to RequestHelper.
+     */
+    public final void shareQrCode(BaseViewModelFragment baseViewModelFragment) {
+        Context context = baseViewModelFragment.m();
+        if (context != null) {
+            this.loading.k(Boolean.TRUE);
+            v_2 viewModelScope = V_2.g(this);
+            ShareResultCallback callback = new ShareResultCallback(this, baseViewModelFragment, 2);
+            ShareResultCallback callback2 = new ShareResultCallback(this, baseViewModelFragment, 3);
+            String localeCode = LanguageResolver.getLocaleCode(context);
+            MyCardRepository repo = this.repo;
+            // The task uses version "V1" and the context's locale code, and runs in the view
+            // model's scope.
+            RepositoryTask task = new RepositoryTask(3, context, "V1", localeCode, callback, callback2, viewModelScope, repo);
+            RequestHelper.INSTANCE.execute(context, viewModelScope, repo, task, callback2);
+        }
+    }
+
+    /**
+     * Uses callbacks of kinds 0 and 1 and fixed fetchCardOptions arguments "amycode001" and "0".
+     */
+    public final void shareLink(BaseViewModelFragment baseViewModelFragment) {
+        Context context = baseViewModelFragment.m();
+        if (context != null) {
+            this.loading.k(Boolean.TRUE);
+            v_2 viewModelScope = V_2.g(this);
+            ShareResultCallback callback = new ShareResultCallback(this, baseViewModelFragment, 0);
+            ShareResultCallback callback2 = new ShareResultCallback(this, baseViewModelFragment, 1);
+            MyCardRepository.fetchCardOptions(this.repo, context, viewModelScope, callback, callback2, "amycode001", "0");
+        }
+    }
+
+    /**
+     * Launches ShareCoroutine in the view model scope with callbacks of kinds 4 and 5.
+     */
+    public final void shareMessage(BaseViewModelFragment baseViewModelFragment) {
+        Context context = baseViewModelFragment.m();
+        if (context != null) {
+            this.loading.k(Boolean.TRUE);
+            v_2 viewModelScope = V_2.g(this);
+            ShareResultCallback callback = new ShareResultCallback(this, baseViewModelFragment, 4);
+            ShareResultCallback callback2 = new ShareResultCallback(this, baseViewModelFragment, 5);
+            String localeCode = LanguageResolver.getLocaleCode(context);
+            MyCardRepository repo = this.repo;
+            x_2.k(viewModelScope, null, new ShareCoroutine(callback, context, repo, localeCode, callback2, null), 3);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.signing
+
+import android.content.Context
+import app.remote.request.ForgetPwCheckOtpRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs the OTP check on the IO dispatcher with androidApi, passing the three cardBackBox values in
+ * order.
+ */
+suspend fun accountFetchJob(
+    onSuccess: (String) -> Unit,
+    context: Context,
+    modeNumberEngine: MyCardRepository,
+    cardBackBox: String,
+    cardBackBox1: String,
+    cardBackBox2: String,
+    onError: (Exception) -> Unit
+) {
+    // Errors from the call, onSuccess or cancellation all go to onError.
+    try {
+        val api = modeNumberEngine.androidApi
+        val v = withContext(Dispatchers.IO, ForgetPwCheckOtpRequest(context, null, cardBackBox, cardBackBox1, cardBackBox2, api))
+        onSuccess.invoke(v)
+    } catch (e: kotlin.Exception) {
+        onError.invoke(e)
+    }
+}

@@ -1,0 +1,34 @@
+package app.signing
+
+import android.content.Context
+import app.remote.request.MemberInfoNewRequest
+import coroutines.DispatcherHolder
+import kotlinx.coroutines.withContext
+
+class ConfigLoadJob(
+    private val successCallback: (Any?) -> Unit,
+    private val context: Context,
+    private val appComponents: ApiRepository,
+    private val appId: String,
+    private val versionName: String,
+    private val versionCode: Int,
+    private val errorCallback: (Exception) -> Unit
+) {
+    suspend fun invoke() {
+        try {
+            val result = withContext(
+                context = DispatcherHolder.backgroundDispatcher,
+                block = MemberInfoNewRequest(
+                    appId = appId,
+                    versionName = versionName,
+                    versionCode = versionCode,
+                    context = context,
+                    api = appComponents.iosApi
+                )
+            )
+            successCallback.invoke(result)
+        } catch (e: Exception) {
+            errorCallback.invoke(e)
+        }
+    }
+}

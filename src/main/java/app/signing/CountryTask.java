@@ -1,0 +1,262 @@
+package app.signing;
+
+import android.content.Context;
+import app.mycard.join.JoinResultHandler;
+import app.joinactivity.JoinActivityCallback;
+import app.activity.join2.JoinActivityResultHandler;
+import app.points.PointsCallback;
+import app.reward.viewholder.ResponseCallback;
+import app.results.CompletionLambda;
+import app.auth.ResultLambda;
+import app.trade.integration.ActionLambda;
+import app.auth3.TradeRequest;
+import app.trade.state.TradeStateObserver;
+import contracts.Function0;
+import contracts.Function1;
+import x6.CoroutineScope;
+import x6.x_2;
+
+/**
+ * Deferred launcher that multiplexes seven request coroutines over one field set; the meaning and
+ * required runtime type of target and callback depend on mode.
+ */
+public final class CountryTask implements Function0
+{
+    public final CoroutineScope scope;
+    public final Function1 target;
+    // holds a String in most modes and a TradeRequest in mode 2
+    public final Object englishCountryCode;
+    public final Function1 callback;
+    public final Context context;
+    public final MyCardRepository owner;
+    public final String token;
+    public final String code;
+    public final String countryCode;
+    public final String phone;
+
+    // selects which request coroutine invoke() launches
+    public final int mode;
+
+    /**
+     * Any mode may be passed here, but mode 2 expects a TradeRequest in englishCountryCode, which
+     * this constructor cannot supply; mode 2 should come from the second constructor.
+     */
+    public CountryTask(
+            CoroutineScope scope,
+            Function1 target,
+            Context context,
+            MyCardRepository owner,
+            String token,
+            String code,
+            String countryCode,
+            String phone,
+            String englishCountryCode,
+            Function1 callback,
+            int mode
+    )
+    {
+        this.mode = mode;
+        this.scope = scope;
+        this.target = target;
+        this.context = context;
+        this.owner = owner;
+        this.token = token;
+        this.code = code;
+        this.countryCode = countryCode;
+        this.phone = phone;
+        this.englishCountryCode = englishCountryCode;
+        this.callback = callback;
+    }
+
+    public CountryTask(
+            CoroutineScope scope,
+            TradeStateObserver target,
+            Context context,
+            MyCardRepository owner,
+            String token,
+            String code,
+            TradeRequest tradeRequest,
+            String countryCode,
+            String phone,
+            JoinResultHandler callback
+    )
+    {
+        // Always mode 2, so the stored TradeRequest is only ever read by the ChecksumRequestJob
+        // branch.
+        this.mode = 2;
+        this.scope = scope;
+        this.target = target;
+        this.context = context;
+        this.owner = owner;
+        this.token = token;
+        this.code = code;
+        this.englishCountryCode = tradeRequest;
+        this.countryCode = countryCode;
+        this.phone = phone;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke()
+    {
+        // Each case casts target and callback to a different interface; a mismatch between mode
+        // and the objects passed in surfaces only as a ClassCastException when invoke() runs, not
+        // at construction.
+        switch (mode)
+        {
+            case 0:
+            {
+                return x_2.k(
+                        this.scope,
+                        null,
+                        new SignedRequestCoroutine(
+                                (ActionLambda)this.target,
+                                this.context,
+                                this.owner,
+                                this.token,
+                                this.code,
+                                this.countryCode,
+                                this.phone,
+                                (String)this.englishCountryCode,
+                                (ResultLambda)this.callback,
+                                null
+                        ),
+                        3
+                );
+            }
+
+            case 1:
+            {
+                // Mode 1 is the only branch that passes target and callback without casting.
+                return x_2.k(
+                        this.scope,
+                        null,
+                        new SignedFetchExtendedCoroutine(
+                                this.target,
+                                this.context,
+                                this.owner,
+                                this.token,
+                                this.code,
+                                this.countryCode,
+                                this.phone,
+                                (String)this.englishCountryCode,
+                                this.callback,
+                                null
+                        ),
+                        3
+                );
+            }
+
+            case 2:
+            {
+                // Argument order differs from the other branches: the TradeRequest sits before
+                // countryCode and phone.
+                return x_2.k(
+                        this.scope,
+                        null,
+                        new ChecksumRequestJob(
+                                (TradeStateObserver)this.target,
+                                this.context,
+                                this.owner,
+                                this.token,
+                                this.code,
+                                (TradeRequest)this.englishCountryCode,
+                                this.countryCode,
+                                this.phone,
+                                (JoinResultHandler)this.callback,
+                                null
+                        ),
+                        3
+                );
+            }
+
+            case 3:
+            {
+                // Mode 3 additionally requires the scope to be a C6.e, so a plain CoroutineScope
+                // fails the cast here.
+                C6.e contextScope = (C6.e)this.scope;
+                return x_2.k(
+                        contextScope,
+                        null,
+                        new RemoteFetchTask(
+                                (PointsCallback)this.target,
+                                this.context,
+                                this.owner,
+                                this.token,
+                                this.code,
+                                this.countryCode,
+                                this.phone,
+                                (String)this.englishCountryCode,
+                                (PointsCallback)this.callback,
+                                null
+                        ),
+                        3
+                );
+            }
+
+            case 4:
+            {
+                return x_2.k(
+                        this.scope,
+                        null,
+                        new UnsignedRequestJob(
+                                (ResponseCallback)this.target,
+                                this.context,
+                                this.owner,
+                                this.token,
+                                this.code,
+                                this.countryCode,
+                                this.phone,
+                                (String)this.englishCountryCode,
+                                (ResultLambda)this.callback,
+                                null
+                        ),
+                        3
+                );
+            }
+
+            case 5:
+            {
+                return x_2.k(
+                        this.scope,
+                        null,
+                        new SignedFetchCoroutine(
+                                (JoinActivityCallback)this.target,
+                                this.context,
+                                this.owner,
+                                this.token,
+                                this.code,
+                                this.countryCode,
+                                this.phone,
+                                (String)this.englishCountryCode,
+                                (JoinActivityCallback)this.callback,
+                                null
+                        ),
+                        3
+                );
+            }
+
+            // Modes 6 and above, and negative values, all land here and launch SignedResultSender.
+            default:
+            {
+                return x_2.k(
+                        this.scope,
+                        null,
+                        new SignedResultSender(
+                                (JoinActivityResultHandler)this.target,
+                                this.context,
+                                this.owner,
+                                this.token,
+                                this.code,
+                                this.countryCode,
+                                this.phone,
+                                (String)this.englishCountryCode,
+                                (CompletionLambda)this.callback,
+                                null
+                        ),
+                        3
+                );
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.signing
+
+import android.content.Context
+import mailbox.MailResultCallback
+import app.remote.request.MailBoxListRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs the list request off the caller's thread. resultSink and errorSink have the same type, so
+ * they can be the same callback.
+ */
+suspend fun detailFetchRequest(resultSink: MailResultCallback, context: Context,
+        r: MyCardRepository, page: String, arg: String, errorSink: MailResultCallback) {
+    try {
+        val api = r.androidApi
+        val callResult = withContext(Dispatchers.IO) {
+            MailBoxListRequest(context, null, page, arg, api).invoke(this)
+        }
+        // This is reached only if the IO call returned without throwing.
+        resultSink.invoke(callResult)
+    } catch (e: java.lang.Exception) {
+        errorSink.invoke(e)
+    }
+}

@@ -1,0 +1,100 @@
+package app.signing;
+
+import android.content.Context;
+
+import contracts.a_2;
+import contracts.l_2;
+import x6.v_2;
+import x6.x_2;
+
+/**
+ * Builds one form-request job from the stored fields and passes it to x_2.k in the stored scope.
+ * The job kind depends on mode.
+ */
+public final class DispatchTask implements a_2 {
+
+    public final MyCardRepository owner;
+
+    public final String phone;
+
+    public final String token;
+
+    public final String code;
+
+    public final l_2 resultCallback;
+
+    public final String extra;
+
+    public final String targetId;
+
+    public final int number;
+
+    public final int mode;
+
+    public final l_2 callback;
+
+    public final Context appContext;
+
+    /**
+     * Used for the same task as the constructor further down. The two constructors differ only in
+     * parameter order: this one takes (targetId, number, extra), the other (extra, number,
+     * targetId). Both assign the same fields, so callers choose an overload by argument order
+     * alone.
+     */
+    public DispatchTask(v_2 scope, l_2 callback, Context context, MyCardRepository owner, String phone, String token, String code, String targetId, int number, String extra, l_2 resultCallback, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.callback = callback;
+        this.appContext = context;
+        this.owner = owner;
+        this.phone = phone;
+        this.token = token;
+        this.code = code;
+        this.targetId = targetId;
+        this.number = number;
+        this.extra = extra;
+        this.resultCallback = resultCallback;
+    }
+
+    public final v_2 scope;
+
+    @Override
+    public final Object a() {
+        // mode picks which request job is launched in the scope
+        switch (this.mode) {
+            case 0:
+                return x_2.k(this.scope, null, new SubmitFormJob(this.number, this.appContext, null, this.phone, this.token, this.code, this.targetId, this.extra, this.callback, this.resultCallback, this.owner), 3);
+            case 1:
+                return x_2.k(this.scope, null, new ActivityActionJob(this.number, this.appContext, null, this.phone, this.token, this.code, this.targetId, this.extra, this.callback, this.resultCallback, this.owner), 3);
+            case 2:
+                return x_2.k(this.scope, null, new ApplyFormJob(this.number, this.appContext, null, this.phone, this.token, this.code, this.targetId, this.extra, this.callback, this.resultCallback, this.owner), 3);
+            case 3:
+                return x_2.k(this.scope, null, new ModifyFormJob(this.number, this.appContext, null, this.phone, this.token, this.code, this.targetId, this.extra, this.callback, this.resultCallback, this.owner), 3);
+            case 4:
+                return x_2.k(this.scope, null, new ReviewFormJob(this.number, this.appContext, null, this.phone, this.token, this.code, this.targetId, this.extra, this.callback, this.resultCallback, this.owner), 3);
+            case 5:
+                return x_2.k(this.scope, null, new VerifyCodeJob(this.number, this.appContext, null, this.phone, this.token, this.code, this.targetId, this.extra, this.callback, this.resultCallback, this.owner), 3);
+            default:
+                return x_2.k(this.scope, null, new ResubmitFormJob(this.number, this.appContext, null, this.phone, this.token, this.code, this.targetId, this.extra, this.callback, this.resultCallback, this.owner), 3);
+        }
+    }
+
+    /**
+     * Same fields as the constructor above, but extra comes before number. Swapping two arguments
+     * of the same type would silently change which value goes where.
+     */
+    public DispatchTask(v_2 scope, l_2 callback, Context context, MyCardRepository owner, String phone, String token, String code, String targetId, String extra, int number, l_2 resultCallback, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.callback = callback;
+        this.appContext = context;
+        this.owner = owner;
+        this.phone = phone;
+        this.token = token;
+        this.code = code;
+        this.targetId = targetId;
+        this.extra = extra;
+        this.number = number;
+        this.resultCallback = resultCallback;
+    }
+}

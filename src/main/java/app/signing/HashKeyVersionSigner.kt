@@ -1,0 +1,48 @@
+package app.signing
+
+import android.content.Context
+import app.di.MiscCallbacks
+import app.lazy.AppInfoHolder
+import app.remote.request.CarrierDefaultSettingRequest
+import app.carrier.callbacks.ResultCallback
+import app.trade.integration.StateObserver
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import zentenor.mycard.mycardapp.other.RemoteConfigException
+import java.security.MessageDigest
+
+/**
+ * Same as signWithHashKey but with an extra version int concatenated between
+ * userId and requestId before the hashKey.
+ */
+suspend fun signWithHashKeyVersion(
+    successCallback: StateObserver,
+    context: Context,
+    session: ApiRepository,
+    requestId: String,
+    userId: String,
+    token: String,
+    version: Int,
+    errorCallback: ResultCallback
+) {
+    // Every exception in the block, including a missing hashKey, goes to errorCallback.
+    try {
+        val hashKey = AppInfoHolder.appInfo?.getHashKey()
+        // A missing or empty hashKey stops the call before any request is built.
+        if (hashKey.isNullOrEmpty()) throw RemoteConfigException()
+        val apiService = session.androidApi
+        // The version Int is formatted as decimal text between userId and requestId. For example,
+        // version 3 adds "3" at that point in the signed string.
+        val raw = "$token$userId$version$requestId$hashKey"
+        val md = MessageDigest.getInstance("SHA-256")
+        md.update(raw.toByteArray())
+        // Formatting each byte and then lowercasing gives 64 lowercase hex characters.
+        val hex = md.digest().joinToString("", transform = MiscCallbacks(4)).lowercase()
+        // The same version value is passed to the request, so it must match the value that was
+        // signed.
+        val result = withContext(Dispatchers.IO, CarrierDefaultSettingRequest(version = version, context = context, UUID = null, requestId = requestId, userId = userId, token = token, sign = hex, apiService = apiService))
+        successCallback.invoke(result)
+    } catch (t: Exception) {
+        errorCallback.invoke(t)
+    }
+}

@@ -1,0 +1,30 @@
+package app.signing
+
+import android.content.Context
+import app.lazy.AppInfoHolder
+import app.remote.request.PrizeQueryDetailFetch
+import java.security.MessageDigest
+import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import zentenor.mycard.mycardapp.other.RemoteConfigException
+
+suspend fun hashedFetchJob(callback: (Any?) -> Unit, context: Context, components: ApiRepository, userId: String, sponsorId: String, appVersion: String, osVersion: String, systemVersion: Int, sessionId: String, errorHandler: (Exception) -> Unit) {
+    try {
+        val hashKey = AppInfoHolder.appInfo?.hashKey
+        if (hashKey.isNullOrEmpty()) {
+            throw RemoteConfigException()
+        } else {
+            // Request signature: lowercase hex SHA-256 of the parameters and the app's hash key
+            val text = "${osVersion}${systemVersion}${sessionId}${appVersion}${userId}${sponsorId}${hashKey}"
+            val digest = MessageDigest.getInstance("SHA-256")
+            digest.update(text.toByteArray())
+            // Each of the 32 digest bytes becomes two hex digits, giving a 64-character signature.
+            val hash = digest.digest().joinToString("") { "%02x".format(it) }.lowercase(Locale.ROOT)
+            val result = withContext(Dispatchers.IO, PrizeQueryDetailFetch(systemVersion, context, null, userId, sponsorId, appVersion, osVersion, sessionId, hash, components.androidApi))
+            callback(result)
+        }
+    } catch (e:Exception) {
+        errorHandler(e)
+    }
+}

@@ -1,0 +1,31 @@
+package app.signing
+
+import android.content.Context
+import app.lazy.AppInfoHolder
+import app.remote.request.JoinCardPwdActivityRequest
+import java.security.MessageDigest
+import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import zentenor.mycard.mycardapp.other.RemoteConfigException
+
+suspend fun hashedQueryFetchJob(callback: (Any?) -> Unit, context: Context, components: ApiRepository, userId: String, sponsorId: String, appVersion: String, systemVersion: Int, osVersion: String, sessionId: String, remoteConfigRung: String, achievementId: Int, errorHandler: (Exception) -> Unit) {
+    try {
+        // The key check runs inside the try, so a missing key is reported through errorHandler.
+        val hashKey = AppInfoHolder.appInfo?.hashKey
+        if (hashKey.isNullOrEmpty()) {
+            throw RemoteConfigException()
+        } else {
+            // Request signature: lowercase hex SHA-256 of the parameters and the app's hash key
+            val text = "${osVersion}${sessionId}${remoteConfigRung}${appVersion}${userId}${sponsorId}${systemVersion}${hashKey}"
+            val digest = MessageDigest.getInstance("SHA-256")
+            digest.update(text.toByteArray())
+            // Each of the 32 digest bytes becomes two hex digits, giving a 64-character signature.
+            val hash = digest.digest().joinToString("") { "%02x".format(it) }.lowercase(Locale.ROOT)
+            val result = withContext(Dispatchers.IO, JoinCardPwdActivityRequest(userId, sponsorId, appVersion, systemVersion, osVersion, sessionId, remoteConfigRung, achievementId, hash, context, components.androidApi, null))
+            callback(result)
+        }
+    } catch(e: Exception) {
+        errorHandler(e)
+    }
+}

@@ -1,0 +1,32 @@
+package app.signing
+
+import android.content.Context
+import app.remote.request.AdInfoRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Unsigned request on iosApi; all exceptions are delivered through error rather than thrown.
+ */
+suspend fun itemFetchRequest(
+    success: (Any) -> Unit,
+    context: Context,
+    repository: MyCardRepository,
+    startIndex: String,
+    build: String,
+    kind: String,
+    number: String,
+    error: (Exception) -> Unit
+) {
+    try {
+        val api = repository.iosApi
+
+        // Runs on the IO dispatcher; success receives the returned object as is.
+        val already =
+            withContext(Dispatchers.IO) { AdInfoRequest(context, startIndex, build, kind, number, api) }
+
+        success(already)
+    } catch (thrown: Exception) {
+        error(thrown)
+    }
+}

@@ -1,0 +1,985 @@
+package app.signing;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import java.util.List;
+import java.util.TimeZone;
+
+import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataRegisterNew;
+import app.remote.api.ApiServiceV2;
+import app.remote.api.MyCardApiService;
+import app.auth3.LanguageResolver;
+import app.auth3.NavigationHelper;
+import app.anim.VersionCodeCompat;
+import app.lazy.Digests;
+import app.activity.drawtab.ActionLambda;
+import app.mycard.login.LaunchTask;
+import app.membership2.CancelActionRunner;
+import auth.AuthRequest;
+
+public final class MyCardRepository {
+    public final MyCardApiService androidApi;
+    public final ApiServiceV2 iosApi;
+    public final F6.d_2 dispatcher;
+
+    public MyCardRepository(MyCardApiService androidApi, ApiServiceV2 iosApi) {
+        o6.i.e("androidApi", androidApi);
+        o6.i.e("iosApi", iosApi);
+        this.androidApi = androidApi;
+        this.iosApi = iosApi;
+        this.dispatcher = F6.e.a();
+    }
+
+    public static void submitAndroidCard(MyCardRepository repository, Context context,
+                                          x6.v_2 viewModelScope,
+                                          n6.l_2 onSuccess, n6.l_2 onError,
+                                          String value, String extraValue) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        SharedPreferences prefs;
+        try {
+            String key = g1.e.a(g1.e.a);
+            prefs = g1.d_2.a(key, context,
+                    g1.b_2.AES256_SIV, g1.c_2.AES256_GCM);
+        } catch (Exception e) {
+            prefs = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid = prefs.getString("KEY_UUID", "");
+        o6.i.b(uuid);
+        repository.getClass();
+        DispatchTask action = new DispatchTask(viewModelScope, onSuccess, context, repository,
+                "V1", locale, uuid, value, extraValue, 2, onError, 3);
+        NavigationHelper.INSTANCE.ensureTokenOrSkip(context, viewModelScope, repository, action, onError);
+    }
+
+    public static void submitAccountQuery(MyCardRepository repository, Context context,
+                                           x6.v_2 viewModelScope,
+                                           n6.l_2 onSuccess, n6.l_2 onError,
+                                           String account, String extraValue) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        SharedPreferences prefs;
+        try {
+            String key = g1.e.a(g1.e.a);
+            prefs = g1.d_2.a(key, context,
+                    g1.b_2.AES256_SIV, g1.c_2.AES256_GCM);
+        } catch (Exception e) {
+            prefs = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid = prefs.getString("KEY_UUID", "");
+        o6.i.b(uuid);
+        repository.getClass();
+        o6.i.e("account", account);
+        x6.x_2.k(viewModelScope, null, new HashedRequestJob(
+                onSuccess, context, repository,
+                "V1", locale, account, extraValue, uuid, onError, null), 3);
+    }
+
+    public static void submitActivityTrade(MyCardRepository repository, Context context,
+                                            x6.v_2 viewModelScope,
+                                            n6.l_2 onSuccess, n6.l_2 onError,
+                                            String actId, String drawKey, String activityTradeSeq) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        SharedPreferences prefs;
+        try {
+            String key = g1.e.a(g1.e.a);
+            prefs = g1.d_2.a(key, context,
+                    g1.b_2.AES256_SIV, g1.c_2.AES256_GCM);
+        } catch (Exception e) {
+            prefs = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid = prefs.getString("KEY_UUID", "");
+        o6.i.b(uuid);
+        repository.getClass();
+        o6.i.e("actId", actId);
+        o6.i.e("drawKey", drawKey);
+        o6.i.e("activityTradeSeq", activityTradeSeq);
+        ActionLambda action = new ActionLambda(viewModelScope, onSuccess, context, repository,
+                "V1", locale, actId, uuid, drawKey, activityTradeSeq, onError, 2);
+        NavigationHelper.INSTANCE.ensureTokenOrSkip(context, viewModelScope, repository, action, onError);
+    }
+
+    public static void fetchMonthlyRecords(int pageIndex, int pageSize, Context context,
+                                            String year, String month,
+                                            n6.l_2 onSuccess, n6.l_2 onError,
+                                            x6.v_2 viewModelScope, MyCardRepository repository) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        repository.getClass();
+        o6.i.e("year", year);
+        o6.i.e("month", month);
+        MonthQueryTask action = new MonthQueryTask(viewModelScope, onSuccess, context, repository,
+                "V1", locale, year, month, pageIndex, "3", pageSize, onError);
+        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+    }
+
+    public static void uploadTradeList(MyCardRepository repository, Context context,
+                                        x6.v_2 viewModelScope,
+                                        n6.l_2 onSuccess, n6.l_2 onError,
+                                        List items) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        repository.getClass();
+        x6.x_2.k(viewModelScope, null, new FetchListCoroutine(
+                onSuccess, context, repository,
+                "V1", locale, items, onError, null), 3);
+    }
+
+    public static void fetchUserInfo(MyCardRepository repository, Context context,
+                                      x6.v_2 viewModelScope,
+                                      n6.l_2 onSuccess, n6.l_2 onError) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        SharedPreferences prefs;
+        try {
+            String key = g1.e.a(g1.e.a);
+            prefs = g1.d_2.a(key, context,
+                    g1.b_2.AES256_SIV, g1.c_2.AES256_GCM);
+        } catch (Exception e) {
+            prefs = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid = prefs.getString("KEY_UUID", "");
+        o6.i.b(uuid);
+        repository.getClass();
+        SmsRegisterCoroutine action = new SmsRegisterCoroutine(1, 0, context, locale, uuid, onSuccess, onError, viewModelScope, repository);
+        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+    }
+
+    public static void requestEmailVerification(MyCardRepository repository, Context context,
+                                                 x6.v_2 viewModelScope,
+                                                 n6.l_2 onSuccess, n6.l_2 onError,
+                                                 String email) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        repository.getClass();
+        o6.i.e("email", email);
+        EmailAuthCoroutine action = new EmailAuthCoroutine(0, context, "V1", locale, email, onSuccess, onError, viewModelScope, repository);
+        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+    }
+
+    public static void fetchAccountList(MyCardRepository repository, Context context,
+                                         x6.v_2 viewModelScope,
+                                         n6.l_2 onSuccess, n6.l_2 onError) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        repository.getClass();
+        x6.x_2.k(viewModelScope, null, new AccountFetchJob(
+                onSuccess, context, repository,
+                "V1", locale, onError, null), 3);
+    }
+
+    public static void fetchBalance(MyCardRepository repository, Context context,
+                                     x6.v_2 viewModelScope,
+                                     n6.l_2 onSuccess, n6.l_2 onError) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        repository.getClass();
+        CancelActionRunner action = new CancelActionRunner(2, context, locale, onSuccess, onError, viewModelScope, repository);
+        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+    }
+
+    // reads the UUID twice and the advertising id once
+    public static void registerDeviceWithIds(int typeIndex, Context context, String value,
+                                               n6.l_2 onSuccess, n6.l_2 onError,
+                                               x6.v_2 viewModelScope, MyCardRepository repository) {
+        SharedPreferences prefs1;
+        try {
+            String key = g1.e.a(g1.e.a);
+            prefs1 = g1.d_2.a(key, context,
+                    g1.b_2.AES256_SIV, g1.c_2.AES256_GCM);
+        } catch (Exception e) {
+            prefs1 = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid1 = prefs1.getString("KEY_UUID", "");
+        o6.i.b(uuid1);
+        SharedPreferences prefs2;
+        try {
+            String key = g1.e.a(g1.e.a);
+            prefs2 = g1.d_2.a(key, context,
+                    g1.b_2.AES256_SIV, g1.c_2.AES256_GCM);
+        } catch (Exception e) {
+            prefs2 = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid2 = prefs2.getString("KEY_UUID", "");
+        o6.i.b(uuid2);
+        SharedPreferences prefs3;
+        try {
+            String key = g1.e.a(g1.e.a);
+            prefs3 = g1.d_2.a(key, context,
+                    g1.b_2.AES256_SIV, g1.c_2.AES256_GCM);
+        } catch (Exception e) {
+            prefs3 = context.getSharedPreferences("MyCard", 0);
+        }
+        String adid = prefs3.getString("KEY_ADID", "");
+        o6.i.b(adid);
+        String locale = LanguageResolver.getLocaleCode(context);
+        repository.getClass();
+        DispatchTask action = new DispatchTask(viewModelScope, onSuccess, context, repository,
+                value, uuid1, uuid2, adid, typeIndex, locale, onError, 0);
+        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+    }
+
+    public static void fetchUserProfile(MyCardRepository repository, Context context,
+                                         x6.v_2 viewModelScope,
+                                         n6.l_2 onSuccess, n6.l_2 onError, String value) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        SharedPreferences prefs1;
+        try {
+            String key = g1.e.a(g1.e.a);
+            prefs1 = g1.d_2.a(key, context,
+                    g1.b_2.AES256_SIV, g1.c_2.AES256_GCM);
+        } catch (Exception e) {
+            prefs1 = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid = prefs1.getString("KEY_UUID", "");
+        o6.i.b(uuid);
+        repository.getClass();
+        // access token of the stored registration data, empty when missing or unreadable
+        String tokenVal = "";
+        try {
+            SharedPreferences prefs2;
+            try {
+                String key = g1.e.a(g1.e.a);
+                prefs2 = g1.d_2.a(key, context,
+                        g1.b_2.AES256_SIV, g1.c_2.AES256_GCM);
+            } catch (Exception e) {
+                prefs2 = context.getSharedPreferences("MyCard", 0);
+            }
+            String raw = prefs2.getString("KEY_TOKEN_DATA", null);
+            if (raw != null && raw.length() != 0) {
+                com.google.gson.a_2 gson = new com.google.gson.a_2();
+                Object obj = gson.b(APIDataRegisterNew.class, raw);
+                tokenVal = ((APIDataRegisterNew) obj).getAccessToken();
+                if (tokenVal == null) tokenVal = "";
+            }
+        } catch (Exception e2) {
+            // swallow
+        }
+        x6.x_2.k(viewModelScope, null, new UserProfileJob(
+                onSuccess, context, repository,
+                "V1", locale, value, tokenVal, uuid, "AND", onError, null), 3);
+    }
+
+    public static void fetchCardDetails(int typeIndex, Context context, String value,
+                                         n6.l_2 onSuccess, n6.l_2 onError,
+                                         x6.v_2 viewModelScope, MyCardRepository repository) {
+        SharedPreferences prefs;
+        try {
+            String key = g1.e.a(g1.e.a);
+            prefs = g1.d_2.a(key, context,
+                    g1.b_2.AES256_SIV, g1.c_2.AES256_GCM);
+        } catch (Exception e) {
+            prefs = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid = prefs.getString("KEY_UUID", "");
+        o6.i.b(uuid);
+        String locale = LanguageResolver.getLocaleCode(context);
+        repository.getClass();
+        x6.x_2.k(viewModelScope, null, new CardDetailJob(
+                typeIndex, 1, context, null,
+                uuid, locale, value, onSuccess, onError,
+                repository), 3);
+    }
+
+    public static void sendAndroidFeedback(MyCardRepository repository, Context context,
+                                            x6.v_2 viewModelScope,
+                                            n6.l_2 onSuccess, n6.l_2 onError, String value) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        repository.getClass();
+        VerifyTask action = new VerifyTask(0, context, locale, "", value,
+                "android", onSuccess, onError, viewModelScope, repository);
+        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+    }
+
+    // reads the UUID twice and the advertising id once
+    public static void registerDeviceWithAdid(MyCardRepository repository, Context context,
+                                               x6.v_2 viewModelScope,
+                                               n6.l_2 onSuccess, n6.l_2 onError, String value) {
+        SharedPreferences prefs1;
+        try {
+            String key = g1.e.a(g1.e.a);
+            prefs1 = g1.d_2.a(key, context,
+                    g1.b_2.AES256_SIV, g1.c_2.AES256_GCM);
+        } catch (Exception e) {
+            prefs1 = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid1 = prefs1.getString("KEY_UUID", "");
+        o6.i.b(uuid1);
+        SharedPreferences prefs2;
+        try {
+            String key = g1.e.a(g1.e.a);
+            prefs2 = g1.d_2.a(key, context,
+                    g1.b_2.AES256_SIV, g1.c_2.AES256_GCM);
+        } catch (Exception e) {
+            prefs2 = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid2 = prefs2.getString("KEY_UUID", "");
+        o6.i.b(uuid2);
+        SharedPreferences prefs3;
+        try {
+            String key = g1.e.a(g1.e.a);
+            prefs3 = g1.d_2.a(key, context,
+                    g1.b_2.AES256_SIV, g1.c_2.AES256_GCM);
+        } catch (Exception e) {
+            prefs3 = context.getSharedPreferences("MyCard", 0);
+        }
+        String adid = prefs3.getString("KEY_ADID", "");
+        o6.i.b(adid);
+        String locale = LanguageResolver.getLocaleCode(context);
+        repository.getClass();
+        DispatchTask action = new DispatchTask(viewModelScope, onSuccess, context, repository,
+                value, uuid1, uuid2, adid, locale, 1, onError, 6);
+        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+    }
+
+    public static void fetchPromotion(MyCardRepository repository, Context context,
+                                       x6.v_2 viewModelScope,
+                                       n6.l_2 onSuccess, n6.l_2 onError, String value) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        repository.getClass();
+        FetchPromotionJob action = new FetchPromotionJob(2, context, value, locale, onSuccess, onError, viewModelScope, repository);
+        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+    }
+
+    public static void submitSearchRequest(MyCardRepository repository, Context context,
+                                            x6.v_2 viewModelScope,
+                                            n6.l_2 onSuccess, n6.l_2 onError,
+                                            int typeIndex, int pageIndex, AuthRequest request) {
+        SharedPreferences prefs;
+        try {
+            String key = g1.e.a(g1.e.a);
+            prefs = g1.d_2.a(key, context,
+                    g1.b_2.AES256_SIV, g1.c_2.AES256_GCM);
+        } catch (Exception e) {
+            prefs = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid = prefs.getString("KEY_UUID", "");
+        o6.i.b(uuid);
+        String locale = LanguageResolver.getLocaleCode(context);
+        repository.getClass();
+        x6.x_2.k(viewModelScope, null, new AttestationSubmitter(
+                request, onSuccess, context, repository,
+                uuid, locale, typeIndex, pageIndex, 1, onError, null), 3);
+    }
+
+    public static void fetchCouponList(MyCardRepository repository, Context context,
+                                        x6.v_2 viewModelScope,
+                                        n6.l_2 onSuccess, n6.l_2 onError) {
+        SharedPreferences prefs;
+        try {
+            String key = g1.e.a(g1.e.a);
+            prefs = g1.d_2.a(key, context,
+                    g1.b_2.AES256_SIV, g1.c_2.AES256_GCM);
+        } catch (Exception e) {
+            prefs = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid = prefs.getString("KEY_UUID", "");
+        o6.i.b(uuid);
+        String locale = LanguageResolver.getLocaleCode(context);
+        repository.getClass();
+        x6.x_2.k(viewModelScope, null, new CouponListJob(
+                onSuccess, context, repository,
+                uuid, locale, 1, onError, null), 3);
+    }
+
+    public static void fetchVersionInfo(MyCardRepository repository, Context context,
+                                         x6.v_2 viewModelScope,
+                                         n6.l_2 onSuccess, n6.l_2 onError) {
+        SharedPreferences prefs;
+        try {
+            String key = g1.e.a(g1.e.a);
+            prefs = g1.d_2.a(key, context,
+                    g1.b_2.AES256_SIV, g1.c_2.AES256_GCM);
+        } catch (Exception e) {
+            prefs = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid = prefs.getString("KEY_UUID", "");
+        o6.i.b(uuid);
+        String locale = LanguageResolver.getLocaleCode(context);
+        repository.getClass();
+        SmsRegisterCoroutine action = new SmsRegisterCoroutine(1, 1, context, uuid, locale, onSuccess, onError, viewModelScope, repository);
+        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+    }
+
+    public static void fetchNotices(int typeIndex, Context context,
+                                    n6.l_2 onSuccess, n6.l_2 onError,
+                                    x6.v_2 viewModelScope, MyCardRepository repository) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        repository.getClass();
+        PageLoadCoroutine action = new PageLoadCoroutine(typeIndex, context, locale, onSuccess, onError, viewModelScope, repository);
+        NavigationHelper.INSTANCE.ensureTokenOrSkip(context, viewModelScope, repository, action, onError);
+    }
+
+    public static void fetchTradeSummary(int pageIndex, int pageSize, Context context,
+                                          String tradeYM,
+                                          n6.l_2 onSuccess, n6.l_2 onError,
+                                          x6.v_2 viewModelScope, MyCardRepository repository) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        repository.getClass();
+        o6.i.e("tradeYM", tradeYM);
+        TradeQueryTask trade = new TradeQueryTask(pageIndex, pageSize, context, tradeYM, locale, onSuccess, onError, viewModelScope, repository);
+        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, trade, onError);
+    }
+
+    public static void submitTradeFilters(MyCardRepository repository, Context context,
+                                           x6.v_2 viewModelScope,
+                                           n6.l_2 onSuccess, n6.l_2 onError,
+                                           List items, List extraItems) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        repository.getClass();
+        RequestTask action = new RequestTask(viewModelScope, onSuccess, context, repository,
+                locale, "V1", items, extraItems, onError);
+        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+    }
+
+    public static void uploadRecordBatch(MyCardRepository repository, Context context,
+                                          x6.v_2 viewModelScope,
+                                          n6.l_2 onSuccess, n6.l_2 onError,
+                                          List items) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        repository.getClass();
+        LaunchTask action = new LaunchTask(viewModelScope, onSuccess, context, repository,
+                locale, "V1", items, onError, 6);
+        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+    }
+
+    public static void requestPasswordReset(MyCardRepository repository, Context context,
+                                             x6.v_2 viewModelScope,
+                                             n6.l_2 onSuccess, n6.l_2 onError,
+                                             String value, String extraValue) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        repository.getClass();
+        EmailAuthCoroutine action = new EmailAuthCoroutine(2, context, locale, value, extraValue, onSuccess, onError, viewModelScope, repository);
+        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+    }
+
+    public static void registerDeviceInfo(MyCardRepository repository, Context context,
+                                            x6.v_2 viewModelScope,
+                                            n6.l_2 onSuccess, n6.l_2 onError,
+                                            String value) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        SharedPreferences prefs1;
+        try {
+            String key = g1.e.a(g1.e.a);
+            prefs1 = g1.d_2.a(key, context,
+                    g1.b_2.AES256_SIV, g1.c_2.AES256_GCM);
+        } catch (Exception e) {
+            prefs1 = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid1 = prefs1.getString("KEY_UUID", "");
+        o6.i.b(uuid1);
+        // device model, falling back to the brand and then to a fixed name
+        String model = android.os.Build.MODEL;
+        String brand = android.os.Build.BRAND;
+        if (model == null || model.length() == 0) {
+            if (brand != null && brand.length() != 0) model = brand;
+            else model = "Android";
+        }
+        SharedPreferences prefs2;
+        try {
+            String key = g1.e.a(g1.e.a);
+            prefs2 = g1.d_2.a(key, context,
+                    g1.b_2.AES256_SIV, g1.c_2.AES256_GCM);
+        } catch (Exception e) {
+            prefs2 = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid2 = prefs2.getString("KEY_UUID", "");
+        o6.i.b(uuid2);
+        SharedPreferences prefs3;
+        try {
+            String key = g1.e.a(g1.e.a);
+            prefs3 = g1.d_2.a(key, context,
+                    g1.b_2.AES256_SIV, g1.c_2.AES256_GCM);
+        } catch (Exception e) {
+            prefs3 = context.getSharedPreferences("MyCard", 0);
+        }
+        String adid2 = prefs3.getString("KEY_ADID", "");
+        o6.i.b(adid2);
+        String pkgName = context.getPackageName();
+        o6.i.d("getPackageName(...)", pkgName);
+        String verCode = "";
+        try {
+            PackageManager pm = context.getPackageManager();
+            PackageInfo info = pm.getPackageInfo(pkgName, PackageManager.GET_ACTIVITIES);
+            if (Build.VERSION.SDK_INT >= 28) {
+                verCode = String.valueOf(VersionCodeCompat.getVersionCode(info));
+            } else {
+                verCode = String.valueOf(info.versionCode);
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            // swallow
+        }
+        repository.getClass();
+        o6.i.e("ver", verCode);
+        ActionTask action = new ActionTask(viewModelScope, onSuccess, context, repository,
+                locale, value, uuid1, model, uuid2, adid2, verCode, "AND", onError, 3);
+        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+    }
+
+    public static void requestActivityDetail(int typeIndex, Context context, String actId,
+                                              String actName, n6.l_2 onSuccess, n6.l_2 onError,
+                                              x6.v_2 viewModelScope, MyCardRepository repository) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        SharedPreferences prefs;
+        try {
+            String key = g1.e.a(g1.e.a);
+            prefs = g1.d_2.a(key, context,
+                    g1.b_2.AES256_SIV, g1.c_2.AES256_GCM);
+        } catch (Exception e) {
+            prefs = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid = prefs.getString("KEY_UUID", "");
+        o6.i.b(uuid);
+        repository.getClass();
+        o6.i.e("actId", actId);
+        DispatchTask action = new DispatchTask(viewModelScope, onSuccess, context, repository,
+                "V1", locale, uuid, actId, typeIndex, actName, onError, 1);
+        NavigationHelper.INSTANCE.ensureTokenOrSkip(context, viewModelScope, repository, action, onError);
+    }
+
+    public static void submitVerification(MyCardRepository repository, Context context,
+                                           x6.v_2 viewModelScope,
+                                           n6.l_2 onSuccess, n6.l_2 onError,
+                                           String value, String verifyCode, String countryCode) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        repository.getClass();
+        o6.i.e("verifyCode", verifyCode);
+        o6.i.e("countryCode", countryCode);
+        VerifyTask action = new VerifyTask(1, context, locale, value, verifyCode, countryCode, onSuccess, onError, viewModelScope, repository);
+        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+    }
+
+    public static void fetchBanner(MyCardRepository repository, Context context,
+                                    x6.v_2 viewModelScope,
+                                    n6.l_2 onSuccess, n6.l_2 onError,
+                                    String value, String extraValue) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        repository.getClass();
+        x6.x_2.k(viewModelScope, null, new ItemFetchRequest(
+                onSuccess, context, repository,
+                locale, value, extraValue, "3", onError, null), 3);
+    }
+
+    public static void searchKeyword(int typeIndex, int pageIndex,
+                                      Context context, String keyWord,
+                                      n6.l_2 onSuccess, n6.l_2 onError,
+                                      x6.v_2 viewModelScope, MyCardRepository repository) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        repository.getClass();
+        o6.i.e("keyWord", keyWord);
+        x6.x_2.k(viewModelScope, null, new IndexedRequestCoroutine(
+                onSuccess, context, repository,
+                typeIndex, keyWord, pageIndex, locale, onError, null), 3);
+    }
+
+    // sends the error together with device model, OS level and app version name
+    public static void reportErrorWithDeviceInfo(MyCardRepository repository, Context context,
+                                                  x6.v_2 viewModelScope,
+                                                  n6.l_2 onSuccess, n6.l_2 onError,
+                                                  String objectName, String errorMsg, String recordValues) {
+        String model = android.os.Build.MODEL;
+        String brand = android.os.Build.BRAND;
+        if (model == null || model.length() == 0) {
+            if (brand != null && brand.length() != 0) model = brand;
+            else model = "Android";
+        }
+        String osVer = String.valueOf(Build.VERSION.SDK_INT);
+        String pkgName = context.getPackageName();
+        o6.i.d("getPackageName(...)", pkgName);
+        String appVer = "";
+        try {
+            PackageManager pm = context.getPackageManager();
+            PackageInfo info = pm.getPackageInfo(pkgName, PackageManager.GET_ACTIVITIES);
+            appVer = info.versionName;
+            if (appVer == null) appVer = "0";
+        } catch (PackageManager.NameNotFoundException e) {
+            appVer = "";
+        }
+        String locale = LanguageResolver.getLocaleCode(context);
+        repository.getClass();
+        o6.i.e("osVersion", osVer);
+        o6.i.e("objectName", objectName);
+        o6.i.e("errorMsg", errorMsg);
+        o6.i.e("recordValuse", recordValues);
+        ErrorTask action = new ErrorTask(viewModelScope, errorMsg, onSuccess, context, repository,
+                model, osVer, appVer, objectName, recordValues, locale, onError);
+        NavigationHelper.INSTANCE.ensureTokenOrSkip(context, viewModelScope, repository, action, onError);
+    }
+
+    // random uid and timestamp, signed with a digest of uid + timestamp + uid
+    public static void sendSignedRequest(MyCardRepository repository, Context context,
+                                          x6.v_2 viewModelScope,
+                                          n6.l_2 onSuccess, n6.l_2 onError) {
+        java.util.Random rnd = new java.util.Random();
+        String uid = String.valueOf(rnd.nextInt(999));
+        long now = new java.util.Date().getTime();
+        String ts = String.valueOf(now / 1000L);
+        String sign = Digests.md5Hex(uid + ts + uid);
+        repository.getClass();
+        o6.i.e("uid", uid);
+        o6.i.e("timeStamp", ts);
+        x6.x_2.k(viewModelScope, null, new ServiceLookup(
+                onSuccess, context, repository,
+                uid, ts, sign, onError, null), 3);
+    }
+
+    public static void registerPushToken(MyCardRepository repository, Context context,
+                                          x6.v_2 viewModelScope,
+                                          n6.l_2 onSuccess, n6.l_2 onError,
+                                          String value, String fcmToken) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        SharedPreferences prefs;
+        try {
+            String key = g1.e.a(g1.e.a);
+            prefs = g1.d_2.a(key, context,
+                    g1.b_2.AES256_SIV, g1.c_2.AES256_GCM);
+        } catch (Exception e) {
+            prefs = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid = prefs.getString("KEY_UUID", "");
+        o6.i.b(uuid);
+        String pkgName = context.getPackageName();
+        o6.i.d("getPackageName(...)", pkgName);
+        String appVer = "";
+        try {
+            PackageManager pm = context.getPackageManager();
+            PackageInfo info = pm.getPackageInfo(pkgName, PackageManager.GET_ACTIVITIES);
+            if (Build.VERSION.SDK_INT >= 28) {
+                appVer = String.valueOf(VersionCodeCompat.getVersionCode(info));
+            } else {
+                appVer = String.valueOf(info.versionCode);
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            // swallow
+        }
+        repository.getClass();
+        o6.i.e("fcmToken", fcmToken);
+        o6.i.e("appVer", appVer);
+        x6.x_2.k(viewModelScope, null, new ConfigSender(
+                context, null, "V1", locale, uuid, value, fcmToken, "AND", appVer, onSuccess, onError, repository
+        ), 3);
+    }
+
+    public static void searchText(MyCardRepository repository, Context context,
+                                   x6.v_2 viewModelScope, n6.l_2 onSuccess, n6.l_2 onError,
+                                   int typeIndex, String value, String extraValue,
+                                   String searchText, int number, int defaultsMask) {
+        // mask bits 0x20 and 0x40 replace the two values with empty strings
+        String valueOrDefault = (defaultsMask & 32) != 0 ? "" : value;
+        String extraOrDefault = (defaultsMask & 64) != 0 ? "" : extraValue;
+        SharedPreferences prefs;
+        try {
+            String key = g1.e.a(g1.e.a);
+            prefs = g1.d_2.a(key, context,
+                    g1.b_2.AES256_SIV, g1.c_2.AES256_GCM);
+        } catch (Exception e) {
+            prefs = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid = prefs.getString("KEY_UUID", "");
+        o6.i.b(uuid);
+        String locale = LanguageResolver.getLocaleCode(context);
+        repository.getClass();
+        o6.i.e("viewModelScope", viewModelScope);
+        o6.i.e("searchText", searchText);
+        SearchTask task = new SearchTask(viewModelScope, onSuccess, context, repository,
+                typeIndex, valueOrDefault, extraOrDefault, "3", uuid, searchText, number, locale, onError);
+        NavigationHelper.INSTANCE.ensureTokenOrSkip(context, viewModelScope, repository, task, onError);
+    }
+
+    public static void fetchDocument(MyCardRepository repository, Context context,
+                                      x6.v_2 viewModelScope,
+                                      n6.l_2 onSuccess, n6.l_2 onError,
+                                      int typeIndex, String value, AuthRequest request) {
+        SharedPreferences prefs;
+        try {
+            String key = g1.e.a(g1.e.a);
+            prefs = g1.d_2.a(key, context,
+                    g1.b_2.AES256_SIV, g1.c_2.AES256_GCM);
+        } catch (Exception e) {
+            prefs = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid = prefs.getString("KEY_UUID", "");
+        o6.i.b(uuid);
+        String locale = LanguageResolver.getLocaleCode(context);
+        repository.getClass();
+        x6.x_2.k(viewModelScope, null, new SignedPagedRequest(
+                request, onSuccess, context, repository,
+                uuid, locale, typeIndex, 1, value, onError, null), 3);
+    }
+
+    public static void fetchItemList(MyCardRepository repository, Context context,
+                                      x6.v_2 viewModelScope,
+                                      n6.l_2 onSuccess, n6.l_2 onError, String value) {
+        SharedPreferences prefs;
+        try {
+            String key = g1.e.a(g1.e.a);
+            prefs = g1.d_2.a(key, context,
+                    g1.b_2.AES256_SIV, g1.c_2.AES256_GCM);
+        } catch (Exception e) {
+            prefs = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid = prefs.getString("KEY_UUID", "");
+        o6.i.b(uuid);
+        String locale = LanguageResolver.getLocaleCode(context);
+        repository.getClass();
+        x6.x_2.k(viewModelScope, null, new SignedTokenRequest(
+                onSuccess, context, repository,
+                uuid, locale, 1, value, onError, null), 3);
+    }
+
+    public static void fetchRangeData(MyCardRepository repository, Context context,
+                                       x6.v_2 viewModelScope,
+                                       n6.l_2 onSuccess, n6.l_2 onError,
+                                       int number, int extraNumber) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        repository.getClass();
+        SimpleApiCallJob action = new SimpleApiCallJob(number, extraNumber, context, locale, onSuccess, onError, viewModelScope, repository);
+        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+    }
+
+    public static void requestRecordSync(MyCardRepository repository, Context context,
+                                          x6.v_2 viewModelScope,
+                                          n6.l_2 onSuccess, n6.l_2 onError, String value) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        repository.getClass();
+        EmailAuthCoroutine action = new EmailAuthCoroutine(1, context, "V1", locale, value, onSuccess, onError, viewModelScope, repository);
+        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+    }
+
+    // timestamps use Taipei time
+    public static void submitPhoneLog(MyCardRepository repository, Context context,
+                                       x6.v_2 viewModelScope,
+                                       n6.l_2 onSuccess, n6.l_2 onError, String phoneId) {
+        SharedPreferences prefs;
+        try {
+            String key = g1.e.a(g1.e.a);
+            prefs = g1.d_2.a(key, context,
+                    g1.b_2.AES256_SIV, g1.c_2.AES256_GCM);
+        } catch (Exception e) {
+            prefs = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid = prefs.getString("KEY_UUID", "");
+        o6.i.b(uuid);
+        String locale = LanguageResolver.getLocaleCode(context);
+        java.text.SimpleDateFormat fmt = new java.text.SimpleDateFormat("yyyy/MM/dd HH:mm:ss", java.util.Locale.TAIWAN);
+        fmt.setTimeZone(TimeZone.getTimeZone("Asia/Taipei"));
+        String ts = fmt.format(new java.util.Date());
+        o6.i.d("format(...)", ts);
+        repository.getClass();
+        o6.i.e("phoneId", phoneId);
+        x6.x_2.k(viewModelScope, null, new PhoneStatusJob(
+                onSuccess, context, repository, phoneId, uuid, locale, ts, onError, null), 3);
+    }
+
+    public static void submitPhoneStatus(MyCardRepository repository, Context context,
+                                          x6.v_2 viewModelScope,
+                                          n6.l_2 onSuccess, n6.l_2 onError, String value) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        repository.getClass();
+        FetchPromotionJob action = new FetchPromotionJob(1, context, value, locale, onSuccess, onError, viewModelScope, repository);
+        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+    }
+
+    public static void submitOtpCode(MyCardRepository repository, Context context,
+                                      x6.v_2 viewModelScope,
+                                      n6.l_2 onSuccess, n6.l_2 onError,
+                                      String value, String otpCode) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        repository.getClass();
+        o6.i.e("otpcode", otpCode);
+        x6.x_2.k(viewModelScope, null, new OtpCodeJob(
+                onSuccess, context, repository, value, otpCode, locale, onError, null), 3);
+    }
+
+    public static void submitPhoneRecord(MyCardRepository repository, Context context,
+                                          x6.v_2 viewModelScope,
+                                          n6.l_2 onSuccess, n6.l_2 onError, String phoneId) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        java.text.SimpleDateFormat fmt = new java.text.SimpleDateFormat("yyyy/MM/dd HH:mm:ss", java.util.Locale.TAIWAN);
+        fmt.setTimeZone(TimeZone.getTimeZone("Asia/Taipei"));
+        String ts = fmt.format(new java.util.Date());
+        o6.i.d("format(...)", ts);
+        repository.getClass();
+        o6.i.e("phoneId", phoneId);
+        x6.x_2.k(viewModelScope, null, new PhoneRecordJob(
+                onSuccess, context, repository, phoneId, locale, ts, onError, null), 3);
+    }
+
+    public static void submitTimedRecord(MyCardRepository repository, Context context,
+                                          x6.v_2 viewModelScope,
+                                          n6.l_2 onSuccess, n6.l_2 onError, String value) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        java.text.SimpleDateFormat fmt = new java.text.SimpleDateFormat("yyyy/MM/dd HH:mm:ss", java.util.Locale.TAIWAN);
+        fmt.setTimeZone(TimeZone.getTimeZone("Asia/Taipei"));
+        String ts = fmt.format(new java.util.Date());
+        o6.i.d("format(...)", ts);
+        repository.getClass();
+        x6.x_2.k(viewModelScope, null, new TimedRecordJob(
+                onSuccess, context, repository, value, locale, ts, onError, null), 3);
+    }
+
+    public static void registerWithVerifyCode(int typeIndex, Context context, String verifyCode,
+                                               String value, String extraValue, String thirdValue,
+                                               n6.l_2 onSuccess, n6.l_2 onError,
+                                               x6.v_2 viewModelScope, MyCardRepository repository) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        repository.getClass();
+        o6.i.e("verifyCode", verifyCode);
+        DispatchTask action = new DispatchTask(viewModelScope, onSuccess, context, repository,
+                "V1", locale, verifyCode, extraValue, thirdValue, typeIndex, onError, 5);
+        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+    }
+
+    public static void submitDateRangeRequest(MyCardRepository repository, Context context,
+                                               x6.v_2 viewModelScope,
+                                               n6.l_2 onSuccess, n6.l_2 onError,
+                                               String value, String extraValue, String thirdValue,
+                                               int number, int extraNumber) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        repository.getClass();
+        MonthQueryTask action = new MonthQueryTask(viewModelScope, onSuccess, context, repository,
+                "V1", locale, value, extraValue, thirdValue, number, extraNumber, onError);
+        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+    }
+
+    public static void fetchCardList(int typeIndex, Context context,
+                                      n6.l_2 onSuccess, n6.l_2 onError,
+                                      x6.v_2 viewModelScope, MyCardRepository repository) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        SharedPreferences prefs;
+        try {
+            String key = g1.e.a(g1.e.a);
+            prefs = g1.d_2.a(key, context,
+                    g1.b_2.AES256_SIV, g1.c_2.AES256_GCM);
+        } catch (Exception e) {
+            prefs = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid = prefs.getString("KEY_UUID", "");
+        o6.i.b(uuid);
+        repository.getClass();
+        DispatchTask action = new DispatchTask(viewModelScope, onSuccess, context, repository,
+                "V1", locale, uuid, "3", typeIndex, "", onError, 4);
+        NavigationHelper.INSTANCE.ensureTokenOrSkip(context, viewModelScope, repository, action, onError);
+    }
+
+    public static void requestCountryRegistration(MyCardRepository repository, Context context,
+                                                   x6.v_2 viewModelScope,
+                                                   n6.l_2 onSuccess, n6.l_2 onError,
+                                                   String countryCode, String value, String englishCountryCode) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        repository.getClass();
+        o6.i.e("countryCode", countryCode);
+        o6.i.e("englishCountryCode", englishCountryCode);
+        CountryTask action = new CountryTask(viewModelScope, onSuccess, context, repository,
+                "V1", locale, countryCode, value, englishCountryCode, onError, 1);
+        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+    }
+
+    public static void fetchStatusCheck(MyCardRepository repository, Context context,
+                                         x6.v_2 viewModelScope,
+                                         n6.l_2 onSuccess, n6.l_2 onError) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        repository.getClass();
+        FetchPromotionJob action = new FetchPromotionJob(0, context, locale, "V1", onSuccess, onError, viewModelScope, repository);
+        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+    }
+
+    public static void fetchAccountDetail(MyCardRepository repository, Context context,
+                                           x6.v_2 viewModelScope,
+                                           n6.l_2 onSuccess, n6.l_2 onError, String value) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        repository.getClass();
+        EmailAuthCoroutine action = new EmailAuthCoroutine(3, context, "V1", locale, value, onSuccess, onError, viewModelScope, repository);
+        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+    }
+
+    public static void submitCardPayment(int typeIndex, int pageIndex, Context context,
+                                          String orderNo, String amount,
+                                          n6.l_2 onSuccess, n6.l_2 onError,
+                                          x6.v_2 viewModelScope, MyCardRepository repository) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        repository.getClass();
+        ActionDispatch action = new ActionDispatch(typeIndex, pageIndex, context, null,
+                orderNo, amount, locale, onSuccess, onError, repository);
+        x6.x_2.k(viewModelScope, null, action, 3);
+    }
+
+    public static void fetchSearchResults(int typeIndex, Context context,
+                                           String value, String extraValue, String thirdValue,
+                                           n6.l_2 onSuccess, n6.l_2 onError,
+                                           x6.v_2 viewModelScope, MyCardRepository repository) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        SharedPreferences prefs;
+        try {
+            String key = g1.e.a(g1.e.a);
+            prefs = g1.d_2.a(key, context,
+                    g1.b_2.AES256_SIV, g1.c_2.AES256_GCM);
+        } catch (Exception e) {
+            prefs = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid = prefs.getString("KEY_UUID", "");
+        o6.i.b(uuid);
+        repository.getClass();
+        SearchTask action = new SearchTask(viewModelScope, onSuccess, context, repository,
+                "V1", locale, uuid, 2, value, extraValue, thirdValue, typeIndex, onError);
+        NavigationHelper.INSTANCE.ensureTokenOrSkip(context, viewModelScope, repository, action, onError);
+    }
+
+    public static void submitDeviceStatus(MyCardRepository repository, Context context,
+                                           x6.v_2 viewModelScope,
+                                           n6.l_2 onSuccess, n6.l_2 onError,
+                                           String value, String extraValue) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        SharedPreferences prefs;
+        try {
+            String key = g1.e.a(g1.e.a);
+            prefs = g1.d_2.a(key, context,
+                    g1.b_2.AES256_SIV, g1.c_2.AES256_GCM);
+        } catch (Exception e) {
+            prefs = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid = prefs.getString("KEY_UUID", "");
+        o6.i.b(uuid);
+        repository.getClass();
+        DispatchTask action = new DispatchTask(viewModelScope, onSuccess, context, repository,
+                "V1", locale, uuid, value, extraValue, 2, onError, 2);
+        NavigationHelper.INSTANCE.ensureTokenOrSkip(context, viewModelScope, repository, action, onError);
+    }
+
+    public static void submitLoginCheck(MyCardRepository repository, Context context,
+                                         x6.v_2 viewModelScope,
+                                         n6.l_2 onSuccess, n6.l_2 onError,
+                                         String value, String extraValue, String thirdValue) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        SharedPreferences prefs;
+        try {
+            String key = g1.e.a(g1.e.a);
+            prefs = g1.d_2.a(key, context,
+                    g1.b_2.AES256_SIV, g1.c_2.AES256_GCM);
+        } catch (Exception e) {
+            prefs = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid = prefs.getString("KEY_UUID", "");
+        o6.i.b(uuid);
+        repository.getClass();
+        LoginCheckJob action = new LoginCheckJob(viewModelScope, onSuccess, context, repository,
+                2, "V1", locale, uuid, value, extraValue, 1, thirdValue, onError);
+        NavigationHelper.INSTANCE.ensureTokenOrSkip(context, viewModelScope, repository, action, onError);
+    }
+
+    public final void fetchBannerSafe(
+            Context context,
+            x6.v_2 viewModelScope,
+            n6.l_2 onSuccess,
+            n6.l_2 onError) {
+        x6.x_2.k(viewModelScope, null, new ServiceBindJob(
+                onSuccess, context, this, onError, null), 3);
+    }
+
+    public final void loadScreenData(
+            Context context,
+            x6.v_2 viewModelScope,
+            n6.a_2 onSuccess,
+            n6.l_2 onError) {
+        o6.i.e("context", context);
+        o6.i.e("viewModelScope", viewModelScope);
+        x6.x_2.k(viewModelScope, null, new TokenRefresher(
+                this, context, onSuccess, onError, null), 3);
+    }
+}

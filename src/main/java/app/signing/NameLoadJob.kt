@@ -1,0 +1,28 @@
+package app.signing
+
+import android.content.Context
+import app.remote.request.NotificationCanterQueryCall
+import notification.NotificationLoadCallback
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs the notification query on the IO dispatcher and hands its result to onSuccess on the
+ * caller's dispatcher.
+ */
+suspend fun nameLoadJob(
+    onSuccess: NotificationLoadCallback,
+    context: Context,
+    modeNumberEngine: MyCardRepository,
+    captcha: String,
+    onError: NotificationLoadCallback
+) {
+    // Catching Exception also routes coroutine cancellation to onError.
+    try {
+        val api = modeNumberEngine.androidApi
+        val v = withContext(Dispatchers.IO, NotificationCanterQueryCall(context, null, captcha, api))
+        onSuccess.invoke(v)
+    } catch (e: kotlin.Exception) {
+        onError.invoke(e)
+    }
+}

@@ -1,0 +1,26 @@
+package app.signing
+
+import android.content.Context
+import app.remote.request.NotificationLogInSettingCall
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs the login-setting call on the IO dispatcher and passes its String result to onSuccess.
+ */
+suspend fun nameStoreJob(
+    onSuccess: (String) -> Unit,
+    context: Context,
+    modeNumberEngine: MyCardRepository,
+    captcha: String,
+    onError: (Exception) -> Unit
+) {
+    // Cancellation is an Exception, so it reaches onError here instead of propagating.
+    try {
+        val api = modeNumberEngine.androidApi
+        val v = withContext(Dispatchers.IO, NotificationLogInSettingCall(context, null, captcha, api))
+        onSuccess.invoke(v)
+    } catch (e: kotlin.Exception) {
+        onError.invoke(e)
+    }
+}

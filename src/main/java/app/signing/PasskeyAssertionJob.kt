@@ -1,0 +1,79 @@
+package app.signing
+
+import android.content.Context
+import app.lazy.AppInfoHolder
+import app.lazy.StringBytes
+import app.di.MiscCallbacks
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorAssertionResponse
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import zentenor.mycard.mycardapp.other.RemoteConfigException
+import java.security.MessageDigest
+import java.util.Locale
+
+/**
+ * The hash key check and the credential encoding run before the try, so their exceptions propagate
+ * to the caller rather than reaching paramF.
+ */
+internal suspend fun passkeyAssertionJob(
+    authRequest: PublicKeyCredential,
+    callback: (MiscCallbacks?) -> Unit,
+    context: Context,
+    repository: MyCardRepository,
+    paramA: String,
+    paramB: String,
+    paramC: Int,
+    paramD: Int,
+    paramE: String,
+    paramF: (Exception) -> Unit
+) {
+    val hashK = AppInfoHolder.appInfo?.hashKey
+    if (hashK.isNullOrEmpty()) throw RemoteConfigException()
+
+    // This cast throws if the credential holds a different response type, for example an
+    // attestation response.
+    val assertion = authRequest.response as AuthenticatorAssertionResponse
+
+    val credentialJson = JSONObject().apply {
+        // id and rawId carry the same encoded bytes; a null rawId leaves both keys out, since
+        // JSONObject.put with a null value removes the key.
+        put("id", authRequest.rawId?.let { StringBytes.encode(it) })
+        put("type", "public-key")
+        put("rawId", authRequest.rawId?.let { StringBytes.encode(it) })
+
+        val responseJson = JSONObject().apply {
+            put("clientDataJSON", StringBytes.encode(assertion.clientDataJSON))
+            put("authenticatorData", StringBytes.encode(assertion.authenticatorData))
+            put("signature", StringBytes.encode(assertion.signature))
+            // A missing user handle is sent as an empty string rather than omitted, so the field
+            // is always present.
+            put("userHandle", assertion.userHandle?.let { StringBytes.encode(it) } ?: "")
+        }
+
+        put("response", responseJson)
+    }
+
+    // The same serialized string is both hashed and sent, so the two cannot differ in key order or
+    // spacing.
+    val webCredentialEntryResponse = credentialJson.toString()
+
+    try {
+        val api = repository.api
+
+        // Request signature: lowercase hex SHA-256 of the fields followed by the remote hash key
+        val text = paramA + paramC + paramD + webCredentialEntryResponse + paramE + paramB + hashK
+        val digest = MessageDigest.getInstance("SHA-256")
+        digest.update(text.toByteArray(Charsets.UTF_8))
+        val sign = digest.digest().joinToString("") { "%02x".format(it) }.lowercase(Locale.ROOT)
+
+        val response = withContext(Dispatchers.IO) {
+            api.authenticationFinalize(paramA, paramB, paramC, paramD, webCredentialEntryResponse, paramE, sign, context)
+        }
+
+        callback(response)
+    } catch (e: Exception) {
+        paramF(e)
+    }
+}

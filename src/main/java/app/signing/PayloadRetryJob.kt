@@ -1,0 +1,32 @@
+package app.signing
+
+import android.content.Context
+import app.remote.request.NotificationLoginCheckCodeCall
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs the login code check on the IO dispatcher with androidApi, forwarding every argument in the
+ * order the call expects.
+ */
+suspend fun payloadRetryJob(
+    productId: kotlin.Int,
+    context: Context,
+    u: String,
+    captcha: String,
+    pw: String,
+    vaultName: String,
+    captchaUserId: String,
+    onSuccess: (String) -> Unit,
+    onError: (Exception) -> Unit,
+    modeNumberEngine: MyCardRepository
+) {
+    // Catching Exception also sends cancellation and onSuccess failures to onError.
+    try {
+        val api = modeNumberEngine.androidApi
+        val v = withContext(Dispatchers.IO, NotificationLoginCheckCodeCall(productId, context, null, u, captcha, pw, vaultName, captchaUserId, api))
+        onSuccess.invoke(v)
+    } catch (e: kotlin.Exception) {
+        onError.invoke(e)
+    }
+}

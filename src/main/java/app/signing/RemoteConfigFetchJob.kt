@@ -1,0 +1,28 @@
+package app.signing
+
+import android.content.Context
+import app.lazy.AppInfoHolder
+import app.remote.request.EligibleListCoroutine
+import app.auth.ResultLambda
+import app.eligibility.AutoListCallback
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import zentenor.mycard.mycardapp.other.RemoteConfigException
+
+suspend fun remoteConfigFetchJob(callback: AutoListCallback, context: Context, components: ApiRepository, sessionId: String, userId: String, errorHandler: ResultLambda) {
+    val hashKey = AppInfoHolder.appInfo?.hashKey
+    // This check sits outside the try, so a missing key is thrown to the caller rather than passed
+    // to errorHandler.
+    if (hashKey.isNullOrEmpty()) {
+        throw RemoteConfigException()
+    } else {
+        // Unlike the other jobs, the key is only checked here and is not used to sign this
+        // request.
+        try {
+            val result = withContext(Dispatchers.IO, EligibleListCoroutine(context, null, sessionId, userId, components.androidApi))
+            callback.invoke(result)
+        } catch (e:Exception) {
+            errorHandler.invoke(e)
+        }
+    }
+}

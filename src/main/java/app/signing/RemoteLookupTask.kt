@@ -1,0 +1,35 @@
+package app.signing
+
+import android.content.Context
+import app.remote.request.GenerateBiometricsOTPCall
+import app.ui.biometric.OtpResultObserver
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Uses config.iosApi. Both outcomes go to OtpResultObserver instances, which run on the caller's
+ * dispatcher.
+ */
+internal suspend fun remoteLookupTask(
+    onSuccess: OtpResultObserver,
+    context: Context,
+    config: MyCardRepository,
+    firstText: String,
+    onError: OtpResultObserver
+) {
+
+    try {
+        val result = withContext(
+            Dispatchers.IO,
+            GenerateBiometricsOTPCall(
+                firstText,
+                context,
+                config.iosApi,
+            )
+        )
+        // A throw from onSuccess is caught below and reported through onError.
+        onSuccess.invoke(result)
+    } catch (e: Exception) {
+        onError.invoke(e)
+    }
+}

@@ -1,0 +1,31 @@
+package app.signing
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.remote.request.GetInvoicePaperCall
+
+class RequestSender(
+    private val onSuccess: (Any?) -> Unit,
+    private val context: Context,
+    private val dataHolder: MyCardRepository,
+    private val requestId: String,
+    private val requestType: String,
+    private val requestBody: String,
+    private val onError: (Exception) -> Unit,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        try {
+            val api = dataHolder.apiServiceV2
+            // The request runs on the IO dispatcher; onSuccess and onError are called back on the
+            // caller's dispatcher.
+            val result = withContext(Dispatchers.IO) {
+                GetInvoicePaperCall(requestId, requestType, requestBody, context, api).invoke(this)
+            }
+            onSuccess(result)
+        } catch (e: Exception) {
+            onError(e)
+        }
+    }
+}

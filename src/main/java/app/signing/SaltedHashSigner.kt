@@ -1,0 +1,46 @@
+package app.signing
+
+import android.content.Context
+import app.di.MiscCallbacks
+import app.lazy.AppInfoHolder
+import app.remote.request.CarrierDonateSettingRequest
+import app.trade.integration.ActionLambda
+import app.trade.integration.StateObserver
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import zentenor.mycard.mycardapp.other.RemoteConfigException
+import java.security.MessageDigest
+
+/**
+ * Same shape as signWithHashKey but includes an extra string part (salt)
+ * inserted between token and userId.
+ */
+suspend fun signWithSalt(
+    successCallback: StateObserver,
+    context: Context,
+    session: ApiRepository,
+    requestId: String,
+    userId: String,
+    token: String,
+    salt: String,
+    errorCallback: ActionLambda
+) {
+    // Every exception in the block, including a missing hashKey, goes to errorCallback.
+    try {
+        val hashKey = AppInfoHolder.appInfo?.getHashKey()
+        // A missing or empty hashKey stops the call before any request is built.
+        if (hashKey.isNullOrEmpty()) throw RemoteConfigException()
+        val apiService = session.androidApi
+        // The salt goes between token and userId with no separator. The request also sends salt,
+        // so both must use the same value.
+        val raw = "$token$salt$userId$requestId$hashKey"
+        val md = MessageDigest.getInstance("SHA-256")
+        md.update(raw.toByteArray())
+        // Formatting each byte and then lowercasing gives 64 lowercase hex characters.
+        val hex = md.digest().joinToString("", transform = MiscCallbacks(4)).lowercase()
+        val result = withContext(Dispatchers.IO, CarrierDonateSettingRequest(requestId = requestId, userId = userId, token = token, salt = salt, sign = hex, context = context, apiService = apiService, UUID = null))
+        successCallback.invoke(result)
+    } catch (t: Exception) {
+        errorCallback.invoke(t)
+    }
+}

@@ -1,0 +1,32 @@
+package app.signing
+
+import android.content.Context
+import app.remote.request.EditPwdSettingNewCall
+import app.trade.integration.ActionLambda
+import app.trade.integration.StateObserver
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Submits the new-password setting on the IO dispatcher with iosApi.
+ */
+suspend fun secretRefreshJob(
+    onSuccess: StateObserver,
+    context: Context,
+    modeNumberEngine: MyCardRepository,
+    u: String,
+    captcha: String,
+    pw: String,
+    vaultName: String,
+    onError: ActionLambda
+) {
+    // Both failures of the call and exceptions from onSuccess are caught and passed to onError,
+    // including cancellation.
+    try {
+        val api = modeNumberEngine.iosApi
+        val v = withContext(Dispatchers.IO, EditPwdSettingNewCall(context, null, u, captcha, pw, vaultName, api))
+        onSuccess.invoke(v)
+    } catch (e: kotlin.Exception) {
+        onError.invoke(e)
+    }
+}

@@ -1,0 +1,26 @@
+package app.signing
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ServiceBindJob(
+    private val successCallback: (Any) -> Unit,
+    private val context: Context,
+    private val serviceHolder: MyCardRepository,
+    private val errorCallback: (Exception) -> Unit
+) {
+    suspend operator fun invoke() {
+        try {
+            // The api is read on the caller's context, before switching to the IO dispatcher.
+            val api = serviceHolder.androidApi
+            val result = withContext(Dispatchers.IO) {
+                serviceBindTask(context, api)
+            }
+            // On failure this is skipped, and the exception goes only to errorCallback.
+            successCallback(result)
+        } catch (e: Exception) {
+            errorCallback(e)
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.signing
+
+import android.content.Context
+import app.lazy.AppInfoHolder
+import app.remote.request.BiometricDisabledCall
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.security.MessageDigest
+import zentenor.mycard.mycardapp.other.RemoteConfigException
+
+/**
+ * Builds a signed request from arg1 and arg2 and hands the call result to resultSink. Any
+ * Exception from hashing or the call goes to errorSink. A missing hash key is thrown to the caller
+ * instead.
+ */
+suspend fun signatureRequest(resultSink: (Any?) -> Unit, context: Context, r: MyCardRepository,
+        arg1: String, arg2: String, errorSink: (Any?) -> Unit) {
+    val hashKeyName = AppInfoHolder.appInfo?.hashKey
+    // This check sits outside the try, so RemoteConfigException is never routed to errorSink.
+    if (hashKeyName.isNullOrEmpty()) {
+        throw RemoteConfigException()
+    } else try {
+        // Signature: lowercase hex SHA-256 of both values, "1" and the remote hash key
+        val base = "${arg1}${arg2}1"
+        val plain = "$base$hashKeyName"
+
+        val md = MessageDigest.getInstance("SHA-256")
+        md.update(plain.toByteArray())
+        // "%02x" zero-pads each byte to two hex digits, so the digest always yields 64 characters.
+        val signHexName = md.digest().joinToString("") { "%02x".format(it) }.lowercase()
+        val api = r.androidApi
+        val callResult = withContext(Dispatchers.IO) {
+            BiometricDisabledCall(context = context, null, arg1, arg2, signHexName, api).invoke(this)
+        }
+        resultSink(callResult)
+    } catch (e: Exception) {
+        errorSink(e)
+    }
+}

@@ -1,0 +1,65 @@
+package app.signing
+
+import android.content.Context
+import app.auth.ExceptionCallback
+import app.auth.ResultLambda
+import app.lazy.AppInfoHolder
+import app.remote.request.DesignatedLuckyDrawFetch
+import app.di.MiscCallbacks
+import arrays.ByteSequences
+import coroutines.DispatcherHolder
+import kotlinx.coroutines.withContext
+import zentenor.mycard.mycardapp.other.RemoteConfigException
+import java.security.MessageDigest
+
+class SignedChecksumRequestJob(
+    private val successCallback: ResultLambda,
+    private val context: Context,
+    private val appComponents: ApiRepository,
+    private val appId: String,
+    private val versionName: String,
+    private val deviceId: String,
+    private val packageName: String,
+    private val buildType: String,
+    private val signingKey: String,
+    private val apiKey: String,
+    private val extraSecret: String,
+    private val errorCallback: ExceptionCallback
+) {
+    suspend fun invoke() {
+
+        try {
+            val hashKey = AppInfoHolder.info?.hashKey
+            if (hashKey.isNullOrEmpty()) {
+                throw RemoteConfigException()
+            }
+
+            val signatureString = deviceId + buildType + signingKey + apiKey + extraSecret + packageName + appId + versionName + hashKey
+            val digest = MessageDigest.getInstance("SHA-256")
+            val signatureBytes = digest.digest(signatureString.toByteArray(Charsets.UTF_8))
+            val signature = ByteSequences.joinBytes(signatureBytes, MiscCallbacks(4)).lowercase()
+            val block = DesignatedLuckyDrawFetch(
+                appId = appId,
+                versionName =  versionName,
+                deviceId = deviceId,
+                packageName = packageName,
+                buildType =  buildType,
+                signingKey ,
+                apiKey =  apiKey,
+                extraSecret = extraSecret,
+                signature ,
+                context = context,
+                api = appComponents.androidApi
+            )
+
+            val result = withContext(
+                context = DispatcherHolder.backgroundDispatcher,
+                block = block
+            )
+            successCallback.invoke(result)
+        } catch (e: Exception) {
+            errorCallback.invoke(e)
+        }
+
+    }
+}

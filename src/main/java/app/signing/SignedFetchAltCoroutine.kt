@@ -1,0 +1,40 @@
+package app.signing
+
+import android.content.Context
+import app.activity.join.JoinErrorHandler
+import app.activity.join2.JoinResultHandler
+import app.lazy.AppInfoHolder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import zentenor.mycard.mycardapp.other.RemoteConfigException
+import java.security.MessageDigest
+
+/**
+ * Same signing as the register query, but it calls the beforehand-column endpoint with the same
+ * field order.
+ */
+suspend fun signedFetchAltCoroutine(fork: JoinResultHandler, context: Context,
+    repository: MyCardRepository, firstValue: String, secondValue: String, thirdValue: String, fourthValue: String,
+    onError: JoinErrorHandler) {
+    try {
+        val apiInfomation = AppInfoHolder.appInfo
+        val hashKey = apiInfomation?.hashKey
+        // This throws so that onError receives a RemoteConfigException when no key is configured.
+        if (hashKey.isNullOrEmpty()) {
+            throw RemoteConfigException()
+        }
+        // Request signature: lowercase hex SHA-256 of the fields followed by the remote hash key
+        val rawString = thirdValue + fourthValue + firstValue + secondValue + hashKey
+        val hash = MessageDigest.getInstance("SHA-256").apply {
+            update(rawString.toByteArray())
+        }.digest().joinToString("") { "%02x".format(it) }.lowercase()
+        val result = withContext(Dispatchers.IO) {
+            repository.androidApi.getQueryBeforehandColumn(
+                firstValue, secondValue, thirdValue, fourthValue, hash, context
+            )
+        }
+        fork.invoke(result)
+    } catch (e: Exception) {
+        onError.invoke(e)
+    }
+}

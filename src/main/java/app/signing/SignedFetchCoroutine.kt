@@ -1,0 +1,63 @@
+package app.signing
+
+import android.content.Context
+import app.activity.join2.JoinRegisterHandler
+import app.lazy.AppInfoHolder
+import app.remote.request.MemberRegisterActivityCheckRequest
+import kotlinx.coroutines.withContext
+import zentenor.mycard.mycardapp.other.RemoteConfigException
+import java.security.MessageDigest
+import java.util.Locale
+
+/**
+ * Signs the request fields with the remote hash key (SHA-256, lowercase hex) and runs
+ * MemberRegisterActivityCheckRequest; the result goes to [target], any exception to [errorCallback].
+ */
+suspend fun SignedFetchCoroutine(
+    target: JoinRegisterHandler,
+    context: Context,
+    repository: MyCardRepository,
+    accountId: String,
+    sessionKey: String,
+    token: String,
+    password: String,
+    code: String,
+    errorCallback: JoinRegisterHandler
+) {
+    try {
+        val hashKey = AppInfoHolder.getAppInfo()?.getHashKey()
+        // A null or empty key stops the request before anything is sent, with
+        // RemoteConfigException passed to errorCallback.
+        if (hashKey.isNullOrEmpty()) {
+            throw RemoteConfigException()
+        }
+        val api = repository.getAndroidApi()
+        // The field order here fixes the signature: token, code, accountId, sessionKey, password,
+        // then hashKey. Reordering or adding a field changes every digest.
+        val base = "" + token + code + accountId + sessionKey + password + hashKey
+        val bytes = base.toByteArray(Charsets.UTF_8)
+        val digest = MessageDigest.getInstance("SHA-256")
+        digest.update(bytes)
+        val hashData = digest.digest()
+        // Each byte becomes two hex digits, so the 32-byte SHA-256 digest always yields 64
+        // characters.
+        val encodedHash = hashData.joinToString("") { "%02x".format(it) }.lowercase(Locale.ROOT)
+        // The digest is computed on the calling thread before switching dispatchers.
+        val result = withContext(x6.E_2.b) {
+            // The hex digest is sent in the embedType field.
+            MemberRegisterActivityCheckRequest(
+                context = context,
+                accountId = accountId,
+                sessionKey = sessionKey,
+                token = token,
+                password = password,
+                code = code,
+                embedType = encodedHash,
+                api = api
+            )
+        }
+        target.invoke(result)
+    } catch (e: Exception) {
+        errorCallback.invoke(e)
+    }
+}

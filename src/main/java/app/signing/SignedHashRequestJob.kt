@@ -1,0 +1,52 @@
+package app.signing
+
+import android.content.Context
+import app.lazy.AppInfoHolder
+import app.di.MiscCallbacks
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import zentenor.mycard.mycardapp.other.RemoteConfigException
+import java.security.MessageDigest
+import java.util.Locale
+
+/**
+ * Builds a hashed request signature from the fields, sends it on the IO dispatcher and hands the
+ * response to callback; any exception, including a missing hash key, goes to paramH instead.
+ */
+internal suspend fun signedHashRequestJob(
+    callback: (MiscCallbacks?) -> Unit,
+    context: Context,
+    repository: MyCardRepository,
+    paramA: String,
+    paramB: String,
+    paramC: String,
+    paramD: Int,
+    paramE: String,
+    paramF: String,
+    paramG: String,
+    paramH: (Exception) -> Unit
+) {
+    try {
+        val hashK = AppInfoHolder.appInfo?.hashKey
+        // A null or empty hash key would let the signature be computed without a secret, so the
+        // request is refused here.
+        if (hashK.isNullOrEmpty()) throw RemoteConfigException()
+        val api = repository.api
+
+        // Request signature: lowercase hex SHA-256 of the fields followed by the remote hash key
+        val text = paramE + paramF + paramG + paramC + paramA + paramB + paramD + hashK
+        val digest = MessageDigest.getInstance("SHA-256")
+        digest.update(text.toByteArray(Charsets.UTF_8))
+        // Each byte is printed as two hex digits, so the signature is always 64 characters; paramD
+        // joins the text as its decimal form.
+        val sign = digest.digest().joinToString("") { "%02x".format(it) }.lowercase(Locale.ROOT)
+
+        val response = withContext(Dispatchers.IO) {
+            api.joinOnlineSaveActivity(paramA, paramB, paramC, paramD, paramE, paramF, paramG, sign, context)
+        }
+
+        callback(response)
+    } catch (e: Exception) {
+        paramH(e)
+    }
+}

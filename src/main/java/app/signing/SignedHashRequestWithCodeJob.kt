@@ -1,0 +1,50 @@
+package app.signing
+
+import android.content.Context
+import app.lazy.AppInfoHolder
+import app.di.MiscCallbacks
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import zentenor.mycard.mycardapp.other.RemoteConfigException
+import java.security.MessageDigest
+import java.util.Locale
+
+/**
+ * Same signing scheme as the other jobs, but paramD and paramE are sent without being part of the
+ * signed text.
+ */
+internal suspend fun signedHashRequestWithCodeJob(
+    callback: (MiscCallbacks?) -> Unit,
+    context: Context,
+    repository: MyCardRepository,
+    paramA: String,
+    paramB: String,
+    paramC: String,
+    paramD: String,
+    paramE: String,
+    paramF: String,
+    paramG: String,
+    paramH: String,
+    paramJ: (Exception) -> Unit
+) {
+    try {
+        val hashK = AppInfoHolder.appInfo?.hashKey
+        // The request is refused without a hash key; RemoteConfigException reaches paramJ through
+        // the catch below.
+        if (hashK.isNullOrEmpty()) throw RemoteConfigException()
+        val api = repository.api
+
+        // Request signature: lowercase hex SHA-256 of the fields followed by the remote hash key
+        val text = paramH + paramF + paramG + paramC + paramA + paramB + "2" + hashK
+        val digest = MessageDigest.getInstance("SHA-256")
+        digest.update(text.toByteArray(Charsets.UTF_8))
+        val sign = digest.digest().joinToString("") { "%02x".format(it) }.lowercase(Locale.ROOT)
+
+        val response = withContext(Dispatchers.IO) {
+            api.joinRegisterActivity(paramA, paramB, paramC, paramD, paramE, paramF, paramG, paramH, sign, context)
+        }
+        callback(response)
+    } catch (e: Exception) {
+        paramJ(e)
+    }
+}

@@ -1,0 +1,52 @@
+package app.signing
+
+import android.content.Context
+import app.lazy.AppInfoHolder
+import app.remote.request.JoinFullActivityCoroutine
+import handler.ResultHandler
+import java.security.MessageDigest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import zentenor.mycard.mycardapp.other.RemoteConfigException
+
+/**
+ * Both outcomes go to ResultHandler callbacks; exceptions never leave this function.
+ */
+suspend fun signedListRequest(
+    success: ResultHandler,
+    context: Context,
+    repository: MyCardRepository,
+    build: String,
+    startIndex: String,
+    kind: String,
+    number: String,
+    error: ResultHandler
+) {
+    try {
+
+        val hashKey = AppInfoHolder.appInfo?.hashKey
+        if (hashKey.isNullOrEmpty()) {
+            throw RemoteConfigException()
+        }
+
+        val api = repository.androidApi
+
+        // Request signature: lowercase SHA-256 hex of the fields followed by the app hash key
+        val text = "$number$kind$build$startIndex" + "2" + hashKey
+
+        val bytes = text.toByteArray(Charsets.UTF_8)
+        val digest = MessageDigest.getInstance("SHA-256")
+        digest.update(bytes)
+        // Lowercase hex of the 32-byte digest, always 64 characters.
+        val bigDecimal = digest.digest().joinToString("") { String.format("%02x", it) }.lowercase()
+
+        val already = withContext(Dispatchers.IO) {
+            // The computed signature is passed alongside the same fields it covers.
+            JoinFullActivityCoroutine(build, startIndex, kind, number, bigDecimal, context, api)
+        }
+
+        success(already)
+    } catch (thrown: Exception) {
+        error(thrown)
+    }
+}

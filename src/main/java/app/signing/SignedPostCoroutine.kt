@@ -1,0 +1,59 @@
+package app.signing
+
+import android.content.Context
+import app.lazy.AppInfoHolder
+import app.remote.request.CheckMemberCall
+import kotlinx.coroutines.withContext
+import zentenor.mycard.mycardapp.other.RemoteConfigException
+import java.security.MessageDigest
+import java.util.Locale
+
+/**
+ * Signs the request fields with the remote hash key (SHA-256, lowercase hex) and runs
+ * CheckMemberCall; the result goes to [target], any exception to [errorCallback].
+ */
+suspend fun SignedPostCoroutine(
+    target: (Any?) -> Unit,
+    context: Context,
+    repository: MyCardRepository,
+    accountId: String,
+    sessionKey: String,
+    senderId: String,
+    text: String,
+    errorCallback: (Any?) -> Unit
+) {
+    try {
+        val hashKey = AppInfoHolder.getAppInfo()?.getHashKey()
+        // A missing or empty hash key aborts before signing, and errorCallback receives
+        // RemoteConfigException.
+        if (hashKey.isNullOrEmpty()) {
+            throw RemoteConfigException()
+        }
+        // Unlike SignedFetchCoroutine, this call uses getIosApi.
+        val api = repository.getIosApi()
+        // Signing order is accountId, sessionKey, senderId, text, then hashKey. It must match
+        // whatever verifies embedType.
+        val base = "" + accountId + sessionKey + senderId + text + hashKey
+        val bytes = base.toByteArray(Charsets.UTF_8)
+        val digest = MessageDigest.getInstance("SHA-256")
+        digest.update(bytes)
+        val hashData = digest.digest()
+        // The hex digest is 64 lowercase characters; "%02x" already gives lowercase, and
+        // Locale.ROOT keeps the result locale-independent.
+        val encodedHash = hashData.joinToString("") { "%02x".format(it) }.lowercase(Locale.ROOT)
+        val result = withContext(x6.E_2.b) {
+            CheckMemberCall(
+                accountId = accountId,
+                sessionKey = sessionKey,
+                senderId = senderId,
+                text = text,
+                embedType = encodedHash,
+                api = api,
+                context = context
+            )
+        }
+        target.invoke(result)
+    } catch (e: Exception) {
+        errorCallback.invoke(e)
+    }
+}

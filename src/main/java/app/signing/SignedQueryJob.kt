@@ -1,0 +1,47 @@
+package app.signing
+
+import android.content.Context
+import app.lazy.AppInfoHolder
+import app.di.MiscCallbacks
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import zentenor.mycard.mycardapp.other.RemoteConfigException
+import java.security.MessageDigest
+import java.util.Locale
+
+/**
+ * paramA is an Int placed last before the key in the signed text; failures, including a missing
+ * key, go to paramH.
+ */
+internal suspend fun signedQueryJob(
+    paramA: Int,
+    context: Context,
+    paramC: String,
+    paramD: String,
+    paramE: String,
+    paramF: String,
+    paramG: String,
+    callback: (MiscCallbacks?) -> Unit,
+    paramH: (Exception) -> Unit,
+    repository: MyCardRepository
+) {
+    try {
+        val hashK = AppInfoHolder.appInfo?.hashKey
+        if (hashK.isNullOrEmpty()) throw RemoteConfigException()
+        val api = repository.api
+
+        // Request signature: lowercase hex SHA-256 of the fields followed by the remote hash key
+        val text = paramG + paramF + paramE + paramC + paramD + paramA + hashK
+        val digest = MessageDigest.getInstance("SHA-256")
+        digest.update(text.toByteArray(Charsets.UTF_8))
+        val sign = digest.digest().joinToString("") { "%02x".format(it) }.lowercase(Locale.ROOT)
+
+        val response = withContext(Dispatchers.IO) {
+            api.joinSingleFullActivity(paramA, context, paramC, paramD, paramE, paramF, paramG, sign)
+        }
+
+        callback(response)
+    } catch (e: Exception) {
+        paramH(e)
+    }
+}

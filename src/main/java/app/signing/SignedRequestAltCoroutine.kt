@@ -1,0 +1,45 @@
+package app.signing
+
+import android.content.Context
+import app.lazy.AppInfoHolder
+import java.security.MessageDigest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.remote.request.JoinNewMemberCall
+import zentenor.mycard.mycardapp.other.RemoteConfigException
+
+/**
+ * Variant of [signedRequestCoroutine] taking four arguments; the signed string is
+ * `arg4 + arg3 + arg1 + arg2 + hashKey`, with no "2" before the hash key.
+ */
+internal suspend fun signedRequestAltCoroutine(
+    successCallback: (Any?) -> Unit,
+    context: Context,
+    repository: ApiRepository,
+    arg1: String,
+    arg2: String,
+    arg3: String,
+    arg4: String,
+    errorCallback: (Exception) -> Unit
+) {
+    try {
+        val key = AppInfoHolder.appInfo?.hashKey
+        // A null or empty hash key is thrown as RemoteConfigException before any request is built,
+        // so errorCallback gets it.
+        if (key.isNullOrEmpty()) throw RemoteConfigException()
+        // Unlike the other signed variants, no "2" sits between arg2 and the key; adding one
+        // changes the hash.
+        val raw = "$arg4$arg3$arg1$arg2$key"
+        val digest = MessageDigest.getInstance("SHA-256").digest(raw.toByteArray())
+        // Each byte is formatted as two lowercase hex digits, giving a 64-character string.
+        val hash = digest.joinToString("") { "%02x".format(it) }.lowercase()
+        val result = withContext(Dispatchers.IO) {
+            // This call takes the arguments before the context, a different order from
+            // JoinFundCodeCall.
+            JoinNewMemberCall(arg1, arg2, arg3, arg4, hash, context, repository.iosApi, null).invoke()
+        }
+        successCallback(result)
+    } catch (e: Exception) {
+        errorCallback(e)
+    }
+}

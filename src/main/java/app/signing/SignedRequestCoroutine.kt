@@ -1,0 +1,42 @@
+package app.signing
+
+import android.content.Context
+import app.lazy.AppInfoHolder
+import java.security.MessageDigest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.remote.request.JoinFundCodeCall
+import zentenor.mycard.mycardapp.other.RemoteConfigException
+
+/**
+ * Signs arg4, arg3, arg1, arg2 and arg5 with a "2" and the hash key, then sends the call; every
+ * exception goes to errorCallback.
+ */
+internal suspend fun signedRequestCoroutine(
+    successCallback: (Any?) -> Unit,
+    context: Context,
+    repository: ApiRepository,
+    arg1: String,
+    arg2: String,
+    arg3: String,
+    arg4: String,
+    arg5: String,
+    errorCallback: (Exception) -> Unit
+) {
+    try {
+        val key = AppInfoHolder.appInfo?.hashKey
+        if (key.isNullOrEmpty()) throw RemoteConfigException()
+        // Concatenation order is arg4, arg5, arg3, arg1, arg2, then "2", then the key; any other
+        // order yields a different hash.
+        val raw = "$arg4$arg5$arg3$arg1$arg2" + """2""" + key
+        val digest = MessageDigest.getInstance("SHA-256").digest(raw.toByteArray())
+        // Each byte becomes two lowercase hex digits, so 32 SHA-256 bytes give 64 characters.
+        val hash = digest.joinToString("") { "%02x".format(it) }.lowercase()
+        val result = withContext(Dispatchers.IO) {
+            JoinFundCodeCall(context, null, arg1, arg2, arg3, arg4, arg5, hash, repository.iosApi).invoke()
+        }
+        successCallback(result)
+    } catch (e: Exception) {
+        errorCallback(e)
+    }
+}

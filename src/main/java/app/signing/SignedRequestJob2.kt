@@ -1,0 +1,52 @@
+package app.signing
+
+import android.content.Context
+import app.lazy.AppInfoHolder
+import app.remote.request.ReEmailAuthCall
+import zentenor.mycard.mycardapp.other.RemoteConfigException
+import app.di.MiscCallbacks
+import arrays.ByteSequences
+import coroutines.DispatcherHolder
+import kotlinx.coroutines.withContext
+import java.security.MessageDigest
+
+class SignedRequestJob2(
+    private val successCallback: (Any?) -> Unit,
+    private val context: Context,
+    private val appComponents: ApiRepository,
+    private val appId: String,
+    private val versionName: String,
+    private val extraSecret: String,
+    private val errorCallback: (Exception) -> Unit
+) {
+    suspend fun invoke() {
+        try {
+            // 获取 hashKey
+            val hashKey = AppInfoHolder.info?.hashKey
+            if (hashKey.isNullOrEmpty()) {
+                throw RemoteConfigException()
+            }
+
+            // 计算签名
+            val signatureString = extraSecret + appId + versionName + hashKey
+            val digest = MessageDigest.getInstance("SHA-256")
+            val signatureBytes = digest.digest(signatureString.toByteArray(Charsets.UTF_8))
+            val signature = ByteSequences.joinBytes(signatureBytes, MiscCallbacks(4)).lowercase()
+
+            val result = withContext(
+                context = DispatcherHolder.backgroundDispatcher,
+                block = ReEmailAuthCall(
+                    context = context,
+                    appId = appId,
+                    versionName = versionName,
+                    extraSecret = extraSecret,
+                    signature = signature,
+                    api = appComponents.androidApi
+                )
+            )
+            successCallback.invoke(result)
+        } catch (e: Exception) {
+            errorCallback.invoke(e)
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.signing
+
+import android.content.Context
+import app.lazy.AppInfoHolder
+import java.security.MessageDigest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.remote.request.JoinNonActivityCall
+import zentenor.mycard.mycardapp.other.RemoteConfigException
+
+/**
+ * Variant of [signedRequestCoroutine] taking four arguments; the signed string is
+ * `arg4 + arg3 + arg1 + arg2 + "2" + hashKey`.
+ */
+internal suspend fun signedRequestV2Coroutine(
+    successCallback: (Any?) -> Unit,
+    context: Context,
+    repository: ApiRepository,
+    arg1: String,
+    arg2: String,
+    arg3: String,
+    arg4: String,
+    errorCallback: (Exception) -> Unit
+) {
+    try {
+        val key = AppInfoHolder.appInfo?.hashKey
+        // A missing or empty key fails before any network work, and errorCallback receives
+        // RemoteConfigException.
+        if (key.isNullOrEmpty()) throw RemoteConfigException()
+        val iosApi = repository.iosApi
+        // Order is arg4, arg3, arg1, arg2, then "2", then the key; this matches the Alt variant
+        // except for the "2".
+        val raw = "$arg4$arg3$arg1$arg2" + """2""" + key
+        val digest = MessageDigest.getInstance("SHA-256").digest(raw.toByteArray())
+        // Two lowercase hex digits per byte give a 64-character hash.
+        val hash = digest.joinToString("") { "%02x".format(it) }.lowercase()
+        val result = withContext(Dispatchers.IO) {
+            // iosApi was read before the switch to the IO dispatcher.
+            JoinNonActivityCall(arg1, arg2, arg3, arg4, hash, context, iosApi, null).invoke()
+        }
+        successCallback(result)
+    } catch (e: Exception) {
+        errorCallback(e)
+    }
+}

@@ -1,0 +1,40 @@
+package app.signing
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.lazy.AppInfoHolder
+import app.remote.request.EligibleListCall
+import zentenor.mycard.mycardapp.other.RemoteConfigException
+
+class SubmitRequester(
+    private val callback: (Any?) -> Unit,
+    private val context: Context,
+    private val dataHolder: MyCardRepository,
+    private val accountId: String,
+    private val accountType: String,
+    private val count: Int,
+    private val token: String,
+    private val onError: (Exception) -> Unit,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val hashKey = AppInfoHolder.appInfo?.hashKey
+        if (hashKey.isNullOrEmpty()) {
+            // Thrown outside the try, so the caller sees RemoteConfigException and onError is not
+            // called. The hash key is checked here but not used in this request.
+            throw RemoteConfigException()
+        }
+
+        try {
+            val api = dataHolder.apiService
+            // The call runs on the IO dispatcher and its result is passed to callback as is.
+            val result = withContext(Dispatchers.IO) {
+                EligibleListCall(accountId, accountType, count, token, context, api).invoke(this)
+            }
+            callback(result)
+        } catch (e: Exception) {
+            onError(e)
+        }
+    }
+}

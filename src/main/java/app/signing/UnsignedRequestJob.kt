@@ -1,0 +1,36 @@
+package app.signing
+
+import android.content.Context
+import app.auth.ResultLambda
+import app.reward.viewholder.ResponseCallback
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class UnsignedRequestJob(
+    private val successCallback: ResponseCallback,
+    private val context: Context,
+    private val serviceHolder: MyCardRepository,
+    private val appId: String,
+    private val packageName: String,
+    private val versionCode: String,
+    private val buildFlavor: String,
+    private val channel: String,
+    private val errorCallback: ResultLambda
+) {
+    /**
+     * No hash key is needed here, so this request can run even without AppInfoHolder data.
+     */
+    suspend operator fun invoke() {
+        try {
+            val api = serviceHolder.androidApi
+            val result = withContext(Dispatchers.IO) {
+                // Channel is passed through unsigned. Every exception, including one from reading
+                // androidApi, goes to errorCallback.
+                backToMemberAddRewardRequest(appId, packageName, versionCode, buildFlavor, channel, context, api)
+            }
+            successCallback(result)
+        } catch (e: Exception) {
+            errorCallback(e)
+        }
+    }
+}

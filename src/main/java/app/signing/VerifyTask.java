@@ -1,0 +1,103 @@
+package app.signing;
+
+import android.content.Context;
+import contracts.Function0;
+import contracts.Function1;
+import x6.CoroutineScope;
+import x6.x_2;
+
+/**
+ * Deferred launcher for verification requests; mode 0 launches SignedSyncRequest and any other
+ * value launches ConfigFetcher.
+ */
+public final class VerifyTask implements Function0
+{
+    public final int mode;
+    public final Context context;
+    public final Function1 callback;
+    public final String userId;
+    public final String deviceId;
+    public final String verifyCode;
+    public final String countryCode;
+    public final Function1 onVerified;
+    public final CoroutineScope scope;
+    public final MyCardRepository owner;
+
+    /**
+     * Unlike the other launchers, mode comes first and scope last in this constructor, so
+     * positional callers must follow this order.
+     */
+    public VerifyTask(
+            int mode,
+            Context context,
+            String userId,
+            String deviceId,
+            String verifyCode,
+            String countryCode,
+            Function1 callback,
+            Function1 onVerified,
+            CoroutineScope scope,
+            MyCardRepository owner
+    )
+    {
+        this.mode = mode;
+        this.scope = scope;
+        this.callback = callback;
+        this.context = context;
+        this.owner = owner;
+        this.userId = userId;
+        this.deviceId = deviceId;
+        this.verifyCode = verifyCode;
+        this.countryCode = countryCode;
+        this.onVerified = onVerified;
+    }
+
+    @Override
+    public final Object invoke()
+    {
+        // Both branches pass identical arguments in identical order and do no casts, so any
+        // Function1 works for callback and onVerified in either mode.
+        switch (mode)
+        {
+            case 0:
+            {
+                return x_2.k(
+                        this.scope,
+                        null,
+                        new SignedSyncRequest(
+                                this.callback,
+                                this.context,
+                                this.owner,
+                                this.userId,
+                                this.deviceId,
+                                this.verifyCode,
+                                this.countryCode,
+                                this.onVerified,
+                                null
+                        ),
+                        3
+                );
+            }
+
+            default:
+            {
+                return x_2.k(
+                        this.scope,
+                        null,
+                        new ConfigFetcher(
+                                this.callback,
+                                this.context,
+                                this.owner,
+                                this.userId,
+                                this.deviceId,
+                                this.verifyCode,
+                                this.countryCode,
+                                this.onVerified,
+                                null
+                        ),
+                        3
+                );
+            }
+        }
+    }
+}

@@ -1,0 +1,1375 @@
+package app.trade.integration;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.webkit.WebView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.Group;
+import androidx.viewpager2.widget.ViewPager2;
+
+import activitycalendar.CalendarViewModel;
+import activitycalendar.DateChangedListener;
+import activitycalendar.TaggedValue;
+import activitydetail.ui.ActivityDetailViewModel;
+import app.analytics.ImageProcessor;
+import app.announcement.AnnouncementAdapter;
+import app.announcement.AnnouncementViewModel;
+import app.area.AreaListFragment;
+import app.area.CityItemCallback;
+import app.mycard.join.DispatchingCallback;
+import auth.FidoAuthViewModel;
+import bag.BagAdapter;
+import bag.BagFragment;
+import bag.BagViewModel;
+import baglist.BagListAdapter;
+import baglist.BagListFragment;
+import baglist.BagListViewModel;
+import base.Empty;
+import base.LazyMode;
+import base.Pair2;
+import binding.Bundles;
+import binding.StringDirections;
+import bindings.BagListLayoutBinding;
+import biometric.BiometricSupport;
+import calendar.CalendarState;
+import calendar.CurrentDateHolder;
+import calendar.MonthPagerAdapter;
+import app.ui.callbacks.CardViewModel;
+import app.password2.ChangePasswordViewModel;
+import checks.Checks;
+import core.ApiResult;
+import app.auth.ScreenHolder;
+import core.TabMediator;
+import crypto.KeyAliases;
+import crypto.KeyScheme;
+import crypto.SecurePreferences;
+import crypto.ValueScheme;
+import app.dialog.DismissListener;
+import donate.DonateViewModel;
+import app.activity.draw.DrawViewModel;
+import app.activity.drawtab.ViewModelLazyProvider;
+import password.PasswordChangeViewModel;
+import app.eligibility.EligibleListAdapter;
+import app.eligibility.JoinActivityViewModel;
+import eligiblehistory.EligibleHistoryAdapter;
+import eligiblehistory.EligibleHistoryViewModel;
+import encoding.EncodedBytes;
+import entry.EntryFragment;
+import entry.EntryViewModel;
+import fido.FidoClient;
+import forgetpassword.ForgetPwViewModel;
+import formatters.ArrayFormatter;
+import app.base2.BaseViewModelFragment;
+import functions.Callback;
+import app.di.MiscCallbacks;
+import helpers.Extensions;
+import invoice.EProductSettingViewModel;
+import app.activity.join2.CallbackDispatcher;
+import layouts.ListLayoutBinding;
+import app.lazy.LazyFactory;
+import app.lazy.NavControllerProvider;
+import app.lazy.StringBytes;
+import app.lazy.WebViewHelper;
+import app.adinfo.callback.LoginViewModel;
+import app.main.callbacks.MainViewModel;
+import model.DateValues;
+import pager.CalendarPager;
+import app.observer.PayPwdViewModel;
+import app.ui.phonelogin.MemberInfoViewModel;
+import app.membership.bag.BagPurchaseController;
+import safepwd.SafePwdViewModel;
+import app.search.AnnouncementPagerAdapter;
+import app.search.SearchViewModel;
+import settings.SettingsBuilder;
+import settings.SettingsDialogFactory;
+import app.dispatch2.ActivityZoneArgs;
+import tabs.TabTitleStrategy;
+import tasks.TaskBuilder;
+import app.tools.ProfileViewModel;
+import app.carrier.callbacks.AuthViewModel;
+import app.mycard.join.BaseViewModel;
+import zone.ZoneFragment;
+import zone.ZoneViewModel;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.textview.MaterialTextView;
+import com.google.gson.Gson;
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import zentenor.mycard.mycardapp.data.remote.api.response.ApiData;
+import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataActPrizeQueryDetail;
+import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataActivityDetail;
+import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataAuthenticationInitialize;
+import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataCarrierDefaultSetting;
+import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataCarrierDonateSetting;
+import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataCheckUserSafePwd;
+import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataGetCountryAndArea;
+import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataGetEligibleList;
+import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataInvoiceSetting;
+import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataLogin;
+import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMemberBagUpdate;
+import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMyCardAppTreaty;
+import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataAnnouncement;
+import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataCheckMember;
+import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataEditPwdSettingNew;
+import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataForgetPWGetInfo;
+import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
+import zentenor.mycard.mycardapp.ui.u624bu523bView.RecyclerViewInViewPager2;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u5bc6u78bc.u8f38u5165u539fu5bc6u78bc.u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u652fu4ed8u5bc6u78bc.u8f38u5165u539fu652fu4ed8u5bc6u78bc.u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78bc_FT;
+import zentenor.mycard.mycardapp.ui.membercenter.news.u6700u65b0u6d88u606f_FT;
+import zentenor.mycard.mycardapp.ui.bag.carddetail.u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u6d3bu52d5u884cu4e8bu66c6.main.u6d3bu52d5u884cu4e8bu66c6_FT;
+import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5.u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT;
+import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT;
+import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT;
+
+public final class StateObserver implements Callback {
+   public final int type;
+   public final Object owner;
+   public final Object extra;
+
+   public StateObserver(Object owner, int type, Object extra) {
+      this.type = type;
+      this.owner = owner;
+      this.extra = extra;
+   }
+
+   private final Object applyListState(Object value) {
+      Pair2 pair = (Pair2) value;
+      BagFragment fragment = (BagFragment) this.owner;
+      Checks.requireParam("this$0", fragment);
+      BagViewModel viewModel = (BagViewModel) this.extra;
+      if (pair != null) {
+         boolean flag = (Boolean) pair.first;
+         List list = (List) pair.second;
+         if (list != null) {
+            ListLayoutBinding binding = fragment.binding;
+            if (binding == null) {
+               Checks.throwUninitialized("layout");
+               throw null;
+            }
+
+            BagAdapter adapter = new BagAdapter(list, new MiscCallbacks(8));
+            ((RecyclerViewInViewPager2) binding.list).setAdapter(adapter);
+         }
+
+         Collection collection = (Collection) list;
+         if (collection != null && !collection.isEmpty()) {
+            ListLayoutBinding groupBinding = fragment.binding;
+            if (groupBinding == null) {
+               Checks.throwUninitialized("layout");
+               throw null;
+            }
+
+            ((Group) groupBinding.emptyGroup).setVisibility(8);
+            ListLayoutBinding imageBinding = fragment.binding;
+            if (imageBinding == null) {
+               Checks.throwUninitialized("layout");
+               throw null;
+            }
+
+            ((AppCompatImageView) imageBinding.emptyImage).setImageResource(0);
+            ListLayoutBinding textBinding = fragment.binding;
+            if (textBinding == null) {
+               Checks.throwUninitialized("layout");
+               throw null;
+            }
+
+            ((MaterialTextView) textBinding.emptyText).setText("");
+         } else {
+            ListLayoutBinding groupBinding = fragment.binding;
+            if (groupBinding == null) {
+               Checks.throwUninitialized("layout");
+               throw null;
+            }
+
+            ((Group) groupBinding.emptyGroup).setVisibility(0);
+            if (flag) {
+               ListLayoutBinding imageBinding = fragment.binding;
+               if (imageBinding == null) {
+                  Checks.throwUninitialized("layout");
+                  throw null;
+               }
+
+               ((AppCompatImageView) imageBinding.emptyImage).setImageResource(2131231163);
+               ListLayoutBinding textBinding = fragment.binding;
+               if (textBinding == null) {
+                  Checks.throwUninitialized("layout");
+                  throw null;
+               }
+
+               String text = fragment.r(2131952194);
+               ((MaterialTextView) textBinding.emptyText).setText(text);
+            } else {
+               ListLayoutBinding imageBinding = fragment.binding;
+               if (imageBinding == null) {
+                  Checks.throwUninitialized("layout");
+                  throw null;
+               }
+
+               ((AppCompatImageView) imageBinding.emptyImage).setImageResource(2131231159);
+               ListLayoutBinding textBinding = fragment.binding;
+               if (textBinding == null) {
+                  Checks.throwUninitialized("layout");
+                  throw null;
+               }
+
+               String text = fragment.r(2131952193);
+               ((MaterialTextView) textBinding.emptyText).setText(text);
+            }
+         }
+
+         viewModel.listState.k(null);
+      }
+
+      return Empty.VALUE;
+   }
+
+   private final Object handleForgetPwdInfo(Object value) {
+      ApiResult result = (ApiResult) value;
+      ForgetPwViewModel viewModel = (ForgetPwViewModel) this.owner;
+      Checks.requireParam("this$0", viewModel);
+      BaseViewModelFragment fragment = (BaseViewModelFragment) this.extra;
+      Checks.requireParam("it", result);
+      viewModel.progressVisible.l(Boolean.FALSE);
+      boolean error = result.error;
+      androidx.lifecycle.H_2 completed = viewModel.completed;
+      if (error) {
+         viewModel.showConnectionError(fragment);
+         completed.l(Boolean.TRUE);
+      } else {
+         APIDataForgetPWGetInfo data = (APIDataForgetPWGetInfo) result.data;
+         if (data != null && data.isMsgNoSuccess()) {
+            ApiData body = result.data;
+            Checks.requireNonNull(body);
+            APIDataForgetPWGetInfo info = (APIDataForgetPWGetInfo) body;
+            viewModel.info.k(info);
+            completed.k(Boolean.TRUE);
+         } else {
+            viewModel.handleApiError(fragment, result);
+            completed.k(Boolean.TRUE);
+         }
+      }
+
+      return Empty.VALUE;
+   }
+
+   private final Object handleSendResult(Object value) {
+      Pair2 pair = (Pair2) value;
+      ZoneFragment fragment = (ZoneFragment) this.owner;
+      Checks.requireParam("this$0", fragment);
+      ZoneViewModel viewModel = (ZoneViewModel) this.extra;
+      Checks.requireParam("$viewModel", viewModel);
+      if (pair != null) {
+         String name = (String) pair.first;
+         String title = name == null ? "" : name;
+         int index = ((Number) pair.second).intValue();
+         NavControllerProvider.find(fragment).m(new ActivityZoneArgs(title, index));
+         viewModel.selection.k(null);
+      }
+
+      return Empty.VALUE;
+   }
+
+   // The type chosen at construction selects which observer body runs.
+   @Override
+   public final Object invoke(Object value) {
+      switch(this.type) {
+      case 0:
+         return this.navigateFromTrade((String) value);
+      case 1:
+         return this.onAuthInitialized((ApiResult) value);
+      case 2:
+         return this.navigateFromEntry((String) value);
+      case 3:
+         return this.onTreatyLoaded((ApiResult) value);
+      case 4:
+         return this.onDonateSettingSaved((ApiResult) value);
+      case 5:
+         return this.onInvoiceSettingSaved((ApiResult) value);
+      case 6:
+         return this.onSafePwdChecked((ApiResult) value);
+      case 7:
+         return this.onCarrierDefaultSaved((ApiResult) value);
+      case 8:
+         return this.onPasswordEdited((ApiResult) value);
+      case 9:
+         return this.onMemberChecked((ApiResult) value);
+      case 10:
+         return this.navigateWithPassword((String) value);
+      case 11:
+         return this.onLoggedIn((ApiResult) value);
+      case 12:
+         return this.showActivityDetail((APIDataActivityDetail) value);
+      case 13:
+         return this.navigateWithOldPasscode((String) value);
+      case 14:
+         return this.showNewsTabs((List) value);
+      case 15:
+         return this.onNewsTypesLoaded((ApiResult) value);
+      case 16:
+         return this.onAnnouncementsLoaded((ApiResult) value);
+      case 17:
+         return this.onEligibleListLoaded((ApiResult) value);
+      case 18:
+         return this.onAreaPicked((APIDataGetCountryAndArea.AreaListItem) value);
+      case 19:
+         return this.queryHistory((String) value);
+      case 20:
+         return this.onEligibleHistoryLoaded((ApiResult) value);
+      case 21:
+         return this.onDrawFlagChanged((Boolean) value);
+      case 22:
+         return this.onPrizeDetailLoaded((ApiResult) value);
+      case 23:
+         return this.onMemberBagUpdated((ApiResult) value);
+      case 24:
+         return this.onLoginMemberChecked((ApiResult) value);
+      case 25:
+         return this.applyBagListState((Pair2) value);
+      case 26:
+         return this.applyListState(value);
+      case 27:
+         return this.handleForgetPwdInfo(value);
+      case 28:
+         return this.handleSendResult(value);
+      default:
+         return this.setUpCalendar((List) value);
+      }
+   }
+
+   private Object navigateFromTrade(String target) {
+      TradeDataIntegrationFragment fragment = (TradeDataIntegrationFragment) this.owner;
+      Checks.requireParam("this$0", fragment);
+      TradeDataIntegrationViewModel viewModel = (TradeDataIntegrationViewModel) this.extra;
+      if (target != null) {
+         NavControllerProvider.find(fragment).m(StringDirections.of(target));
+         viewModel.loadingState.k(null);
+      }
+
+      return Empty.VALUE;
+   }
+
+   private Object onAuthInitialized(ApiResult result) {
+      FidoAuthViewModel viewModel = (FidoAuthViewModel) this.owner;
+      Checks.requireParam("this$0", viewModel);
+      BaseViewModelFragment fragment = (BaseViewModelFragment) this.extra;
+      Checks.requireParam("$fragment", fragment);
+      Checks.requireParam("it", result);
+      viewModel.progressVisible.k(Boolean.FALSE);
+      boolean error = result.error;
+      androidx.lifecycle.H_2 completed = viewModel.completed;
+      if (error) {
+         viewModel.showConnectionError(fragment);
+         completed.k(Boolean.TRUE);
+      } else {
+         APIDataAuthenticationInitialize data = (APIDataAuthenticationInitialize) result.data;
+         if (data != null && data.isMsgNoSuccess()) {
+            ApiData body = result.data;
+            Checks.requireNonNull(body);
+            String returnMsg = ((APIDataAuthenticationInitialize) body).getReturnMsg();
+            if (returnMsg != null) {
+               EncodedBytes options = StringBytes.encode(returnMsg);
+               FidoClient client = viewModel.fidoClient;
+               client.getClass();
+               TaskBuilder builder = new TaskBuilder();
+               builder.autoResolve = true;
+               builder.executor = new ImageProcessor(client, options);
+               builder.methodKey = 5408;
+               client.call(0, builder.build()).b(new DispatchingCallback(0, viewModel));
+            }
+         } else {
+            viewModel.handleApiError(fragment, result);
+            completed.k(Boolean.TRUE);
+         }
+      }
+
+      return Empty.VALUE;
+   }
+
+   private Object navigateFromEntry(String target) {
+      EntryFragment fragment = (EntryFragment) this.owner;
+      Checks.requireParam("this$0", fragment);
+      EntryViewModel viewModel = (EntryViewModel) this.extra;
+      if (target != null) {
+         NavControllerProvider.find(fragment).m(StringDirections.of(target));
+         viewModel.navigationTarget.k(null);
+      }
+
+      return Empty.VALUE;
+   }
+
+   private Object onTreatyLoaded(ApiResult result) {
+      AuthViewModel viewModel = (AuthViewModel) this.owner;
+      Checks.requireParam("this$0", viewModel);
+      BaseViewModelFragment fragment = (BaseViewModelFragment) this.extra;
+      Checks.requireParam("$fragment", fragment);
+      Checks.requireParam("it", result);
+      viewModel.progressVisible.k(Boolean.FALSE);
+      if (result.error) {
+         viewModel.showConnectionError(fragment);
+      } else {
+         APIDataMyCardAppTreaty data = (APIDataMyCardAppTreaty) result.data;
+         if (data != null && data.isMsgNoSuccess()) {
+            ApiData body = result.data;
+            Checks.requireNonNull(body);
+            APIDataMyCardAppTreaty treaty = (APIDataMyCardAppTreaty) body;
+            androidx.lifecycle.H_2 noticeItem = viewModel.noticeItem;
+            List<APIDataMyCardAppTreaty.MyCardAppTreatyItem> treatyItems = treaty.getTreatyItems();
+            APIDataMyCardAppTreaty.MyCardAppTreatyItem notice = null;
+            if (treatyItems != null) {
+               Iterator<APIDataMyCardAppTreaty.MyCardAppTreatyItem> iterator = treatyItems.iterator();
+               while (iterator.hasNext()) {
+                  APIDataMyCardAppTreaty.MyCardAppTreatyItem item = iterator.next();
+                  if (Checks.areEqual(item.getTypeId(), "efunnotice")) {
+                     notice = item;
+                     break;
+                  }
+               }
+            }
+
+            noticeItem.k(notice);
+            androidx.lifecycle.H_2 adTermItem = viewModel.adTermItem;
+            List<APIDataMyCardAppTreaty.MyCardAppTreatyItem> adTermItems = treaty.getTreatyItems();
+            APIDataMyCardAppTreaty.MyCardAppTreatyItem adTerm = null;
+            if (adTermItems != null) {
+               Iterator<APIDataMyCardAppTreaty.MyCardAppTreatyItem> iterator = adTermItems.iterator();
+               while (iterator.hasNext()) {
+                  APIDataMyCardAppTreaty.MyCardAppTreatyItem item = iterator.next();
+                  if (Checks.areEqual(item.getTypeId(), "efunadTerm")) {
+                     adTerm = item;
+                     break;
+                  }
+               }
+            }
+
+            adTermItem.k(adTerm);
+         } else {
+            viewModel.handleApiError(fragment, result);
+         }
+      }
+
+      return Empty.VALUE;
+   }
+
+   private Object onDonateSettingSaved(ApiResult result) {
+      DonateViewModel viewModel = (DonateViewModel) this.owner;
+      Checks.requireParam("this$0", viewModel);
+      BaseViewModelFragment fragment = (BaseViewModelFragment) this.extra;
+      Checks.requireParam("$fragment", fragment);
+      Checks.requireParam("it", result);
+      viewModel.progressVisible.k(Boolean.FALSE);
+      boolean error = result.error;
+      androidx.lifecycle.H_2 completed = viewModel.completed;
+      if (error) {
+         viewModel.showConnectionError(fragment);
+         completed.k(Boolean.TRUE);
+      } else {
+         APIDataCarrierDonateSetting data = (APIDataCarrierDonateSetting) result.data;
+         if (data != null && data.isMsgNoSuccess()) {
+            ApiData body = result.data;
+            Checks.requireNonNull(body);
+            APIDataCarrierDonateSetting setting = (APIDataCarrierDonateSetting) body;
+            androidx.lifecycle.H_2 saved = viewModel.saved;
+            Boolean done = Boolean.TRUE;
+            saved.k(done);
+            completed.k(done);
+         } else {
+            viewModel.handleApiError(fragment, result);
+            completed.k(Boolean.TRUE);
+         }
+      }
+
+      return Empty.VALUE;
+   }
+
+   private Object onInvoiceSettingSaved(ApiResult result) {
+      EProductSettingViewModel viewModel = (EProductSettingViewModel) this.owner;
+      Checks.requireParam("this$0", viewModel);
+      BaseViewModelFragment fragment = (BaseViewModelFragment) this.extra;
+      Checks.requireParam("$fragment", fragment);
+      Checks.requireParam("it", result);
+      viewModel.progressVisible.k(Boolean.FALSE);
+      boolean error = result.error;
+      androidx.lifecycle.H_2 completed = viewModel.completed;
+      if (error) {
+         viewModel.showConnectionError(fragment);
+         completed.k(Boolean.TRUE);
+      } else {
+         APIDataInvoiceSetting data = (APIDataInvoiceSetting) result.data;
+         if (data != null && data.isMsgNoSuccess()) {
+            ApiData body = result.data;
+            Checks.requireNonNull(body);
+            APIDataInvoiceSetting setting = (APIDataInvoiceSetting) body;
+            Boolean done = Boolean.TRUE;
+            completed.k(done);
+            viewModel.saved.k(done);
+         } else {
+            viewModel.handleApiError(fragment, result);
+            completed.k(Boolean.TRUE);
+         }
+      }
+
+      return Empty.VALUE;
+   }
+
+   private Object onSafePwdChecked(ApiResult result) {
+      SafePwdViewModel viewModel = (SafePwdViewModel) this.owner;
+      Checks.requireParam("this$0", viewModel);
+      BaseViewModelFragment fragment = (BaseViewModelFragment) this.extra;
+      Checks.requireParam("$fragment", fragment);
+      Checks.requireParam("it", result);
+      viewModel.progressVisible.k(Boolean.FALSE);
+      boolean error = result.error;
+      androidx.lifecycle.H_2 completed = viewModel.completed;
+      if (error) {
+         viewModel.showConnectionError(fragment);
+         completed.k(Boolean.TRUE);
+      } else {
+         APIDataCheckUserSafePwd data = (APIDataCheckUserSafePwd) result.data;
+         if (data != null && data.isMsgNoSuccess()) {
+            ApiData body = result.data;
+            Checks.requireNonNull(body);
+            APIDataCheckUserSafePwd pwd = (APIDataCheckUserSafePwd) body;
+            androidx.lifecycle.H_2 verified = viewModel.verified;
+            Boolean done = Boolean.TRUE;
+            verified.k(done);
+            completed.k(done);
+         } else {
+            viewModel.handleApiError(fragment, result);
+            androidx.lifecycle.H_2 failed = viewModel.failed;
+            Boolean done = Boolean.TRUE;
+            failed.k(done);
+            completed.k(done);
+         }
+      }
+
+      return Empty.VALUE;
+   }
+
+   private Object onCarrierDefaultSaved(ApiResult result) {
+      CardViewModel viewModel = (CardViewModel) this.owner;
+      Checks.requireParam("this$0", viewModel);
+      BaseViewModelFragment fragment = (BaseViewModelFragment) this.extra;
+      Checks.requireParam("$fragment", fragment);
+      Checks.requireParam("it", result);
+      viewModel.progressVisible.k(Boolean.FALSE);
+      boolean error = result.error;
+      androidx.lifecycle.H_2 completed = viewModel.completed;
+      if (error) {
+         viewModel.showConnectionError(fragment);
+         completed.k(Boolean.TRUE);
+      } else {
+         APIDataCarrierDefaultSetting data = (APIDataCarrierDefaultSetting) result.data;
+         if (data != null && data.isMsgNoSuccess()) {
+            ApiData body = result.data;
+            Checks.requireNonNull(body);
+            APIDataCarrierDefaultSetting setting = (APIDataCarrierDefaultSetting) body;
+            androidx.lifecycle.H_2 saved = viewModel.saved;
+            Boolean done = Boolean.TRUE;
+            saved.k(done);
+            completed.k(done);
+         } else {
+            viewModel.handleApiError(fragment, result);
+            androidx.lifecycle.H_2 failed = viewModel.failed;
+            Boolean done = Boolean.TRUE;
+            failed.k(done);
+            completed.k(done);
+         }
+      }
+
+      return Empty.VALUE;
+   }
+
+   private Object onPasswordEdited(ApiResult result) {
+      PasswordChangeViewModel viewModel = (PasswordChangeViewModel) this.owner;
+      Checks.requireParam("this$0", viewModel);
+      BaseViewModelFragment fragment = (BaseViewModelFragment) this.extra;
+      Checks.requireParam("$fragment", fragment);
+      Checks.requireParam("it", result);
+      viewModel.progressVisible.k(Boolean.FALSE);
+      if (result.error) {
+         viewModel.showConnectionError(fragment);
+      } else {
+         APIDataEditPwdSettingNew data = (APIDataEditPwdSettingNew) result.data;
+         if (data != null && data.isMsgNoSuccess()) {
+            ApiData body = result.data;
+            Checks.requireNonNull(body);
+            APIDataEditPwdSettingNew setting = (APIDataEditPwdSettingNew) body;
+            viewModel.submitted.k(Boolean.TRUE);
+         } else {
+            viewModel.handleApiError(fragment, result);
+            viewModel.failed.k(Boolean.TRUE);
+         }
+      }
+
+      return Empty.VALUE;
+   }
+
+   private Object onMemberChecked(ApiResult result) {
+      MemberInfoViewModel viewModel = (MemberInfoViewModel) this.owner;
+      Checks.requireParam("this$0", viewModel);
+      BaseViewModelFragment fragment = (BaseViewModelFragment) this.extra;
+      Checks.requireParam("$fragment", fragment);
+      Checks.requireParam("it", result);
+      viewModel.progressVisible.k(Boolean.FALSE);
+      boolean error = result.error;
+      androidx.lifecycle.H_2 checkDone = viewModel.checkDone;
+      if (error) {
+         viewModel.showConnectionError(fragment);
+         checkDone.k(Boolean.TRUE);
+      } else {
+         APIDataCheckMember member = (APIDataCheckMember) result.data;
+         if (Checks.areEqual(member != null ? member.getReturnMsgNo() : null, "1")) {
+            APIDataCheckMember checked = (APIDataCheckMember) result.data;
+            if (Checks.areEqual(checked != null ? checked.getFidoStatus() : null, "1")) {
+               Context context = fragment.m();
+               if (context != null && BiometricSupport.from(context).check() == 0) {
+                  viewModel.sending.k(Boolean.TRUE);
+               } else {
+                  viewModel.verifying.k(Boolean.TRUE);
+               }
+            } else {
+               viewModel.verifying.k(Boolean.TRUE);
+            }
+         } else {
+            viewModel.loading.k(Boolean.TRUE);
+         }
+
+         checkDone.k(Boolean.TRUE);
+      }
+
+      return Empty.VALUE;
+   }
+
+   private Object navigateWithPassword(String password) {
+      u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT fragment = (u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT) this.owner;
+      Checks.requireParam("this$0", fragment);
+      ChangePasswordViewModel viewModel = (ChangePasswordViewModel) this.extra;
+      if (password != null) {
+         Extensions.navigateWithArg(NavControllerProvider.find(fragment), "password", password, 2131297118);
+         viewModel.resultLiveData.k(null);
+      }
+
+      return Empty.VALUE;
+   }
+
+   private Object onLoggedIn(ApiResult result) {
+      LoginViewModel viewModel = (LoginViewModel) this.owner;
+      Checks.requireParam("this$0", viewModel);
+      BaseViewModelFragment fragment = (BaseViewModelFragment) this.extra;
+      Checks.requireParam("$fragment", fragment);
+      Checks.requireParam("it", result);
+      viewModel.progressVisible.k(Boolean.FALSE);
+      boolean error = result.error;
+      androidx.lifecycle.H_2 completed = viewModel.completed;
+      if (error) {
+         viewModel.showConnectionError(fragment);
+         completed.k(Boolean.TRUE);
+      } else {
+         APIDataLogin data = (APIDataLogin) result.data;
+         if (data != null && data.isMsgNoSuccess()) {
+            ApiData body = result.data;
+            Checks.requireNonNull(body);
+            APIDataLogin login = (APIDataLogin) body;
+            Context context = fragment.m();
+            if (context != null) {
+               String json = new Gson().toJson(login);
+               Checks.requireResult("toJson(...)", json);
+               SharedPreferences preferences;
+               try {
+                  preferences = SecurePreferences.create(KeyAliases.getOrCreate(KeyAliases.DEFAULT_SPEC), context,
+                        KeyScheme.AES256_SIV, ValueScheme.AES256_GCM);
+               } catch (Exception e) {
+                  // Encrypted storage unavailable: fall back to the plain preferences file.
+                  preferences = context.getSharedPreferences("MyCard", 0);
+               }
+
+               SharedPreferences.Editor editor = preferences.edit();
+               editor.putString("KEY_TOKEN_DATA", json);
+               editor.apply();
+               viewModel.finishLogin(fragment, completed);
+            }
+         } else {
+            viewModel.handleApiError(fragment, result);
+            androidx.lifecycle.H_2 failed = viewModel.failed;
+            Boolean done = Boolean.TRUE;
+            failed.k(done);
+            completed.k(done);
+         }
+      }
+
+      return Empty.VALUE;
+   }
+
+   private Object showActivityDetail(APIDataActivityDetail detail) {
+      u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT fragment = (u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT) this.owner;
+      Checks.requireParam("this$0", fragment);
+      ActivityDetailViewModel viewModel = (ActivityDetailViewModel) this.extra;
+      if (detail != null) {
+         String appPictureUrl = detail.getAppPictureUrl();
+         if (appPictureUrl != null) {
+            com.bumptech.glide.j_2 binding = fragment.binding;
+            if (binding == null) {
+               Checks.throwUninitialized("layout");
+               throw null;
+            }
+
+            com.bumptech.glide.l_2 request = com.bumptech.glide.b_2.c((AppCompatImageView) binding.a)
+                  .m(appPictureUrl);
+            com.bumptech.glide.j_2 imageBinding = fragment.binding;
+            if (imageBinding == null) {
+               Checks.throwUninitialized("layout");
+               throw null;
+            }
+
+            request.x((AppCompatImageView) imageBinding.a);
+         }
+
+         String actTitle = detail.getActTitle();
+         if (actTitle != null) {
+            com.bumptech.glide.j_2 binding = fragment.binding;
+            if (binding == null) {
+               Checks.throwUninitialized("layout");
+               throw null;
+            }
+
+            ((MaterialTextView) binding.i).setText(actTitle);
+         }
+
+         String startDate = detail.getStartDate();
+         if (startDate != null) {
+            String endDate = detail.getEndDate();
+            if (endDate != null) {
+               com.bumptech.glide.j_2 binding = fragment.binding;
+               if (binding == null) {
+                  Checks.throwUninitialized("layout");
+                  throw null;
+               }
+
+               String period = Extensions.joinTo(new StringBuilder().append(fragment.r(2131951709)).append('\uff1a')
+                     .append(startDate), " ~ ", endDate);
+               ((MaterialTextView) binding.f).setText(period);
+            }
+         }
+
+         String actContent = detail.getActContent();
+         if (actContent != null) {
+            com.bumptech.glide.j_2 binding = fragment.binding;
+            if (binding == null) {
+               Checks.throwUninitialized("layout");
+               throw null;
+            }
+
+            WebViewHelper.configure((WebView) binding.j);
+            com.bumptech.glide.j_2 webBinding = fragment.binding;
+            if (webBinding == null) {
+               Checks.throwUninitialized("layout");
+               throw null;
+            }
+
+            ((WebView) webBinding.j).loadDataWithBaseURL(null, actContent, "text/html", "UTF-8", null);
+         }
+
+         if (detail.getShowShareButton()) {
+            com.bumptech.glide.j_2 binding = fragment.binding;
+            if (binding == null) {
+               Checks.throwUninitialized("layout");
+               throw null;
+            }
+
+            ((MaterialTextView) binding.h).setVisibility(0);
+         } else {
+            com.bumptech.glide.j_2 binding = fragment.binding;
+            if (binding == null) {
+               Checks.throwUninitialized("layout");
+               throw null;
+            }
+
+            ((MaterialTextView) binding.h).setVisibility(8);
+         }
+
+         viewModel.detailState.k(null);
+      }
+
+      return Empty.VALUE;
+   }
+
+   private Object navigateWithOldPasscode(String passcode) {
+      u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78bc_FT fragment = (u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78bc_FT) this.owner;
+      Checks.requireParam("this$0", fragment);
+      PayPwdViewModel viewModel = (PayPwdViewModel) this.extra;
+      if (passcode != null) {
+         Extensions.navigateWithArg(NavControllerProvider.find(fragment), "oldPasscode", passcode, 2131297121);
+         viewModel.loadingLiveData.k(null);
+      }
+
+      return Empty.VALUE;
+   }
+
+   private Object showNewsTabs(List types) {
+      u6700u65b0u6d88u606f_FT fragment = (u6700u65b0u6d88u606f_FT) this.owner;
+      Checks.requireParam("this$0", fragment);
+      SearchViewModel viewModel = (SearchViewModel) this.extra;
+      if (types != null) {
+         ScreenHolder binding = fragment.binding;
+         if (binding == null) {
+            Checks.throwUninitialized("layout");
+            throw null;
+         }
+
+         AnnouncementPagerAdapter adapter = new AnnouncementPagerAdapter(fragment, types);
+         ((ViewPager2) binding.extra).setAdapter(adapter);
+         ScreenHolder pagerBinding = fragment.binding;
+         if (pagerBinding == null) {
+            Checks.throwUninitialized("layout");
+            throw null;
+         }
+
+         ((ViewPager2) pagerBinding.extra).setOffscreenPageLimit(types.size());
+         ScreenHolder tabsBinding = fragment.binding;
+         if (tabsBinding == null) {
+            Checks.throwUninitialized("layout");
+            throw null;
+         }
+
+         TabTitleStrategy strategy = new TabTitleStrategy(types, 6, fragment);
+         TabLayout tabLayout = (TabLayout) tabsBinding.listener;
+         ViewPager2 viewPager = (ViewPager2) tabsBinding.extra;
+         new TabMediator(tabLayout, viewPager, strategy).attach();
+         viewModel.liveResult.k(null);
+      }
+
+      return Empty.VALUE;
+   }
+
+   private Object onNewsTypesLoaded(ApiResult result) {
+      SearchViewModel viewModel = (SearchViewModel) this.owner;
+      Checks.requireParam("this$0", viewModel);
+      BaseViewModelFragment fragment = (BaseViewModelFragment) this.extra;
+      Checks.requireParam("$fragment", fragment);
+      Checks.requireParam("it", result);
+      viewModel.progressVisible.k(Boolean.FALSE);
+      if (result.error) {
+         viewModel.showConnectionError(fragment);
+      } else {
+         APIDataAnnouncement data = (APIDataAnnouncement) result.data;
+         if (data != null && data.isMsgNoSuccess()) {
+            ApiData body = result.data;
+            Checks.requireNonNull(body);
+            APIDataAnnouncement announcement = (APIDataAnnouncement) body;
+            ArrayList list = new ArrayList<>();
+            list.add(new APIDataAnnouncement.TypeItem(0, null));
+            List<APIDataAnnouncement.TypeItem> typeList = announcement.getTypeList();
+            if (typeList != null) {
+               list.addAll((Collection) typeList);
+            }
+
+            viewModel.liveResult.k(list);
+         } else {
+            viewModel.handleApiError(fragment, result);
+         }
+      }
+
+      return Empty.VALUE;
+   }
+
+   private Object onAnnouncementsLoaded(ApiResult result) {
+      AnnouncementViewModel viewModel = (AnnouncementViewModel) this.owner;
+      Checks.requireParam("this$0", viewModel);
+      BaseViewModelFragment fragment = (BaseViewModelFragment) this.extra;
+      Checks.requireParam("it", result);
+      viewModel.progressVisible.k(Boolean.FALSE);
+      if (result.error) {
+         viewModel.showConnectionError(fragment);
+      } else {
+         APIDataAnnouncement data = (APIDataAnnouncement) result.data;
+         if (data != null && data.isMsgNoSuccess()) {
+            ApiData body = result.data;
+            Checks.requireNonNull(body);
+            APIDataAnnouncement announcement = (APIDataAnnouncement) body;
+            viewModel.page++;
+            viewModel.totalPages = announcement.getTotalPageNum();
+            List<APIDataAnnouncement.AnnouncementItem> resultList = announcement.getResultList();
+            if (resultList != null) {
+               AnnouncementAdapter adapter = viewModel.adapter;
+               if (adapter != null) {
+                  ArrayList items = adapter.items;
+                  int size = items.size();
+                  items.addAll((Collection) resultList);
+                  adapter.e(size, resultList.size());
+               }
+            }
+         } else {
+            viewModel.handleApiError(fragment, result);
+         }
+      }
+
+      return Empty.VALUE;
+   }
+
+   private Object onEligibleListLoaded(ApiResult result) {
+      JoinActivityViewModel viewModel = (JoinActivityViewModel) this.owner;
+      Checks.requireParam("this$0", viewModel);
+      BaseViewModelFragment fragment = (BaseViewModelFragment) this.extra;
+      Checks.requireParam("$fragment", fragment);
+      Checks.requireParam("it", result);
+      viewModel.progressVisible.k(Boolean.FALSE);
+      if (result.error) {
+         viewModel.showConnectionError(fragment);
+      } else {
+         APIDataGetEligibleList data = (APIDataGetEligibleList) result.data;
+         if (data != null) {
+            boolean msgNoSuccess = data.isMsgNoSuccess();
+            boolean noItems = true;
+            if (msgNoSuccess) {
+               ApiData body = result.data;
+               Checks.requireNonNull(body);
+               List<APIDataGetEligibleList.ReturnQueryItem> returnQueryList = ((APIDataGetEligibleList) body)
+                     .getReturnQueryList();
+               if (returnQueryList != null) {
+                  EligibleListAdapter adapter = viewModel.pendingTask;
+                  if (adapter != null) {
+                     int count = adapter.a();
+                     ArrayList items = adapter.items;
+                     items.clear();
+                     items.addAll((Collection) returnQueryList);
+                     adapter.e(count, returnQueryList.size());
+                     adapter.d();
+                  }
+               }
+
+               androidx.lifecycle.H_2 emptyState = viewModel.loadingLiveData;
+               EligibleListAdapter current = viewModel.pendingTask;
+               Collection items;
+               if (current != null) {
+                  items = current.items;
+               } else {
+                  items = null;
+               }
+
+               emptyState.k(items != null && !items.isEmpty() ? false : noItems);
+            } else {
+               viewModel.handleApiError(fragment, result);
+            }
+         } else {
+            viewModel.handleApiError(fragment, result);
+         }
+      }
+
+      return Empty.VALUE;
+   }
+
+   private Object onAreaPicked(APIDataGetCountryAndArea.AreaListItem item) {
+      CityItemCallback callback = (CityItemCallback) this.owner;
+      androidx.fragment.app.n_2 dialog = (AreaListFragment) this.extra;
+      Checks.requireParam("this$0", dialog);
+      Checks.requireParam("it", item);
+      callback.onAreaSelected(item);
+      dialog.X(false, false);
+      return Empty.VALUE;
+   }
+
+   private Object queryHistory(String tab) {
+      u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT) this.owner;
+      Checks.requireParam("this$0", fragment);
+      EligibleHistoryViewModel viewModel = (EligibleHistoryViewModel) this.extra;
+      if (tab != null) {
+         APIDataMyCardMemberInfoNew memberInfo = ((ProfileViewModel) LazyFactory
+               .create(LazyMode.NONE, new ViewModelLazyProvider(10, fragment)).getValue()).memberInfo;
+         String memberId;
+         if (memberInfo == null || (memberId = memberInfo.getMemberId()) == null) {
+            memberId = "";
+         }
+
+         viewModel.queryEligibleList(fragment, fragment.queryType, memberId);
+         viewModel.pendingQuery.k(null);
+      }
+
+      return Empty.VALUE;
+   }
+
+   private Object onEligibleHistoryLoaded(ApiResult result) {
+      EligibleHistoryViewModel viewModel = (EligibleHistoryViewModel) this.owner;
+      Checks.requireParam("this$0", viewModel);
+      BaseViewModelFragment fragment = (BaseViewModelFragment) this.extra;
+      Checks.requireParam("$fragment", fragment);
+      Checks.requireParam("it", result);
+      viewModel.progressVisible.k(Boolean.FALSE);
+      if (result.error) {
+         viewModel.showConnectionError(fragment);
+      } else {
+         APIDataGetEligibleList data = (APIDataGetEligibleList) result.data;
+         if (data != null) {
+            boolean msgNoSuccess = data.isMsgNoSuccess();
+            boolean noItems = true;
+            if (msgNoSuccess) {
+               ApiData body = result.data;
+               Checks.requireNonNull(body);
+               List<APIDataGetEligibleList.ReturnQueryItem> returnQueryList = ((APIDataGetEligibleList) body)
+                     .getReturnQueryList();
+               if (returnQueryList != null) {
+                  EligibleHistoryAdapter adapter = viewModel.adapter;
+                  if (adapter != null) {
+                     ArrayList items = adapter.items;
+                     int size = items.size();
+                     items.clear();
+                     items.addAll((Collection) returnQueryList);
+                     adapter.e(size, returnQueryList.size());
+                  }
+               }
+
+               androidx.lifecycle.H_2 emptyState = viewModel.emptyState;
+               EligibleHistoryAdapter current = viewModel.adapter;
+               Collection items;
+               if (current != null) {
+                  items = current.items;
+               } else {
+                  items = null;
+               }
+
+               emptyState.k(items != null && !items.isEmpty() ? false : noItems);
+            } else {
+               viewModel.handleApiError(fragment, result);
+            }
+         } else {
+            viewModel.handleApiError(fragment, result);
+         }
+      }
+
+      return Empty.VALUE;
+   }
+
+   private Object onDrawFlagChanged(Boolean flag) {
+      u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT) this.owner;
+      Checks.requireParam("this$0", fragment);
+      DrawViewModel viewModel = (DrawViewModel) this.extra;
+      Checks.requireParam("$viewModel", viewModel);
+      if (flag) {
+         fragment.refresh();
+         viewModel.flagLiveData.k(Boolean.FALSE);
+      }
+
+      return Empty.VALUE;
+   }
+
+   private Object onPrizeDetailLoaded(ApiResult result) {
+      BaseViewModel viewModel = (DrawViewModel) this.owner;
+      Checks.requireParam("this$0", viewModel);
+      BaseViewModelFragment fragment = (BaseViewModelFragment) this.extra;
+      Checks.requireParam("it", result);
+      viewModel.progressVisible.k(Boolean.FALSE);
+      if (result.error) {
+         viewModel.showConnectionError(fragment);
+      } else {
+         APIDataActPrizeQueryDetail data = (APIDataActPrizeQueryDetail) result.data;
+         if (data != null && data.isMsgNoSuccess()) {
+            ApiData body = result.data;
+            Checks.requireNonNull(body);
+            APIDataActPrizeQueryDetail detail = (APIDataActPrizeQueryDetail) body;
+            if (fragment.m() != null) {
+               APIDataActPrizeQueryDetail.RewardMemberBagItem rewardMemberBag = detail.getRewardMemberBag();
+               if (rewardMemberBag != null) {
+                  String tittle = rewardMemberBag.getTittle();
+                  String title = tittle == null ? "" : tittle;
+                  String rewardPictureUrl = rewardMemberBag.getRewardPictureUrl();
+                  String pictureUrl = rewardPictureUrl == null ? "" : rewardPictureUrl;
+                  String content = rewardMemberBag.getContent();
+                  String text = content == null ? "" : content;
+                  String buttonName = rewardMemberBag.getButtonName();
+                  String buttonText = buttonName == null ? "" : buttonName;
+                  SettingsBuilder dialog = new SettingsBuilder();
+                  Pair2[] pairs = new Pair2[1];
+                  DismissListener listener = new DismissListener(4, viewModel);
+                  SettingsDialogFactory settings = new SettingsDialogFactory(title, pictureUrl, text, buttonText, listener);
+                  pairs[0] = new Pair2("KEY_SETTINGS", settings);
+                  dialog.U(Bundles.of(pairs));
+                  dialog.c0(fragment.l(), null);
+               }
+            }
+         } else {
+            viewModel.handleApiError(fragment, result);
+         }
+      }
+
+      return Empty.VALUE;
+   }
+
+   private Object onMemberBagUpdated(ApiResult result) {
+      BaseViewModel viewModel = (BagPurchaseController) this.owner;
+      Checks.requireParam("this$0", viewModel);
+      u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT fragment = (u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT) this.extra;
+      Checks.requireParam("it", result);
+      viewModel.progressVisible.k(Boolean.FALSE);
+      if (result.error) {
+         viewModel.showConnectionError(fragment);
+      } else {
+         APIDataMemberBagUpdate data = (APIDataMemberBagUpdate) result.data;
+         if (data != null && data.isMsgNoSuccess()) {
+            ApiData body = result.data;
+            Checks.requireNonNull(body);
+            APIDataMemberBagUpdate update = (APIDataMemberBagUpdate) body;
+         } else {
+            viewModel.handleApiError(fragment, result);
+         }
+      }
+
+      return Empty.VALUE;
+   }
+
+   private Object onLoginMemberChecked(ApiResult result) {
+      MainViewModel viewModel = (MainViewModel) this.owner;
+      Checks.requireParam("this$0", viewModel);
+      BaseViewModelFragment fragment = (BaseViewModelFragment) this.extra;
+      Checks.requireParam("$fragment", fragment);
+      Checks.requireParam("it", result);
+      viewModel.progressVisible.k(Boolean.FALSE);
+      boolean error = result.error;
+      androidx.lifecycle.H_2 checkDone = viewModel.checkDone;
+      if (error) {
+         viewModel.showConnectionError(fragment);
+         checkDone.k(Boolean.TRUE);
+      } else {
+         APIDataCheckMember member = (APIDataCheckMember) result.data;
+         if (Checks.areEqual(member != null ? member.getReturnMsgNo() : null, "1")) {
+            APIDataCheckMember checked = (APIDataCheckMember) result.data;
+            if (Checks.areEqual(checked != null ? checked.getFidoStatus() : null, "1")) {
+               Context context = fragment.m();
+               if (context != null && BiometricSupport.from(context).check() == 0) {
+                  viewModel.sending.k(Boolean.TRUE);
+               } else {
+                  viewModel.verifying.k(Boolean.TRUE);
+               }
+            } else {
+               viewModel.verifying.k(Boolean.TRUE);
+            }
+         } else {
+            viewModel.loading.k(Boolean.TRUE);
+         }
+
+         checkDone.k(Boolean.TRUE);
+      }
+
+      return Empty.VALUE;
+   }
+
+   private Object applyBagListState(Pair2 pair) {
+      BagListFragment fragment = (BagListFragment) this.owner;
+      Checks.requireParam("this$0", fragment);
+      BagListViewModel viewModel = (BagListViewModel) this.extra;
+      if (pair != null) {
+         boolean flag = (Boolean) pair.first;
+         List list = (List) pair.second;
+         if (list != null) {
+            BagListLayoutBinding binding = fragment.binding;
+            if (binding == null) {
+               Checks.throwUninitialized("layout");
+               throw null;
+            }
+
+            CallbackDispatcher listener = new CallbackDispatcher(11, fragment);
+            BagListAdapter adapter = new BagListAdapter(list, listener);
+            ((RecyclerViewInViewPager2) binding.list).setAdapter(adapter);
+         }
+
+         Collection collection = (Collection) list;
+         if (collection != null && !collection.isEmpty()) {
+            BagListLayoutBinding groupBinding = fragment.binding;
+            if (groupBinding == null) {
+               Checks.throwUninitialized("layout");
+               throw null;
+            }
+
+            ((Group) groupBinding.emptyGroup).setVisibility(8);
+            BagListLayoutBinding imageBinding = fragment.binding;
+            if (imageBinding == null) {
+               Checks.throwUninitialized("layout");
+               throw null;
+            }
+
+            ((AppCompatImageView) imageBinding.emptyImage).setImageResource(0);
+            BagListLayoutBinding textBinding = fragment.binding;
+            if (textBinding == null) {
+               Checks.throwUninitialized("layout");
+               throw null;
+            }
+
+            ((MaterialTextView) textBinding.emptyText).setText("");
+         } else {
+            BagListLayoutBinding groupBinding = fragment.binding;
+            if (groupBinding == null) {
+               Checks.throwUninitialized("layout");
+               throw null;
+            }
+
+            ((Group) groupBinding.emptyGroup).setVisibility(0);
+            if (flag) {
+               BagListLayoutBinding imageBinding = fragment.binding;
+               if (imageBinding == null) {
+                  Checks.throwUninitialized("layout");
+                  throw null;
+               }
+
+               ((AppCompatImageView) imageBinding.emptyImage).setImageResource(2131231163);
+               BagListLayoutBinding textBinding = fragment.binding;
+               if (textBinding == null) {
+                  Checks.throwUninitialized("layout");
+                  throw null;
+               }
+
+               String text = fragment.r(2131952194);
+               ((MaterialTextView) textBinding.emptyText).setText(text);
+            } else {
+               BagListLayoutBinding imageBinding = fragment.binding;
+               if (imageBinding == null) {
+                  Checks.throwUninitialized("layout");
+                  throw null;
+               }
+
+               ((AppCompatImageView) imageBinding.emptyImage).setImageResource(2131231159);
+               BagListLayoutBinding textBinding = fragment.binding;
+               if (textBinding == null) {
+                  Checks.throwUninitialized("layout");
+                  throw null;
+               }
+
+               String text = fragment.r(2131952193);
+               ((MaterialTextView) textBinding.emptyText).setText(text);
+            }
+         }
+
+         viewModel.result.k(null);
+      }
+
+      return Empty.VALUE;
+   }
+
+   private Object setUpCalendar(List activities) {
+      u6d3bu52d5u884cu4e8bu66c6_FT fragment = (u6d3bu52d5u884cu4e8bu66c6_FT) this.owner;
+      Checks.requireParam("this$0", fragment);
+      CalendarViewModel viewModel = (CalendarViewModel) this.extra;
+      if (activities != null) {
+         Calendar start = Calendar.getInstance();
+         start.add(2, -3);
+         start.set(5, start.getMinimum(5));
+         Calendar end = Calendar.getInstance();
+         end.add(2, 3);
+         end.set(5, end.getActualMaximum(5));
+         ScreenHolder binding = fragment.binding;
+         if (binding == null) {
+            Checks.throwUninitialized("layout");
+            throw null;
+         }
+
+         CalendarState state = ((MaterialCalendarView) binding.holder).D0;
+         MaterialCalendarView calendarView = (MaterialCalendarView) state.calendarView;
+         CalendarState builder = new CalendarState(calendarView, state);
+         int startYear = start.get(1);
+         int startMonth = start.get(2) + 1;
+         int startDay = start.get(5);
+         builder.minDate = new CurrentDateHolder(startYear, startMonth, startDay);
+         int endYear = end.get(1);
+         int endMonth = end.get(2) + 1;
+         int endDay = end.get(5);
+         builder.maxDate = new CurrentDateHolder(endYear, endMonth, endDay);
+         builder.commit();
+         ScreenHolder selectBinding = fragment.binding;
+         if (selectBinding == null) {
+            Checks.throwUninitialized("layout");
+            throw null;
+         }
+
+         CurrentDateHolder today = CurrentDateHolder.from(DateValues.today());
+         CalendarViewModel calendarViewModel = (CalendarViewModel) fragment.getViewModel();
+         Checks.requireNonNull(today);
+         calendarViewModel.updateActivityLists(fragment, today);
+         ((MaterialCalendarView) selectBinding.holder).setSelectedDate(today);
+         ScreenHolder previousBinding = fragment.binding;
+         if (previousBinding == null) {
+            Checks.throwUninitialized("layout");
+            throw null;
+         }
+
+         CalendarPager pager = ((MaterialCalendarView) previousBinding.holder).l0;
+         if (pager.getCurrentItem() > 0) {
+            pager.scrollToItem(pager.getCurrentItem() - 1, true);
+         }
+
+         ScreenHolder nextBinding = fragment.binding;
+         if (nextBinding == null) {
+            Checks.throwUninitialized("layout");
+            throw null;
+         }
+
+         MaterialCalendarView nextView = (MaterialCalendarView) nextBinding.holder;
+         CalendarPager nextPager = nextView.l0;
+         if (nextPager.getCurrentItem() < nextView.m0.range.getCount() - 1) {
+            nextPager.scrollToItem(nextPager.getCurrentItem() + 1, true);
+         }
+
+         ScreenHolder titleBinding = fragment.binding;
+         if (titleBinding == null) {
+            Checks.throwUninitialized("layout");
+            throw null;
+         }
+
+         MaterialCalendarView titleView = (MaterialCalendarView) titleBinding.holder;
+         CharSequence[] titles = titleView.getContext().getResources().getTextArray(2130903045);
+         titleView.setTitleFormatter(new ArrayFormatter(titles, 1));
+         ScreenHolder weekBinding = fragment.binding;
+         if (weekBinding == null) {
+            Checks.throwUninitialized("layout");
+            throw null;
+         }
+
+         MaterialCalendarView weekView = (MaterialCalendarView) weekBinding.holder;
+         CharSequence[] weekDays = weekView.getContext().getResources().getTextArray(2130903046);
+         weekView.setWeekDayFormatter(new ArrayFormatter(weekDays, 0));
+         ScreenHolder eventBinding = fragment.binding;
+         if (eventBinding == null) {
+            Checks.throwUninitialized("layout");
+            throw null;
+         }
+
+         TaggedValue eventDecorator = new TaggedValue(0, activities);
+         MaterialCalendarView eventView = (MaterialCalendarView) eventBinding.holder;
+         ArrayList eventDecorators = eventView.r0;
+         eventDecorators.add(eventDecorator);
+         MonthPagerAdapter eventAdapter = eventView.m0;
+         eventAdapter.decorators = eventDecorators;
+         eventAdapter.invalidateDecorators();
+         ScreenHolder fragmentBinding = fragment.binding;
+         if (fragmentBinding == null) {
+            Checks.throwUninitialized("layout");
+            throw null;
+         }
+
+         TaggedValue fragmentDecorator = new TaggedValue(1, fragment);
+         MaterialCalendarView decoratedView = (MaterialCalendarView) fragmentBinding.holder;
+         ArrayList decorators = decoratedView.r0;
+         decorators.add(fragmentDecorator);
+         MonthPagerAdapter adapter = decoratedView.m0;
+         adapter.decorators = decorators;
+         adapter.invalidateDecorators();
+         ScreenHolder listenerBinding = fragment.binding;
+         if (listenerBinding == null) {
+            Checks.throwUninitialized("layout");
+            throw null;
+         }
+
+         DateChangedListener listener = new DateChangedListener(fragment);
+         ((MaterialCalendarView) listenerBinding.holder).setOnDateChangedListener(listener);
+         viewModel.liveData.k(null);
+      }
+
+      return Empty.VALUE;
+   }
+}

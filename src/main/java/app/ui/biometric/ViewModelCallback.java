@@ -1,0 +1,45 @@
+package app.ui.biometric;
+
+import a6.l_2;
+
+import app.base2.BaseViewModelFragment;
+
+import contracts.a_2;
+
+import o6.i;
+
+/**
+ * Retry actions used after an error: kind 0 submits the registration again, anything else sends
+ * the OTP again.
+ */
+public final class ViewModelCallback implements a_2 {
+    public final int kind;
+    public final BiometricViewModel viewModel;
+    public final BaseViewModelFragment fragment;
+
+    public ViewModelCallback(BiometricViewModel biometricViewModel, BaseViewModelFragment baseViewModelFragment, int i1) {
+        this.kind = i1;
+        this.viewModel = biometricViewModel;
+        this.fragment = baseViewModelFragment;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                BiometricViewModel viewModel = this.viewModel;
+                i.e("this$0", viewModel);
+                BaseViewModelFragment fragment = this.fragment;
+                i.e("$fragment", fragment);
+                viewModel.submitBiometricRegistration(fragment);
+                return l_2.a;
+            default:
+                BiometricViewModel viewModel2 = this.viewModel;
+                i.e("this$0", viewModel2);
+                BaseViewModelFragment fragment2 = this.fragment;
+                i.e("$fragment", fragment2);
+                viewModel2.sendPhoneOtp(fragment2);
+                return l_2.a;
+        }
+    }
+}

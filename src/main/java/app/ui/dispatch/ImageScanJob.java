@@ -1,0 +1,99 @@
+package app.ui.dispatch;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.fragment.app.w_2;
+
+import app.activity.join2.CallbackDispatcher;
+
+import app.lazy.ResultKt;
+
+import app.measurement.DialogCallback;
+
+import callbacks.CallbackAdapter;
+
+import checks.Intrinsics;
+
+import com.google.mlkit.vision.text.internal.zzn;
+
+import continuations.Continuation;
+
+import contracts.Function2;
+
+import coroutines.SuspendLambda;
+
+import forgetpassword.NavItemSelectedListener;
+
+import image.InputImage;
+
+import java.io.File;
+
+import lang.Lazy;
+import lang.Unit;
+
+import scope.CoroutineScope;
+
+import zentenor.mycard.mycardapp.ui.mlkit.MlkitFT;
+
+import tasks.Task;
+import tasks.TaskExecutors;
+
+import vision.TextRecognizer;
+
+/**
+ * Coroutine body that runs text recognition on an image file for the ML Kit fragment.
+ */
+public final class ImageScanJob extends SuspendLambda implements Function2 {
+    public final MlkitFT activity;
+    public final File imageFile;
+
+    public ImageScanJob(MlkitFT ft, File file, Continuation continuation) {
+        super(2, continuation);
+        this.activity = ft;
+        this.imageFile = file;
+    }
+
+    @Override // contracts.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        // Each call builds a fresh job for the given continuation and runs it at once.
+        ImageScanJob job = (ImageScanJob) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ImageScanJob(this.activity, this.imageFile, continuation);
+    }
+
+    /**
+     * Rethrows a failed result passed in before any work starts.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        w_2 fragment = this.activity;
+        CallbackDispatcher dispatcher = new CallbackDispatcher(29, fragment);
+        Context context = fragment.R();
+        Uri uri = Uri.fromFile(this.imageFile);
+        Intrinsics.checkNotNullExpressionValue("fromFile(...)", uri);
+        DialogCallback loader = new DialogCallback(dispatcher, context, uri);
+        // Errors while reading the image or starting recognition are dropped; the job still
+        // returns Unit.
+        try {
+            InputImage image = InputImage.fromFilePath(context, uri);
+            Task task = ((zzn) (TextRecognizer) ((Lazy) loader.recognizer).getValue()).i(image);
+            LambdaDispatcher onSuccess = new LambdaDispatcher(0, loader);
+            NavItemSelectedListener listener = new NavItemSelectedListener(4, onSuccess);
+            // Success results are delivered on the main thread.
+            task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
+            task.addOnFailureListener(new CallbackAdapter(28));
+        } catch (Exception e2) {
+            e2.getLocalizedMessage();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.main;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import app.lazy.h3;
+
+import o6.j_2;
+import o6.r_2;
+
+import zentenor.mycard.mycardapp.ui.u5febu901fu6263u9ede.main.u5febu901fu6263u9ede_FT;
+
+/**
+ * Lazy supplier; kind 0 gives the fragment's MainViewModel, and any other kind gives the
+ * fragment's argument bundle.
+ */
+public final class StateProvider extends j_2 implements n6.a_2 {
+    public final int kind;
+    public final u5febu901fu6263u9ede_FT fragment;
+
+    public StateProvider(u5febu901fu6263u9ede_FT quickPayFragment, int i10) {
+        super(0);
+        this.kind = i10;
+        this.fragment = quickPayFragment;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                o6.d_2 viewModelClass = r_2.a(MainViewModel.class);
+                return h3.a(this.fragment, null, viewModelClass, null);
+            }
+            default: {
+                Fragment hostFragment = this.fragment;
+                Bundle arguments = hostFragment.getArguments();
+                if (arguments != null) {
+                    return arguments;
+                }
+                // Arguments are required; a fragment created without a bundle fails here instead
+                // of returning null.
+                throw new IllegalStateException("Fragment " + hostFragment + " has null arguments");
+            }
+        }
+    }
+}

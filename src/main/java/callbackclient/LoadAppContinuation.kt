@@ -1,0 +1,4 @@
+package callbackclient
+
+// Suspends until the wrapped handler has loaded and returns its result.
+suspend inline fun CallbackHandlerClient.loadApp() = callbackHandler.loadApp()

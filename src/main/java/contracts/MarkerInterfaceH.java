@@ -1,0 +1,9 @@
+package contracts;
+
+import lang.Function;
+
+/**
+ * Marker type with no members beyond those inherited from Function.
+ */
+public interface MarkerInterfaceH extends Function {
+}

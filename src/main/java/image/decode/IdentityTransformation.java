@@ -1,0 +1,24 @@
+package image.decode;
+
+import android.content.Context;
+
+import engine.Resource;
+import load.Transformation;
+
+import java.security.MessageDigest;
+
+/**
+ * Returns the resource unchanged and adds nothing to the disk cache key.
+ */
+public final class IdentityTransformation implements Transformation {
+    public static final IdentityTransformation INSTANCE = new IdentityTransformation();
+
+    @Override
+    public final Resource transform(Context context, Resource resource, int width, int height) {
+        return resource;
+    }
+
+    @Override
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
+    }
+}

@@ -1,0 +1,95 @@
+package membercard2;
+
+import android.content.Context;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+
+import app.base2.BaseViewModelFragment;
+import app.mycard.session.ActionDispatcher;
+import app.screen.ResultCallback;
+import app.signing.MyCardRepository;
+
+import o6.Intrinsics;
+
+import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
+
+import viewmodel.BaseViewModel;
+
+import x6.CoroutineScope;
+
+/**
+ * Holds the loading, error and refresh flags for the member card screen; each load below starts
+ * through the shared repository inside the view model scope.
+ */
+public final class MemberInfoViewModel extends BaseViewModel {
+    public final MutableLiveData isLoading = new MutableLiveData();
+    public final MutableLiveData isError = new MutableLiveData();
+    /**
+     * Refresh starts enabled; only loadDetails turns it off, and onCleared turns it back on.
+     */
+    public final MutableLiveData canRefresh = new MutableLiveData(Boolean.TRUE);
+
+    public MemberInfoViewModel(MyCardRepository myCardAPIRepo) {
+        super(myCardAPIRepo);
+        Intrinsics.e("myCardAPIRepo", myCardAPIRepo);
+    }
+
+    @Override
+    public final void onCleared() {
+        super.onCleared();
+        // Resets all three flags to their starting values, so anything still observing sees no
+        // loading and no error, with refresh on.
+        this.isLoading.k(Boolean.FALSE);
+        this.isError.k(Boolean.FALSE);
+        this.canRefresh.k(Boolean.TRUE);
+    }
+
+    @Override
+    public final void loadCardInfo(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew) {
+        Intrinsics.e("fragment", fragment);
+        ActionDispatcher actionDispatcher = new ActionDispatcher(this, fragment, aPIDataMyCardMemberInfoNew, 20);
+        Context context = fragment.m();
+        // With no context the request is skipped entirely and the loading flag is never raised.
+        if (context != null) {
+            loading.k(Boolean.TRUE);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+            // Both handlers wrap the same dispatcher and differ only by the case number passed as
+            // the second argument.
+            CallbackHandler callbackHandler = new CallbackHandler(actionDispatcher, 0);
+            CallbackHandler callbackHandler2 = new CallbackHandler(actionDispatcher, 1);
+            MyCardRepository myCardRepository = repo;
+            MyCardRepository.fetchBalance(myCardRepository, context, scope, callbackHandler, callbackHandler2);
+        }
+    }
+
+    public final void loadMemberList(BaseViewModelFragment fragment) {
+        Intrinsics.e("fragment", fragment);
+        Context context = fragment.m();
+        if (context != null) {
+            loading.k(Boolean.TRUE);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+            ClickDelegateFactory clickDelegateFactory = new ClickDelegateFactory(this, fragment, 1);
+            ClickDelegateFactory clickDelegateFactory2 = new ClickDelegateFactory(this, fragment, 2);
+            MyCardRepository myCardRepository = repo;
+            MyCardRepository.fetchVersionInfo(myCardRepository, context, scope, clickDelegateFactory, clickDelegateFactory2);
+        }
+    }
+
+    public final void loadDetails(BaseViewModelFragment fragment, String str) {
+        Intrinsics.e("fragment", fragment);
+        // Refresh is disabled before the context check, so it stays off even when no request is
+        // sent.
+        canRefresh.k(Boolean.FALSE);
+        Context context = fragment.m();
+        if (context != null) {
+            loading.k(Boolean.TRUE);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+            ClickDelegateFactory clickDelegateFactory = new ClickDelegateFactory(this, fragment, 0);
+            ResultCallback resultCallback = new ResultCallback(this, fragment, str, 20);
+            MyCardRepository myCardRepository = repo;
+            // The string is passed both to the result callback and to the repository call.
+            MyCardRepository.registerDeviceInfo(myCardRepository, context, scope, clickDelegateFactory, resultCallback, str);
+        }
+    }
+}

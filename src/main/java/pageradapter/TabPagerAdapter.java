@@ -1,0 +1,165 @@
+package pageradapter;
+
+import ad.AdFragment;
+
+import adbanner.AdBannerFragment;
+
+import adinfo.AdInfoFragment;
+
+import ad.list.AdListFragment;
+
+import androidx.fragment.app.w_2;
+import androidx.viewpager2.adapter.b_2;
+
+import bag.BagFragment;
+
+import bagv2.BagFragment_v2;
+
+import calendar.CalendarFragment;
+
+import app.calendar.bookmark.CalendarListFragment;
+
+import calendarv2.CalendarFragment_v2;
+
+import fragmentc.FragmentC;
+
+import gamelist.GameListFragment;
+
+import gametab.GameTabFragment;
+
+import group.GroupFragment;
+
+import integration.TradeListFragment;
+
+import valdalin.ValdaLinFragment;
+
+import memberactv2.ValdaLinFragment_v2;
+
+import news.NewsFragment;
+
+import newslist.NewsListFragment;
+
+import newsv2.NewsFragment_v2;
+
+import newsv3.NewsFragment_v3;
+
+import app.topup.search.SearchResultsFragment;
+
+import trade.TradeDataFragment;
+
+import tradefilter.TradeFilterFragment;
+
+import tradelistv2.TradeListFragment_v2;
+
+/**
+ * pageType selects a fixed list of pages. a() and p() must agree on the page count of every type.
+ */
+public final class TabPagerAdapter extends b_2 {
+    public final int pageType;
+
+    public TabPagerAdapter(int pageType, w_2 parent) {
+        super(parent);
+        this.pageType = pageType;
+    }
+
+    // Number of pages for each pager type.
+    @Override
+    public int a() {
+        // An unknown pageType falls to default with 4 pages, matching the default branch of p.
+        switch (pageType) {
+            case 0:
+            case 3:
+            case 4:
+                return 3;
+            case 1:
+            case 5:
+                return 2;
+            case 2:
+            case 6:
+                return 4;
+            default:
+                return 4;
+        }
+    }
+
+    // Builds the page fragment for the given position of this pager type.
+    @Override
+    public w_2 p(int position) {
+        // Every call creates a new fragment, because FragmentStateAdapter expects a fresh instance
+        // from each createFragment call.
+        switch (this.pageType) {
+            case 0:
+                // Type 0 positions 0 to 2 give AdInfoFragment, AdBannerFragment and
+                // GameListFragment. Any position past 2 falls back to AdInfoFragment.
+                return position != 0
+                        ? position != 1
+                            ? position != 2
+                                ? new AdInfoFragment()
+                                : new GameListFragment()
+                            : new AdBannerFragment()
+                        : new AdInfoFragment();
+            case 1:
+                // Type 1 has two pages: BagFragment at 0 and BagFragment_v2 at 1.
+                return position != 0
+                        ? position != 1
+                            ? new BagFragment()
+                            : new BagFragment_v2()
+                        : new BagFragment();
+            case 2:
+                // The position is shifted to 1-based. Position 0 becomes 1 and gives
+                // SearchResultsFragment, 1 gives FragmentC, 2 gives GroupFragment, and 3 gives
+                // SearchResultsFragment again.
+                int adapterPosition = position + 1;
+                return adapterPosition != 1
+                        ? adapterPosition != 2
+                            ? adapterPosition != 3
+                                ? new SearchResultsFragment()
+                                : new GroupFragment()
+                            : new FragmentC()
+                        : new SearchResultsFragment();
+            case 3:
+                return position != 0
+                        ? position != 1
+                            ? position != 2
+                                ? new CalendarFragment()
+                                : new CalendarFragment_v2()
+                            : new CalendarListFragment()
+                        : new CalendarFragment();
+            // Type 4 order is AdListFragment, AdFragment, then GameTabFragment, for a count of 3.
+            case 4:
+                return position != 0
+                        ? position != 1
+                            ? new GameTabFragment()
+                            : new AdFragment()
+                        : new AdListFragment();
+            case 5:
+                return position != 0
+                            ? position != 1
+                                ? new ValdaLinFragment()
+                                : new ValdaLinFragment_v2()
+                            : new ValdaLinFragment();
+            case 6:
+                // Type 6 order is NewsListFragment, NewsFragment_v2, NewsFragment_v3, then
+                // NewsFragment, for a count of 4.
+                return position != 0
+                        ? position != 1
+                            ? position != 2
+                                ? position != 3
+                                    ? new NewsListFragment()
+                                    : new NewsFragment()
+                                : new NewsFragment_v3()
+                            : new NewsFragment_v2()
+                        : new NewsListFragment();
+            default:
+                return position != 0
+                        ? position != 1
+                            ? position != 2
+                                ? position != 3
+                                    ? new TradeListFragment()
+                                    : new TradeFilterFragment()
+                                : new TradeDataFragment()
+                            : new TradeListFragment_v2()
+                        : new TradeListFragment();
+        }
+    }
+}

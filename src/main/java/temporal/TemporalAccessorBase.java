@@ -1,0 +1,9 @@
+package temporal;
+
+import datetime.Temporal;
+
+/**
+ * Combines the default accessor behaviour with the Temporal contract and adds nothing.
+ */
+public abstract class TemporalAccessorBase extends AbstractTemporalAccessor implements Temporal {
+}

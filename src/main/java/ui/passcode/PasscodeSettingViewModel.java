@@ -1,0 +1,64 @@
+package ui.passcode;
+
+import android.content.Context;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+
+import app.base2.BaseViewModelFragment;
+import app.model.ErrorHandlingViewModel;
+import app.signing.MyCardRepository;
+import app.trade.integration.ActionLambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import zentenor.mycard.mycardapp.ui.會員中心.個人資料.尚未設定支付密碼.設定支付密碼再確認.尚未設定支付密碼_設定支付密碼再確認_FT;
+
+/**
+ * Holds the state for setting the payment passcode; canProceed starts true and gates further
+ * actions.
+ */
+public final class PasscodeSettingViewModel extends ErrorHandlingViewModel {
+    public final MutableLiveData<Boolean> loading5;
+    public final MutableLiveData<Boolean> canProceed;
+    public PasscodeSettingViewModel(MyCardRepository myCardAPIRepo) {
+        super(myCardAPIRepo);
+        canProceed = new MutableLiveData<>(Boolean.TRUE);
+        loading5 = new MutableLiveData<>();
+    }
+    @Override
+    public final void reload() {
+        this.loading5.setValue(false);
+        this.canProceed.setValue(true);
+    }
+
+    public final void validatePasscode(BaseViewModelFragment fragment) {
+        Context context = fragment.getContext();
+        // With no context nothing runs and no flag changes, so loading stays as it was.
+        if (context != null) {
+
+            this.loading.setValue(true);
+            CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+            // Kind 2 handles member info and kind 3 handles errors.
+            PasscodeResultHandler onSuccess = new PasscodeResultHandler(this, (尚未設定支付密碼_設定支付密碼再確認_FT) fragment, 2);
+            PasscodeResultHandler onError = new PasscodeResultHandler(this, (尚未設定支付密碼_設定支付密碼再確認_FT) fragment, 3);
+            MyCardRepository.fetchUserInfo(myCardAPIRepo, context, viewModelScope, onSuccess, onError);
+
+        }
+    }
+
+    public final void updatePasscode(BaseViewModelFragment fragment, String passcode) {
+        // Set false before the context check; if the context is null it is never reset here.
+        this.canProceed.setValue(false);
+        Context context = fragment.getContext();
+        if (context != null) {
+            this.loading.setValue(true);
+            CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+            // Kind 1 handles the save result; a successful save then calls validatePasscode.
+            PasscodeResultHandler onSuccess = new PasscodeResultHandler(this, (尚未設定支付密碼_設定支付密碼再確認_FT) fragment, 1);
+            ActionLambda onError = new ActionLambda(this, (尚未設定支付密碼_設定支付密碼再確認_FT) fragment, passcode, 27);
+            MyCardRepository.sendAndroidFeedback(myCardAPIRepo, context, viewModelScope, onSuccess, onError, passcode);
+
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package zentenor.mycard.mycardapp.data.remote.api.body.android
+
+import f5.b_2
+
+/**
+ * The wire key ActConditionSn is capitalized while the property is actConditionSn; keep the
+ * annotation.
+ */
+data class BodyActivityDetail(
+    @b_2("ver")
+    val ver: String,
+    @b_2("locale")
+    val locale: String,
+    @b_2("actId")
+    val actId: String,
+    @b_2("deviceIMEI")
+    val deviceIMEI: String,
+    @b_2("hash")
+    val hash: String,
+    @b_2("ActConditionSn")
+    val actConditionSn: Int
+)

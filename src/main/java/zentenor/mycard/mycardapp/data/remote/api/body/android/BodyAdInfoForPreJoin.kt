@@ -1,0 +1,15 @@
+package zentenor.mycard.mycardapp.data.remote.api.body.android
+
+import f5.b_2
+
+/**
+ * Request body with locale, os and SlotVer; the property slotVer maps to key SlotVer.
+ */
+data class BodyAdInfoForPreJoin(
+    @b_2("locale")
+    val locale: String,
+    @b_2("os")
+    val os: String,
+    @b_2("SlotVer")
+    val slotVer: String
+)

@@ -1,0 +1,15 @@
+package zentenor.mycard.mycardapp.data.remote.api.body.android
+
+import serialization.JsonName
+
+/**
+ * Request body for the save page banner; all three values are strings.
+ */
+data class BodyBannerForSavePage(
+    @JsonName(value = "ver")
+    val ver: String,
+    @JsonName(value = "locale")
+    val locale: String,
+    @JsonName(value = "os")
+    val os: String,
+)

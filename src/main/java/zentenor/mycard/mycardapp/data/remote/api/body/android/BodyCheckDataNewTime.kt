@@ -1,0 +1,13 @@
+package zentenor.mycard.mycardapp.data.remote.api.body.android
+
+import f5.SerializedName
+
+/**
+ * The source field is serialised as a JSON number.
+ */
+data class BodyCheckDataNewTime(
+    @SerializedName("locale")
+    val locale: String,
+    @SerializedName("source")
+    val source: Int
+)

@@ -1,0 +1,19 @@
+package zentenor.mycard.mycardapp.data.remote.api.body.android
+
+import f5.b_2
+
+/**
+ * Smallest join body: no source field, only version, locale, device, actId and hash.
+ */
+data class BodyJoinNewMemberActivity (
+    @b_2("ver")
+    val ver: String,
+    @b_2("locale")
+    val locale: String,
+    @b_2("deviceIMEI")
+    val deviceIMEI: String,
+    @b_2("actId")
+    val actId: String,
+    @b_2("hash")
+    val hash: String
+)

@@ -1,0 +1,15 @@
+package zentenor.mycard.mycardapp.data.remote.api.body.android
+
+import json.JsonName
+
+/**
+ * Mail list request body; it carries no hash or device IMEI.
+ */
+data class BodyMailBoxList(
+    @JsonName("locale")
+    val locale: String,
+    @JsonName("ver")
+    val ver: String,
+    @JsonName("source")
+    val source: Int
+)

@@ -1,0 +1,24 @@
+package zentenor.mycard.mycardapp.data.remote.api.body.android;
+
+import o6.i;
+
+/**
+ * Request body for the account-cancel query. It carries only the language.
+ */
+public final class  BodyMemberAccountCancelQuery {
+
+    @f5.b_2("Language")
+    private final String language;
+
+    /**
+     * A null language fails the check at once instead of being sent.
+     */
+    public BodyMemberAccountCancelQuery(String language) {
+        i.e("language", language);
+        this.language = language;
+    }
+
+    public final String getLanguage() {
+        return this.language;
+    }
+}

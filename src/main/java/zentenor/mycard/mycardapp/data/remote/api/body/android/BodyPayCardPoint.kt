@@ -1,0 +1,24 @@
+package zentenor.mycard.mycardapp.data.remote.api.body.android
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Same fields and wire keys as BodyPayCardCurrencyAccount; only the type differs. Any key change
+ * here must be mirrored there to keep both requests consistent.
+ */
+data class BodyPayCardPoint(
+    @SerializedName("ver") val ver: String,
+    @SerializedName("locale") val locale: String,
+    @SerializedName("card_id") val cardId: String,
+    @SerializedName("card_pwd") val cardPwd: String,
+    @SerializedName("freemycard") val freemycard: String,
+    @SerializedName("trade_type") val tradeType:String,
+    @SerializedName("facTradeSeq") val facTradeSeq:String,
+    @SerializedName("qrScan") val qrScan: Int,
+    @SerializedName("qrSource") val qrSource: String,
+    @SerializedName("uuid") val uuid: String,
+    @SerializedName("deviceIMEI") val deviceIMEI: String,
+    @SerializedName("deviceName") val deviceName: String,
+    @SerializedName("ua") val userAgent: String,
+    @SerializedName("currency")val currency: String
+)

@@ -1,0 +1,14 @@
+package zentenor.mycard.mycardapp.data.remote.api.body.android
+
+import f5.b_2
+
+/**
+ * This matches BodyQueryBeforehandColumn field for field; changing one does not change the other.
+ */
+data class BodyQueryRegisterColumn(
+    @b_2("ver")  val ver:String,
+    @b_2("locale")  val locale:String,
+    @b_2("actId")  val actId:String,
+    @b_2("deviceIMEI")  val deviceIMEI:String,
+    @b_2("hash")  val hash:String
+)

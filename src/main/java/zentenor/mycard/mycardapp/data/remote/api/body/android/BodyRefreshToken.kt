@@ -1,0 +1,11 @@
+package zentenor.mycard.mycardapp.data.remote.api.body.android
+
+import json.FieldName
+
+/**
+ * Request body holding both tokens; the annotations fix the snake_case JSON keys.
+ */
+data class BodyRefreshToken(
+    @FieldName("access_token") val accessToken: String,
+    @FieldName("refresh_token") val refreshToken: String
+)

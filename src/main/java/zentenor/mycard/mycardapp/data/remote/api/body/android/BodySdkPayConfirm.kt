@@ -1,0 +1,12 @@
+package zentenor.mycard.mycardapp.data.remote.api.body.android
+
+import json.FieldName
+
+/**
+ * Pay confirm body that names the trade through its trade_seq value.
+ */
+data class BodySdkPayConfirm(
+    @FieldName("ver") val ver: String,
+    @FieldName("locale") val locale: String,
+    @FieldName("trade_seq") val tradeSeq: String
+)

@@ -1,0 +1,10 @@
+package zentenor.mycard.mycardapp.data.remote.api.body.android
+
+import json.FieldName
+
+/**
+ * Share info body whose only field is the locale string.
+ */
+data class BodyShareInfo(
+    @FieldName("locale") val locale: String
+)

@@ -1,0 +1,15 @@
+package zentenor.mycard.mycardapp.data.remote.api.body.ios
+
+import f5.SerializedName
+
+//Post設定新密碼
+data class BodyEditPwdSettingNew(
+    @SerializedName("ver")
+    val ver: String,
+    @SerializedName("locale")
+    val locale: String,
+    @SerializedName("newPassword")
+    val newPassword: String,
+    @SerializedName("deviceId")
+    val deviceId: String,
+)

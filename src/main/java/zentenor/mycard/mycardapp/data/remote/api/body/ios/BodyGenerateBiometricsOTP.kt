@@ -1,0 +1,11 @@
+package zentenor.mycard.mycardapp.data.remote.api.body.ios
+
+import f5.b_2
+
+/**
+ * Holds only os and locale, with no ver field unlike the other bodies here.
+ */
+data class BodyGenerateBiometricsOTP(
+    @b_2("os") val os: Int,
+    @b_2("locale") val locale: String,
+)

@@ -1,0 +1,12 @@
+package zentenor.mycard.mycardapp.data.remote.api.body.ios
+
+import json.JsonKey
+
+/**
+ * Request body; each JsonKey gives the exact wire name, so renaming a property leaves the JSON
+ * unchanged.
+ */
+data class BodyMemberInviteActQuery(
+    @JsonKey("ver") val ver: String,
+    @JsonKey("locale") val locale: String,
+)

@@ -1,0 +1,12 @@
+package zentenor.mycard.mycardapp.data.remote.api.body.ios
+
+import json.JsonKey
+
+/**
+ * Here PlatformType is capitalized, unlike the lowercase platformType key in the other tool
+ * bodies.
+ */
+data class BodyToolShowRedDot(
+    @JsonKey("PlatformType") val platformType: Int,
+    @JsonKey("locale") val locale: String,
+)

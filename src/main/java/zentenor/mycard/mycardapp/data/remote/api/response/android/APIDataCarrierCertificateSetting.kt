@@ -1,0 +1,32 @@
+package zentenor.mycard.mycardapp.data.remote.api.response.android
+
+import f5.b_2
+
+import zentenor.mycard.mycardapp.data.remote.api.response.ApiData
+
+/**
+ * Response body for this carrier setting call. The b_2 keys are capitalised here, so a body keyed
+ * "returnMsgNo" leaves every field null.
+ */
+data class APIDataCarrierCertificateSetting (
+    @b_2("ReturnMsgNo")
+    val returnMsgNo: String?,
+    @b_2("ReturnMsg")
+    val returnMsg: String?,
+    @b_2("ErrorCode")
+    val errorCode: String?,
+    @b_2("LogSn")
+    val LogSn: String?
+) : ApiData {
+    override fun getErrorText(): String {
+        return "($returnMsgNo)\t$returnMsg"
+    }
+
+    override fun isDeleteAccountStatus(): Boolean {
+        return returnMsgNo == "9"
+    }
+
+    override fun isMsgNoSuccess(): Boolean {
+        return returnMsgNo == "1"
+    }
+}

@@ -1,0 +1,28 @@
+package zentenor.mycard.mycardapp.data.remote.api.response.android
+
+import f5.b_2
+
+import zentenor.mycard.mycardapp.data.remote.api.response.ApiData
+
+/**
+ * The b_2 keys are lowercase here, unlike the carrier responses. The key casing has to match this
+ * endpoint's JSON.
+ */
+data class APIDataChangeMyCardCurrency (
+    @b_2("returnMsgNo")
+    val returnMsgNo: String?,
+    @b_2("returnMsg")
+    val returnMsg: String?
+) : ApiData {
+    override fun getErrorText(): String {
+        return "($returnMsgNo)\t$returnMsg"
+    }
+
+    override fun isDeleteAccountStatus(): Boolean {
+        return returnMsgNo == "9"
+    }
+
+    override fun isMsgNoSuccess(): Boolean {
+        return returnMsgNo == "1"
+    }
+}

@@ -1,0 +1,32 @@
+package zentenor.mycard.mycardapp.data.remote.api.response.android
+
+import serialization.JsonKey
+import zentenor.mycard.mycardapp.data.remote.api.response.ApiData
+
+data class APIDataGetUserInfoCondition(
+    @JsonKey("UserInfoCondition")
+    val userInfoCondition: Int?,
+    @JsonKey("ErrorCode")
+    val errorCode: String?,
+    @JsonKey("LogSn")
+    val logSn: Int,
+    @JsonKey("ReturnMsg")
+    val returnMsg: String?,
+    @JsonKey("ReturnMsgNo")
+    val returnMsgNo: String?
+) : ApiData {
+    /**
+     * Always true, ignoring ReturnMsgNo and ErrorCode; success is never derived from the payload.
+     */
+    override val isMsgNoSuccess: Boolean
+        get() = true
+
+    override val isDeleteAccountStatus: Boolean
+        get() = false
+
+    /**
+     * Empty text even when ReturnMsg is present.
+     */
+    override val errorText: String
+        get() = ""
+}

@@ -1,0 +1,34 @@
+package zentenor.mycard.mycardapp.data.remote.api.response.android
+
+import json.SerializedKey
+import zentenor.mycard.mycardapp.data.remote.api.response.ApiData
+
+/**
+ * @Summary: 參加新會員活動 api data
+ */
+
+data class APIDataJoinNewMemberActivity(
+    @SerializedKey("returnMsgNo") val returnMsgNo: String?,
+    @SerializedKey("returnMsg") val returnMsg: String?,
+    @SerializedKey("DrawKey") val drawKey: String?,
+    @SerializedKey("ActivityTradeSeq") val activityTradeSeq: String?,
+    @SerializedKey("MemberId") val memberId: String?,
+    @SerializedKey("MemberOTP") val memberOTP: String?
+) : ApiData {
+
+    /**
+     * Success only when returnMsgNo is exactly "1"; a null or missing code counts as failure.
+     */
+    override val isMsgNoSuccess: Boolean
+        get() = returnMsgNo == "1"
+
+    override val errorText: String
+        get() = "($returnMsgNo)\t$returnMsg"
+
+    /**
+     * Code "9" is read as the deleted-account status, separate from success; a null code is
+     * neither.
+     */
+    override val isDeleteAccountStatus: Boolean
+        get() = returnMsgNo == "9"
+}

@@ -1,0 +1,8 @@
+package zentenor.mycard.mycardapp.kotlin.data.remote.api.data
+
+/**
+ * Single-field placeholder payload; the field `a` has no SerializedName mapping.
+ */
+data class APIDataJoinSingleFULLActivity(
+    val a: Int
+) : APIData

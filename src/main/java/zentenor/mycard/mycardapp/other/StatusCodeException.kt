@@ -1,0 +1,8 @@
+package zentenor.mycard.mycardapp.other
+
+import network.Response
+
+/**
+ * Keeps the whole response for handlers; no message is set, so message is null.
+ */
+class StatusCodeException(val response: Response<*>) : RuntimeException()

@@ -1,0 +1,90 @@
+package zentenor.mycard.mycardapp.ui.會員中心.個人資料.忘記支付密碼.設定新支付密碼
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
+import androidx.lifecycle.MutableLiveData
+import app.base2.BaseViewModelFragment
+import app.trade.integration.CommonUtils
+import app.binding2.SixInputBinding
+import factory.ViewModelInitializer
+import app.passcode.ui.EmptyStateDialog
+import newpassword.PasscodeClickListener
+import newpassword.PasscodeHostCallback
+import app.model.ErrorHandlingViewModel
+import app.auth.ScreenHolder
+
+/**
+ * Takes the new six-digit payment passcode; this screen's view model has no observers to bind.
+ */
+class 忘記支付密碼流程_設定新支付密碼_FT : BaseViewModelFragment<EmptyStateDialog>() {
+
+    lateinit var layout: SixInputBinding
+
+    var screenHolder: ScreenHolder? = null
+
+    override fun onResume() {
+        super.onResume()
+        val edtCode1 = layout.edtCode1
+        val manager = edtCode1.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        edtCode1.requestFocus()
+        // Focus must be requested before showSoftInput, or the keyboard is not shown for the first
+        // field.
+        manager.showSoftInput(edtCode1, 1)
+    }
+
+    override fun onStop() {
+        // Detached on stop so the six fields stop reporting input while hidden; setupListeners
+        // attaches them again.
+        screenHolder?.detachListeners()
+        super.onStop()
+    }
+
+    override fun inflateView(inflater: LayoutInflater, viewGroup: ViewGroup?): View {
+        layout = SixInputBinding.inflate(inflater, viewGroup, false)
+        return layout.root
+    }
+
+    override fun setupViews() {
+        context?.let { newContext ->
+            val holder = ScreenHolder(newContext, PasscodeHostCallback(0, this))
+            screenHolder = holder
+            // The list order sets the digit order used for entry and for the joined code.
+            layout.run { holder.items = listOf(edtCode1, edtCode2, edtCode3, edtCode4, edtCode5, edtCode6) }
+        }
+    }
+
+    override fun setupListeners() {
+        layout.iconView.setOnClickListener(PasscodeClickListener(this, 0))
+        layout.captionView.setOnClickListener(PasscodeClickListener(this, 1))
+        screenHolder?.attachListeners()
+    }
+
+    /**
+     * The cast only checks the view model type; nothing is observed here.
+     */
+    override fun bindViewModel(viewModel: ErrorHandlingViewModel) {
+        viewModel as EmptyStateDialog
+    }
+
+    override fun unbindViewModel(viewModel: ErrorHandlingViewModel) {
+        viewModel as EmptyStateDialog
+    }
+
+    override fun bindState(liveData: MutableLiveData<*>) {
+        CommonUtils.postRangePair(8, 2131297523, liveData)
+    }
+
+    override fun setLoadingVisible(isVisible: Boolean) {
+
+    }
+
+    override fun setProgressVisible(isVisible: Boolean) {
+
+    }
+
+    override fun createViewModel(): ErrorHandlingViewModel =
+        lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(1, this)).value as EmptyStateDialog
+}

@@ -1,0 +1,13 @@
+package zentenor.mycard.mycardapp.ui.dialogFragment.u7e23u5e02u9078u64c7
+
+import json.JsonName
+
+/**
+ * districts is a non-null list of AreaItem; a city with no districts needs an empty list.
+ */
+data class CityItem(
+    @JsonName("districts")
+    val districts: List<AreaItem>,
+    @JsonName("name")
+    val name: String,
+)

@@ -1,0 +1,113 @@
+package zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc.u8a2du5b9au652fu4ed8u5bc6u78bc
+
+import app.auth.ScreenHolder
+import app.base2.BaseViewModelFragment
+import app.binding2.SixInputBinding
+import common.LiveDataHelper
+import app.passcode2.PasscodeDialogHolder
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
+
+import androidx.lifecycle.H_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
+
+import zentenor.mycard.mycardapp.R
+
+class u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bc_FT : BaseViewModelFragment<PasscodeDialogHolder>() {
+
+    /**
+     * Focus the first field and ask for the soft keyboard on every resume, so typing can start as
+     * soon as the screen returns. SHOW_IMPLICIT is only a hint, and the system may decline it.
+     */
+    override fun onResume() {
+        super.onResume()
+        kotlin.run {
+            layout.edtCode1.let {
+                val inputManager: InputMethodManager = it.context.getSystemService(
+                    Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                it.requestFocus()
+                inputManager.showSoftInput(it, InputMethodManager.SHOW_IMPLICIT)
+            }
+        }
+    }
+
+    override val viewModel: PasscodeDialogHolder
+        get() = lazy(LazyThreadSafetyMode.NONE) {
+            ViewModelProvider(this)[PasscodeDialogHolder::class.java]
+        }.value
+
+    override fun bindViewModel(viewModel: PasscodeDialogHolder) {
+    }
+
+    override fun unbindViewModel(viewModel: PasscodeDialogHolder) {
+    }
+
+
+    /**
+     * This is set in inflateView. Reading it earlier throws UninitializedPropertyAccessException.
+     */
+    lateinit var layout: SixInputBinding
+    /**
+     * This stays null if setupViews ran with no context, so every use goes through ?.
+     */
+    var screenHolder: ScreenHolder? = null
+
+    /**
+     * Listeners are attached in setupListeners. Detaching them here stops the fields from reacting
+     * while the fragment is stopped.
+     */
+    override fun onStop() {
+        screenHolder?.detachListeners()
+        super.onStop()
+    }
+
+    override fun bindState(liveData: H_2<*>) {
+        LiveDataHelper.post(8, 2131297523, liveData)
+    }
+
+    override fun setupViews() {
+        context?.let { context ->
+            screenHolder = ScreenHolder(context) {
+            }.apply {
+                // The list order sets the order of the six entry fields.
+                items = listOf(
+                    layout.edtCode1,
+                    layout.input2,
+                    layout.input3,
+                    layout.input4,
+                    layout.input5,
+                    layout.input6,
+                )
+            }
+        }
+    }
+
+    override fun setupListeners() {
+        layout.iconView.setOnClickListener {
+            findNavController().popBackStack()
+        }
+        // Tapping the caption wipes all six fields.
+        layout.captionView.setOnClickListener {
+            screenHolder?.clearFields()
+        }
+        screenHolder?.attachListeners()
+    }
+
+    override fun inflateView(inflater: LayoutInflater, container: ViewGroup?): View {
+        return inflater.inflate(R.layout.six_input, container, false).also {
+            layout = SixInputBinding.bind(it)
+        }
+    }
+
+    override fun setLoadingVisible(visible: Boolean) {
+    }
+
+    override fun setProgressVisible(visible: Boolean) {
+    }
+
+}

@@ -1,0 +1,227 @@
+package zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u8a2du5b9a.u751fu7269u8fa8u8b58u8a2du5b9a.u624bu6a5fu8a8du8b49
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.I_2
+import androidx.lifecycle.H_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.base2.BaseViewModelFragment
+import app.binding2.EditFormBinding
+import app.ui.biometric.BiometricViewModel
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textview.MaterialTextView
+import app.delegate.DispatchingHolder
+import app.auth.ScreenHolder
+import util.ViewUtils
+import viewbinding.ViewLookup
+
+/**
+ * Screen for entering a six-box code sent to the phone. The same six boxes also feed a countdown
+ * helper.
+ */
+class u624bu6a5fu8a8du8b49_FT : BaseViewModelFragment<BiometricViewModel>() {
+
+    lateinit var layout: EditFormBinding
+
+    var biometricHelper: ScreenHolder? = null
+
+    lateinit var 防連點DelegateForTxtNext: DispatchingHolder
+
+    lateinit var 防連點DelegateForTxtHaventReceivedACode: DispatchingHolder
+
+    /**
+     * Created as a field, so it already exists when a pending request from the view model arrives.
+     * Every result is handed back to the view model.
+     */
+    val launcher = P({ result -> viewModel.handleActivityResult(result) }, I_2(4))
+
+    // Binds the views of the layout; a missing required view ends in an exception naming its id.
+    override fun inflateUe(inflater: LayoutInflater, container: ViewGroup?): View {
+        val view = inflater.inflate(2131493021, container, false)
+        // Holds the id about to be looked up. It is set before each lookup, so if a lookup returns
+        // null, the error names the first view that is absent.
+        var missingId = 2131296474
+        run {
+            val edtCode1 = ViewLookup.findChildViewById(view, 2131296474) as TextInputEditText? ?: return@run
+            missingId = 2131296475
+            val edtCode2 = ViewLookup.findChildViewById(view, 2131296475) as TextInputEditText? ?: return@run
+            missingId = 2131296476
+            val edtCode3 = ViewLookup.findChildViewById(view, 2131296476) as TextInputEditText? ?: return@run
+            missingId = 2131296477
+            val edtCode4 = ViewLookup.findChildViewById(view, 2131296477) as TextInputEditText? ?: return@run
+            missingId = 2131296478
+            val edtCode5 = ViewLookup.findChildViewById(view, 2131296478) as TextInputEditText? ?: return@run
+            missingId = 2131296479
+            val edtCode6 = ViewLookup.findChildViewById(view, 2131296479) as TextInputEditText? ?: return@run
+            missingId = 2131296504
+            val codeInput = ViewLookup.findChildViewById(view, 2131296504) as TextInputEditText? ?: return@run
+            missingId = 2131296595
+            val iconView = ViewLookup.findChildViewById(view, 2131296595) as AppCompatImageView? ?: return@run
+            missingId = 2131296783
+            // Looked up only to require that the view is present; the result is not kept.
+            ViewLookup.findChildViewById(view, 2131296783) as ConstraintLayout? ?: return@run
+            // The root view itself is the refresh layout. If the layout's root is another type,
+            // this cast throws instead of the missing-view error.
+            val refreshLayout = view as SwipeRefreshLayout
+            missingId = 2131297313
+            val labelOne = ViewLookup.findChildViewById(view, 2131297313) as MaterialTextView? ?: return@run
+            missingId = 2131297374
+            val txtHaventReceivedACode = ViewLookup.findChildViewById(view, 2131297374) as MaterialTextView? ?: return@run
+            missingId = 2131297419
+            val txtNext = ViewLookup.findChildViewById(view, 2131297419) as MaterialTextView? ?: return@run
+            missingId = 2131297430
+            ViewLookup.findChildViewById(view, 2131297430) as MaterialTextView? ?: return@run
+            missingId = 2131297466
+            val labelFour = ViewLookup.findChildViewById(view, 2131297466) as MaterialTextView? ?: return@run
+            missingId = 2131297470
+            ViewLookup.findChildViewById(view, 2131297470) as MaterialTextView? ?: return@run
+            missingId = 2131297471
+            ViewLookup.findChildViewById(view, 2131297471) as MaterialTextView? ?: return@run
+            missingId = 2131297472
+            ViewLookup.findChildViewById(view, 2131297472) as MaterialTextView? ?: return@run
+            missingId = 2131297473
+            ViewLookup.findChildViewById(view, 2131297473) as MaterialTextView? ?: return@run
+            missingId = 2131297474
+            ViewLookup.findChildViewById(view, 2131297474) as MaterialTextView? ?: return@run
+            missingId = 2131297475
+            ViewLookup.findChildViewById(view, 2131297475) as MaterialTextView? ?: return@run
+            missingId = 2131297492
+            ViewLookup.findChildViewById(view, 2131297492) as MaterialTextView? ?: return@run
+            // refreshLayout is passed twice: once as the binding root and once as the refresh
+            // field.
+            layout = EditFormBinding(
+                refreshLayout, edtCode1, edtCode2, edtCode3, edtCode4, edtCode5, edtCode6, codeInput,
+                iconView, refreshLayout, labelOne, txtHaventReceivedACode, txtNext, labelFour
+            )
+            return layout.root
+        }
+        // Reached only when a lookup returned null.
+        val resourceName = view.resources.getResourceName(missingId)
+        throw NullPointerException("Missing required view with ID: " + resourceName)
+    }
+
+    override fun setupToolbar(liveData: H_2) {
+        ViewUtils.postVisibility(8, 2131297523, liveData)
+    }
+
+    /**
+     * A new Lazy is built and read on every call. ViewModelProvider still returns the same
+     * instance for this fragment.
+     */
+    override fun createViewModel(): BiometricViewModel =
+        lazy(LazyThreadSafetyMode.NONE) { ViewModelProvider(this)[BiometricViewModel::class.java] }.value
+
+    override fun bindViewModel(viewModel: BiometricViewModel) {
+        viewModel.phoneDisplay.observe(this) { displayText ->
+            layout.labelOne.text = displayText
+        }
+        viewModel.isLoading.observe(this) { loading ->
+            setProgressVisible(loading)
+        }
+        // A true value is acted on at once; false is ignored.
+        viewModel.biometricPrompt.observe(this) { shouldPrompt ->
+            if (shouldPrompt) viewModel.handleBiometricDone()
+        }
+        viewModel.verifyCompleted.observe(this) { isVerified ->
+            if (isVerified) parentFragmentManager.popBackStack()
+        }
+        // Null requests are skipped, so clearing the value never launches anything.
+        viewModel.pendingIntentRequest.observe(this) { request ->
+            request?.let { launcher.launch(it) }
+        }
+    }
+
+    /**
+     * Must remove exactly the observers added in bindViewModel; keep the two lists in step.
+     */
+    override fun unbindViewModel(viewModel: BiometricViewModel) {
+        viewModel.phoneDisplay.removeObservers(this)
+        viewModel.isLoading.removeObservers(this)
+        viewModel.biometricPrompt.removeObservers(this)
+        viewModel.verifyCompleted.removeObservers(this)
+        viewModel.pendingIntentRequest.removeObservers(this)
+    }
+
+    override fun setupViews() {
+        context?.let {
+            // When the countdown finishes, the resend link is enabled again. The layout must
+            // already be bound here. With no context, the helper stays null and every later helper
+            // call does nothing.
+            biometricHelper = ScreenHolder(it) { layout.txtHaventReceivedACode.isEnabled = true }
+            biometricHelper?.bindViews(listOf(layout.edtCode1, layout.edtCode2, layout.edtCode3, layout.edtCode4, layout.edtCode5, layout.edtCode6), layout.labelFour, layout.labelOne)
+        }
+
+        // Both holders are lateinit and are used in setupListeners and setLoadingVisible, so
+        // setupViews must run before either of those.
+        防連點DelegateForTxtNext = DispatchingHolder(layout.txtNext) { onBackClicked() }
+        防連點DelegateForTxtHaventReceivedACode = DispatchingHolder(layout.txtHaventReceivedACode) { onResendClicked() }
+    }
+
+    override fun onDestroyView() {
+        // Reset runs before super, while the views still exist.
+        biometricHelper?.resetCountDown()
+        super.onDestroyView()
+    }
+
+    /**
+     * On every resume, focus moves to the first box and the keyboard is requested for it.
+     */
+    override fun onResume() {
+        super.onResume()
+        val edtCode1 = layout.edtCode1
+        val imm = edtCode1.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        edtCode1.requestFocus()
+        imm.showSoftInput(edtCode1, InputMethodManager.SHOW_IMPLICIT)
+    }
+
+    override fun onStop() {
+        // Paired with attachListeners in setupListeners.
+        biometricHelper?.detachListeners()
+        super.onStop()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // A code is sent each time the view is created, including when the view is rebuilt. The
+        // countdown then starts for it.
+        viewModel.sendPhoneOtp(this)
+        biometricHelper?.startCountDown()
+    }
+
+    override fun setProgressVisible(visible: Boolean) {
+        // Pull-to-refresh is enabled only while the spinner shows, so the user cannot start it
+        // otherwise.
+        layout.refreshLayout.isEnabled = visible
+        layout.refreshLayout.isRefreshing = visible
+    }
+
+    override fun setLoadingVisible(loading: Boolean) {
+        layout.txtHaventReceivedACode.isEnabled = loading
+        // When loading ends, any pending dispatch on the next button is cancelled.
+        if (!loading) 防連點DelegateForTxtNext.cancelPending()
+    }
+
+    override fun setupListeners() = with(layout) {
+        iconView.setOnClickListener { onBackClicked() }
+        labelFour.setOnClickListener { onResendClicked() }
+
+        biometricHelper?.attachListeners()
+        防連點DelegateForTxtNext.startListening()
+        防連點DelegateForTxtHaventReceivedACode.startListening()
+    }
+
+    private fun onBackClicked() {
+        parentFragmentManager.popBackStack()
+    }
+
+    private fun onResendClicked() {
+        viewModel.sendPhoneOtp(this)
+    }
+}

@@ -1,0 +1,215 @@
+package zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.u4fe1u7bb1u9a57u8b49
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.H_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.base2.BaseViewModelFragment
+import app.binding2.EditFormBinding
+import com.google.android.material.snackbar.Snackbar
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textview.MaterialTextView
+import delegate.ArgsLazy
+import app.delegate.DispatchingHolder
+import app.forgetpassword.ForgetPasswordViewModel
+import app.forgetpassword.ForgetPwArgs
+import app.auth.ScreenHolder
+import util.ViewUtils
+import viewbinding.ViewLookup
+
+/**
+ * Email code-entry step of the forgotten-password flow. It uses the same six-box binding as the
+ * phone screen.
+ */
+class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFragment<ForgetPasswordViewModel>() {
+
+    /**
+     * Arguments are parsed on first access. requireArguments throws if the fragment was created
+     * without arguments.
+     */
+    val argsLazy = ArgsLazy(ForgetPwArgs::class) { requireArguments() }
+
+    lateinit var layout: EditFormBinding
+
+    var biometricHelper: ScreenHolder? = null
+
+    lateinit var 防連點DelegateForTxtHaventReceivedACode: DispatchingHolder
+
+    override fun createViewModel(): ForgetPasswordViewModel =
+        lazy(LazyThreadSafetyMode.NONE) { ViewModelProvider(this)[ForgetPasswordViewModel::class.java] }.value
+
+    // Binds the views of the layout; a missing required view ends in an exception naming its id.
+    override fun inflateUe(inflater: LayoutInflater, container: ViewGroup?): View {
+        val view = inflater.inflate(2131492975, container, false)
+        // Holds the id about to be looked up, so the error names the first absent view.
+        var missingId = 2131296474
+        run {
+            val edtCode1 = ViewLookup.findChildViewById(view, 2131296474) as TextInputEditText? ?: return@run
+            missingId = 2131296475
+            val edtCode2 = ViewLookup.findChildViewById(view, 2131296475) as TextInputEditText? ?: return@run
+            missingId = 2131296476
+            val edtCode3 = ViewLookup.findChildViewById(view, 2131296476) as TextInputEditText? ?: return@run
+            missingId = 2131296477
+            val edtCode4 = ViewLookup.findChildViewById(view, 2131296477) as TextInputEditText? ?: return@run
+            missingId = 2131296478
+            val edtCode5 = ViewLookup.findChildViewById(view, 2131296478) as TextInputEditText? ?: return@run
+            missingId = 2131296479
+            val edtCode6 = ViewLookup.findChildViewById(view, 2131296479) as TextInputEditText? ?: return@run
+            missingId = 2131296489
+            val codeInput = ViewLookup.findChildViewById(view, 2131296489) as TextInputEditText? ?: return@run
+            missingId = 2131296595
+            val iconView = ViewLookup.findChildViewById(view, 2131296595) as AppCompatImageView? ?: return@run
+            missingId = 2131296759
+            ViewLookup.findChildViewById(view, 2131296759) as ConstraintLayout? ?: return@run
+            // The root view must itself be the refresh layout, or this cast throws.
+            val refreshLayout = view as SwipeRefreshLayout
+            missingId = 2131297313
+            val labelOne = ViewLookup.findChildViewById(view, 2131297313) as MaterialTextView? ?: return@run
+            missingId = 2131297340
+            ViewLookup.findChildViewById(view, 2131297340) as MaterialTextView? ?: return@run
+            missingId = 2131297374
+            val txtHaventReceivedACode = ViewLookup.findChildViewById(view, 2131297374) as MaterialTextView? ?: return@run
+            missingId = 2131297419
+            val txtNext = ViewLookup.findChildViewById(view, 2131297419) as MaterialTextView? ?: return@run
+            missingId = 2131297430
+            ViewLookup.findChildViewById(view, 2131297430) as MaterialTextView? ?: return@run
+            missingId = 2131297466
+            val labelFour = ViewLookup.findChildViewById(view, 2131297466) as MaterialTextView? ?: return@run
+            layout = EditFormBinding(
+                refreshLayout, edtCode1, edtCode2, edtCode3, edtCode4, edtCode5, edtCode6, codeInput,
+                iconView, refreshLayout, labelOne, txtHaventReceivedACode, txtNext, labelFour
+            )
+            return layout.root
+        }
+        // Reached only when a lookup returned null.
+        val resourceName = view.resources.getResourceName(missingId)
+        throw NullPointerException("Missing required view with ID: " + resourceName)
+    }
+
+    override fun setupToolbar(liveData: H_2) {
+        ViewUtils.postVisibility(8, 2131297523, liveData)
+    }
+
+    override fun onDestroyView() {
+        // Reset runs before super, while the views still exist.
+        biometricHelper?.resetCountDown()
+        super.onDestroyView()
+    }
+
+    override fun bindViewModel(viewModel: ForgetPasswordViewModel) {
+        // Null errors are skipped; any other error shows a long snackbar on the root.
+        viewModel.errorMessage.observe(this) { error ->
+            error?.let { Snackbar.make(layout.root, it, Snackbar.LENGTH_LONG).show() }
+        }
+
+        viewModel.isSendingCode.observe(this) { isSending ->
+            layout.txtHaventReceivedACode.isEnabled = !isSending
+        }
+
+        viewModel.isVerifying.observe(this) { isVerifying ->
+            setProgressVisible(isVerifying)
+        }
+
+        viewModel.sendCodeResult.observe(this) { result ->
+            if (!result.success) {
+                Snackbar.make(layout.root, result.message, Snackbar.LENGTH_LONG).show()
+            }
+        }
+
+        viewModel.verifyResult.observe(this) { result ->
+            if (!result.success) {
+                Snackbar.make(layout.root, result.message, Snackbar.LENGTH_LONG).show()
+            }
+        }
+
+        // This observer and isVerifying both drive the spinner, so whichever emits last decides
+        // whether it shows.
+        viewModel.isLoading.observe(this) { viewState -> setProgressVisible(viewState.isLoading) }
+    }
+
+    /**
+     * Must remove exactly the six observers added in bindViewModel.
+     */
+    override fun unbindViewModel(viewModel: ForgetPasswordViewModel) {
+        viewModel.errorMessage.removeObservers(this)
+        viewModel.isSendingCode.removeObservers(this)
+        viewModel.isVerifying.removeObservers(this)
+        viewModel.sendCodeResult.removeObservers(this)
+        viewModel.verifyResult.removeObservers(this)
+        viewModel.isLoading.removeObservers(this)
+    }
+
+    override fun setupViews() {
+        context?.let {
+            // When the countdown finishes, the resend link is enabled again. The layout must be
+            // bound first. With no context, the helper stays null and later helper calls do
+            // nothing.
+            biometricHelper = ScreenHolder(it) {
+                layout.txtHaventReceivedACode.isEnabled = true
+            }
+            biometricHelper?.bindViews(listOf(layout.edtCode1, layout.edtCode2, layout.edtCode3, layout.edtCode4, layout.edtCode5, layout.edtCode6), layout.labelFour, layout.labelOne)
+        }
+
+        // lateinit, and used in setupListeners, so setupViews must run first.
+        防連點DelegateForTxtHaventReceivedACode = DispatchingHolder(layout.txtHaventReceivedACode) { onResendClicked() }
+    }
+
+    /**
+     * On every resume, focus moves to the first box and the keyboard is requested for it.
+     */
+    override fun onResume() {
+        super.onResume()
+        val edtCode1 = layout.edtCode1
+        val imm = edtCode1.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        edtCode1.requestFocus()
+        imm.showSoftInput(edtCode1, InputMethodManager.SHOW_IMPLICIT)
+    }
+
+    override fun onStop() {
+        // Paired with attachListeners in setupListeners.
+        biometricHelper?.detachListeners()
+        super.onStop()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // A code is requested for the email from the arguments each time the view is created, then
+        // the countdown starts.
+        viewModel.requestOtp(source = this, email = argsLazy.value.email)
+        biometricHelper?.startCountDown()
+    }
+
+    override fun setProgressVisible(visible: Boolean) {
+        // Pull-to-refresh is enabled only while the spinner shows.
+        layout.refreshLayout.isEnabled = visible
+        layout.refreshLayout.isRefreshing = visible
+    }
+
+    override fun setLoadingVisible(loading: Boolean) {
+        layout.txtHaventReceivedACode.isEnabled = loading
+    }
+
+    override fun setupListeners() {
+        layout.iconView.setOnClickListener { onBackClicked() }
+        layout.labelFour.setOnClickListener { onResendClicked() }
+
+        防連點DelegateForTxtHaventReceivedACode.startListening()
+        biometricHelper?.attachListeners()
+    }
+
+    private fun onBackClicked() {
+        parentFragmentManager.popBackStack()
+    }
+
+    private fun onResendClicked() {
+        // Resend uses the same email from the arguments as the first request.
+        viewModel.requestOtp(source = this, email = argsLazy.value.email)
+    }
+}

@@ -1,0 +1,185 @@
+package zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u88ddu7f6eu7d81u5b9a
+
+import app.auth.ScreenHolder
+import app.base2.BaseViewModelFragment
+import common.getSystemServiceChecked
+import common.postRangePair
+import common.substringFrom
+import app.binding2.MainLayoutBinding
+import app.delegate.DispatchingHolder
+import membercard.MemberInfoArgs
+import membercard2.MemberInfoViewModel
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
+import androidx.lifecycle.H_2
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.navArgs
+import zentenor.mycard.mycardapp.R
+
+/**
+ * 手動 Fido 登錄流程：裝置綁定
+ */
+open class u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT :
+    BaseViewModelFragment<MemberInfoViewModel>() {
+
+    lateinit var layout: MainLayoutBinding
+
+    var smsHelper: ScreenHolder? = null
+
+    lateinit var 防連點DelegateForTxtHaventReceivedACode: DispatchingHolder
+
+    val args: MemberInfoArgs by navArgs()
+
+    final override fun createViewModel(): MemberInfoViewModel {
+        // Same pattern as a plain lookup; the instance is scoped to this fragment through
+        // ViewModelProvider(this).
+        val vm: MemberInfoViewModel by lazy(LazyThreadSafetyMode.NONE) {
+            ViewModelProvider(this)[MemberInfoViewModel::class.java]
+        }
+        return vm
+    }
+
+    final override fun inflateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+    ): View {
+        layout = MainLayoutBinding.inflateWithParent(inflater, container)
+        return layout.root
+    }
+
+    final override fun bindViewModel(vm: MemberInfoViewModel) {
+        vm.cardInfo.observe(this, Observer { })
+
+        vm.memberList.observe(this, Observer { })
+
+        vm.details.observe(this, Observer { })
+
+        vm.isLoading.observe(this, Observer { })
+
+        vm.isError.observe(this, Observer { })
+
+        vm.refreshState.observe(this, Observer { })
+
+        vm.canRefresh.observe(this, Observer { })
+    }
+
+    final override fun unbindViewModel(vm: MemberInfoViewModel) {
+        with(vm) {
+            cardInfo.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT)
+            memberList.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT)
+            details.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT)
+            isError.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT)
+            isLoading.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT)
+            refreshState.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT)
+            canRefresh.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT)
+        }
+    }
+
+    final override fun setupViews() {
+        // With no context, the text fields stay empty and smsHelper stays null, but the delegate
+        // below is still created.
+        val context = m()
+        if (context != null) {
+            layout.closeButton.text = args.countryCode
+            // The fixed front offset for the substring below; changing it shifts which characters
+            // are shown and raises the minimum safe length.
+            val preEngCode = 4
+            // The offset handed to substringFrom, kept apart from preEngCode because the two cuts
+            // use different starting points.
+            val showUrlCode = 6
+            val englishCountryCode = args.englishCountryCode
+            // Cuts 4 characters off the front and 2 off the end of englishCountryCode. For a
+            // 10-character value this keeps indices 4 to 7, which is 4 characters. Any value
+            // shorter than 6 characters makes substring throw here, so the argument must be at
+            // least 6 long.
+            val handleEngCode = args.englishCountryCode.substring(preEngCode, args.englishCountryCode.length - 2)
+            // Builds the displayed text from offset showUrlCode, the full englishCountryCode and
+            // the trimmed part; both the raw and the local copy are passed as the same value.
+            val replaceEngCode = substringFrom(showUrlCode, args.englishCountryCode, englishCountryCode, handleEngCode)
+            layout.phoneInput.setText(replaceEngCode)
+
+
+            smsHelper = ScreenHolder(context) { }
+            smsHelper?.bindViews(
+                listOf(
+                    layout.edtCode1,
+                    layout.priceView,
+                    layout.subtitleView,
+                    layout.titleView,
+                    layout.leftPanel,
+                    layout.statusView
+                ), layout.badgeView, layout.rightPanel
+            )
+        }
+
+        // Built outside the context check for the same reason: setupListeners attaches it
+        // unconditionally.
+        防連點DelegateForTxtHaventReceivedACode = DispatchingHolder(layout.detailView) { }
+    }
+
+    final override fun setupListeners() {
+        layout.badgeView.setOnClickListener { }
+        smsHelper?.attachListeners()
+        防連點DelegateForTxtHaventReceivedACode.attach()
+    }
+
+    final override fun collectState() = Unit
+
+    final override fun setProgressVisible(visible: Boolean) {
+        with(layout.refreshLayout) {
+            isEnabled = visible
+            isRefreshing = visible
+        }
+    }
+
+    final override fun setLoadingVisible(visible: Boolean) {
+        layout.detailView.isEnabled = visible
+    }
+
+    final override fun bindState(liveData: H_2<*>) {
+
+        postRangePair(8, R.id.refresh_layout, liveData)
+    }
+
+    final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Starts the resend countdown only when setupViews created the helper; otherwise nothing
+        // happens.
+        smsHelper?.startCountDown()
+        viewModel.loadMemberList(this)
+    }
+
+    final override fun I() {
+        super.I()
+        val imm =
+            getSystemServiceChecked(
+                layout.edtCode1,
+                "edtCode1",
+                Context.INPUT_METHOD_SERVICE,
+                "null cannot be cast to non-null type android.view.inputmethod.InputMethodManager"
+            ) as InputMethodManager
+        layout.edtCode1.requestFocus()
+        imm.showSoftInput(layout.edtCode1, InputMethodManager.SHOW_IMPLICIT)
+    }
+
+    /**
+     * Mirrors attachListeners from setupListeners; detaching first keeps callbacks from reaching
+     * views during base teardown.
+     */
+    final override fun L() {
+        smsHelper?.detachListeners()
+        super.L()
+    }
+
+    final override fun E() {
+        smsHelper?.resetCountDown()
+        super.E()
+    }
+
+
+}

@@ -1,0 +1,126 @@
+package zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u5b89u5168u4ee3u78bc;
+
+import app.trade.integration.CommonUtils;
+
+import app.auth.ScreenHolder;
+
+import app.base2.BaseViewModelFragment;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.E_2;
+import androidx.lifecycle.H_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.lazy.LazyFactory;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import app.ui.dispatch.LambdaDispatcher;
+
+import o6.Intrinsics;
+
+import app.payment.threeds.ObserverAdapter;
+
+import app.ui.passwordreset.PasswordResetClickListener;
+import app.ui.passwordreset.PasswordStateObserver;
+import app.ui.passwordreset.PasswordViewModel;
+
+import a6.LazyThreadSafetyMode;
+
+import app.provider.ViewModelSource;
+
+/**
+ * Screen backed by PasswordViewModel. Its one action view is enabled and wired directly, with no
+ * click guard.
+ */
+public final class u624bu52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT extends BaseViewModelFragment<PasswordViewModel> {
+    public ScreenHolder binding;
+
+    @Override
+    public final View inflateView(LayoutInflater inflater, ViewGroup group) {
+        Intrinsics.e("inflater", inflater);
+        SwipeRefreshLayout layout = (SwipeRefreshLayout) (binding = ScreenHolder.inflateEditBinding(inflater, group)).root;
+        Intrinsics.d("getRoot(...)", layout);
+        return layout;
+    }
+
+    @Override
+    public final void collectState(H_2 liveData) {
+        Intrinsics.e("liveData", liveData);
+        CommonUtils.postRangePair(8, 2131297523, liveData);
+    }
+
+    @Override
+    public final void setLoadingVisible(boolean visible) {
+        ScreenHolder binding = this.binding;
+        if (binding == null) {
+            Intrinsics.j("layout");
+            throw null;
+        }
+        ((MaterialTextView) binding.listener).setEnabled(visible);
+    }
+
+    @Override
+    public final void setProgressVisible(boolean visible) {
+        // The swipe layout lives in the items field of this holder, unlike the other screens.
+        // Enabled and refreshing both follow the one flag.
+        ScreenHolder binding = this.binding;
+        if (binding == null) {
+            Intrinsics.j("layout");
+            throw null;
+        }
+        ((SwipeRefreshLayout) binding.items).setEnabled(visible);
+        ScreenHolder currentBinding = this.binding;
+        if (currentBinding == null) {
+            Intrinsics.j("layout");
+            throw null;
+        }
+        ((SwipeRefreshLayout) currentBinding.items).setRefreshing(visible);
+    }
+
+    @Override
+    public final void onRefreshRequested() {}
+
+    @Override
+    public final void setupListeners() {
+        // The click listener goes on the same view that setLoadingVisible enables and disables.
+        ScreenHolder binding = this.binding;
+        if (binding == null) {
+            Intrinsics.j("layout");
+            throw null;
+        }
+        PasswordResetClickListener clickListener = new PasswordResetClickListener(this, 0);
+        ((MaterialTextView) binding.listener).setOnClickListener(clickListener);
+    }
+
+    @Override
+    public final void initViews() {}
+
+    @Override
+    public final PasswordViewModel createViewModel() {
+        return (PasswordViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelSource(28, this)).getValue();
+    }
+
+    @Override
+    public final void bindViewModel(PasswordViewModel viewModel) {
+        E_2 progressState = viewModel.progressState;
+        PasswordStateObserver progressObserver = new PasswordStateObserver(this, viewModel, 0);
+        progressState.e(this, new ObserverAdapter(progressObserver, 1));
+        E_2 errorState = viewModel.errorState;
+        PasswordStateObserver errorObserver = new PasswordStateObserver(this, viewModel, 1);
+        errorState.e(this, new ObserverAdapter(errorObserver, 1));
+        E_2 isButtonEnabled = viewModel.isButtonEnabled;
+        LambdaDispatcher buttonDispatcher = new LambdaDispatcher(20, this);
+        isButtonEnabled.e(this, new ObserverAdapter(buttonDispatcher, 1));
+    }
+
+    @Override
+    public final void unbindViewModel(PasswordViewModel viewModel) {
+        viewModel.progressState.j(this);
+        viewModel.errorState.j(this);
+        viewModel.isButtonEnabled.j(this);
+    }
+}
