@@ -6,10 +6,10 @@ cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
-# 1. Sources: src/main/java less the files listed in build/excluded-sources.txt.
+# 1. Sources: src/main/java less the files listed in scripts/excluded-sources.txt.
 rm -rf "$T/build-src" && mkdir -p "$T/build-src"
 (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | sort) \
-  | { grep -vxF -f <(grep -v '^#' build/excluded-sources.txt | sed '/^$/d') || true; } \
+  | { grep -vxF -f <(grep -v '^#' scripts/excluded-sources.txt | sed '/^$/d') || true; } \
   | (cd src/main/java && tar -cf - -T -) | tar -C "$T/build-src" -xf -
 
 # 2. AARs: classes.jar (and libs/*.jar) into target/classes, res/ and manifest kept for aapt.
