@@ -6,11 +6,16 @@ cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
-# 1. Sources: src/main/java less the files listed in scripts/excluded-sources.txt.
+# 1. Sources: src/main/java and the stand-ins in stubs/ (listed as stubs/...), less the files
+# listed in scripts/excluded-sources.txt.
 rm -rf "$T/build-src" && mkdir -p "$T/build-src"
-(cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | sort) \
-  | { grep -vxF -f <(grep -v '^#' scripts/excluded-sources.txt | sed '/^$/d') || true; } \
-  | (cd src/main/java && tar -cf - -T -) | tar -C "$T/build-src" -xf -
+{ (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||')
+  [ -d stubs ] && (find stubs -type f \( -name '*.java' -o -name '*.kt' \)); } | sort \
+  | { grep -vxF -f <(grep -v '^#' scripts/excluded-sources.txt | sed '/^$/d') || true; } > "$T/build-src.list"
+(cd src/main/java && grep -v '^stubs/' "../../../$T/build-src.list" | tar -cf - -T -) | tar -C "$T/build-src" -xf -
+if grep -q '^stubs/' "$T/build-src.list"; then
+  (cd stubs && grep '^stubs/' "../$T/build-src.list" | sed 's|^stubs/||' | tar -cf - -T -) | tar -C "$T/build-src" -xf -
+fi
 
 # 2. AARs: classes.jar (and libs/*.jar) into target/classes, res/ and manifest kept for aapt.
 mkdir -p "$T/aar" "$T/classes"

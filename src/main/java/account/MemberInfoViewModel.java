@@ -8,7 +8,7 @@ import app.base2.BaseViewModelFragment;
 
 import app.measurement.DialogCallback;
 
-import repository.MyCardRepository;
+import app.signing.MyCardRepository;
 
 import member.BaseViewModel;
 

@@ -49,7 +49,7 @@ public final class ObserverAction implements l_2 {
                     // path.
                     baseViewModel.isLoading.k(Boolean.FALSE);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Fragment hostFragment = this.fragment;
                 i.e("this$0", hostFragment);
@@ -72,7 +72,7 @@ public final class ObserverAction implements l_2 {
                     // hides before the message is ready.
                     memberInfoViewModel.loadingLiveData.k(Boolean.FALSE);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

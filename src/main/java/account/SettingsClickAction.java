@@ -12,7 +12,7 @@ import app.binding.E0_2;
 import app.ui.dispatch.DependencyFactory;
 
 import a6.e;
-import a6.l_2;
+import kotlin.Unit;
 
 import android.os.Bundle;
 
@@ -62,7 +62,7 @@ public final class SettingsClickAction implements n6.a_2 {
                     // the default branch below.
                     twoButtonDialogFragment.U(E0_2.a(new e[]{new e("KEY_SETTINGS", new TwoButtonSettings(string, string2, string3, new SettingsClickAction(screen, 1), new DependencyFactory(2)))}));
                     twoButtonDialogFragment.c0(screen.l(), (String) null);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
                 i.j("防連點DelegateForTxtLater");
                 throw null;
@@ -72,7 +72,7 @@ public final class SettingsClickAction implements n6.a_2 {
                 BaseViewModelFragment baseViewModelFragment = (BaseViewModelFragment) this.fragment;
                 i.e("this$0", baseViewModelFragment);
                 ((MemberInfoViewModel) baseViewModelFragment.getViewModel()).observe(baseViewModelFragment, new H_2());
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import app.base2.BaseViewModelFragment;
 import app.calendar.bookmark.CalendarBookmarkViewModel;
 import compare.ComparatorWrapper;
 import core.LazyMode;
-import core.Pair2;
+import app.functional.Pair2;
 import coroutines.Scope;
 import date.CurrentDateHolder;
 import app.di.DefinitionFactory;

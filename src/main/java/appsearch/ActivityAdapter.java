@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import app.adbanner.AdClickListener;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 

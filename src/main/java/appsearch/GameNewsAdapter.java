@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import app.adbanner.AdClickListener;
 
-import contracts.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,6 @@
 package appsearch;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import app.auth.ApiResponseHandler;
 import luckydraw.ActionLambda;
 import app.ui.dispatch.DependencyFactory;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;

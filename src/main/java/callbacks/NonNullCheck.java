@@ -1,11 +1,11 @@
 package callbacks;
 
-import continuations.BaseContinuation;
-import coroutines.Continuation;
-import lazy.ResultChecks;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /* Continuation whose body rethrows a failed result and otherwise returns it unchanged */
-public final class NonNullCheck extends BaseContinuation {
+public final class NonNullCheck extends RestrictedContinuationImpl {
 
     public NonNullCheck(Continuation completion) {
         super(completion);
@@ -15,8 +15,8 @@ public final class NonNullCheck extends BaseContinuation {
      * A failed result throws here instead of being passed on; a successful one comes back as is.
      */
     @Override
-    public final Object checkAndReturn(Object result) {
-        ResultChecks.requireSuccess(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         return result;
     }
 

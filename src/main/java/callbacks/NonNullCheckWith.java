@@ -1,12 +1,12 @@
 package callbacks;
 
-import continuations.ContextContinuation;
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
-import lazy.ResultChecks;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.ResultKt;
 
 /* Continuation with its own context whose body rethrows a failed result and otherwise returns it unchanged */
-public final class NonNullCheckWith extends ContextContinuation {
+public final class NonNullCheckWith extends ContinuationImpl {
 
     public NonNullCheckWith(Continuation completion, CoroutineContext context) {
         super(completion, context);
@@ -17,8 +17,8 @@ public final class NonNullCheckWith extends ContextContinuation {
      * this body.
      */
     @Override
-    public final Object checkAndReturn(Object result) {
-        ResultChecks.requireSuccess(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         return result;
     }
 

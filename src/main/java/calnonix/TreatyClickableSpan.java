@@ -14,8 +14,8 @@ import app.phoneverify.ScopeInjector;
 
 import app.startup2.StartupViewModel;
 
-import a6.Lazy;
-import a6.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import a6.Pair;
 
 import O7.TreatyDetailFragment;

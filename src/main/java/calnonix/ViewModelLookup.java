@@ -12,13 +12,13 @@ import app.ui.settings.MemberInfoViewModel;
 
 import language.LanguageViewModel;
 
-import o6.Lambda;
-import o6.Reflection;
-import o6.d_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import F7.BaseViewModelFragment;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.u6703u54e1u4e2du5fc3_FT;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u4ea4u6613u7d00u9304.main.u4ea4u6613u7d00u9304_FT;
@@ -49,8 +49,8 @@ public final class ViewModelLookup extends Lambda implements Function0 {
         BaseViewModelFragment fragment = this.fragment;
         switch (kind) {
             case 0:
-                d_2 classs =
-                        Reflection.a(DefaultViewModel.class);
+                KClass classs =
+                        Reflection.getOrCreateKotlinClass(DefaultViewModel.class);
                 return ViewModelFactory.a(
                         (u670du52d9u689du6b3e_FT)
                                 fragment,
@@ -58,8 +58,8 @@ public final class ViewModelLookup extends Lambda implements Function0 {
                         classs,
                         null);
             case 1:
-                d_2 kClass2 =
-                        Reflection.a(ProfileViewModel.class);
+                KClass kClass2 =
+                        Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
                 return ViewModelFactory.a(
                         (u6703u54e1u4e2du5fc3_FT)
                                 fragment,
@@ -67,8 +67,8 @@ public final class ViewModelLookup extends Lambda implements Function0 {
                         kClass2,
                         null);
             case 2:
-                d_2 kClass3 =
-                        Reflection.a(LanguageViewModel.class);
+                KClass kClass3 =
+                        Reflection.getOrCreateKotlinClass(LanguageViewModel.class);
                 return ViewModelFactory.a(
                         (u6703u54e1u4e2du5fc3_u8a2du5b9a_u8a9eu8a00_FT)
                                 fragment,
@@ -76,8 +76,8 @@ public final class ViewModelLookup extends Lambda implements Function0 {
                         kClass3,
                         null);
             case 3:
-                d_2 kClass4 =
-                        Reflection.a(ResettableBase.class);
+                KClass kClass4 =
+                        Reflection.getOrCreateKotlinClass(ResettableBase.class);
                 return ViewModelFactory.a(
                         (u4ea4u6613u7d00u9304_FT)
                                 fragment,
@@ -85,8 +85,8 @@ public final class ViewModelLookup extends Lambda implements Function0 {
                         kClass4,
                         null);
             case 4:
-                d_2 kClass5 =
-                        Reflection.a(ResettableHolder.class);
+                KClass kClass5 =
+                        Reflection.getOrCreateKotlinClass(ResettableHolder.class);
                 return ViewModelFactory.a(
                         (u95dcu65bc_FT)
                                 fragment,
@@ -96,8 +96,8 @@ public final class ViewModelLookup extends Lambda implements Function0 {
             // Any kind beyond 4 lands here, so an unknown kind still casts to this last fragment
             // type.
             default:
-                d_2 kClass6 =
-                        Reflection.a(MemberInfoViewModel.class);
+                KClass kClass6 =
+                        Reflection.getOrCreateKotlinClass(MemberInfoViewModel.class);
                 return ViewModelFactory.a(
                         (u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT)
                                 fragment,

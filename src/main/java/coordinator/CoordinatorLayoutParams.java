@@ -15,12 +15,17 @@ import java.lang.reflect.Constructor;
 import java.util.HashMap;
 import java.util.Map;
 
-import styleable.CoordinatorLayoutStyleable;
+import androidx.coordinatorlayout.R;
 
 /**
  * Per-child layout data: anchor, behavior, gravity, keyline and inset edges.
  */
 public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams {
+    // As in CoordinatorLayout: the widget package, the behavior constructor's parameters and the
+    // per-thread cache of behavior constructors.
+    static final String WIDGET_PACKAGE_NAME = CoordinatorLayout.class.getPackage() != null ? CoordinatorLayout.class.getPackage().getName() : null;
+    static final Class[] CONSTRUCTOR_PARAMS = {Context.class, AttributeSet.class};
+    static final ThreadLocal CONSTRUCTORS = new ThreadLocal();
     public View anchorView;
     public LayoutBehavior behavior;
     public View dodgeView;
@@ -74,7 +79,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
 
     public CoordinatorLayoutParams(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attributeSet, CoordinatorLayoutStyleable.layoutAttrs);
+        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.CoordinatorLayout_Layout);
         // Indexes follow the order of CoordinatorLayoutStyleable.layoutAttrs. A value of -1 means
         // no anchor and no keyline.
         this.gravity = typedArrayObtainStyledAttributes.getInteger(0, 0);
@@ -89,7 +94,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
         this.behaviorSet = zHasValue;
         if (zHasValue) {
             String string = typedArrayObtainStyledAttributes.getString(3);
-            String packageName = CoordinatorLayout.A0;
+            String packageName = WIDGET_PACKAGE_NAME;
             if (TextUtils.isEmpty(string)) {
                 this.behavior = null;
             } else {
@@ -99,7 +104,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
                     // is '.', so a name containing a dot that is not leading is used as written.
                     string = context.getPackageName() + string;
                 } else if (string.indexOf(46) < 0) {
-                    String str = CoordinatorLayout.A0;
+                    String str = WIDGET_PACKAGE_NAME;
                     if (!TextUtils.isEmpty(str)) {
                         string = str + '.' + string;
                     }
@@ -107,7 +112,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
                 try {
                     // Constructors are cached per thread by full class name. Each thread has its
                     // own map, so a plain HashMap is enough.
-                    ThreadLocal threadLocal = CoordinatorLayout.C0;
+                    ThreadLocal threadLocal = CONSTRUCTORS;
                     Map hashMap = (Map) threadLocal.get();
                     if (hashMap == null) {
                         hashMap = new HashMap();
@@ -117,7 +122,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
                     if (declaredConstructor == null) {
                         // The class is looked up without being initialized, and getConstructor
                         // finds public constructors only.
-                        declaredConstructor = Class.forName(string, false, context.getClassLoader()).getConstructor(CoordinatorLayout.B0);
+                        declaredConstructor = Class.forName(string, false, context.getClassLoader()).getConstructor(CONSTRUCTOR_PARAMS);
                         declaredConstructor.setAccessible(true);
                         hashMap.put(string, declaredConstructor);
                     }

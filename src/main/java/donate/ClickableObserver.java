@@ -7,13 +7,13 @@ import app.lazy.ExceptionUtils;
 import app.lazy.NavControllerProvider;
 import app.lazy.SnackbarUtils;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Intrinsics;
 
 import navigation.NavController;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.binding2.WalletCardBinding;
 
@@ -36,7 +36,7 @@ public final class ClickableObserver implements Function1 {
         this.fragment = donateFragment;
     }
 
-    @Override // contracts.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:

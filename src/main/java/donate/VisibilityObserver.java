@@ -2,13 +2,13 @@ package donate;
 
 import android.view.View;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Intrinsics;
 
 import app.binding2.WalletCardBinding;
 
-import core.Unit;
+import kotlin.Unit;
 
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f09u5177.u6350u8d08.u6350u8d08_FT;
 
@@ -27,7 +27,7 @@ public final class VisibilityObserver implements Function1 {
         this.viewModel = donateViewModel;
     }
 
-    @Override // contracts.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Every branch does the same thing for its own row. A null value is ignored, and each
         // result is reset to null after it is applied, so a value is handled once and re-observing

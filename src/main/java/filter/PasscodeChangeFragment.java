@@ -37,7 +37,7 @@ public final class PasscodeChangeFragment extends ViewInflatingBase {
         ((ConstraintLayout)this.binding.footerView).setOnClickListener((View.OnClickListener)new ClickListenerApplier(fragment, 0));
         ((ConstraintLayout)this.binding.badgeView).setOnClickListener((View.OnClickListener)new ClickListenerApplier(fragment, 2));
         ((ConstraintLayout)this.binding.rightPanel).setOnClickListener((View.OnClickListener)new ClickListenerApplier(fragment, 3));
-        ((ConstraintLayout)this.binding.headerView).setOnClickListener((View.OnClickListener)new ClickListenerApplier(fragment, 1));
+        ((ConstraintLayout)this.binding.root).setOnClickListener((View.OnClickListener)new ClickListenerApplier(fragment, 1));
         ((AppCompatImageView)this.binding.thumbnail).setVisibility(4);
         ((AppCompatImageView)this.binding.priceView).setVisibility(4);
         ((AppCompatImageView)this.binding.closeButton).setVisibility(4);
@@ -48,7 +48,7 @@ public final class PasscodeChangeFragment extends ViewInflatingBase {
         // With no arguments, or no parcel under the callback key, no marker is shown and every
         // image stays hidden.
         final MailBoxFilter callback = this.getCallback();
-        FilterType filterType;
+        CallbackArgs filterType;
         if (callback != null) {
             filterType = callback.filterType;
         } else {

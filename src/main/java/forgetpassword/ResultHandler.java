@@ -100,7 +100,7 @@ public final class ResultHandler implements l_2 {
                         throw null;
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str2 = (String) p0;
                 u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT fragment2 = this.fragment;
@@ -119,7 +119,7 @@ public final class ResultHandler implements l_2 {
                         throw null;
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

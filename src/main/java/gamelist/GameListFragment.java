@@ -109,7 +109,7 @@ public final class GameListFragment extends BackAwareFragment<GameListViewModel>
 
     @Override
     public final ErrorHandlingViewModel createViewModel() {
-        return (GameListViewModel) F3_2.a(a6.d_2.NONE, new ViewModelFactory(this, 0)).getValue();
+        return (GameListViewModel) F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new ViewModelFactory(this, 0)).getValue();
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class GameListObserver implements l_2 {
 
     @Override
     public final Object h(Object obj) {
-        a6.l_2 unit = a6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch(this.kind) {
             case 0:
                 List list = (List)obj;
@@ -123,7 +123,7 @@ public final class GameListObserver implements l_2 {
                         i.b(aPIData);
                         List games = ((APIDataGameList)aPIData).getReturnQueryList();
                         responseViewModel.gameList = games;
-                        ((PlaceholderFragment)F3_2.a(a6.d_2.NONE, new ViewModelFactory(responseFragment, 1)).getValue()).getClass();
+                        ((PlaceholderFragment)F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new ViewModelFactory(responseFragment, 1)).getValue()).getClass();
                         // An empty filter publishes the full stored list, which in turn triggers
                         // case 0 to render it.
                         responseViewModel.filterGames("");

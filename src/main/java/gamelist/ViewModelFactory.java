@@ -4,8 +4,8 @@ import app.lazy.h3;
 
 import contracts.a_2;
 
-import o6.j_2;
-import o6.r_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import pageradapter.PlaceholderFragment;
 
@@ -13,7 +13,7 @@ import pageradapter.PlaceholderFragment;
  * Lazy supplier for view models scoped to the fragment: kind 0 yields the game list model, any
  * other value the pager placeholder model.
  */
-public final class ViewModelFactory extends j_2 implements a_2 {
+public final class ViewModelFactory extends Lambda implements a_2 {
     public final GameListFragment fragment;
     public final int kind;
 
@@ -27,9 +27,9 @@ public final class ViewModelFactory extends j_2 implements a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return h3.a(this.fragment, null, r_2.a(GameListViewModel.class), null);
+                return h3.a(this.fragment, null, Reflection.getOrCreateKotlinClass(GameListViewModel.class), null);
             default:
-                return h3.a(this.fragment, null, r_2.a(PlaceholderFragment.class), null);
+                return h3.a(this.fragment, null, Reflection.getOrCreateKotlinClass(PlaceholderFragment.class), null);
         }
     }
 }

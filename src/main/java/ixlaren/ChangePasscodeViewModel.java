@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.model.ErrorHandlingViewModel;
 
-import repository.MyCardRepository;
+import app.signing.MyCardRepository;
 import app.signing.RequestTask;
 
 import app.auth3.LanguageResolver;

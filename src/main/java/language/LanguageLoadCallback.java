@@ -91,7 +91,7 @@ public final class LanguageLoadCallback implements l_2 {
                     // rebuild the list.
                     languageViewModel.languageList.k(null);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ApiResponseHandler apiResponseHandler = (ApiResponseHandler) obj;
                 LanguageViewModel languageViewModel2 = this.viewModel;
@@ -119,7 +119,7 @@ public final class LanguageLoadCallback implements l_2 {
                 } else {
                     languageViewModel2.showReady(languageFragment2);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Exception exc = (Exception) obj;
                 LanguageViewModel languageViewModel3 = this.viewModel;
@@ -130,7 +130,7 @@ public final class LanguageLoadCallback implements l_2 {
                 // is decided there.
                 DeferredAction deferredAction = new DeferredAction(languageViewModel3, 24, languageFragment3);
                 languageViewModel3.handleError(languageFragment3, exc, new DependencyFactory(2), deferredAction);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,11 +6,11 @@ import androidx.fragment.app.Fragment;
 
 import app.lazy.ViewModelFactory;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
-import o6.Lambda;
-import o6.Reflection;
-import o6.d_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import zentenor.mycard.mycardapp.ui.u63a8u64adu767bu5165.u63a8u64adu767bu5165_FT;
 
@@ -33,7 +33,7 @@ public final class FragmentDependencyProvider extends Lambda implements Function
         int kind = this.kind;
         switch (kind) {
             case 0:
-                d_2 kClass = Reflection.a(LoginViewModel.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(LoginViewModel.class);
                 u63a8u64adu767bu5165_FT fragment = this.fragment;
                 return
                         ViewModelFactory.a(

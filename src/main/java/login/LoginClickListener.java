@@ -2,7 +2,7 @@ package login;
 
 import android.view.View;
 
-import a6.Lazy;
+import kotlin.Lazy;
 
 import o6.Intrinsics;
 

@@ -6,13 +6,13 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 
 import q2.FragmentBinding;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import F7.BaseViewModelFragment;
 
@@ -57,7 +57,7 @@ public final class LoginUiObserver implements Function1 {
                     // true would rerun the navigation whenever the observer sees the value again.
                     mutableLiveData.k(bool);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BaseViewModelFragment baseFragment = this.fragment;
@@ -72,7 +72,7 @@ public final class LoginUiObserver implements Function1 {
                     Boolean bool = Boolean.FALSE;
                     mutableLiveData.k(bool);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 u63a8u64adu767bu5165_FT fragment = this.fragment;
@@ -98,7 +98,7 @@ public final class LoginUiObserver implements Function1 {
                     }
                     ((MaterialTextView) fragmentBinding.secondActionText).setOnClickListener(null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u63a8u64adu767bu5165_FT fragment = this.fragment;
@@ -121,7 +121,7 @@ public final class LoginUiObserver implements Function1 {
                     }
                     ((MaterialTextView) fragmentBinding.firstActionText).setOnClickListener(null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

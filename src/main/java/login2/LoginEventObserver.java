@@ -6,7 +6,7 @@ import D7.SvgImageLoader;
 
 import S0.NavController;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import android.os.Bundle;
 
@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.games.DeferredAction;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.dispatch.DependencyFactory;
 
@@ -46,7 +46,7 @@ public final class LoginEventObserver implements Function1 {
         this.viewModel = loginViewModel;
     }
 
-    @Override // contracts.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT manualLoginFragment = this.host;

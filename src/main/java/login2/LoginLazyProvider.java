@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import app.lazy.ViewModelFactory;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
-import o6.Lambda;
-import o6.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT;
 
@@ -25,13 +25,13 @@ public final class LoginLazyProvider extends Lambda implements Function0 {
         this.host = manualLoginFragment;
     }
 
-    @Override // contracts.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int index = this.caseIndex;
         u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT manualLoginFragment = this.host;
         switch (index) {
             case 0:
-                return ViewModelFactory.create(manualLoginFragment, null, Reflection.a(LoginViewModel.class), null);
+                return ViewModelFactory.create(manualLoginFragment, null, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null);
             default:
                 // Accessing this lazy value before arguments are set throws an
                 // IllegalStateException that names the fragment, so it never returns null.

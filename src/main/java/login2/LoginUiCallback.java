@@ -4,9 +4,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import a6.Unit;
+import kotlin.Unit;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import m.RowLayoutBinding;
 
@@ -27,7 +27,7 @@ public final class LoginUiCallback implements Function1 {
         this.host = manualLoginFragment;
     }
 
-    @Override // contracts.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Each branch re-reads host.layout right before use and throws through Intrinsics.j if it
         // is null, so these callbacks must only fire while the fragment's view binding is set.

@@ -4,9 +4,9 @@ import C7.ApiResponseHandler;
 
 import F7.BaseViewModelFragment;
 
-import a6.Unit;
+import kotlin.Unit;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 
@@ -31,7 +31,7 @@ public final class MemberInfoObserver implements Function1 {
         this.memberInfo = aPIDataMyCardMemberInfoNew;
     }
 
-    @Override // contracts.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0: {

@@ -1,6 +1,6 @@
 package luckydraw;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import account.AccountViewModel;
 
@@ -35,7 +35,7 @@ import membermessage.MemberMessageViewModel;
 import memberpage.MemberPageViewModel;
 import memberspend.MemberSpendViewModel;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
 import o6.Intrinsics;
 

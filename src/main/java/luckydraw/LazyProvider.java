@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.lazy.ViewModelFactory;
 
-import o6.d_2;
+import kotlin.reflect.KClass;
 
 import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT;
 
@@ -30,11 +30,11 @@ public final class LazyProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                d_2 viewModelClass = Reflection.getOrCreateKotlinClass(LuckyDrawViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(LuckyDrawViewModel.class);
                 return ViewModelFactory.create(fragment, null, viewModelClass, null);
             }
             case 1: {
-                d_2 viewModelClass = Reflection.getOrCreateKotlinClass(DrawViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(DrawViewModel.class);
                 return ViewModelFactory.create(fragment, null, viewModelClass, null);
             }
             default: {

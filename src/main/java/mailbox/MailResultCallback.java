@@ -56,7 +56,7 @@ public final class MailResultCallback implements n6.l_2 {
                         this.owner.loadMailBox(this.fragment);
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ApiResponseHandler apiResponseHandler2 = (ApiResponseHandler) obj;
                 o6.i.e("this$0", this.owner);
@@ -81,7 +81,7 @@ public final class MailResultCallback implements n6.l_2 {
                         this.owner.loadMailBox(this.fragment);
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ApiResponseHandler apiResponseHandler3 = (ApiResponseHandler) obj;
                 o6.i.e("this$0", this.owner);
@@ -108,7 +108,7 @@ public final class MailResultCallback implements n6.l_2 {
                         this.owner.listLoaded.k(Boolean.TRUE);
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Exception exc = (Exception) obj;
                 o6.i.e("this$0", this.owner);
@@ -116,7 +116,7 @@ public final class MailResultCallback implements n6.l_2 {
                 o6.i.e("it", exc);
                 // For exceptions the retry action is built with the same owner and fragment.
                 this.owner.handleError(this.fragment, exc, new DependencyFactory(2), new ActionLambda(this.owner, 18, this.fragment));
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ public final class BooleanObserver implements l_2 {
 
     @Override
     public final Object h(Object obj) {
-        a6.l_2 unit = a6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Boolean bool = (Boolean)obj;
         switch(this.kind) {
             case 0:

@@ -11,7 +11,7 @@ import app.dialog.twobutton.TwoButtonSettings;
 import app.ui.dispatch.DependencyFactory;
 
 import a6.e;
-import a6.l_2;
+import kotlin.Unit;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -38,7 +38,7 @@ public final class ShowDialogAction implements a_2 {
 
     @Override
     public final Object a() {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch(this.kind) {
             case 0:
                 u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT setupFragment = this.fragment;

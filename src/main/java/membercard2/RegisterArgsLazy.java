@@ -12,7 +12,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767
  * Lazy supplier for the binding fragment; kind 0 resolves its view model and any other kind
  * returns its arguments bundle.
  */
-public final class RegisterArgsLazy extends o6.j_2 implements n6.a_2 {
+public final class RegisterArgsLazy extends kotlin.jvm.internal.Lambda implements n6.a_2 {
 
     public final int kind;
 
@@ -28,7 +28,7 @@ public final class RegisterArgsLazy extends o6.j_2 implements n6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                o6.d_2 kClass = o6.r_2.a(MemberInfoViewModel.class);
+                kotlin.reflect.KClass kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MemberInfoViewModel.class);
                 return ViewModelFactory.resolve(this.fragment, null, kClass, null);
             }
             default: {

@@ -64,7 +64,7 @@ public final class RegisterResultObserver implements n6.l_2 {
                         memberInfoViewModel.canRefresh.k(Boolean.TRUE);
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 MemberInfoViewModel memberInfoViewModel2 = this.viewModel;
                 o6.i.e("this$0", memberInfoViewModel2);
@@ -111,7 +111,7 @@ public final class RegisterResultObserver implements n6.l_2 {
                         memberInfoViewModel2.isError.k(Boolean.TRUE);
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ErrorHandlingViewModel errorHandlingViewModel = this.viewModel;
                 BaseViewModelFragment baseViewModelFragment3 = this.fragment;
@@ -123,7 +123,7 @@ public final class RegisterResultObserver implements n6.l_2 {
                 // follow-up.
                 DeferredAction deferredAction = new DeferredAction(errorHandlingViewModel, 5, baseViewModelFragment3);
                 errorHandlingViewModel.handleError(baseViewModelFragment3, exc, new DependencyFactory(2), deferredAction);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

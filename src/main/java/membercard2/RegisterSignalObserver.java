@@ -25,12 +25,12 @@ public final class RegisterSignalObserver implements n6.l_2 {
                 ActionDispatcher actionDispatcher = this.dispatcher;
                 o6.i.e("it", (ApiResponseHandler) obj);
                 actionDispatcher.dispatch();
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ActionDispatcher actionDispatcher2 = this.dispatcher;
                 o6.i.e("it", (Exception) obj);
                 actionDispatcher2.dispatch();
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

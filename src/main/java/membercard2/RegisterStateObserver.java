@@ -44,7 +44,7 @@ public final class RegisterStateObserver implements n6.l_2 {
                     // navigating a second time.
                     memberInfoViewModel.successEvent.k(Boolean.FALSE);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 o6.i.e("this$0", fragment);
                 o6.i.e("$viewModel", memberInfoViewModel);
@@ -52,7 +52,7 @@ public final class RegisterStateObserver implements n6.l_2 {
                     ParcelHelpers.sendStatus(R.id.action_resendFragment2_to_resendOtpFragment3, NavControllerProvider.findNavController(fragment));
                     memberInfoViewModel.errorEvent.k(Boolean.FALSE);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 o6.i.e("this$0", fragment);
                 o6.i.e("$viewModel", memberInfoViewModel);
@@ -60,7 +60,7 @@ public final class RegisterStateObserver implements n6.l_2 {
                     fragment.hideKeyboardAndNavigate();
                     memberInfoViewModel.retryEvent.k(Boolean.FALSE);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 o6.i.e("this$0", fragment);
                 if (bool.booleanValue()) {
@@ -80,7 +80,7 @@ public final class RegisterStateObserver implements n6.l_2 {
                     }
                     memberInfoViewModel.isLoading.k(Boolean.FALSE);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 o6.i.e("this$0", fragment);
                 o6.i.e("$viewModel", memberInfoViewModel);
@@ -91,7 +91,7 @@ public final class RegisterStateObserver implements n6.l_2 {
                     }
                     memberInfoViewModel.isError.k(Boolean.FALSE);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o6.i.e("this$0", fragment);
                 if (bool.booleanValue()) {
@@ -113,7 +113,7 @@ public final class RegisterStateObserver implements n6.l_2 {
                     memberInfoViewModel.navigation.k(messageDialogFragment);
                     memberInfoViewModel.dialogRequest.k(Boolean.FALSE);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

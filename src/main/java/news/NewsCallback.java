@@ -11,9 +11,9 @@ import app.ui.dispatch.DependencyFactory;
 
 import checks.Intrinsics;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;

@@ -22,7 +22,7 @@ import checks.Intrinsics;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import factories.LazyInitializer;
 

@@ -16,8 +16,8 @@ import app.ui.dispatch.LambdaDispatcher;
 
 import checks.Intrinsics;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Holds the news adapter and the empty-state flag across the fragment's view lifecycle.

@@ -2,7 +2,7 @@ package notification;
 
 import androidx.lifecycle.MutableLiveData;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import app.auth.ApiResponseHandler;
 import app.games.DeferredAction;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 

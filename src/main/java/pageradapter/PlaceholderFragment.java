@@ -2,7 +2,7 @@ package pageradapter;
 
 import app.model.ErrorHandlingViewModel;
 
-import signing.MyCardRepository;
+import app.signing.MyCardRepository;
 
 /**
  * A view model whose reload has nothing to reset.

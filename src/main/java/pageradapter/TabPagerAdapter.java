@@ -1,70 +1,59 @@
 package pageradapter;
 
-import ad.AdFragment;
+import app.adinfo.AdFragment;
 
-import adbanner.AdBannerFragment;
 
-import adinfo.AdInfoFragment;
+import ui.adinfo.AdInfoFragment;
 
 import ad.list.AdListFragment;
 
-import androidx.fragment.app.w_2;
-import androidx.viewpager2.adapter.b_2;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import bag.BagFragment;
 
-import bagv2.BagFragment_v2;
 
 import calendar.CalendarFragment;
 
 import app.calendar.bookmark.CalendarListFragment;
 
-import calendarv2.CalendarFragment_v2;
-
-import fragmentc.FragmentC;
 
 import gamelist.GameListFragment;
 
-import gametab.GameTabFragment;
 
-import group.GroupFragment;
+import mycard.appsearch.GroupFragment;
 
-import integration.TradeListFragment;
+import app.trade.integration.TradeListFragment;
 
-import valdalin.ValdaLinFragment;
+import app.valdalin.ValdaLinFragment;
 
-import memberactv2.ValdaLinFragment_v2;
 
 import news.NewsFragment;
 
 import newslist.NewsListFragment;
 
-import newsv2.NewsFragment_v2;
 
-import newsv3.NewsFragment_v3;
 
 import app.topup.search.SearchResultsFragment;
 
 import trade.TradeDataFragment;
 
-import tradefilter.TradeFilterFragment;
 
-import tradelistv2.TradeListFragment_v2;
 
 /**
  * pageType selects a fixed list of pages. a() and p() must agree on the page count of every type.
  */
-public final class TabPagerAdapter extends b_2 {
+public final class TabPagerAdapter extends FragmentStateAdapter {
     public final int pageType;
 
-    public TabPagerAdapter(int pageType, w_2 parent) {
+    public TabPagerAdapter(int pageType, Fragment parent) {
         super(parent);
         this.pageType = pageType;
     }
 
     // Number of pages for each pager type.
     @Override
-    public int a() {
+    public int getItemCount() {
         // An unknown pageType falls to default with 4 pages, matching the default branch of p.
         switch (pageType) {
             case 0:
@@ -84,7 +73,7 @@ public final class TabPagerAdapter extends b_2 {
 
     // Builds the page fragment for the given position of this pager type.
     @Override
-    public w_2 p(int position) {
+    public Fragment createFragment(int position) {
         // Every call creates a new fragment, because FragmentStateAdapter expects a fresh instance
         // from each createFragment call.
         switch (this.pageType) {
@@ -96,14 +85,14 @@ public final class TabPagerAdapter extends b_2 {
                             ? position != 2
                                 ? new AdInfoFragment()
                                 : new GameListFragment()
-                            : new AdBannerFragment()
+                            : new AdFragment()
                         : new AdInfoFragment();
             case 1:
                 // Type 1 has two pages: BagFragment at 0 and BagFragment_v2 at 1.
                 return position != 0
                         ? position != 1
                             ? new BagFragment()
-                            : new BagFragment_v2()
+                            : new app.bag2.BagFragment()
                         : new BagFragment();
             case 2:
                 // The position is shifted to 1-based. Position 0 becomes 1 and gives
@@ -115,28 +104,28 @@ public final class TabPagerAdapter extends b_2 {
                             ? adapterPosition != 3
                                 ? new SearchResultsFragment()
                                 : new GroupFragment()
-                            : new FragmentC()
+                            : new GroupFragment()
                         : new SearchResultsFragment();
             case 3:
                 return position != 0
                         ? position != 1
                             ? position != 2
                                 ? new CalendarFragment()
-                                : new CalendarFragment_v2()
+                                : new ui.calendar2.CalendarFragment()
                             : new CalendarListFragment()
                         : new CalendarFragment();
             // Type 4 order is AdListFragment, AdFragment, then GameTabFragment, for a count of 3.
             case 4:
                 return position != 0
                         ? position != 1
-                            ? new GameTabFragment()
+                            ? new GameListFragment()
                             : new AdFragment()
                         : new AdListFragment();
             case 5:
                 return position != 0
                             ? position != 1
                                 ? new ValdaLinFragment()
-                                : new ValdaLinFragment_v2()
+                                : new app.reward.viewholder.ValdaLinFragment()
                             : new ValdaLinFragment();
             case 6:
                 // Type 6 order is NewsListFragment, NewsFragment_v2, NewsFragment_v3, then
@@ -147,8 +136,8 @@ public final class TabPagerAdapter extends b_2 {
                                 ? position != 3
                                     ? new NewsListFragment()
                                     : new NewsFragment()
-                                : new NewsFragment_v3()
-                            : new NewsFragment_v2()
+                                : new app.news.NewsFragment()
+                            : new news2.NewsFragment()
                         : new NewsListFragment();
             default:
                 return position != 0
@@ -156,9 +145,9 @@ public final class TabPagerAdapter extends b_2 {
                             ? position != 2
                                 ? position != 3
                                     ? new TradeListFragment()
-                                    : new TradeFilterFragment()
+                                    : new app.tradelist.TradeListFragment()
                                 : new TradeDataFragment()
-                            : new TradeListFragment_v2()
+                            : new tradedata.TradeListFragment()
                         : new TradeListFragment();
         }
     }

@@ -43,7 +43,7 @@ public final class PasswordChangeObserver implements l_2 {
                     // the same value does not hide loading again.
                     passwordChangeViewModel.dismissLoading.k(Boolean.FALSE);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u4feeu6539u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT passwordChangeFragment2 = this.owner;
                 i.e("this$0", passwordChangeFragment2);
@@ -55,7 +55,7 @@ public final class PasswordChangeObserver implements l_2 {
                     // time.
                     passwordChangeViewModel2.submitted.k(Boolean.FALSE);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

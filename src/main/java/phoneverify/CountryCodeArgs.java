@@ -8,7 +8,7 @@ import app.trade.integration.CommonUtils;
 /**
  * Navigation arguments for this screen; all three values are required and non-null.
  */
-public final class CountryCodeArgs implements S0.g_2 {
+public final class CountryCodeArgs implements androidx.navigation.NavArgs {
 
     public final String countryCode;
 
@@ -25,7 +25,7 @@ public final class CountryCodeArgs implements S0.g_2 {
     public static final CountryCodeArgs fromBundle(Bundle bundle) {
         // Missing or null values throw IllegalArgumentException; the checks run in field order, so
         // the first absent key is reported.
-        if (!ParcelHelpers.hasBundleKey(bundle, "bundle", CountryCodeArgs.class, "countryCode")) {
+        if (!ParcelHelpers.containsKeyOf(bundle, "bundle", CountryCodeArgs.class, "countryCode")) {
             throw new IllegalArgumentException("Required argument \"countryCode\" is missing and does not have an android:defaultValue");
         }
         String string2 = bundle.getString("countryCode");

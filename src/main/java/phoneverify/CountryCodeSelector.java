@@ -3,7 +3,7 @@ package phoneverify;
 import java.util.List;
 
 import app.binding2.FormBinding;
-import app.dialog.countrycode.DialogCallback;
+import app.countrycode.DialogCallback;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataNewCountryCode;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u624bu6a5fu9a57u8b49.u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT;

@@ -1,8 +1,8 @@
 package phoneverify;
 
 import app.base2.BaseViewModelFragment;
-import contracts.Function0;
-import app.functional.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import intrinsics.Intrinsics;
 
 /**

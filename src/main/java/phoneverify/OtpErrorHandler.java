@@ -1,9 +1,9 @@
 package phoneverify;
 
 import app.base2.BaseViewModelFragment;
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.dispatch.DependencyFactory;
-import app.functional.Unit;
+import kotlin.Unit;
 import intrinsics.Intrinsics;
 
 /**

@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 
 import app.base2.BaseViewModelFragment;
-import contracts.Function1;
-import app.functional.Lazy;
-import app.functional.LazyThreadSafetyMode;
-import app.functional.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 import intrinsics.Intrinsics;
 import app.mycard.join.KoinGetFunction;
 import app.activity.join2.JoinRegisterViewModel;

@@ -9,9 +9,9 @@ import app.base2.BaseViewModelFragment;
 import coroutines.CoroutineScope;
 import intrinsics.Intrinsics;
 import app.model.ErrorHandlingViewModel;
-import repository.MyCardRepository;
+import app.signing.MyCardRepository;
 
-import zentenor.mycard.mycardapp.ui.登錄及註冊.註冊流程.手機驗證.註冊流程_手機驗證_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u624bu6a5fu9a57u8b49.u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
 
 public final class PhoneViewModel extends ErrorHandlingViewModel {
     public final MutableLiveData smsErrorState;
@@ -52,7 +52,7 @@ public final class PhoneViewModel extends ErrorHandlingViewModel {
             this.loading.setValue(Boolean.TRUE);
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             // The cast throws ClassCastException if this is called from any other fragment type.
-            註冊流程_手機驗證_FT phoneFragment = (註冊流程_手機驗證_FT) baseViewModelFragment;
+            u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT phoneFragment = (u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT) baseViewModelFragment;
             MyCardRepository.fetchCardOptions(this.repo, context, scope, new VerifyResultObserver(this, phoneFragment, 3), new VerifyResultObserver(this, phoneFragment, 4), "aregBG01", "0");
         }
     }

@@ -1,8 +1,8 @@
 package phoneverify;
 
 import app.delegate.DispatchingHolder;
-import app.dialog.countrycode.CountryCodeDialogFragment;
-import app.dialog.treaty.TreatyDialog;
+import app.countrycode.CountryCodeDialogFragment;
+import app.ui.treaty.TreatyDialog;
 import app.dialog.twobutton.TwoButtonDialogFragment;
 import app.dialog.twobutton.TwoButtonSettings;
 import app.mycard.join.KoinGetFunction;
@@ -51,7 +51,7 @@ public final class VerifyNavigationAction implements n6.a_2 {
                     a6.e[] pairArr = {new a6.e("KEY_SETTINGS", new TwoButtonSettings(phoneVerifyFragment.getString(2131952365), phoneVerifyFragment.getString(2131952383), phoneVerifyFragment.getString(2131952377), new DependencyFactory(2), new VerifyNavigationAction(phoneVerifyFragment, 3)))};
                     twoButtonDialogFragment.setArguments(app.binding.E0_2.a(pairArr));
                     twoButtonDialogFragment.show(phoneVerifyFragment.getParentFragmentManager(), (String) null);
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 o6.i.j("防連點DelegateForTxtChangeAccount");
                 throw null;
@@ -66,7 +66,7 @@ public final class VerifyNavigationAction implements n6.a_2 {
                     CommonUtils.logAnalyticsEvent("item_id", "item_id_ncvc", m4.a_2.a(), "Android");
                     // Created with no thread-safety mode and resolved right away, so the view
                     // model is fetched once per click.
-                    a6.c_2 startupViewModelLazy = app.lazy.F3_2.a(a6.d_2.NONE, new KoinGetFunction(28, phoneVerifyFragment2));
+                    a6.c_2 startupViewModelLazy = app.lazy.F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new KoinGetFunction(28, phoneVerifyFragment2));
                     TreatyDialog treatyDialog = new TreatyDialog();
                     // The treaty item may be null if startup has not loaded it; it goes into the
                     // arguments as is.
@@ -74,7 +74,7 @@ public final class VerifyNavigationAction implements n6.a_2 {
                     a6.e[] pairArr2 = {new a6.e("KEY_DATA", treatyItem)};
                     treatyDialog.setArguments(app.binding.E0_2.a(pairArr2));
                     treatyDialog.show(phoneVerifyFragment2.getParentFragmentManager(), (String) null);
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 o6.i.j("防連點DelegateForTxtHaventReceivedACode");
                 throw null;
@@ -84,7 +84,7 @@ public final class VerifyNavigationAction implements n6.a_2 {
                 DispatchingHolder dispatchingHolder3 = phoneVerifyFragment3.countryCodeDelegate;
                 if (dispatchingHolder3 != null) {
                     dispatchingHolder3.dispatch();
-                    APIDataNewCountryCode aPIDataNewCountryCode = ((StartupViewModel) app.lazy.F3_2.a(a6.d_2.NONE, new KoinGetFunction(27, phoneVerifyFragment3)).getValue()).countryCode;
+                    APIDataNewCountryCode aPIDataNewCountryCode = ((StartupViewModel) app.lazy.F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new KoinGetFunction(27, phoneVerifyFragment3)).getValue()).countryCode;
                     // With no country code data or a null list, the click is consumed silently and
                     // no dialog appears.
                     if (aPIDataNewCountryCode != null) {
@@ -98,7 +98,7 @@ public final class VerifyNavigationAction implements n6.a_2 {
                             countryCodeDialogFragment.show(phoneVerifyFragment3.getParentFragmentManager(), (String) null);
                         }
                     }
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 o6.i.j("防連點DelegateForLayoutCountryCode");
                 throw null;
@@ -106,7 +106,7 @@ public final class VerifyNavigationAction implements n6.a_2 {
                 u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT phoneVerifyFragment4 = this.fragment;
                 o6.i.e("this$0", phoneVerifyFragment4);
                 phoneVerifyFragment4.navigateToHome();
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

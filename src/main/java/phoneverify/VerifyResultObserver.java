@@ -71,7 +71,7 @@ public final class VerifyResultObserver implements n6.l_2 {
                         throw null;
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Boolean bool2 = (Boolean) obj;
                 u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT phoneVerifyFragment2 = this.fragment;
@@ -90,7 +90,7 @@ public final class VerifyResultObserver implements n6.l_2 {
                     }
                     this.$viewModel.switchEvent.k(Boolean.FALSE);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Boolean bool3 = (Boolean) obj;
                 u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT phoneVerifyFragment3 = this.fragment;
@@ -104,7 +104,7 @@ public final class VerifyResultObserver implements n6.l_2 {
                     }
                     phoneViewModel.resetCountdownEvent.k(Boolean.FALSE);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ApiResponseHandler apiResponseHandler = (ApiResponseHandler) obj;
                 PhoneViewModel phoneViewModel2 = this.$viewModel;
@@ -142,7 +142,7 @@ public final class VerifyResultObserver implements n6.l_2 {
                         }
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Exception exc = (Exception) obj;
                 PhoneViewModel phoneViewModel3 = this.$viewModel;
@@ -152,7 +152,7 @@ public final class VerifyResultObserver implements n6.l_2 {
                 // Errors go to the shared handler with the same factory used by the change-account
                 // dialog.
                 phoneViewModel3.handleError(phoneVerifyFragment5, exc, new DependencyFactory(2), new ActionLambda(phoneViewModel3, 5, phoneVerifyFragment5));
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

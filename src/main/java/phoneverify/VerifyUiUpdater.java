@@ -47,7 +47,7 @@ public final class VerifyUiUpdater implements n6.l_2 {
                     throw null;
                 }
                 requestBuilder.into(layout2.avatarImage);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Input must be a non-null Boolean; unboxing null would throw.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -70,7 +70,7 @@ public final class VerifyUiUpdater implements n6.l_2 {
                     }
                     ((MaterialTextView) formBinding.sectionThree).setOnClickListener(null);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

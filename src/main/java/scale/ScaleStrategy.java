@@ -1,6 +1,6 @@
 package scale;
 
-import U5.Size2;
+import com.journeyapps.barcodescanner.Size;
 
 import android.graphics.Rect;
 
@@ -16,7 +16,7 @@ public abstract class ScaleStrategy {
      * @param target 目标尺寸
      * @return 返回匹配得分
      */
-    public abstract float computeScale(Size2 source, Size2 target);
+    public abstract float computeScale(Size source, Size target);
 
     /**
      *
@@ -24,5 +24,5 @@ public abstract class ScaleStrategy {
      * @param target 目标尺寸
      * @return 返回相对目标居中的显示边界
      */
-    public abstract Rect computeBounds(Size2 source, Size2 target);
+    public abstract Rect computeBounds(Size source, Size target);
 }

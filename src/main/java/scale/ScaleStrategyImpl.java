@@ -1,6 +1,6 @@
 package scale;
 
-import U5.Size2;
+import com.journeyapps.barcodescanner.Size;
 
 import android.graphics.Rect;
 
@@ -16,14 +16,14 @@ public final class ScaleStrategyImpl extends ScaleStrategy {
     }
 
     @Override
-    public final float computeScale(Size2 source, Size2 target) {
+    public final float computeScale(Size source, Size target) {
         switch (this.kind) {
             case 0:
                 // A zero or negative source size scores 0 rather than dividing by zero below.
                 if (source.width <= 0 || source.height <= 0) {
                     return 0f;
                 }
-                Size2 scaled = source.scaleToCover(target);
+                Size scaled = source.scaleCrop(target);
                 float widthScale = scaled.width * 1.0f / source.width;
                 // Enlarging is penalised. A factor of 2 becomes 0.5^1.1, about 0.47, while
                 // shrinking keeps its factor.
@@ -43,7 +43,7 @@ public final class ScaleStrategyImpl extends ScaleStrategy {
                 if (source.width <= 0 || source.height <= 0) {
                     return 0f;
                 }
-                scaled = source.scaleToFit(target);
+                scaled = source.scaleFit(target);
                 widthScale = (scaled.width * 1.0f) / source.width;
                 if (widthScale > 1.0f) {
                     widthScale = (float) Math.pow((double) (1.0f / widthScale),
@@ -87,11 +87,11 @@ public final class ScaleStrategyImpl extends ScaleStrategy {
     }
 
     @Override
-    public final Rect computeBounds(Size2 source, Size2 target) {
+    public final Rect computeBounds(Size source, Size target) {
         switch (this.kind) {
             case 0:
                 int centerX;
-                Size2 scaledImgSize = source.scaleToCover(target);
+                Size scaledImgSize = source.scaleCrop(target);
                 source.toString();
                 scaledImgSize.toString();
                 target.toString();
@@ -104,7 +104,7 @@ public final class ScaleStrategyImpl extends ScaleStrategy {
                         scaledImgSize.width - centerX,
                         scaledImgSize.height - centerY);
             case 1:
-                Size2 scaledImgSize1 = source.scaleToFit(target);
+                Size scaledImgSize1 = source.scaleFit(target);
                 source.toString();
                 scaledImgSize1.toString();
                 target.toString();

@@ -2,12 +2,12 @@ package temporal;
 
 import app.measurement.ParcelHelpers;
 
-import datetime.ChronoField;
-import datetime.TemporalAccessor;
-import datetime.TemporalField;
-import datetime.TemporalQueries;
-import datetime.TemporalQuery;
-import datetime.ValueRange;
+import org.threeten.bp.temporal.ChronoField;
+import org.threeten.bp.temporal.TemporalAccessor;
+import org.threeten.bp.temporal.TemporalField;
+import org.threeten.bp.temporal.TemporalQueries;
+import org.threeten.bp.temporal.TemporalQuery;
+import org.threeten.bp.temporal.ValueRange;
 
 import org.threeten.bp.temporal.UnsupportedTemporalTypeException;
 
@@ -32,10 +32,10 @@ public abstract class AbstractTemporalAccessor implements TemporalAccessor {
         // asked for.
         if (field instanceof ChronoField) {
             if (isSupported(field)) {
-                return ((ChronoField) field).range;
+                return ((ChronoField) field).range();
             }
             // An unsupported ChronoField is an error here, not a null range.
-            throw new UnsupportedTemporalTypeException(ParcelHelpers.concat("Unsupported field: ", field));
+            throw new UnsupportedTemporalTypeException("Unsupported field: " + field);
         }
         // Other field types compute their own range against this accessor.
         return field.rangeRefinedBy(this);
@@ -48,7 +48,7 @@ public abstract class AbstractTemporalAccessor implements TemporalAccessor {
     @Override
     public Object query(TemporalQuery query) {
         // Zone, chronology and precision are not provided by default.
-        if (query == TemporalQueries.ZONE_ID || query == TemporalQueries.CHRONOLOGY || query == TemporalQueries.PRECISION) {
+        if (query == TemporalQueries.zoneId() || query == TemporalQueries.chronology() || query == TemporalQueries.precision()) {
             return null;
         }
         return query.queryFrom(this);

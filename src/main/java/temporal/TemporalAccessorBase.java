@@ -1,6 +1,6 @@
 package temporal;
 
-import datetime.Temporal;
+import org.threeten.bp.temporal.Temporal;
 
 /**
  * Combines the default accessor behaviour with the Temporal contract and adds nothing.

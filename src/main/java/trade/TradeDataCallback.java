@@ -68,7 +68,7 @@ public final class TradeDataCallback implements l_2 {
                         }
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o6.i.e("this$0", tradeDataViewModel);
                 o6.i.e("it", apiResponseHandler);
@@ -88,7 +88,7 @@ public final class TradeDataCallback implements l_2 {
                         tradeDataViewModel.loadPage(baseViewModelFragment, AdapterAction.刷新);
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -167,7 +167,7 @@ public final class TradeDataFragment extends BackAwareFragment<TradeDataViewMode
 
     @Override
     public final ErrorHandlingViewModel createViewModel() {
-        return (TradeDataViewModel) F3_2.a(a6.d_2.NONE, new DependencyFactory(5, this)).getValue();
+        return (TradeDataViewModel) F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new DependencyFactory(5, this)).getValue();
     }
 
     @Override

@@ -2,7 +2,7 @@ package activitydetail.ui;
 
 import S0.E_2;
 
-import a6.l_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -43,7 +43,7 @@ public final class JoinActivityAction implements n6.a_2 {
 
     @Override
     public final Object a() {
-        // Both branches return l_2.a, so callers get the same result whether or not anything was
+        // Both branches return Unit.INSTANCE, so callers get the same result whether or not anything was
         // shown or navigated.
         switch (kind) {
             case 0: {
@@ -211,14 +211,14 @@ public final class JoinActivityAction implements n6.a_2 {
                         }
                     }
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any kind other than 0 sends the user home.
                 BaseViewModelFragment baseFragment = this.fragment;
                 i.e("this$0", baseFragment);
                 baseFragment.navigateToHome();
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

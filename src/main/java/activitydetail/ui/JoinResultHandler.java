@@ -73,7 +73,7 @@ public final class JoinResultHandler implements l_2 {
                     // again when observed later.
                     joinViewModel.joinResult.k(null);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Kind 1 receives a Boolean; a null value would throw on unboxing.
@@ -90,7 +90,7 @@ public final class JoinResultHandler implements l_2 {
                                              NavControllerProvider.findNavController(fragment2));
                     joinRegisterViewModel.joinSuccess.k(Boolean.FALSE);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

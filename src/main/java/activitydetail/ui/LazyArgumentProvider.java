@@ -7,8 +7,8 @@ import androidx.fragment.app.Fragment;
 import app.activity.join2.JoinRegisterViewModel;
 import app.lazy.ViewModelFactory;
 
-import o6.j_2;
-import o6.r_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5.u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT;
 
@@ -16,7 +16,7 @@ import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab
  * Lazy supplier for the join fragment; kind 0 gives the ActivityDetailViewModel, kind 3 the
  * argument bundle, every other kind a JoinRegisterViewModel.
  */
-public final class LazyArgumentProvider extends j_2 implements n6.a_2 {
+public final class LazyArgumentProvider extends Lambda implements n6.a_2 {
 
     public final int kind;
     public final u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT fragment;
@@ -31,16 +31,16 @@ public final class LazyArgumentProvider extends j_2 implements n6.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                o6.d_2 kClass = r_2.a(ActivityDetailViewModel.class);
+                kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(ActivityDetailViewModel.class);
                 // Created through ViewModelFactory with this fragment as owner.
                 return ViewModelFactory.create(this.fragment, null, kClass, null);
             }
             case 1: {
-                o6.d_2 kClass2 = r_2.a(JoinRegisterViewModel.class);
+                kotlin.reflect.KClass kClass2 = Reflection.getOrCreateKotlinClass(JoinRegisterViewModel.class);
                 return ViewModelFactory.create(this.fragment, null, kClass2, null);
             }
             case 2: {
-                o6.d_2 kClass3 = r_2.a(JoinRegisterViewModel.class);
+                kotlin.reflect.KClass kClass3 = Reflection.getOrCreateKotlinClass(JoinRegisterViewModel.class);
                 return ViewModelFactory.create(this.fragment, null, kClass3, null);
             }
             case 3: {
@@ -54,7 +54,7 @@ public final class LazyArgumentProvider extends j_2 implements n6.a_2 {
                 throw new IllegalStateException("Fragment " + owner + " has null arguments");
             }
             default: {
-                o6.d_2 kClass4 = r_2.a(JoinRegisterViewModel.class);
+                kotlin.reflect.KClass kClass4 = Reflection.getOrCreateKotlinClass(JoinRegisterViewModel.class);
                 return ViewModelFactory.create(this.fragment, null, kClass4, null);
             }
         }

@@ -20,7 +20,7 @@ import app.model.ErrorHandlingViewModel;
 
 import app.trade.integration.FunctionObserver;
 
-import app.core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.checks.Intrinsics;
 

@@ -2,11 +2,11 @@ package ad.list;
 
 import app.recycler.AdListBinding;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.checks.Intrinsics;
 

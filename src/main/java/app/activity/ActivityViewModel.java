@@ -1,6 +1,6 @@
 package app.activity;
 
-import repository.MyCardRepository;
+import app.signing.MyCardRepository;
 
 import app.model.ErrorHandlingViewModel;
 

@@ -8,8 +8,8 @@ import app.activity.draw.DrawViewModel;
 
 import app.lazy.ViewModelFactory;
 
-import o6.j_2;
-import o6.r_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import zentenor.mycard.mycardapp.ui.活動專區.領獎活動Tab.領獎活動Tab_參加活動_129_單筆滿額送.領獎活動Tab_參加活動_129_單筆滿額送_FT;
 
@@ -17,7 +17,7 @@ import zentenor.mycard.mycardapp.ui.活動專區.領獎活動Tab.領獎活動Tab
  * Lazy supplier for the fragment; kind 0 yields an ActivityViewModel, kind 1 a DrawViewModel, and
  * any other kind the fragment's argument bundle.
  */
-public final class LazyViewModels extends j_2 implements n6.a_2 {
+public final class LazyViewModels extends Lambda implements n6.a_2 {
     public final int kind;
     public final 領獎活動Tab_參加活動_129_單筆滿額送_FT fragment;
 
@@ -31,13 +31,13 @@ public final class LazyViewModels extends j_2 implements n6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                o6.d_2 viewModelClass = r_2.a(ActivityViewModel.class);
+                kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(ActivityViewModel.class);
                 // Scoped to this fragment, so repeated calls return the same instance while the
                 // fragment lives.
                 return ViewModelFactory.a(this.fragment, null, viewModelClass, null);
             }
             case 1: {
-                o6.d_2 viewModelClass = r_2.a(DrawViewModel.class);
+                kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(DrawViewModel.class);
                 return ViewModelFactory.a(this.fragment, null, viewModelClass, null);
             }
             default: {

@@ -100,7 +100,7 @@ public final class ActivityResultHandler implements l_2 {
                     // branch below ends the same way with its own flag.
                     viewModel.afterDrawFlag.k(Boolean.valueOf(false));
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String json = (String) p1;
@@ -141,7 +141,7 @@ public final class ActivityResultHandler implements l_2 {
                     // pendingActId is handed null only after navigate has been called.
                     viewModel.pendingActId.k(null);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Boolean show = (Boolean) p1;
@@ -157,7 +157,7 @@ public final class ActivityResultHandler implements l_2 {
                     dialog.c0(fragment.l(), null);
                     viewModel.loadingFlag.k(Boolean.valueOf(false));
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Cases 3, 4 and 5 share one shape: a loading dialog with empty texts and a null
             // callback, stored in loadingDialog, then a 3 s TimeoutTimer. Trigger and timer pair
@@ -176,7 +176,7 @@ public final class ActivityResultHandler implements l_2 {
                     fragment.getClass();
                     timer.start();
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ActivityJoinViewModel viewModel = this.viewModel;
@@ -192,7 +192,7 @@ public final class ActivityResultHandler implements l_2 {
                     fragment.getClass();
                     timer.start();
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ActivityJoinViewModel viewModel = this.viewModel;
@@ -208,7 +208,7 @@ public final class ActivityResultHandler implements l_2 {
                     fragment.getClass();
                     timer.start();
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Boolean show = (Boolean) p1;
@@ -222,7 +222,7 @@ public final class ActivityResultHandler implements l_2 {
                     dialog.c0(fragment.l(), null);
                     viewModel.errorFlag.k(Boolean.valueOf(false));
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Boolean show = (Boolean) p1;
@@ -235,7 +235,7 @@ public final class ActivityResultHandler implements l_2 {
                     dialog.c0(fragment.l(), null);
                     viewModel.retryFlag.k(Boolean.valueOf(false));
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String url = (String) p1;
@@ -249,7 +249,7 @@ public final class ActivityResultHandler implements l_2 {
                     navController.k(2131297217, ParcelHelpers.buildBundle(navController, "url", url, "webviewStatus", 0));
                     viewModel.actionResult.k(null);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

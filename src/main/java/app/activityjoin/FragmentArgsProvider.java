@@ -8,15 +8,15 @@ import app.lazy.h3;
 
 import app.activity.draw.DrawViewModel;
 
-import o6.j_2;
-import o6.r_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u54e1u6effu984du9001.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u54e1u6effu984du9001_FT;
 
 /**
  * Lazy initializer for the fragment's view models and its arguments bundle.
  */
-public final class FragmentArgsProvider extends j_2 implements n6.a_2 {
+public final class FragmentArgsProvider extends Lambda implements n6.a_2 {
     public final int caseId;
     public final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u54e1u6effu984du9001_FT fragment;
 
@@ -32,11 +32,11 @@ public final class FragmentArgsProvider extends j_2 implements n6.a_2 {
         // arguments bundle.
         switch (this.caseId) {
             case 0: {
-                o6.d_2 kClass = r_2.a(ActivityJoinViewModel.class);
+                kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(ActivityJoinViewModel.class);
                 return h3.a(this.fragment, null, kClass, null);
             }
             case 1: {
-                o6.d_2 kClass = r_2.a(DrawViewModel.class);
+                kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(DrawViewModel.class);
                 return h3.a(this.fragment, null, kClass, null);
             }
             default: {

@@ -75,7 +75,7 @@ public final class JoinResultCallback implements l_2 {
                     }
                 }
 
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Exception error = (Exception) p1;
@@ -90,7 +90,7 @@ public final class JoinResultCallback implements l_2 {
                 // repeats the same join.
                 FragmentActionTask onRetry = new FragmentActionTask(viewModel, fragment, args, 28);
                 viewModel.handleError(fragment, error, new DependencyFactory(2), onRetry);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

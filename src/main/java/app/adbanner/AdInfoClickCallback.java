@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import app.auth.ScreenHolder;
 
@@ -12,7 +12,7 @@ import app.lazy.NavControllerProvider;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import m4.Analytics;
 
@@ -44,7 +44,7 @@ public final class AdInfoClickCallback implements Function1 {
                 ScreenHolder binding = adInfoFragment.binding;
                 if (binding != null) {
                     ((ViewPager2) binding.pager).setCurrentItem(((Number) obj).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 Intrinsics.j("layout");
                 throw null;
@@ -72,7 +72,7 @@ public final class AdInfoClickCallback implements Function1 {
                     bundle.putInt("webviewStatus", webviewStatus);
                     navController.k(R.id.action_to_WebPageFragment, bundle);
                 }
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
         }
     }

@@ -3,8 +3,8 @@ package app.adbanner;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewpager2.widget.ViewPager2;
 
-import a6.LazyThreadSafetyMode;
-import a6.Unit;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import app.auth.ApiResponseHandler;
 import app.auth.LoadingThread;
@@ -18,7 +18,7 @@ import app.trade.integration.ClickActionRunner;
 
 import app.ui.dispatch.DependencyFactory;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -120,7 +120,7 @@ public final class AdInfoLoadCallback implements Function1 {
                         // does not rebuild the adapters.
                         viewModel.bannerLists.k(null);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -197,7 +197,7 @@ public final class AdInfoLoadCallback implements Function1 {
                             viewModel.handleResponse(fragment, response);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -210,7 +210,7 @@ public final class AdInfoLoadCallback implements Function1 {
                     // screen.
                     ClickActionRunner retryAction = new ClickActionRunner(baseViewModel, 18, fragment);
                     baseViewModel.handleError(fragment, exception, new DependencyFactory(2), retryAction);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

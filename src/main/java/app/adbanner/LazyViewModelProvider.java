@@ -2,10 +2,10 @@ package app.adbanner;
 
 import app.lazy.ViewModelFactory;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
-import o6.Lambda;
-import o6.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import pageradapter.PlaceholderFragment;
 
@@ -29,9 +29,9 @@ public final class LazyViewModelProvider extends Lambda implements Function0 {
             case 0:
                 // Both modes look up through the same factory with the fragment as owner, so
                 // repeated calls return that owner's instance.
-                return ViewModelFactory.getViewModel(this.fragment, null, Reflection.a(AdInfoViewModel.class), null);
+                return ViewModelFactory.getViewModel(this.fragment, null, Reflection.getOrCreateKotlinClass(AdInfoViewModel.class), null);
             default:
-                return ViewModelFactory.getViewModel(this.fragment, null, Reflection.a(PlaceholderFragment.class), null);
+                return ViewModelFactory.getViewModel(this.fragment, null, Reflection.getOrCreateKotlinClass(PlaceholderFragment.class), null);
         }
     }
 }

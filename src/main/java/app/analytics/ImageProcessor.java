@@ -35,8 +35,6 @@ import modelloading.ItemClickListener;
 import modelloading.SelfReferenceLoader;
 import modelloading.SizedCache;
 
-import navigation.BackStackEntry;
-import navigation.NavigationController;
 
 import localstore.LocalStore;
 
@@ -83,7 +81,10 @@ import helpers.ImageEncoding;
 import app.lazy.NavHostUtil;
 import app.lazy.NavControllerProvider;
 
-import com.bumptech.glide.load.data.m_2;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.StreamAssetPathFetcher;
+import com.bumptech.glide.load.data.StreamLocalUriFetcher;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
@@ -142,7 +143,6 @@ import app.binding2.SixInputBinding;
 
 import futures.ResultCallback;
 import factory.LazyFactory;
-import encoder.EncodeOptions;
 import encoder.Encoder;
 import otp.OtpInputListener;
 import dispatch.DispatchEvent;
@@ -150,7 +150,7 @@ import dispatch.DispatchListener;
 import dispatch.Dispatcher;
 import continuation.ContinuationHandle;
 import coroutinestate.SuspendMarker;
-import future.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import capture.ImagePacket;
 import encoding.EncodeRequest;
 import runnables.DispatchRunnable;
@@ -159,12 +159,11 @@ import executors.TaskExecutor;
 import engine.EngineJobFactory;
 import engine.EngineListener;
 import pools.ObjectPool;
-import arraypool.ArrayPool;
-import autologin.AutoLoginViewModel;
-import base.BaseFragment;
-import changepassword.ChangePasswordViewModel;
-import originalpassword.OriginalPasswordViewModel;
-import forgotpassword.ForgotPasswordViewModel;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import app.phoneverify.PhoneVerifyViewModel;
+import app.base2.BaseViewModelFragment;
+import app.ui.paypwd.PayPwdViewModel;
+import app.dorritia.ForgotPayPwdViewModel;
 import tracking.AnalyticsProvider;
 import mainnav.MainNavListener;
 import lang.Checks;
@@ -392,13 +391,13 @@ public final class ImageProcessor implements ValueFlow, ClickDelegateFactory, Re
     }
 
     @Override
-    public com.bumptech.glide.load.data.e openUriFetcher(Uri url) {
-        return new m_2(1, url, (ContentResolver) this.target);
+    public DataFetcher openUriFetcher(Uri url) {
+        return new StreamLocalUriFetcher((ContentResolver) this.target, url);
     }
 
     @Override
-    public com.bumptech.glide.load.data.e openAssetFetcher(AssetManager assets, String path) {
-        return new com.bumptech.glide.load.data.j_2(assets, path, 1);
+    public DataFetcher openAssetFetcher(AssetManager assets, String path) {
+        return new StreamAssetPathFetcher(assets, path);
     }
 
     @Override
@@ -428,7 +427,7 @@ public final class ImageProcessor implements ValueFlow, ClickDelegateFactory, Re
      * the copy and the first close both succeed. Any IOException makes it return false.
      */
     @Override
-    public boolean writeStreamToFile(Object input, File file, EncodeOptions options) {
+    public boolean writeStreamToFile(Object input, File file, Options options) {
         InputStream source = (InputStream) input;
         ArrayPool arrayPool = (ArrayPool) this.target;
         byte[] data = (byte[]) arrayPool.get(65536, byte[].class);
@@ -512,7 +511,7 @@ public final class ImageProcessor implements ValueFlow, ClickDelegateFactory, Re
 
     @Override
     public boolean onNavigationItemSelected(MenuModel menu, MenuItem item) {
-        ItemSelectedListener listener = ((BottomNavigationView) this.target).l0;
+        ItemSelectedListener listener = (ItemSelectedListener) ItemSelectedListener.of((BottomNavigationView) this.target);
         if (listener != null) {
             MainNavListener navListener = (MainNavListener) listener;
             int defaultTab = MainActivity.DEFAULT_TAB;
@@ -531,7 +530,7 @@ public final class ImageProcessor implements ValueFlow, ClickDelegateFactory, Re
                             Bundle bundle = new Bundle();
                             bundle.putString("item_id", "item_id_tabtopup");
                             analytics.logEvent("Android", bundle);
-                            if (((BackStackEntry) ListUtils.last((List) ((NavBackStack) (MutableState) NavHostUtil.findNavController((FragmentContainerView) activity.getBinding().navHost).backStack.state).getValue())).destination.id != R.id.topUpFT) {
+                            if (NavHostUtil.findNavController((FragmentContainerView) activity.getBinding().navHost).getCurrentDestination().getId() != R.id.topUpFT) {
                                 NavHostUtil.findNavController((FragmentContainerView) activity.getBinding().navHost).navigate(R.id.toTopUpFT, (Bundle) null);
                             }
 
@@ -540,7 +539,7 @@ public final class ImageProcessor implements ValueFlow, ClickDelegateFactory, Re
                             return false;
                         }
                     case R.id.nav_home /* 2131296573 */:
-                        if (((BackStackEntry) ListUtils.last((List) ((NavBackStack) (MutableState) NavHostUtil.findNavController((FragmentContainerView) activity.getBinding().navHost).backStack.state).getValue())).destination.id != R.id.homeFT) {
+                        if (NavHostUtil.findNavController((FragmentContainerView) activity.getBinding().navHost).getCurrentDestination().getId() != R.id.homeFT) {
                             NavHostUtil.findNavController((FragmentContainerView) activity.getBinding().navHost).navigate(R.id.toHomeFT, (Bundle) null);
                         }
 
@@ -554,7 +553,7 @@ public final class ImageProcessor implements ValueFlow, ClickDelegateFactory, Re
                             Bundle bundle = new Bundle();
                             bundle.putString("item_id", "item_id_tabmembercenter");
                             analytics.logEvent("Android", bundle);
-                            if (((BackStackEntry) ListUtils.last((List) ((NavBackStack) (MutableState) NavHostUtil.findNavController((FragmentContainerView) activity.getBinding().navHost).backStack.state).getValue())).destination.id != R.id.memberCenterFT) {
+                            if (NavHostUtil.findNavController((FragmentContainerView) activity.getBinding().navHost).getCurrentDestination().getId() != R.id.memberCenterFT) {
                                 NavHostUtil.findNavController((FragmentContainerView) activity.getBinding().navHost).navigate(R.id.toMemberCenterFT, (Bundle) null);
                             }
 
@@ -565,7 +564,7 @@ public final class ImageProcessor implements ValueFlow, ClickDelegateFactory, Re
                         Bundle bundle = new Bundle();
                         bundle.putString("item_id", "item_id_tabactcenter");
                         analytics.logEvent("Android", bundle);
-                        if (((BackStackEntry) ListUtils.last((List) ((NavBackStack) (MutableState) NavHostUtil.findNavController((FragmentContainerView) activity.getBinding().navHost).backStack.state).getValue())).destination.id != R.id.communicationListFT) {
+                        if (NavHostUtil.findNavController((FragmentContainerView) activity.getBinding().navHost).getCurrentDestination().getId() != R.id.communicationListFT) {
                             NavHostUtil.findNavController((FragmentContainerView) activity.getBinding().navHost).navigate(R.id.toCommunicationListFT, (Bundle) null);
                         }
 
@@ -726,7 +725,7 @@ public final class ImageProcessor implements ValueFlow, ClickDelegateFactory, Re
             case 8: {
                 Checks.checkParameter("otpCode", otpCode);
                 u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = (u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT) this.target;
-                AutoLoginViewModel viewModel = (AutoLoginViewModel) fragment.getViewModel();
+                PhoneVerifyViewModel viewModel = (PhoneVerifyViewModel) fragment.getViewModel();
                 ValuePair countryCodePair = fragment.countryCodePair;
                 if (countryCodePair == null) {
                     Checks.throwUninitialized("countryCodePair");
@@ -743,8 +742,8 @@ public final class ImageProcessor implements ValueFlow, ClickDelegateFactory, Re
             }
             case 12: {
                 Checks.checkParameter("otpCode", otpCode);
-                BaseFragment fragment = (u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) this.target;
-                ((ChangePasswordViewModel) fragment.getViewModel()).verifyOtp(fragment, otpCode);
+                BaseViewModelFragment fragment = (u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) this.target;
+                ((app.phone.verify2.PhoneVerifyViewModel) fragment.getViewModel()).verifyOtp(fragment, otpCode);
                 break;
             }
             case 14: {
@@ -754,27 +753,27 @@ public final class ImageProcessor implements ValueFlow, ClickDelegateFactory, Re
             }
             case 17: {
                 Checks.checkParameter("otpCode", otpCode);
-                BaseFragment fragment = (u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78bc_FT) this.target;
-                ((OriginalPasswordViewModel) fragment.getViewModel()).verifyOtp(fragment, otpCode);
+                BaseViewModelFragment fragment = (u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78bc_FT) this.target;
+                ((PayPwdViewModel) fragment.getViewModel()).verifyOtp(fragment, otpCode);
                 break;
             }
             case 19: {
                 Checks.checkParameter("otpCode", otpCode);
                 u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bc_FT fragment = (u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) this.target;
-                NavigationController navController = NavControllerProvider.fromFragment(fragment);
+                androidx.navigation.NavController navController = NavControllerProvider.fromFragment(fragment);
                 PasscodeState passcodeState = fragment.passcodeState;
                 String passcode;
                 if (passcodeState == null || (passcode = passcodeState.getPasscode()) == null) {
                     passcode = "";
                 }
 
-                ParcelHelpers.returnValue(navController, "passcode", passcode, R.id.loginFT);
+                ParcelHelpers.putBundleAndSend(navController, "passcode", passcode, R.id.loginFT);
                 break;
             }
             default: {
                 Checks.checkParameter("otpCode", otpCode);
-                BaseFragment fragment = (u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) this.target;
-                ((ForgotPasswordViewModel) fragment.getViewModel()).verifyOtp(fragment, otpCode);
+                BaseViewModelFragment fragment = (u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) this.target;
+                ((ForgotPayPwdViewModel) fragment.getViewModel()).verifyOtp(fragment, otpCode);
             }
         }
 

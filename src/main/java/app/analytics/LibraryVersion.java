@@ -44,6 +44,6 @@ public final class LibraryVersion {
 
     @Override
     public final String toString() {
-        return ParcelHelpers.buildString(new StringBuilder("LibraryVersion{libraryName=").append(this.libraryName).append(", version="), this.version, "}");
+        return ParcelHelpers.appendStringPair(new StringBuilder("LibraryVersion{libraryName=").append(this.libraryName).append(", version="), this.version, "}");
     }
 }

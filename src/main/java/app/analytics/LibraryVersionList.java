@@ -42,8 +42,8 @@ public final class LibraryVersionList {
         Set set;
         // Locking the same HashSet that writers use keeps the read consistent with concurrent
         // registration.
-        synchronized ((HashSet) imageProcessor.libraryVersions) {
-            set = Collections.unmodifiableSet((HashSet) imageProcessor.libraryVersions);
+        synchronized ((HashSet) imageProcessor.target) {
+            set = Collections.unmodifiableSet((HashSet) imageProcessor.target);
         }
         if (set.isEmpty()) {
             return this.versionString;
@@ -52,8 +52,8 @@ public final class LibraryVersionList {
         StringBuilder m = new StringBuilder().append(this.versionString).append(' ');
         Set set2;
         // The set is read a second time, so entries added between the two reads are included.
-        synchronized ((HashSet) imageProcessor.libraryVersions) {
-            set2 = Collections.unmodifiableSet((HashSet) imageProcessor.libraryVersions);
+        synchronized ((HashSet) imageProcessor.target) {
+            set2 = Collections.unmodifiableSet((HashSet) imageProcessor.target);
         }
         m.append(joinLibraryVersions(set2));
         return m.toString();

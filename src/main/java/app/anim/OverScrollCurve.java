@@ -1,5 +1,7 @@
 package app.anim;
 
+import androidx.core.math.MathUtils;
+
 public final class OverScrollCurve {
 
     public float decayRatio;
@@ -20,12 +22,12 @@ public final class OverScrollCurve {
         long release = releaseTime;
         // A negative releaseTime means not released, so only the ramp applies.
         if (release < 0L || now < release) {
-            return 0.5F * ClickDelegateFactory.clamp((float)(now - start) / (float)rampDuration, 0.0F, 1.0F);
+            return 0.5F * MathUtils.clamp((float)(now - start) / (float)rampDuration, 0.0F, 1.0F);
         }
 
         float decay = decayRatio;
         float f = 1.0F - decay;
-        float progress = ClickDelegateFactory.clamp((float)(now - release) / (float)decayDuration, 0.0F, 1.0F);
+        float progress = MathUtils.clamp((float)(now - release) / (float)decayDuration, 0.0F, 1.0F);
 
         return f + decay * progress;
     }

@@ -8,7 +8,7 @@ import app.measurement.AdImageLayoutBinding;
 import app.search.SearchViewModel;
 import app.trade.integration.InfiniteScrollListener;
 
-import a6.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import android.os.Bundle;
 import android.text.Editable;
@@ -73,7 +73,7 @@ public final class AnnouncementFragment extends BackAwareFragment<AnnouncementVi
         ((RecyclerViewInViewPager2) adImageLayoutBinding2.list).j(this.scrollListener);
         // The keyword comes from the search view model shared with the same fragment, so this list
         // follows the current search text.
-        Editable editable = ((SearchViewModel) LazyFactory.lazy(a6.LazyThreadSafetyMode.NONE, new ViewModelLazy(this, 1)).getValue()).searchText;
+        Editable editable = ((SearchViewModel) LazyFactory.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelLazy(this, 1)).getValue()).searchText;
         ((AnnouncementViewModel) getViewModel()).loadPage(this, editable);
     }
 

@@ -3,10 +3,10 @@ package app.announcement;
 import app.lazy.ViewModelFactory;
 import app.search.SearchViewModel;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
-import o6.Lambda;
-import o6.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lazily resolves a view model scoped to the given fragment; the kind chosen at construction
@@ -28,12 +28,12 @@ public final class ViewModelLazy extends Lambda implements Function0 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                o6.d_2 viewModelClass = Reflection.a(AnnouncementViewModel.class);
+                kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(AnnouncementViewModel.class);
                 // Both branches pass the same fragment as owner, so each kind yields the one
                 // instance held for that fragment.
                 return ViewModelFactory.resolveViewModel(this.fragment, null, viewModelClass, null);
             default:
-                o6.d_2 searchModelClass = Reflection.a(SearchViewModel.class);
+                kotlin.reflect.KClass searchModelClass = Reflection.getOrCreateKotlinClass(SearchViewModel.class);
                 return ViewModelFactory.resolveViewModel(this.fragment, null, searchModelClass, null);
         }
     }

@@ -22,16 +22,16 @@ public final class AreaListFragment extends BaseDialogFragment {
 
     @Override
     public final View onCreateView() {
-        ListLayoutBinding inflate = ListLayoutBinding.inflate(n());
+        ListLayoutBinding inflate = ListLayoutBinding.inflate(getLayoutInflater());
         this.binding = inflate;
-        RelativeLayout access$getRoot$p = (RelativeLayout) inflate.content;
+        RelativeLayout access$getRoot$p = (RelativeLayout) inflate.secondary;
         o6.i.d("getRoot(...)", access$getRoot$p);
         return access$getRoot$p;
     }
 
     @Override
     public final void onViewCreated() {
-        Bundle bundle = this.j0;
+        Bundle bundle = getArguments();
         CityItemCallback cityItemCallback = null;
         // With no arguments or no callback the list stays empty and nothing is shown.
         CityItemCallback cityItemCallback2 = bundle != null ? (CityItemCallback) bundle.getParcelable("KEY_CALLBACK") : null;
@@ -41,11 +41,11 @@ public final class AreaListFragment extends BaseDialogFragment {
         if (cityItemCallback != null) {
             // The country is rebuilt from JSON with Gson; a missing area list leaves the list
             // empty.
-            List<APIDataGetCountryAndArea.AreaListItem> areaList = ((APIDataGetCountryAndArea.CountryListItem) new com.google.gson.a_2().b(APIDataGetCountryAndArea.CountryListItem.class, cityItemCallback.cityJson)).getAreaList();
+            List<APIDataGetCountryAndArea.AreaListItem> areaList = ((APIDataGetCountryAndArea.CountryListItem) new com.google.gson.Gson().fromJson(cityItemCallback.cityJson, APIDataGetCountryAndArea.CountryListItem.class)).getAreaList();
             if (areaList != null) {
                 ListLayoutBinding listLayoutBinding = this.binding;
                 if (listLayoutBinding != null) {
-                    ((RecyclerView) listLayoutBinding.list).setAdapter(new AreaListAdapter(areaList, new StateObserver(cityItemCallback, 18, this)));
+                    ((RecyclerView) listLayoutBinding.primary).setAdapter(new AreaListAdapter(areaList, new StateObserver(cityItemCallback, 18, this)));
                 } else {
                     // The binding is set in onCreateView, so reaching here means the view was
                     // never created.

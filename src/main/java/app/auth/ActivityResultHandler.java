@@ -6,11 +6,11 @@ import java.util.List;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataInviteList;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataLuckyDraw;
 
-import a6.Unit;
+import kotlin.Unit;
 import app.base2.BaseViewModelFragment;
 import app.model.ErrorHandlingViewModel;
-import contracts.Function0;
-import contracts.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import o6.Intrinsics;
 
 public final class ActivityResultHandler implements Function1 {
@@ -33,7 +33,7 @@ public final class ActivityResultHandler implements Function1 {
         this.callback = function0;
     }
 
-    @Override // contracts.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int caseIndex = this.caseIndex;
         ApiResponseHandler apiResponseHandler = (ApiResponseHandler) obj;

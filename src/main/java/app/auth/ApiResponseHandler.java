@@ -7,9 +7,8 @@ import com.google.gson.JsonSyntaxException;
 
 import java.util.Map;
 
-import net.api.ApiResponse;
-import net.http.HttpBody;
-import net.http.ParsedUrl;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 import org.json.JSONObject;
 
@@ -24,15 +23,15 @@ import zentenor.mycard.mycardapp.other.MyCardTokenVerifyException;
  */
 public final class ApiResponseHandler {
     public final ErrorLogInfo errorState;
-    public final ApiResponse response;
+    public final Response<ResponseBody> response;
     public String errorMessage;
     public ApiData apiData;
     public boolean maintenanceMode;
 
-    public ApiResponseHandler(ApiResponse response) {
+    public ApiResponseHandler(Response<ResponseBody> response) {
         o6.i.e("response", response);
         this.response = response;
-        this.errorState = new ErrorLogInfo(null, null, null, 15);
+        this.errorState = new ErrorLogInfo();
     }
 
     /**
@@ -50,18 +49,18 @@ public final class ApiResponseHandler {
             o6.i.e("<set-?>", requestJson);
             this.errorState.requestJson = requestJson;
 
-            if (response.raw.isSuccessful()) {
-                o6.i.d("toString(...)", ((ParsedUrl) response.raw.request.url).value);
-                HttpBody responseBodyInp = (HttpBody) response.body;
+            if (response.raw().isSuccessful()) {
+                o6.i.d("toString(...)", response.raw().request().url().toString());
+                ResponseBody responseBodyInp = response.body();
                 String responseBody = null;
                 if (responseBodyInp != null) {
                     responseBody = responseBodyInp.string();
                 }
                 String status;
-                if (response.raw.networkResponse == null || response.raw.networkResponse.headers == null) {
+                if (response.raw().networkResponse() == null) {
                     status = null;
                 } else {
-                    status = response.raw.networkResponse.headers.get("status_code");
+                    status = response.raw().networkResponse().headers().get("status_code");
                 }
 
                 headerMap.toString();
@@ -74,7 +73,7 @@ public final class ApiResponseHandler {
 
                 if (responseBody != null && !responseBody.isEmpty()) {
                     try {
-                        ApiData data = (ApiData) new Gson().b(responseType, responseBody);
+                        ApiData data = (ApiData) new Gson().fromJson(responseBody, responseType);
                         this.apiData = data;
                         // Error text is recorded when parsing yields null or the data does not
                         // report success.
@@ -113,7 +112,7 @@ public final class ApiResponseHandler {
 
                 // On a failed response, the error body text is logged as is, and the user gets the
                 // generic message.
-                HttpBody responseBodyInp = response.errorBody;
+                ResponseBody responseBodyInp = response.errorBody();
 
                 if (responseBodyInp != null) {
                     errorState.errorText = responseBodyInp.string();

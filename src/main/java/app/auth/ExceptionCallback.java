@@ -23,11 +23,11 @@ public final class ExceptionCallback implements n6.l_2 {
                 // The exception is only checked for null; it is never logged or passed on, and the
                 // action runs as though the call had succeeded.
                 loadAction.a();
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o6.i.e("it", error);
                 loadAction.a();
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

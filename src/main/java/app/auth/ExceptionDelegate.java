@@ -23,12 +23,12 @@ public final class ExceptionDelegate implements n6.l_2 {
                 o6.i.e("$requestNextAPI", action);
                 o6.i.e("it", error);
                 action.a();
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o6.i.e("$endDelegate", action);
                 o6.i.e("it", error);
                 action.a();
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,7 +41,7 @@ public final class LoadAction implements n6.a_2 {
                 // endDelegate is handed on to startEnrollment, so any later step of the flow stays
                 // with the helper.
                 helper.startEnrollment(fragment, viewModel, endDelegate);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 BioEnrollmentHelper helper = this.outer;
@@ -53,7 +53,7 @@ public final class LoadAction implements n6.a_2 {
                 n6.a_2 endDelegate = this.endDelegate;
                 o6.i.e("$endDelegate", endDelegate);
                 helper.startEnrollment(fragment, viewModel, endDelegate);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 BioEnrollmentHelper helper = this.outer;
@@ -65,7 +65,7 @@ public final class LoadAction implements n6.a_2 {
                 n6.a_2 endDelegate = this.endDelegate;
                 o6.i.e("$endDelegate", endDelegate);
                 helper.startEnrollment(fragment, viewModel, endDelegate);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ import luckydraw.LuckyDrawViewModel;
 import mailbox.MailViewModel;
 import member.MemberInfoViewModel;
 import passcode.PasscodeViewModel;
-import repository.MyCardRepository;
+import app.signing.MyCardRepository;
 import request.AuthRequest;
 import settings.SettingsViewModel;
 import app.events.QrLoginResultHandler;
@@ -116,7 +116,7 @@ public final class ResultLambda implements n6.l_2 {
                         endDelegate.a();
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Exception it = (Exception) obj;
@@ -135,7 +135,7 @@ public final class ResultLambda implements n6.l_2 {
                 // The loading flag is set to TRUE after the error has been handed off, the reverse
                 // of the success paths above.
                 viewModel.isLoading.k(Boolean.TRUE);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Exception it = (Exception) obj;
@@ -149,7 +149,7 @@ public final class ResultLambda implements n6.l_2 {
                 FragmentAction cb = new FragmentAction((ErrorHandlingViewModel) viewModel, fragment, (Object) otp, (Object) ref, 1);
                 viewModel.handleError(fragment, it, new DependencyFactory(2), cb);
                 viewModel.isLoading.k(Boolean.TRUE);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ApiResponseHandler it = (ApiResponseHandler) obj;
@@ -177,7 +177,7 @@ public final class ResultLambda implements n6.l_2 {
                         viewModel.showLuckyDrawError(fragment, it);
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Exception it = (Exception) obj;
@@ -191,7 +191,7 @@ public final class ResultLambda implements n6.l_2 {
                 o6.i.e("it", it);
                 FragmentAction cb = new FragmentAction(viewModel, fragment, (Object) option, (Object) actId, 2);
                 viewModel.handleError(fragment, it, new DependencyFactory(2), cb);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Exception it = (Exception) obj;
@@ -208,7 +208,7 @@ public final class ResultLambda implements n6.l_2 {
                 // Unlike its siblings, this case reports completion through isDone, not a button
                 // or loading flag.
                 viewModel.isDone.k(Boolean.TRUE);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Exception it = (Exception) obj;
@@ -222,7 +222,7 @@ public final class ResultLambda implements n6.l_2 {
                 FragmentAction cb = new FragmentAction((ErrorHandlingViewModel) viewModel, fragment, (Object) otp, (Object) ref, 4);
                 viewModel.handleError(fragment, it, new DependencyFactory(2), cb);
                 viewModel.sendingEnabled.k(Boolean.TRUE);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Exception it = (Exception) obj;
@@ -237,7 +237,7 @@ public final class ResultLambda implements n6.l_2 {
                 FragmentAction cb = new FragmentAction(viewModel, fragment, args, ref, 5);
                 viewModel.handleError(fragment, it, new DependencyFactory(2), cb);
                 viewModel.buttonEnabled.k(Boolean.TRUE);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Exception it = (Exception) obj;
@@ -252,7 +252,7 @@ public final class ResultLambda implements n6.l_2 {
                 FragmentAction cb = new FragmentAction(viewModel, fragment, args, ref, 6);
                 viewModel.handleError(fragment, it, new DependencyFactory(2), cb);
                 viewModel.buttonEnabled.k(Boolean.TRUE);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Exception it = (Exception) obj;
@@ -267,7 +267,7 @@ public final class ResultLambda implements n6.l_2 {
                 FragmentAction cb = new FragmentAction(viewModel, fragment, args, ref, 7);
                 viewModel.handleError(fragment, it, new DependencyFactory(2), cb);
                 viewModel.buttonEnabled.k(Boolean.TRUE);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Exception it = (Exception) obj;
@@ -282,7 +282,7 @@ public final class ResultLambda implements n6.l_2 {
                 FragmentAction cb = new FragmentAction(viewModel, fragment, args, ref, 8);
                 viewModel.handleError(fragment, it, new DependencyFactory(2), cb);
                 viewModel.buttonEnabled.k(Boolean.TRUE);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 Exception it = (Exception) obj;
@@ -297,7 +297,7 @@ public final class ResultLambda implements n6.l_2 {
                 // and 9 respectively, in reverse order.
                 FragmentAction cb = new FragmentAction(viewModel, fragment, (Bundle) this.argA, otp, 10);
                 viewModel.handleError(fragment, it, new DependencyFactory(2), cb);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Exception it = (Exception) obj;
@@ -309,7 +309,7 @@ public final class ResultLambda implements n6.l_2 {
                 o6.i.e("it", it);
                 FragmentAction cb = new FragmentAction(viewModel, fragment, (Bundle) this.argA, otp, 9);
                 viewModel.handleError(fragment, it, new DependencyFactory(2), cb);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 Exception it = (Exception) obj;
@@ -321,7 +321,7 @@ public final class ResultLambda implements n6.l_2 {
                 o6.i.e("it", it);
                 FragmentAction cb = new FragmentAction(viewModel, fragment, (Bundle) this.argA, otp, 11);
                 viewModel.handleError(fragment, it, new DependencyFactory(2), cb);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 String str = (String) obj;
@@ -340,7 +340,7 @@ public final class ResultLambda implements n6.l_2 {
                 // sendToken is reached.
                 o6.i.b(str);
                 MyCardRepository.sendToken(viewModel.repo, context, scope, onError, delegate, ref, str);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 Exception it = (Exception) obj;
@@ -356,7 +356,7 @@ public final class ResultLambda implements n6.l_2 {
                 FragmentAction cb = new FragmentAction((ErrorHandlingViewModel) viewModel, fragment, (Object) ref, (Object) otp, 12);
                 viewModel.handleError(fragment, it, new DependencyFactory(2), cb);
                 viewModel.clickable.k(Boolean.TRUE);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 Exception it = (Exception) obj;
@@ -367,7 +367,7 @@ public final class ResultLambda implements n6.l_2 {
                 o6.i.e("it", it);
                 FragmentAction cb = new FragmentAction(viewModel, fragment, (Object) (String) this.argA, (Object) (String) this.argB, 13);
                 viewModel.handleError(fragment, it, new DependencyFactory(2), cb);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 Exception it = (Exception) obj;
@@ -380,7 +380,7 @@ public final class ResultLambda implements n6.l_2 {
                 o6.i.e("it", it);
                 FragmentAction cb = new FragmentAction(viewModel, fragment, first, second, 14);
                 viewModel.handleError(fragment, it, new DependencyFactory(2), cb);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 Exception it = (Exception) obj;
@@ -391,7 +391,7 @@ public final class ResultLambda implements n6.l_2 {
                 o6.i.e("it", it);
                 FragmentAction cb = new FragmentAction(viewModel, fragment, (Object) (String) this.argA, (Object) (String) this.argB, 15);
                 viewModel.handleError(fragment, it, new DependencyFactory(2), cb);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 Exception it = (Exception) obj;
@@ -405,7 +405,7 @@ public final class ResultLambda implements n6.l_2 {
                 FragmentAction cb = new FragmentAction((ErrorHandlingViewModel) viewModel, fragment, (Object) otp, (Object) ref, 16);
                 viewModel.handleError(fragment, it, new DependencyFactory(2), cb);
                 viewModel.buttonEnabled.k(Boolean.TRUE);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 Exception it = (Exception) obj;
@@ -418,7 +418,7 @@ public final class ResultLambda implements n6.l_2 {
                 o6.i.e("it", it);
                 FragmentAction cb = new FragmentAction(viewModel, fragment, (Object) otp, (Object) ref, 17);
                 viewModel.handleError(fragment, it, new DependencyFactory(2), cb);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 Exception it = (Exception) obj;
@@ -431,7 +431,7 @@ public final class ResultLambda implements n6.l_2 {
                 FragmentAction cb = new FragmentAction(viewModel, fragment, request, ref, 18);
                 viewModel.handleError(fragment, it, new DependencyFactory(2), cb);
                 viewModel.buttonEnabled.k(Boolean.TRUE);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 Exception it = (Exception) obj;
@@ -445,7 +445,7 @@ public final class ResultLambda implements n6.l_2 {
                 FragmentAction cb = new FragmentAction((ErrorHandlingViewModel) viewModel, fragment, (Object) otp, (Object) ref, 19);
                 viewModel.handleError(fragment, it, new DependencyFactory(2), cb);
                 viewModel.buttonEnabled.k(Boolean.TRUE);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ApiResponseHandler it = (ApiResponseHandler) obj;
@@ -475,7 +475,7 @@ public final class ResultLambda implements n6.l_2 {
                         viewModel.showApiError(fragment, it);
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

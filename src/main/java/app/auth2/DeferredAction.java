@@ -31,15 +31,15 @@ public final class DeferredAction implements n6.a_2 {
         }
     }
 
-    private static a6.l_2 navigateToLogin(AuthViewModel owner, u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT page) {
+    private static kotlin.Unit navigateToLogin(AuthViewModel owner, u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT page) {
         o6.i.e("this$0", owner);
         owner.startLogin(page);
-        return a6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static a6.l_2 navigateToRegistration(AuthViewModel owner, u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT page) {
+    private static kotlin.Unit navigateToRegistration(AuthViewModel owner, u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT page) {
         o6.i.e("this$0", owner);
         owner.startRegistration(page);
-        return a6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

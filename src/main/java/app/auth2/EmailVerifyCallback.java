@@ -42,14 +42,14 @@ public final class EmailVerifyCallback implements n6.l_2 {
         switch (kind) {
             case 0:
                 handleReEmailAuthResult(this.owner, this.fragment, it);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 handleVerifyEmailCodeResult(this.owner, this.fragment, it);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
-    private static a6.l_2 handleReEmailAuthResult(AuthViewModel owner, BaseViewModelFragment fragment, ApiResponseHandler it) {
+    private static kotlin.Unit handleReEmailAuthResult(AuthViewModel owner, BaseViewModelFragment fragment, ApiResponseHandler it) {
         o6.i.e("this$0", owner);
         o6.i.e("$fragment", fragment);
         o6.i.e("it", it);
@@ -93,10 +93,10 @@ public final class EmailVerifyCallback implements n6.l_2 {
                 owner.isVerifying.k(Boolean.TRUE);
             }
         }
-        return a6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static a6.l_2 handleVerifyEmailCodeResult(AuthViewModel owner, BaseViewModelFragment fragment, ApiResponseHandler it) {
+    private static kotlin.Unit handleVerifyEmailCodeResult(AuthViewModel owner, BaseViewModelFragment fragment, ApiResponseHandler it) {
         o6.i.e("this$0", owner);
         o6.i.e("$fragment", fragment);
         o6.i.e("it", it);
@@ -123,6 +123,6 @@ public final class EmailVerifyCallback implements n6.l_2 {
                 successState.k(Boolean.TRUE);
             }
         }
-        return a6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ import base.CoreViewModel;
  * Deferred call bound to one of twenty view-model operations, chosen by actionId; invoke runs it
  * with the stored fragment and two arguments and returns Unit.
  */
-public final class FragmentAction implements contracts.Function0 {
+public final class FragmentAction implements kotlin.jvm.functions.Function0 {
 
     /**
      * Selects the branch in invoke: 0 to 18 match a case, and every other value, negative ones
@@ -80,34 +80,34 @@ public final class FragmentAction implements contracts.Function0 {
                 o6.Intrinsics.e("$email", (String) this.firstArg);
                 o6.Intrinsics.e("$otpCode", (String) this.secondArg);
                 ((AuthViewModel) this.viewModel).verifyEmailOtp(this.fragment, (String) this.firstArg, (String) this.secondArg);
-                return a6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 o6.Intrinsics.e("this$0", (MemberInfoViewModel) this.viewModel);
                 o6.Intrinsics.e("$fragment", this.fragment);
                 o6.Intrinsics.e("$countryCode", (String) this.firstArg);
                 o6.Intrinsics.e("$phoneNumber", (String) this.secondArg);
                 ((MemberInfoViewModel) this.viewModel).requestOtpForPhone(this.fragment, (String) this.firstArg, (String) this.secondArg);
-                return a6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 o6.Intrinsics.e("this$0", (PrizeViewModel) this.viewModel);
                 o6.Intrinsics.e("$fragment", this.fragment);
                 o6.Intrinsics.e("$json", (String) this.firstArg);
                 o6.Intrinsics.e("$actId", (String) this.secondArg);
                 ((PrizeViewModel) this.viewModel).joinActivity(this.fragment, (String) this.firstArg, (String) this.secondArg);
-                return a6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Only the view model is null-checked here; the fragment must be the passcode confirm
             // fragment type or the cast throws.
             case 3:
                 o6.Intrinsics.e("this$0", (ChangePasscodeViewModel) this.viewModel);
                 ((ChangePasscodeViewModel) this.viewModel).submitPasscodeChange((u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) this.fragment, (String) this.firstArg, (String) this.secondArg);
-                return a6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 o6.Intrinsics.e("this$0", (VerificationViewModel) this.viewModel);
                 o6.Intrinsics.e("$fragment", this.fragment);
                 o6.Intrinsics.e("$email", (String) this.firstArg);
                 o6.Intrinsics.e("$verifyCode", (String) this.secondArg);
                 ((VerificationViewModel) this.viewModel).sendPhoneVerification(this.fragment, (String) this.firstArg, (String) this.secondArg);
-                return a6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 o6.Intrinsics.e("this$0", (JoinViewModel) this.viewModel);
                 o6.Intrinsics.e("$fragment", this.fragment);
@@ -116,88 +116,88 @@ public final class FragmentAction implements contracts.Function0 {
                 o6.Intrinsics.e("$args", (DispatchArgs) this.secondArg);
                 o6.Intrinsics.e("$BillingTradeSeq", (String) this.firstArg);
                 ((JoinViewModel) this.viewModel).handleBilling(this.fragment, (DispatchArgs) this.secondArg, (String) this.firstArg);
-                return a6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 o6.Intrinsics.e("this$0", (LuckyDrawViewModel) this.viewModel);
                 o6.Intrinsics.e("$fragment", this.fragment);
                 o6.Intrinsics.e("$args", (DrawFragmentArgs) this.secondArg);
                 o6.Intrinsics.e("$funCode", (String) this.firstArg);
                 ((LuckyDrawViewModel) this.viewModel).launchDraw(this.fragment, (DrawFragmentArgs) this.secondArg, (String) this.firstArg);
-                return a6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 o6.Intrinsics.e("this$0", (ActivityViewModel) this.viewModel);
                 o6.Intrinsics.e("$fragment", this.fragment);
                 o6.Intrinsics.e("$args", (ActionArgs) this.secondArg);
                 o6.Intrinsics.e("$orderId", (String) this.firstArg);
                 ((ActivityViewModel) this.viewModel).fetchAndShow(this.fragment, (ActionArgs) this.secondArg, (String) this.firstArg);
-                return a6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 o6.Intrinsics.e("this$0", (ActivityJoinViewModel) this.viewModel);
                 o6.Intrinsics.e("$fragment", this.fragment);
                 o6.Intrinsics.e("$args", (ActivityJoinArgs) this.secondArg);
                 o6.Intrinsics.e("$recordSn", (String) this.firstArg);
                 ((ActivityJoinViewModel) this.viewModel).loadRecord(this.fragment, (ActivityJoinArgs) this.secondArg, (String) this.firstArg);
-                return a6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Bundle in secondArg is not null-checked here, so null can reach fetchActivityDetail.
             case 9:
                 o6.Intrinsics.e("this$0", (JoinActivityViewModel) this.viewModel);
                 o6.Intrinsics.e("$fragment", this.fragment);
                 o6.Intrinsics.e("$memberId", (String) this.firstArg);
                 ((JoinActivityViewModel) this.viewModel).fetchActivityDetail(this.fragment, (Bundle) this.secondArg, (String) this.firstArg);
-                return a6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Shares JoinActivityViewModel with case 9 but needs the autolist fragment type and
             // checks neither fragment nor arguments.
             case 10:
                 o6.Intrinsics.e("this$0", (JoinActivityViewModel) this.viewModel);
                 ((JoinActivityViewModel) this.viewModel).showActivityJoin((u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT) this.fragment, (Bundle) this.secondArg, (String) this.firstArg);
-                return a6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 o6.Intrinsics.e("this$0", (SupportViewModel) this.viewModel);
                 o6.Intrinsics.e("$fragment", this.fragment);
                 o6.Intrinsics.e("$memberId", (String) this.firstArg);
                 ((SupportViewModel) this.viewModel).loadMember(this.fragment, (Bundle) this.secondArg, (String) this.firstArg);
-                return a6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 o6.Intrinsics.e("this$0", (MainViewModel) this.viewModel);
                 o6.Intrinsics.e("$fragment", this.fragment);
                 o6.Intrinsics.e("$countryCode", (String) this.firstArg);
                 o6.Intrinsics.e("$phoneNumber", (String) this.secondArg);
                 ((MainViewModel) this.viewModel).submitPhoneNumber(this.fragment, (String) this.firstArg, (String) this.secondArg);
-                return a6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // No null check on either string argument, unlike most other branches.
             case 13:
                 o6.Intrinsics.e("this$0", (SearchViewModel) this.viewModel);
                 o6.Intrinsics.e("$fragment", this.fragment);
                 ((SearchViewModel) this.viewModel).requestTopup(this.fragment, (String) this.firstArg, (String) this.secondArg);
-                return a6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 o6.Intrinsics.e("this$0", (MailViewModel) this.viewModel);
                 o6.Intrinsics.e("$fragment", this.fragment);
                 o6.Intrinsics.e("$deleteList", (List) this.firstArg);
                 o6.Intrinsics.e("$mailList", (List) this.secondArg);
                 ((MailViewModel) this.viewModel).deleteMails(this.fragment, (List) this.firstArg, (List) this.secondArg);
-                return a6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // viewModel here is cast to a fragment type, so the caller must have passed an object
             // that is both a CoreViewModel and that class.
             case 15:
                 o6.Intrinsics.e("this$0", (ActivityFragment) this.viewModel);
                 o6.Intrinsics.e("$fragment", this.fragment);
                 ((ActivityFragment) this.viewModel).submitRequest(this.fragment, (String) this.firstArg, (String) this.secondArg);
-                return a6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 o6.Intrinsics.e("this$0", (VerifyViewModel) this.viewModel);
                 o6.Intrinsics.e("$fragment", this.fragment);
                 o6.Intrinsics.e("$email", (String) this.firstArg);
                 o6.Intrinsics.e("$otpCode", (String) this.secondArg);
                 ((VerifyViewModel) this.viewModel).verifyCode(this.fragment, (String) this.firstArg, (String) this.secondArg);
-                return a6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 o6.Intrinsics.e("this$0", (ValdaLinViewModel) this.viewModel);
                 o6.Intrinsics.e("$fragment", this.fragment);
                 o6.Intrinsics.e("$actID", (String) this.firstArg);
                 o6.Intrinsics.e("$drawKey", (String) this.secondArg);
                 ((ValdaLinViewModel) this.viewModel).redeemPrize(this.fragment, (String) this.firstArg, (String) this.secondArg);
-                return a6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Credential comes from secondArg and the mobile string from firstArg.
             case 18:
                 o6.Intrinsics.e("this$0", (LoginViewModel) this.viewModel);
@@ -205,7 +205,7 @@ public final class FragmentAction implements contracts.Function0 {
                 o6.Intrinsics.e("$publicKeyCredential", (PublicKeyCredential) this.secondArg);
                 o6.Intrinsics.e("$mobile", (String) this.firstArg);
                 ((LoginViewModel) this.viewModel).loginWithAuthCode(this.fragment, (PublicKeyCredential) this.secondArg, (String) this.firstArg);
-                return a6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Reached for actionId 19 and any other unmatched value, so a wrong id silently
             // becomes an email-code verification.
             default:
@@ -214,7 +214,7 @@ public final class FragmentAction implements contracts.Function0 {
                 o6.Intrinsics.e("$email", (String) this.firstArg);
                 o6.Intrinsics.e("$otpCode", (String) this.secondArg);
                 ((EmailVerifyViewModel) this.viewModel).verifyEmailCode(this.fragment, (String) this.firstArg, (String) this.secondArg);
-                return a6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

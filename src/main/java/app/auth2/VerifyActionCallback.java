@@ -12,14 +12,14 @@ import app.initializer.ViewModelInitializer;
 import app.lazy.LazyFactory;
 import app.startup2.StartupViewModel;
 import app.tracking.Analytics;
-import app.treaty.TreatyDialog;
+import app.ui.treaty.TreatyDialog;
 import app.ui.dispatch.DependencyFactory;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lazy;
-import runtime.LazyThreadSafetyMode;
-import runtime.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 import runtime.ValuePair;
 import runtime.internal.NullChecks;
 
@@ -42,7 +42,7 @@ public final class VerifyActionCallback implements Function0 {
         this.owner = fragment;
     }
 
-    @Override // contracts.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Only 0 and 1 have their own branches. Every other caseId, including the 2 passed to the
         // dialog's confirm callback, falls through to navigateToHome.

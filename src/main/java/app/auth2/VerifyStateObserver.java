@@ -16,9 +16,9 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.List;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.ValuePair;
 import runtime.internal.NullChecks;
 
@@ -52,7 +52,7 @@ public final class VerifyStateObserver implements Function1 {
         this.fragment = fragment;
     }
 
-    @Override // contracts.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment = this.fragment;

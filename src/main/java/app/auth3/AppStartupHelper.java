@@ -5,19 +5,18 @@ import android.content.SharedPreferences;
 
 import app.auth.ViewModelSupplier;
 import app.base2.BaseViewModelFragment;
-import app.lazy.LazyUtils;
-import app.main.MainViewModel;
-import app.shared.AIOSharedViewModel;
+import kotlin.LazyKt;
+import app.events.EventsViewModel;
+import app.main.callbacks.MainViewModel;
 import app.startup2.StartupViewModel;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import app.binding.b0_2;
+import com.google.android.gms.tasks.Task;
 
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.util.Collections;
-import java.util.concurrent.Executors;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataNewCountryCode;
 
@@ -26,14 +25,14 @@ public abstract class AppStartupHelper {
         fragment.getViewModel().loading.k(Boolean.TRUE);
         Context fctx=fragment.m();
         if (fctx!=null){
-            a6.d_2 mode = a6.d_2.NONE;
-            a6.c_2 aiovmLazy = LazyUtils.lazy(mode, new ViewModelSupplier(fragment, 2));
-            AIOSharedViewModel aiovm = (AIOSharedViewModel) aiovmLazy.getValue();
-            MainViewModel pvm = (MainViewModel) LazyUtils.lazy(mode, new ViewModelSupplier(fragment, 3)).getValue();
+            kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
+            kotlin.Lazy aiovmLazy = LazyKt.lazy(mode, new ViewModelSupplier(fragment, 2));
+            MainViewModel aiovm = (MainViewModel) aiovmLazy.getValue();
+            EventsViewModel pvm = (EventsViewModel) LazyKt.lazy(mode, new ViewModelSupplier(fragment, 3)).getValue();
             pvm.statusText.k("----");
 
             try {
-                StartupViewModel svm = (StartupViewModel) LazyUtils.lazy(mode, new ViewModelSupplier(fragment, 4)).getValue();
+                StartupViewModel svm = (StartupViewModel) LazyKt.lazy(mode, new ViewModelSupplier(fragment, 4)).getValue();
                 APIDataNewCountryCode.NewCountryCodeItem cc24 = LanguageResolver.findCountryCodeItem(svm.countryCode);
 
                 aiovm.selectedCountryItem = cc24;
@@ -49,17 +48,9 @@ public abstract class AppStartupHelper {
             }
             boolean fakelogout = prefs.getBoolean("KEY_FAKE_LOGOUT", false);
             if (! fakelogout){
-                FirebaseMessaging messaging = FirebaseMessaging.c();
-                m3.m_2 task;
-                if (messaging.f() == null) {
-                    task = b0_2.e(null);
-                } else {
-                    m3.g_2 taskSource = new m3.g_2();
-                    Executors.newSingleThreadExecutor(new P2.a_2("Firebase-Messaging-Network-Io"))
-                            .execute(new X4.p_2(messaging, taskSource, 0));
-                    task = taskSource.a;
-                }
-                task.b(new MessagingTaskListener(fragment, fctx, callback, 0));
+                FirebaseMessaging messaging = FirebaseMessaging.getInstance();
+                Task task = messaging.deleteToken();
+                task.addOnCompleteListener(new MessagingTaskListener(fragment, fctx, callback, 0));
             }else{
                 callback.a();
             }

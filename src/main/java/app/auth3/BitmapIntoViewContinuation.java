@@ -1,19 +1,19 @@
 package app.auth3;
 
-import a6.l_2;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-import app.lazy.G3;
+import kotlin.ResultKt;
 
-import e6.c_2;
+import kotlin.coroutines.Continuation;
 
 import g6.h;
 
-import contracts.p_2;
+import n6.p_2;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that puts one bitmap into one view; the pair is fixed at construction and carried
@@ -23,7 +23,7 @@ public final class BitmapIntoViewContinuation extends h implements p_2 {
     public final Bitmap $bitmap;
     public final ImageView $imageView;
 
-    public BitmapIntoViewContinuation(ImageView imageView, Bitmap bitmap, c_2 continuation) {
+    public BitmapIntoViewContinuation(ImageView imageView, Bitmap bitmap, Continuation continuation) {
         super(2, continuation);
         this.$imageView = imageView;
         this.$bitmap = bitmap;
@@ -31,17 +31,17 @@ public final class BitmapIntoViewContinuation extends h implements p_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        v_2 coroutineScope = (v_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Runs on a fresh copy bound to the given completion, so this instance is never resumed
         // itself.
-        BitmapIntoViewContinuation bitmapIntoViewContinuation = (BitmapIntoViewContinuation) k((c_2) completion, coroutineScope);
-        l_2 unit = l_2.a;
+        BitmapIntoViewContinuation bitmapIntoViewContinuation = (BitmapIntoViewContinuation) k((Continuation) completion, coroutineScope);
+        Unit unit = Unit.INSTANCE;
         bitmapIntoViewContinuation.m(unit);
         return null;
     }
 
     @Override
-    public final c_2 k(c_2 continuation, Object value) {
+    public final Continuation k(Continuation continuation, Object value) {
         Bitmap bitmap = this.$bitmap;
         return new BitmapIntoViewContinuation(this.$imageView, bitmap, continuation);
     }
@@ -49,10 +49,10 @@ public final class BitmapIntoViewContinuation extends h implements p_2 {
     @Override
     public final Object m(Object result) {
         // Checks the incoming result before touching the view.
-        G3.b(result);
+        ResultKt.throwOnFailure(result);
         ImageView imageView = this.$imageView;
         // Loads the bitmap into the view through Glide
-        com.bumptech.glide.b_2.c(imageView).l(this.$bitmap).x(imageView);
+        com.bumptech.glide.Glide.with(imageView).load(this.$bitmap).into(imageView);
         return null;
     }
 }

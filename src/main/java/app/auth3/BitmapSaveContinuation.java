@@ -1,20 +1,20 @@
 package app.auth3;
 
-import a6.l_2;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 
-import app.lazy.G3;
+import kotlin.ResultKt;
 
-import app.binding.Y_2;
+import kotlin.io.CloseableKt;
 
-import e6.c_2;
+import kotlin.coroutines.Continuation;
 
 import g6.h;
 
-import contracts.p_2;
+import n6.p_2;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,7 +26,7 @@ public final class BitmapSaveContinuation extends h implements p_2 {
     public final Bitmap $bitmap;
     public final File $file;
 
-    public BitmapSaveContinuation(File file, Bitmap bitmap, c_2 continuation) {
+    public BitmapSaveContinuation(File file, Bitmap bitmap, Continuation continuation) {
         super(2, continuation);
         this.$file = file;
         this.$bitmap = bitmap;
@@ -34,24 +34,24 @@ public final class BitmapSaveContinuation extends h implements p_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        v_2 coroutineScope = (v_2) scope;
-        return ((BitmapSaveContinuation) k((c_2) completion, coroutineScope)).m(l_2.a);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((BitmapSaveContinuation) k((Continuation) completion, coroutineScope)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final c_2 k(c_2 continuation, Object value) {
+    public final Continuation k(Continuation continuation, Object value) {
         return new BitmapSaveContinuation(this.$file, this.$bitmap, continuation);
     }
 
     @Override
     public final Object m(Object result) {
-        G3.b(result);
+        ResultKt.throwOnFailure(result);
         FileOutputStream fileOutputStream;
         // A file that cannot be opened ends in Unit, not in an exception.
         try {
             fileOutputStream = new FileOutputStream(this.$file);
         } catch (Exception e) {
-            return l_2.a;
+            return Unit.INSTANCE;
         }
         Object compressed;
         try {
@@ -60,19 +60,19 @@ public final class BitmapSaveContinuation extends h implements p_2 {
         } catch (Throwable th) {
             // Closes the stream, then rethrows; any Exception ends in Unit
             try {
-                Y_2.a(fileOutputStream, th);
+                CloseableKt.closeFinally(fileOutputStream, th);
                 throw th;
             } catch (Exception e) {
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Returns what compress returned only when closing succeeds; a failing close also ends in
         // Unit.
         try {
-            Y_2.a(fileOutputStream, null);
+            CloseableKt.closeFinally(fileOutputStream, null);
             return compressed;
         } catch (Exception e) {
-            return l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

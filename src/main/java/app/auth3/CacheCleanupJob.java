@@ -1,6 +1,6 @@
 package app.auth3;
 
-import app.lazy.ResultKt;
+import kotlin.ResultKt;
 
 import java.io.File;
 import java.util.Arrays;
@@ -10,20 +10,20 @@ import java.util.List;
 
 public final class CacheCleanupJob extends g6.h implements n6.p_2 {
 
-    public CacheCleanupJob(int arity, e6.c_2 completion) {
+    public CacheCleanupJob(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final e6.c_2 k(e6.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object obj) {
         return new CacheCleanupJob(2, completion);
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        x6.v_2 scope = (x6.v_2) obj;
-        CacheCleanupJob job = (CacheCleanupJob) k((e6.c_2) obj2, scope);
-        a6.l_2 unit = a6.l_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        CacheCleanupJob job = (CacheCleanupJob) k((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.m(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class CacheCleanupJob extends g6.h implements n6.p_2 {
     @Override
     public final Object m(Object obj) {
 
-        a6.l_2 unit = a6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ResultKt.throwOnFailure(obj);
 
         try {

@@ -24,7 +24,7 @@ import x6.E_2;
 public final class CacheUtils {
     public static File cacheDir = null;
     public static final LruCache memoryCache;
-    public static final x6.t_2 cacheScope;
+    public static final kotlinx.coroutines.CoroutineDispatcher cacheScope;
     public static int maxCacheSize;
 
     /**
@@ -45,7 +45,7 @@ public final class CacheUtils {
                 String strGroup2 = matcher.group(2);
                 String strGroup3 = matcher.group(3);
                 if (strGroup != null && strGroup2 != null && strGroup3 != null) {
-                    string = CommonUtils.concat(strGroup, v6.j_2.n(strGroup2, "currentColor", color), strGroup3);
+                    string = CommonUtils.concatThree(strGroup, v6.j_2.n(strGroup2, "currentColor", color), strGroup3);
                 }
             } else {
                 string = v6.j_2.n(string, "currentColor", color);
@@ -85,7 +85,21 @@ public final class CacheUtils {
     public static void fetchAndCache(Context context, ArrayList arrayList, List list, n6.p_2 callback) {
         // Starts the prefetch in its own job on cacheScope and returns at once; context is unused
         // here.
-        x6.x_2.k(x6.x_2.a(cacheScope), null, new SvgCachePrefetchJob(arrayList, list, callback, null), 3);
+        x6.x_2.k(x6.x_2.a(cacheScope), null, (kotlin.jvm.functions.Function1<Object, Object>) c -> SvgCachePrefetchJobKt.svgCachePrefetchJob(arrayList, list, (kotlin.jvm.functions.Function2) callback, (kotlin.coroutines.Continuation) c), 3);
+    }
+
+    /**
+     * Empties both caches: the memory cache and every file in cacheDir.
+     */
+    public static void clearCache() {
+        memoryCache.evictAll();
+        File dir = cacheDir;
+        File[] files = dir == null ? null : dir.listFiles();
+        if (files != null) {
+            for (File file : files) {
+                file.delete();
+            }
+        }
     }
 
     // Rethrows a checked exception without declaring it
@@ -96,7 +110,7 @@ public final class CacheUtils {
 
     static {
         E_2.b.getClass();
-        cacheScope = E6.l_2.Z.H(2);
+        cacheScope = E_2.b.limitedParallelism(2);
         memoryCache = new LruCache(50);
         maxCacheSize = 50 * 1024 * 1024;
     }

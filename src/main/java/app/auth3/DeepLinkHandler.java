@@ -9,9 +9,9 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
 
-import app.format.ByteFormatter;
+import app.di.MiscCallbacks;
 import app.lazy.Digests;
-import app.lazy.TradeRequestFactory;
+import helpers.DeepLinkParser;
 
 import com.google.gson.Gson;
 
@@ -40,7 +40,7 @@ public abstract class DeepLinkHandler {
                         }
                         Gson gson = new Gson();
 
-                        APIDataSDKAuth.PaymentResult payResult = (APIDataSDKAuth.PaymentResult) gson.b(APIDataSDKAuth.PaymentResult.class, resultJson);
+                        APIDataSDKAuth.PaymentResult payResult = (APIDataSDKAuth.PaymentResult) gson.fromJson(resultJson, APIDataSDKAuth.PaymentResult.class);
                         String returnCode = payResult.getReturnCode();
                         String returnMsg = payResult.getReturnMsg();
                         String paymentResult = payResult.getPayResult();
@@ -58,7 +58,7 @@ public abstract class DeepLinkHandler {
                         MessageDigest digest = MessageDigest.getInstance("SHA-256");
                         byte[] bytes = hashSource.getBytes(v6.a_2.a);
                         digest.update(bytes);
-                        String hash = b6.h.g(digest.digest(), new ByteFormatter(4)).toLowerCase(Locale.ROOT);
+                        String hash = b6.h.g(digest.digest(), new MiscCallbacks(4)).toLowerCase(Locale.ROOT);
 
                         final String INTENT_PARAM_FORMAT = "ReturnCode=%s&ReturnMsg=%s&PayResult=%s&FacTradeSeq=%s&PaymentType=%s&Amount=%s&Currency=%s&MyCardTradeNo=%s&MyCardType=%s&PromoCode=%s&Hash=%s";
                         String params = String.format(INTENT_PARAM_FORMAT, returnCode, returnMsg, paymentResult, facTradeNo, paymentType, amount, currency, myCardTradeNo, myCardType, promoCode, hash);
@@ -97,7 +97,7 @@ public abstract class DeepLinkHandler {
                             else if (Objects.equals(l_type, "quickpay")) {
                                 Uri iuu = intent.getData();
                                 if (iuu != null){
-                                    TradeRequest quickPayIntentData = TradeRequestFactory.fromUri(iuu, "qrotherapp");
+                                    TradeRequest quickPayIntentData = DeepLinkParser.parse(iuu, "qrotherapp");
                                     String result = (new Gson()).toJson(quickPayIntentData);
                                     listener.onQuickPay(result);
                                 }
@@ -141,7 +141,7 @@ public abstract class DeepLinkHandler {
 
 
 
-                } else if (b6.i.l((Iterable) b6.j_2.c(new String[]{"ACTION_OPEN_SEARCH", "ACTION_OPEN_MYCODE", "ACTION_OPEN_SCAN", "ACTION_OPEN_PreRegister", "ACTION_OPEN_TransactionHistory", "ACTION_OPEN_FreeGiftHistory", "ACTION_OPEN_SCAN2", "ACTION_OPEN_GAMENEWS"}), intent.getAction()) && intent.getBooleanExtra("widget_source", false)) {
+                } else if (kotlin.collections.CollectionsKt.contains((Iterable) kotlin.collections.ArraysKt.asList(new String[]{"ACTION_OPEN_SEARCH", "ACTION_OPEN_MYCODE", "ACTION_OPEN_SCAN", "ACTION_OPEN_PreRegister", "ACTION_OPEN_TransactionHistory", "ACTION_OPEN_FreeGiftHistory", "ACTION_OPEN_SCAN2", "ACTION_OPEN_GAMENEWS"}), intent.getAction()) && intent.getBooleanExtra("widget_source", false)) {
                     String s = intent.getAction();
 
                     listener.onWidgetAction(String.valueOf(s));

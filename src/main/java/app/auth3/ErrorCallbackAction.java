@@ -23,14 +23,14 @@ public final class ErrorCallbackAction implements n6.l_2 {
                 o6.i.e("$apiFailure", err);
                 o6.i.e("it", e);
                 err.h(e);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 n6.l_2 failure = this.apiFailure;
                 o6.i.e("$apiFailure", failure);
                 o6.i.e("it", e);
                 failure.h(e);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.auth3;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-import app.lazy.ResultKt;
+import kotlin.ResultKt;
 
 import com.bumptech.glide.Glide;
 
@@ -12,21 +12,21 @@ public final class GlideLoadJob extends g6.h implements n6.p_2 {
     public final ImageView imageView;
     public final Bitmap bitmap;
 
-    public GlideLoadJob(ImageView imageView, Bitmap bitmap, e6.c_2 completion) {
+    public GlideLoadJob(ImageView imageView, Bitmap bitmap, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.imageView = imageView;
         this.bitmap = bitmap;
     }
 
     @Override
-    public final e6.c_2 k(e6.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object obj) {
         return new GlideLoadJob(this.imageView, this.bitmap, completion);
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        x6.v_2 scope = (x6.v_2) obj;
-        ((GlideLoadJob) k((e6.c_2) obj2, scope)).m(a6.l_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        ((GlideLoadJob) k((kotlin.coroutines.Continuation) obj2, scope)).m(kotlin.Unit.INSTANCE);
         return null;
     }
 

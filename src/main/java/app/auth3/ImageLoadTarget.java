@@ -18,7 +18,7 @@ public final class ImageLoadTarget extends e2.b_2 {
         @Override
         public final void j(Object resource) {
             Bitmap bt = (Bitmap) resource;
-            successListener.dispatch(bt);
+            successListener.invoke(bt);
         }
 
         @Override
@@ -27,6 +27,6 @@ public final class ImageLoadTarget extends e2.b_2 {
 
         @Override
         public final void a(Drawable errorDrawable) {
-            failureListener.dispatch();
+            failureListener.invoke();
         }
 }

@@ -22,8 +22,8 @@ public abstract class LanguageResolver {
         try {
             // The reads at 32 and 127 must open preferences with the same key and value schemes
             // they were written with.
-            g1.b_2 keyScheme = g1.b_2.AES256_SIV; // 明確指定 key scheme
-            g1.c_2 valueScheme = g1.c_2.AES256_GCM; // 明確指定 value scheme
+            androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme keyScheme = g1.b_2.AES256_SIV; // 明確指定 key scheme
+            androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme valueScheme = g1.c_2.AES256_GCM; // 明確指定 value scheme
 
             sharedPreferences = g1.d_2.a(
                     g1.e.a(g1.e.a),
@@ -39,11 +39,11 @@ public abstract class LanguageResolver {
         // checked against one.
         String jsonString = sharedPreferences.getString("KEY_語系陣列", null);
 
-        t0.g_2 wrapper = new t0.g_2(context.getResources().getConfiguration().getLocales());
-        t0.f_2 platformLocaleList = new t0.f_2(wrapper);
+        android.os.LocaleList wrapper = context.getResources().getConfiguration().getLocales();
+        androidx.core.os.LocaleListCompat platformLocaleList = androidx.core.os.LocaleListCompat.wrap(wrapper);
 
         // Only the first, highest-priority system locale is used.
-        Locale systemLocale = platformLocaleList.b(0);
+        Locale systemLocale = platformLocaleList.get(0);
 
         // If there is no locale, string concatenation turns the nulls into the text "null-null"
         // rather than throwing.
@@ -165,7 +165,7 @@ public abstract class LanguageResolver {
         }
         else {
             // With a list, the result is always a list entry or "en-us".
-            APIDataLanguageList languageList = (APIDataLanguageList) new com.google.gson.a_2().b(APIDataLanguageList.class, jsonString);
+            APIDataLanguageList languageList = (APIDataLanguageList) new com.google.gson.Gson().fromJson(jsonString, APIDataLanguageList.class);
             String matchedCode;
 
             // With no stored choice, the mapped system code is looked up in the list. Otherwise

@@ -1,6 +1,6 @@
 package app.auth3;
 
-import app.lazy.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.io.File;
 import java.util.Comparator;
@@ -8,6 +8,6 @@ import java.util.Comparator;
 public final class LastModifiedComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return Comparisons.compareValues(((File) obj).lastModified(), ((File) obj2).lastModified());
+        return ComparisonsKt.compareValues(((File) obj).lastModified(), ((File) obj2).lastModified());
     }
 }

@@ -1,6 +1,6 @@
 package app.auth3;
 
-import S0.E_2;
+import androidx.navigation.NavController;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -27,7 +27,7 @@ import app.base2.BaseViewModelFragment;
 import app.ui.dispatch.DependencyFactory;
 import app.trade.integration.CommonUtils;
 import app.measurement.ParcelHelpers;
-import signing.MyCardRepository;
+import app.signing.MyCardRepository;
 
 import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.R;
@@ -63,9 +63,9 @@ public final class NavigationHelper {
         APIDataAppInfomation info = AppInfoHolder.appInfo;
         String Bearertoken = info != null ? info.getBasicToken() : null;
         if (Bearertoken != null && Bearertoken.length() != 0) {
-            a6.e[] pairs = new a6.e[2];
-            pairs[0] = new a6.e("Content-Type", "application/json");
-            pairs[1] = new a6.e("Authorization", "Basic " + Bearertoken);
+            kotlin.Pair[] pairs = new kotlin.Pair[2];
+            pairs[0] = new kotlin.Pair("Content-Type", "application/json");
+            pairs[1] = new kotlin.Pair("Authorization", "Basic " + Bearertoken);
             return b6.w_2.c(pairs);
         }
         throw new RemoteConfigException();
@@ -114,7 +114,7 @@ public final class NavigationHelper {
             }
             String timeSeparator = (defaultsMask & 8) != 0 ? "'T'" : "' '";
             o6.i.e("timeZone", defaultTimeZone);
-            DateFormat robustDateFormat = new SimpleDateFormat(ParcelHelpers.appendStringsAndBuild(new StringBuilder("yyyy").append(dateSeparator).append("MM").append(dateSeparator)
+            DateFormat robustDateFormat = new SimpleDateFormat(ParcelHelpers.appendStringPair(new StringBuilder("yyyy").append(dateSeparator).append("MM").append(dateSeparator)
                     .append("dd"), timeSeparator, "HH:mm:ss"), Locale.getDefault());
             robustDateFormat.setTimeZone(defaultTimeZone);
             Date date = robustDateFormat.parse(stringDate);
@@ -151,82 +151,82 @@ public final class NavigationHelper {
         if (v6.j_2.b(lowerCase, "http")) {
             onOpenWeb.a();
         } else if (v6.j_2.b(uri, mact)) {
-            a6.e[] pairArr = {new a6.e("actId", v6.j_2.l(uri, mact)), new a6.e("actConditionSn", actConditionSn)};
+            kotlin.Pair[] pairArr = {new kotlin.Pair("actId", v6.j_2.l(uri, mact)), new kotlin.Pair("actConditionSn", actConditionSn)};
             Bundle bundle = app.binding.E0_2.a(pairArr);
-            E_2 mactNav = NavHostUtil.findFromContainer((FragmentContainerView) activity.getBinding().navHostContainer);
-            mactNav.k(R.id._ActivityCenterDetailFragment, bundle);
+            NavController mactNav = NavHostUtil.findFromContainer((FragmentContainerView) activity.getBinding().navHostContainer);
+            mactNav.navigate(R.id._ActivityCenterDetailFragment, bundle);
         } else if (v6.j_2.b(uri, "MACT")) {
-            a6.e[] pairArr2 = {new a6.e("actId", v6.j_2.l(uri, "MACT")), new a6.e("actConditionSn", actConditionSn)};
+            kotlin.Pair[] pairArr2 = {new kotlin.Pair("actId", v6.j_2.l(uri, "MACT")), new kotlin.Pair("actConditionSn", actConditionSn)};
             Bundle bundle2 = app.binding.E0_2.a(pairArr2);
-            E_2 mactUpperNav = NavHostUtil.findFromContainer((FragmentContainerView) activity.getBinding().navHostContainer);
-            mactUpperNav.k(R.id._ActivityCenterDetailFragment, bundle2);
+            NavController mactUpperNav = NavHostUtil.findFromContainer((FragmentContainerView) activity.getBinding().navHostContainer);
+            mactUpperNav.navigate(R.id._ActivityCenterDetailFragment, bundle2);
         } else {
             // Exact, case-sensitive matches. "MyCard_buy_online" does nothing, and any string not
             // listed falls through to the mailbox detail handling below.
             switch (uri) {
                 case "Profile":
-                    E_2 profileNav = NavHostUtil.findFromContainer((FragmentContainerView) activity.getBinding().navHostContainer);
-                    profileNav.k(R.id._AccountFragment, null);
+                    NavController profileNav = NavHostUtil.findFromContainer((FragmentContainerView) activity.getBinding().navHostContainer);
+                    profileNav.navigate(R.id._AccountFragment, null);
                     return;
                 case "MyCode":
-                    E_2 myCodeNav = NavHostUtil.findFromContainer((FragmentContainerView) activity.getBinding().navHostContainer);
-                    myCodeNav.k(R.id._MyCodeFragment, null);
+                    NavController myCodeNav = NavHostUtil.findFromContainer((FragmentContainerView) activity.getBinding().navHostContainer);
+                    myCodeNav.navigate(R.id._MyCodeFragment, null);
                     return;
                 case "Qrcode":
-                    E_2 qrcodeNav = NavHostUtil.findFromContainer((FragmentContainerView) activity.getBinding().navHostContainer);
-                    qrcodeNav.k(R.id._QRCodePayFragment, null);
+                    NavController qrcodeNav = NavHostUtil.findFromContainer((FragmentContainerView) activity.getBinding().navHostContainer);
+                    qrcodeNav.navigate(R.id._QRCodePayFragment, null);
                     return;
                 case "Mailbox":
-                    E_2 mailboxNav = NavHostUtil.findFromContainer((FragmentContainerView) activity.getBinding().navHostContainer);
-                    mailboxNav.k(R.id._AnnouncementListFragment, null);
+                    NavController mailboxNav = NavHostUtil.findFromContainer((FragmentContainerView) activity.getBinding().navHostContainer);
+                    mailboxNav.navigate(R.id._AnnouncementListFragment, null);
                     return;
                 case "Biometrics_setting":
-                    E_2 biometricsNav = NavHostUtil.findFromContainer((FragmentContainerView) activity.getBinding().navHostContainer);
-                    biometricsNav.k(R.id._BiometricSettingsFragment, null);
+                    NavController biometricsNav = NavHostUtil.findFromContainer((FragmentContainerView) activity.getBinding().navHostContainer);
+                    biometricsNav.navigate(R.id._BiometricSettingsFragment, null);
                     return;
                 case "Game_news":
-                    E_2 gameNewsNav = NavHostUtil.findFromContainer((FragmentContainerView) activity.getBinding().navHostContainer);
-                    gameNewsNav.k(R.id._GameNewsFragment, null);
+                    NavController gameNewsNav = NavHostUtil.findFromContainer((FragmentContainerView) activity.getBinding().navHostContainer);
+                    gameNewsNav.navigate(R.id._GameNewsFragment, null);
                     return;
                 case "Member_center":
-                    E_2 memberCenterNav = NavHostUtil.findFromContainer((FragmentContainerView) activity.getBinding().navHostContainer);
-                    memberCenterNav.k(R.id._MemberCenterFragment, null);
+                    NavController memberCenterNav = NavHostUtil.findFromContainer((FragmentContainerView) activity.getBinding().navHostContainer);
+                    memberCenterNav.navigate(R.id._MemberCenterFragment, null);
                     return;
                 case "Customer_service":
-                    E_2 customerServiceNav = NavHostUtil.findFromContainer((FragmentContainerView) activity.getBinding().navHostContainer);
-                    customerServiceNav.k(R.id._CustomerServiceFragment, null);
+                    NavController customerServiceNav = NavHostUtil.findFromContainer((FragmentContainerView) activity.getBinding().navHostContainer);
+                    customerServiceNav.navigate(R.id._CustomerServiceFragment, null);
                     return;
                 case "Activity_center_normal_activity":
-                    E_2 activityCenterNav = NavHostUtil.findFromContainer((FragmentContainerView) activity.getBinding().navHostContainer);
-                    activityCenterNav.k(R.id._ActivityCenterFragment, null);
+                    NavController activityCenterNav = NavHostUtil.findFromContainer((FragmentContainerView) activity.getBinding().navHostContainer);
+                    activityCenterNav.navigate(R.id._ActivityCenterFragment, null);
                     return;
                 case "Calendar":
-                    E_2 calendarNav = NavHostUtil.findFromContainer((FragmentContainerView) activity.getBinding().navHostContainer);
-                    calendarNav.k(R.id._MyGiftPackageFragment, null);
+                    NavController calendarNav = NavHostUtil.findFromContainer((FragmentContainerView) activity.getBinding().navHostContainer);
+                    calendarNav.navigate(R.id._MyGiftPackageFragment, null);
                     return;
                 case "News":
-                    E_2 newsNav = NavHostUtil.findFromContainer((FragmentContainerView) activity.getBinding().navHostContainer);
-                    newsNav.k(R.id._AnnouncementFragment, null);
+                    NavController newsNav = NavHostUtil.findFromContainer((FragmentContainerView) activity.getBinding().navHostContainer);
+                    newsNav.navigate(R.id._AnnouncementFragment, null);
                     return;
                 case "About":
-                    E_2 aboutNav = NavHostUtil.findFromContainer((FragmentContainerView) activity.getBinding().navHostContainer);
-                    aboutNav.k(R.id._AboutAppFragment, null);
+                    NavController aboutNav = NavHostUtil.findFromContainer((FragmentContainerView) activity.getBinding().navHostContainer);
+                    aboutNav.navigate(R.id._AboutAppFragment, null);
                     return;
                 case "Mybag":
-                    E_2 myBagNav = NavHostUtil.findFromContainer((FragmentContainerView) activity.getBinding().navHostContainer);
-                    myBagNav.k(R.id._MyPackageFragment, null);
+                    NavController myBagNav = NavHostUtil.findFromContainer((FragmentContainerView) activity.getBinding().navHostContainer);
+                    myBagNav.navigate(R.id._MyPackageFragment, null);
                     return;
                 case "Transaction_history_all":
-                    E_2 historyNav = NavHostUtil.findFromContainer((FragmentContainerView) activity.getBinding().navHostContainer);
-                    historyNav.k(R.id._TotalDealListFragment, null);
+                    NavController historyNav = NavHostUtil.findFromContainer((FragmentContainerView) activity.getBinding().navHostContainer);
+                    historyNav.navigate(R.id._TotalDealListFragment, null);
                     return;
                 case "Gift_history":
-                    E_2 giftHistoryNav = NavHostUtil.findFromContainer((FragmentContainerView) activity.getBinding().navHostContainer);
-                    giftHistoryNav.k(R.id._GiftHistoryFragment, null);
+                    NavController giftHistoryNav = NavHostUtil.findFromContainer((FragmentContainerView) activity.getBinding().navHostContainer);
+                    giftHistoryNav.navigate(R.id._GiftHistoryFragment, null);
                     return;
                 case "Settings":
-                    E_2 settingsNav = NavHostUtil.findFromContainer((FragmentContainerView) activity.getBinding().navHostContainer);
-                    settingsNav.k(R.id._SettingsFragment, null);
+                    NavController settingsNav = NavHostUtil.findFromContainer((FragmentContainerView) activity.getBinding().navHostContainer);
+                    settingsNav.navigate(R.id._SettingsFragment, null);
                     return;
                 case "MyCard_topup":
                     int topupFlags = MainActivity.DEFAULT_FLAGS;
@@ -261,12 +261,12 @@ public final class NavigationHelper {
             try { mailSnText = (String) listToken.get(2); } catch (Exception ignored) {}
             int mailboxSn = Integer.parseInt(mailboxSnText);
             int mailSn = Integer.parseInt(mailSnText);
-            E_2 mailDetailNav = NavHostUtil.findFromContainer((FragmentContainerView) activity.getBinding().navHostContainer);
+            NavController mailDetailNav = NavHostUtil.findFromContainer((FragmentContainerView) activity.getBinding().navHostContainer);
             Bundle navData = new Bundle();
             navData.putInt("mainSn", mailboxSn);
             navData.putInt("mailSn", mailSn);
 
-            mailDetailNav.k(R.id._AnnouncementDetailFragment, navData);
+            mailDetailNav.navigate(R.id._AnnouncementDetailFragment, navData);
         }
     }
 
@@ -280,18 +280,18 @@ public final class NavigationHelper {
         String mact = "mact";
 
         if (v6.j_2.b(api, mact)) {
-            E_2 mactNav = NavControllerProvider.findFromFragment(fragment);
-            a6.e[] pairArr = {new a6.e("actId", v6.j_2.l(api, mact))};
+            NavController mactNav = NavControllerProvider.findFromFragment(fragment);
+            kotlin.Pair[] pairArr = {new kotlin.Pair("actId", v6.j_2.l(api, mact))};
             Bundle bundle = app.binding.E0_2.a(pairArr);
-            mactNav.k(R.id._ActivityCenterDetailFragment, bundle);
+            mactNav.navigate(R.id._ActivityCenterDetailFragment, bundle);
             return;
         }
 
         if (v6.j_2.b(api, "MACT")) {
-            E_2 mactUpperNav = NavControllerProvider.findFromFragment(fragment);
-            a6.e[] pairArr2 = {new a6.e("actId", v6.j_2.l(api, "MACT"))};
+            NavController mactUpperNav = NavControllerProvider.findFromFragment(fragment);
+            kotlin.Pair[] pairArr2 = {new kotlin.Pair("actId", v6.j_2.l(api, "MACT"))};
             Bundle bundle2 = app.binding.E0_2.a(pairArr2);
-            mactUpperNav.k(R.id._ActivityCenterDetailFragment, bundle2);
+            mactUpperNav.navigate(R.id._ActivityCenterDetailFragment, bundle2);
             return;
         }
         fragment.navigateTo(api);
@@ -316,15 +316,15 @@ public final class NavigationHelper {
         if (v6.j_2.b(lowerCase, "http")) {
             onOpenWeb.a();
         } else if (v6.j_2.b(uri, "mact")) {
-            a6.e[] pairArr = {new a6.e("actId", v6.j_2.l(uri, "mact")), new a6.e("actConditionSn", actConditionSn)};
+            kotlin.Pair[] pairArr = {new kotlin.Pair("actId", v6.j_2.l(uri, "mact")), new kotlin.Pair("actConditionSn", actConditionSn)};
             Bundle bundle = app.binding.E0_2.a(pairArr);
-            E_2 mactNav = NavControllerProvider.findFromFragment(fragment);
-            mactNav.k(R.id._ActivityCenterDetailFragment, bundle);
+            NavController mactNav = NavControllerProvider.findFromFragment(fragment);
+            mactNav.navigate(R.id._ActivityCenterDetailFragment, bundle);
         } else if (v6.j_2.b(uri, "MACT")) {
-            a6.e[] pairArr2 = {new a6.e("actId", v6.j_2.l(uri, "MACT")), new a6.e("actConditionSn", actConditionSn)};
+            kotlin.Pair[] pairArr2 = {new kotlin.Pair("actId", v6.j_2.l(uri, "MACT")), new kotlin.Pair("actConditionSn", actConditionSn)};
             Bundle bundle2 = app.binding.E0_2.a(pairArr2);
-            E_2 mactUpperNav = NavControllerProvider.findFromFragment(fragment);
-            mactUpperNav.k(R.id._ActivityCenterDetailFragment, bundle2);
+            NavController mactUpperNav = NavControllerProvider.findFromFragment(fragment);
+            mactUpperNav.navigate(R.id._ActivityCenterDetailFragment, bundle2);
         } else {
             fragment.navigateTo(uri);
         }
@@ -349,14 +349,14 @@ public final class NavigationHelper {
         }
 
         com.google.gson.Gson gson = new com.google.gson.Gson();
-        registerData = (APIDataRegisterNew) gson.b(APIDataRegisterNew.class, jsonData);
+        registerData = (APIDataRegisterNew) gson.fromJson(jsonData, APIDataRegisterNew.class);
 
         String accessToken = registerData.getAccessToken();
         if (accessToken == null || accessToken.length() == 0) {
             throw new AppFeedBackLogException(new ErrorLogInfo(callerName, "Access Token is null or empty", null,12));
         }
 
-        a6.e[] pairArr = {new a6.e("Content-Type", "application/json"), new a6.e("Authorization", "Bearer " + accessToken)};
+        kotlin.Pair[] pairArr = {new kotlin.Pair("Content-Type", "application/json"), new kotlin.Pair("Authorization", "Bearer " + accessToken)};
 
         return b6.w_2.c(pairArr);
     }
@@ -382,7 +382,7 @@ public final class NavigationHelper {
 
         com.google.gson.Gson gson = new com.google.gson.Gson();
 
-        APIDataRegisterNew apiData = (APIDataRegisterNew) gson.b(APIDataRegisterNew.class, jsonData);
+        APIDataRegisterNew apiData = (APIDataRegisterNew) gson.fromJson(jsonData, APIDataRegisterNew.class);
 
         String utcTime = apiData.getCreateDate();
         if (utcTime == null || utcTime.length() == 0) {
@@ -457,7 +457,7 @@ public final class NavigationHelper {
         // Formats the calendar as "yyyy/MM/dd HH:mm" in the default time zone.
         TimeZone defaultTimeZone = TimeZone.getDefault();
         o6.i.e("timeZone", defaultTimeZone);
-        DateFormat robustDateFormat = new SimpleDateFormat(ParcelHelpers.appendStringsAndBuild(new StringBuilder("yyyy").append("/").append("MM").append("/")
+        DateFormat robustDateFormat = new SimpleDateFormat(ParcelHelpers.appendStringPair(new StringBuilder("yyyy").append("/").append("MM").append("/")
                 .append("dd"), "' '", "HH:mm"), Locale.getDefault());
         robustDateFormat.setTimeZone(defaultTimeZone);
         String formattedDate = robustDateFormat.format(calendar.getTime());
@@ -467,7 +467,7 @@ public final class NavigationHelper {
     }
 
     public static void formatTimestamp(TimeZone timeZone, Calendar gregorianCalendar) {
-        DateFormat robustDateFormat = new SimpleDateFormat(ParcelHelpers.appendStringsAndBuild(new StringBuilder("yyyy").append("/").append("MM").append("/")
+        DateFormat robustDateFormat = new SimpleDateFormat(ParcelHelpers.appendStringPair(new StringBuilder("yyyy").append("/").append("MM").append("/")
                 .append("dd"), "' '", "HH:mm:ss.SSS"), Locale.getDefault());
         robustDateFormat.setTimeZone(timeZone);
         String formatted = robustDateFormat.format(gregorianCalendar.getTime());
@@ -530,7 +530,7 @@ public final class NavigationHelper {
     }
 
     // トークン更新が必要なら更新後に apiSuccess、失敗時は apiFailure
-    public void loadWithTokenCheck(Context context, x6.v_2 viewModelScope, MyCardRepository myCardAPIRepo, n6.a_2 apiSuccess, n6.l_2 apiFailure) {
+    public void loadWithTokenCheck(Context context, kotlinx.coroutines.CoroutineScope viewModelScope, MyCardRepository myCardAPIRepo, n6.a_2 apiSuccess, n6.l_2 apiFailure) {
         o6.i.e("context", context);
         o6.i.e("viewModelScope", viewModelScope);
         o6.i.e("myCardAPIRepo", myCardAPIRepo);
@@ -553,7 +553,7 @@ public final class NavigationHelper {
     }
 
     // トークン更新が必要なら更新後に apiSuccess、判定で例外が出ても apiSuccess
-    public void loadWithTokenSkip(Context context, x6.v_2 viewModelScope, MyCardRepository myCardAPIRepo, n6.a_2 apiSuccess, n6.l_2 apiFailure) {
+    public void loadWithTokenSkip(Context context, kotlinx.coroutines.CoroutineScope viewModelScope, MyCardRepository myCardAPIRepo, n6.a_2 apiSuccess, n6.l_2 apiFailure) {
         o6.i.e("context", context);
         o6.i.e("viewModelScope", viewModelScope);
         o6.i.e("myCardAPIRepo", myCardAPIRepo);

@@ -1,5 +1,10 @@
 package app.auth3
 
+import app.auth3.CacheUtils.cacheDir
+import app.auth3.CacheUtils.cacheScope
+import app.auth3.CacheUtils.md5Key
+import app.auth3.CacheUtils.memoryCache
+import app.auth3.CacheUtils.tintSvgInHtml
 import android.graphics.Bitmap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -26,7 +26,7 @@ public final class SvgImageLoader {
         new LruCache<>(50);
         new LruCache<>(100);
         new ConcurrentHashMap<>();
-        E_2.a.H(4);
+        E_2.a.limitedParallelism(4);
         new ConcurrentHashMap<>();
     }
 
@@ -50,14 +50,14 @@ public final class SvgImageLoader {
             throw null;
         }
         File file2 = new File(file, mdkey_imgurl_rgb_csidx + ".png");
-        x6.t_2 scope = CacheUtils.cacheScope;
+        kotlinx.coroutines.CoroutineDispatcher scope = CacheUtils.cacheScope;
         if (file2.exists()) {
             // A disk hit is decoded in a background job on cacheScope rather than on the calling
             // thread.
-            x6.x_2.k(x6.x_2.a(scope), null, new DiskImageLoadJob(file2, mdkey_imgurl_rgb_csidx, imageView, null), 3);
+            x6.x_2.k(x6.x_2.a(scope), null, (kotlin.jvm.functions.Function1<Object, Object>) c -> DiskImageLoadJobKt.diskImageLoadJob(file2, mdkey_imgurl_rgb_csidx, imageView, (kotlin.coroutines.Continuation) c), 3);
             return;
         }
-        x6.x_2.k(x6.x_2.a(scope), null, new SvgImageLoadJob(url, color, "coloredSvg", flag, mdkey_imgurl_rgb_csidx, imageView, null), 3);
+        x6.x_2.k(x6.x_2.a(scope), null, (kotlin.jvm.functions.Function1<Object, Object>) c -> SvgImageLoadJobKt.svgImageLoadJob(url, color, "coloredSvg", flag, mdkey_imgurl_rgb_csidx, imageView, (kotlin.coroutines.Continuation) c), 3);
     }
 
     // アニメーション再生

@@ -7,7 +7,7 @@ import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Paint;
 import android.util.LruCache;
 
-import app.lazy.ResultKt;
+import kotlin.ResultKt;
 
 import svg.render.A0_2;
 import svg.render.E_2;
@@ -27,21 +27,21 @@ public final class SvgRenderJob extends g6.h implements n6.p_2 {
     public final String svgText;
     public final boolean grayscale;
 
-    public SvgRenderJob(String str, boolean z7, e6.c_2 completion) {
+    public SvgRenderJob(String str, boolean z7, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.svgText = str;
         this.grayscale = z7;
     }
 
     @Override
-    public final e6.c_2 k(e6.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object obj) {
         return new SvgRenderJob(this.svgText, this.grayscale, completion);
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        x6.v_2 scope = (x6.v_2) obj;
-        return ((SvgRenderJob) k((e6.c_2) obj2, scope)).m(a6.l_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((SvgRenderJob) k((kotlin.coroutines.Continuation) obj2, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

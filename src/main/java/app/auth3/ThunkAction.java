@@ -1,7 +1,7 @@
 package app.auth3;
 
 /**
- * Adapts a no-argument callback. Both kinds run func and return a6.l_2.a; kind only records which
+ * Adapts a no-argument callback. Both kinds run func and return kotlin.Unit.INSTANCE; kind only records which
  * caller created it.
  */
 public final class ThunkAction implements n6.a_2 {
@@ -21,13 +21,13 @@ public final class ThunkAction implements n6.a_2 {
                 o6.i.e("$func", onSuccess);
                 onSuccess.a();
 
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 n6.a_2 apiSuccess = this.func;
                 o6.i.e("$func", apiSuccess);
                 apiSuccess.a();
 
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
         }
     }

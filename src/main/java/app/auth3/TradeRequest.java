@@ -104,7 +104,7 @@ public final class TradeRequest {
     public final String toString() {
         // The output lists every field, including authCode and deviceId, so anything that logs
         // this string logs those values too.
-        return ParcelHelpers.appendCharAndBuild(new StringBuilder("Data(key=d4c8a363461708eb78a0d48aaf090u7902ip0l39b1144945o01y6k0e86w3c9qr, tradeInfo=")
+        return ParcelHelpers.appendCharPair(new StringBuilder("Data(key=d4c8a363461708eb78a0d48aaf090u7902ip0l39b1144945o01y6k0e86w3c9qr, tradeInfo=")
                 .append(this.tradeInfo).append(", factoryId=").append(this.factoryId).append(", sourceType=").append(this.sourceType).append(", userIP=")
                 .append(this.userIP).append(", storeProductServiceId=").append(this.storeProductServiceId).append(", type=").append(this.type)
                 .append(", currency=").append(this.currency).append(", tradeType=").append(this.tradeType).append(", deviceId=").append(this.deviceId)

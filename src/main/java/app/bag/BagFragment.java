@@ -7,7 +7,7 @@ import initializer.ViewModelInitializer;
 import app.model.BackAwareFragment;
 import app.model.ErrorHandlingViewModel;
 
-import a6.d_2;
+import kotlin.LazyThreadSafetyMode;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -86,7 +86,7 @@ public final class BagFragment extends BackAwareFragment<BagViewModel> {
     public final ErrorHandlingViewModel provideViewModel() {
         // Resolved lazily with no thread-safety mode; getValue creates or fetches the view model
         // each time this is called.
-        return (BagViewModel) F3_2.a(d_2.NONE, new ViewModelInitializer(13, this)).getValue();
+        return (BagViewModel) F3_2.a(LazyThreadSafetyMode.NONE, new ViewModelInitializer(13, this)).getValue();
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.bag;
 import androidx.lifecycle.H_2;
 
 import app.model.ErrorHandlingViewModel;
-import repository.MyCardRepository;
+import app.signing.MyCardRepository;
 
 import o6.i;
 

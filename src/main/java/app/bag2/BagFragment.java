@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.binding.ViewFinder;
 import app.bindings.ListLayoutBinding;
-import app.core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.lazy.LazyFactory;
 import app.model.BackAwareFragment;
 import app.model.ErrorHandlingViewModel;

@@ -1,8 +1,8 @@
 package app.base2
 
-import A6.t_2
-import S0.j_2
-import S0.r_2
+import androidx.activity.OnBackPressedCallback
+import androidx.core.view.ViewCompat
+import androidx.navigation.NavBackStackEntry
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Bundle
@@ -15,11 +15,11 @@ import androidx.lifecycle.H_2
 import androidx.lifecycle.V_2
 import androidx.lifecycle.ViewModelProvider
 import app.dispatch2.LoginViewModel
-import app.message.LiveDataMessages
+import app.trade.integration.CommonUtils
 import app.model.ErrorHandlingViewModel
 import app.binding.E0_2
 import app.binding.d3_2
-import x0.z_2
+import zentenor.mycard.mycardapp.R
 
 /**
  * Base for fragments driven by an ErrorHandlingViewModel; viewModel is assigned in M, so K, L and
@@ -47,33 +47,33 @@ abstract class BaseViewModelFragment<ViewModel : ErrorHandlingViewModel> : Fragm
     abstract fun createViewModel(): ErrorHandlingViewModel
     open fun handlesWindowInsets(): Boolean = false
 
-    final override fun B(inflater: LayoutInflater, container: ViewGroup?): View =
+    final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflateView(inflater, container)
 
-    override fun E() {
+    open fun E() {
         // E can run when viewModel was never assigned; runCatching keeps the
         // uninitialized-lateinit failure from escaping before super.E() is called.
         runCatching { viewModel.resetState() }
-        super.E()
+        super.onDestroyView()
     }
 
-    override fun K() {
-        super.K()
+    open fun K() {
+        super.onStart()
         setupListeners()
-        // Registers a back callback with an empty body on every K, so a back press is taken by it
-        // rather than the default handling.
-        requireActivity().onBackPressedDispatcher.b(r_2 { })
+        // Registers a back callback on every K, so a back press is taken by it rather than the
+        // default handling; it runs the screen's back handling (collectState).
+        requireActivity().onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) { override fun handleOnBackPressed() { collectState() } })
         val vm = viewModel
         // Observers are bound to this fragment and removed again in L, so each K/L pair leaves no
         // duplicate observers behind.
-        vm.loading.observe(this) { showLoading -> setLoadingVisible(showLoading) }
-        vm.dialogEvent.observe(this) { }
-        vm.navigation.observe(this) { }
-        vm.pending.observe(this) { }
+        vm.loading.observe(this) { showLoading -> setLoadingVisible(showLoading == true) }
+        vm.dialogEvent.observe(this) { ViewModelObserver(this, vm, 1).invoke(it) }
+        vm.navigation.observe(this) { ViewModelObserver(this, vm, 2).invoke(it) }
+        vm.pending.observe(this) { ViewModelObserver(this, vm, 3).invoke(it) }
         bindViewModel(vm)
     }
 
-    override fun L() {
+    open fun L() {
         val vm = viewModel
         vm.loading.removeObservers(this)
         vm.dialogEvent.removeObservers(this)
@@ -82,18 +82,18 @@ abstract class BaseViewModelFragment<ViewModel : ErrorHandlingViewModel> : Fragm
         // Observers are removed before the subclass unbinds and before super.L(), mirroring the
         // order used in K.
         unbindViewModel(viewModel)
-        super.L()
+        super.onStop()
     }
 
-    override fun M(view: View, savedInstanceState: Bundle?) {
+    open fun M(view: View, savedInstanceState: Bundle?) {
         // Numbered list of the back stack's destinations; the text is not used further
         val builder = StringBuilder()
-        b6.i.C((d3_2.a(this).i_2.Y as t_2).h() as Iterable<*>).forEachIndexed { index, entry ->
+        d3_2.a(this).controller.currentBackStack.value.forEachIndexed { index, entry ->
             if (builder.length > 0) {
                 builder.append("\n")
             }
             builder.append("$index.")
-            builder.append((entry as j_2).Y.g())
+            builder.append((entry as NavBackStackEntry).destination.displayName)
         }
 
         // Must precede setupViews and bindState, which may read viewModel.
@@ -114,7 +114,7 @@ abstract class BaseViewModelFragment<ViewModel : ErrorHandlingViewModel> : Fragm
         if (!handlesWindowInsets()) {
             // The listener returns insets unchanged; subclasses that override handlesWindowInsets
             // to true keep their own handling.
-            z_2.l(view) { _, insets -> insets }
+            ViewCompat.setOnApplyWindowInsetsListener(view) { _, insets -> insets }
         }
     }
 
@@ -176,7 +176,8 @@ abstract class BaseViewModelFragment<ViewModel : ErrorHandlingViewModel> : Fragm
     }
 
     open fun collectState() {
-        V_2.e(this).a { }
+        // Default back handling: finishes the activity on its start destination, else goes up.
+        V_2.e(this).launchWhenCreated { FinishIfNeededCoroutine(this@BaseViewModelFragment, null).invokeSuspend(Unit) }
     }
 
     fun hideKeyboardAndNavigate() {
@@ -200,6 +201,22 @@ abstract class BaseViewModelFragment<ViewModel : ErrorHandlingViewModel> : Fragm
     fun showLoginPrompt() {
         d3_2.a(this).k(R.id.loginVerifyFragment, null)
         // The message is posted after navigation starts, into the shared state.
-        LiveDataMessages.post(0, 2131296858, uiState.state)
+        CommonUtils.postRangePair(0, 2131296858, uiState.state)
     }
+
+    // The lifecycle steps under the names the screens use: E onDestroyView, I onResume,
+    // K onStart, L onStop, M onViewCreated.
+    open fun I() {
+        super.onResume()
+    }
+
+    override fun onResume() = I()
+
+    override fun onStart() = K()
+
+    override fun onStop() = L()
+
+    override fun onDestroyView() = E()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) = M(view, savedInstanceState)
 }

@@ -1,27 +1,27 @@
 package app.base2;
 
-import navigation.NavDestination;
+import androidx.navigation.NavDestination;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.fragment.app.Fragment;
 
-import app.lazy.NavControllerProvider;
-import app.lazy.ResultKt;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.ResultKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import contracts.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Closes the screen when the back stack has nothing to pop at the given destination; otherwise it
  * goes up one level.
  */
-public final class FinishIfNeededCoroutine extends SuspendLambda implements Function2 {
+public final class FinishIfNeededCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModelFragment fragment;
 
     public FinishIfNeededCoroutine(BaseViewModelFragment baseViewModelFragment, Continuation continuation) {
@@ -29,18 +29,18 @@ public final class FinishIfNeededCoroutine extends SuspendLambda implements Func
         this.fragment = baseViewModelFragment;
     }
 
-    @Override // contracts.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The scope and continuation are swapped relative to invoke's order because create takes
         // the continuation first.
-        FinishIfNeededCoroutine finishIfNeededCoroutine = (FinishIfNeededCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        FinishIfNeededCoroutine finishIfNeededCoroutine = (FinishIfNeededCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         finishIfNeededCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FinishIfNeededCoroutine(this.fragment, continuation);
     }
 
@@ -49,13 +49,13 @@ public final class FinishIfNeededCoroutine extends SuspendLambda implements Func
         // Rethrows if the coroutine was resumed with a failure, before any navigation happens.
         ResultKt.throwOnFailure(obj);
         Fragment fragment = this.fragment;
-        NavDestination currentDestination = NavControllerProvider.get(fragment).getCurrentDestination();
+        NavDestination currentDestination = NavHostFragment.findNavController(fragment).getCurrentDestination();
         // Only this one destination id finishes the whole activity. A null current destination
         // falls through to navigateUp.
-        if (currentDestination != null && currentDestination.id == 2131297709) {
+        if (currentDestination != null && currentDestination.getId() == 2131297709) {
             fragment.requireActivity().finish();
         } else {
-            NavControllerProvider.get(fragment).navigateUp();
+            NavHostFragment.findNavController(fragment).navigateUp();
         }
         return Unit.INSTANCE;
     }

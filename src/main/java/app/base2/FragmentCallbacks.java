@@ -3,20 +3,20 @@ package app.base2;
 import snackbar.Snackbar;
 import snackbar.SnackbarView;
 
-import navigation.ActionClickListener;
+import androidx.activity.OnBackPressedCallback;
 
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.lazy.ResultKt;
+import kotlin.ResultKt;
 import app.lazy.SnackbarUtils;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 // 返回鍵回呼與提示訊息的 Lambda 實作
 public final class FragmentCallbacks implements Function1 {
@@ -36,20 +36,20 @@ public final class FragmentCallbacks implements Function1 {
         this.target = baseViewModelFragment;
     }
 
-    @Override // contracts.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Fragment fragment;
         switch (this.kind) {
             case 0:
                 // The cast fails if a kind-0 instance is given anything other than an
                 // ActionClickListener.
-                ActionClickListener actionClickListener = (ActionClickListener) obj;
+                OnBackPressedCallback actionClickListener = (OnBackPressedCallback) obj;
                 BaseViewModelFragment baseViewModelFragment = this.target;
                 Intrinsics.checkNotNullParameter("this$0", baseViewModelFragment);
                 Intrinsics.checkNotNullParameter("$this$addCallback", actionClickListener);
                 // The fragment's own onBackSelected decides what back does; this callback only
                 // forwards to it.
-                baseViewModelFragment.onBackSelected();
+                baseViewModelFragment.collectState();
                 return Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -58,7 +58,7 @@ public final class FragmentCallbacks implements Function1 {
                 // A false value does nothing, so the prompt appears only when the value turns
                 // true.
                 if (booleanValue) {
-                    final View view = fragment.mView;
+                    final View view = fragment.getView();
                     String strR = fragment.getString(2131952460);
                     Intrinsics.checkNotNullExpressionValue("getString(...)", strR);
                     // A fragment without a view yet, or one whose view is destroyed, gets no

@@ -3,7 +3,7 @@ package app.base2;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.dialog3.SettingsDialogFragment;
 
@@ -13,7 +13,7 @@ import app.model.ErrorHandlingViewModel;
 
 import app.ui.dispatch.DependencyFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * A single observer class for several view-model streams; kind picks the stream: 0 progress, 1
@@ -30,7 +30,7 @@ public final class ViewModelObserver implements Function1 {
         this.viewModel = errorHandlingViewModel;
     }
 
-    @Override // contracts.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Fragment fragment;
         switch (this.kind) {

@@ -4,9 +4,9 @@ import app.auth.BioEnrollmentHelper;
 
 import app.base2.BaseViewModelFragment;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 

@@ -7,7 +7,7 @@ import app.ui.cardlist.SelectionAdapter;
 import app.viewmodel.ViewModelInitializer;
 
 import a6.c_2;
-import a6.d_2;
+import kotlin.LazyThreadSafetyMode;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -32,7 +32,7 @@ import mailbox.MailBoxListUpdater;
 import o6.i;
 
 public final class CalendarFragment extends w_2 {
-    public final Object viewModel = F3_2.a(d_2.NONE,
+    public final Object viewModel = F3_2.a(LazyThreadSafetyMode.NONE,
             new ViewModelInitializer(22, this));
     public ImageListTextBinding layout;
 

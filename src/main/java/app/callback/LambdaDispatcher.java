@@ -87,7 +87,7 @@ public final class LambdaDispatcher implements l_2{
         this.target = target;}
 
         /**
-         * The returned value is the same shared a6.l_2.a object in every branch, so callers get no
+         * The returned value is the same shared kotlin.Unit.INSTANCE object in every branch, so callers get no
          * result from it. The input obj is cast per branch, and each kind expects a specific
          * payload type: Boolean, Exception, a6.j_2, String, AdInfoNewItem, AuthResult or
          * GameListData.
@@ -125,7 +125,7 @@ public final class LambdaDispatcher implements l_2{
                         }
                         ((MaterialTextView) actionBinding2.j).setOnClickListener(null);
                     }
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     // Cases 1 and 2 are identical. The exception is only checked by i.e and not
@@ -135,14 +135,14 @@ public final class LambdaDispatcher implements l_2{
                     LoadAction action = (LoadAction) target;
                     i.e("it", exc);
                     action.run();
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     Exception exc = (Exception) obj;
                     LoadAction action = (LoadAction) target;
                     i.e("it", exc);
                     action.run();
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     // A three-part value whose X, Y and Z each map to one toolbar menu item, in
@@ -173,7 +173,7 @@ public final class LambdaDispatcher implements l_2{
                         throw null;
                     }
                     ((Toolbar) listLayoutBinding3.toolbar).getMenu().findItem(2131296337).setVisible(booleanValue3);
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     Boolean bool = (Boolean) obj;
@@ -196,7 +196,7 @@ public final class LambdaDispatcher implements l_2{
                         }
                         captionInputBinding2.caption.setOnClickListener(null);
                     }
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     Subscriber subscriber = (Subscriber) target;
@@ -204,7 +204,7 @@ public final class LambdaDispatcher implements l_2{
                     // before onLifecycleChange is called.
                     subscriber.observer.getClass();
                     subscriber.onLifecycleChange(obj);
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     Boolean bool = (Boolean) obj;
@@ -225,7 +225,7 @@ public final class LambdaDispatcher implements l_2{
                         }
                         ((MaterialTextView) screenHolder2.extra).setOnClickListener(null);
                     }
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
                     Boolean bool = (Boolean) obj;
@@ -247,7 +247,7 @@ public final class LambdaDispatcher implements l_2{
                         }
                         formBinding22.footerText.setOnClickListener(null);
                     }
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     Boolean bool = (Boolean) obj;
@@ -269,7 +269,7 @@ public final class LambdaDispatcher implements l_2{
                         }
                         ((MaterialTextView) profileBinding2.actionText).setOnClickListener(null);
                     }
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
                     Boolean bool = (Boolean) obj;
@@ -290,7 +290,7 @@ public final class LambdaDispatcher implements l_2{
                         }
                         formBinding22.footerText.setOnClickListener(null);
                     }
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
                     APIDataAdInfoNew.AdInfoNewItem adInfoNewItem = (APIDataAdInfoNew.AdInfoNewItem) obj;
@@ -326,7 +326,7 @@ public final class LambdaDispatcher implements l_2{
                         // "webviewStatus" must match the names the destination reads.
                         navigator.navigate(2131297217, bundle);
                     }
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 11: {
                     AuthResult authResult = (AuthResult) obj;
@@ -340,7 +340,7 @@ public final class LambdaDispatcher implements l_2{
                     } else {
                         delegate.showSuccess();
                     }
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 12: {
                     Boolean bool = (Boolean) obj;
@@ -361,7 +361,7 @@ public final class LambdaDispatcher implements l_2{
                         }
                         ((MaterialTextView) binding2.actionView).setOnClickListener(null);
                     }
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 13: {
                     APIDataGameList.GameListData gameListData = (APIDataGameList.GameListData) obj;
@@ -384,7 +384,7 @@ public final class LambdaDispatcher implements l_2{
                         // The trailing 0 is passed as-is into GameSubListArgs.
                         NavControllerProvider.findNavController(fragment).navigateTo(new GameSubListArgs(gameId, gameDescription, gamePictureUrl, 0));
                     }
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 14: {
                     Boolean bool = (Boolean) obj;
@@ -407,7 +407,7 @@ public final class LambdaDispatcher implements l_2{
                         }
                         mainLayoutBinding2.rightPanel.setOnClickListener(null);
                     }
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 15: {
                     Boolean bool = (Boolean) obj;
@@ -419,7 +419,7 @@ public final class LambdaDispatcher implements l_2{
                     i.b(bool);
                     fragment.setProgressVisible(bool.booleanValue());
                     fragment.setLoadingVisible(!bool.booleanValue());
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 16: {
                     Boolean bool = (Boolean) obj;
@@ -441,7 +441,7 @@ public final class LambdaDispatcher implements l_2{
                         }
                         ((MaterialTextView) actionBinding4.j).setOnClickListener(null);
                     }
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 17: {
                     Boolean bool = (Boolean) obj;
@@ -463,7 +463,7 @@ public final class LambdaDispatcher implements l_2{
                         }
                         ((MaterialTextView) actionBinding6.j).setOnClickListener(null);
                     }
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 18: {
                     Boolean bool = (Boolean) obj;
@@ -485,7 +485,7 @@ public final class LambdaDispatcher implements l_2{
                         }
                         ((MaterialTextView) screenHolder2.extra).setOnClickListener(null);
                     }
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 19: {
                     Boolean bool = (Boolean) obj;
@@ -508,7 +508,7 @@ public final class LambdaDispatcher implements l_2{
                         }
                         mainLayoutBinding4.rightPanel.setOnClickListener(null);
                     }
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 20: {
                     Boolean bool = (Boolean) obj;
@@ -530,7 +530,7 @@ public final class LambdaDispatcher implements l_2{
                         }
                         captionInputBinding4.caption.setOnClickListener(null);
                     }
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 21: {
                     Boolean bool = (Boolean) obj;
@@ -552,7 +552,7 @@ public final class LambdaDispatcher implements l_2{
                         }
                         ((MaterialTextView) actionViewBinding2.actionView).setOnClickListener(null);
                     }
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 22: {
                     Boolean bool = (Boolean) obj;
@@ -573,7 +573,7 @@ public final class LambdaDispatcher implements l_2{
                         }
                         formBinding28.footerText.setOnClickListener(null);
                     }
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 23: {
                     Boolean bool = (Boolean) obj;
@@ -595,7 +595,7 @@ public final class LambdaDispatcher implements l_2{
                         }
                         captionInputAltBinding2.hintView.setOnClickListener(null);
                     }
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 24: {
                     String str = (String) obj;
@@ -615,7 +615,7 @@ public final class LambdaDispatcher implements l_2{
                     androidx.camera.lifecycle.c_2 imageBinding2 = fragment.binding;
                     if (imageBinding2 != null) {
                         load.into((AppCompatImageView) imageBinding2.c);
-                        return a6.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     i.j("layout");
                     throw null;
@@ -640,7 +640,7 @@ public final class LambdaDispatcher implements l_2{
                         }
                         captionInputBinding6.caption.setOnClickListener(null);
                     }
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 26: {
                     String str = (String) obj;
@@ -658,7 +658,7 @@ public final class LambdaDispatcher implements l_2{
                     } else if (v6.j_2.b(str, "cardPwd |")) {
                         dialogFragmentD.cardPassword = (String) v6.j_2.p(str, new String[]{"|"}).get(1);
                     }
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 27: {
                     Boolean bool = (Boolean) obj;
@@ -680,7 +680,7 @@ public final class LambdaDispatcher implements l_2{
                         }
                         mainLayoutBinding6.rightPanel.setOnClickListener(null);
                     }
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 28: {
                     Boolean bool = (Boolean) obj;
@@ -702,7 +702,7 @@ public final class LambdaDispatcher implements l_2{
                         }
                         formBinding4.labelOne.setOnClickListener(null);
                     }
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     Boolean bool = (Boolean) obj;
@@ -723,7 +723,7 @@ public final class LambdaDispatcher implements l_2{
                         }
                         ((MaterialTextView) actionViewBinding4.actionView).setOnClickListener(null);
                     }
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }

@@ -6,7 +6,7 @@ import app.measurement.ParcelHelpers;
 
 import o6.Intrinsics;
 
-import S0.NavArgs;
+import androidx.navigation.NavArgs;
 
 public final class PasscodeArgs implements NavArgs {
     public final String passcode;

@@ -44,7 +44,7 @@ public final class PasswordResetObserver implements l_2 {
                     fragment.showLoading(false);
                     model.successState.k(Boolean.FALSE);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u5fd8u8a18u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT fragment = host;
@@ -61,7 +61,7 @@ public final class PasswordResetObserver implements l_2 {
                     navController.k(2131297135, bundle);
                     model.resetPwdState.k(Boolean.FALSE);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,8 +6,8 @@ import androidx.fragment.app.Fragment;
 
 import app.lazy.h3;
 
-import o6.j_2;
-import o6.r_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.u8a2du5b9au65b0u5bc6u78bc.u5fd8u8a18u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT;
 
@@ -15,7 +15,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78
  * Lazy provider for the fragment: kind 0 supplies its PasswordResetViewModel, any other kind
  * supplies its arguments Bundle.
  */
-public final class ViewModelLazyInitializer extends j_2 implements n6.a_2 {
+public final class ViewModelLazyInitializer extends Lambda implements n6.a_2 {
     public final int kind;
     public final u5fd8u8a18u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT host;
 
@@ -31,8 +31,8 @@ public final class ViewModelLazyInitializer extends j_2 implements n6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                final o6.d_2 kClass =
-                        r_2.a(PasswordResetViewModel.class);
+                final kotlin.reflect.KClass kClass =
+                        Reflection.getOrCreateKotlinClass(PasswordResetViewModel.class);
                 return h3.a(this.host, null, kClass, null);
 
             default:

@@ -137,6 +137,6 @@ public final class CarrierLayoutUpdater implements l_2 {
                         break;
                 }
         }
-        return a6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class CarrierLoadCallback implements l_2 {
                         carrierViewModel.failed.k(Boolean.TRUE);
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 exception = (Exception) p0;
                 i.e("this$0", carrierViewModel);
@@ -87,7 +87,7 @@ public final class CarrierLoadCallback implements l_2 {
                 // this view model and fragment.
                 ClickActionRunner clickActionRunner = new ClickActionRunner(carrierViewModel, 3, fragment);
                 carrierViewModel.handleError(fragment, exception, new DependencyFactory(2), clickActionRunner);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

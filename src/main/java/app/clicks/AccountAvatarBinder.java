@@ -44,7 +44,7 @@ public final class AccountAvatarBinder implements l_2 {
                     throw null;
                 }
                 requestBuilder.into((AppCompatImageView) layout2.avatarView);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -66,7 +66,7 @@ public final class AccountAvatarBinder implements l_2 {
                     }
                     ((MaterialTextView) layout.actionText).setOnClickListener(null);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.clicks;
 
-import a6.l_2;
+import kotlin.Unit;
 
 import app.base2.BaseViewModelFragment;
 
@@ -20,7 +20,7 @@ import zentenor.mycard.mycardapp.ui.quiz.form.u8a3bu518au6d41u7a0b_u8a3bu518au5b
 
 /**
  * Callback selected by kind: 0 shows a confirmation dialog for the owner form, and any other value
- * navigates the owner home. Both branches return l_2.a as the unit result.
+ * navigates the owner home. Both branches return Unit.INSTANCE as the unit result.
  */
 public final class AccountSettingsLauncher implements a_2 {
     public final int kind;
@@ -55,12 +55,12 @@ public final class AccountSettingsLauncher implements a_2 {
                 // the settings must be stored under exactly that key.
                 twoButtonDialogFragment.setArguments(E0_2.a(pairArr));
                 twoButtonDialogFragment.show(fragment.getChildFragmentManager(), (String) null);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 BaseViewModelFragment baseViewModelFragment = this.owner;
                 baseViewModelFragment.navigateToHome();
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

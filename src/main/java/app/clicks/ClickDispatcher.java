@@ -50,7 +50,7 @@ import cardinfo.CardInfoCallback;
 import cardinfo.CardInfoFragment;
 import formatting.FormatLambda;
 import ktcollections.ByteSequences;
-import ktcore.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import ktcore.Pair2;
 import ktjvm.RuntimeChecks;
 import kttext.Charsets;

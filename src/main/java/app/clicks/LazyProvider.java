@@ -6,11 +6,11 @@ import androidx.fragment.app.Fragment;
 
 import app.lazy.ViewModelFactory;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ktjvm.KClass;
-import ktjvm.Lambda;
-import ktjvm.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import zentenor.mycard.mycardapp.ui.quiz.form.u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT;
 

@@ -54,7 +54,7 @@ public final class PhoneBindingHandler implements l_2 {
                     // open the birthday screen a second time.
                     viewModel.registerSuccess.setValue(Boolean.FALSE);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ApiResponseHandler response = (ApiResponseHandler) data;
@@ -91,7 +91,7 @@ public final class PhoneBindingHandler implements l_2 {
                         }
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Exception error = (Exception) data;
@@ -101,7 +101,7 @@ public final class PhoneBindingHandler implements l_2 {
                 // handleError along with the exception.
                 ActionLambda retryAction = new ActionLambda(viewModel, 10, fragment);
                 viewModel.handleError(fragment, error, new DependencyFactory(2), retryAction);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.codec;
 import contracts.p_2;
 
 /** Counts context elements: returns the running count plus one. */
-public final class Increment extends o6.j_2 implements p_2 {
+public final class Increment extends kotlin.jvm.internal.Lambda<Object> implements p_2 {
     /**
      * The arity of 2 matches the two arguments f receives: the running count and the element.
      */

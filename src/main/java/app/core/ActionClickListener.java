@@ -33,7 +33,7 @@ public final class ActionClickListener extends BlockSelector {
 	}
 
 	@Override // app.codec.BlockSelector
-	public final coroutine.Continuation[] getCodes(ChannelNode channelNode) {
+	public final kotlin.coroutines.Continuation[] getCodes(ChannelNode channelNode) {
 		BufferedChannel bufferedChannel = (BufferedChannel) channelNode;
 		long j2 = this.index;
 		// Clears the claim before taking segments, so this selector can match again.

@@ -1,18 +1,18 @@
 package app.core;
 
-import runtime.SuspendFunction;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 /**
  * Resume frame that re-enters ChannelOps.awaitSuspendSingle with only this frame.
  */
-public final class ActivityDrawViewModel extends coroutineimpl.ContinuationImpl {
+public final class ActivityDrawViewModel extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
 	public int label;
 	public MembershipViewModel membership;
 	public Object result;
 	public SuspendFunction suspendFunction;
 
-	public ActivityDrawViewModel(coroutine.Continuation continuation) {
+	public ActivityDrawViewModel(kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 	}
 

@@ -3,14 +3,14 @@ package app.core;
 /**
  * Resume frame that re-enters the owning CallbackWrapper's handle with this frame.
  */
-public final class CallbackHandler extends coroutineimpl.ContinuationImpl {
+public final class CallbackHandler extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
 	public int label;
 	public final CallbackWrapper owner;
 	public Object result;
 	public CallbackWrapper wrapped;
 
-	public CallbackHandler(CallbackWrapper callbackWrapper, coroutine.Continuation continuation) {
+	public CallbackHandler(CallbackWrapper callbackWrapper, kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.owner = callbackWrapper;
 	}

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Resume frame for ChainLink.handle. The chain and state fields carry values across suspensions.
  */
-public final class ChainContinuation extends coroutineimpl.ContinuationImpl {
+public final class ChainContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public ChainLink chain;
 
 	public int label;
@@ -11,7 +11,7 @@ public final class ChainContinuation extends coroutineimpl.ContinuationImpl {
 	public Object result;
 	public Object state;
 
-	public ChainContinuation(ChainLink chainLink, coroutine.Continuation continuation) {
+	public ChainContinuation(ChainLink chainLink, kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.owner = chainLink;
 	}

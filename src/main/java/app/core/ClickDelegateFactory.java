@@ -1,17 +1,17 @@
 package app.core;
 
-import runtime.SuspendFunction;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 /**
  * Resume frame that re-enters ChannelOps.awaitSuspend with only this frame.
  */
-public final class ClickDelegateFactory extends coroutineimpl.ContinuationImpl {
+public final class ClickDelegateFactory extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
 	public int label;
 	public Object result;
 	public SuspendFunction suspendFunction;
 
-	public ClickDelegateFactory(coroutine.Continuation continuation) {
+	public ClickDelegateFactory(kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 	}
 

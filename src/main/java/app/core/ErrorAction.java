@@ -1,6 +1,6 @@
 package app.core;
 
-import callbacks.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutinecore.SelectClause;
 
@@ -8,7 +8,7 @@ import coroutinecore.SelectClause;
  * Resume frame for BufferedChannel.receive. It always reports suspension to its caller, whatever
  * receive returns.
  */
-public final class ErrorAction extends coroutineimpl.ContinuationImpl {
+public final class ErrorAction extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public BufferedChannel buffered;
 	public final BufferedChannel channel;
 	public ActionClickListener clickListener;
@@ -18,7 +18,7 @@ public final class ErrorAction extends coroutineimpl.ContinuationImpl {
 	public Object result;
 	public SelectClause selectClause;
 
-	public ErrorAction(BufferedChannel bufferedChannel, coroutineimpl.ContinuationImpl continuation) {
+	public ErrorAction(BufferedChannel bufferedChannel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
 		super(continuation);
 		this.channel = bufferedChannel;
 	}

@@ -1,13 +1,13 @@
 package app.core;
 
-import callbacks.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutinecore.SelectClause;
 
 /**
  * Resume frame for NavBackStack.dispatch. It always reports suspension after dispatching.
  */
-public final class ItemActionListener extends coroutineimpl.ContinuationImpl {
+public final class ItemActionListener extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public LoadCallback loadCallback;
 	public LoadController loadController;
 
@@ -18,7 +18,7 @@ public final class ItemActionListener extends coroutineimpl.ContinuationImpl {
 	public Object state;
 	public Object value;
 
-	public ItemActionListener(NavBackStack navBackStack, coroutineimpl.ContinuationImpl continuation) {
+	public ItemActionListener(NavBackStack navBackStack, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
 		super(continuation);
 		this.owner = navBackStack;
 	}

@@ -4,5 +4,5 @@ package app.core;
  * Handles one value in the context of the given continuation.
  */
 public interface LoadCallback {
-	Object handle(Object obj, coroutine.Continuation continuation);
+	Object handle(Object obj, kotlin.coroutines.Continuation continuation);
 }

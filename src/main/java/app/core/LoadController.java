@@ -25,7 +25,7 @@ public final class LoadController extends BlockSelector {
 	}
 
 	@Override // app.codec.BlockSelector
-	public final coroutine.Continuation[] getCodes(ChannelNode channelNode) {
+	public final kotlin.coroutines.Continuation[] getCodes(ChannelNode channelNode) {
 		state.set(null);
 		// Releasing the claim wakes no continuations, so an empty array is returned.
 		return EmptyDefaults.EMPTY_ARRAY;

@@ -6,7 +6,7 @@ import app.delegate.TypedHolder;
  * Resume frame for TypedHolder.runSuspended. The holder is fixed, while callback and cached hold
  * state across suspensions.
  */
-public final class Protobuf extends coroutineimpl.ContinuationImpl {
+public final class Protobuf extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public LoadCallback callback;
 	public TypedHolder cached;
 
@@ -14,7 +14,7 @@ public final class Protobuf extends coroutineimpl.ContinuationImpl {
 	public final TypedHolder holder;
 	public Object result;
 
-	public Protobuf(TypedHolder delegate, coroutineimpl.ContinuationImpl continuation) {
+	public Protobuf(TypedHolder delegate, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
 		super(continuation);
 		this.holder = delegate;
 	}

@@ -5,14 +5,14 @@ import app.codec.CodecState;
 /**
  * Resume frame that re-enters timerCallback.runSuspending with the saved result.
  */
-public final class TradeClickEvent extends coroutineimpl.ContinuationImpl {
+public final class TradeClickEvent extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
 	public int label;
 	public Object result;
 	public CodecState state;
 	public final TimerCallback timerCallback;
 
-	public TradeClickEvent(TimerCallback timerCallback, coroutineimpl.ContinuationImpl continuation) {
+	public TradeClickEvent(TimerCallback timerCallback, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
 		super(continuation);
 		this.timerCallback = timerCallback;
 	}

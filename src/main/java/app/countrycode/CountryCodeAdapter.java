@@ -53,7 +53,7 @@ public final class CountryCodeAdapter extends BaseRecyclerAdapter {
         SingleTextBinding uiBinding = holder.binding;
         // Shows name then code, e.g. name "X" and code "1" give "X(+1)"; a null part prints as
         // "null".
-        uiBinding.textView.setText(item.getPhoneCodeName() + "(+" + item.getPhoneCode() + ")");
+        uiBinding.label.setText(item.getPhoneCodeName() + "(+" + item.getPhoneCode() + ")");
     }
 
     @Override

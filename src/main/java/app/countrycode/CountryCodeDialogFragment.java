@@ -16,7 +16,7 @@ import app.activity.join2.CallbackDispatcher;
 
 import app.binding.ViewFinder;
 
-import app.measurement.LayoutBinding;
+import app.measurement.ListLayoutBinding;
 
 import app.model.BaseDialogFragment;
 
@@ -26,12 +26,12 @@ import zentenor.mycard.mycardapp.R;
 
 public final class CountryCodeDialogFragment extends BaseDialogFragment {
 
-    public LayoutBinding binding;
+    public ListLayoutBinding binding;
 
     public final CountryCodeAdapter adapter = new CountryCodeAdapter(new CallbackDispatcher(3, this));
 
     @Override
-    public final View createView() {
+    public final View onCreateView() {
         View viewInflate = getLayoutInflater().inflate(R.layout.fragment_country_code, null, false);
         // Tracks which view was being looked up, so the failure names the one absent.
         int missingId = R.id.tietSearch;
@@ -46,7 +46,7 @@ public final class CountryCodeDialogFragment extends BaseDialogFragment {
                     ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
                     // Search field becomes target and the list becomes payload, as initViews reads
                     // them.
-                    this.binding = new LayoutBinding(constraintLayout, textInputEditText, recyclerView, 18);
+                    this.binding = new ListLayoutBinding(constraintLayout, textInputEditText, recyclerView, 18);
                     Intrinsics.checkNotNullExpressionValue("getRoot(...)", constraintLayout);
                     return constraintLayout;
                 }
@@ -58,30 +58,30 @@ public final class CountryCodeDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public final void initViews() {
-        LayoutBinding layoutBinding = this.binding;
+    public final void onViewCreated() {
+        ListLayoutBinding layoutBinding = this.binding;
         // createView must run first; otherwise this throws before any view is touched.
         if (layoutBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        ((TextInputEditText) layoutBinding.target).addTextChangedListener(new SwitchingTextWatcher(12, this));
-        LayoutBinding layoutBinding2 = this.binding;
+        ((TextInputEditText) layoutBinding.secondary).addTextChangedListener(new SwitchingTextWatcher(12, this));
+        ListLayoutBinding layoutBinding2 = this.binding;
         DialogCallback dialogCallback3 = null;
         if (layoutBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        RecyclerView recyclerView = (RecyclerView) layoutBinding2.payload;
+        RecyclerView recyclerView = (RecyclerView) layoutBinding2.primary;
         CountryCodeAdapter adapter = this.adapter;
         recyclerView.setAdapter(adapter);
-        LayoutBinding layoutBinding4 = this.binding;
+        ListLayoutBinding layoutBinding4 = this.binding;
         if (layoutBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        Editable text = ((TextInputEditText) layoutBinding4.target).getText();
-        Bundle bundle = this.arguments;
+        Editable text = ((TextInputEditText) layoutBinding4.secondary).getText();
+        Bundle bundle = getArguments();
         // The country list comes from the "KEY_CALLBACK" argument; without it the list stays
         // empty.
         DialogCallback dialogCallback5 = bundle != null ? (DialogCallback) bundle.getParcelable("KEY_CALLBACK") : null;

@@ -23,10 +23,10 @@ public final class CountryCodeViewHolder extends RecyclerViewHolder {
     public final SingleTextBinding binding;
 
     public CountryCodeViewHolder(ViewGroup viewGroup) {
-        Intrinsics.checkNotNullParameter("viewGroup", viewGroup);
         // The row layout must have a ConstraintLayout root and contain itemTxtCountry.
-        View inflated = b0_2.l(viewGroup, R.layout.item_country_code, viewGroup, false);
-        super(inflated);
+        super(b0_2.l(viewGroup, R.layout.item_country_code, viewGroup, false));
+        Intrinsics.checkNotNullParameter("viewGroup", viewGroup);
+        View inflated = this.itemView;
         MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findView(inflated, R.id.itemTxtCountry);
         // Without that text view the constructor throws, naming the missing ID.
         if (materialTextView != null) {

@@ -29,7 +29,7 @@ public abstract class DialogCallback implements Parcelable {
     /**
      * Subclasses receive the row the user picked.
      */
-    public abstract void onCountryCodeSelected(APIDataNewCountryCode.NewCountryCodeItem newCountryCodeItem);
+    public abstract void onItemSelected(APIDataNewCountryCode.NewCountryCodeItem newCountryCodeItem);
 
     // Writes nothing to the parcel
     @Override

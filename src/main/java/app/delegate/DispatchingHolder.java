@@ -1178,7 +1178,7 @@ public final class DispatchingHolder implements FlowCallback, ResultCallback, En
     @Override
     public c0_2 f(Class modelClass) {
         ParamHolder holder = (ParamHolder) payload;
-        o6.d_2 kClass = (o6.d_2) holder.classRef;
+        kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) holder.classRef;
         return (c0_2) ((ScopeInstance) target).get((Qualifier) holder.qualifier, (n6.a_2) holder.parameters, kClass);
     }
 

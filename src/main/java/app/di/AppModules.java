@@ -2,7 +2,7 @@ package app.di;
 
 import app.lazy.H3_2;
 
-import o6.r_2;
+import kotlin.jvm.internal.Reflection;
 
 import repository.ApiRepository;
 
@@ -22,7 +22,7 @@ public abstract class AppModules {
         CallbackHandler repositoryDefinition = new CallbackHandler(9);
         a7.c_2 kind = a7.c_2.Singleton;
         f7.a_2 rootQualifier = g7.a_2.c;
-        o6.d_2 repositoryClass = r_2.a(ApiRepository.class);
+        kotlin.reflect.KClass repositoryClass = Reflection.getOrCreateKotlinClass(ApiRepository.class);
         a7.b_2 beanDefinition = new a7.b_2(rootQualifier, repositoryClass, repositoryDefinition, kind);
         // The repository is a root singleton built from the two service singletons, so one
         // instance is shared by all view models.

@@ -6,7 +6,7 @@ import H6.x_2;
 import app.membership.AdBannerViewModel;
 import app.announcement.AnnouncementViewModel;
 import app.remote.api.ApiServiceV2;
-import api.AppApiService;
+import app.remote.api.MyCardApiService;
 import carrier.CarrierViewModel2;
 import fido.Fido2ResultViewModel;
 import app.forgetpassword.ForgetPasswordViewModel;
@@ -25,7 +25,7 @@ import java.util.concurrent.Executor;
 
 import contracts.p_2;
 
-import o6.r_2;
+import kotlin.jvm.internal.Reflection;
 
 import r7.I_2;
 import r7.O_2;
@@ -50,81 +50,81 @@ public final class CallbackHandler implements p_2 {
                 e7.a_2 parametersHolder = (e7.a_2) obj2;
                 o6.i.e("$this$viewModel", scopeInstance);
                 o6.i.e("it", parametersHolder);
-                ApiRepository apiRepository = (ApiRepository) scopeInstance.a(null, null, r_2.a(ApiRepository.class));
+                ApiRepository apiRepository = (ApiRepository) scopeInstance.a(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
                 return new AdBannerViewModel(apiRepository);
             case 1:
                 h7.b_2 scopeInstance2 = (h7.b_2) obj;
                 e7.a_2 parametersHolder2 = (e7.a_2) obj2;
                 o6.i.e("$this$viewModel", scopeInstance2);
                 o6.i.e("it", parametersHolder2);
-                ApiRepository apiRepository2 = (ApiRepository) scopeInstance2.a(null, null, r_2.a(ApiRepository.class));
-                U2.a_2 apiClient2 = (U2.a_2) scopeInstance2.a(null, null, r_2.a(U2.a_2.class));
+                ApiRepository apiRepository2 = (ApiRepository) scopeInstance2.a(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
+                U2.a_2 apiClient2 = (U2.a_2) scopeInstance2.a(null, null, Reflection.getOrCreateKotlinClass(U2.a_2.class));
                 return new Fido2ResultViewModel(apiRepository2, apiClient2);
             case 2:
                 h7.b_2 scopeInstance3 = (h7.b_2) obj;
                 e7.a_2 parametersHolder3 = (e7.a_2) obj2;
                 o6.i.e("$this$viewModel", scopeInstance3);
                 o6.i.e("it", parametersHolder3);
-                ApiRepository apiRepository3 = (ApiRepository) scopeInstance3.a(null, null, r_2.a(ApiRepository.class));
-                U2.a_2 apiClient3 = (U2.a_2) scopeInstance3.a(null, null, r_2.a(U2.a_2.class));
+                ApiRepository apiRepository3 = (ApiRepository) scopeInstance3.a(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
+                U2.a_2 apiClient3 = (U2.a_2) scopeInstance3.a(null, null, Reflection.getOrCreateKotlinClass(U2.a_2.class));
                 return new CarrierViewModel2(apiRepository3, apiClient3);
             case 3:
                 h7.b_2 scopeInstance4 = (h7.b_2) obj;
                 e7.a_2 parametersHolder4 = (e7.a_2) obj2;
                 o6.i.e("$this$viewModel", scopeInstance4);
                 o6.i.e("it", parametersHolder4);
-                ApiRepository apiRepository4 = (ApiRepository) scopeInstance4.a(null, null, r_2.a(ApiRepository.class));
-                U2.a_2 apiClient4 = (U2.a_2) scopeInstance4.a(null, null, r_2.a(U2.a_2.class));
+                ApiRepository apiRepository4 = (ApiRepository) scopeInstance4.a(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
+                U2.a_2 apiClient4 = (U2.a_2) scopeInstance4.a(null, null, Reflection.getOrCreateKotlinClass(U2.a_2.class));
                 return new RegisterViewModel(apiRepository4, apiClient4);
             case 4:
                 h7.b_2 scopeInstance5 = (h7.b_2) obj;
                 e7.a_2 parametersHolder5 = (e7.a_2) obj2;
                 o6.i.e("$this$viewModel", scopeInstance5);
                 o6.i.e("it", parametersHolder5);
-                ApiRepository apiRepository5 = (ApiRepository) scopeInstance5.a(null, null, r_2.a(ApiRepository.class));
-                U2.a_2 apiClient5 = (U2.a_2) scopeInstance5.a(null, null, r_2.a(U2.a_2.class));
+                ApiRepository apiRepository5 = (ApiRepository) scopeInstance5.a(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
+                U2.a_2 apiClient5 = (U2.a_2) scopeInstance5.a(null, null, Reflection.getOrCreateKotlinClass(U2.a_2.class));
                 return new LoginViewModel(apiRepository5, apiClient5);
             case 5:
                 h7.b_2 scopeInstance6 = (h7.b_2) obj;
                 e7.a_2 parametersHolder6 = (e7.a_2) obj2;
                 o6.i.e("$this$viewModel", scopeInstance6);
                 o6.i.e("it", parametersHolder6);
-                ApiRepository apiRepository6 = (ApiRepository) scopeInstance6.a(null, null, r_2.a(ApiRepository.class));
+                ApiRepository apiRepository6 = (ApiRepository) scopeInstance6.a(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
                 return new ForgetPwViewModel(apiRepository6);
             case 6:
                 h7.b_2 scopeInstance7 = (h7.b_2) obj;
                 e7.a_2 parametersHolder7 = (e7.a_2) obj2;
                 o6.i.e("$this$viewModel", scopeInstance7);
                 o6.i.e("it", parametersHolder7);
-                ApiRepository apiRepository7 = (ApiRepository) scopeInstance7.a(null, null, r_2.a(ApiRepository.class));
+                ApiRepository apiRepository7 = (ApiRepository) scopeInstance7.a(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
                 return new ForgetPasswordViewModel(apiRepository7);
             case 7:
                 h7.b_2 scopeInstance8 = (h7.b_2) obj;
                 e7.a_2 parametersHolder8 = (e7.a_2) obj2;
                 o6.i.e("$this$viewModel", scopeInstance8);
                 o6.i.e("it", parametersHolder8);
-                ApiRepository apiRepository8 = (ApiRepository) scopeInstance8.a(null, null, r_2.a(ApiRepository.class));
+                ApiRepository apiRepository8 = (ApiRepository) scopeInstance8.a(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
                 return new PasswordResetViewModel(apiRepository8);
             case 8:
                 h7.b_2 scopeInstance9 = (h7.b_2) obj;
                 e7.a_2 parametersHolder9 = (e7.a_2) obj2;
                 o6.i.e("$this$viewModel", scopeInstance9);
                 o6.i.e("it", parametersHolder9);
-                ApiRepository apiRepository9 = (ApiRepository) scopeInstance9.a(null, null, r_2.a(ApiRepository.class));
+                ApiRepository apiRepository9 = (ApiRepository) scopeInstance9.a(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
                 o6.i.e("apiRepo", apiRepository9);
                 AnnouncementViewModel announcementViewModel = new AnnouncementViewModel(apiRepository9);
                 // Starts paging at page 1; the page size is set to -1 after construction,
                 // overriding whatever the constructor set.
                 announcementViewModel.page = 1;
-                announcementViewModel.pageSize = -1;
+                announcementViewModel.lastPage = -1;
                 return announcementViewModel;
             case 9:
                 h7.b_2 scopeInstance10 = (h7.b_2) obj;
                 e7.a_2 parametersHolder10 = (e7.a_2) obj2;
                 o6.i.e("$this$single", scopeInstance10);
                 o6.i.e("it", parametersHolder10);
-                AppApiService appApiService = (AppApiService) scopeInstance10.a(null, null, r_2.a(AppApiService.class));
-                ApiServiceV2 apiServiceV2 = (ApiServiceV2) scopeInstance10.a(null, null, r_2.a(ApiServiceV2.class));
+                MyCardApiService appApiService = (MyCardApiService) scopeInstance10.a(null, null, Reflection.getOrCreateKotlinClass(MyCardApiService.class));
+                ApiServiceV2 apiServiceV2 = (ApiServiceV2) scopeInstance10.a(null, null, Reflection.getOrCreateKotlinClass(ApiServiceV2.class));
                 return new ApiRepository(appApiService, apiServiceV2);
             case 10:
                 h7.b_2 scopeInstance11 = (h7.b_2) obj;
@@ -133,13 +133,13 @@ public final class CallbackHandler implements p_2 {
                 o6.i.e("it", parametersHolder11);
                 // Service interfaces are created from the shared client singleton, so both
                 // services share one HTTP client, base URL and converters.
-                return (AppApiService) ((O_2) scopeInstance11.a(null, null, r_2.a(O_2.class))).b(AppApiService.class);
+                return (MyCardApiService) ((O_2) scopeInstance11.a(null, null, Reflection.getOrCreateKotlinClass(O_2.class))).b(MyCardApiService.class);
             case 11:
                 h7.b_2 scopeInstance12 = (h7.b_2) obj;
                 e7.a_2 parametersHolder12 = (e7.a_2) obj2;
                 o6.i.e("$this$single", scopeInstance12);
                 o6.i.e("it", parametersHolder12);
-                return (ApiServiceV2) ((O_2) scopeInstance12.a(null, null, r_2.a(O_2.class))).b(ApiServiceV2.class);
+                return (ApiServiceV2) ((O_2) scopeInstance12.a(null, null, Reflection.getOrCreateKotlinClass(O_2.class))).b(ApiServiceV2.class);
             case 12:
                 h7.b_2 scopeInstance13 = (h7.b_2) obj;
                 e7.a_2 parametersHolder13 = (e7.a_2) obj2;
@@ -164,7 +164,7 @@ public final class CallbackHandler implements p_2 {
                 converterFactories.add(new s7.a_2(gson));
                 // The HTTP client comes from the container, so it is the singleton registered with
                 // the user-agent interceptor and timeouts rather than a fresh one.
-                x_2 client = (x_2) scopeInstance13.a(null, null, r_2.a(x_2.class));
+                x_2 client = (x_2) scopeInstance13.a(null, null, Reflection.getOrCreateKotlinClass(x_2.class));
                 Objects.requireNonNull(client, "client == null");
                 Executor executor = platform.a();
                 ArrayList allCallAdapterFactories = new ArrayList<>(callAdapterFactories);
@@ -276,7 +276,7 @@ public final class CallbackHandler implements p_2 {
             default:
                 ((Integer) obj).getClass();
                 ((Integer) obj2).getClass();
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ import app.ui.dispatch.ScanFragmentBase;
 import app.ui.main.MainViewModel;
 import app.webview.DataH5WebViewModel;
 import calendar.CalendarViewModel;
-import contracts.Function2;
+import kotlin.jvm.functions.Function2;
 import document.DocumentViewModel;
 import login.LoginViewModel;
 import news.NewsViewModel;
@@ -29,7 +29,7 @@ import receipt.ReceiptViewModel;
 import report.ReportViewModel;
 import repository.ApiRepository;
 import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import trade.TradeDataViewModel;
 import tradedata.TradeListViewModel;
 

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.remote.api.ApiServiceV2;
-import api.AppApiService;
+import app.remote.api.MyCardApiService;
 
 import app.lazy.H3_2;
 
@@ -9,9 +9,9 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.Arrays;
 
-import m.u_2;
+import androidx.appcompat.widget.AppCompatEditText;
 
-import o6.r_2;
+import kotlin.jvm.internal.Reflection;
 
 import zentenor.mycard.mycardapp.MyReceiver;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMemberBagQuery;
@@ -25,33 +25,33 @@ public final class MiscCallbacks implements n6.l_2 {
 
     @Override
     public final Object h(Object obj) {
-        a6.l_2 unit = a6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 d7.a_2 module = (d7.a_2) obj;
                 o6.i.e("$this$module", module);
                 CallbackHandler apiServiceDefinition = new CallbackHandler(10);
                 a7.c_2 kind = a7.c_2.Singleton;
-                o6.d_2 apiServiceClass = r_2.a(AppApiService.class);
+                kotlin.reflect.KClass apiServiceClass = Reflection.getOrCreateKotlinClass(MyCardApiService.class);
                 f7.a_2 rootQualifier = g7.a_2.c;
                 a7.b_2 apiServiceBean = new a7.b_2(rootQualifier, apiServiceClass, apiServiceDefinition, kind);
                 // Registers the service as a root-scoped singleton; the false flag means an
                 // existing definition under the same key is not silently overridden.
                 module.a(H3_2.a(apiServiceClass, null, rootQualifier), new b7.c_2(apiServiceBean), false);
                 CallbackHandler apiServiceV2Definition = new CallbackHandler(11);
-                o6.d_2 apiServiceV2Class = r_2.a(ApiServiceV2.class);
+                kotlin.reflect.KClass apiServiceV2Class = Reflection.getOrCreateKotlinClass(ApiServiceV2.class);
                 a7.b_2 apiServiceV2Bean = new a7.b_2(rootQualifier, apiServiceV2Class, apiServiceV2Definition, kind);
                 module.a(H3_2.a(apiServiceV2Class, null, rootQualifier), new b7.c_2(apiServiceV2Bean), false);
                 return unit;
             case 1:
-                u_2 editText = (TextInputEditText) obj;
+                AppCompatEditText editText = (TextInputEditText) obj;
                 o6.i.e("it", editText);
                 Object text = editText.getText();
                 // A null editor text is mapped to an empty string so callers always receive a
                 // non-null value.
                 return text == null ? "" : text;
             case 2:
-                o6.i.e("it", (C7.i) obj);
+                o6.i.e("it", (zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataAppNotificationToken) obj);
                 return unit;
             case 3:
                 o6.i.e("it", (Exception) obj);
@@ -65,7 +65,7 @@ public final class MiscCallbacks implements n6.l_2 {
                 Object[] args2 = {(Byte) obj};
                 return String.format("%02x", Arrays.copyOf(args2, args2.length));
             case 6:
-                o6.i.e("it", (C7.i) obj);
+                o6.i.e("it", (zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataAppNotificationToken) obj);
                 return unit;
             case 7:
                 return androidx.camera.lifecycle.e.b;
@@ -79,7 +79,7 @@ public final class MiscCallbacks implements n6.l_2 {
                 // Returns true only when the argument is null.
                 return Boolean.valueOf(obj == null);
             case 11:
-                C7.i item = (C7.i) obj;
+                zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataAppNotificationToken item = (zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataAppNotificationToken) obj;
                 int notificationId = MyReceiver.NOTIFICATION_ID;
                 o6.i.e("it", item);
                 return unit;

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.lazy.H3_2;
 
-import o6.r_2;
+import kotlin.jvm.internal.Reflection;
 
 import r7.O_2;
 
@@ -30,26 +30,26 @@ public final class ModuleRegistrar implements n6.l_2 {
                 o6.i.e("$this$module", module);
                 ContextDefinitions contextDefinitions = new ContextDefinitions(this.context, 0);
                 a7.c_2 kind = a7.c_2.Singleton;
-                o6.d_2 apiClientClass = r_2.a(U2.a_2.class);
+                kotlin.reflect.KClass apiClientClass = Reflection.getOrCreateKotlinClass(U2.a_2.class);
                 f7.a_2 rootQualifier = g7.a_2.c;
                 a7.b_2 beanDefinition = new a7.b_2(rootQualifier, apiClientClass, contextDefinitions, kind);
                 module.a(H3_2.a(apiClientClass, null, rootQualifier), new b7.c_2(beanDefinition), false);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o6.i.e("$this$module", module);
                 ContextDefinitions contextDefinitions2 = new ContextDefinitions(this.context, 1);
                 a7.c_2 kind2 = a7.c_2.Singleton;
-                o6.d_2 clientClass = r_2.a(x_2.class);
+                kotlin.reflect.KClass clientClass = Reflection.getOrCreateKotlinClass(x_2.class);
                 f7.a_2 rootQualifier2 = g7.a_2.c;
                 a7.b_2 beanDefinition2 = new a7.b_2(rootQualifier2, clientClass, contextDefinitions2, kind2);
                 module.a(H3_2.a(clientClass, null, rootQualifier2), new b7.c_2(beanDefinition2), false);
                 // The API client definition resolves the HTTP client registered just above at
                 // creation time, so both must sit in loaded modules.
                 CallbackHandler retrofitDefinition = new CallbackHandler(12);
-                o6.d_2 retrofitClass = r_2.a(O_2.class);
+                kotlin.reflect.KClass retrofitClass = Reflection.getOrCreateKotlinClass(O_2.class);
                 a7.b_2 beanDefinition3 = new a7.b_2(rootQualifier2, retrofitClass, retrofitDefinition, kind2);
                 module.a(H3_2.a(retrofitClass, null, rootQualifier2), new b7.c_2(beanDefinition3), false);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

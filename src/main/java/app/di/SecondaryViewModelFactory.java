@@ -18,8 +18,7 @@ import app.trade.TradeViewModel;
 import app.ui.passwordreset.PasswordViewModel;
 import app.verify2.MemberVerifyViewModel;
 import app.verify3.VerifyViewModel;
-import contracts.Function2;
-import fido.Fido2ApiClient;
+import kotlin.jvm.functions.Function2;
 import login3.LoginViewModel;
 import member.account.PaymentPasswordViewModel;
 import membercard3.MemberInfoViewModel;
@@ -28,7 +27,7 @@ import phoneverify2.PhoneVerifyViewModel;
 import profile.ProfileViewModel;
 import repository.ApiRepository;
 import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the view model selected by {@code $id} from the repository and, for some, the FIDO client held in the scope.
@@ -132,7 +131,7 @@ public final class SecondaryViewModelFactory implements Function2 {
                 // The repository is resolved before the Fido2ApiClient, so a failing repository
                 // lookup stops this case before the client is requested. Neither value is
                 // null-checked here.
-                return new FidoLoginViewModel(apiRepository3, (Fido2ApiClient) scopeInstance10.get(null, null, Reflection.getOrCreateKotlinClass(Fido2ApiClient.class)));
+                return new FidoLoginViewModel(apiRepository3, (U2.a_2) scopeInstance10.get(null, null, Reflection.getOrCreateKotlinClass(U2.a_2.class)));
             case 10:
                 ScopeInstance scopeInstance11 = (ScopeInstance) obj;
                 ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
@@ -151,14 +150,14 @@ public final class SecondaryViewModelFactory implements Function2 {
                 ApiRepository apiRepository5 = (ApiRepository) scopeInstance12.get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
                 // This case takes the same two lookups in the same order as case 9: the repository
                 // first, then the FIDO client.
-                return new FidoViewModel(apiRepository5, (Fido2ApiClient) scopeInstance12.get(null, null, Reflection.getOrCreateKotlinClass(Fido2ApiClient.class)));
+                return new FidoViewModel(apiRepository5, (U2.a_2) scopeInstance12.get(null, null, Reflection.getOrCreateKotlinClass(U2.a_2.class)));
             case 12:
                 ScopeInstance scopeInstance13 = (ScopeInstance) obj;
                 ParametersHolder parametersHolder13 = (ParametersHolder) obj2;
                 Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance13);
                 Intrinsics.requireNotNullParam("it", parametersHolder13);
                 ApiRepository apiRepository6 = (ApiRepository) scopeInstance13.get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
-                return new app.login2.LoginViewModel(apiRepository6, (Fido2ApiClient) scopeInstance13.get(null, null, Reflection.getOrCreateKotlinClass(Fido2ApiClient.class)));
+                return new app.login2.LoginViewModel(apiRepository6, (U2.a_2) scopeInstance13.get(null, null, Reflection.getOrCreateKotlinClass(U2.a_2.class)));
             case 13:
                 ScopeInstance scopeInstance14 = (ScopeInstance) obj;
                 ParametersHolder parametersHolder14 = (ParametersHolder) obj2;
@@ -201,7 +200,7 @@ public final class SecondaryViewModelFactory implements Function2 {
                 ApiRepository apiRepository7 = (ApiRepository) scopeInstance19.get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
                 // This is app.main.callbacks.MainViewModel, which needs the FIDO client as well as
                 // the repository. The repository is passed on without a null check.
-                return new MainViewModel(apiRepository7, (Fido2ApiClient) scopeInstance19.get(null, null, Reflection.getOrCreateKotlinClass(Fido2ApiClient.class)));
+                return new MainViewModel(apiRepository7, (U2.a_2) scopeInstance19.get(null, null, Reflection.getOrCreateKotlinClass(U2.a_2.class)));
             case 19:
                 ScopeInstance scopeInstance20 = (ScopeInstance) obj;
                 ParametersHolder parametersHolder20 = (ParametersHolder) obj2;
@@ -226,13 +225,13 @@ public final class SecondaryViewModelFactory implements Function2 {
                 Intrinsics.requireNotNullParam("it", parametersHolder22);
                 // Both dependencies are resolved inline as constructor arguments. Java evaluates
                 // arguments left to right, so the repository is still resolved before the client.
-                return new BiometricLoginHandler((ApiRepository) scopeInstance22.get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class)), (Fido2ApiClient) scopeInstance22.get(null, null, Reflection.getOrCreateKotlinClass(Fido2ApiClient.class)));
+                return new BiometricLoginHandler((ApiRepository) scopeInstance22.get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class)), (U2.a_2) scopeInstance22.get(null, null, Reflection.getOrCreateKotlinClass(U2.a_2.class)));
             case 22:
                 ScopeInstance scopeInstance23 = (ScopeInstance) obj;
                 ParametersHolder parametersHolder23 = (ParametersHolder) obj2;
                 Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance23);
                 Intrinsics.requireNotNullParam("it", parametersHolder23);
-                return new app.ui.phonelogin.MemberInfoViewModel((ApiRepository) scopeInstance23.get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class)), (Fido2ApiClient) scopeInstance23.get(null, null, Reflection.getOrCreateKotlinClass(Fido2ApiClient.class)));
+                return new app.ui.phonelogin.MemberInfoViewModel((ApiRepository) scopeInstance23.get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class)), (U2.a_2) scopeInstance23.get(null, null, Reflection.getOrCreateKotlinClass(U2.a_2.class)));
             case 23:
                 ScopeInstance scopeInstance24 = (ScopeInstance) obj;
                 ParametersHolder parametersHolder24 = (ParametersHolder) obj2;
@@ -240,25 +239,25 @@ public final class SecondaryViewModelFactory implements Function2 {
                 Intrinsics.requireNotNullParam("it", parametersHolder24);
                 // ViewModelHolder4 receives both the repository and the FIDO client, resolved from
                 // the same scope.
-                return new ViewModelHolder4((ApiRepository) scopeInstance24.get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class)), (Fido2ApiClient) scopeInstance24.get(null, null, Reflection.getOrCreateKotlinClass(Fido2ApiClient.class)));
+                return new ViewModelHolder4((ApiRepository) scopeInstance24.get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class)), (U2.a_2) scopeInstance24.get(null, null, Reflection.getOrCreateKotlinClass(U2.a_2.class)));
             case 24:
                 ScopeInstance scopeInstance25 = (ScopeInstance) obj;
                 ParametersHolder parametersHolder25 = (ParametersHolder) obj2;
                 Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance25);
                 Intrinsics.requireNotNullParam("it", parametersHolder25);
-                return new AuthViewModel((ApiRepository) scopeInstance25.get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class)), (Fido2ApiClient) scopeInstance25.get(null, null, Reflection.getOrCreateKotlinClass(Fido2ApiClient.class)));
+                return new AuthViewModel((ApiRepository) scopeInstance25.get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class)), (U2.a_2) scopeInstance25.get(null, null, Reflection.getOrCreateKotlinClass(U2.a_2.class)));
             case 25:
                 ScopeInstance scopeInstance26 = (ScopeInstance) obj;
                 ParametersHolder parametersHolder26 = (ParametersHolder) obj2;
                 Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance26);
                 Intrinsics.requireNotNullParam("it", parametersHolder26);
-                return new MemberVerifyViewModel((ApiRepository) scopeInstance26.get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class)), (Fido2ApiClient) scopeInstance26.get(null, null, Reflection.getOrCreateKotlinClass(Fido2ApiClient.class)));
+                return new MemberVerifyViewModel((ApiRepository) scopeInstance26.get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class)), (U2.a_2) scopeInstance26.get(null, null, Reflection.getOrCreateKotlinClass(U2.a_2.class)));
             case 26:
                 ScopeInstance scopeInstance27 = (ScopeInstance) obj;
                 ParametersHolder parametersHolder27 = (ParametersHolder) obj2;
                 Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance27);
                 Intrinsics.requireNotNullParam("it", parametersHolder27);
-                return new ProfileViewModel((ApiRepository) scopeInstance27.get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class)), (Fido2ApiClient) scopeInstance27.get(null, null, Reflection.getOrCreateKotlinClass(Fido2ApiClient.class)));
+                return new ProfileViewModel((ApiRepository) scopeInstance27.get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class)), (U2.a_2) scopeInstance27.get(null, null, Reflection.getOrCreateKotlinClass(U2.a_2.class)));
             case 27:
                 ScopeInstance scopeInstance28 = (ScopeInstance) obj;
                 ParametersHolder parametersHolder28 = (ParametersHolder) obj2;
@@ -271,7 +270,7 @@ public final class SecondaryViewModelFactory implements Function2 {
                 ParametersHolder parametersHolder29 = (ParametersHolder) obj2;
                 Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance29);
                 Intrinsics.requireNotNullParam("it", parametersHolder29);
-                return new membercard.MemberInfoViewModel((ApiRepository) scopeInstance29.get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class)), (Fido2ApiClient) scopeInstance29.get(null, null, Reflection.getOrCreateKotlinClass(Fido2ApiClient.class)));
+                return new membercard.MemberInfoViewModel((ApiRepository) scopeInstance29.get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class)), (U2.a_2) scopeInstance29.get(null, null, Reflection.getOrCreateKotlinClass(U2.a_2.class)));
             // The default branch handles 29 and any id outside 0 to 28, so an unexpected id still
             // builds app.passcode.PasscodeViewModel with both the repository and the FIDO client.
             default:
@@ -279,7 +278,7 @@ public final class SecondaryViewModelFactory implements Function2 {
                 ParametersHolder parametersHolder30 = (ParametersHolder) obj2;
                 Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance30);
                 Intrinsics.requireNotNullParam("it", parametersHolder30);
-                return new app.passcode.PasscodeViewModel((ApiRepository) scopeInstance30.get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class)), (Fido2ApiClient) scopeInstance30.get(null, null, Reflection.getOrCreateKotlinClass(Fido2ApiClient.class)));
+                return new app.passcode.PasscodeViewModel((ApiRepository) scopeInstance30.get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class)), (U2.a_2) scopeInstance30.get(null, null, Reflection.getOrCreateKotlinClass(U2.a_2.class)));
         }
     }
 }

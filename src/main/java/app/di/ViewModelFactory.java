@@ -1,6 +1,6 @@
 package app.di;
 
-import app.data.ApiRepository;
+import repository.ApiRepository;
 
 import app.factory.ScopeInstance;
 
@@ -66,11 +66,11 @@ import app.share.ShareViewModel;
 
 import app.verification.VerificationViewModel;
 
-import contracts.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Intrinsics;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds one view model per kind. Each branch gets an ApiRepository from the given scope and
@@ -87,7 +87,7 @@ public final class ViewModelFactory implements Function2 {
 		this.kind = i2;
 	}
 
-	@Override // contracts.Function2
+	@Override // kotlin.jvm.functions.Function2
 	public final Object invoke(Object obj, Object obj2) {
 		ApiRepository apiRepository;
 		switch (this.kind) {

@@ -1,11 +1,11 @@
 package app.di2;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import reflection.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
 import util.reflect.ClassNames;
 

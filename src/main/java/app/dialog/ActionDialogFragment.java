@@ -34,7 +34,7 @@ public final class ActionDialogFragment extends ViewInflatingBase {
      * Returns null when there are no arguments or no KEY_CALLBACK entry; callers must check.
      */
     public final ResultHolder getCallback() {
-        Bundle bundle = this.mArguments;
+        Bundle bundle = getArguments();
         Parcelable parcelable = null;
         if (bundle != null) {
             parcelable = bundle.getParcelable("KEY_CALLBACK");
@@ -60,11 +60,11 @@ public final class ActionDialogFragment extends ViewInflatingBase {
         dualTextBinding2.label.setOnClickListener(new ClickListener(this, 1));
         // mDialog is null when the fragment is not shown as a dialog, so the listeners are skipped
         // then.
-        Dialog dialog = this.mDialog;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setOnDismissListener(new DismissListener(0, this));
         }
-        Dialog dialog2 = this.mDialog;
+        Dialog dialog2 = getDialog();
         if (dialog2 != null) {
             dialog2.setOnShowListener(new BottomSheetShowListener(1));
         }

@@ -22,7 +22,7 @@ import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
 
 import runtime.Intrinsics;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 is the confirm button and any other value the cancel button; both end by resetting
@@ -57,26 +57,26 @@ public final class ClickListener implements View.OnClickListener {
                         case 0:
                             u9996u9801_FT mainFragment = (u9996u9801_FT) resultHolder2.payload;
                             MainViewModel mainViewModel = (MainViewModel) mainFragment.getViewModel();
-                            String strCurrentQRText = resultHolder2.tag;
-                            mainViewModel.handleCode(mainFragment, strCurrentQRText);
+                            String strCurrentQRText = resultHolder2.text;
+                            mainViewModel.queryByCode(mainFragment, strCurrentQRText);
                             break;
                         case 1:
                             QRCodeFT qRCodeFT = (QRCodeFT) resultHolder2.payload;
-                            ((QRCodeViewModel) qRCodeFT.getViewModel()).handleQrText(qRCodeFT, resultHolder2.tag);
+                            ((QRCodeViewModel) qRCodeFT.getViewModel()).handleQrText(qRCodeFT, resultHolder2.text);
                             break;
                         default:
                             int i2 = MainActivity.DEFAULT_FLAGS;
                             MainActivity mainActivity = (MainActivity) resultHolder2.payload;
                             LoginViewModel mainViewModel2 = mainActivity.getMainViewModel();
                             mainViewModel2.getClass();
-                            String strCurrentQRText2 = resultHolder2.tag;
+                            String strCurrentQRText2 = resultHolder2.text;
                             // Loading is shown before the request starts; the two
                             // LoginCheckCallbacks (0 and 1) are expected to handle the outcomes.
                             mainViewModel2.loading.setValue(Boolean.TRUE);
                             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(mainViewModel2);
                             LoginCheckCallback loginCheckCallback = new LoginCheckCallback(mainViewModel2, mainActivity, 0);
                             LoginCheckCallback loginCheckCallback2 = new LoginCheckCallback(mainViewModel2, mainActivity, 1);
-                            MyCardRepository.registerDeviceWithAdid(mainViewModel2.repository, mainActivity, viewModelScope, loginCheckCallback, loginCheckCallback2, strCurrentQRText2);
+                            MyCardRepository.registerDeviceWithAdid(mainViewModel2.repo, mainActivity, viewModelScope, loginCheckCallback, loginCheckCallback2, strCurrentQRText2);
                             break;
                     }
                 }
@@ -84,7 +84,7 @@ public final class ClickListener implements View.OnClickListener {
                 // skipped here too.
                 ResultHolder resultHolder3 = this.owner.getCallback();
                 if (resultHolder3 != null) {
-                    resultHolder3.resetScanning();
+                    resultHolder3.apply();
                 }
                 // Dismissing also fires the dialog's DismissListener, which resets scanning again;
                 // the reset must tolerate repeats.
@@ -95,7 +95,7 @@ public final class ClickListener implements View.OnClickListener {
                 Intrinsics.requireNotNullParam("this$0", actionDialogFragment);
                 ResultHolder resultHolder4 = actionDialogFragment.getCallback();
                 if (resultHolder4 != null) {
-                    resultHolder4.resetScanning();
+                    resultHolder4.apply();
                 }
                 actionDialogFragment.dismiss();
                 break;

@@ -16,11 +16,11 @@ import android.os.Bundle;
 import androidx.camera.lifecycle.c_2;
 
 import app.lazy.NavControllerProvider;
-import app.ui.main.QuickPayViewModel;
+import app.ui.main.MainViewModel;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Intrinsics;
 
@@ -60,7 +60,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
                 // With no callback in the arguments the dismiss does nothing, which keeps a dialog
                 // shown without KEY_CALLBACK from failing.
                 if (resultHolder != null) {
-                    resultHolder.resetScanning();
+                    resultHolder.apply();
                     break;
                 }
                 break;
@@ -96,7 +96,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
                 Intrinsics.requireNotNullParam("this$0", drawViewModel);
                 // Setting TRUE notifies observers even if the value was already TRUE, since
                 // LiveData dispatches every set.
-                drawViewModel.flagLiveData.setValue(Boolean.TRUE);
+                drawViewModel.completed.setValue(Boolean.TRUE);
                 break;
             case 5:
                 u7372u734eu8cc7u6599u586bu5beb_FT prizeDataFillFragment = (u7372u734eu8cc7u6599u586bu5beb_FT) this.owner;
@@ -106,9 +106,9 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
             default:
                 u5febu901fu6263u9ede_FT scanFragment = (u5febu901fu6263u9ede_FT) this.owner;
                 Intrinsics.requireNotNullParam("this$0", scanFragment);
-                ((QuickPayViewModel) scanFragment.getViewModel()).submitCardPayment(scanFragment, scanFragment.getArgs().cardNumber);
+                ((MainViewModel) scanFragment.getViewModel()).submitCardPayment(scanFragment, scanFragment.getArgs().json);
                 NavController navControllerFor = NavControllerProvider.navControllerFor(scanFragment);
-                c_2 topUpResultLayoutBinding = scanFragment.layout;
+                c_2 topUpResultLayoutBinding = scanFragment.binding;
                 // Dismiss can arrive after the view is gone or before layout is bound; this throws
                 // rather than navigating without a context.
                 if (topUpResultLayoutBinding == null) {

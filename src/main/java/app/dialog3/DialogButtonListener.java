@@ -2,7 +2,7 @@ package app.dialog3;
 
 import android.view.View;
 
-import contracts.a_2;
+import kotlin.jvm.functions.Function0;
 
 import o6.i;
 
@@ -24,24 +24,24 @@ public final class DialogButtonListener implements View.OnClickListener {
         // both then close the dialog, even when the settings or the callback are null.
         switch (this.kind) {
             case 0:
-                a_2 function0;
+                Function0 function0;
                 i.e("this$0", this.fragment);
                 DialogSettings settings = this.fragment.getSettings();
                 if (!(settings == null || (function0 = settings.confirmListener) == null)) {
-                    function0.a();
+                    function0.invoke();
                 }
                 // Reached after the callback returns, so a throwing callback leaves the dialog
                 // open.
-                this.fragment.X(false, false);
+                this.fragment.dismiss();
                 return;
             default:
-                a_2 function02;
+                Function0 function02;
                 i.e("this$0", this.fragment);
                 DialogSettings settings2 = this.fragment.getSettings();
                 if (!(settings2 == null || (function02 = settings2.cancelListener) == null)) {
-                    function02.a();
+                    function02.invoke();
                 }
-                this.fragment.X(false, false);
+                this.fragment.dismiss();
                 return;
         }
     }

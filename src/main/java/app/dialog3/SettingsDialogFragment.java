@@ -27,10 +27,10 @@ public final class SettingsDialogFragment extends BaseDialogFragment {
     public QuadTextBinding binding;
 
     @Override
-    public final View createView() {
+    public final View onCreateView() {
         // Inflates without a parent, then checks each required child in turn; id always holds the
         // view being checked, so a missing one is named in the exception.
-        View inflate = n().inflate(R.layout.mcp_secrets_rows, null, false);
+        View inflate = getLayoutInflater().inflate(R.layout.mcp_secrets_rows, null, false);
         int id = R.id.lblSecretsNewLine;
         // The two secrets labels are only checked for presence and are not kept in the binding.
         if (s0.a(inflate, R.id.lblSecretsNewLine) != null) {
@@ -64,7 +64,7 @@ public final class SettingsDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public final void bindSettings() {
+    public final void onViewCreated() {
         QuadTextBinding settingsDialogBinding = this.binding;
         if (settingsDialogBinding != null) {
             DialogSettings settings = getSettings();
@@ -93,7 +93,7 @@ public final class SettingsDialogFragment extends BaseDialogFragment {
                                 // The third label, which shows extraLabel, acts as the cancel
                                 // button (kind 1).
                                 settingsDialogBinding6.thirdLabel.setOnClickListener(new DialogButtonListener(this, 1));
-                                Dialog dialog = this.m1;
+                                Dialog dialog = getDialog();
                                 // When there is no dialog yet, no dismiss listener is set and the
                                 // method simply returns.
                                 if (dialog != null) {
@@ -126,7 +126,7 @@ public final class SettingsDialogFragment extends BaseDialogFragment {
      * null when there are no arguments or no entry.
      */
     public final DialogSettings getSettings() {
-        Bundle bundle = this.j0;
+        Bundle bundle = getArguments();
         DialogSettings dialogSettings = null;
         DialogSettings dialogSettings2 = bundle != null ? (DialogSettings) bundle.getParcelable("KEY_SETTINGS") : null;
         return dialogSettings2 == null ? dialogSettings : dialogSettings2;

@@ -73,7 +73,7 @@ public final class AppInfoResponseCallback implements l_2 {
                         enabledFlag.k(Boolean.TRUE);
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o6.i.e("this$0", joinViewModel);
                 o6.i.e("$fragment", baseViewModelFragment);
@@ -99,7 +99,7 @@ public final class AppInfoResponseCallback implements l_2 {
                         enabledFlag.k(Boolean.TRUE);
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

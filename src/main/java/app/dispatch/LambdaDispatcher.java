@@ -3,10 +3,10 @@ package app.dispatch;
 import app.trade.integration.CommonUtils;
 import common.PickerCallback;
 
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import lang.Pair2;
-import lang.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.LinearGradient;
@@ -51,14 +51,14 @@ import stripe.StripeConfig;
 import tabs.TabMediator;
 import app.ui.text.TextFragment;
 import tracking.TrackingInfo;
-import treaty.TreatyDialog;
+import app.ui.treaty.TreatyDialog;
 import app.verify3.VerifyViewModel;
 import viewmodel.BaseViewModel;
 
 import com.faltenreich.skeletonlayout.SkeletonLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -105,7 +105,7 @@ public final class LambdaDispatcher implements Function0 {
         this.receiver = obj;
     }
 
-    @Override // contracts.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object run() {
         switch (this.id) {
             case 0:

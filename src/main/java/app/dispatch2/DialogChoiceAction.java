@@ -1,9 +1,9 @@
 package app.dispatch2;
 
-import a6.Unit;
+import kotlin.Unit;
 
-import contracts.Function0;
-import contracts.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 

@@ -6,14 +6,14 @@ import app.auth.ApiResponseHandler;
 import app.auth.ErrorLogInfo;
 import app.lazy.SnackbarUtils;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import app.lazy.G3;
 
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 

@@ -13,7 +13,7 @@ import a6.Pair;
 
 import app.binding.E0_2;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import app.lazy.G3;
 
@@ -8,7 +8,7 @@ import e6.Continuation;
 
 import g6.SuspendLambda;
 
-import contracts.Function2;
+import kotlin.jvm.functions.Function2;
 
 import x6.CoroutineScope;
 

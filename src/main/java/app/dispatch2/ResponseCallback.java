@@ -2,9 +2,9 @@ package app.dispatch2;
 
 import app.auth.ApiResponseHandler;
 
-import a6.Unit;
+import kotlin.Unit;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import java.io.File;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
 import o6.Intrinsics;
 

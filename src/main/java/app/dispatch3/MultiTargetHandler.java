@@ -305,7 +305,7 @@ public final class MultiTargetHandler implements I.c_2, s4.b_2, t4.a_2, y0.o_2, 
         int companion = MainActivity.Companion;
         MainActivity mainActivity = (MainActivity) this.target;
         mainActivity.setIntent(null);
-        ((PaymentViewModel) F3_2.a(a6.d_2.SYNCHRONIZED, new androidx.lifecycle.W_2(mainActivity, 1)).getValue()).postRequest.k(new a6.e(url, postData));
+        ((PaymentViewModel) F3_2.a(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new androidx.lifecycle.W_2(mainActivity, 1)).getValue()).postRequest.k(new a6.e(url, postData));
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class ForgotPayPwdObserver implements l_2 {
 
    @Override
    public final Object h(Object value) {
-      a6.l_2 unit = a6.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       ForgotPayPwdViewModel viewModel = this.viewModel;
       u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment = this.fragment;
       switch(this.mode) {

@@ -75,7 +75,7 @@ public final class ForgotPayPwdResultObserver implements l_2 {
                }
             }
 
-            return a6.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             ApiResponseHandler response = (ApiResponseHandler)value;
@@ -122,7 +122,7 @@ public final class ForgotPayPwdResultObserver implements l_2 {
                }
             }
 
-            return a6.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             Exception error = (Exception)value;
@@ -135,7 +135,7 @@ public final class ForgotPayPwdResultObserver implements l_2 {
             // error handler.
             ActionLambda retryAction = new ActionLambda(viewModel, 1, fragment);
             viewModel.handleError(fragment, error, new DependencyFactory(2), retryAction);
-            return a6.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

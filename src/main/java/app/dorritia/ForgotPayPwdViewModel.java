@@ -42,7 +42,7 @@ public final class ForgotPayPwdViewModel extends ErrorHandlingViewModel {
    public final void sendOtp(BaseViewModelFragment fragment) {
       i.e("fragment", fragment);
       // The profile is resolved lazily with no thread-safety mode and read three times below.
-      a6.c_2 profile = LazyFactory.lazy(a6.d_2.NONE, new ViewModelSupplier(fragment, 11));
+      a6.c_2 profile = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelSupplier(fragment, 11));
       APIDataMyCardMemberInfoNew memberInfo = ((ProfileViewModel)profile.getValue()).memberInfo;
       String countryCode;
       // Missing member info or fields become empty strings, so the request is always sent with
@@ -82,7 +82,7 @@ public final class ForgotPayPwdViewModel extends ErrorHandlingViewModel {
       i.e("fragment", fragment);
       // loading6 is cleared before the request; only the result observer sets it back.
       this.loading6.k(false);
-      a6.c_2 profile = LazyFactory.lazy(a6.d_2.NONE, new ViewModelSupplier(fragment, 10));
+      a6.c_2 profile = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelSupplier(fragment, 10));
       APIDataMyCardMemberInfoNew memberInfo = ((ProfileViewModel)profile.getValue()).memberInfo;
       String countryCode;
       if (memberInfo == null || (countryCode = memberInfo.getCountryCode()) == null) {

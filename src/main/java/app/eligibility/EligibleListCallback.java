@@ -9,11 +9,11 @@ import app.delegate.AutoLoginGuideBinding;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataGetEligibleList;
 import zentenor.mycard.mycardapp.ui.u624bu523bView.RecyclerViewInViewPager2;
@@ -54,7 +54,7 @@ public final class EligibleListCallback implements Function1 {
                         ((JoinActivityViewModel) u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_ft.getViewModel()).joinActivity(u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_ft, u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_ft.joinContext, returnQueryItem);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Boolean bool = (Boolean) obj;
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_ft2 = this.eligibleListFragment;
@@ -92,7 +92,7 @@ public final class EligibleListCallback implements Function1 {
                     }
                     ((Group) autoLoginGuideBinding4.emptyGroup).setVisibility(8);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import app.base2.BaseViewModelFragment;
 import app.ui.dispatch.DependencyFactory;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Intrinsics;
 

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import app.base2.BaseViewModelFragment;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Intrinsics;
 

@@ -8,8 +8,8 @@ import androidx.lifecycle.MutableLiveData;
 import app.auth.ApiResponseHandler;
 import app.auth.VerificationNavigator;
 import app.base2.BaseViewModelFragment;
-import app.lang.LazyThreadSafetyMode;
-import app.lang.Unit;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 import app.lazy.ExceptionUtils;
 import app.lazy.LazyFactory;
 import app.lazy.SnackbarUtils;
@@ -20,7 +20,7 @@ import app.snackbar.Snackbar;
 import app.snackbar.SnackbarView;
 import app.tools.ProfileViewModel;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMyCardMemberReEmailAuth;

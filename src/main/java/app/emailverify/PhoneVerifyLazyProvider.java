@@ -6,13 +6,13 @@ import androidx.fragment.app.Fragment;
 
 import app.lazy.ViewModelFactory;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
-import o6.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
-import o6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import o6.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 
@@ -33,7 +33,7 @@ public final class PhoneVerifyLazyProvider extends Lambda implements Function0 {
         // bundle.
         switch (this.index) {
             case 0:
-                ClassReference viewModelClass = Reflection.a(EmailVerifyViewModel.class);
+                ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(EmailVerifyViewModel.class);
                 return ViewModelFactory.getViewModel(this.fragment, null, viewModelClass, null);
             default:
                 Fragment fragment = this.fragment;

@@ -2,7 +2,7 @@ package app.emailverify;
 
 import a6.Pair;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import app.auth.ApiResponseHandler;
 
@@ -35,7 +35,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import java.util.Iterator;
 import java.util.List;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.emailverify;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
@@ -9,7 +9,7 @@ import app.binding2.MainBinding;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 

@@ -1,12 +1,12 @@
 package app.emailverify;
 
-import a6.Lazy;
+import kotlin.Lazy;
 
-import a6.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import a6.Pair;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import app.analytics.Analytics;
 
@@ -28,11 +28,11 @@ import app.startup2.StartupViewModel;
 
 import app.trade.integration.CommonUtils;
 
-import app.treaty.TreatyDialog;
+import app.ui.treaty.TreatyDialog;
 
 import app.ui.dispatch.DependencyFactory;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
 import o6.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.enumlist;
 
 import app.trade.integration.CommonUtils;
 
-import collections.CollectionSelf;
+import kotlin.collections.AbstractList;
 
 import java.io.Serializable;
 
@@ -11,7 +11,7 @@ import runtime.Intrinsics;
 /**
  * Read-only list view over an enum constant array, indexed by ordinal.
  */
-public final class EnumEntries extends CollectionSelf implements Serializable {
+public final class EnumEntries extends AbstractList implements Serializable {
     public final Enum<?>[] entries;
 
     public EnumEntries(Enum<?>[] entries) {

@@ -7,9 +7,9 @@ import app.base2.BaseViewModelFragment;
 import app.delegate.DispatchingHolder;
 import app.lazy.NavControllerProvider;
 
-import a6.Unit;
+import kotlin.Unit;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
 import o6.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class ActionRunner implements Function0 {
       this.owner = owner;
     }
 
-    @Override // contracts.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
       switch (branch) {
         case 0:

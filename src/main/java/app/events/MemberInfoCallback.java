@@ -5,13 +5,13 @@ import android.content.SharedPreferences;
 
 import app.auth.ApiResponseHandler;
 import app.base2.BaseViewModelFragment;
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 import crypto.EncryptedPrefs;
 import crypto.KeyScheme;
 import crypto.MasterKeys;
 import crypto.ValueScheme;
 import app.ui.dispatch.DependencyFactory;
-import app.functional.Unit;
+import kotlin.Unit;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataSubmitReview;

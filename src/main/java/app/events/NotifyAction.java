@@ -6,11 +6,11 @@ import androidx.lifecycle.V_2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import guard.ActionGuard;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
 import o6.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class NotifyAction implements Function0 {
       this.pushType = pushType;
     }
 
-    @Override // contracts.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
       switch (branch) {
         case 0:

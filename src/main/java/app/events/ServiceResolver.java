@@ -5,10 +5,10 @@ import app.lazy.ViewModelFactory;
 import app.tools.ProfileViewModel;
 import app.tutorial.QRCodeViewModel;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
-import o6.Lambda;
-import o6.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
 
@@ -26,23 +26,23 @@ public final class ServiceResolver extends Lambda implements Function0 {
       this.owner = owner;
     }
 
-    @Override // contracts.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
       switch (branch) {
         case 0:
-          return ViewModelFactory.resolve(this.owner, null, Reflection.a(QRCodeViewModel.class), null);
+          return ViewModelFactory.resolve(this.owner, null, Reflection.getOrCreateKotlinClass(QRCodeViewModel.class), null);
         case 1:
-          return ViewModelFactory.resolve(this.owner, null, Reflection.a(JoinRegisterViewModel.class), null);
+          return ViewModelFactory.resolve(this.owner, null, Reflection.getOrCreateKotlinClass(JoinRegisterViewModel.class), null);
         case 2:
-          return ViewModelFactory.resolve(this.owner, null, Reflection.a(ProfileViewModel.class), null);
+          return ViewModelFactory.resolve(this.owner, null, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null);
         case 3:
-          return ViewModelFactory.resolve(this.owner, null, Reflection.a(MainViewModel.class), null);
+          return ViewModelFactory.resolve(this.owner, null, Reflection.getOrCreateKotlinClass(MainViewModel.class), null);
         case 4:
           // Branches 4 and 5 are the profile providers used by ViewModelObserver; all profile
           // branches resolve the same class.
-          return ViewModelFactory.resolve(this.owner, null, Reflection.a(ProfileViewModel.class), null);
+          return ViewModelFactory.resolve(this.owner, null, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null);
         default:
-          return ViewModelFactory.resolve(this.owner, null, Reflection.a(ProfileViewModel.class), null);
+          return ViewModelFactory.resolve(this.owner, null, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null);
       }
     }
 }

@@ -17,16 +17,16 @@ import app.lazy.PriceFormatter;
 import app.tools.ProfileViewModel;
 import app.ui.dispatch.DependencyFactory;
 
-import a6.Lazy;
-import a6.LazyThreadSafetyMode;
-import a6.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import g1.EncryptedSharedPreferences;
 import g1.MasterKeys;
 import g1.PrefKeyEncryptionScheme;
 import g1.PrefValueEncryptionScheme;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 
@@ -54,7 +54,7 @@ public final class ViewModelObserver implements Function1 {
       this.owner = owner;
     }
 
-    @Override // contracts.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
       switch (branch) {
         case 0:

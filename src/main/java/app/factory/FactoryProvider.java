@@ -2,10 +2,10 @@ package app.factory;
 
 import placeholder.UnderscoreToken;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.KClass;
-import runtime.Lambda;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred resolver that captures a scope, qualifier, class and parameter supplier and resolves on

@@ -46,7 +46,7 @@ public final class ForgetPwCallback implements l_2 {
     @Override
     public final Object h(Object obj) {
         // Every branch returns the same unit value; only side effects differ.
-        a6.l_2 unit = a6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment = this.fragment;
         ForgetPasswordViewModel forgetPasswordViewModel = this.viewModel;
         switch (this.kind) {

@@ -8,12 +8,12 @@ import app.lazy.h3;
 
 import contracts.a_2;
 
-import o6.j_2;
-import o6.r_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.u4fe1u7bb1u9a57u8b49.u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 
-public final class ForgetPwLazyProvider extends j_2 implements a_2 {
+public final class ForgetPwLazyProvider extends Lambda implements a_2 {
     public final int kind;
     public final u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment;
 
@@ -29,7 +29,7 @@ public final class ForgetPwLazyProvider extends j_2 implements a_2 {
             case 0:
                 // Kind 0 supplies the fragment's ForgetPasswordViewModel; any other kind supplies
                 // its arguments bundle.
-                return h3.a(this.fragment, null, r_2.a(ForgetPasswordViewModel.class), null);
+                return h3.a(this.fragment, null, Reflection.getOrCreateKotlinClass(ForgetPasswordViewModel.class), null);
             default:
                 w_2 host = this.fragment;
                 Bundle arguments = host.j0;

@@ -1,6 +1,6 @@
 package app.forgetpassword2;
 
-import a6.l_2;
+import kotlin.Unit;
 import app.base2.BaseViewModelFragment;
 
 /**
@@ -33,7 +33,7 @@ public final class DeferredAction implements n6.a_2 {
                 // Calling this builds a new request, so each retry can fail and schedule another
                 // retry.
                 forgetPwViewModel.submitOtp(fTFormContainerFragment, str);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ForgetPwViewModel forgetPwViewModel = this.viewModel;
@@ -44,7 +44,7 @@ public final class DeferredAction implements n6.a_2 {
                 o6.i.e("$phoneId", str);
 
                 forgetPwViewModel.resendOtp(fTFormContainerFragment, str);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -42,7 +42,7 @@ public final class ErrorResultHandler implements l_2 {
 
                 // Code entry is switched back on after a failed submit, whatever handleError does.
                 forgetPwViewModel.otpEnabledLiveData.k(Boolean.TRUE);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ForgetPwViewModel forgetPwViewModel = this.viewModel;
@@ -59,6 +59,6 @@ public final class ErrorResultHandler implements l_2 {
                 forgetPwViewModel.handleError(fragmentRef, exc, new DependencyFactory(2), new DeferredAction(forgetPwViewModel, fragmentRef, otpCode, 1));
             }
         }
-        return a6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.forgetpassword2;
 import android.os.Bundle;
 
 import app.lazy.h3;
-import o6.j_2;
-import o6.r_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.u624bu6a5fu9a57u8b49.u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
 
@@ -12,7 +12,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78
  * Lazy source for the owner fragment: kind 0 yields the ForgetPwViewModel, any other kind the
  * fragment's argument bundle.
  */
-public final class LazyValueProvider extends j_2 implements n6.a_2 {
+public final class LazyValueProvider extends Lambda implements n6.a_2 {
     public final int kind;
     public final u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT owner;
 
@@ -26,7 +26,7 @@ public final class LazyValueProvider extends j_2 implements n6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                o6.d_2 viewModelClass = r_2.a(ForgetPwViewModel.class);
+                kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(ForgetPwViewModel.class);
                 return h3.a(this.owner, null, viewModelClass, null);
             }
             default: {

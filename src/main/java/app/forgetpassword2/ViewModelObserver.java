@@ -30,7 +30,7 @@ public final class ViewModelObserver implements l_2 {
 
     @Override
     public final Object h(Object obj) {
-        a6.l_2 unit = a6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ForgetPwViewModel viewModel = this.viewModel;
         u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT fTFormContainerFragment = this.owner;
         switch (this.kind) {

@@ -1,11 +1,12 @@
 package app.functional;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.io.Serializable;
+import kotlin.Lazy;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SafeLazy implements Lazy, Serializable {
     /**
@@ -57,4 +58,9 @@ public final class SafeLazy implements Lazy, Serializable {
         return "Lazy value not initialized yet.";
     }
 
+
+    @Override
+    public final boolean isInitialized() {
+        return this.Y != Symbol.INSTANCE;
+    }
 }

@@ -1,8 +1,9 @@
 package app.functional;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.io.Serializable;
+import kotlin.Lazy;
 
 import internal.Intrinsics;
 
@@ -46,5 +47,10 @@ public final class SynchronizedLazy implements Lazy, Serializable {
     @Override
     public final String toString() {
         return this.value != Symbol.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.value != Symbol.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.functional;
 
 import java.io.Serializable;
+import kotlin.Lazy;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy value without any synchronization.
@@ -37,5 +38,10 @@ public final class UnsafeLazy implements Lazy, Serializable {
     @Override
     public final String toString() {
         return this.value != Symbol.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.value != Symbol.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.model.ErrorHandlingViewModel;
 
-import repository.MyCardRepository;
+import app.signing.MyCardRepository;
 
 /**
  * Loads the game list and posts it to gameListData for GameListFragment.

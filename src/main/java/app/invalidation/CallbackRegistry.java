@@ -16,10 +16,10 @@ public final class CallbackRegistry extends RemoteCallbackList {
 
     @Override
     public final void onCallbackDied(IInterface iInterface, Object obj) {
-        InvalidationCallback invalidationCallback = (InvalidationCallback) iInterface;
+        androidx.room.IMultiInstanceInvalidationCallback invalidationCallback = (androidx.room.IMultiInstanceInvalidationCallback) iInterface;
         NullChecks.checkParameter("callback", invalidationCallback);
         NullChecks.checkParameter("cookie", obj);
         // The cookie must be an Integer; any other type throws ClassCastException.
-        this.service.callbackMap.remove((Integer) obj);
+        this.service.getClientNames$room_runtime_release().remove((Integer) obj);
     }
 }

@@ -3,11 +3,11 @@ package app.invalidation;
 import android.content.Context;
 
 import app.dispatch2.MultiCallback;
-import app.support.MigrationContainer;
+import app.support.MigrationTable;
 
 import checks.NullChecks;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,7 +30,7 @@ public final class DatabaseConfig {
     public HashSet activeTableNames;
     public Executor queryExecutor;
     public Executor transactionExecutor;
-    public final MigrationContainer migrationContainer;
+    public final MigrationTable migrationContainer;
     public final LinkedHashSet allowedNames;
     public boolean writeAheadLogging;
     public final int maxQueryThreads;
@@ -46,7 +46,7 @@ public final class DatabaseConfig {
         this.maxQueryThreads = 1;
         this.writeAheadLogging = true;
         this.timeout = -1L;
-        this.migrationContainer = new MigrationContainer(1);
+        this.migrationContainer = new MigrationTable(1);
         this.allowedNames = new LinkedHashSet();
     }
 
@@ -64,7 +64,7 @@ public final class DatabaseConfig {
             NullChecks.checkNotNull(hashSet2);
             hashSet2.add(migration.endVersion);
         }
-        MigrationContainer migrationContainer = this.migrationContainer;
+        MigrationTable migrationContainer = this.migrationContainer;
         // A copy of the varargs array is handed on, so later changes to the caller's array do not
         // reach the container.
         migrationContainer.addMigrations(Arrays.copyOf(migrationArr, migrationArr.length));

@@ -3,15 +3,14 @@ package app.lazy;
 import android.content.Context;
 import android.content.SharedPreferences;
 import androidx.fragment.app.Fragment;
-import app.functional.Lazy;
-import app.functional.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.mycard.join.KoinGetFunction;
 import app.tools.ProfileViewModel;
 import runtime.Checks;
-import secureprefs.EncryptedPrefs;
-import secureprefs.KeyScheme;
-import secureprefs.MasterKeyStore;
-import secureprefs.ValueScheme;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme;
+import androidx.security.crypto.MasterKeys;
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 
 public abstract class BiometricSettings {
@@ -19,7 +18,7 @@ public abstract class BiometricSettings {
         Checks.requireNotNullParam("fragment", fragment);
         // With mode NONE the view model is resolved without locking, and only inside this call.
         Lazy lazyOf = LazyUtils.lazyOf(LazyThreadSafetyMode.NONE, new KoinGetFunction(5, fragment));
-        Context context = fragment.m();
+        Context context = fragment.getContext();
         APIDataMyCardMemberInfoNew memberInfo = ((ProfileViewModel) lazyOf.getValue()).memberInfo;
         String memberCode = memberInfo != null ? memberInfo.getMemberCode() : null;
         // The view model is fetched before this check, even when no context is available.
@@ -30,7 +29,7 @@ public abstract class BiometricSettings {
         if (memberCode != null && memberCode.length() != 0) {
             SharedPreferences sharedPreferences;
             try {
-                sharedPreferences = EncryptedPrefs.create(MasterKeyStore.getOrCreate(MasterKeyStore.DEFAULT_SPEC), context, KeyScheme.AES256_SIV, ValueScheme.AES256_GCM);
+                sharedPreferences = g1.d_2.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
             } catch (Exception unused) {
                 // Falls back to plain preferences when the encrypted store cannot be opened.
                 sharedPreferences = context.getSharedPreferences("MyCard", 0);

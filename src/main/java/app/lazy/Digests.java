@@ -3,7 +3,7 @@ package app.lazy;
 import app.di.MiscCallbacks;
 import app.collections.ByteSequences;
 import app.runtime.Intrinsics;
-import app.text.Charsets;
+import kotlin.text.Charsets;
 
 import java.io.IOException;
 import java.security.MessageDigest;

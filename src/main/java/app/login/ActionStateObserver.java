@@ -6,7 +6,7 @@ import androidx.core.os.BundleKt;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
-import callback.ActionClickListener;
+import app.callback.ActionClickListener;
 import ui.base.MessageDialogFragment;
 import app.base2.BaseViewModelFragment;
 import helpers.NavHelpers;

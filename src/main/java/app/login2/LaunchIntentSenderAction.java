@@ -7,9 +7,9 @@ import androidx.activity.result.IntentSenderRequest;
 
 import app.lazy.ResultKt;
 
-import contracts.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
@@ -35,7 +35,7 @@ public final class LaunchIntentSenderAction extends SuspendLambda implements Fun
         this.pendingIntent = pendingIntent;
     }
 
-    @Override // contracts.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invocation builds a fresh copy bound to the given continuation, then runs its body

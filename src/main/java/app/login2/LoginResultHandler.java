@@ -51,7 +51,7 @@ public final class LoginResultHandler implements l_2 {
                 if (maintenanceMode) {
                     loginViewModel.handleMaintenance(baseViewModelFragment);
                     mutableLiveData.k(Boolean.TRUE);
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 APIDataLogin aPIDataLogin = (APIDataLogin) apiResponseHandler.apiData;
                 if (aPIDataLogin != null && aPIDataLogin.isMsgNoSuccess()) {
@@ -60,7 +60,7 @@ public final class LoginResultHandler implements l_2 {
                     APIDataLogin aPIDataLogin2 = (APIDataLogin) apiData;
                     Context context = baseViewModelFragment.m();
                     if (context == null) {
-                        return a6.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     String json = new Gson().toJson(aPIDataLogin2);
                     o6.i.d("toJson(...)", json);
@@ -75,14 +75,14 @@ public final class LoginResultHandler implements l_2 {
                     edit.putString("KEY_TOKEN_DATA", json);
                     edit.apply();
                     loginViewModel.onLoginSucceeded(baseViewModelFragment, mutableLiveData);
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 loginViewModel.handleFailure(baseViewModelFragment, apiResponseHandler);
                 MutableLiveData mutableLiveData2 = loginViewModel.loginFailed;
                 Boolean bool = Boolean.TRUE;
                 mutableLiveData2.k(bool);
                 mutableLiveData.k(bool);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             // result of finishing a FIDO authentication
             case 1:
                 ApiResponseHandler apiResponseHandler2 = (ApiResponseHandler) obj;
@@ -95,7 +95,7 @@ public final class LoginResultHandler implements l_2 {
                 if (maintenanceMode2) {
                     loginViewModel2.handleMaintenance(this.fragment);
                     mutableLiveData3.k(Boolean.TRUE);
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 APIDataAuthenticationFinalize aPIDataAuthenticationFinalize = (APIDataAuthenticationFinalize) apiResponseHandler2.apiData;
                 if (aPIDataAuthenticationFinalize != null && aPIDataAuthenticationFinalize.isMsgNoSuccess()) {
@@ -128,12 +128,12 @@ public final class LoginResultHandler implements l_2 {
                         }
                     }
                     loginViewModel2.onLoginSucceeded(this.fragment, mutableLiveData3);
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 loginViewModel2.handleFailure(this.fragment, apiResponseHandler2);
                 mutableLiveData3.k(Boolean.TRUE);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             // result of starting a FIDO authentication
             default:
                 final ApiResponseHandler apiResponseHandler3 = (ApiResponseHandler) obj;
@@ -148,7 +148,7 @@ public final class LoginResultHandler implements l_2 {
                 if (maintenanceMode3) {
                     loginViewModel3.handleMaintenance(baseViewModelFragment2);
                     mutableLiveData4.k(Boolean.TRUE);
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 APIDataAuthenticationInitialize aPIDataAuthenticationInitialize = (APIDataAuthenticationInitialize) apiResponseHandler3.apiData;
                 if (aPIDataAuthenticationInitialize != null && aPIDataAuthenticationInitialize.isMsgNoSuccess()) {
@@ -170,11 +170,11 @@ public final class LoginResultHandler implements l_2 {
                         fido2ApiClient.b(0, taskBuilder.a()).b(callback);
                     }
 
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 loginViewModel3.handleFailure(baseViewModelFragment2, apiResponseHandler3);
                 mutableLiveData4.k(Boolean.TRUE);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

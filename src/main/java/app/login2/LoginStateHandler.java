@@ -14,9 +14,9 @@ import app.lazy.FragmentNavigation;
 import app.measurement.ParcelHelpers;
 import app.ui.dispatch.DependencyFactory;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -57,7 +57,7 @@ public final class LoginStateHandler implements Function1 {
         this.fragment = fragment;
     }
 
-    @Override // contracts.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         u624bu52d5Fidou767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT fragment = this.fragment;

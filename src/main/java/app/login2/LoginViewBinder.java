@@ -7,9 +7,9 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.j_2;
 import com.google.android.material.textview.MaterialTextView;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import jvm.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class LoginViewBinder implements Function1 {
         this.fragment = fragment;
     }
 
-    @Override // contracts.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.type) {
             case 0: {

@@ -3,9 +3,9 @@ package app.login2;
 import app.auth.ApiResponseHandler;
 import app.base2.BaseViewModelFragment;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import jvm.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class MemberInfoResultHandler implements Function1 {
         this.apiData = memberInfo;
     }
 
-    @Override // contracts.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:

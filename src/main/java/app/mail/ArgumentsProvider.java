@@ -6,8 +6,8 @@ import androidx.fragment.app.Fragment;
 
 import app.lazy.h3;
 
-import o6.j_2;
-import o6.r_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f09u5177.u767cu7968u958bu7acbu901au77e5.u767cu7968u958bu7acbu901au77e5_FT;
 
@@ -15,7 +15,7 @@ import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f
  * Lazy provider: action 0 resolves MailViewModel for the fragment, any other action returns the
  * fragment's arguments bundle.
  */
-public final class ArgumentsProvider extends j_2 implements n6.a_2 {
+public final class ArgumentsProvider extends Lambda implements n6.a_2 {
     public final int action;
     public final u767cu7968u958bu7acbu901au77e5_FT fragment;
 
@@ -30,7 +30,7 @@ public final class ArgumentsProvider extends j_2 implements n6.a_2 {
         switch (this.action) {
             case 0:
                 u767cu7968u958bu7acbu901au77e5_FT invoiceIssueNoticeFragment = this.fragment;
-                return h3.a(invoiceIssueNoticeFragment, null, r_2.a(MailViewModel.class), null);
+                return h3.a(invoiceIssueNoticeFragment, null, Reflection.getOrCreateKotlinClass(MailViewModel.class), null);
             default:
                 Fragment fragment = this.fragment;
                 Bundle bundle = fragment.j0;

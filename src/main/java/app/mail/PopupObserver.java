@@ -50,7 +50,7 @@ public final class PopupObserver implements n6.l_2 {
                     // Clears mailText so the value is used once only.
                     mailViewModel.mailText.k(null);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (((Boolean) obj).booleanValue()) {
                     u767cu7968u958bu7acbu901au77e5_FT invoiceIssueNoticeFragment2 = this.fragment;
@@ -79,7 +79,7 @@ public final class PopupObserver implements n6.l_2 {
                     // Resets sent so this branch does not run again for the same send.
                     this.viewModel.sent.k(Boolean.FALSE);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

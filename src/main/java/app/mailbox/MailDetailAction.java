@@ -1,6 +1,6 @@
 package app.mailbox;
 
-import a6.l_2;
+import kotlin.Unit;
 
 import app.binding.E0_2;
 
@@ -75,12 +75,12 @@ public final class MailDetailAction implements n6.a_2 {
                     twoButtonDialogFragment.U(E0_2.a(pair2Arr2));
                     twoButtonDialogFragment.c0(this$0.l(), null);
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 會員訊息_詳細內容_FT this$02 = this.f$0;
                 o6.i.e("this$0", this$02);
                 ((MailViewModel) this$02.getViewModel()).deleteMail(this$02);
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,11 +6,11 @@ import androidx.fragment.app.Fragment;
 
 import app.lazy.h3;
 
-import o6.r_2;
+import kotlin.jvm.internal.Reflection;
 
 import zentenor.mycard.mycardapp.ui.會員中心.會員訊息.詳細內容.會員訊息_詳細內容_FT;
 
-public final class MailDetailLazy extends o6.j_2 implements n6.a_2 {
+public final class MailDetailLazy extends kotlin.jvm.internal.Lambda implements n6.a_2 {
     public final int $r8$classId;
     public final 會員訊息_詳細內容_FT f$0;
 
@@ -25,7 +25,7 @@ public final class MailDetailLazy extends o6.j_2 implements n6.a_2 {
         // Case 0 supplies the fragment's view model; any other id supplies its arguments.
         switch (this.$r8$classId) {
             case 0:
-                o6.d_2 viewModelClass = r_2.a(MailViewModel.class);
+                kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(MailViewModel.class);
                 return h3.a(this.f$0, null, viewModelClass, null);
             default:
                 Fragment fragment = this.f$0;

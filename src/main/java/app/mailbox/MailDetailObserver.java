@@ -49,7 +49,7 @@ public final class MailDetailObserver implements l_2 {
                     ((MaterialTextView) imageLayoutBinding.mailTitle).setText(str);
                     mailViewModel.title.k(null);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 會員訊息_詳細內容_FT mailBoxDetailFragment2 = this.f$0;
@@ -65,7 +65,7 @@ public final class MailDetailObserver implements l_2 {
                     ((MaterialTextView) imageLayoutBinding2.mailDate).setText(str2);
                     mailViewModel2.sendDate.k(null);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
                 會員訊息_詳細內容_FT mailBoxDetailFragment3 = this.f$0;
@@ -102,7 +102,7 @@ public final class MailDetailObserver implements l_2 {
                     ((WebView) imageLayoutBinding4.webView).loadDataWithBaseURL(null, str3, "text/html", v6.a_2.a.toString(), null);
                     mailViewModel3.content.k(null);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 a6.e pair2 = (a6.e) obj;
                 會員訊息_詳細內容_FT mailBoxDetailFragment4 = this.f$0;
@@ -138,7 +138,7 @@ public final class MailDetailObserver implements l_2 {
                     ((MaterialTextView) imageLayoutBinding7.mailStarText).setText(str4);
                     mailViewModel4.starState.k(null);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str5 = (String) obj;
                 會員訊息_詳細內容_FT mailBoxDetailFragment5 = this.f$0;
@@ -154,7 +154,7 @@ public final class MailDetailObserver implements l_2 {
                     ((MaterialTextView) imageLayoutBinding8.mailType).setText(str5);
                     mailViewModel5.labelName.k(null);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -49,9 +49,9 @@ public final class ActivityLifecycleTask implements Runnable {
                 // On resume, the pending pause task is cancelled so that the 2 s inactivity
                 // callback cannot end the session.
                 DialogCallback inactivityTask = activityTracker.inactivityTask;
-                ActivityTracker trackerOwner = (ActivityTracker) inactivityTask.tracker;
+                ActivityTracker trackerOwner = (ActivityTracker) inactivityTask.second;
                 trackerOwner.checkOnWorkerThread();
-                DelayedSessionTask pendingTask = (DelayedSessionTask) inactivityTask.pendingTask;
+                DelayedSessionTask pendingTask = (DelayedSessionTask) inactivityTask.first;
                 if (pendingTask != null) {
                     trackerOwner.handler.removeCallbacks(pendingTask);
                 }
@@ -85,11 +85,11 @@ public final class ActivityLifecycleTask implements Runnable {
                 long l = this.time;
                 logger.info.logValue("Activity paused, time", Long.valueOf(l));
                 DialogCallback inactivityTask = activityTracker.inactivityTask;
-                ActivityTracker trackerOwner = (ActivityTracker) inactivityTask.tracker;
+                ActivityTracker trackerOwner = (ActivityTracker) inactivityTask.second;
                 ((AppContext) trackerOwner.host).clock.getClass();
                 long currentTimeMillis = System.currentTimeMillis();
                 DelayedSessionTask pendingTask = new DelayedSessionTask(inactivityTask, currentTimeMillis, l);
-                inactivityTask.pendingTask = pendingTask;
+                inactivityTask.first = pendingTask;
                 // Session end is deferred by 2000 ms, so a resume within 2 s cancels it through
                 // removeCallbacks.
                 trackerOwner.handler.postDelayed(pendingTask, 2000L);

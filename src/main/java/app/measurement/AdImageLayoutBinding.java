@@ -22,7 +22,11 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.binding.b5_2;
 
+import app.auth.BioEnrollmentHelper;
+import app.base2.BaseViewModelFragment;
 import app.dispatch.LambdaDispatcher;
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.model.WorkGenerationalId;
 import membercard2.MemberInfoViewModel;
 import app.phoneverify.PhoneVerifyViewModel;
 import app.verify3.VerifyViewModel;
@@ -212,22 +216,22 @@ public class AdImageLayoutBinding implements C7.j_2, I.c_2, s2.b_2 {
             Iterator it = entries.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
-                if (o6.i.a(((E1.j_2) entry.getKey()).a, workSpecId)) {
+                if (o6.i.a(((WorkGenerationalId) entry.getKey()).getWorkSpecId(), workSpecId)) {
                     removed.put(entry.getKey(), entry.getValue());
                 }
             }
             Iterator it2 = removed.keySet().iterator();
             while (it2.hasNext()) {
-                ((LinkedHashMap) state).remove((E1.j_2) it2.next());
+                ((LinkedHashMap) state).remove((WorkGenerationalId) it2.next());
             }
-            return b6.i.C((Iterable) removed.values());
+            return kotlin.collections.CollectionsKt.toList((Iterable) removed.values());
         }
     }
 
-    public w1.i removeEntry(E1.j_2 id) {
-        w1.i frameDeduplicator;
+    public StartStopToken removeEntry(WorkGenerationalId id) {
+        StartStopToken frameDeduplicator;
         synchronized (target) {
-            frameDeduplicator = (w1.i) ((LinkedHashMap) state).remove(id);
+            frameDeduplicator = (StartStopToken) ((LinkedHashMap) state).remove(id);
         }
         return frameDeduplicator;
     }
@@ -249,18 +253,18 @@ public class AdImageLayoutBinding implements C7.j_2, I.c_2, s2.b_2 {
      * Lookup and insert share one lock, so two threads asking for the same id get the same
      * instance.
      */
-    public w1.i getOrCreateEntry(E1.j_2 id) {
+    public StartStopToken getOrCreateEntry(WorkGenerationalId id) {
         Object obj;
         synchronized (target) {
             Map entries = (LinkedHashMap) state;
             Object obj2 = entries.get(id);
             if (obj2 == null) {
-                obj2 = new w1.i(id);
+                obj2 = new StartStopToken(id);
                 entries.put(id, obj2);
             }
             obj = obj2;
         }
-        return (w1.i) obj;
+        return (StartStopToken) obj;
     }
 
     public void onCameraStateChanged(F.C_2 cameraStateError, z.e cameraInternalState) {
@@ -356,7 +360,7 @@ public class AdImageLayoutBinding implements C7.j_2, I.c_2, s2.b_2 {
     }
 
 
-    public boolean containsKey2(E1.j_2 id) {
+    public boolean containsKey2(WorkGenerationalId id) {
         boolean contains;
         synchronized (target) {
             contains = ((LinkedHashMap) state).containsKey(id);
@@ -492,26 +496,26 @@ public class AdImageLayoutBinding implements C7.j_2, I.c_2, s2.b_2 {
     public void n() {
         switch (kind){
             case 1: {
-                C7.u_2 launcher = new C7.u_2();
+                BioEnrollmentHelper launcher = new BioEnrollmentHelper();
                 VerifyViewModel viewModel = (VerifyViewModel) target;
                 LambdaDispatcher listener = new LambdaDispatcher(20, viewModel);
-                launcher.c((F7.d_2) state, viewModel, listener);
+                launcher.requestInviteList((BaseViewModelFragment) state, viewModel, listener);
                 return;
             }
             case 2: {
-                C7.u_2 launcher = new C7.u_2();
+                BioEnrollmentHelper launcher = new BioEnrollmentHelper();
                 PhoneVerifyViewModel viewModel = (PhoneVerifyViewModel) target;
                 LambdaDispatcher listener = new LambdaDispatcher(24, viewModel);
-                launcher.c((F7.d_2) state, viewModel, listener);
+                launcher.requestInviteList((BaseViewModelFragment) state, viewModel, listener);
                 return;
             }
         }
         // Same fallthrough as above: kinds other than 1 and 2 need a MemberInfoViewModel target
         // and an F7.d_2 state.
-        C7.u_2 launcher = new C7.u_2();
+        BioEnrollmentHelper launcher = new BioEnrollmentHelper();
         MemberInfoViewModel viewModel = (MemberInfoViewModel) target;
         LambdaDispatcher listener = new LambdaDispatcher(29, viewModel);
-        launcher.c((F7.d_2) state, viewModel, listener);
+        launcher.requestInviteList((BaseViewModelFragment) state, viewModel, listener);
     }
 
     @Override

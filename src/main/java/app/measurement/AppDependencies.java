@@ -3,7 +3,7 @@ package app.measurement;
 import android.content.Context;
 
 import components.InstanceHolder;
-import time.TimeSource;
+import com.google.android.gms.common.util.Clock;
 
 /**
  * Services that a DelayedTask needs from its host.
@@ -15,7 +15,7 @@ public interface AppDependencies {
 
     Logger getLogger();
 
-    TimeSource getClock();
+    Clock getClock();
 
     TaskQueue getTaskQueue();
 }

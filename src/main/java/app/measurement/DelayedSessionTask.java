@@ -2,6 +2,7 @@ package app.measurement;
 
 import app.anim.DispatchRunnable;
 
+
 /**
  * Runs on the main-thread handler after the 2 s delay and only forwards the work to the worker
  * queue.
@@ -20,11 +21,11 @@ public final class DelayedSessionTask implements Runnable {
     @Override
     public final void run() {
         // Hands the actual work over to the worker queue.
-        TaskQueue queue = ((ActivityTracker) this.owner.tracker).getTaskQueue();
+        TaskQueue queue = ((ActivityTracker) this.owner.second).getTaskQueue();
         // The runnable keeps this task as its source so that it can read startTime and endTime
         // later.
         DispatchRunnable runnable = new DispatchRunnable(24);
-        runnable.source = this;
+        runnable.target = this;
         queue.post(runnable);
     }
 }

@@ -3,12 +3,12 @@ package app.measurement;
 import android.os.Handler;
 
 public abstract class DelayedTask {
-    public final F0 context;
+    public final AppDependencies context;
     public final I.j_2 postRunnable;
     public volatile long scheduledTime;
-    public static volatile X2.e mainHandler;
+    public static volatile handler.HandlerWrapper mainHandler;
 
-    public DelayedTask(F0 host) {
+    public DelayedTask(AppDependencies host) {
         I2.z_2.h(host);
         this.context = host;
         this.postRunnable = new I.j_2(8, this, host, false);
@@ -25,7 +25,7 @@ public abstract class DelayedTask {
         Handler handler;
         synchronized (DelayedTask.class) {
             if (mainHandler == null) {
-                mainHandler = new X2.e(this.context.a().getMainLooper(), 4);
+                mainHandler = new handler.HandlerWrapper(this.context.getContext().getMainLooper(), 4);
             }
             handler = mainHandler;
         }
@@ -46,12 +46,12 @@ public abstract class DelayedTask {
     public final void schedule(long delayMillis) {
         cancel();
         if (delayMillis >= 0) {
-            this.context.d().getClass();
+            this.context.getClock().getClass();
             this.scheduledTime = System.currentTimeMillis();
             // postDelayed returns false when the looper is quitting; the failure is only logged
             // and scheduledTime stays set.
             if (!getHandler().postDelayed(this.postRunnable, delayMillis)) {
-                this.context.c().j0.d("Failed to schedule delayed post. time", Long.valueOf(delayMillis));
+                this.context.getLogger().error.logValue("Failed to schedule delayed post. time", Long.valueOf(delayMillis));
             }
         }
     }

@@ -49,10 +49,10 @@ import app.executor.DeviceExecutor;
 import app.exif.ExifDataBuilder;
 import app.functional.SynchronizedLazy;
 import app.graphics.Bounds;
-import app.insets.InsetsCompat;
-import app.insets.InsetsListener;
-import app.insets.ViewInsets;
-import app.layout.ContentLayout;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.viewpager.widget.ViewPager;
 import app.login2.LoginViewModel;
 import app.mycard.login.DeferredAction;
 import app.phoneverify2.PhoneVerifyViewModel;
@@ -80,7 +80,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Shared implementation whose behaviour is selected by {@code kind}.
  */
-public class DialogCallback implements FlowCallback, CaptureListener, MetadataSource, InsetsListener, EventListener {
+public class DialogCallback implements FlowCallback, CaptureListener, MetadataSource, OnApplyWindowInsetsListener, EventListener {
     /**
      * Each kind fixes what first and second hold. Methods cast them without checking, so calling a
      * method that belongs to another kind throws ClassCastException.
@@ -457,30 +457,30 @@ public class DialogCallback implements FlowCallback, CaptureListener, MetadataSo
     }
 
     @Override
-    public InsetsCompat onApplyWindowInsets(View view, InsetsCompat insetsCompat) {
-        InsetsCompat applyInsets = ViewInsets.applyInsets(view, insetsCompat);
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insetsCompat) {
+        WindowInsetsCompat applyInsets = ViewCompat.onApplyWindowInsets(view, insetsCompat);
         // Consumed insets are returned untouched and the rect is not updated.
-        if (applyInsets.impl.isConsumed()) {
+        if (applyInsets.isConsumed()) {
             return applyInsets;
         }
         // The rect is reused on every call. It starts at the full insets and shrinks, per side, to
         // the smallest inset any child reports. With no children, the full insets are passed to
         // inset.
         Rect rect = (Rect) this.first;
-        rect.left = applyInsets.left();
-        rect.top = applyInsets.top();
-        rect.right = applyInsets.right();
-        rect.bottom = applyInsets.bottom();
-        ViewGroup contentLayout = (ContentLayout) this.second;
+        rect.left = applyInsets.getSystemWindowInsetLeft();
+        rect.top = applyInsets.getSystemWindowInsetTop();
+        rect.right = applyInsets.getSystemWindowInsetRight();
+        rect.bottom = applyInsets.getSystemWindowInsetBottom();
+        ViewGroup contentLayout = (ViewPager) this.second;
         int childCount = contentLayout.getChildCount();
         for (int i = 0; i < childCount; i++) {
-            InsetsCompat childInsets = ViewInsets.childInsets(contentLayout.getChildAt(i), applyInsets);
-            rect.left = Math.min(childInsets.left(), rect.left);
-            rect.top = Math.min(childInsets.top(), rect.top);
-            rect.right = Math.min(childInsets.right(), rect.right);
-            rect.bottom = Math.min(childInsets.bottom(), rect.bottom);
+            WindowInsetsCompat childInsets = ViewCompat.dispatchApplyWindowInsets(contentLayout.getChildAt(i), applyInsets);
+            rect.left = Math.min(childInsets.getSystemWindowInsetLeft(), rect.left);
+            rect.top = Math.min(childInsets.getSystemWindowInsetTop(), rect.top);
+            rect.right = Math.min(childInsets.getSystemWindowInsetRight(), rect.right);
+            rect.bottom = Math.min(childInsets.getSystemWindowInsetBottom(), rect.bottom);
         }
-        return applyInsets.inset(rect.left, rect.top, rect.right, rect.bottom);
+        return applyInsets.replaceSystemWindowInsets(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     @Override
@@ -636,8 +636,8 @@ public class DialogCallback implements FlowCallback, CaptureListener, MetadataSo
         this.kind = 7;
         // A Unity build is detected by its resource. Otherwise, a Flutter build is detected by its
         // bundled assets.
-        int identifier = ResourceResolver.findIdentifier((Context) adImageLayoutBinding.context, "com.google.firebase.crashlytics.unity_version", "string");
-        Context context = (Context) adImageLayoutBinding.context;
+        int identifier = ResourceResolver.findIdentifier((Context) adImageLayoutBinding.target, "com.google.firebase.crashlytics.unity_version", "string");
+        Context context = (Context) adImageLayoutBinding.target;
         if (identifier != 0) {
             this.first = "Unity";
             // For Unity, second holds the version string read from the resource.
@@ -667,7 +667,7 @@ public class DialogCallback implements FlowCallback, CaptureListener, MetadataSo
         }
     }
 
-    public DialogCallback(ContentLayout layout) {
+    public DialogCallback(ViewPager layout) {
         this.kind = 11;
         this.second = layout;
         // A fresh Rect per instance, reused across onApplyWindowInsets calls.

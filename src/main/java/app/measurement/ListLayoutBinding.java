@@ -28,7 +28,6 @@ import app.auth.DataCollectionGate;
 import app.auth.FlowCallback;
 import app.base2.BaseViewModelFragment;
 import app.binding.CameraLogger;
-import app.binding.CompletedTasks;
 import app.binding.ViewFinder;
 import app.camera.DeferredSurface;
 import app.camera.SessionConfig;
@@ -50,26 +49,27 @@ import app.emailverify.EmailVerifyViewModel;
 import app.executor.MainExecutor;
 import app.futures.FutureCallback;
 import app.http.ExecutorCallbackCall;
-import app.http.HttpCall;
-import app.http.ResponseAdapter;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
 import app.inject.InstanceProvider;
 import app.lazy.CameraExecutors;
 import app.mycard.login.DeferredAction;
 import app.mycard.phoneverify.PhoneVerifyViewModel;
 import app.passcode4.PasscodeViewModel;
 import app.quirks.DeviceQuirkRegistry;
-import app.reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import app.runnables.DispatchRunnable;
 import app.scope.ScopedComponent;
 import app.state.ObservableState;
-import app.tasks.SuccessContinuation;
-import app.tasks.Task;
-import app.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 import app.transport.BackendRegistry;
 import app.transport.CreationContextFactory;
 import app.transport.CreationContextFactoryProvider;
 import app.ui.settings.MemberInfoViewModel;
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 import login2.LoginViewModel;
 
 import java.io.File;
@@ -89,7 +89,7 @@ import java.util.concurrent.Executor;
  * kind, and every cast below assumes the pair was built for that kind; a mismatch fails with
  * ClassCastException.
  */
-public final class ListLayoutBinding implements FlowCallback, InstanceProvider, ResponseAdapter, FutureCallback, SuccessContinuation {
+public final class ListLayoutBinding implements FlowCallback, InstanceProvider, CallAdapter, FutureCallback, SuccessContinuation {
     // Selects which of the roles below this instance plays.
     public final int kind;
     public Object primary;
@@ -161,7 +161,7 @@ public final class ListLayoutBinding implements FlowCallback, InstanceProvider, 
             // trySetResult leaves the source untouched if it was already completed, so a repeated
             // call does not throw.
             controller.unsentReportsHandled.trySetResult(null);
-            result = CompletedTasks.forResult(null);
+            result = Tasks.forResult(null);
         } else {
             // On this branch the gate is marked explicitly approved before the send is chained.
             // The send continuation runs only after the task in secondary succeeds, and it runs on
@@ -184,7 +184,7 @@ public final class ListLayoutBinding implements FlowCallback, InstanceProvider, 
      * Stores the new value first, so listeners that read it back through getValue see the update.
      * Listeners are called synchronously in list order.
      */
-    public void setValue(Object obj, PropertyRef property) {
+    public void setValue(Object obj, KProperty property) {
         ParameterChecks.checkNotNull("property", property);
         this.secondary = obj;
         for (Function0 listener : (ArrayList<Function0>) ((ObservableState) this.primary).listeners) {
@@ -443,7 +443,7 @@ public final class ListLayoutBinding implements FlowCallback, InstanceProvider, 
         return (Type) this.secondary;
     }
 
-    public Object getValue(Object obj, PropertyRef property) {
+    public Object getValue(Object obj, KProperty property) {
         ParameterChecks.checkNotNull("property", property);
         return this.secondary;
     }
@@ -590,7 +590,7 @@ public final class ListLayoutBinding implements FlowCallback, InstanceProvider, 
     }
 
     @Override
-    public Object adapt(HttpCall call) {
+    public Object adapt(Call call) {
         Executor executor = (Executor) this.primary;
         // With no executor the call is returned unwrapped. Otherwise it is wrapped with that
         // executor.

@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import app.trade.integration.CommonUtils;
 import checks.NullChecks;
-import inject.ServiceProvider;
-import navigation.NavEvent;
-import navigation.NavigationHost;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavController;
+import com.google.firebase.inject.Provider;
 import svg.render.ElementType;
-import temporal.TemporalValue;
+import java.time.temporal.TemporalAccessor;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -57,7 +57,7 @@ public abstract class ParcelHelpers {
      * Reading getClass on the host only forces a NullPointerException when the host is null; the
      * host itself is never used.
      */
-    public static Bundle buildBundle(NavigationHost navigationHost, String stringKey, String stringValue, String intKey, int value) {
+    public static Bundle buildBundle(NavController navigationHost, String stringKey, String stringValue, String intKey, int value) {
         navigationHost.getClass();
         Bundle bundle = new Bundle();
         bundle.putString(stringKey, stringValue);
@@ -89,7 +89,7 @@ public abstract class ParcelHelpers {
         return new StringBuilder(s).append((Object) builder).toString();
     }
 
-    public static String concatObject(String s, TemporalValue temporalValue) {
+    public static String concatObject(String s, TemporalAccessor temporalValue) {
         return new StringBuilder(s).append(temporalValue).toString();
     }
 
@@ -109,7 +109,7 @@ public abstract class ParcelHelpers {
         return builder.toString();
     }
 
-    public static HashMap singletonMap(Class c, ServiceProvider serviceProvider) {
+    public static HashMap singletonMap(Class c, Provider serviceProvider) {
         HashMap map = new HashMap();
         map.put(c, serviceProvider);
         return map;
@@ -122,8 +122,8 @@ public abstract class ParcelHelpers {
         return Collections.unmodifiableMap(new HashMap(map));
     }
 
-    public static void sendStatus(int stateCode, NavigationHost navigationHost) {
-        navigationHost.dispatch(new NavEvent(stateCode));
+    public static void sendStatus(int stateCode, NavController navigationHost) {
+        navigationHost.navigate(new ActionOnlyNavDirections(stateCode));
     }
 
     /**
@@ -140,7 +140,7 @@ public abstract class ParcelHelpers {
         map.put(secondKey, secondValue);
     }
 
-    public static void putBundleAndSend(NavigationHost navigationHost, String key, String value, int actionId) {
+    public static void putBundleAndSend(NavController navigationHost, String key, String value, int actionId) {
         navigationHost.getClass();
         Bundle bundle = new Bundle();
         bundle.putString(key, value);

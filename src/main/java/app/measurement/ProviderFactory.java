@@ -12,12 +12,12 @@ import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegist
 
 import components.ComponentDependency;
 import components.InstanceHolder;
-import datetime.DateValues;
+import java.time.LocalDate;
 import recognition.TextLine;
 import registry.ComponentBuilder;
 import registry.InstanceFactory;
-import temporal.DateField;
-import temporal.DateTimeAccessor;
+import java.time.temporal.ChronoField;
+import java.time.temporal.TemporalAccessor;
 import temporal.TimeQuery;
 import app.binding.Transformer;
 
@@ -95,8 +95,8 @@ public final class ProviderFactory implements Supplier, ProfileProvider, TimeQue
      * Returns null when the accessor has no epoch-day field.
      */
     @Override
-    public Object query(DateTimeAccessor accessor) {
-        DateField field = DateField.EPOCH_DAY;
-        return accessor.isSupported(field) ? DateValues.ofEpochDay(accessor.getLong(field)) : null;
+    public Object query(TemporalAccessor accessor) {
+        ChronoField field = ChronoField.EPOCH_DAY;
+        return accessor.isSupported(field) ? LocalDate.ofEpochDay(accessor.getLong(field)) : null;
     }
 }

@@ -18,7 +18,7 @@ import com.google.android.gms.internal.measurement.k3_2;
 import common.TextChecks;
 import app.lazy.TransformingListFactory;
 import components.EventFactory;
-import datetime.TimeOfDay;
+import java.time.LocalTime;
 import firelog.FirelogEvent;
 import firelog.FirelogEventBuilder;
 import firelog.FirelogEventFactory;
@@ -28,8 +28,9 @@ import menu.MenuCallback;
 import menu.MenuModel;
 import recognition.TextElement;
 import registry.ComponentBuilder;
-import temporal.DateField;
-import temporal.DateTimeAccessor;
+import registry.InstanceFactory;
+import java.time.temporal.ChronoField;
+import java.time.temporal.TemporalAccessor;
 import temporal.TimeQuery;
 import transport.TransportProvider;
 import vision.TextBlockParcel;
@@ -42,7 +43,7 @@ import java.util.List;
  * Behaviour depends on type: 0 returns a boolean flag, while 1 and others return a long flag
  * narrowed to an int.
  */
-public final class SystemServices implements Supplier, ProfileProvider, MenuCallback, TimeQuery, Transformer, BundleListener, TimeProvider {
+public final class SystemServices implements Supplier, ProfileProvider, MenuCallback, TimeQuery, Transformer, BundleListener, TimeProvider, InstanceFactory {
     public static SystemServices instance = null;
     public final int type;
 
@@ -132,9 +133,9 @@ public final class SystemServices implements Supplier, ProfileProvider, MenuCall
     }
 
     @Override
-    public Object query(DateTimeAccessor accessor) {
-        DateField field = DateField.NANO_OF_DAY;
-        return accessor.isSupported(field) ? TimeOfDay.ofNanoOfDay(accessor.getLong(field)) : null;
+    public Object query(TemporalAccessor accessor) {
+        ChronoField field = ChronoField.NANO_OF_DAY;
+        return accessor.isSupported(field) ? LocalTime.ofNanoOfDay(accessor.getLong(field)) : null;
     }
 
     @Override

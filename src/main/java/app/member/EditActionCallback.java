@@ -47,13 +47,13 @@ public final class EditActionCallback implements n6.a_2 {
                 // report the chosen value back.
                 baseDibalog.U(E0_2.a(new a6.e[] {new a6.e("KEY_CALLBACK", new ProfileHolder(profile))}));
                 baseDibalog.c0(profile.l(), null);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 BaseViewModelFragment baseFragment = this.fragment;
                 o6.i.e("this$0", baseFragment);
                 MemberInfoViewModel memberInfoViewModel = (MemberInfoViewModel) baseFragment.getViewModel();
                 memberInfoViewModel.updateMemberInfo(baseFragment);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 u500bu4ebau8cc7u6599_FT owner2 = this.fragment;
                 o6.i.e("this$0", owner2);
@@ -67,7 +67,7 @@ public final class EditActionCallback implements n6.a_2 {
                 // City and district both end in refreshLocation, so either picker shows the same
                 // location flow.
                 profile2.refreshLocation();
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 u500bu4ebau8cc7u6599_FT owner3 = this.fragment;
                 o6.i.e("this$0", owner3);
@@ -79,7 +79,7 @@ public final class EditActionCallback implements n6.a_2 {
                 }
                 dispatchingHolder3.dispatch();
                 profile3.refreshLocation();
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 u500bu4ebau8cc7u6599_FT owner4 = this.fragment;
                 o6.i.e("this$0", owner4);
@@ -98,22 +98,22 @@ public final class EditActionCallback implements n6.a_2 {
                     baseDibalog2.U(E0_2.a(new a6.e[] {new a6.e("KEY_CALLBACK", new DialogArgs(profile4, context))}));
                     baseDibalog2.c0(profile4.l(), null);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 BaseViewModelFragment baseFragment2 = this.fragment;
                 o6.i.e("this$0", baseFragment2);
                 ((MemberInfoViewModel) baseFragment2.getViewModel()).fetchMemberInfo(baseFragment2);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // This is the only branch with no null check of its own at this level; saveProfile
                 // gets the fragment directly.
                 u500bu4ebau8cc7u6599_FT.saveProfile(this.fragment);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u500bu4ebau8cc7u6599_FT owner5 = this.fragment;
                 o6.i.e("this$0", owner5);
                 owner5.refreshBirthDate();
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,14 +28,14 @@ public final class FragmentRetryAction implements n6.a_2 {
                 BaseViewModelFragment baseViewModelFragment = this.condition;
                 o6.i.e("$fragment", baseViewModelFragment);
                 memberInfoViewModel.fetchMemberInfo(baseViewModelFragment);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o6.i.e("this$0", this.compose);
                 MemberInfoViewModel memberInfoViewModel2 = this.compose;
                 BaseViewModelFragment baseViewModelFragment2 = this.condition;
                 o6.i.e("$fragment", baseViewModelFragment2);
                 memberInfoViewModel2.updateMemberInfo(baseViewModelFragment2);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -67,7 +67,7 @@ public final class ProfileResponseHandler implements n6.l_2 {
                         viewModel.loading2.k(Boolean.TRUE);
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             // Failure of the update call. Its retry action is kind 1, which repeats
             // updateMemberInfo.
             case 1:
@@ -81,7 +81,7 @@ public final class ProfileResponseHandler implements n6.l_2 {
                 DependencyFactory manageAlliances = new DependencyFactory(2);
                 viewModel2.handleError(fragment2, it, manageAlliances, fragmentRetryAction);
                 viewModel2.loading2.k(Boolean.TRUE);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ApiResponseHandler response2 = (ApiResponseHandler) obj;
                 MemberInfoViewModel viewModel3 = this.replace;
@@ -106,7 +106,7 @@ public final class ProfileResponseHandler implements n6.l_2 {
                         viewModel3.countryArea = countryAndAreaResponse;
                         // The member record comes from the shared ProfileViewModel, not from this
                         // response. If it is null the country list is kept but no field is filled.
-                        APIDataMyCardMemberInfoNew myCardInfo = ((ProfileViewModel) F3_2.a(a6.d_2.NONE, new KoinGetFunction(7, fragment3)).getValue()).memberInfo;
+                        APIDataMyCardMemberInfoNew myCardInfo = ((ProfileViewModel) F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new KoinGetFunction(7, fragment3)).getValue()).memberInfo;
                         if (myCardInfo != null) {
                             viewModel3.memberInfo = myCardInfo;
                             // These LiveData names do not match what they carry; for example
@@ -216,7 +216,7 @@ public final class ProfileResponseHandler implements n6.l_2 {
                         viewModel3.handleResponse(fragment3, response2);
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             // Failure of the initial load. Its retry action is kind 0, which refetches, and
             // loading2 is left untouched.
             default:
@@ -227,7 +227,7 @@ public final class ProfileResponseHandler implements n6.l_2 {
                 o6.i.e("$fragment", fragment4);
                 o6.i.e("it", e);
                 viewModel4.handleError(fragment4, e, new DependencyFactory(2), new FragmentRetryAction(viewModel4, fragment4, 0));
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,11 +7,11 @@ import com.google.android.material.textview.MaterialTextView;
 
 import app.binding2.FormBinding;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u500bu4ebau8cc7u6599_FT;
 
@@ -28,7 +28,7 @@ public final class ProfileToggleObserver implements Function1 {
         this.target = u500bu4ebau8cc7u6599_ft;
     }
 
-    @Override // contracts.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

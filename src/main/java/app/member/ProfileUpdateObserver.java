@@ -15,11 +15,11 @@ import app.delegate.DispatchingHolder;
 import intrinsics.Intrinsics;
 
 import lang.Pair2;
-import lang.Unit;
+import kotlin.Unit;
 
 import text.StringUtils;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind observes one profile field stream. Every branch ignores null values, and after using a
@@ -36,7 +36,7 @@ public final class ProfileUpdateObserver implements Function1 {
         this.viewModel = memberInfoViewModel;
     }
 
-    @Override // contracts.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -73,7 +73,7 @@ public final class BannerResultCallback implements l_2 {
                         }
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Exception exc = (Exception) obj;
                 ErrorHandlingViewModel errorHandlingViewModel = this.viewModel;
@@ -83,7 +83,7 @@ public final class BannerResultCallback implements l_2 {
                 // The error handler gets a retry action bound to this view model and fragment.
                 ActionLambda actionLambda = new ActionLambda(errorHandlingViewModel, 7, membershipFragment2);
                 errorHandlingViewModel.handleError(membershipFragment2, exc, new DependencyFactory(2), actionLambda);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,8 +6,8 @@ import androidx.fragment.app.w_2;
 
 import app.lazy.ViewModelFactory;
 
-import o6.j_2;
-import o6.r_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import zentenor.mycard.mycardapp.ui.登錄及註冊.註冊流程.會員條款.註冊流程_會員條款_FT;
 
@@ -15,7 +15,7 @@ import zentenor.mycard.mycardapp.ui.登錄及註冊.註冊流程.會員條款.�
  * Lazy supplier; kind 0 gives a fragment-scoped AdBannerViewModel, and any other kind gives the
  * fragment's argument bundle.
  */
-public final class LazyViewModel extends j_2 implements n6.a_2 {
+public final class LazyViewModel extends Lambda implements n6.a_2 {
     public final int kind;
     public final 註冊流程_會員條款_FT fragment;
 
@@ -29,7 +29,7 @@ public final class LazyViewModel extends j_2 implements n6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                o6.d_2 viewModelClass = r_2.a(AdBannerViewModel.class);
+                kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(AdBannerViewModel.class);
                 return ViewModelFactory.a(this.fragment, null, viewModelClass, null);
             }
             default: {

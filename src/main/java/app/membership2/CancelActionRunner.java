@@ -8,8 +8,8 @@ import app.account.cancel.CancelAccountCallback;
 
 import checks.NullChecks;
 
-import contracts.Function0;
-import contracts.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -65,7 +65,7 @@ public final class CancelActionRunner implements Function0 {
         this.lastArg = custMail;
     }
 
-    @Override // contracts.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.actionKind) {
             case 0: {

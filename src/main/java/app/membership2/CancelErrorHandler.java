@@ -4,7 +4,7 @@ import app.base2.BaseViewModelFragment;
 
 import checks.NullChecks;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.dispatch.DependencyFactory;
 
@@ -31,7 +31,7 @@ public final class CancelErrorHandler implements Function1 {
         this.custMail = custMail;
     }
 
-    @Override // contracts.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Exception exc = (Exception) obj;
         MembershipViewModel membershipViewModel = this.viewModel;

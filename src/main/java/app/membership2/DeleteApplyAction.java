@@ -94,7 +94,7 @@ public final class DeleteApplyAction implements n6.a_2 {
                   app.lazy.G3.a(throwable);
                 }
               }
-              return a6.l_2.a;
+              return kotlin.Unit.INSTANCE;
             }
           }
           // Email and phone are alternatives: this error shows only when both are empty, and
@@ -132,7 +132,7 @@ public final class DeleteApplyAction implements n6.a_2 {
                   app.lazy.G3.a(throwable);
                 }
               }
-              return a6.l_2.a;
+              return kotlin.Unit.INSTANCE;
             }
           }
           DeleteLayoutBinding deleteLayoutBinding8 = membershipDeleteFragment.layout;
@@ -175,7 +175,7 @@ public final class DeleteApplyAction implements n6.a_2 {
                   app.lazy.G3.a(throwable);
                 }
               }
-              return a6.l_2.a;
+              return kotlin.Unit.INSTANCE;
             }
           }
           DeleteLayoutBinding deleteLayoutBinding12 = membershipDeleteFragment.layout;
@@ -211,7 +211,7 @@ public final class DeleteApplyAction implements n6.a_2 {
                   app.lazy.G3.a(throwable);
                 }
               }
-              return a6.l_2.a;
+              return kotlin.Unit.INSTANCE;
             }
           }
           // Reached only after every check passes; the confirm button runs kind 2 of this class,
@@ -221,7 +221,7 @@ public final class DeleteApplyAction implements n6.a_2 {
           twoButtonDialogFragment.U(app.binding.E0_2.a(pairArr));
           twoButtonDialogFragment.c0(membershipDeleteFragment.l(), null);
         }
-        return a6.l_2.a;
+        return kotlin.Unit.INSTANCE;
       case 1:
         u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT membershipDeleteFragment2 = this.fragment;
         o6.i.e("this$0", membershipDeleteFragment2);
@@ -234,7 +234,7 @@ public final class DeleteApplyAction implements n6.a_2 {
         // The view model is resolved lazily in the fragment's scope; the picker opens only once
         // the country code list has loaded, and a null list or null entries make the tap do
         // nothing.
-        APIDataNewCountryCode aPIDataNewCountryCode = ((MembershipViewModel) app.lazy.F3_2.a(a6.d_2.NONE, new ScopeInjector(8, membershipDeleteFragment2)).getValue()).countryCodeList;
+        APIDataNewCountryCode aPIDataNewCountryCode = ((MembershipViewModel) app.lazy.F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new ScopeInjector(8, membershipDeleteFragment2)).getValue()).countryCodeList;
         if (aPIDataNewCountryCode != null) {
           List<APIDataNewCountryCode.NewCountryCodeItem> countryCodeList = aPIDataNewCountryCode.getCountryCodeList();
           if (countryCodeList != null) {
@@ -244,7 +244,7 @@ public final class DeleteApplyAction implements n6.a_2 {
             countryCodeDialogFragment.c0(membershipDeleteFragment2.l(), null);
           }
         }
-        return a6.l_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT membershipDeleteFragment3 = this.fragment;
         o6.i.e("this$0", membershipDeleteFragment3);
@@ -260,7 +260,7 @@ public final class DeleteApplyAction implements n6.a_2 {
         // has to press its button.
         messageDialogFragment.a0(false);
         messageDialogFragment.c0(membershipDeleteFragment3.l(), null);
-        return a6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -29,17 +29,17 @@ public final class ViewModelAction implements n6.a_2 {
         // lands on the home screen.
         membershipViewModel.progressLiveData.k(Boolean.FALSE);
         membershipDeleteFragment.navigateToHome();
-        return a6.l_2.a;
+        return kotlin.Unit.INSTANCE;
       case 1:
         MembershipViewModel membershipViewModel2 = this.viewModel;
         o6.i.e("this$0", membershipViewModel2);
         membershipViewModel2.fetchCountryCodes(this.fragment);
-        return a6.l_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         MembershipViewModel membershipViewModel3 = this.viewModel;
         o6.i.e("this$0", membershipViewModel3);
         membershipViewModel3.fetchTreaty(this.fragment);
-        return a6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -51,7 +51,7 @@ public final class ViewModelObserver implements n6.l_2 {
           // fires a second time.
           membershipViewModel.dataLiveData.k(null);
         }
-        return a6.l_2.a;
+        return kotlin.Unit.INSTANCE;
       case 1:
         DialogFragment dialogFragment = (DialogFragment) obj;
         u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT membershipDeleteFragment2 = this.fragment;
@@ -63,7 +63,7 @@ public final class ViewModelObserver implements n6.l_2 {
           // over.
           membershipViewModel2.messageLiveData.k(null);
         }
-        return a6.l_2.a;
+        return kotlin.Unit.INSTANCE;
       case 2:
         Boolean bool = (Boolean) obj;
         u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT membershipDeleteFragment3 = this.fragment;
@@ -73,7 +73,7 @@ public final class ViewModelObserver implements n6.l_2 {
         if (bool.booleanValue()) {
           AppStartupHelper.checkLoginStatus(membershipDeleteFragment3, new ViewModelAction(membershipViewModel3, membershipDeleteFragment3, 0));
         }
-        return a6.l_2.a;
+        return kotlin.Unit.INSTANCE;
       case 3:
         ApiResponseHandler apiResponseHandler = (ApiResponseHandler) obj;
         MembershipViewModel membershipViewModel4 = this.viewModel;
@@ -97,7 +97,7 @@ public final class ViewModelObserver implements n6.l_2 {
           // always run in that order.
           membershipViewModel4.fetchTreaty(membershipDeleteFragment4);
         }
-        return a6.l_2.a;
+        return kotlin.Unit.INSTANCE;
       case 4:
         Exception exc = (Exception) obj;
         MembershipViewModel membershipViewModel5 = this.viewModel;
@@ -106,7 +106,7 @@ public final class ViewModelObserver implements n6.l_2 {
         o6.i.e("it", exc);
         ViewModelAction viewModelAction = new ViewModelAction(membershipViewModel5, membershipDeleteFragment5, 1);
         membershipViewModel5.handleError(membershipDeleteFragment5, exc, new DependencyFactory(2), viewModelAction);
-        return a6.l_2.a;
+        return kotlin.Unit.INSTANCE;
       case 5:
         ApiResponseHandler apiResponseHandler2 = (ApiResponseHandler) obj;
         MembershipViewModel membershipViewModel6 = this.viewModel;
@@ -143,7 +143,7 @@ public final class ViewModelObserver implements n6.l_2 {
             membershipViewModel6.treatyItem = myCardAppTreatyItem;
           }
         }
-        return a6.l_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         Exception exc2 = (Exception) obj;
         MembershipViewModel membershipViewModel7 = this.viewModel;
@@ -152,7 +152,7 @@ public final class ViewModelObserver implements n6.l_2 {
         o6.i.e("it", exc2);
         ViewModelAction viewModelAction2 = new ViewModelAction(membershipViewModel7, membershipDeleteFragment7, 2);
         membershipViewModel7.handleError(membershipDeleteFragment7, exc2, new DependencyFactory(2), viewModelAction2);
-        return a6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 

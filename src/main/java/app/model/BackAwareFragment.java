@@ -1,18 +1,18 @@
 package app.model;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.H_2;
 
 import app.base2.BaseViewModelFragment;
-import app.lazy.NavControllerProvider;
+import androidx.navigation.fragment.NavHostFragment;
 
-import binding.EmailCodeBinding;
+import androidx.navigation.NavDestination;
 
 import app.lazy.G3;
 
 public abstract class BackAwareFragment<ViewModel extends ErrorHandlingViewModel> extends BaseViewModelFragment<ViewModel> {
     // Nothing is observed by default.
     @Override
-    public void bindState(MutableLiveData liveData) {
+    public void bindState(H_2 liveData) {
     }
 
     // Finishes the host activity on destination 2131297709, otherwise navigates up.
@@ -21,11 +21,11 @@ public abstract class BackAwareFragment<ViewModel extends ErrorHandlingViewModel
         try {
             // The destination is read once; a null current destination falls through to
             // navigateUp.
-            EmailCodeBinding current = NavControllerProvider.get(this).getCurrentDestination();
-            if (current != null && current.id == 2131297709) {
-                Q().finish();
+            NavDestination current = NavHostFragment.findNavController(this).getCurrentDestination();
+            if (current != null && current.getId() == 2131297709) {
+                requireActivity().finish();
             } else {
-                NavControllerProvider.get(this).navigateUp();
+                NavHostFragment.findNavController(this).navigateUp();
             }
         } catch (Throwable error) {
             // Any navigation failure is passed to G3.a instead of propagating out of the back

@@ -3,7 +3,7 @@ package app.model;
 import android.content.Context;
 import android.view.View;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.H_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -30,8 +30,8 @@ import app.lazy.G3;
 
 import app.binding.E0_2;
 
-import fido.Fido2ErrorCode;
-import fido.Fido2Success;
+import com.google.android.gms.fido.fido2.api.common.ErrorCode;
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorErrorResponse;
 
 import contracts.a_2;
 import contracts.l_2;
@@ -40,7 +40,7 @@ import P3.h;
 
 import ui.base.MessageDialogFragment;
 
-import widget.SnackbarView;
+import snackbar.SnackbarView;
 
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
@@ -56,14 +56,14 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException;
 
 public abstract class ErrorHandlingViewModel extends ViewModel {
     public final MyCardRepository repo;
-    public final MutableLiveData loading = new MutableLiveData();
-    public final MutableLiveData dialogEvent = new MutableLiveData();
-    public final MutableLiveData navigation = new MutableLiveData();
-    public final MutableLiveData pending = new MutableLiveData();
+    public final H_2 loading = new H_2();
+    public final H_2 dialogEvent = new H_2();
+    public final H_2 navigation = new H_2();
+    public final H_2 pending = new H_2();
     /**
      * Starts as TRUE, matching what resetState restores.
      */
-    public final MutableLiveData idle = new MutableLiveData(Boolean.TRUE);
+    public final H_2 idle = new H_2(Boolean.TRUE);
 
     public ErrorHandlingViewModel(MyCardRepository myCardRepository) {
         this.repo = myCardRepository;
@@ -75,8 +75,8 @@ public abstract class ErrorHandlingViewModel extends ViewModel {
      * The state flags are reset before reload runs, so reload sees pending FALSE and idle TRUE.
      */
     public final void resetState() {
-        this.pending.k(Boolean.FALSE);
-        this.idle.k(Boolean.TRUE);
+        this.pending.setValue(Boolean.FALSE);
+        this.idle.setValue(Boolean.TRUE);
         reload();
     }
 
@@ -84,17 +84,17 @@ public abstract class ErrorHandlingViewModel extends ViewModel {
     public final void showConfirmDialog(BaseViewModelFragment baseViewModelFragment, boolean askSettings, l_2 callback) {
         // Without the settings request, or when the fragment check fails, the callback always
         // receives FALSE synchronously.
-        if (askSettings && baseViewModelFragment.u()) {
+        if (askSettings && baseViewModelFragment.isAdded()) {
             SettingsDialogFragment settingsDialogFragment = new SettingsDialogFragment();
             a6.e[] pairs = new a6.e[1];
-            String title = baseViewModelFragment.r(2131952458);
-            String message = baseViewModelFragment.r(2131952459);
-            String confirmText = baseViewModelFragment.r(2131952456);
-            String cancelText = baseViewModelFragment.r(2131952457);
+            String title = baseViewModelFragment.getString(2131952458);
+            String message = baseViewModelFragment.getString(2131952459);
+            String confirmText = baseViewModelFragment.getString(2131952456);
+            String cancelText = baseViewModelFragment.getString(2131952457);
             // The confirm and cancel choices reach the same callback, told apart by kinds 2 and 3.
             pairs[0] = new a6.e("KEY_SETTINGS", new DialogSettings(title, message, confirmText, cancelText, new DialogChoiceAction(callback, 2), new DialogChoiceAction(callback, 3)));
-            settingsDialogFragment.U(E0_2.a(pairs));
-            this.dialogEvent.k(settingsDialogFragment);
+            settingsDialogFragment.setArguments(E0_2.a(pairs));
+            this.dialogEvent.setValue(settingsDialogFragment);
             return;
         }
         callback.h(Boolean.FALSE);
@@ -103,8 +103,8 @@ public abstract class ErrorHandlingViewModel extends ViewModel {
     public final void handleError(final BaseViewModelFragment baseViewModelFragment, Exception exception, a_2 onOtherError, a_2 onRetry) {
         // Loading is cleared first so the spinner stops even when the context is gone and nothing
         // else happens.
-        this.loading.k(Boolean.FALSE);
-        Context context = baseViewModelFragment.m();
+        this.loading.setValue(Boolean.FALSE);
+        Context context = baseViewModelFragment.getContext();
         if (context == null) {
             return;
         }
@@ -112,12 +112,12 @@ public abstract class ErrorHandlingViewModel extends ViewModel {
             // The context is read again because the signed request needs a fresh non-null context;
             // loading turns back on only when the request is sent.
             DependencyFactory dependencyFactory = new DependencyFactory(2);
-            Context context2 = baseViewModelFragment.m();
+            Context context2 = baseViewModelFragment.getContext();
             if (context2 == null) {
                 return;
             }
-            this.loading.k(Boolean.TRUE);
-            MyCardRepository.sendSignedRequest(this.repo, context2, ViewModelKt.g(this), new ResultLambda(this, baseViewModelFragment, onRetry, dependencyFactory, 23), new ViewModelObserver(this, baseViewModelFragment, 4));
+            this.loading.setValue(Boolean.TRUE);
+            MyCardRepository.sendSignedRequest(this.repo, context2, ViewModelKt.getViewModelScope(this), new ResultLambda(this, baseViewModelFragment, onRetry, dependencyFactory, 23), new ViewModelObserver(this, baseViewModelFragment, 4));
             return;
         }
         if (exception instanceof AppFeedBackLogException) {
@@ -127,17 +127,17 @@ public abstract class ErrorHandlingViewModel extends ViewModel {
             if (errorLogInfo.cause instanceof MyCardTokenVerifyException) {
                 a6.e[] pairs = new a6.e[3];
                 ActionClickListener actionClickListener = new ActionClickListener(2, baseViewModelFragment);
-                String content = baseViewModelFragment.r(2131952031);
-                String buttonText = baseViewModelFragment.r(2131952377);
+                String content = baseViewModelFragment.getString(2131952031);
+                String buttonText = baseViewModelFragment.getString(2131952377);
                 MessageDialogFragment messageDialogFragment = new MessageDialogFragment();
                 pairs[0] = new a6.e("KEY_CONTENT", content);
                 pairs[1] = new a6.e("KEY_BTN_TEXT", buttonText);
                 pairs[2] = new a6.e("KEY_BTN_CALLBACK", actionClickListener);
-                messageDialogFragment.U(E0_2.a(pairs));
+                messageDialogFragment.setArguments(E0_2.a(pairs));
                 // The dialog is created with a0(false) before it is posted through the view
                 // model's navigation.
-                messageDialogFragment.a0(false);
-                baseViewModelFragment.getViewModel().navigation.k(messageDialogFragment);
+                messageDialogFragment.setCancelable(false);
+                baseViewModelFragment.getViewModel().navigation.setValue(messageDialogFragment);
                 return;
             }
             // The report is sent first; the snackbar hints below are extra and do not replace it.
@@ -145,7 +145,7 @@ public abstract class ErrorHandlingViewModel extends ViewModel {
             // Network failures additionally get a snackbar hint.
             if (errorLogInfo.cause instanceof SocketTimeoutException) {
                 // Without a view there is nowhere to anchor the snackbar, so the hint is skipped.
-                View view = baseViewModelFragment.J0;
+                View view = baseViewModelFragment.getView();
                 if (view == null) {
                     return;
                 }
@@ -171,7 +171,7 @@ public abstract class ErrorHandlingViewModel extends ViewModel {
                 // called.
                 return;
             } else {
-                View view = baseViewModelFragment.J0;
+                View view = baseViewModelFragment.getView();
                 if (view == null) {
                     return;
                 }
@@ -200,7 +200,7 @@ public abstract class ErrorHandlingViewModel extends ViewModel {
     }
 
     public final void handleResponse(BaseViewModelFragment baseViewModelFragment, ApiResponseHandler apiResponseHandler) {
-        this.loading.k(Boolean.FALSE);
+        this.loading.setValue(Boolean.FALSE);
         if (apiResponseHandler.response.a.f()) {
             ApiData apiData = apiResponseHandler.apiData;
             // A deleted-account status takes priority over showing the error message.
@@ -208,7 +208,7 @@ public abstract class ErrorHandlingViewModel extends ViewModel {
                 AppStartupHelper.checkLoginStatus(baseViewModelFragment, new DeferredAction(7, this));
                 return;
             }
-            View view = baseViewModelFragment.J0;
+            View view = baseViewModelFragment.getView();
             if (view == null) {
                 return;
             }
@@ -237,23 +237,23 @@ public abstract class ErrorHandlingViewModel extends ViewModel {
     }
 
     // Reports a FIDO2 authenticator error to the server.
-    public final void runFido2(BaseViewModelFragment baseViewModelFragment, Fido2Success fido2Success, l_2 callback) {
-        Context context = baseViewModelFragment.m();
+    public final void runFido2(BaseViewModelFragment baseViewModelFragment, AuthenticatorErrorResponse fido2Success, l_2 callback) {
+        Context context = baseViewModelFragment.getContext();
         if (context == null) {
             return;
         }
         // Loading is set only after the context check; ResultCallback kinds 0 and 1 clear it or
         // show the dialog.
-        this.loading.k(Boolean.TRUE);
-        Fido2ErrorCode fido2ErrorCode = fido2Success.errorCode;
+        this.loading.setValue(Boolean.TRUE);
+        ErrorCode fido2ErrorCode = fido2Success.getErrorCode();
         a6.e pair = new a6.e("errorCode", fido2ErrorCode.name());
         // The error is sent both by name and by integer code, so the server gets both forms.
-        a6.e pair2 = new a6.e("errorCodeAsInt", fido2ErrorCode.code);
-        String errorMessage = fido2Success.errorMessage;
+        a6.e pair2 = new a6.e("errorCodeAsInt", fido2ErrorCode.getCode());
+        String errorMessage = fido2Success.getErrorMessage();
         a6.e pair3 = new a6.e("errorMessage", errorMessage);
         JSONObject json = new JSONObject();
         try {
-            json.put("code", fido2ErrorCode.code);
+            json.put("code", fido2ErrorCode.getCode());
             // The message key is left out when the message is null, keeping the JSON free of a
             // null entry.
             if (errorMessage != null) {
@@ -266,22 +266,22 @@ public abstract class ErrorHandlingViewModel extends ViewModel {
         Map map = w_2.c(pair, pair2, pair3, new a6.e("zza", json));
         // Kinds 0 and 1 never offer the settings dialog, unlike the kinds used by
         // startVerification.
-        MyCardRepository.reportErrorWithDeviceInfo(this.repo, context, ViewModelKt.g(this), new ResultCallback(this, baseViewModelFragment, callback, 0), new ResultCallback(this, baseViewModelFragment, callback, 1), "From Google Fido2 Library", new JSONObject(map).toString(), new JSONObject().toString());
+        MyCardRepository.reportErrorWithDeviceInfo(this.repo, context, ViewModelKt.getViewModelScope(this), new ResultCallback(this, baseViewModelFragment, callback, 0), new ResultCallback(this, baseViewModelFragment, callback, 1), "From Google Fido2 Library", new JSONObject(map).toString(), new JSONObject().toString());
     }
 
     public final void startVerification(BaseViewModelFragment baseViewModelFragment, String source, String detail, String extra, l_2 callback) {
-        Context context = baseViewModelFragment.m();
+        Context context = baseViewModelFragment.getContext();
         if (context == null) {
             return;
         }
-        this.loading.k(Boolean.TRUE);
+        this.loading.setValue(Boolean.TRUE);
         // Kinds 2 and 3 let the response path offer the settings dialog.
-        MyCardRepository.reportErrorWithDeviceInfo(this.repo, context, ViewModelKt.g(this), new ResultCallback(this, baseViewModelFragment, callback, 2), new ResultCallback(this, baseViewModelFragment, callback, 3), source, detail, extra);
+        MyCardRepository.reportErrorWithDeviceInfo(this.repo, context, ViewModelKt.getViewModelScope(this), new ResultCallback(this, baseViewModelFragment, callback, 2), new ResultCallback(this, baseViewModelFragment, callback, 3), source, detail, extra);
     }
 
     public final void showReady(BaseViewModelFragment baseViewModelFragment) {
-        this.loading.k(Boolean.FALSE);
+        this.loading.setValue(Boolean.FALSE);
         // Loading is cleared before ready is set, so the two states do not show together.
-        baseViewModelFragment.getUiState().ready.k(Boolean.TRUE);
+        baseViewModelFragment.getUiState().ready.setValue(Boolean.TRUE);
     }
 }

@@ -2,9 +2,9 @@ package app.model;
 
 import android.view.View;
 
-import recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ViewHolderBase extends RecyclerViewHolder {
+public abstract class ViewHolderBase extends RecyclerView.ViewHolder {
     /**
      * Resolves the string through the item view's context, so it works without a fragment or
      * activity reference.

@@ -48,7 +48,7 @@ public final class ResponseCallback implements c_2, f_2 {
     @Override
     public void s(r7.c_2 call, Throwable error) {
         i.f("call", call);
-        a6.f_2 failure = G3.a(error);
+        Object failure = G3.a(error);
         continuation.g(failure);
     }
 }

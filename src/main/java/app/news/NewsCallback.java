@@ -3,13 +3,13 @@ package app.news;
 import app.auth.ApiResponseHandler;
 import app.base2.BaseViewModelFragment;
 import app.games.DeferredAction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.model.ErrorHandlingViewModel;
 import app.ui.dispatch.DependencyFactory;
 
 import androidx.lifecycle.MutableLiveData;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.List;

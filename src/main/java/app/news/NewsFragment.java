@@ -15,7 +15,7 @@ import app.binding2.PagerRefreshBinding;
 import app.callback2.MultiCaseCallback;
 import app.factory.ViewModelFactory;
 import app.forgetpassword2.ObserverDelegate;
-import app.lang.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.lazy.LazyFactory;
 import app.model.BackAwareFragment;
 import app.model.ErrorHandlingViewModel;

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.auth.ViewModelSupplier;
 import app.base2.BaseViewModelFragment;
 import app.coroutines.CoroutineScope;
-import app.lang.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.lazy.LazyFactory;
 import app.model.ErrorHandlingViewModel;
 import app.searchhistory2.SearchViewModel;

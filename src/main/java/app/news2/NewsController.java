@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.auth.ViewModelSupplier;
 import app.base2.BaseViewModelFragment;
 import app.coroutines.CoroutineScope;
-import app.functional.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.intrinsics.Intrinsics;
 import app.lazy.LazyFactory;
 import app.model.ErrorHandlingViewModel;

@@ -14,7 +14,7 @@ import app.binding.ViewFinder;
 import app.binding2.PagerRefreshBinding;
 import app.callback2.MultiCaseCallback;
 import app.forgetpassword2.ObserverDelegate;
-import app.functional.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.intrinsics.Intrinsics;
 import app.lazy.LazyFactory;
 import app.model.BackAwareFragment;

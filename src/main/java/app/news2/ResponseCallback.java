@@ -2,7 +2,7 @@ package app.news2;
 
 import app.auth.ApiResponseHandler;
 import app.base2.BaseViewModelFragment;
-import app.functional.Unit;
+import kotlin.Unit;
 import app.games.DeferredAction;
 import app.intrinsics.Intrinsics;
 import app.model.ErrorHandlingViewModel;
@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataGetNews;

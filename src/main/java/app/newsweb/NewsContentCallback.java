@@ -8,11 +8,11 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.auth.ApiResponseHandler;
 import app.charsets.Charsets;
-import app.functional.Unit;
+import kotlin.Unit;
 import app.lazy.WebViewHelper;
 import app.runtime.Intrinsics;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataGetNews;
@@ -63,7 +63,7 @@ public final class NewsContentCallback implements Function1 {
                     // this never loads the page a second time.
                     viewModel.newsLiveData.k(null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ApiResponseHandler it = (ApiResponseHandler) obj;
@@ -94,7 +94,7 @@ public final class NewsContentCallback implements Function1 {
                         viewModel.handleResponse(fragment, it);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

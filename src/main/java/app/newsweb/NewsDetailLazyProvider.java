@@ -5,11 +5,11 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import app.lazy.ViewModelFactory;
-import app.runtime.KClass;
-import app.runtime.Lambda;
-import app.runtime.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
 import zentenor.mycard.mycardapp.ui.首頁.遊戲新聞.遊戲新聞內文.遊戲新聞內文_FT;
 
@@ -32,7 +32,7 @@ public final class NewsDetailLazyProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                KClass modelClass = Reflection.a(NewsDetailViewModel.class);
+                KClass modelClass = Reflection.getOrCreateKotlinClass(NewsDetailViewModel.class);
                 return ViewModelFactory.createViewModel(this.fragment, null, modelClass, null);
             default:
                 Fragment owner = this.fragment;

@@ -29,7 +29,7 @@ public final class NumberListFragment extends BaseDialogFragment {
 
     @Override // app.model.BaseDialogFragment
     public final View createView() {
-        ListLayoutBinding listLayoutBinding = ListLayoutBinding.inflate(n());
+        ListLayoutBinding listLayoutBinding = ListLayoutBinding.inflate(getLayoutInflater());
         this.layout = listLayoutBinding;
         RelativeLayout relativeLayout = (RelativeLayout) listLayoutBinding.root;
         i.d("getRoot(...)", relativeLayout);

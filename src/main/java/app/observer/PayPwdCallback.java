@@ -70,7 +70,7 @@ public final class PayPwdCallback implements l_2 {
                         mutableLiveData.k(Boolean.TRUE);
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Exception exception = (Exception) object;
                 PayPwdViewModel payPwdViewModel2 = this.owner;
@@ -87,7 +87,7 @@ public final class PayPwdCallback implements l_2 {
                 // In every path loadingLiveData returns to TRUE, undoing the FALSE set when
                 // verification started.
                 payPwdViewModel2.loadingLiveData.k(Boolean.TRUE);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

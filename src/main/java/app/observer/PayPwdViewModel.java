@@ -13,7 +13,7 @@ import app.base2.BaseViewModelFragment;
 
 import o6.i;
 
-import repository.MyCardRepository;
+import app.signing.MyCardRepository;
 
 import app.auth3.LanguageResolver;
 import app.auth3.NavigationHelper;

@@ -29,7 +29,7 @@ public final class ListPageFragment extends BackAwareFragment<PageViewModel> {
 
     @Override
     public final ErrorHandlingViewModel createViewModel() {
-        return (PageViewModel) LazyFactory.create(a6.d_2.NONE, new PageFactory(this, 0)).getValue();
+        return (PageViewModel) LazyFactory.create(kotlin.LazyThreadSafetyMode.NONE, new PageFactory(this, 0)).getValue();
     }
 
     public final int getPageType() {
@@ -74,7 +74,7 @@ public final class ListPageFragment extends BackAwareFragment<PageViewModel> {
             ListLayoutBinding listLayoutBinding2 = this.binding;
             if (listLayoutBinding2 != null) {
                 ((RecyclerViewInViewPager2) listLayoutBinding2.content).j(this.scrollListener);
-                ((PageViewModel) getViewModel()).loadPage(this, getPageType(), ((SearchViewModel) LazyFactory.create(a6.d_2.NONE, new PageFactory(this, 1)).getValue()).searchText);
+                ((PageViewModel) getViewModel()).loadPage(this, getPageType(), ((SearchViewModel) LazyFactory.create(kotlin.LazyThreadSafetyMode.NONE, new PageFactory(this, 1)).getValue()).searchText);
                 return;
             }
             o6.i.j("layout");

@@ -3,13 +3,13 @@ package app.page;
 import app.lazy.ViewModelFactory;
 import app.search.SearchViewModel;
 
-import o6.j_2;
-import o6.r_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lazy supplier whose kind selects which view model it creates for the fragment.
  */
-public final class PageFactory extends j_2 implements n6.a_2 {
+public final class PageFactory extends Lambda implements n6.a_2 {
     public final int kind;
     public final ListPageFragment fragment;
 
@@ -27,9 +27,9 @@ public final class PageFactory extends j_2 implements n6.a_2 {
             case 0:
                 // Both kinds are created with the fragment as owner, so repeated calls return the
                 // same instance.
-                return ViewModelFactory.create$default(listPageFragment, null, r_2.a(PageViewModel.class), null);
+                return ViewModelFactory.create$default(listPageFragment, null, Reflection.getOrCreateKotlinClass(PageViewModel.class), null);
             default:
-                return ViewModelFactory.create$default(listPageFragment, null, r_2.a(SearchViewModel.class), null);
+                return ViewModelFactory.create$default(listPageFragment, null, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null);
         }
     }
 }

@@ -10,7 +10,7 @@ import coroutines.Scope;
 import app.delegate.DispatchingHolder;
 import fido.FieldFilter;
 import fido2.FidoClient;
-import filter.FieldFilterBase;
+import app.verification.FieldFilterBase;
 import app.trade.integration.ActionLambda;
 import app.mycard.join.BaseViewModel;
 import jvm.NullChecks;

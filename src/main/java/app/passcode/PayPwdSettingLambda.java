@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.auth.ApiResponseHandler;
 import app.base2.BaseViewModelFragment;
 import bundles.Bundles;
-import callback.ActionClickListener;
+import app.callback.ActionClickListener;
 import core.UnitValue;
 import core.ValuePair;
 import ui.base.MessageDialogFragment;

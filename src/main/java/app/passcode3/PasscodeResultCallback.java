@@ -1,6 +1,6 @@
 package app.passcode3;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -8,7 +8,7 @@ import app.auth.ApiResponseHandler;
 import app.lazy.NavControllerProvider;
 import app.measurement.ParcelHelpers;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 

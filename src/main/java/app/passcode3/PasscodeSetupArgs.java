@@ -1,6 +1,6 @@
 package app.passcode3;
 
-import S0.NavArgs;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 

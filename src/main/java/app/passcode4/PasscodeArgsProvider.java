@@ -6,9 +6,9 @@ import androidx.fragment.app.Fragment;
 
 import app.lazy.h3;
 
-import o6.d_2;
-import o6.j_2;
-import o6.r_2;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import contracts.a_2;
 
@@ -18,7 +18,7 @@ import zentenor.mycard.mycardapp.ui.登錄及註冊.手動Fido登錄流程.設�
  * Lazy provider for the passcode fragment; kind 0 yields the view model and any other kind yields
  * the fragment arguments.
  */
-public final class PasscodeArgsProvider extends j_2 implements a_2 {
+public final class PasscodeArgsProvider extends Lambda implements a_2 {
     public final int kind;
     public final 手動Fido登錄流程_設定支付密碼再確認_FT owner;
 
@@ -39,7 +39,7 @@ public final class PasscodeArgsProvider extends j_2 implements a_2 {
     }
 
     public final Object createViewModel() {
-        d_2 viewModelClass = r_2.a(PasscodeViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(PasscodeViewModel.class);
         // The view model is obtained through h3.a with the owner fragment and the
         // PasscodeViewModel class.
         return h3.a(this.owner, null, viewModelClass, null);

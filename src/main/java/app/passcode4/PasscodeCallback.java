@@ -60,7 +60,7 @@ public final class PasscodeCallback implements l_2 {
      * Handles the passcode setting response and clears the loading flag before branching on the
      * result.
      */
-    public final a6.l_2 invoke(ApiResponseHandler it) {
+    public final kotlin.Unit invoke(ApiResponseHandler it) {
 
         PasscodeViewModel passcodeViewModel = this.viewModel;
         i.e("this$0", passcodeViewModel);
@@ -109,10 +109,10 @@ public final class PasscodeCallback implements l_2 {
                 passcodeViewModel.isEnabled.setValue(true);
             }
         }
-        return a6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final a6.l_2 onBusy(Boolean it) {
+    public final kotlin.Unit onBusy(Boolean it) {
 
         PasscodeViewModel passcodeViewModel = this.viewModel;
         手動Fido登錄流程_設定支付密碼再確認_FT passcodeConfirmFragment = this.owner;
@@ -125,10 +125,10 @@ public final class PasscodeCallback implements l_2 {
             passcodeConfirmFragment.hideKeyboardAndNavigate();
             passcodeViewModel.busy.setValue(false);
         }
-        return a6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final a6.l_2 onClearFields(Boolean it) {
+    public final kotlin.Unit onClearFields(Boolean it) {
 
         PasscodeViewModel passcodeViewModel = this.viewModel;
         手動Fido登錄流程_設定支付密碼再確認_FT passcodeConfirmFragment = this.owner;
@@ -146,10 +146,10 @@ public final class PasscodeCallback implements l_2 {
             passcodeViewModel.isLoading.setValue(false);
         }
 
-        return a6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final a6.l_2 onShowDialog(Boolean show) {
+    public final kotlin.Unit onShowDialog(Boolean show) {
 
         手動Fido登錄流程_設定支付密碼再確認_FT passcodeConfirmFragment = this.owner;
         i.e("this$0", passcodeConfirmFragment);
@@ -172,7 +172,7 @@ public final class PasscodeCallback implements l_2 {
             passcodeViewModel.navigation.setValue(messageDialogFragment);
             passcodeViewModel.dialogVisible.setValue(false);
         }
-        return a6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PasscodeCallback(手動Fido登錄流程_設定支付密碼再確認_FT passcodeConfirmFragment, PasscodeViewModel passcodeViewModel, int i) {

@@ -1,6 +1,6 @@
 package app.password2;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import app.auth.ApiResponseHandler;
 
@@ -12,7 +12,7 @@ import app.ui.dispatch.DependencyFactory;
 
 import androidx.lifecycle.MutableLiveData;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 
@@ -73,7 +73,7 @@ public final class OldPasswordCheckCallback implements Function1 {
                         mutableLiveData.k(Boolean.TRUE);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Exception exc = (Exception) obj;
                 Intrinsics.e("this$0", changePasswordViewModel);
@@ -83,7 +83,7 @@ public final class OldPasswordCheckCallback implements Function1 {
                 // same check.
                 changePasswordViewModel.handleError(baseViewModelFragment, exc, new DependencyFactory(2), new FragmentActionTask(changePasswordViewModel, baseViewModelFragment, str, 18));
                 changePasswordViewModel.loadingLiveData.k(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,8 +20,8 @@ import app.tools.ProfileViewModel;
 
 import app.trade.integration.CommonUtils;
 
-import a6.Lazy;
-import a6.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import com.google.android.material.textfield.TextInputEditText;
 

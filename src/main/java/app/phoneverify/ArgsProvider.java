@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.lazy.ViewModelFactory;
 
-import o6.r_2;
+import kotlin.jvm.internal.Reflection;
 
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
 
@@ -14,7 +14,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767
  * Lazy supplier for the phone verification fragment: kind 0 yields its PhoneVerifyViewModel, any
  * other kind yields its arguments bundle.
  */
-public final class ArgsProvider extends o6.j_2 implements n6.a_2 {
+public final class ArgsProvider extends kotlin.jvm.internal.Lambda implements n6.a_2 {
     public final int kind;
     public final u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT owner;
 
@@ -28,7 +28,7 @@ public final class ArgsProvider extends o6.j_2 implements n6.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                o6.d_2 kClass = r_2.a(PhoneVerifyViewModel.class);
+                kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(PhoneVerifyViewModel.class);
                 return ViewModelFactory.getViewModel(owner, null, kClass, null);
             default:
                 Fragment fragment = owner;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.auth.ScreenHolder;
 import app.binding2.FormBinding;
-import core.Pair2;
+import app.functional.Pair2;
 import internal.Intrinsics;
 import app.lazy.ResultKt;
 import app.lazy.SnackbarUtils;
@@ -13,7 +13,7 @@ import snackbar.SnackbarBaseLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import zentenor.mycard.mycardapp.ui.登錄及註冊.手動Fido登錄流程.手機驗證.手動Fido登錄流程_手機驗證_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
 
 /**
  * Click handler: index 0 requests an SMS code and any other index submits the typed code for
@@ -21,9 +21,9 @@ import zentenor.mycard.mycardapp.ui.登錄及註冊.手動Fido登錄流程.手�
  */
 public final class ClickListener implements View.OnClickListener {
     public final int index;
-    public final 手動Fido登錄流程_手機驗證_FT fragment;
+    public final u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment;
 
-    public ClickListener(手動Fido登錄流程_手機驗證_FT fieldDownConstraint, int fieldUpConstraint) {
+    public ClickListener(u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fieldDownConstraint, int fieldUpConstraint) {
         this.index = fieldUpConstraint;
         this.fragment = fieldDownConstraint;
     }
@@ -32,7 +32,7 @@ public final class ClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                手動Fido登錄流程_手機驗證_FT this$0 = this.fragment;
+                u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT this$0 = this.fragment;
                 FormBinding layout = this$0.layout;
                 if (layout != null) {
                     String inputPhoneNumber = String.valueOf(((TextInputEditText) layout.bottomColumn).getText());
@@ -85,7 +85,7 @@ public final class ClickListener implements View.OnClickListener {
                 throw null;
 
             default:
-                手動Fido登錄流程_手機驗證_FT this$02 = this.fragment;
+                u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT this$02 = this.fragment;
                 Intrinsics.checkNotNullParameter("this$0", this$02);
                 FormBinding layout2 = this$02.layout;
                 if (layout2 != null) {

@@ -1,8 +1,8 @@
 package app.phoneverify;
 
 import app.binding2.FormBinding;
-import core.Unit;
-import contracts.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 
 import com.bumptech.glide.Glide;
@@ -10,7 +10,7 @@ import com.bumptech.glide.RequestBuilder;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import zentenor.mycard.mycardapp.ui.登錄及註冊.手動Fido登錄流程.手機驗證.手動Fido登錄流程_手機驗證_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
 
 /**
  * Function1 with two uses chosen by index: 0 loads an image URL into the avatar and any other
@@ -18,9 +18,9 @@ import zentenor.mycard.mycardapp.ui.登錄及註冊.手動Fido登錄流程.手�
  */
 public final class ClickableBinder implements Function1 {
     public final int index;
-    public final 手動Fido登錄流程_手機驗證_FT fragment;
+    public final u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment;
 
-    public ClickableBinder(手動Fido登錄流程_手機驗證_FT fieldDownConstraint, int fieldUpConstraint) {
+    public ClickableBinder(u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fieldDownConstraint, int fieldUpConstraint) {
         this.index = fieldUpConstraint;
         this.fragment = fieldDownConstraint;
     }
@@ -30,7 +30,7 @@ public final class ClickableBinder implements Function1 {
         switch (this.index) {
             case 0:
                 String reportUpdate = (String) builder;
-                手動Fido登錄流程_手機驗證_FT this$0 = this.fragment;
+                u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT this$0 = this.fragment;
                 Intrinsics.checkNotNullParameter("this$0", this$0);
                 // A null URL leaves the current image unchanged.
                 if (reportUpdate != null) {
@@ -55,7 +55,7 @@ public final class ClickableBinder implements Function1 {
 
             default:
                 Boolean reportUpdate2 = (Boolean) builder;
-                手動Fido登錄流程_手機驗證_FT this$02 = this.fragment;
+                u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT this$02 = this.fragment;
                 Intrinsics.checkNotNullParameter("this$0", this$02);
                 // True attaches a ClickListener with index 1, the verify action; false removes the
                 // listener, so taps do nothing.

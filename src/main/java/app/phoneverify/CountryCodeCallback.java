@@ -3,21 +3,21 @@ package app.phoneverify;
 import java.util.List;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataNewCountryCode;
-import zentenor.mycard.mycardapp.ui.登錄及註冊.手動Fido登錄流程.手機驗證.手動Fido登錄流程_手機驗證_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
 
 import app.binding2.FormBinding;
-import countrycode.DialogCallback;
+import app.countrycode.DialogCallback;
 import internal.Intrinsics;
-import core.Pair2;
+import app.functional.Pair2;
 
 /**
  * Country-code dialog callback that stores the picked codes on the fragment and shows the phone
  * code.
  */
 public final class CountryCodeCallback extends DialogCallback {
-    public final 手動Fido登錄流程_手機驗證_FT fragment;
+    public final u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment;
 
-    public CountryCodeCallback(List countryCodeList, 手動Fido登錄流程_手機驗證_FT fragment2) {
+    public CountryCodeCallback(List countryCodeList, u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment2) {
         this.fragment = fragment2;
         // The field is assigned before the super call, which Java only allows under flexible
         // constructor bodies.

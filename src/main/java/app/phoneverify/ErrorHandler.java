@@ -47,11 +47,11 @@ public final class ErrorHandler implements n6.l_2 {
 
                 // Only the verify path resets loadingState, undoing the false set by verifyOtp;
                 // the OTP request path never cleared it.
-                viewModel.loadingState.k(Boolean.TRUE);
+                viewModel.loadingState.setValue(Boolean.TRUE);
                 // Retry kind 1 calls verifyOtp with the same arguments.
                 RetryAction retry = new RetryAction(viewModel, fragment, countryCode, phoneNumber, otpOrCountryCode, 1);
                 viewModel.handleError(fragment, error, new DependencyFactory(2), retry);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 PhoneVerifyViewModel viewModel = this.viewModel;
@@ -66,7 +66,7 @@ public final class ErrorHandler implements n6.l_2 {
                 // Retry kind 0 calls requestSmsOtp with the same arguments.
                 RetryAction retry = new RetryAction(viewModel, fragment, countryCode, phoneNumber, otpOrCountryCode, 0);
                 viewModel.handleError(fragment, error, new DependencyFactory(2), retry);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,13 +2,13 @@ package app.phoneverify;
 
 import app.base2.BaseViewModelFragment;
 import app.binding.BundleKt;
-import core.LazyThreadSafetyMode;
-import core.Pair2;
-import core.Unit;
-import countrycode.CountryCodeDialogFragment;
+import kotlin.LazyThreadSafetyMode;
+import app.functional.Pair2;
+import kotlin.Unit;
+import app.countrycode.CountryCodeDialogFragment;
 import app.delegate.DispatchingHolder;
 import app.ui.dispatch.DependencyFactory;
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 import app.trade.integration.CommonUtils;
 import internal.Intrinsics;
 import java.util.List;
@@ -16,9 +16,9 @@ import app.lazy.LazyFactory;
 import metrics.Analytics;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMyCardAppTreaty;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataNewCountryCode;
-import zentenor.mycard.mycardapp.ui.登錄及註冊.手動Fido登錄流程.手機驗證.手動Fido登錄流程_手機驗證_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
 import app.startup2.StartupViewModel;
-import treaty.TreatyDialog;
+import app.ui.treaty.TreatyDialog;
 import app.dialog.twobutton.TwoButtonDialogFragment;
 import app.dialog.twobutton.TwoButtonSettings;
 import app.activity.drawtab.ViewModelLazyProvider;
@@ -29,9 +29,9 @@ import app.activity.drawtab.ViewModelLazyProvider;
  */
 public final class FragmentActions implements Function0 {
     public final int index;
-    public final 手動Fido登錄流程_手機驗證_FT fragment;
+    public final u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment;
 
-    public FragmentActions(手動Fido登錄流程_手機驗證_FT fieldDownConstraint, int fieldUpConstraint) {
+    public FragmentActions(u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fieldDownConstraint, int fieldUpConstraint) {
         this.index = fieldUpConstraint;
         this.fragment = fieldDownConstraint;
     }
@@ -42,7 +42,7 @@ public final class FragmentActions implements Function0 {
         // delegate's state first, so the same control can respond again.
         switch (this.index) {
             case 0:
-                手動Fido登錄流程_手機驗證_FT this$0 = this.fragment;
+                u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT this$0 = this.fragment;
                 Intrinsics.checkNotNullParameter("this$0", this$0);
                 DispatchingHolder dispatchingHolder1 = this$0.防連點DelegateForLayoutCountryCode;
                 if (dispatchingHolder1 == null) {
@@ -73,7 +73,7 @@ public final class FragmentActions implements Function0 {
                 this$02.changeAccount();
                 return Unit.INSTANCE;
             case 2:
-                手動Fido登錄流程_手機驗證_FT this$03 = this.fragment;
+                u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT this$03 = this.fragment;
                 Intrinsics.checkNotNullParameter("this$0", this$03);
                 DispatchingHolder dispatchingHolder = this$03.防連點DelegateForTxtChangeAccount;
                 if (dispatchingHolder == null) {
@@ -95,7 +95,7 @@ public final class FragmentActions implements Function0 {
                 twoButtonDialogFragment.show(this$03.getParentFragmentManager(), null);
                 return Unit.INSTANCE;
             default:
-                手動Fido登錄流程_手機驗證_FT this$04 = this.fragment;
+                u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT this$04 = this.fragment;
                 Intrinsics.checkNotNullParameter("this$0", this$04);
                 DispatchingHolder dispatchingHolder2 = this$04.防連點DelegateForTxtHaventReceivedACode;
                 if (dispatchingHolder2 == null) {

@@ -9,12 +9,12 @@ import app.auth.ScreenHolder;
 import app.binding.BundleKt;
 import app.binding2.FormBinding;
 import app.callback.ActionClickListener;
-import core.Pair2;
-import core.Unit;
+import app.functional.Pair2;
+import kotlin.Unit;
 import app.dispatch2.ToPhoneBindDirections;
 import app.dispatch2.ToPhoneVerifyDirections;
 import app.ui.dispatch.DependencyFactory;
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import keyboard.KeyboardUtils;
 import app.lazy.NavControllerProvider;
@@ -31,7 +31,7 @@ import java.util.List;
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataAdInfoNew;
-import zentenor.mycard.mycardapp.ui.登錄及註冊.手動Fido登錄流程.手機驗證.手動Fido登錄流程_手機驗證_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
 
 /**
  * LiveDataObserver runs one of eleven observer bodies chosen by index: 0 to 8 take a Boolean, 9
@@ -39,13 +39,13 @@ import zentenor.mycard.mycardapp.ui.登錄及註冊.手動Fido登錄流程.手�
  */
 public final class LiveDataObserver implements Function1 {
     public final int index;
-    public final 手動Fido登錄流程_手機驗證_FT fragment;
+    public final u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment;
     public final PhoneVerifyViewModel viewModel;
 
     /**
      * Two constructors differ only in argument order; both set the same three fields.
      */
-    public LiveDataObserver(PhoneVerifyViewModel fragmentCreation, 手動Fido登錄流程_手機驗證_FT fieldDownConstraint, int fieldUpConstraint) {
+    public LiveDataObserver(PhoneVerifyViewModel fragmentCreation, u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fieldDownConstraint, int fieldUpConstraint) {
         this.index = fieldUpConstraint;
         this.viewModel = fragmentCreation;
         this.fragment = fieldDownConstraint;
@@ -54,7 +54,7 @@ public final class LiveDataObserver implements Function1 {
     @Override
     public final Object invoke(Object createdFragment) {
         Unit unit = Unit.INSTANCE;
-        手動Fido登錄流程_手機驗證_FT fragment2 = this.fragment;
+        u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment2 = this.fragment;
         PhoneVerifyViewModel viewModel = this.viewModel;
         switch (this.index) {
             case 0: {
@@ -305,7 +305,7 @@ public final class LiveDataObserver implements Function1 {
         }
     }
 
-    public LiveDataObserver(手動Fido登錄流程_手機驗證_FT fieldDownConstraint, PhoneVerifyViewModel fragmentCreation, int fieldUpConstraint) {
+    public LiveDataObserver(u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fieldDownConstraint, PhoneVerifyViewModel fragmentCreation, int fieldUpConstraint) {
         this.index = fieldUpConstraint;
         this.fragment = fieldDownConstraint;
         this.viewModel = fragmentCreation;

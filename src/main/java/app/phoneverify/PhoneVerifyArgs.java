@@ -10,7 +10,7 @@ import app.measurement.ParcelHelpers;
  * Navigation arguments for the phone verification screen; all three strings are required and
  * non-null.
  */
-public final class PhoneVerifyArgs implements S0.g_2 {
+public final class PhoneVerifyArgs implements androidx.navigation.NavArgs {
     public final String countryCode;
     public final String englishCountryCode;
     public final String phoneNumber;
@@ -31,7 +31,7 @@ public final class PhoneVerifyArgs implements S0.g_2 {
         String countryCode;
         // A key present with a null value passes this check and is rejected by the null test
         // below, giving a distinct message.
-        if (!ParcelHelpers.hasArgument(bundle, "bundle", PhoneVerifyArgs.class, "countryCode")) {
+        if (!ParcelHelpers.containsKeyOf(bundle, "bundle", PhoneVerifyArgs.class, "countryCode")) {
             throw new IllegalArgumentException("Required argument \"countryCode\" is missing and does not have an android:defaultValue");
         }
         countryCode = bundle.getString("countryCode");

@@ -42,11 +42,11 @@ public final class PhoneVerifyViewModel extends BaseViewModel {
         super.resetState();
         // Restores the same values the constructor gives, with the flags set to false instead of
         // unset.
-        phoneValidatedState.k(Boolean.FALSE);
-        verifyFailedState.k(Boolean.FALSE);
-        otpSendFailedState.k(Boolean.FALSE);
-        resultState.k(null);
-        loadingState.k(true);
+        phoneValidatedState.setValue(Boolean.FALSE);
+        verifyFailedState.setValue(Boolean.FALSE);
+        otpSendFailedState.setValue(Boolean.FALSE);
+        resultState.setValue(null);
+        loadingState.setValue(true);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class PhoneVerifyViewModel extends BaseViewModel {
         // the state unchanged.
         if (memberInfo.isPhoneValidate() == 2) {
             MutableLiveData mutableLiveData3 = phoneValidatedState;
-            mutableLiveData3.k(Boolean.TRUE);
+            mutableLiveData3.setValue(Boolean.TRUE);
         }
     }
 
@@ -65,7 +65,7 @@ public final class PhoneVerifyViewModel extends BaseViewModel {
         // Without a context the request is skipped silently and no progress is shown.
         if (context != null) {
             MutableLiveData mutableLiveData = showProgress;
-            mutableLiveData.k(Boolean.TRUE);
+            mutableLiveData.setValue(Boolean.TRUE);
             v_2 scope = ViewModelKt.g(this);
             u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT flowFragment;
             // The cast requires the caller to be the phone verification flow fragment; any other
@@ -82,7 +82,7 @@ public final class PhoneVerifyViewModel extends BaseViewModel {
         Context context = fragment.m();
         if (context != null) {
             MutableLiveData mutableLiveData = showProgress;
-            mutableLiveData.k(Boolean.TRUE);
+            mutableLiveData.setValue(Boolean.TRUE);
             v_2 scope = ViewModelKt.g(this);
             VerifyResultHandler verifyHandler = new VerifyResultHandler(this, fragment, 1);
             ErrorHandler errorHandler = new ErrorHandler(this, fragment, countryCode, cellPhone, englishCountryCode, 1);
@@ -100,11 +100,11 @@ public final class PhoneVerifyViewModel extends BaseViewModel {
         MutableLiveData mutableLiveData = loadingState;
         // Set false before the context check, so a detached fragment leaves loadingState false
         // with no request sent.
-        mutableLiveData.k(Boolean.FALSE);
+        mutableLiveData.setValue(Boolean.FALSE);
         Context context = fragment.m();
         if (context != null) {
             MutableLiveData fetchingState2 = showProgress;
-            fetchingState2.k(Boolean.TRUE);
+            fetchingState2.setValue(Boolean.TRUE);
             v_2 scope = ViewModelKt.g(this);
             VerifyResultHandler verifyHandler = new VerifyResultHandler(this, fragment, 0);
             ErrorHandler errorHandler = new ErrorHandler(this, fragment, countryCode, phoneNumber, otpCode, 0);

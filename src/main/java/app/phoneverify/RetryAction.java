@@ -41,7 +41,7 @@ public final class RetryAction implements n6.a_2 {
                 String otpOrCountryCode = this.otpOrCountryCode;
                 o6.i.e("$englishCountryCode", otpOrCountryCode);
                 viewModel.requestSmsOtp(fragment, countryCode, cellPhone, otpOrCountryCode);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 viewModel = this.viewModel;
                 o6.i.e("this$0", viewModel);
@@ -54,7 +54,7 @@ public final class RetryAction implements n6.a_2 {
                 otpOrCountryCode = this.otpOrCountryCode;
                 o6.i.e("$otpCode", otpOrCountryCode);
                 viewModel.verifyOtp(fragment, countryCode, cellPhone, otpOrCountryCode);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

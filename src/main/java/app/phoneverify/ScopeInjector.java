@@ -10,13 +10,13 @@ import app.startup2.StartupViewModel;
 
 import app.tools.ProfileViewModel;
 
-import o6.r_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lazily supplies a view model scoped to the given fragment; kind selects which view model class
  * is resolved on each call to a().
  */
-public final class ScopeInjector extends o6.j_2 implements n6.a_2 {
+public final class ScopeInjector extends kotlin.jvm.internal.Lambda implements n6.a_2 {
     public final int kind;
     public final Fragment fragment;
 
@@ -34,56 +34,56 @@ public final class ScopeInjector extends o6.j_2 implements n6.a_2 {
             case 0:
                 // Every branch passes the same fragment, so callers using different kinds that map
                 // to one class share that class's instance for the fragment.
-                o6.d_2 kClass = r_2.a(StartupViewModel.class);
+                kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
                 return ViewModelFactory.getViewModel(fragment, null, kClass, null);
             case 1:
-                kClass = r_2.a(ProfileViewModel.class);
+                kClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
                 return ViewModelFactory.getViewModel(fragment, null, kClass, null);
             case 2:
-                kClass = r_2.a(StartupViewModel.class);
+                kClass = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
                 return ViewModelFactory.getViewModel(fragment, null, kClass, null);
             case 3:
-                kClass = r_2.a(ProfileViewModel.class);
+                kClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
                 return ViewModelFactory.getViewModel(fragment, null, kClass, null);
             case 4:
-                kClass = r_2.a(ProfileViewModel.class);
+                kClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
                 return ViewModelFactory.getViewModel(fragment, null, kClass, null);
             case 5:
-                kClass = r_2.a(ProfileViewModel.class);
+                kClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
                 return ViewModelFactory.getViewModel(fragment, null, kClass, null);
             case 6:
-                kClass = r_2.a(StartupViewModel.class);
+                kClass = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
                 return ViewModelFactory.getViewModel(fragment, null, kClass, null);
             case 7:
-                kClass = r_2.a(ProfileViewModel.class);
+                kClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
                 return ViewModelFactory.getViewModel(fragment, null, kClass, null);
             case 8:
-                kClass = r_2.a(MembershipViewModel.class);
+                kClass = Reflection.getOrCreateKotlinClass(MembershipViewModel.class);
                 return ViewModelFactory.getViewModel(fragment, null, kClass, null);
             case 9:
-                kClass = r_2.a(ProfileViewModel.class);
+                kClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
                 return ViewModelFactory.getViewModel(fragment, null, kClass, null);
             case 10:
-                kClass = r_2.a(ProfileViewModel.class);
+                kClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
                 return ViewModelFactory.getViewModel(fragment, null, kClass, null);
             case 11:
-                kClass = r_2.a(StartupViewModel.class);
+                kClass = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
                 return ViewModelFactory.getViewModel(fragment, null, kClass, null);
             case 12:
-                kClass = r_2.a(StartupViewModel.class);
+                kClass = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
                 return ViewModelFactory.getViewModel(fragment, null, kClass, null);
             case 13:
-                kClass = r_2.a(StartupViewModel.class);
+                kClass = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
                 return ViewModelFactory.getViewModel(fragment, null, kClass, null);
             case 14:
-                kClass = r_2.a(ProfileViewModel.class);
+                kClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
                 return ViewModelFactory.getViewModel(fragment, null, kClass, null);
             case 15:
-                kClass = r_2.a(StartupViewModel.class);
+                kClass = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
                 return ViewModelFactory.getViewModel(fragment, null, kClass, null);
             // Any kind outside 0 to 15 falls back to StartupViewModel rather than failing.
             default:
-                kClass = r_2.a(StartupViewModel.class);
+                kClass = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
                 return ViewModelFactory.getViewModel(fragment, null, kClass, null);
         }
     }

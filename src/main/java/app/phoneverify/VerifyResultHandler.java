@@ -62,7 +62,7 @@ public final class VerifyResultHandler implements n6.l_2 {
                     viewModel.handleMaintenance(fragment);
                     // loadingState goes back to true after maintenance or failure, restoring the
                     // idle state that verifyOtp set to false.
-                    loadingState.k(Boolean.TRUE);
+                    loadingState.setValue(Boolean.TRUE);
                 } else {
                     APIDataVerifySMSCode verifyCode = (APIDataVerifySMSCode) response.apiData;
                     // A null payload is treated as failure, as is a payload whose message number
@@ -71,7 +71,7 @@ public final class VerifyResultHandler implements n6.l_2 {
                         // Looks up the shared ProfileViewModel for this fragment to reuse already
                         // loaded member info; if none is loaded, nothing further happens and
                         // loadingState stays false.
-                        APIDataMyCardMemberInfoNew memberInfo = ((ProfileViewModel) LazyFactory.lazy(a6.d_2.NONE, new ScopeInjector(1, fragment)).getValue()).memberInfo;
+                        APIDataMyCardMemberInfoNew memberInfo = ((ProfileViewModel) LazyFactory.lazy(kotlin.LazyThreadSafetyMode.NONE, new ScopeInjector(1, fragment)).getValue()).memberInfo;
                         if (memberInfo != null) {
                             BooleanFlagSet flags = new BooleanFlagSet(1);
                             flags.flagOne = true;
@@ -85,11 +85,11 @@ public final class VerifyResultHandler implements n6.l_2 {
                         viewModel.handleFailure(fragment, response);
                         MutableLiveData verifyFailedState = viewModel.verifyFailedState;
                         Boolean trueValue = Boolean.TRUE;
-                        verifyFailedState.k(trueValue);
-                        loadingState.k(trueValue);
+                        verifyFailedState.setValue(trueValue);
+                        loadingState.setValue(trueValue);
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 viewModel = this.viewModel;
                 o6.i.e("this$0", viewModel);
@@ -132,10 +132,10 @@ public final class VerifyResultHandler implements n6.l_2 {
                         viewModel.onOtpSent(fragment, new MutableLiveData());
                     } else {
                         viewModel.handleFailure(fragment, response);
-                        viewModel.otpSendFailedState.k(Boolean.TRUE);
+                        viewModel.otpSendFailedState.setValue(Boolean.TRUE);
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

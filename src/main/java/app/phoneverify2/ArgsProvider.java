@@ -8,9 +8,9 @@ import app.lazy.h3;
 
 import contracts.a_2;
 
-import o6.d_2;
-import o6.j_2;
-import o6.r_2;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u88ddu7f6eu7d81u5b9a.u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT;
 
@@ -18,7 +18,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu93
  * Lazy supplier with two roles chosen by caseIndex: 0 gives the PhoneVerifyViewModel for the
  * fragment, any other value gives the fragment's argument bundle.
  */
-public final class ArgsProvider extends j_2 implements a_2 {
+public final class ArgsProvider extends Lambda implements a_2 {
     public final int caseIndex;
     public final u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT fragment;
 
@@ -32,7 +32,7 @@ public final class ArgsProvider extends j_2 implements a_2 {
     public final Object a() {
         switch (this.caseIndex) {
             case 0:
-                d_2 viewModelClass = r_2.a(PhoneVerifyViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(PhoneVerifyViewModel.class);
                 Fragment fragment = this.fragment;
                 return h3.a(fragment, null, viewModelClass, null);
             default:

@@ -58,7 +58,7 @@ public final class OtpResultHandler implements l_2 {
                 // on so the user can try again.
                 if (apiResponseHandler.maintenanceMode) {
                     phoneVerifyViewModel.showReady(baseViewModelFragment2);
-                    phoneVerifyViewModel.canSubmit.k(Boolean.TRUE);
+                    phoneVerifyViewModel.canSubmit.setValue(Boolean.TRUE);
                 } else {
                     ApiData apiData = apiResponseHandler.apiData;
                     APIDataVerifyMobileDeviceOTP aPIDataVerifyMobileDeviceOTP = (APIDataVerifyMobileDeviceOTP) apiData;
@@ -68,13 +68,13 @@ public final class OtpResultHandler implements l_2 {
                         phoneVerifyViewModel.handleResponse(baseViewModelFragment2, apiResponseHandler);
                         // verifyStatus is set to true on failure; the observer then plays the
                         // failure animation and clears the fields.
-                        phoneVerifyViewModel.verifyStatus.k(Boolean.TRUE);
-                        phoneVerifyViewModel.canSubmit.k(Boolean.TRUE);
+                        phoneVerifyViewModel.verifyStatus.setValue(Boolean.TRUE);
+                        phoneVerifyViewModel.canSubmit.setValue(Boolean.TRUE);
                     } else {
                         phoneVerifyViewModel.requestMemberInfo(baseViewModelFragment2, phoneVerifyViewModel.canSubmit);
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ApiResponseHandler apiResponseHandler2 = (ApiResponseHandler) obj;
                 PhoneVerifyViewModel phoneVerifyViewModel2 = this.viewModel;
@@ -92,7 +92,7 @@ public final class OtpResultHandler implements l_2 {
                         phoneVerifyViewModel2.handleResponse(baseViewModelFragment3, apiResponseHandler2);
                         // On a failed resend canSubmit is left as it is, since sending a code does
                         // not turn it off.
-                        phoneVerifyViewModel2.resendStatus.k(Boolean.TRUE);
+                        phoneVerifyViewModel2.resendStatus.setValue(Boolean.TRUE);
                     } else {
                         ApiData apiData3 = apiResponseHandler2.apiData;
                         // This cannot be null here because the check above already passed.
@@ -122,7 +122,7 @@ public final class OtpResultHandler implements l_2 {
                         }
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Exception exc = (Exception) obj;
                 ErrorHandlingViewModel errorHandlingViewModel = this.viewModel;
@@ -134,7 +134,7 @@ public final class OtpResultHandler implements l_2 {
                 // DependencyFactory of kind 2.
                 DeferredAction deferredAction = new DeferredAction(errorHandlingViewModel, 25, baseViewModelFragment4);
                 errorHandlingViewModel.handleError(baseViewModelFragment4, exc, new DependencyFactory(2), deferredAction);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

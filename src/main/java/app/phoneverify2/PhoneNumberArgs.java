@@ -10,7 +10,7 @@ import o6.i;
  * Navigation arguments for the device binding screen. Both fields are required and are never null
  * once built through fromBundle.
  */
-public final class PhoneNumberArgs implements S0.g_2 {
+public final class PhoneNumberArgs implements androidx.navigation.NavArgs {
     public final String countryCode;
     public final String phoneNumber;
 

@@ -44,9 +44,9 @@ public final class PhoneVerifyViewModel extends MemberInfoViewModel {
         // After the base reload the flags go back to their starting values: no pending verify or
         // resend event, and submit enabled.
         super.reload();
-        this.verifyStatus.k(Boolean.FALSE);
-        this.resendStatus.k(Boolean.FALSE);
-        this.canSubmit.k(Boolean.TRUE);
+        this.verifyStatus.setValue(Boolean.FALSE);
+        this.resendStatus.setValue(Boolean.FALSE);
+        this.canSubmit.setValue(Boolean.TRUE);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class PhoneVerifyViewModel extends MemberInfoViewModel {
         i.e("fragment", baseViewModelFragment);
         // Submit is turned off before the context check. If the fragment is detached nothing turns
         // it back on, because no request is made.
-        this.canSubmit.k(Boolean.FALSE);
+        this.canSubmit.setValue(Boolean.FALSE);
         Context context = baseViewModelFragment.m();
         if (context != null) {
             this.loading.k(Boolean.TRUE);

@@ -29,13 +29,13 @@ public final class ResultCallback implements l_2 {
                 TaskDispatcher taskDispatcher = this.callback;
                 i.e("it", it);
                 taskDispatcher.run();
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Exception it2 = (Exception) obj;
                 TaskDispatcher taskDispatcher2 = this.callback;
                 i.e("it", it2);
                 taskDispatcher2.run();
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

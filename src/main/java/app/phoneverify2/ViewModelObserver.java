@@ -6,7 +6,7 @@ import ui.base.MessageDialogFragment;
 
 import app.lazy.d3_2;
 
-import callback.ActionClickListener;
+import app.callback.ActionClickListener;
 
 import app.binding.E0_2;
 
@@ -38,7 +38,7 @@ public final class ViewModelObserver implements l_2 {
 
     @Override // n6.l_2
     public final Object h(Object obj) {
-        a6.l_2 unit = a6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PhoneVerifyViewModel phoneVerifyViewModel = this.viewModel;
         u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT manualRegistrationBindFragment = this.fragment;
         int index = this.caseIndex;
@@ -51,7 +51,7 @@ public final class ViewModelObserver implements l_2 {
                 // second navigation on redelivery.
                 if (it.booleanValue()) {
                     ParcelHelpers.sendStatus(R.id.call2, d3_2.a(manualRegistrationBindFragment));
-                    phoneVerifyViewModel.saving.k(Boolean.FALSE);
+                    phoneVerifyViewModel.saving.setValue(Boolean.FALSE);
                 }
                 return unit;
             case 1:
@@ -59,7 +59,7 @@ public final class ViewModelObserver implements l_2 {
                 i.e("$viewModel", phoneVerifyViewModel);
                 if (it.booleanValue()) {
                     ParcelHelpers.sendStatus(R.id.action_to_phone_bind, d3_2.a(manualRegistrationBindFragment));
-                    phoneVerifyViewModel.sending.k(Boolean.FALSE);
+                    phoneVerifyViewModel.sending.setValue(Boolean.FALSE);
                 }
                 return unit;
             case 2:
@@ -67,7 +67,7 @@ public final class ViewModelObserver implements l_2 {
                 i.e("$viewModel", phoneVerifyViewModel);
                 if (it.booleanValue()) {
                     ParcelHelpers.sendStatus(R.id.action_to_phone_bind_drop, d3_2.a(manualRegistrationBindFragment));
-                    phoneVerifyViewModel.uploading.k(Boolean.FALSE);
+                    phoneVerifyViewModel.uploading.setValue(Boolean.FALSE);
                 }
                 return unit;
             case 3:
@@ -75,7 +75,7 @@ public final class ViewModelObserver implements l_2 {
                 i.e("$viewModel", phoneVerifyViewModel);
                 if (it.booleanValue()) {
                     manualRegistrationBindFragment.hideKeyboardAndNavigate();
-                    phoneVerifyViewModel.cancelling.k(Boolean.FALSE);
+                    phoneVerifyViewModel.cancelling.setValue(Boolean.FALSE);
                 }
                 return unit;
             case 4:
@@ -96,7 +96,7 @@ public final class ViewModelObserver implements l_2 {
                     }
                     // verifyStatus is set to true by the verify handler on failure, so this branch
                     // shows the failure animation and empties the fields for another try.
-                    phoneVerifyViewModel.verifyStatus.k(Boolean.FALSE);
+                    phoneVerifyViewModel.verifyStatus.setValue(Boolean.FALSE);
                 }
                 return unit;
             case 5:
@@ -109,7 +109,7 @@ public final class ViewModelObserver implements l_2 {
                         // and the user can ask again.
                         screenHolder3.resetCountDown();
                     }
-                    phoneVerifyViewModel.resendStatus.k(Boolean.FALSE);
+                    phoneVerifyViewModel.resendStatus.setValue(Boolean.FALSE);
                 }
                 return unit;
             case 6:
@@ -130,11 +130,11 @@ public final class ViewModelObserver implements l_2 {
                     dialog.U(E0_2.a(pairs));
                     // Called with true before the dialog is posted through dialogEvent, so the
                     // flag is already set when the fragment shows it.
-                    dialog.a0(true);
+                    dialog.setCancelable(true);
                     phoneVerifyViewModel.dialogEvent.k(dialog);
                     // memberInfoResult is cleared only after the dialog has been queued, so a
                     // redelivered true cannot post a second dialog.
-                    phoneVerifyViewModel.memberInfoResult.k(Boolean.FALSE);
+                    phoneVerifyViewModel.memberInfoResult.setValue(Boolean.FALSE);
                 }
                 return unit;
             default:
@@ -142,7 +142,7 @@ public final class ViewModelObserver implements l_2 {
                 i.e("$viewModel", phoneVerifyViewModel);
                 if (it.booleanValue()) {
                     ParcelHelpers.sendStatus(R.id.action_to_FreeTrialBind_success, d3_2.a(manualRegistrationBindFragment));
-                    phoneVerifyViewModel.verifying.k(Boolean.FALSE);
+                    phoneVerifyViewModel.verifying.setValue(Boolean.FALSE);
                 }
                 return unit;
         }

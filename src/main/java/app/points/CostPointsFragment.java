@@ -12,7 +12,7 @@ import app.auth.LoadingThread;
 import app.auth.SwitchingTextWatcher;
 import app.auth2.FocusChangeDispatcher;
 import app.binding.ViewFinder;
-import app.core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.lazy.LazyFactory;
 import app.lazy.PriceFormatter;
 import app.model.BaseDialogFragment;

@@ -5,9 +5,9 @@ import app.lazy.ResultKt;
 
 import app.measurement.ParcelHelpers;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import contracts.Function2;
+import kotlin.jvm.functions.Function2;
 
 import continuations.Continuation;
 

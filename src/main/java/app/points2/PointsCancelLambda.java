@@ -2,9 +2,9 @@ package app.points2;
 
 import app.lazy.ResultKt;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import contracts.Function2;
+import kotlin.jvm.functions.Function2;
 
 import continuations.Continuation;
 

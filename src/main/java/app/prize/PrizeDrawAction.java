@@ -41,7 +41,7 @@ public final class PrizeDrawAction implements n6.a_2 {
                     String keyRef = this.drawKey;
                     i.e("$drawKey", keyRef);
                     viewModelOwner.runDrawFlow(fragmentRef, idRef, drawType, keyRef);
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -54,7 +54,7 @@ public final class PrizeDrawAction implements n6.a_2 {
                     String keyRef = this.drawKey;
                     i.e("$drawKey", keyRef);
                     viewModelOwner.runNormalDraw(fragmentRef, idRef, drawType, keyRef);
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

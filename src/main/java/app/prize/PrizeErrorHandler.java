@@ -49,7 +49,7 @@ public final class PrizeErrorHandler implements l_2 {
                     // original call unchanged.
                     PrizeDrawAction drawAction = new PrizeDrawAction(itOwner, fragmentRef, idRef, drawType, keyRef, 0);
                     itOwner.handleError(fragmentRef, err, new DependencyFactory(2), drawAction);
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -65,7 +65,7 @@ public final class PrizeErrorHandler implements l_2 {
                     // instead of runDrawFlow.
                     PrizeDrawAction drawAction = new PrizeDrawAction(itOwner, fragmentRef, idRef, drawType, keyRef, 1);
                     itOwner.handleError(fragmentRef, err, new DependencyFactory(2), drawAction);
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -55,7 +55,7 @@ public final class PrizeQueryHandler implements l_2 {
                             viewModel.handleResponse2(fragmentRef, response);
                         }
                     }
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -135,7 +135,7 @@ public final class PrizeQueryHandler implements l_2 {
                             viewModel.handleResponse(fragmentRef, response);
                         }
                     }
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

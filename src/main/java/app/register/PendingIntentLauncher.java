@@ -1,6 +1,6 @@
 package app.register;
 
-import a6.l_2;
+import kotlin.Unit;
 
 import android.app.PendingIntent;
 import android.content.IntentSender;
@@ -36,7 +36,7 @@ public final class PendingIntentLauncher extends g6.h implements n6.p_2 {
         // Creates a new instance bound to the given continuation and runs it at once, so the body
         // runs once per invocation.
         PendingIntentLauncher pendingIntentLauncher = (PendingIntentLauncher) k((e6.c_2) obj2, scope);
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         pendingIntentLauncher.m(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class PendingIntentLauncher extends g6.h implements n6.p_2 {
         // Launches with no fill-in intent and zero flag mask and values, so the pending intent is
         // sent as built.
         launcher.a(new IntentSenderRequest(intentSender, null, 0, 0));
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class RegisterResultHandler implements n6.l_2 {
                         registerViewModel.registerSuccess.k(Boolean.TRUE);
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ApiResponseHandler apiResponseHandler2 = (ApiResponseHandler) obj;
                 RegisterViewModel registerViewModel2 = this.arg$this;
@@ -92,7 +92,7 @@ public final class RegisterResultHandler implements n6.l_2 {
                         }
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Exception exc = (Exception) obj;
                 ErrorHandlingViewModel errorHandlingViewModel = this.arg$this;
@@ -104,7 +104,7 @@ public final class RegisterResultHandler implements n6.l_2 {
                 // Errors go through the shared handler; the click action runner is passed along as
                 // its action.
                 errorHandlingViewModel.handleError(baseViewModelFragment3, exc, new DependencyFactory(2), clickActionRunner);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

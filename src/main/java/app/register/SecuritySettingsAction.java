@@ -1,6 +1,6 @@
 package app.register;
 
-import a6.l_2;
+import kotlin.Unit;
 
 import android.content.Intent;
 
@@ -32,22 +32,22 @@ public final class SecuritySettingsAction implements a_2 {
                 Fragment fragment = this.arg$fragment;
                 o6.i.e("$fragment", fragment);
                 fragment.V(new Intent("android.settings.SECURITY_SETTINGS"));
-                return l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 BaseViewModelFragment baseViewModelFragment = this.arg$fragment;
                 o6.i.e("this$0", baseViewModelFragment);
                 baseViewModelFragment.navigateToHome();
-                return l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Fragment fragment2 = this.arg$fragment;
                 o6.i.e("$fragment", fragment2);
                 fragment2.V(new Intent("android.settings.SECURITY_SETTINGS"));
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 Fragment fragment3 = this.arg$fragment;
                 o6.i.e("$fragment", fragment3);
                 fragment3.V(new Intent("android.settings.SECURITY_SETTINGS"));
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -143,7 +143,7 @@ public final class ResultCallback implements l_2 {
                 FragmentActionTask fragmentActionTask = new FragmentActionTask(sharedViewModel_FT, baseViewModelFragment, string, 29);
                 sharedViewModel_FT.handleError(baseViewModelFragment, exc, new DependencyFactory(2), fragmentActionTask);
                 sharedViewModel_FT.enabled.k(Boolean.TRUE);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ApiResponseHandler apiResponseHandler = (ApiResponseHandler) obj;
@@ -177,7 +177,7 @@ public final class ResultCallback implements l_2 {
                         mutableLiveData.k(Boolean.TRUE);
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ApiResponseHandler apiResponseHandler2 = (ApiResponseHandler) obj;
@@ -211,7 +211,7 @@ public final class ResultCallback implements l_2 {
                         mutableLiveData2.k(Boolean.TRUE);
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Exception exc2 = (Exception) obj;
@@ -223,7 +223,7 @@ public final class ResultCallback implements l_2 {
                 ActionDispatcher actionDispatcher = new ActionDispatcher(passcodeViewModel, u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_ft, string2, 1);
                 passcodeViewModel.handleError(u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_ft, exc2, new DependencyFactory(2), actionDispatcher);
                 passcodeViewModel.enabled.k(Boolean.TRUE);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ApiResponseHandler apiResponseHandler3 = (ApiResponseHandler) obj;
@@ -257,7 +257,7 @@ public final class ResultCallback implements l_2 {
                         mutableLiveData3.k(Boolean.TRUE);
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Exception exc3 = (Exception) obj;
@@ -268,7 +268,7 @@ public final class ResultCallback implements l_2 {
                 i.e("it", exc3);
                 ActionDispatcher actionDispatcher2 = new ActionDispatcher(tradeViewModel2, u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_ft, string3, 2);
                 tradeViewModel2.handleError(u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_ft, exc3, new DependencyFactory(2), actionDispatcher2);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Exception exc4 = (Exception) obj;
@@ -281,7 +281,7 @@ public final class ResultCallback implements l_2 {
                 ActionDispatcher actionDispatcher3 = new ActionDispatcher(phoneVerifyViewModel, baseViewModelFragment5, string4, 3);
                 phoneVerifyViewModel.handleError(baseViewModelFragment5, exc4, new DependencyFactory(2), actionDispatcher3);
                 phoneVerifyViewModel.canResend.k(Boolean.TRUE);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Exception exc5 = (Exception) obj;
@@ -293,7 +293,7 @@ public final class ResultCallback implements l_2 {
                 Editable editable = (Editable) this.payload;
                 ActionDispatcher actionDispatcher4 = new ActionDispatcher(errorHandlingViewModel, baseViewModelFragment6, editable, 4);
                 errorHandlingViewModel.handleError(baseViewModelFragment6, exc5, new DependencyFactory(2), actionDispatcher4);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Exception exc6 = (Exception) obj;
@@ -305,7 +305,7 @@ public final class ResultCallback implements l_2 {
                 ActionDispatcher actionDispatcher5 = new ActionDispatcher(eventViewModel, u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_ft, string5, 5);
                 eventViewModel.handleError(u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_ft, exc6, new DependencyFactory(2), actionDispatcher5);
                 eventViewModel.enabled.k(Boolean.TRUE);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Exception exc7 = (Exception) obj;
@@ -316,7 +316,7 @@ public final class ResultCallback implements l_2 {
                 Editable editable2 = (Editable) this.payload;
                 ActionDispatcher actionDispatcher6 = new ActionDispatcher(announcementViewModel, baseViewModelFragment7, editable2, 6);
                 announcementViewModel.handleError(baseViewModelFragment7, exc7, new DependencyFactory(2), actionDispatcher6);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Exception exc8 = (Exception) obj;
@@ -327,7 +327,7 @@ public final class ResultCallback implements l_2 {
                 i.e("it", exc8);
                 ActionDispatcher actionDispatcher7 = new ActionDispatcher(eventsViewModel, baseViewModelFragment8, string6, 7);
                 eventsViewModel.handleError(baseViewModelFragment8, exc8, new DependencyFactory(2), actionDispatcher7);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 Exception exc9 = (Exception) obj;
@@ -338,7 +338,7 @@ public final class ResultCallback implements l_2 {
                 i.e("it", exc9);
                 ActionDispatcher actionDispatcher8 = new ActionDispatcher(bagPurchaseController, u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_ft, string7, 8);
                 bagPurchaseController.handleError(u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_ft, exc9, new DependencyFactory(2), actionDispatcher8);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Exception exc10 = (Exception) obj;
@@ -349,7 +349,7 @@ public final class ResultCallback implements l_2 {
                 i.e("it", exc10);
                 ActionDispatcher actionDispatcher9 = new ActionDispatcher(forgetPasswordViewModel, u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_ft, string8, 9);
                 forgetPasswordViewModel.handleError(u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_ft, exc10, new DependencyFactory(2), actionDispatcher9);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 Exception exc11 = (Exception) obj;
@@ -363,7 +363,7 @@ public final class ResultCallback implements l_2 {
                 ActionDispatcher actionDispatcher10 = new ActionDispatcher(forgetPasswordViewModel2, baseViewModelFragment9, string9, 10);
                 forgetPasswordViewModel2.handleError(baseViewModelFragment9, exc11, new DependencyFactory(2), actionDispatcher10);
                 forgetPasswordViewModel2.isLoading.k(Boolean.TRUE);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Exception exc12 = (Exception) obj;
@@ -376,7 +376,7 @@ public final class ResultCallback implements l_2 {
                 i.e("it", exc12);
                 ActionDispatcher actionDispatcher11 = new ActionDispatcher(mailViewModel, baseViewModelFragment10, mailBoxItem, 11);
                 mailViewModel.handleError(baseViewModelFragment10, exc12, new DependencyFactory(2), actionDispatcher11);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 Exception exc13 = (Exception) obj;
@@ -388,7 +388,7 @@ public final class ResultCallback implements l_2 {
                 ActionDispatcher actionDispatcher12 = new ActionDispatcher(forgetPwViewModel, baseViewModelFragment11, string10, 12);
                 forgetPwViewModel.handleError(baseViewModelFragment11, exc13, new DependencyFactory(2), actionDispatcher12);
                 forgetPwViewModel.isLoading.l(Boolean.TRUE);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 Exception exc14 = (Exception) obj;
@@ -401,7 +401,7 @@ public final class ResultCallback implements l_2 {
                 ActionDispatcher actionDispatcher13 = new ActionDispatcher(passwordResetViewModel, baseViewModelFragment12, string11, 13);
                 passwordResetViewModel.handleError(baseViewModelFragment12, exc14, new DependencyFactory(2), actionDispatcher13);
                 passwordResetViewModel.enabled.k(Boolean.TRUE);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 Exception exc15 = (Exception) obj;
@@ -413,7 +413,7 @@ public final class ResultCallback implements l_2 {
                 i.e("it", exc15);
                 ActionDispatcher actionDispatcher14 = new ActionDispatcher(verifyViewModel, baseViewModelFragment13, string12, 16);
                 verifyViewModel.handleError(baseViewModelFragment13, exc15, new DependencyFactory(2), actionDispatcher14);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 Exception exc16 = (Exception) obj;
@@ -426,7 +426,7 @@ public final class ResultCallback implements l_2 {
                 ActionDispatcher actionDispatcher15 = new ActionDispatcher(paymentPasswordViewModel, baseViewModelFragment14, string13, 18);
                 paymentPasswordViewModel.handleError(baseViewModelFragment14, exc16, new DependencyFactory(2), actionDispatcher15);
                 paymentPasswordViewModel.isEditableData.k(Boolean.TRUE);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 Exception exc17 = (Exception) obj;
@@ -439,7 +439,7 @@ public final class ResultCallback implements l_2 {
                 ActionDispatcher actionDispatcher16 = new ActionDispatcher(loginViewModel, baseViewModelFragment15, string14, 19);
                 loginViewModel.handleError(baseViewModelFragment15, exc17, new DependencyFactory(2), actionDispatcher16);
                 loginViewModel.loginFinished.k(Boolean.TRUE);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 Exception exc18 = (Exception) obj;
@@ -452,7 +452,7 @@ public final class ResultCallback implements l_2 {
                 ActionDispatcher actionDispatcher17 = new ActionDispatcher(memberInfoViewModel, baseViewModelFragment16, string15, 21);
                 memberInfoViewModel.handleError(baseViewModelFragment16, exc18, new DependencyFactory(2), actionDispatcher17);
                 memberInfoViewModel.canRefresh.k(Boolean.TRUE);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 Exception exc19 = (Exception) obj;
@@ -465,7 +465,7 @@ public final class ResultCallback implements l_2 {
                 i.e("it", exc19);
                 ActionDispatcher actionDispatcher18 = new ActionDispatcher(qRCodeViewModel, baseViewModelFragment17, string16, 22);
                 qRCodeViewModel.handleError(baseViewModelFragment17, exc19, new DependencyFactory(2), actionDispatcher18);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 Exception exc20 = (Exception) obj;
@@ -477,7 +477,7 @@ public final class ResultCallback implements l_2 {
                 ActionDispatcher actionDispatcher19 = new ActionDispatcher(passcodeViewModel2, u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_ft, string17, 23);
                 passcodeViewModel2.handleError(u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_ft, exc20, new DependencyFactory(2), actionDispatcher19);
                 passcodeViewModel2.isEnabled.k(Boolean.TRUE);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 Exception exc21 = (Exception) obj;
@@ -489,7 +489,7 @@ public final class ResultCallback implements l_2 {
                 i.e("it", exc21);
                 ActionDispatcher actionDispatcher20 = new ActionDispatcher(emailVerifyViewModel, baseViewModelFragment18, string18, 25);
                 emailVerifyViewModel.handleError(baseViewModelFragment18, exc21, new DependencyFactory(2), actionDispatcher20);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 ApiResponseHandler apiResponseHandler4 = (ApiResponseHandler) obj;
@@ -512,7 +512,7 @@ public final class ResultCallback implements l_2 {
                         retryLoadAction.invoke();
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 Exception exc22 = (Exception) obj;
@@ -523,7 +523,7 @@ public final class ResultCallback implements l_2 {
                 i.e("it", exc22);
                 ActionDispatcher actionDispatcher21 = new ActionDispatcher(fidoViewModel, baseViewModelFragment19, authRequest, 26);
                 fidoViewModel.handleError(baseViewModelFragment19, exc22, new DependencyFactory(2), actionDispatcher21);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 ApiResponseHandler apiResponseHandler5 = (ApiResponseHandler) obj;
@@ -593,7 +593,7 @@ public final class ResultCallback implements l_2 {
                                                 }
                                             }
                                         }
-                                        return a6.l_2.a;
+                                        return kotlin.Unit.INSTANCE;
                                     }
                                     case "MBPSAC0048": {
                                         StringBuilder sb = new StringBuilder();
@@ -601,7 +601,7 @@ public final class ResultCallback implements l_2 {
                                         sb.append(context2 != null ? context2.getString(2131952332) : null);
                                         sb.append(aPIDataMemberCostPoints2.getDayUpDifferenceUpperBound());
                                         mutableLiveData4.k(sb.toString());
-                                        return a6.l_2.a;
+                                        return kotlin.Unit.INSTANCE;
                                     }
                                     case "MBPSAC0110":
                                         break;
@@ -628,7 +628,7 @@ public final class ResultCallback implements l_2 {
                                 TwoButtonDialogFragment twoButtonDialogFragment = new TwoButtonDialogFragment();
                                 twoButtonDialogFragment.U(E0_2.a(new a6.e("KEY_SETTINGS", twoButtonSettings)));
                                 mainViewModel2.dialog.k(twoButtonDialogFragment);
-                                return a6.l_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                         mainViewModel2.cardInfo.k(aPIDataMemberCostPoints2.getMemberId());
@@ -640,7 +640,7 @@ public final class ResultCallback implements l_2 {
                         mutableLiveData6.k(Html.fromHtml(note2 != null ? note2 : str, 0));
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 Exception exc23 = (Exception) obj;
@@ -651,7 +651,7 @@ public final class ResultCallback implements l_2 {
                 i.e("it", exc23);
                 ActionDispatcher actionDispatcher22 = new ActionDispatcher(mainViewModel3, u5febu901fu6263u9ede_ft2, string22, 28);
                 mainViewModel3.handleError(u5febu901fu6263u9ede_ft2, exc23, new DependencyFactory(2), actionDispatcher22);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 Exception exc24 = (Exception) obj;
@@ -663,7 +663,7 @@ public final class ResultCallback implements l_2 {
                 i.e("it", exc24);
                 ActionDispatcher actionDispatcher23 = new ActionDispatcher(mainViewModel4, baseViewModelFragment20, string23, 27);
                 mainViewModel4.handleError(baseViewModelFragment20, exc24, new DependencyFactory(2), actionDispatcher23);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Exception exc25 = (Exception) obj;
@@ -674,7 +674,7 @@ public final class ResultCallback implements l_2 {
                 i.e("it", exc25);
                 ActionDispatcher actionDispatcher24 = new ActionDispatcher(fidoLoginViewModel, baseViewModelFragment21, authRequest2, 29);
                 fidoLoginViewModel.handleError(baseViewModelFragment21, exc25, new DependencyFactory(2), actionDispatcher24);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

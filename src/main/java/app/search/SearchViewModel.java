@@ -12,7 +12,7 @@ import checks.Checks;
 
 import app.trade.integration.StateObserver;
 
-import repository.MyCardRepository;
+import app.signing.MyCardRepository;
 
 import app.screen.ResultCallback;
 

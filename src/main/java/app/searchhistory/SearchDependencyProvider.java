@@ -10,10 +10,10 @@ import gb.SearchPageViewModel;
 
 import hb.ActivityFragment;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
-import o6.Lambda;
-import o6.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import zentenor.mycard.mycardapp.ui.u9996u9801.u641cu7d22.u9996u9801_u641cu7d22_FT;
 
@@ -39,15 +39,15 @@ public final class SearchDependencyProvider extends Lambda implements Function0 
             case 0:
                 // All modes resolve through ViewModelFactory with the fragment as owner and no
                 // qualifier or parameters.
-                return ViewModelFactory.resolve(this.fragment, null, Reflection.a(SearchHistoryViewModel.class), null);
+                return ViewModelFactory.resolve(this.fragment, null, Reflection.getOrCreateKotlinClass(SearchHistoryViewModel.class), null);
             case 1:
-                return ViewModelFactory.resolve(this.fragment, null, Reflection.a(SearchViewModel.class), null);
+                return ViewModelFactory.resolve(this.fragment, null, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null);
             case 2:
-                return ViewModelFactory.resolve(this.fragment, null, Reflection.a(SearchListViewModel.class), null);
+                return ViewModelFactory.resolve(this.fragment, null, Reflection.getOrCreateKotlinClass(SearchListViewModel.class), null);
             case 3:
-                return ViewModelFactory.resolve(this.fragment, null, Reflection.a(SearchPageViewModel.class), null);
+                return ViewModelFactory.resolve(this.fragment, null, Reflection.getOrCreateKotlinClass(SearchPageViewModel.class), null);
             default:
-                return ViewModelFactory.resolve(this.fragment, null, Reflection.a(ActivityFragment.class), null);
+                return ViewModelFactory.resolve(this.fragment, null, Reflection.getOrCreateKotlinClass(ActivityFragment.class), null);
         }
     }
 }

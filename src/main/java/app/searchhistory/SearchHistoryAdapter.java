@@ -9,7 +9,7 @@ import b1.RecyclerViewHolder;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 

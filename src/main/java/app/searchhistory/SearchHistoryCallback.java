@@ -3,14 +3,14 @@ package app.searchhistory;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import g1.EncryptedPrefs;
 import g1.KeyScheme;
 import g1.MasterKeys;
 import g1.ValueScheme;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 

@@ -1,8 +1,8 @@
 package app.searchhistory;
 
-import a6.Unit;
+import kotlin.Unit;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 

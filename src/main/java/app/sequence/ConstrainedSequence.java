@@ -2,14 +2,15 @@ package app.sequence;
 
 import base.Function;
 import app.di.MiscCallbacks;
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 import app.mycard.login.DeferredAction;
 import mailbox.MailBoxListUpdater;
 import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import text.DelimitedRangesIterator;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 /**
  * Sequence whose kind picks the iterator: 0 filters a TransformingSequence, 1 generates from a

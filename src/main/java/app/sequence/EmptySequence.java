@@ -1,8 +1,9 @@
 package app.sequence;
 
-import collections.EmptyIterator;
+import kotlin.collections.EmptyIterator;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 /**
  * Sequence with no elements; generateSequence returns it for a null seed.

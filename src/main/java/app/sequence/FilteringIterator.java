@@ -1,10 +1,11 @@
 package app.sequence;
 
 import app.di.MiscCallbacks;
-import contracts.Function1;
-import markers.KMappedMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 import java.util.NoSuchElementException;
 
 /**

@@ -1,6 +1,6 @@
 package app.sequence;
 
-import markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import text.DelimitedRangesIterator;
 
 import java.util.Iterator;

@@ -3,12 +3,13 @@ package app.sequence;
 import collections.IteratorSequence;
 import collections.ListDefaults;
 import collections.ListUtils2;
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 import app.mycard.login.DeferredAction;
 import runtime.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 import java.util.List;
 
 public abstract class SequencesKt extends SequenceBase {

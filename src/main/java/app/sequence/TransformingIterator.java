@@ -2,9 +2,9 @@ package app.sequence;
 
 import collections.ListUtils;
 import collections.MutableLists;
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 import layout.ChainTarget;
-import markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import views.ChildIterator;
 
 import java.util.ArrayList;

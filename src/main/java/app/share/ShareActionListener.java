@@ -1,6 +1,6 @@
 package app.share;
 
-import a6.l_2;
+import kotlin.Unit;
 
 import app.base2.BaseViewModelFragment;
 
@@ -35,21 +35,21 @@ public final class ShareActionListener implements a_2 {
                 BaseViewModelFragment baseViewModelFragment = this.fragment;
                 i.e("$fragment", baseViewModelFragment);
                 shareViewModel.shareLink(baseViewModelFragment);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ShareViewModel shareViewModel2 = this.viewModel;
                 i.e("this$0", shareViewModel2);
                 BaseViewModelFragment baseViewModelFragment2 = this.fragment;
                 i.e("$fragment", baseViewModelFragment2);
                 shareViewModel2.shareQrCode(baseViewModelFragment2);
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 ShareViewModel shareViewModel3 = this.viewModel;
                 i.e("this$0", shareViewModel3);
                 BaseViewModelFragment baseViewModelFragment3 = this.fragment;
                 i.e("$fragment", baseViewModelFragment3);
                 shareViewModel3.shareMessage(baseViewModelFragment3);
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -70,7 +70,7 @@ public final class ShareObserver implements n6.l_2 {
                     // handled again.
                     shareViewModel.resultList.k(null);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
                 u5c08u5c6cu78bc_FT u5c08u5c6cu78bc_ft2 = this.fragment;
@@ -86,7 +86,7 @@ public final class ShareObserver implements n6.l_2 {
                     ((MaterialTextView) imageLayoutBinding4.titleView).setText(str);
                     shareViewModel2.titleText.k(null);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Bitmap bitmap = (Bitmap) obj;
                 u5c08u5c6cu78bc_FT u5c08u5c6cu78bc_ft3 = this.fragment;
@@ -102,7 +102,7 @@ public final class ShareObserver implements n6.l_2 {
                     ((AppCompatImageView) imageLayoutBinding5.imageView).setImageBitmap(bitmap);
                     shareViewModel3.imageBitmap.k(null);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
                 u5c08u5c6cu78bc_FT u5c08u5c6cu78bc_ft4 = this.fragment;
@@ -121,7 +121,7 @@ public final class ShareObserver implements n6.l_2 {
                     ((MaterialTextView) imageLayoutBinding6.statusView).setText(sequence);
                     shareViewModel4.statusText.k(null);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

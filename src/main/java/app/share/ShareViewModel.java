@@ -14,7 +14,7 @@ import app.model.ErrorHandlingViewModel;
 
 import o6.i;
 
-import repository.MyCardRepository;
+import app.signing.MyCardRepository;
 import app.signing.ShareCoroutine;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataShareInfo;

@@ -8,8 +8,8 @@ import app.mycard.login.QuickPayErrorCallback;
  * Zero-argument task that forwards the bank-binding fields to an extended signed request on the
  * captured scope.
  */
-public final class AccountBindCoroutine implements n6.a_2 {
-    public final x6.v_2 scope;
+public final class AccountBindCoroutine implements contracts.a_2 {
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MultiCaseCallback callback;
     public final Context context;
     public final MyCardRepository owner;
@@ -25,7 +25,7 @@ public final class AccountBindCoroutine implements n6.a_2 {
     public final String remark;
     public final QuickPayErrorCallback info;
 
-    public AccountBindCoroutine(x6.v_2 coroutineScope, MultiCaseCallback multiCaseCallback, Context context, MyCardRepository myCardRepository, String name, String idCardNo, String bankCardNo, String bankName, String branch, String province, String city, String phone, String code, String remark, QuickPayErrorCallback quickPayErrorCallback) {
+    public AccountBindCoroutine(kotlinx.coroutines.CoroutineScope coroutineScope, MultiCaseCallback multiCaseCallback, Context context, MyCardRepository myCardRepository, String name, String idCardNo, String bankCardNo, String bankName, String branch, String province, String city, String phone, String code, String remark, QuickPayErrorCallback quickPayErrorCallback) {
         this.scope = coroutineScope;
         this.callback = multiCaseCallback;
         this.context = context;
@@ -45,7 +45,7 @@ public final class AccountBindCoroutine implements n6.a_2 {
 
     @Override
     public final Object a() {
-        x6.v_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         MultiCaseCallback multiCaseCallback = this.callback;
         Context context = this.context;
         MyCardRepository myCardRepository = this.owner;

@@ -27,3 +27,22 @@ suspend fun accountFetchJob(
         onError.invoke(e)
     }
 }
+
+/**
+ * Launchable form of [accountFetchJob]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class AccountFetchJob(
+    private val onSuccess: (String) -> Unit,
+    private val context: Context,
+    private val modeNumberEngine: MyCardRepository,
+    private val cardBackBox: String,
+    private val cardBackBox1: String,
+    private val cardBackBox2: String,
+    private val onError: (Exception) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        accountFetchJob(onSuccess, context, modeNumberEngine, cardBackBox, cardBackBox1, cardBackBox2, onError)
+    }
+}

@@ -29,3 +29,24 @@ suspend fun accountUpdateJob(
         onError.invoke(e)
     }
 }
+
+/**
+ * Launchable form of [accountUpdateJob]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class AccountUpdateJob(
+    private val onSuccess: (String) -> Unit,
+    private val context: Context,
+    private val modeNumberEngine: MyCardRepository,
+    private val cardBackBox: String,
+    private val cardBackBox1: String,
+    private val cardBackBox2: String,
+    private val cardBackBox3: String,
+    private val cardBackBox4: String,
+    private val onError: (Exception) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        accountUpdateJob(onSuccess, context, modeNumberEngine, cardBackBox, cardBackBox1, cardBackBox2, cardBackBox3, cardBackBox4, onError)
+    }
+}

@@ -4,11 +4,11 @@ import android.content.Context;
 import app.wallet.CarrierSettingCallback;
 import app.carrier.setup.CarrierSettingHandler;
 import app.activity.join2.JoinActivityResultHandler;
-import app.results.CompletionLambda;
+import app.auth.ExceptionCallback;
 import app.auth.ResultLambda;
-import contracts.Function0;
-import contracts.Function1;
-import x6.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import x6.x_2;
 
 /**
@@ -181,7 +181,7 @@ public final class ActionTask implements Function0
                 return x_2.k(
                         this.scope,
                         null,
-                        new MemberOtpRequestJob(
+                        new SignedChecksumRequestJob(
                                 (ResultLambda)this.source,
                                 this.context,
                                 this.owner,
@@ -193,7 +193,7 @@ public final class ActionTask implements Function0
                                 this.status,
                                 this.memberId,
                                 this.memberOTP,
-                                (CompletionLambda)this.onResult,
+                                (ExceptionCallback)this.onResult,
                                 null
                         ),
                         3

@@ -3,8 +3,8 @@ package app.signing;
 import android.content.Context;
 
 import contracts.a_2;
-import contracts.l_2;
-import x6.v_2;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import x6.x_2;
 
 /**
@@ -13,13 +13,13 @@ import x6.x_2;
  */
 public final class ActivityTask implements a_2 {
 
-    public final l_2 resultCallback;
+    public final Function1 resultCallback;
 
     public final Context appContext;
 
     public final int mode;
 
-    public final l_2 callback;
+    public final Function1 callback;
 
     public final MyCardRepository owner;
 
@@ -27,7 +27,7 @@ public final class ActivityTask implements a_2 {
 
     public final String token;
 
-    public final v_2 scope;
+    public final CoroutineScope scope;
 
     @Override
     public final Object a() {
@@ -35,11 +35,11 @@ public final class ActivityTask implements a_2 {
         // unexpected ones, runs ActivityStatusJob.
         switch (this.mode) {
             case 0:
-                return x_2.k(this.scope, null, new ActivityQueryJob(this.callback, this.appContext, this.owner, this.phone, this.token, this.resultCallback, null), 3);
+                return x_2.k(this.scope, null, new LocalSaveCoroutine(this.callback, this.appContext, this.owner, this.phone, this.token, this.resultCallback, null), 3);
             case 1:
-                return x_2.k(this.scope, null, new ActivityListJob(this.callback, this.appContext, this.owner, this.phone, this.token, this.resultCallback, null), 3);
+                return x_2.k(this.scope, null, new ConfigSaveJob(this.callback, this.appContext, this.owner, this.phone, this.token, this.resultCallback, null), 3);
             default:
-                return x_2.k(this.scope, null, new ActivityStatusJob(this.callback, this.appContext, this.owner, this.phone, this.token, this.resultCallback, null), 3);
+                return x_2.k(this.scope, null, new SignatureRequest(this.callback, this.appContext, this.owner, this.phone, this.token, this.resultCallback, null), 3);
         }
     }
 
@@ -47,7 +47,7 @@ public final class ActivityTask implements a_2 {
      * mode is taken as given with no range check. See the switch in a() for how each value maps to
      * a job.
      */
-    public ActivityTask(int mode, Context context, String phone, String token, l_2 callback, l_2 resultCallback, v_2 scope, MyCardRepository owner) {
+    public ActivityTask(int mode, Context context, String phone, String token, Function1 callback, Function1 resultCallback, CoroutineScope scope, MyCardRepository owner) {
         this.mode = mode;
         this.scope = scope;
         this.callback = callback;

@@ -19,9 +19,10 @@ internal class AppInfoFetchWorker(
     private val request: MyCardRepository,
     private val appId: String,
     private val deviceId: String,
-    private val failureCallback: ResultLambda
-) {
-    suspend operator fun invoke() {
+    private val failureCallback: ResultLambda,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
 
         val hashKey = AppInfoHolder.appInfo?.hashKey
 

@@ -20,9 +20,10 @@ internal class AppInfoRequestWorker(
     private val deviceId: String,
     private val versionCode: Int,
     private val token: String,
-    private val failureCallback: ResultLambda
-) {
-    suspend operator fun invoke() {
+    private val failureCallback: ResultLambda,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // This check sits outside the try, so a missing hashKey throws to the caller instead of
         // reaching failureCallback.
         val appInfo = AppInfoHolder.appInfo?.hashKey

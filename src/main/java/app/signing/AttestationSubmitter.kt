@@ -25,8 +25,9 @@ class AttestationSubmitter(
     private val secondNumber: Int,
     private val thirdNumber: Int,
     private val onError: (Exception) -> Unit,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val hashKey = AppInfoHolder.appInfo?.hashKey
         // This check sits outside the try, so a missing hash key throws RemoteConfigException to
         // the caller instead of reaching onError.
@@ -50,7 +51,7 @@ class AttestationSubmitter(
         val payloadJson = payload.toString()
 
         try {
-            val api = dataHolder.apiService
+            val api = dataHolder.androidApi
             // Field order is fixed and the numbers are joined as decimal text with no separators,
             // so 1, 23, 4 and 12, 3, 4 give the same "1234" segment. The exact payloadJson string
             // that is sent is part of the hash, so it must not be rebuilt between here and the

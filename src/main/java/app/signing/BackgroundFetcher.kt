@@ -2,7 +2,6 @@ package app.signing
 
 import android.content.Context
 import app.remote.request.MemberInviteActQueryRequest
-import app.share.ShareCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,12 +11,12 @@ import kotlinx.coroutines.withContext
  * [errorCallback].
  */
 suspend fun fetchBackground(
-    successCallback: ShareCallback,
+    successCallback: (Any?) -> Unit,
     context: Context,
-    session: ApiRepository,
+    session: MyCardRepository,
     requestId: String,
     userId: String,
-    errorCallback: ShareCallback
+    errorCallback: (Any?) -> Unit
 ) {
     // Every exception in the block goes to errorCallback, the same type as successCallback.
     try {
@@ -27,5 +26,23 @@ suspend fun fetchBackground(
         successCallback.invoke(result)
     } catch (t: Exception) {
         errorCallback.invoke(t)
+    }
+}
+
+/**
+ * Launchable form of [fetchBackground]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class BackgroundFetcher(
+    private val successCallback: (Any?) -> Unit,
+    private val context: Context,
+    private val session: MyCardRepository,
+    private val requestId: String,
+    private val userId: String,
+    private val errorCallback: (Any?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        fetchBackground(successCallback, context, session, requestId, userId, errorCallback)
     }
 }

@@ -27,3 +27,26 @@ suspend fun bulkSaveRequest(resultSink: MultiCaseCallback, context: Context, r: 
         errorSink.invoke(e)
     }
 }
+
+/**
+ * Launchable form of [bulkSaveRequest]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class BulkSaveRequest(
+    private val resultSink: MultiCaseCallback,
+    private val context: Context,
+    private val r: MyCardRepository,
+    private val againstreferralCode: String,
+    private val currentPointsExchange: String,
+    private val token: String,
+    private val infoToken: String,
+    private val kaishouya: String,
+    private val extraField: String,
+    private val lastField: String,
+    private val errorSink: CancelErrorHandler,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        bulkSaveRequest(resultSink, context, r, againstreferralCode, currentPointsExchange, token, infoToken, kaishouya, extraField, lastField, errorSink)
+    }
+}

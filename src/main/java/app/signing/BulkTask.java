@@ -2,8 +2,8 @@ package app.signing;
 
 import android.content.Context;
 import app.member.ProfileResponseHandler;
-import contracts.Function0;
-import x6.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import x6.x_2;
 
 /**

@@ -6,21 +6,22 @@ import app.ui.bag.BagQueryResultHandler
 import kotlinx.coroutines.withContext
 
 /**
- * Runs the query on [x6.E_2.b] and hands the result to [onSuccess].
+ * Runs the query on [kotlinx.coroutines.Dispatchers.IO] and hands the result to [onSuccess].
  * Any failure, including one thrown by [onSuccess], goes to [onError].
  */
 class CacheClearTask(
     private val onSuccess: BagQueryResultHandler,
     private val appContext: Context,
-    private val dependencies: RemoteRepository,
+    private val dependencies: MyCardRepository,
     private val onError: BagQueryResultHandler,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         try {
             // No user fields are sent or signed here; only the context, a null argument and the
             // Android API go into the call.
             val responseBody = withContext(
-                x6.E_2.b,
+                kotlinx.coroutines.Dispatchers.IO,
                 MemberBagQueryCall(
                     appContext,
                     null,

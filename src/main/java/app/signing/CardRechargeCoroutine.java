@@ -8,10 +8,10 @@ import app.mycard.payment.PayResultHandler;
  * Zero-argument task that launches one request coroutine on the captured scope; label 0 sends the
  * full signed request, any other label sends the fallback block.
  */
-public final class CardRechargeCoroutine implements n6.a_2 {
+public final class CardRechargeCoroutine implements contracts.a_2 {
     public final int label;
-    public final x6.v_2 scope;
-    public final n6.l_2 callback;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Context context;
     public final MyCardRepository owner;
     public final String accountId;
@@ -28,13 +28,13 @@ public final class CardRechargeCoroutine implements n6.a_2 {
     public final String holderName;
     public final String phoneNo;
     public final String currency;
-    public final n6.l_2 listener;
+    public final kotlin.jvm.functions.Function1 listener;
 
     /**
      * The label parameter comes last, after the listener, unlike the other tasks in this package,
      * so callers must pass it in that position.
      */
-    public CardRechargeCoroutine(x6.v_2 coroutineScope, n6.l_2 callback, Context context, MyCardRepository myCardRepository, String accountId, String accountName, String cardId, String cardPwd, String orderNo, String merchantNo, String description, int type, String bankCode, String bankName, String bankAccount, String holderName, String phoneNo, String currency, n6.l_2 listener, int label) {
+    public CardRechargeCoroutine(kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 callback, Context context, MyCardRepository myCardRepository, String accountId, String accountName, String cardId, String cardPwd, String orderNo, String merchantNo, String description, int type, String bankCode, String bankName, String bankAccount, String holderName, String phoneNo, String currency, kotlin.jvm.functions.Function1 listener, int label) {
         this.label = label;
         this.scope = coroutineScope;
         this.callback = callback;
@@ -62,7 +62,7 @@ public final class CardRechargeCoroutine implements n6.a_2 {
         // label selects which request is launched
         switch (this.label) {
             case 0:
-                x6.v_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 // The callback is cast to PayResultHandler here; a callback of any other type
                 // fails with ClassCastException before anything is launched.
                 PayResultHandler payResultHandler = (PayResultHandler) this.callback;
@@ -84,7 +84,7 @@ public final class CardRechargeCoroutine implements n6.a_2 {
                 // branch expects an ApiResultHandler, so the listener type has to match the label.
                 return x6.x_2.k(coroutineScope, null, new SignedFullRequest(payResultHandler, context, myCardRepository, accountId, accountName, cardId, cardPwd, this.orderNo, this.merchantNo, this.description, this.type, this.bankCode, this.bankName, this.bankAccount, this.holderName, this.phoneNo, currency, (PayResultHandler) this.listener, null), 3);
             default:
-                x6.v_2 coroutineScope2 = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = this.scope;
                 PayResultHandler payResultHandler2 = (PayResultHandler) this.callback;
                 Context context2 = this.context;
                 MyCardRepository myCardRepository2 = this.owner;

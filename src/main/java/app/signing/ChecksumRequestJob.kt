@@ -6,21 +6,22 @@ import app.lazy.Digests
 import app.mycard.join.JoinResultHandler
 import app.payment.threeds.ConfirmResponseHandler
 import app.remote.request.ConfirmMemberCostPointsRequest
-import coroutines.DispatcherHolder
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ChecksumRequestJob(
     private val successCallback: ConfirmResponseHandler,
     private val context: Context,
-    private val appComponents: ApiRepository,
+    private val appComponents: MyCardRepository,
     private val appId: String,
     private val versionName: String,
     private val deviceInfo: TradeRequest,
     private val packageName: String,
     private val signature: String,
-    private val errorCallback: JoinResultHandler
-) {
-    suspend fun invoke() {
+    private val errorCallback: JoinResultHandler,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // 提取 deviceInfo 属性
         val langCurrency = deviceInfo.langCurrency
         val userIp = deviceInfo.userIP
@@ -42,7 +43,7 @@ class ChecksumRequestJob(
             val digestOutput = Digests.sha256Hex(digestInput)
 
             val result = withContext(
-                context = DispatcherHolder.backgroundDispatcher,
+                context = Dispatchers.IO,
                 block = ConfirmMemberCostPointsRequest(
                     context = context,
                     appId = appId,

@@ -2,22 +2,23 @@ package app.signing
 
 import android.content.Context
 import app.remote.request.MemberInfoNewRequest
-import coroutines.DispatcherHolder
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ConfigLoadJob(
     private val successCallback: (Any?) -> Unit,
     private val context: Context,
-    private val appComponents: ApiRepository,
+    private val appComponents: MyCardRepository,
     private val appId: String,
     private val versionName: String,
     private val versionCode: Int,
-    private val errorCallback: (Exception) -> Unit
-) {
-    suspend fun invoke() {
+    private val errorCallback: (Exception) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         try {
             val result = withContext(
-                context = DispatcherHolder.backgroundDispatcher,
+                context = Dispatchers.IO,
                 block = MemberInfoNewRequest(
                     appId = appId,
                     versionName = versionName,

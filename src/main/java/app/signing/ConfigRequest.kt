@@ -21,3 +21,22 @@ suspend fun configRequest(resultSink: (Any?) -> Unit, context: Context, reposito
         errorHandler(e)
     }
 }
+
+/**
+ * Launchable form of [configRequest]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class ConfigRequest(
+    private val resultSink: (Any?) -> Unit,
+    private val context: Context,
+    private val repository: MyCardRepository,
+    private val keyword: String,
+    private val faqid: String,
+    private val typeCode: String,
+    private val errorHandler: (Any?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        configRequest(resultSink, context, repository, keyword, faqid, typeCode, errorHandler)
+    }
+}

@@ -1,6 +1,7 @@
 package app.signing
 
 import android.content.Context
+import app.auth.ApiResponseHandler
 import app.remote.request.fetchNews
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
@@ -11,16 +12,17 @@ import kotlinx.coroutines.withContext
  */
 internal class ConfigRequestWorker(
     private val request: MyCardRepository,
-    private val onSuccess: (APIResponseLatestVersionInfo) -> Unit,
+    private val onSuccess: (ApiResponseHandler) -> Unit,
     private val context: Context,
     private val appId: String,
     private val versionCode: Int,
     private val deviceId: String,
     private val platform: Int,
     private val token: String,
-    private val onFailure: (Exception) -> Unit
-) {
-    suspend operator fun invoke() {
+    private val onFailure: (Exception) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // The repository's lock is held for the whole request and both callbacks
         request.dispatcher.withLock {
             try {

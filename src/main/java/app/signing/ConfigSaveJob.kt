@@ -2,21 +2,22 @@ package app.signing
 
 import android.content.Context
 import app.remote.request.CheckUserSafePwdRequest
-import coroutines.DispatcherHolder
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ConfigSaveJob(
     private val successCallback: (Any?) -> Unit,
     private val context: Context,
-    private val appComponents: ApiRepository,
+    private val appComponents: MyCardRepository,
     private val appId: String,
     private val versionName: String,
-    private val errorCallback: (Exception) -> Unit
-) {
-    suspend fun invoke() {
+    private val errorCallback: (Exception) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         try {
             val result = withContext(
-                context = DispatcherHolder.backgroundDispatcher,
+                context = Dispatchers.IO,
                 block = CheckUserSafePwdRequest(
                     context = context,
                     appId = appId,

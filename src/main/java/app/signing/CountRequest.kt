@@ -22,3 +22,20 @@ suspend fun countRequest(resultSink: CancelAccountCallback, context: Context, r:
         errorSink.invoke(e)
     }
 }
+
+/**
+ * Launchable form of [countRequest]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class CountRequest(
+    private val resultSink: CancelAccountCallback,
+    private val context: Context,
+    private val r: MyCardRepository,
+    private val page: String,
+    private val errorSink: CancelAccountCallback,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        countRequest(resultSink, context, r, page, errorSink)
+    }
+}

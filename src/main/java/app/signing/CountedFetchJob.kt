@@ -5,7 +5,7 @@ import app.remote.request.ToolQueryCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun countedFetchJob(callback: (Any?) -> Unit, context: Context, components: ApiRepository, achiId: Int, sessionId: String, errorHandler: (Exception) -> Unit) {
+suspend fun countedFetchJob(callback: (Any?) -> Unit, context: Context, components: MyCardRepository, achiId: Int, sessionId: String, errorHandler: (Exception) -> Unit) {
     try {
         // This job uses iosApi, unlike the other jobs, which use androidApi.
         val api = components.iosApi
@@ -14,5 +14,23 @@ suspend fun countedFetchJob(callback: (Any?) -> Unit, context: Context, componen
         callback(result)
     } catch(e: Exception) {
         errorHandler(e)
+    }
+}
+
+/**
+ * Launchable form of [countedFetchJob]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class CountedFetchJob(
+    private val callback: (Any?) -> Unit,
+    private val context: Context,
+    private val components: MyCardRepository,
+    private val achiId: Int,
+    private val sessionId: String,
+    private val errorHandler: (Exception) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        countedFetchJob(callback, context, components, achiId, sessionId, errorHandler)
     }
 }

@@ -2,18 +2,16 @@ package app.signing;
 
 import android.content.Context;
 import app.mycard.join.JoinResultHandler;
-import app.joinactivity.JoinActivityCallback;
+import app.activity.join2.JoinRegisterHandler;
 import app.activity.join2.JoinActivityResultHandler;
-import app.points.PointsCallback;
 import app.reward.viewholder.ResponseCallback;
-import app.results.CompletionLambda;
 import app.auth.ResultLambda;
 import app.trade.integration.ActionLambda;
 import app.auth3.TradeRequest;
-import app.trade.state.TradeStateObserver;
-import contracts.Function0;
-import contracts.Function1;
-import x6.CoroutineScope;
+import app.payment.threeds.ConfirmResponseHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import x6.x_2;
 
 /**
@@ -70,7 +68,7 @@ public final class CountryTask implements Function0
 
     public CountryTask(
             CoroutineScope scope,
-            TradeStateObserver target,
+            ConfirmResponseHandler target,
             Context context,
             MyCardRepository owner,
             String token,
@@ -155,7 +153,7 @@ public final class CountryTask implements Function0
                         this.scope,
                         null,
                         new ChecksumRequestJob(
-                                (TradeStateObserver)this.target,
+                                (ConfirmResponseHandler)this.target,
                                 this.context,
                                 this.owner,
                                 this.token,
@@ -172,14 +170,14 @@ public final class CountryTask implements Function0
 
             case 3:
             {
-                // Mode 3 additionally requires the scope to be a C6.e, so a plain CoroutineScope
+                // Mode 3 additionally requires the scope to be a kotlinx.coroutines.internal.ContextScope, so a plain CoroutineScope
                 // fails the cast here.
-                C6.e contextScope = (C6.e)this.scope;
+                kotlinx.coroutines.internal.ContextScope contextScope = (kotlinx.coroutines.internal.ContextScope)this.scope;
                 return x_2.k(
                         contextScope,
                         null,
                         new RemoteFetchTask(
-                                (PointsCallback)this.target,
+                                (Function1)this.target,
                                 this.context,
                                 this.owner,
                                 this.token,
@@ -187,7 +185,7 @@ public final class CountryTask implements Function0
                                 this.countryCode,
                                 this.phone,
                                 (String)this.englishCountryCode,
-                                (PointsCallback)this.callback,
+                                (Function1)this.callback,
                                 null
                         ),
                         3
@@ -221,7 +219,7 @@ public final class CountryTask implements Function0
                         this.scope,
                         null,
                         new SignedFetchCoroutine(
-                                (JoinActivityCallback)this.target,
+                                (JoinRegisterHandler)this.target,
                                 this.context,
                                 this.owner,
                                 this.token,
@@ -229,7 +227,7 @@ public final class CountryTask implements Function0
                                 this.countryCode,
                                 this.phone,
                                 (String)this.englishCountryCode,
-                                (JoinActivityCallback)this.callback,
+                                (JoinRegisterHandler)this.callback,
                                 null
                         ),
                         3
@@ -242,7 +240,7 @@ public final class CountryTask implements Function0
                 return x_2.k(
                         this.scope,
                         null,
-                        new SignedResultSender(
+                        new AccountUpdateJob(
                                 (JoinActivityResultHandler)this.target,
                                 this.context,
                                 this.owner,
@@ -251,7 +249,7 @@ public final class CountryTask implements Function0
                                 this.countryCode,
                                 this.phone,
                                 (String)this.englishCountryCode,
-                                (CompletionLambda)this.callback,
+                                (Function1)this.callback,
                                 null
                         ),
                         3

@@ -23,3 +23,21 @@ suspend fun detailFetchRequest(resultSink: MailResultCallback, context: Context,
         errorSink.invoke(e)
     }
 }
+
+/**
+ * Launchable form of [detailFetchRequest]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class DetailFetchRequest(
+    private val resultSink: MailResultCallback,
+    private val context: Context,
+    private val r: MyCardRepository,
+    private val page: String,
+    private val arg: String,
+    private val errorSink: MailResultCallback,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        detailFetchRequest(resultSink, context, r, page, arg, errorSink)
+    }
+}

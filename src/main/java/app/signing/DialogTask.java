@@ -3,8 +3,8 @@ package app.signing;
 import android.content.Context;
 import app.carrier.callbacks.ResultCallback;
 import app.trade.integration.StateObserver;
-import contracts.Function0;
-import x6.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import x6.x_2;
 
 /**

@@ -22,9 +22,10 @@ internal class DigestedAuthWorker(
     private val appId: String,
     private val deviceId: String,
     private val token: String,
-    private val failureCallback: ExceptionDelegate
-) {
-    suspend operator fun invoke() {
+    private val failureCallback: ExceptionDelegate,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         try {
 
             val appInfo = AppInfoHolder.appInfo?.hashKey

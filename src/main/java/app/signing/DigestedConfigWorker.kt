@@ -32,9 +32,10 @@ internal class DigestedConfigWorker(
     private val versionCode: Int,
     private val commonKey: String,
     private val additionalData: String,
-    private val failureCallback: RegisterErrorHandler
-) {
-    suspend operator fun invoke() {
+    private val failureCallback: RegisterErrorHandler,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         try {
             // A missing or empty hashKey fails before any network call and, being inside the try,
             // goes to failureCallback.

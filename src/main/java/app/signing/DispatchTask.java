@@ -3,8 +3,8 @@ package app.signing;
 import android.content.Context;
 
 import contracts.a_2;
-import contracts.l_2;
-import x6.v_2;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import x6.x_2;
 
 /**
@@ -21,7 +21,7 @@ public final class DispatchTask implements a_2 {
 
     public final String code;
 
-    public final l_2 resultCallback;
+    public final Function1 resultCallback;
 
     public final String extra;
 
@@ -31,7 +31,7 @@ public final class DispatchTask implements a_2 {
 
     public final int mode;
 
-    public final l_2 callback;
+    public final Function1 callback;
 
     public final Context appContext;
 
@@ -41,7 +41,7 @@ public final class DispatchTask implements a_2 {
      * targetId). Both assign the same fields, so callers choose an overload by argument order
      * alone.
      */
-    public DispatchTask(v_2 scope, l_2 callback, Context context, MyCardRepository owner, String phone, String token, String code, String targetId, int number, String extra, l_2 resultCallback, int mode) {
+    public DispatchTask(CoroutineScope scope, Function1 callback, Context context, MyCardRepository owner, String phone, String token, String code, String targetId, int number, String extra, Function1 resultCallback, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.callback = callback;
@@ -56,26 +56,26 @@ public final class DispatchTask implements a_2 {
         this.resultCallback = resultCallback;
     }
 
-    public final v_2 scope;
+    public final CoroutineScope scope;
 
     @Override
     public final Object a() {
         // mode picks which request job is launched in the scope
         switch (this.mode) {
             case 0:
-                return x_2.k(this.scope, null, new SubmitFormJob(this.number, this.appContext, null, this.phone, this.token, this.code, this.targetId, this.extra, this.callback, this.resultCallback, this.owner), 3);
+                return x_2.k(this.scope, null, new RemoteDeleteTask(this.number, this.appContext, this.phone, this.token, this.code, this.targetId, this.extra, this.callback, this.resultCallback, this.owner, null), 3);
             case 1:
-                return x_2.k(this.scope, null, new ActivityActionJob(this.number, this.appContext, null, this.phone, this.token, this.code, this.targetId, this.extra, this.callback, this.resultCallback, this.owner), 3);
+                return x_2.k(this.scope, null, new SignedQueryJob(this.number, this.appContext, this.phone, this.token, this.code, this.targetId, this.extra, this.callback, this.resultCallback, this.owner, null), 3);
             case 2:
                 return x_2.k(this.scope, null, new ApplyFormJob(this.number, this.appContext, null, this.phone, this.token, this.code, this.targetId, this.extra, this.callback, this.resultCallback, this.owner), 3);
             case 3:
                 return x_2.k(this.scope, null, new ModifyFormJob(this.number, this.appContext, null, this.phone, this.token, this.code, this.targetId, this.extra, this.callback, this.resultCallback, this.owner), 3);
             case 4:
-                return x_2.k(this.scope, null, new ReviewFormJob(this.number, this.appContext, null, this.phone, this.token, this.code, this.targetId, this.extra, this.callback, this.resultCallback, this.owner), 3);
+                return x_2.k(this.scope, null, new RemoteUpdateTask(this.number, this.appContext, this.phone, this.token, this.code, this.targetId, this.extra, this.callback, this.resultCallback, this.owner, null), 3);
             case 5:
-                return x_2.k(this.scope, null, new VerifyCodeJob(this.number, this.appContext, null, this.phone, this.token, this.code, this.targetId, this.extra, this.callback, this.resultCallback, this.owner), 3);
+                return x_2.k(this.scope, null, new SignedBatchRequest(this.number, this.appContext, this.phone, this.token, this.code, this.targetId, this.extra, this.callback, this.resultCallback, this.owner, null), 3);
             default:
-                return x_2.k(this.scope, null, new ResubmitFormJob(this.number, this.appContext, null, this.phone, this.token, this.code, this.targetId, this.extra, this.callback, this.resultCallback, this.owner), 3);
+                return x_2.k(this.scope, null, new PayloadRetryJob(this.number, this.appContext, this.phone, this.token, this.code, this.targetId, this.extra, this.callback, this.resultCallback, this.owner, null), 3);
         }
     }
 
@@ -83,7 +83,7 @@ public final class DispatchTask implements a_2 {
      * Same fields as the constructor above, but extra comes before number. Swapping two arguments
      * of the same type would silently change which value goes where.
      */
-    public DispatchTask(v_2 scope, l_2 callback, Context context, MyCardRepository owner, String phone, String token, String code, String targetId, String extra, int number, l_2 resultCallback, int mode) {
+    public DispatchTask(CoroutineScope scope, Function1 callback, Context context, MyCardRepository owner, String phone, String token, String code, String targetId, String extra, int number, Function1 resultCallback, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.callback = callback;

@@ -5,7 +5,7 @@ import android.content.Context;
 import activitydetail.ui.ErrorHandlerLambda;
 import app.trade.integration.ActionLambda;
 import contracts.a_2;
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import x6.x_2;
 
 /**
@@ -35,7 +35,7 @@ public final class DonateTask implements a_2 {
     /**
      * amount is stored unchecked. Zero or negative values reach DonateJob unchanged.
      */
-    public DonateTask(v_2 scope, ActionLambda callback, Context context, MyCardRepository owner, String phone, String token, String name, String idCard, int amount, ErrorHandlerLambda resultCallback) {
+    public DonateTask(CoroutineScope scope, ActionLambda callback, Context context, MyCardRepository owner, String phone, String token, String name, String idCard, int amount, ErrorHandlerLambda resultCallback) {
 
         this.scope = scope;
         this.callback = callback;
@@ -50,12 +50,12 @@ public final class DonateTask implements a_2 {
         this.resultCallback = resultCallback;
     }
 
-    public final v_2 scope;
+    public final CoroutineScope scope;
 
     @Override
     public final Object a() {
         // The null before the scope-wide 3 matches the call shape used by every other task in this
         // package.
-        return x_2.k(this.scope, null, new DonateJob(this.callback, this.appContext, this.owner, this.phone, this.token, this.name, this.idCard, this.amount, this.resultCallback, null), 3);
+        return x_2.k(this.scope, null, new SignedSearchRequest(this.callback, this.appContext, this.owner, this.phone, this.token, this.name, this.idCard, this.amount, this.resultCallback, null), 3);
     }
 }

@@ -6,21 +6,21 @@ import android.content.Context;
  * Dispatches the same name, surname and email to one of four request coroutines: label 0, 1, 2 or
  * any other value.
  */
-public final class EmailAuthCoroutine implements n6.a_2 {
+public final class EmailAuthCoroutine implements contracts.a_2 {
     public final int label;
-    public final x6.v_2 scope;
-    public final n6.l_2 callback;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Context context;
     public final MyCardRepository owner;
     public final String name;
     public final String surname;
     public final String email;
-    public final n6.l_2 listener;
+    public final kotlin.jvm.functions.Function1 listener;
 
     /**
      * Any label outside 0 to 2 falls through to the RequestSender branch.
      */
-    public EmailAuthCoroutine(int label, Context context, String name, String surname, String email, n6.l_2 callback, n6.l_2 listener, x6.v_2 coroutineScope, MyCardRepository myCardRepository) {
+    public EmailAuthCoroutine(int label, Context context, String name, String surname, String email, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 listener, kotlinx.coroutines.CoroutineScope coroutineScope, MyCardRepository myCardRepository) {
         this.label = label;
         this.scope = coroutineScope;
         this.callback = callback;
@@ -37,8 +37,8 @@ public final class EmailAuthCoroutine implements n6.a_2 {
         // label selects which request is launched
         switch (this.label) {
             case 0:
-                x6.v_2 coroutineScope = this.scope;
-                n6.l_2 callback = this.callback;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 Context context = this.context;
                 MyCardRepository myCardRepository = this.owner;
                 o6.i.e("this$0", myCardRepository);
@@ -48,25 +48,25 @@ public final class EmailAuthCoroutine implements n6.a_2 {
                 // Only label 0 requires a non-null email; the other branches pass email on
                 // unchecked.
                 o6.i.e("$email", email);
-                n6.l_2 listener = this.listener;
+                kotlin.jvm.functions.Function1 listener = this.listener;
                 return x6.x_2.k(coroutineScope, null, new SignedRequestJob2(callback, context, myCardRepository, name, surname, email, listener, null), 3);
             case 1:
-                x6.v_2 coroutineScope2 = this.scope;
-                n6.l_2 callback2 = this.callback;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = this.scope;
+                kotlin.jvm.functions.Function1 callback2 = this.callback;
                 Context context2 = this.context;
                 MyCardRepository myCardRepository2 = this.owner;
                 o6.i.e("this$0", myCardRepository2);
                 return x6.x_2.k(coroutineScope2, null, new ConfigRequest(callback2, context2, myCardRepository2, this.name, this.surname, this.email, this.listener, null), 3);
             case 2:
-                x6.v_2 coroutineScope3 = this.scope;
-                n6.l_2 callback3 = this.callback;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = this.scope;
+                kotlin.jvm.functions.Function1 callback3 = this.callback;
                 Context context3 = this.context;
                 MyCardRepository myCardRepository3 = this.owner;
                 o6.i.e("this$0", myCardRepository3);
                 return x6.x_2.k(coroutineScope3, null, new ParamRequestCoroutine(callback3, context3, myCardRepository3, this.name, this.surname, this.email, this.listener, null), 3);
             default:
-                x6.v_2 coroutineScope4 = this.scope;
-                n6.l_2 callback4 = this.callback;
+                kotlinx.coroutines.CoroutineScope coroutineScope4 = this.scope;
+                kotlin.jvm.functions.Function1 callback4 = this.callback;
                 Context context4 = this.context;
                 MyCardRepository myCardRepository4 = this.owner;
                 o6.i.e("this$0", myCardRepository4);

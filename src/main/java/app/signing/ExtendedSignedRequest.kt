@@ -20,12 +20,13 @@ class ExtendedSignedRequest(
     private val deviceId: String,
     private val token: String,
     private val secret: String,
-    private val errorCallback: QuickPayErrorCallback
-) {
+    private val errorCallback: QuickPayErrorCallback,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
     /**
      * No signature is computed here, so token and secret are forwarded exactly as they were given.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         try {
             val api = serviceHolder.androidApi
             val result = withContext(Dispatchers.IO) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Runs ChangePayPwdCall on a background dispatcher and hands the result to [target],
  * or any exception to [errorCallback].
  */
-suspend fun FetchDataCoroutine(
+suspend fun fetchDataCoroutine(
     target: PayPwdResultCallback,
     context: Context,
     repository: MyCardRepository,
@@ -23,10 +23,10 @@ suspend fun FetchDataCoroutine(
     // The try also covers the repository lookup, so a failure there reaches errorCallback rather
     // than the caller.
     try {
-        val api = repository.getAndroidApi()
+        val api = repository.androidApi
         // Only the call runs on this dispatcher; target and errorCallback run on the caller's
         // context.
-        val result = withContext(x6.E_2.b) {
+        val result = withContext(kotlinx.coroutines.Dispatchers.IO) {
             ChangePayPwdCall(
                 context = context,
                 accountId = accountId,
@@ -40,5 +40,25 @@ suspend fun FetchDataCoroutine(
         target.invoke(result)
     } catch (e: Exception) {
         errorCallback.invoke(e)
+    }
+}
+
+/**
+ * Launchable form of [fetchDataCoroutine]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class FetchDataCoroutine(
+    private val target: PayPwdResultCallback,
+    private val context: Context,
+    private val repository: MyCardRepository,
+    private val accountId: String,
+    private val sessionKey: String,
+    private val token: String,
+    private val password: String,
+    private val errorCallback: ResultLambda,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        fetchDataCoroutine(target, context, repository, accountId, sessionKey, token, password, errorCallback)
     }
 }

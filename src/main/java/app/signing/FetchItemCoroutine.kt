@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * Runs CheckUserPayPwdRequest on a background dispatcher and hands the result to [target],
  * or any exception to [errorCallback].
  */
-suspend fun FetchItemCoroutine(
+suspend fun fetchItemCoroutine(
     target: PayPwdCallback,
     context: Context,
     repository: MyCardRepository,
@@ -19,9 +19,9 @@ suspend fun FetchItemCoroutine(
 ) {
     try {
         // Failures here also reach errorCallback, because the lookup sits inside the try.
-        val api = repository.getAndroidApi()
+        val api = repository.androidApi
         // The request runs on this dispatcher; callbacks stay on the caller's context.
-        val result = withContext(x6.E_2.b) {
+        val result = withContext(kotlinx.coroutines.Dispatchers.IO) {
             CheckUserPayPwdRequest(
                 context = context,
                 accountId = accountId,
@@ -33,5 +33,23 @@ suspend fun FetchItemCoroutine(
         target.invoke(result)
     } catch (e: Exception) {
         errorCallback.invoke(e)
+    }
+}
+
+/**
+ * Launchable form of [fetchItemCoroutine]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class FetchItemCoroutine(
+    private val target: PayPwdCallback,
+    private val context: Context,
+    private val repository: MyCardRepository,
+    private val accountId: String,
+    private val sessionKey: String,
+    private val errorCallback: PayPwdCallback,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        fetchItemCoroutine(target, context, repository, accountId, sessionKey, errorCallback)
     }
 }

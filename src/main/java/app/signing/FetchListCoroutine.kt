@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  * Runs MyCardAppTreatyRequest on a background dispatcher and hands the result to [target],
  * or any exception to [errorCallback].
  */
-suspend fun FetchListCoroutine(
+suspend fun fetchListCoroutine(
     target: (Any?) -> Unit,
     context: Context,
     repository: MyCardRepository,
@@ -19,9 +19,9 @@ suspend fun FetchListCoroutine(
 ) {
     try {
         // The try also catches failures from the api lookup.
-        val api = repository.getAndroidApi()
+        val api = repository.androidApi
         // botId is forwarded as given, so an empty list is not rejected here.
-        val result = withContext(x6.E_2.b) {
+        val result = withContext(kotlinx.coroutines.Dispatchers.IO) {
             MyCardAppTreatyRequest(
                 context = context,
                 accountId = accountId,
@@ -34,5 +34,24 @@ suspend fun FetchListCoroutine(
         target.invoke(result)
     } catch (e: Exception) {
         errorCallback.invoke(e)
+    }
+}
+
+/**
+ * Launchable form of [fetchListCoroutine]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class FetchListCoroutine(
+    private val target: (Any?) -> Unit,
+    private val context: Context,
+    private val repository: MyCardRepository,
+    private val accountId: String,
+    private val sessionKey: String,
+    private val botId: List<*>,
+    private val errorCallback: (Any?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        fetchListCoroutine(target, context, repository, accountId, sessionKey, botId, errorCallback)
     }
 }

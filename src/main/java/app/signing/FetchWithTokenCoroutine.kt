@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Runs CheckBiometricsOtpCall on a background dispatcher and hands the result to [target],
  * or any exception to [errorCallback].
  */
-suspend fun FetchWithTokenCoroutine(
+suspend fun fetchWithTokenCoroutine(
     target: OtpResultObserver,
     context: Context,
     repository: MyCardRepository,
@@ -20,9 +20,9 @@ suspend fun FetchWithTokenCoroutine(
 ) {
     try {
         // This call uses getIosApi, unlike most sibling calls, which use getAndroidApi.
-        val api = repository.getIosApi()
+        val api = repository.iosApi
         // Only the request runs on this dispatcher; both callbacks run on the caller's context.
-        val result = withContext(x6.E_2.b) {
+        val result = withContext(kotlinx.coroutines.Dispatchers.IO) {
             CheckBiometricsOtpCall(
                 accountId = accountId,
                 sessionKey = sessionKey,
@@ -34,5 +34,23 @@ suspend fun FetchWithTokenCoroutine(
         target.invoke(result)
     } catch (e: Exception) {
         errorCallback.invoke(e)
+    }
+}
+
+/**
+ * Launchable form of [fetchWithTokenCoroutine]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class FetchWithTokenCoroutine(
+    private val target: OtpResultObserver,
+    private val context: Context,
+    private val repository: MyCardRepository,
+    private val accountId: String,
+    private val sessionKey: String,
+    private val errorCallback: ResultDispatcher,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        fetchWithTokenCoroutine(target, context, repository, accountId, sessionKey, errorCallback)
     }
 }

@@ -19,7 +19,7 @@ import java.security.MessageDigest
 suspend fun signWithFullFields(
     successCallback: CarrierSettingCallback,
     context: Context,
-    session: ApiRepository,
+    session: MyCardRepository,
     requestId: String,
     userId: String,
     token: String,
@@ -32,7 +32,7 @@ suspend fun signWithFullFields(
 ) {
     // Every exception in the block, including a missing hashKey, goes to errorCallback.
     try {
-        val hashKey = AppInfoHolder.appInfo?.getHashKey()
+        val hashKey = AppInfoHolder.appInfo?.hashKey
         // A missing or empty hashKey stops the call before any request is built.
         if (hashKey.isNullOrEmpty()) throw RemoteConfigException()
         val apiService = session.androidApi
@@ -42,7 +42,7 @@ suspend fun signWithFullFields(
         val md = MessageDigest.getInstance("SHA-256")
         md.update(raw.toByteArray())
         // Formatting each byte and then lowercasing gives 64 lowercase hex characters.
-        val hex = md.digest().joinToString("", transform = MiscCallbacks(4)).lowercase()
+        val hex = arrays.ByteSequences.joinBytes(md.digest(), MiscCallbacks(4)).lowercase()
         // Every signed field is also passed to the request unchanged, so both sides hash the same
         // values.
         val result = withContext(
@@ -56,5 +56,29 @@ suspend fun signWithFullFields(
         successCallback.invoke(result)
     } catch (t: Exception) {
         errorCallback.invoke(t)
+    }
+}
+
+/**
+ * Launchable form of [signWithFullFields]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class FullFieldsSigner(
+    private val successCallback: CarrierSettingCallback,
+    private val context: Context,
+    private val session: MyCardRepository,
+    private val requestId: String,
+    private val userId: String,
+    private val token: String,
+    private val deviceId: String,
+    private val nonce: String,
+    private val appVersion: String,
+    private val locale: String,
+    private val region: String,
+    private val errorCallback: CarrierSettingCallback,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        signWithFullFields(successCallback, context, session, requestId, userId, token, deviceId, nonce, appVersion, locale, region, errorCallback)
     }
 }

@@ -18,7 +18,7 @@ import java.security.MessageDigest
 suspend fun signWithHashKey(
     successCallback: CarrierLoadCallback,
     context: Context,
-    session: ApiRepository,
+    session: MyCardRepository,
     requestId: String,
     userId: String,
     token: String,
@@ -27,7 +27,7 @@ suspend fun signWithHashKey(
     // Every exception in the block, including RemoteConfigException and failures from the request
     // itself, reaches errorCallback and not the caller.
     try {
-        val hashKey = AppInfoHolder.appInfo?.getHashKey()
+        val hashKey = AppInfoHolder.appInfo?.hashKey
         // A missing or empty hashKey stops the call before any request is built, so no unsigned
         // request is sent.
         if (hashKey.isNullOrEmpty()) throw RemoteConfigException()
@@ -39,12 +39,31 @@ suspend fun signWithHashKey(
         md.update(raw.toByteArray())
         // Each digest byte is formatted by MiscCallbacks(4), and the result is lowercased so the
         // 32-byte SHA-256 digest gives a 64-character lowercase hex string.
-        val hex = md.digest().joinToString("", transform = MiscCallbacks(4)).lowercase()
+        val hex = arrays.ByteSequences.joinBytes(md.digest(), MiscCallbacks(4)).lowercase()
         // The network call runs on Dispatchers.IO, and the coroutine resumes on the caller's
         // dispatcher before the callback runs.
         val result = withContext(Dispatchers.IO, MemberCarrierInfoCall(context, UUID = null, requestId = requestId, userId = userId, token = token, sign = hex, apiService = apiService))
         successCallback.invoke(result)
     } catch (t: Exception) {
         errorCallback.invoke(t)
+    }
+}
+
+/**
+ * Launchable form of [signWithHashKey]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class HashKeySigner(
+    private val successCallback: CarrierLoadCallback,
+    private val context: Context,
+    private val session: MyCardRepository,
+    private val requestId: String,
+    private val userId: String,
+    private val token: String,
+    private val errorCallback: CarrierLoadCallback,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        signWithHashKey(successCallback, context, session, requestId, userId, token, errorCallback)
     }
 }

@@ -18,7 +18,7 @@ import java.security.MessageDigest
 suspend fun signWithHashKeyVersion(
     successCallback: StateObserver,
     context: Context,
-    session: ApiRepository,
+    session: MyCardRepository,
     requestId: String,
     userId: String,
     token: String,
@@ -27,7 +27,7 @@ suspend fun signWithHashKeyVersion(
 ) {
     // Every exception in the block, including a missing hashKey, goes to errorCallback.
     try {
-        val hashKey = AppInfoHolder.appInfo?.getHashKey()
+        val hashKey = AppInfoHolder.appInfo?.hashKey
         // A missing or empty hashKey stops the call before any request is built.
         if (hashKey.isNullOrEmpty()) throw RemoteConfigException()
         val apiService = session.androidApi
@@ -37,12 +37,32 @@ suspend fun signWithHashKeyVersion(
         val md = MessageDigest.getInstance("SHA-256")
         md.update(raw.toByteArray())
         // Formatting each byte and then lowercasing gives 64 lowercase hex characters.
-        val hex = md.digest().joinToString("", transform = MiscCallbacks(4)).lowercase()
+        val hex = arrays.ByteSequences.joinBytes(md.digest(), MiscCallbacks(4)).lowercase()
         // The same version value is passed to the request, so it must match the value that was
         // signed.
         val result = withContext(Dispatchers.IO, CarrierDefaultSettingRequest(version = version, context = context, UUID = null, requestId = requestId, userId = userId, token = token, sign = hex, apiService = apiService))
         successCallback.invoke(result)
     } catch (t: Exception) {
         errorCallback.invoke(t)
+    }
+}
+
+/**
+ * Launchable form of [signWithHashKeyVersion]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class HashKeyVersionSigner(
+    private val successCallback: StateObserver,
+    private val context: Context,
+    private val session: MyCardRepository,
+    private val requestId: String,
+    private val userId: String,
+    private val token: String,
+    private val version: Int,
+    private val errorCallback: ResultCallback,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        signWithHashKeyVersion(successCallback, context, session, requestId, userId, token, version, errorCallback)
     }
 }

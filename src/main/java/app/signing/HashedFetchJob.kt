@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import zentenor.mycard.mycardapp.other.RemoteConfigException
 
-suspend fun hashedFetchJob(callback: (Any?) -> Unit, context: Context, components: ApiRepository, userId: String, sponsorId: String, appVersion: String, osVersion: String, systemVersion: Int, sessionId: String, errorHandler: (Exception) -> Unit) {
+suspend fun hashedFetchJob(callback: (Any?) -> Unit, context: Context, components: MyCardRepository, userId: String, sponsorId: String, appVersion: String, osVersion: String, systemVersion: Int, sessionId: String, errorHandler: (Exception) -> Unit) {
     try {
         val hashKey = AppInfoHolder.appInfo?.hashKey
         if (hashKey.isNullOrEmpty()) {
@@ -26,5 +26,27 @@ suspend fun hashedFetchJob(callback: (Any?) -> Unit, context: Context, component
         }
     } catch (e:Exception) {
         errorHandler(e)
+    }
+}
+
+/**
+ * Launchable form of [hashedFetchJob]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class HashedFetchJob(
+    private val callback: (Any?) -> Unit,
+    private val context: Context,
+    private val components: MyCardRepository,
+    private val userId: String,
+    private val sponsorId: String,
+    private val appVersion: String,
+    private val osVersion: String,
+    private val systemVersion: Int,
+    private val sessionId: String,
+    private val errorHandler: (Exception) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        hashedFetchJob(callback, context, components, userId, sponsorId, appVersion, osVersion, systemVersion, sessionId, errorHandler)
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import zentenor.mycard.mycardapp.other.RemoteConfigException
 
-suspend fun hashedQueryFetchJob(callback: (Any?) -> Unit, context: Context, components: ApiRepository, userId: String, sponsorId: String, appVersion: String, systemVersion: Int, osVersion: String, sessionId: String, remoteConfigRung: String, achievementId: Int, errorHandler: (Exception) -> Unit) {
+suspend fun hashedQueryFetchJob(callback: (Any?) -> Unit, context: Context, components: MyCardRepository, userId: String, sponsorId: String, appVersion: String, systemVersion: Int, osVersion: String, sessionId: String, remoteConfigRung: String, achievementId: Int, errorHandler: (Exception) -> Unit) {
     try {
         // The key check runs inside the try, so a missing key is reported through errorHandler.
         val hashKey = AppInfoHolder.appInfo?.hashKey
@@ -27,5 +27,29 @@ suspend fun hashedQueryFetchJob(callback: (Any?) -> Unit, context: Context, comp
         }
     } catch(e: Exception) {
         errorHandler(e)
+    }
+}
+
+/**
+ * Launchable form of [hashedQueryFetchJob]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class HashedQueryFetchJob(
+    private val callback: (Any?) -> Unit,
+    private val context: Context,
+    private val components: MyCardRepository,
+    private val userId: String,
+    private val sponsorId: String,
+    private val appVersion: String,
+    private val systemVersion: Int,
+    private val osVersion: String,
+    private val sessionId: String,
+    private val remoteConfigRung: String,
+    private val achievementId: Int,
+    private val errorHandler: (Exception) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        hashedQueryFetchJob(callback, context, components, userId, sponsorId, appVersion, systemVersion, osVersion, sessionId, remoteConfigRung, achievementId, errorHandler)
     }
 }

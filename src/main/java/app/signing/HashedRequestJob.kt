@@ -16,9 +16,10 @@ class HashedRequestJob(
     private val versionCode: String,
     private val buildFlavor: String,
     private val channel: String,
-    private val errorCallback: (Exception) -> Unit
-) {
-    suspend operator fun invoke() {
+    private val errorCallback: (Exception) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         try {
             val hashKey = AppInfoHolder.appInfo?.hashKey
             // Unlike SignedConfigRequest, this check is inside the try, so a missing or empty key
@@ -32,7 +33,7 @@ class HashedRequestJob(
                 val input = "$versionCode$buildFlavor$appId$packageName$hashKey"
                 MessageDigest.getInstance("SHA-256").apply {
                     update(input.toByteArray())
-                }.digest().toHex().lowercase()
+                }.digest().joinToString("") { "%02x".format(it) }.lowercase()
             }
             val result = withContext(Dispatchers.IO) {
                 // The hash is computed before switching to IO, so this argument always comes from

@@ -18,8 +18,9 @@ class HashedRequestSubmitter(
     private val secondText: String,
     private val number: Int,
     private val onError: (Exception) -> Unit,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val hashKey = AppInfoHolder.appInfo?.hashKey
         if (hashKey.isNullOrEmpty()) {
             // Thrown outside the try, so a missing hash key reaches the caller rather than
@@ -28,7 +29,7 @@ class HashedRequestSubmitter(
         }
 
         try {
-            val api = dataHolder.apiService
+            val api = dataHolder.androidApi
             // number is added as decimal text, so "ab" + "c" + 1 and "a" + "bc" + 1 give the same
             // input; the server must join the fields in exactly this order.
             val text = firstText + secondText + number + hashKey

@@ -12,7 +12,7 @@ import app.remote.request.AnnouncementCall
 internal suspend fun indexedRequestCoroutine(
     successCallback: (Any?) -> Unit,
     context: Context,
-    repository: ApiRepository,
+    repository: MyCardRepository,
     intArg1: Int,
     stringArg1: String,
     intArg2: Int,
@@ -28,5 +28,25 @@ internal suspend fun indexedRequestCoroutine(
         successCallback(result)
     } catch (e: Exception) {
         errorCallback(e)
+    }
+}
+
+/**
+ * Launchable form of [indexedRequestCoroutine]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class IndexedRequestCoroutine(
+    private val successCallback: (Any?) -> Unit,
+    private val context: Context,
+    private val repository: MyCardRepository,
+    private val intArg1: Int,
+    private val stringArg1: String,
+    private val intArg2: Int,
+    private val stringArg2: String,
+    private val errorCallback: (Exception) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        indexedRequestCoroutine(successCallback, context, repository, intArg1, stringArg1, intArg2, stringArg2, errorCallback)
     }
 }

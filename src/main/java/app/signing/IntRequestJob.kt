@@ -4,21 +4,22 @@ import android.content.Context
 import app.callback2.MultiCaseCallback
 import app.carrier.callbacks.ResultCallback
 import app.remote.request.NotificationCanterClickFetch
-import coroutines.DispatcherHolder
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class IntRequestJob(
     private val successCallback: MultiCaseCallback,
     private val context: Context,
-    private val appComponents: ApiRepository,
+    private val appComponents: MyCardRepository,
     private val appId: String,
     private val versionCode: Int,
-    private val errorCallback: ResultCallback
-) {
-    suspend fun invoke() {
+    private val errorCallback: ResultCallback,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         try {
             val result = withContext(
-                context = DispatcherHolder.backgroundDispatcher,
+                context = Dispatchers.IO,
                 block = NotificationCanterClickFetch(
                     appId = appId,
                     versionCode = versionCode,

@@ -30,3 +30,23 @@ suspend fun itemFetchRequest(
         error(thrown)
     }
 }
+
+/**
+ * Launchable form of [itemFetchRequest]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class ItemFetchRequest(
+    private val success: (Any) -> Unit,
+    private val context: Context,
+    private val repository: MyCardRepository,
+    private val startIndex: String,
+    private val build: String,
+    private val kind: String,
+    private val number: String,
+    private val error: (Exception) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        itemFetchRequest(success, context, repository, startIndex, build, kind, number, error)
+    }
+}

@@ -22,3 +22,22 @@ suspend fun itemFetchRequest2(resultSink: (Any?) -> Unit, context: Context, r: M
         errorSink(e)
     }
 }
+
+/**
+ * Launchable form of [itemFetchRequest2]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class ItemFetchRequest2(
+    private val resultSink: (Any?) -> Unit,
+    private val context: Context,
+    private val r: MyCardRepository,
+    private val against: String,
+    private val args: Int,
+    private val args2: Int,
+    private val errorSink: (Any?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        itemFetchRequest2(resultSink, context, r, against, args, args2, errorSink)
+    }
+}

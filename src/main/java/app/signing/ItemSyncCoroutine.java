@@ -7,8 +7,8 @@ import app.trade.integration.StateObserver;
 /**
  * Zero-argument task that launches a PageSizeResetTask for one index on the captured scope.
  */
-public final class ItemSyncCoroutine implements n6.a_2 {
-    public final x6.v_2 scope;
+public final class ItemSyncCoroutine implements contracts.a_2 {
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final StateObserver callback;
     public final Context context;
     public final MyCardRepository owner;
@@ -18,7 +18,7 @@ public final class ItemSyncCoroutine implements n6.a_2 {
     /**
      * The index value is passed through unchanged; no range check is done here.
      */
-    public ItemSyncCoroutine(x6.v_2 coroutineScope, StateObserver stateObserver, Context context, MyCardRepository myCardRepository, int index, ResultCallback callback) {
+    public ItemSyncCoroutine(kotlinx.coroutines.CoroutineScope coroutineScope, StateObserver stateObserver, Context context, MyCardRepository myCardRepository, int index, ResultCallback callback) {
         this.scope = coroutineScope;
         this.callback = stateObserver;
         this.context = context;
@@ -29,7 +29,7 @@ public final class ItemSyncCoroutine implements n6.a_2 {
 
     @Override
     public final Object a() {
-        x6.v_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         StateObserver stateObserver = this.callback;
         Context context = this.context;
         MyCardRepository myCardRepository = this.owner;

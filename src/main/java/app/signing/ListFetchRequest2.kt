@@ -24,3 +24,23 @@ suspend fun listFetchRequest2(resultSink: MailCallback, context: Context, r: MyC
         errorSink.invoke(e)
     }
 }
+
+/**
+ * Launchable form of [listFetchRequest2]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class ListFetchRequest2(
+    private val resultSink: MailCallback,
+    private val context: Context,
+    private val r: MyCardRepository,
+    private val page: String,
+    private val showCase: String,
+    private val termial: Int,
+    private val size: Int,
+    private val errorSink: MailErrorCallback,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        listFetchRequest2(resultSink, context, r, page, showCase, termial, size, errorSink)
+    }
+}

@@ -12,7 +12,7 @@ import requests.ItemListCall
 internal suspend fun listRequestCoroutine(
     successCallback: (Any?) -> Unit,
     context: Context,
-    repository: ApiRepository,
+    repository: MyCardRepository,
     arg1: String,
     arg2: String,
     arg3: List<String>,
@@ -26,5 +26,24 @@ internal suspend fun listRequestCoroutine(
         successCallback(result)
     } catch (e: Exception) {
         errorCallback(e)
+    }
+}
+
+/**
+ * Launchable form of [listRequestCoroutine]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class ListRequestCoroutine(
+    private val successCallback: (Any?) -> Unit,
+    private val context: Context,
+    private val repository: MyCardRepository,
+    private val arg1: String,
+    private val arg2: String,
+    private val arg3: List<String>,
+    private val errorCallback: (Exception) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        listRequestCoroutine(successCallback, context, repository, arg1, arg2, arg3, errorCallback)
     }
 }

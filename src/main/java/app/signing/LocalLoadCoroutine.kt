@@ -21,3 +21,21 @@ suspend fun localLoadCoroutine(itemMapper: (marker: Any?) -> Unit, context: Cont
         onError.invoke(e)
     }
 }
+
+/**
+ * Launchable form of [localLoadCoroutine]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class LocalLoadCoroutine(
+    private val itemMapper: (marker: Any?) -> Unit,
+    private val context: Context,
+    private val repository: MyCardRepository,
+    private val email: String,
+    private val password: String,
+    private val onError: (marker: Any?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        localLoadCoroutine(itemMapper, context, repository, email, password, onError)
+    }
+}

@@ -21,3 +21,21 @@ suspend fun localSaveCoroutine(fetchDeps: (marker: Any?) -> Unit, context: Conte
         onError.invoke(e)
     }
 }
+
+/**
+ * Launchable form of [localSaveCoroutine]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class LocalSaveCoroutine(
+    private val fetchDeps: (marker: Any?) -> Unit,
+    private val context: Context,
+    private val repository: MyCardRepository,
+    private val area: String,
+    private val language: String,
+    private val onError: (marker: Any?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        localSaveCoroutine(fetchDeps, context, repository, area, language, onError)
+    }
+}

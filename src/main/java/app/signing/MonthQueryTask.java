@@ -3,8 +3,8 @@ package app.signing;
 import android.content.Context;
 
 import contracts.a_2;
-import contracts.l_2;
-import x6.v_2;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import x6.x_2;
 
 /**
@@ -29,23 +29,23 @@ public final class MonthQueryTask implements a_2 {
 
     public final int pageIndex;
 
-    public final l_2 resultCallback;
+    public final Function1 resultCallback;
 
     public final Context appContext;
 
     public final int mode;
 
-    public final l_2 callback;
+    public final Function1 callback;
 
-    public final v_2 scope;
+    public final CoroutineScope scope;
 
     @Override
     public final Object a() {
         switch (this.mode) {
             case 0:
-                return x_2.k(this.scope, null, new MonthQueryJob(this.pageSize, this.pageIndex, this.appContext, null, this.phone, this.token, this.year, this.month, this.regionId, this.callback, this.resultCallback, this.owner), 3);
+                return x_2.k(this.scope, null, new SettingsFetchTask(this.pageSize, this.pageIndex, this.appContext, this.phone, this.token, this.year, this.month, this.regionId, this.callback, this.resultCallback, this.owner, null), 3);
             default:
-                return x_2.k(this.scope, null, new MonthListJob(this.pageSize, this.pageIndex, this.appContext, null, this.phone, this.token, this.year, this.month, this.regionId, this.callback, this.resultCallback, this.owner), 3);
+                return x_2.k(this.scope, null, new RemoteSendTask(this.pageSize, this.pageIndex, this.appContext, this.phone, this.token, this.year, this.month, this.regionId, this.callback, this.resultCallback, this.owner, null), 3);
         }
     }
 
@@ -54,7 +54,7 @@ public final class MonthQueryTask implements a_2 {
      * the String regionId sits relative to the int pageSize, so argument order decides which job
      * runs.
      */
-    public MonthQueryTask(v_2 scope, l_2 callback, Context context, MyCardRepository owner, String phone, String token, String year, String month, int pageSize, String regionId, int pageIndex, l_2 resultCallback) {
+    public MonthQueryTask(CoroutineScope scope, Function1 callback, Context context, MyCardRepository owner, String phone, String token, String year, String month, int pageSize, String regionId, int pageIndex, Function1 resultCallback) {
         this.mode = 0;
         this.scope = scope;
         this.callback = callback;
@@ -73,7 +73,7 @@ public final class MonthQueryTask implements a_2 {
     /**
      * Mode 1 overload: regionId comes before pageSize.
      */
-    public MonthQueryTask(v_2 scope, l_2 callback, Context context, MyCardRepository owner, String phone, String token, String year, String month, String regionId, int pageSize, int pageIndex, l_2 resultCallback) {
+    public MonthQueryTask(CoroutineScope scope, Function1 callback, Context context, MyCardRepository owner, String phone, String token, String year, String month, String regionId, int pageSize, int pageIndex, Function1 resultCallback) {
         this.mode = 1;
         this.scope = scope;
         this.callback = callback;

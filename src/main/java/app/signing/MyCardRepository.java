@@ -14,29 +14,29 @@ import app.remote.api.ApiServiceV2;
 import app.remote.api.MyCardApiService;
 import app.auth3.LanguageResolver;
 import app.auth3.NavigationHelper;
-import app.anim.VersionCodeCompat;
+import androidx.core.content.pm.PackageInfoCompat;
 import app.lazy.Digests;
 import app.activity.drawtab.ActionLambda;
 import app.mycard.login.LaunchTask;
 import app.membership2.CancelActionRunner;
-import auth.AuthRequest;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
 
 public final class MyCardRepository {
     public final MyCardApiService androidApi;
     public final ApiServiceV2 iosApi;
-    public final F6.d_2 dispatcher;
+    public final kotlinx.coroutines.sync.Mutex dispatcher;
 
     public MyCardRepository(MyCardApiService androidApi, ApiServiceV2 iosApi) {
         o6.i.e("androidApi", androidApi);
         o6.i.e("iosApi", iosApi);
         this.androidApi = androidApi;
         this.iosApi = iosApi;
-        this.dispatcher = F6.e.a();
+        this.dispatcher = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     }
 
     public static void submitAndroidCard(MyCardRepository repository, Context context,
-                                          x6.v_2 viewModelScope,
-                                          n6.l_2 onSuccess, n6.l_2 onError,
+                                          kotlinx.coroutines.CoroutineScope viewModelScope,
+                                          kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
                                           String value, String extraValue) {
         String locale = LanguageResolver.getLocaleCode(context);
         SharedPreferences prefs;
@@ -56,8 +56,8 @@ public final class MyCardRepository {
     }
 
     public static void submitAccountQuery(MyCardRepository repository, Context context,
-                                           x6.v_2 viewModelScope,
-                                           n6.l_2 onSuccess, n6.l_2 onError,
+                                           kotlinx.coroutines.CoroutineScope viewModelScope,
+                                           kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
                                            String account, String extraValue) {
         String locale = LanguageResolver.getLocaleCode(context);
         SharedPreferences prefs;
@@ -78,8 +78,8 @@ public final class MyCardRepository {
     }
 
     public static void submitActivityTrade(MyCardRepository repository, Context context,
-                                            x6.v_2 viewModelScope,
-                                            n6.l_2 onSuccess, n6.l_2 onError,
+                                            kotlinx.coroutines.CoroutineScope viewModelScope,
+                                            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
                                             String actId, String drawKey, String activityTradeSeq) {
         String locale = LanguageResolver.getLocaleCode(context);
         SharedPreferences prefs;
@@ -103,8 +103,8 @@ public final class MyCardRepository {
 
     public static void fetchMonthlyRecords(int pageIndex, int pageSize, Context context,
                                             String year, String month,
-                                            n6.l_2 onSuccess, n6.l_2 onError,
-                                            x6.v_2 viewModelScope, MyCardRepository repository) {
+                                            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                            kotlinx.coroutines.CoroutineScope viewModelScope, MyCardRepository repository) {
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
         o6.i.e("year", year);
@@ -115,8 +115,8 @@ public final class MyCardRepository {
     }
 
     public static void uploadTradeList(MyCardRepository repository, Context context,
-                                        x6.v_2 viewModelScope,
-                                        n6.l_2 onSuccess, n6.l_2 onError,
+                                        kotlinx.coroutines.CoroutineScope viewModelScope,
+                                        kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
                                         List items) {
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
@@ -126,8 +126,8 @@ public final class MyCardRepository {
     }
 
     public static void fetchUserInfo(MyCardRepository repository, Context context,
-                                      x6.v_2 viewModelScope,
-                                      n6.l_2 onSuccess, n6.l_2 onError) {
+                                      kotlinx.coroutines.CoroutineScope viewModelScope,
+                                      kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
         String locale = LanguageResolver.getLocaleCode(context);
         SharedPreferences prefs;
         try {
@@ -145,8 +145,8 @@ public final class MyCardRepository {
     }
 
     public static void requestEmailVerification(MyCardRepository repository, Context context,
-                                                 x6.v_2 viewModelScope,
-                                                 n6.l_2 onSuccess, n6.l_2 onError,
+                                                 kotlinx.coroutines.CoroutineScope viewModelScope,
+                                                 kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
                                                  String email) {
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
@@ -156,8 +156,8 @@ public final class MyCardRepository {
     }
 
     public static void fetchAccountList(MyCardRepository repository, Context context,
-                                         x6.v_2 viewModelScope,
-                                         n6.l_2 onSuccess, n6.l_2 onError) {
+                                         kotlinx.coroutines.CoroutineScope viewModelScope,
+                                         kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
         x6.x_2.k(viewModelScope, null, new AccountFetchJob(
@@ -166,8 +166,8 @@ public final class MyCardRepository {
     }
 
     public static void fetchBalance(MyCardRepository repository, Context context,
-                                     x6.v_2 viewModelScope,
-                                     n6.l_2 onSuccess, n6.l_2 onError) {
+                                     kotlinx.coroutines.CoroutineScope viewModelScope,
+                                     kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
         CancelActionRunner action = new CancelActionRunner(2, context, locale, onSuccess, onError, viewModelScope, repository);
@@ -176,8 +176,8 @@ public final class MyCardRepository {
 
     // reads the UUID twice and the advertising id once
     public static void registerDeviceWithIds(int typeIndex, Context context, String value,
-                                               n6.l_2 onSuccess, n6.l_2 onError,
-                                               x6.v_2 viewModelScope, MyCardRepository repository) {
+                                               kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                               kotlinx.coroutines.CoroutineScope viewModelScope, MyCardRepository repository) {
         SharedPreferences prefs1;
         try {
             String key = g1.e.a(g1.e.a);
@@ -216,8 +216,8 @@ public final class MyCardRepository {
     }
 
     public static void fetchUserProfile(MyCardRepository repository, Context context,
-                                         x6.v_2 viewModelScope,
-                                         n6.l_2 onSuccess, n6.l_2 onError, String value) {
+                                         kotlinx.coroutines.CoroutineScope viewModelScope,
+                                         kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String value) {
         String locale = LanguageResolver.getLocaleCode(context);
         SharedPreferences prefs1;
         try {
@@ -243,8 +243,8 @@ public final class MyCardRepository {
             }
             String raw = prefs2.getString("KEY_TOKEN_DATA", null);
             if (raw != null && raw.length() != 0) {
-                com.google.gson.a_2 gson = new com.google.gson.a_2();
-                Object obj = gson.b(APIDataRegisterNew.class, raw);
+                com.google.gson.Gson gson = new com.google.gson.Gson();
+                Object obj = gson.fromJson(raw, APIDataRegisterNew.class);
                 tokenVal = ((APIDataRegisterNew) obj).getAccessToken();
                 if (tokenVal == null) tokenVal = "";
             }
@@ -257,8 +257,8 @@ public final class MyCardRepository {
     }
 
     public static void fetchCardDetails(int typeIndex, Context context, String value,
-                                         n6.l_2 onSuccess, n6.l_2 onError,
-                                         x6.v_2 viewModelScope, MyCardRepository repository) {
+                                         kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                         kotlinx.coroutines.CoroutineScope viewModelScope, MyCardRepository repository) {
         SharedPreferences prefs;
         try {
             String key = g1.e.a(g1.e.a);
@@ -278,8 +278,8 @@ public final class MyCardRepository {
     }
 
     public static void sendAndroidFeedback(MyCardRepository repository, Context context,
-                                            x6.v_2 viewModelScope,
-                                            n6.l_2 onSuccess, n6.l_2 onError, String value) {
+                                            kotlinx.coroutines.CoroutineScope viewModelScope,
+                                            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String value) {
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
         VerifyTask action = new VerifyTask(0, context, locale, "", value,
@@ -289,8 +289,8 @@ public final class MyCardRepository {
 
     // reads the UUID twice and the advertising id once
     public static void registerDeviceWithAdid(MyCardRepository repository, Context context,
-                                               x6.v_2 viewModelScope,
-                                               n6.l_2 onSuccess, n6.l_2 onError, String value) {
+                                               kotlinx.coroutines.CoroutineScope viewModelScope,
+                                               kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String value) {
         SharedPreferences prefs1;
         try {
             String key = g1.e.a(g1.e.a);
@@ -329,18 +329,18 @@ public final class MyCardRepository {
     }
 
     public static void fetchPromotion(MyCardRepository repository, Context context,
-                                       x6.v_2 viewModelScope,
-                                       n6.l_2 onSuccess, n6.l_2 onError, String value) {
+                                       kotlinx.coroutines.CoroutineScope viewModelScope,
+                                       kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String value) {
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
-        FetchPromotionJob action = new FetchPromotionJob(2, context, value, locale, onSuccess, onError, viewModelScope, repository);
+        ActivityTask action = new ActivityTask(2, context, value, locale, onSuccess, onError, viewModelScope, repository);
         NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
     }
 
     public static void submitSearchRequest(MyCardRepository repository, Context context,
-                                            x6.v_2 viewModelScope,
-                                            n6.l_2 onSuccess, n6.l_2 onError,
-                                            int typeIndex, int pageIndex, AuthRequest request) {
+                                            kotlinx.coroutines.CoroutineScope viewModelScope,
+                                            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                            int typeIndex, int pageIndex, PublicKeyCredential request) {
         SharedPreferences prefs;
         try {
             String key = g1.e.a(g1.e.a);
@@ -359,8 +359,8 @@ public final class MyCardRepository {
     }
 
     public static void fetchCouponList(MyCardRepository repository, Context context,
-                                        x6.v_2 viewModelScope,
-                                        n6.l_2 onSuccess, n6.l_2 onError) {
+                                        kotlinx.coroutines.CoroutineScope viewModelScope,
+                                        kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
         SharedPreferences prefs;
         try {
             String key = g1.e.a(g1.e.a);
@@ -373,14 +373,14 @@ public final class MyCardRepository {
         o6.i.b(uuid);
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
-        x6.x_2.k(viewModelScope, null, new CouponListJob(
+        x6.x_2.k(viewModelScope, null, new HashedRequestSubmitter(
                 onSuccess, context, repository,
                 uuid, locale, 1, onError, null), 3);
     }
 
     public static void fetchVersionInfo(MyCardRepository repository, Context context,
-                                         x6.v_2 viewModelScope,
-                                         n6.l_2 onSuccess, n6.l_2 onError) {
+                                         kotlinx.coroutines.CoroutineScope viewModelScope,
+                                         kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
         SharedPreferences prefs;
         try {
             String key = g1.e.a(g1.e.a);
@@ -398,8 +398,8 @@ public final class MyCardRepository {
     }
 
     public static void fetchNotices(int typeIndex, Context context,
-                                    n6.l_2 onSuccess, n6.l_2 onError,
-                                    x6.v_2 viewModelScope, MyCardRepository repository) {
+                                    kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                    kotlinx.coroutines.CoroutineScope viewModelScope, MyCardRepository repository) {
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
         PageLoadCoroutine action = new PageLoadCoroutine(typeIndex, context, locale, onSuccess, onError, viewModelScope, repository);
@@ -408,8 +408,8 @@ public final class MyCardRepository {
 
     public static void fetchTradeSummary(int pageIndex, int pageSize, Context context,
                                           String tradeYM,
-                                          n6.l_2 onSuccess, n6.l_2 onError,
-                                          x6.v_2 viewModelScope, MyCardRepository repository) {
+                                          kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                          kotlinx.coroutines.CoroutineScope viewModelScope, MyCardRepository repository) {
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
         o6.i.e("tradeYM", tradeYM);
@@ -418,8 +418,8 @@ public final class MyCardRepository {
     }
 
     public static void submitTradeFilters(MyCardRepository repository, Context context,
-                                           x6.v_2 viewModelScope,
-                                           n6.l_2 onSuccess, n6.l_2 onError,
+                                           kotlinx.coroutines.CoroutineScope viewModelScope,
+                                           kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
                                            List items, List extraItems) {
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
@@ -429,8 +429,8 @@ public final class MyCardRepository {
     }
 
     public static void uploadRecordBatch(MyCardRepository repository, Context context,
-                                          x6.v_2 viewModelScope,
-                                          n6.l_2 onSuccess, n6.l_2 onError,
+                                          kotlinx.coroutines.CoroutineScope viewModelScope,
+                                          kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
                                           List items) {
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
@@ -440,8 +440,8 @@ public final class MyCardRepository {
     }
 
     public static void requestPasswordReset(MyCardRepository repository, Context context,
-                                             x6.v_2 viewModelScope,
-                                             n6.l_2 onSuccess, n6.l_2 onError,
+                                             kotlinx.coroutines.CoroutineScope viewModelScope,
+                                             kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
                                              String value, String extraValue) {
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
@@ -450,8 +450,8 @@ public final class MyCardRepository {
     }
 
     public static void registerDeviceInfo(MyCardRepository repository, Context context,
-                                            x6.v_2 viewModelScope,
-                                            n6.l_2 onSuccess, n6.l_2 onError,
+                                            kotlinx.coroutines.CoroutineScope viewModelScope,
+                                            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
                                             String value) {
         String locale = LanguageResolver.getLocaleCode(context);
         SharedPreferences prefs1;
@@ -498,7 +498,7 @@ public final class MyCardRepository {
             PackageManager pm = context.getPackageManager();
             PackageInfo info = pm.getPackageInfo(pkgName, PackageManager.GET_ACTIVITIES);
             if (Build.VERSION.SDK_INT >= 28) {
-                verCode = String.valueOf(VersionCodeCompat.getVersionCode(info));
+                verCode = String.valueOf(PackageInfoCompat.getLongVersionCode(info));
             } else {
                 verCode = String.valueOf(info.versionCode);
             }
@@ -513,8 +513,8 @@ public final class MyCardRepository {
     }
 
     public static void requestActivityDetail(int typeIndex, Context context, String actId,
-                                              String actName, n6.l_2 onSuccess, n6.l_2 onError,
-                                              x6.v_2 viewModelScope, MyCardRepository repository) {
+                                              String actName, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                              kotlinx.coroutines.CoroutineScope viewModelScope, MyCardRepository repository) {
         String locale = LanguageResolver.getLocaleCode(context);
         SharedPreferences prefs;
         try {
@@ -534,8 +534,8 @@ public final class MyCardRepository {
     }
 
     public static void submitVerification(MyCardRepository repository, Context context,
-                                           x6.v_2 viewModelScope,
-                                           n6.l_2 onSuccess, n6.l_2 onError,
+                                           kotlinx.coroutines.CoroutineScope viewModelScope,
+                                           kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
                                            String value, String verifyCode, String countryCode) {
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
@@ -546,8 +546,8 @@ public final class MyCardRepository {
     }
 
     public static void fetchBanner(MyCardRepository repository, Context context,
-                                    x6.v_2 viewModelScope,
-                                    n6.l_2 onSuccess, n6.l_2 onError,
+                                    kotlinx.coroutines.CoroutineScope viewModelScope,
+                                    kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
                                     String value, String extraValue) {
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
@@ -558,8 +558,8 @@ public final class MyCardRepository {
 
     public static void searchKeyword(int typeIndex, int pageIndex,
                                       Context context, String keyWord,
-                                      n6.l_2 onSuccess, n6.l_2 onError,
-                                      x6.v_2 viewModelScope, MyCardRepository repository) {
+                                      kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                      kotlinx.coroutines.CoroutineScope viewModelScope, MyCardRepository repository) {
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
         o6.i.e("keyWord", keyWord);
@@ -570,8 +570,8 @@ public final class MyCardRepository {
 
     // sends the error together with device model, OS level and app version name
     public static void reportErrorWithDeviceInfo(MyCardRepository repository, Context context,
-                                                  x6.v_2 viewModelScope,
-                                                  n6.l_2 onSuccess, n6.l_2 onError,
+                                                  kotlinx.coroutines.CoroutineScope viewModelScope,
+                                                  kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
                                                   String objectName, String errorMsg, String recordValues) {
         String model = android.os.Build.MODEL;
         String brand = android.os.Build.BRAND;
@@ -604,8 +604,8 @@ public final class MyCardRepository {
 
     // random uid and timestamp, signed with a digest of uid + timestamp + uid
     public static void sendSignedRequest(MyCardRepository repository, Context context,
-                                          x6.v_2 viewModelScope,
-                                          n6.l_2 onSuccess, n6.l_2 onError) {
+                                          kotlinx.coroutines.CoroutineScope viewModelScope,
+                                          kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
         java.util.Random rnd = new java.util.Random();
         String uid = String.valueOf(rnd.nextInt(999));
         long now = new java.util.Date().getTime();
@@ -620,8 +620,8 @@ public final class MyCardRepository {
     }
 
     public static void registerPushToken(MyCardRepository repository, Context context,
-                                          x6.v_2 viewModelScope,
-                                          n6.l_2 onSuccess, n6.l_2 onError,
+                                          kotlinx.coroutines.CoroutineScope viewModelScope,
+                                          kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
                                           String value, String fcmToken) {
         String locale = LanguageResolver.getLocaleCode(context);
         SharedPreferences prefs;
@@ -641,7 +641,7 @@ public final class MyCardRepository {
             PackageManager pm = context.getPackageManager();
             PackageInfo info = pm.getPackageInfo(pkgName, PackageManager.GET_ACTIVITIES);
             if (Build.VERSION.SDK_INT >= 28) {
-                appVer = String.valueOf(VersionCodeCompat.getVersionCode(info));
+                appVer = String.valueOf(PackageInfoCompat.getLongVersionCode(info));
             } else {
                 appVer = String.valueOf(info.versionCode);
             }
@@ -657,7 +657,7 @@ public final class MyCardRepository {
     }
 
     public static void searchText(MyCardRepository repository, Context context,
-                                   x6.v_2 viewModelScope, n6.l_2 onSuccess, n6.l_2 onError,
+                                   kotlinx.coroutines.CoroutineScope viewModelScope, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
                                    int typeIndex, String value, String extraValue,
                                    String searchText, int number, int defaultsMask) {
         // mask bits 0x20 and 0x40 replace the two values with empty strings
@@ -683,9 +683,9 @@ public final class MyCardRepository {
     }
 
     public static void fetchDocument(MyCardRepository repository, Context context,
-                                      x6.v_2 viewModelScope,
-                                      n6.l_2 onSuccess, n6.l_2 onError,
-                                      int typeIndex, String value, AuthRequest request) {
+                                      kotlinx.coroutines.CoroutineScope viewModelScope,
+                                      kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                      int typeIndex, String value, PublicKeyCredential request) {
         SharedPreferences prefs;
         try {
             String key = g1.e.a(g1.e.a);
@@ -704,8 +704,8 @@ public final class MyCardRepository {
     }
 
     public static void fetchItemList(MyCardRepository repository, Context context,
-                                      x6.v_2 viewModelScope,
-                                      n6.l_2 onSuccess, n6.l_2 onError, String value) {
+                                      kotlinx.coroutines.CoroutineScope viewModelScope,
+                                      kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String value) {
         SharedPreferences prefs;
         try {
             String key = g1.e.a(g1.e.a);
@@ -724,8 +724,8 @@ public final class MyCardRepository {
     }
 
     public static void fetchRangeData(MyCardRepository repository, Context context,
-                                       x6.v_2 viewModelScope,
-                                       n6.l_2 onSuccess, n6.l_2 onError,
+                                       kotlinx.coroutines.CoroutineScope viewModelScope,
+                                       kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
                                        int number, int extraNumber) {
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
@@ -734,8 +734,8 @@ public final class MyCardRepository {
     }
 
     public static void requestRecordSync(MyCardRepository repository, Context context,
-                                          x6.v_2 viewModelScope,
-                                          n6.l_2 onSuccess, n6.l_2 onError, String value) {
+                                          kotlinx.coroutines.CoroutineScope viewModelScope,
+                                          kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String value) {
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
         EmailAuthCoroutine action = new EmailAuthCoroutine(1, context, "V1", locale, value, onSuccess, onError, viewModelScope, repository);
@@ -744,8 +744,8 @@ public final class MyCardRepository {
 
     // timestamps use Taipei time
     public static void submitPhoneLog(MyCardRepository repository, Context context,
-                                       x6.v_2 viewModelScope,
-                                       n6.l_2 onSuccess, n6.l_2 onError, String phoneId) {
+                                       kotlinx.coroutines.CoroutineScope viewModelScope,
+                                       kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String phoneId) {
         SharedPreferences prefs;
         try {
             String key = g1.e.a(g1.e.a);
@@ -768,17 +768,17 @@ public final class MyCardRepository {
     }
 
     public static void submitPhoneStatus(MyCardRepository repository, Context context,
-                                          x6.v_2 viewModelScope,
-                                          n6.l_2 onSuccess, n6.l_2 onError, String value) {
+                                          kotlinx.coroutines.CoroutineScope viewModelScope,
+                                          kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String value) {
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
-        FetchPromotionJob action = new FetchPromotionJob(1, context, value, locale, onSuccess, onError, viewModelScope, repository);
+        ActivityTask action = new ActivityTask(1, context, value, locale, onSuccess, onError, viewModelScope, repository);
         NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
     }
 
     public static void submitOtpCode(MyCardRepository repository, Context context,
-                                      x6.v_2 viewModelScope,
-                                      n6.l_2 onSuccess, n6.l_2 onError,
+                                      kotlinx.coroutines.CoroutineScope viewModelScope,
+                                      kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
                                       String value, String otpCode) {
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
@@ -788,8 +788,8 @@ public final class MyCardRepository {
     }
 
     public static void submitPhoneRecord(MyCardRepository repository, Context context,
-                                          x6.v_2 viewModelScope,
-                                          n6.l_2 onSuccess, n6.l_2 onError, String phoneId) {
+                                          kotlinx.coroutines.CoroutineScope viewModelScope,
+                                          kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String phoneId) {
         String locale = LanguageResolver.getLocaleCode(context);
         java.text.SimpleDateFormat fmt = new java.text.SimpleDateFormat("yyyy/MM/dd HH:mm:ss", java.util.Locale.TAIWAN);
         fmt.setTimeZone(TimeZone.getTimeZone("Asia/Taipei"));
@@ -797,13 +797,13 @@ public final class MyCardRepository {
         o6.i.d("format(...)", ts);
         repository.getClass();
         o6.i.e("phoneId", phoneId);
-        x6.x_2.k(viewModelScope, null, new PhoneRecordJob(
+        x6.x_2.k(viewModelScope, null, new SignedQueryRequest(
                 onSuccess, context, repository, phoneId, locale, ts, onError, null), 3);
     }
 
     public static void submitTimedRecord(MyCardRepository repository, Context context,
-                                          x6.v_2 viewModelScope,
-                                          n6.l_2 onSuccess, n6.l_2 onError, String value) {
+                                          kotlinx.coroutines.CoroutineScope viewModelScope,
+                                          kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String value) {
         String locale = LanguageResolver.getLocaleCode(context);
         java.text.SimpleDateFormat fmt = new java.text.SimpleDateFormat("yyyy/MM/dd HH:mm:ss", java.util.Locale.TAIWAN);
         fmt.setTimeZone(TimeZone.getTimeZone("Asia/Taipei"));
@@ -816,8 +816,8 @@ public final class MyCardRepository {
 
     public static void registerWithVerifyCode(int typeIndex, Context context, String verifyCode,
                                                String value, String extraValue, String thirdValue,
-                                               n6.l_2 onSuccess, n6.l_2 onError,
-                                               x6.v_2 viewModelScope, MyCardRepository repository) {
+                                               kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                               kotlinx.coroutines.CoroutineScope viewModelScope, MyCardRepository repository) {
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
         o6.i.e("verifyCode", verifyCode);
@@ -827,8 +827,8 @@ public final class MyCardRepository {
     }
 
     public static void submitDateRangeRequest(MyCardRepository repository, Context context,
-                                               x6.v_2 viewModelScope,
-                                               n6.l_2 onSuccess, n6.l_2 onError,
+                                               kotlinx.coroutines.CoroutineScope viewModelScope,
+                                               kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
                                                String value, String extraValue, String thirdValue,
                                                int number, int extraNumber) {
         String locale = LanguageResolver.getLocaleCode(context);
@@ -839,8 +839,8 @@ public final class MyCardRepository {
     }
 
     public static void fetchCardList(int typeIndex, Context context,
-                                      n6.l_2 onSuccess, n6.l_2 onError,
-                                      x6.v_2 viewModelScope, MyCardRepository repository) {
+                                      kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                      kotlinx.coroutines.CoroutineScope viewModelScope, MyCardRepository repository) {
         String locale = LanguageResolver.getLocaleCode(context);
         SharedPreferences prefs;
         try {
@@ -859,8 +859,8 @@ public final class MyCardRepository {
     }
 
     public static void requestCountryRegistration(MyCardRepository repository, Context context,
-                                                   x6.v_2 viewModelScope,
-                                                   n6.l_2 onSuccess, n6.l_2 onError,
+                                                   kotlinx.coroutines.CoroutineScope viewModelScope,
+                                                   kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
                                                    String countryCode, String value, String englishCountryCode) {
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
@@ -872,17 +872,17 @@ public final class MyCardRepository {
     }
 
     public static void fetchStatusCheck(MyCardRepository repository, Context context,
-                                         x6.v_2 viewModelScope,
-                                         n6.l_2 onSuccess, n6.l_2 onError) {
+                                         kotlinx.coroutines.CoroutineScope viewModelScope,
+                                         kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
-        FetchPromotionJob action = new FetchPromotionJob(0, context, locale, "V1", onSuccess, onError, viewModelScope, repository);
+        ActivityTask action = new ActivityTask(0, context, locale, "V1", onSuccess, onError, viewModelScope, repository);
         NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
     }
 
     public static void fetchAccountDetail(MyCardRepository repository, Context context,
-                                           x6.v_2 viewModelScope,
-                                           n6.l_2 onSuccess, n6.l_2 onError, String value) {
+                                           kotlinx.coroutines.CoroutineScope viewModelScope,
+                                           kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String value) {
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
         EmailAuthCoroutine action = new EmailAuthCoroutine(3, context, "V1", locale, value, onSuccess, onError, viewModelScope, repository);
@@ -891,8 +891,8 @@ public final class MyCardRepository {
 
     public static void submitCardPayment(int typeIndex, int pageIndex, Context context,
                                           String orderNo, String amount,
-                                          n6.l_2 onSuccess, n6.l_2 onError,
-                                          x6.v_2 viewModelScope, MyCardRepository repository) {
+                                          kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                          kotlinx.coroutines.CoroutineScope viewModelScope, MyCardRepository repository) {
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
         ActionDispatch action = new ActionDispatch(typeIndex, pageIndex, context, null,
@@ -902,8 +902,8 @@ public final class MyCardRepository {
 
     public static void fetchSearchResults(int typeIndex, Context context,
                                            String value, String extraValue, String thirdValue,
-                                           n6.l_2 onSuccess, n6.l_2 onError,
-                                           x6.v_2 viewModelScope, MyCardRepository repository) {
+                                           kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                           kotlinx.coroutines.CoroutineScope viewModelScope, MyCardRepository repository) {
         String locale = LanguageResolver.getLocaleCode(context);
         SharedPreferences prefs;
         try {
@@ -922,8 +922,8 @@ public final class MyCardRepository {
     }
 
     public static void submitDeviceStatus(MyCardRepository repository, Context context,
-                                           x6.v_2 viewModelScope,
-                                           n6.l_2 onSuccess, n6.l_2 onError,
+                                           kotlinx.coroutines.CoroutineScope viewModelScope,
+                                           kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
                                            String value, String extraValue) {
         String locale = LanguageResolver.getLocaleCode(context);
         SharedPreferences prefs;
@@ -943,8 +943,8 @@ public final class MyCardRepository {
     }
 
     public static void submitLoginCheck(MyCardRepository repository, Context context,
-                                         x6.v_2 viewModelScope,
-                                         n6.l_2 onSuccess, n6.l_2 onError,
+                                         kotlinx.coroutines.CoroutineScope viewModelScope,
+                                         kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
                                          String value, String extraValue, String thirdValue) {
         String locale = LanguageResolver.getLocaleCode(context);
         SharedPreferences prefs;
@@ -958,25 +958,25 @@ public final class MyCardRepository {
         String uuid = prefs.getString("KEY_UUID", "");
         o6.i.b(uuid);
         repository.getClass();
-        LoginCheckJob action = new LoginCheckJob(viewModelScope, onSuccess, context, repository,
+        SearchTask action = new SearchTask(viewModelScope, onSuccess, context, repository,
                 2, "V1", locale, uuid, value, extraValue, 1, thirdValue, onError);
         NavigationHelper.INSTANCE.ensureTokenOrSkip(context, viewModelScope, repository, action, onError);
     }
 
     public final void fetchBannerSafe(
             Context context,
-            x6.v_2 viewModelScope,
-            n6.l_2 onSuccess,
-            n6.l_2 onError) {
+            kotlinx.coroutines.CoroutineScope viewModelScope,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError) {
         x6.x_2.k(viewModelScope, null, new ServiceBindJob(
                 onSuccess, context, this, onError, null), 3);
     }
 
     public final void loadScreenData(
             Context context,
-            x6.v_2 viewModelScope,
-            n6.a_2 onSuccess,
-            n6.l_2 onError) {
+            kotlinx.coroutines.CoroutineScope viewModelScope,
+            contracts.a_2 onSuccess,
+            kotlin.jvm.functions.Function1 onError) {
         o6.i.e("context", context);
         o6.i.e("viewModelScope", viewModelScope);
         x6.x_2.k(viewModelScope, null, new TokenRefresher(

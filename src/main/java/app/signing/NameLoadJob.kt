@@ -26,3 +26,20 @@ suspend fun nameLoadJob(
         onError.invoke(e)
     }
 }
+
+/**
+ * Launchable form of [nameLoadJob]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class NameLoadJob(
+    private val onSuccess: NotificationLoadCallback,
+    private val context: Context,
+    private val modeNumberEngine: MyCardRepository,
+    private val captcha: String,
+    private val onError: NotificationLoadCallback,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        nameLoadJob(onSuccess, context, modeNumberEngine, captcha, onError)
+    }
+}

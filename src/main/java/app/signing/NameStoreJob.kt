@@ -24,3 +24,20 @@ suspend fun nameStoreJob(
         onError.invoke(e)
     }
 }
+
+/**
+ * Launchable form of [nameStoreJob]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class NameStoreJob(
+    private val onSuccess: (String) -> Unit,
+    private val context: Context,
+    private val modeNumberEngine: MyCardRepository,
+    private val captcha: String,
+    private val onError: (Exception) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        nameStoreJob(onSuccess, context, modeNumberEngine, captcha, onError)
+    }
+}

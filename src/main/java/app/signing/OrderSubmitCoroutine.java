@@ -8,8 +8,8 @@ import app.mycard.payment.CardSettingsEventObserver;
  * Zero-argument task that forwards the order fields unchanged to a signed bulk-fetch coroutine on
  * the captured scope.
  */
-public final class OrderSubmitCoroutine implements n6.a_2 {
-    public final x6.v_2 scope;
+public final class OrderSubmitCoroutine implements contracts.a_2 {
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final CardSettingsEventObserver block;
     public final Context context;
     public final MyCardRepository owner;
@@ -32,7 +32,7 @@ public final class OrderSubmitCoroutine implements n6.a_2 {
      * Most values here are strings of the same type, so the compiler cannot catch a swapped
      * argument; count is the only int and sits between addressId and remark.
      */
-    public OrderSubmitCoroutine(x6.v_2 coroutineScope, CardSettingsEventObserver payResult, Context context, MyCardRepository myCardRepository, String orderId, String goodsId, String skuId, String price, String quantity, String couponCode, String addressId, int count, String remark, String payMethod, String shipMethod, String invoiceTitle, String channel, DrawErrorCallback payer) {
+    public OrderSubmitCoroutine(kotlinx.coroutines.CoroutineScope coroutineScope, CardSettingsEventObserver payResult, Context context, MyCardRepository myCardRepository, String orderId, String goodsId, String skuId, String price, String quantity, String couponCode, String addressId, int count, String remark, String payMethod, String shipMethod, String invoiceTitle, String channel, DrawErrorCallback payer) {
         this.scope = coroutineScope;
         this.block = payResult;
         this.context = context;
@@ -55,7 +55,7 @@ public final class OrderSubmitCoroutine implements n6.a_2 {
 
     @Override
     public final Object a() {
-        x6.v_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         CardSettingsEventObserver cardSettingsEventObserver = this.block;
         Context context = this.context;
         MyCardRepository myCardRepository = this.owner;

@@ -31,3 +31,23 @@ suspend fun pageFetchRequest(
         error(thrown)
     }
 }
+
+/**
+ * Launchable form of [pageFetchRequest]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class PageFetchRequest(
+    private val success: (Any) -> Unit,
+    private val context: Context,
+    private val repository: MyCardRepository,
+    private val startIndex: Int,
+    private val build: String,
+    private val kind: Int,
+    private val startIndex1: String,
+    private val error: (Exception) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        pageFetchRequest(success, context, repository, startIndex, build, kind, startIndex1, error)
+    }
+}

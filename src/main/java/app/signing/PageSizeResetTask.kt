@@ -2,27 +2,27 @@ package app.signing
 
 import android.content.Context
 import app.remote.request.MemberBagUpdateCall
-import app.screen.ScreenCallback
 import app.trade.integration.StateObserver
 import kotlinx.coroutines.withContext
 
 /**
- * Runs the update on [x6.E_2.b] and hands the result to [onSuccess].
+ * Runs the update on [kotlinx.coroutines.Dispatchers.IO] and hands the result to [onSuccess].
  * Any failure, including one thrown by [onSuccess], goes to [onError].
  */
 class PageSizeResetTask(
     private val onSuccess: StateObserver,
     private val appContext: Context,
-    private val dependencies: RemoteRepository,
+    private val dependencies: MyCardRepository,
     private val pageSize: Int,
-    private val onError: ScreenCallback
-) {
-    suspend operator fun invoke() {
+    private val onError: (Any?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         try {
             // pageSize is passed through unchecked; zero or negative values reach the update call
             // as given.
             val reqBody = withContext(
-                x6.E_2.b,
+                kotlinx.coroutines.Dispatchers.IO,
                 MemberBagUpdateCall(
                     pageSize,
                     appContext,

@@ -5,21 +5,21 @@ import android.content.Context;
 /**
  * Zero-argument task that starts a paged item fetch for a title on the captured scope.
  */
-public final class PagedQueryCoroutine implements n6.a_2 {
-    public final x6.v_2 scope;
-    public final n6.l_2 callback;
+public final class PagedQueryCoroutine implements contracts.a_2 {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Context context;
     public final MyCardRepository owner;
     public final String title;
     public final int pageIndex;
     public final int pageSize;
-    public final n6.l_2 listener;
+    public final kotlin.jvm.functions.Function1 listener;
 
     /**
      * pageIndex and pageSize come first and are both ints, so swapping them compiles and silently
      * changes which page is asked for.
      */
-    public PagedQueryCoroutine(int pageIndex, int pageSize, Context context, String title, n6.l_2 callback, n6.l_2 listener, x6.v_2 coroutineScope, MyCardRepository myCardRepository) {
+    public PagedQueryCoroutine(int pageIndex, int pageSize, Context context, String title, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 listener, kotlinx.coroutines.CoroutineScope coroutineScope, MyCardRepository myCardRepository) {
         this.scope = coroutineScope;
         this.callback = callback;
         this.context = context;
@@ -32,13 +32,13 @@ public final class PagedQueryCoroutine implements n6.a_2 {
 
     @Override
     public final Object a() {
-        x6.v_2 coroutineScope = this.scope;
-        n6.l_2 callback = this.callback;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         Context context = this.context;
         MyCardRepository myCardRepository = this.owner;
         o6.i.e("this$0", myCardRepository);
         String title = this.title;
-        n6.l_2 listener = this.listener;
+        kotlin.jvm.functions.Function1 listener = this.listener;
         return x6.x_2.k(coroutineScope, null, new ItemFetchRequest2(callback, context, myCardRepository, title, this.pageIndex, this.pageSize, listener, null), 3);
     }
 }

@@ -12,7 +12,7 @@ import app.remote.request.VerifyEmailCodeRequest
 internal suspend fun paramRequestCoroutine(
     successCallback: (Any?) -> Unit,
     context: Context,
-    repository: ApiRepository,
+    repository: MyCardRepository,
     arg1: String,
     arg2: String,
     arg3: String,
@@ -25,5 +25,24 @@ internal suspend fun paramRequestCoroutine(
         successCallback(result)
     } catch (e: Exception) {
         errorCallback(e)
+    }
+}
+
+/**
+ * Launchable form of [paramRequestCoroutine]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class ParamRequestCoroutine(
+    private val successCallback: (Any?) -> Unit,
+    private val context: Context,
+    private val repository: MyCardRepository,
+    private val arg1: String,
+    private val arg2: String,
+    private val arg3: String,
+    private val errorCallback: (Exception) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        paramRequestCoroutine(successCallback, context, repository, arg1, arg2, arg3, errorCallback)
     }
 }

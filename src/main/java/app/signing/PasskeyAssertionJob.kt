@@ -77,3 +77,25 @@ internal suspend fun passkeyAssertionJob(
         paramF(e)
     }
 }
+
+/**
+ * Launchable form of [passkeyAssertionJob]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class PasskeyAssertionJob(
+    private val authRequest: PublicKeyCredential,
+    private val callback: (MiscCallbacks?) -> Unit,
+    private val context: Context,
+    private val repository: MyCardRepository,
+    private val paramA: String,
+    private val paramB: String,
+    private val paramC: Int,
+    private val paramD: Int,
+    private val paramE: String,
+    private val paramF: (Exception) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        passkeyAssertionJob(authRequest, callback, context, repository, paramA, paramB, paramC, paramD, paramE, paramF)
+    }
+}

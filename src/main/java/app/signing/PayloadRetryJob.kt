@@ -30,3 +30,25 @@ suspend fun payloadRetryJob(
         onError.invoke(e)
     }
 }
+
+/**
+ * Launchable form of [payloadRetryJob]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class PayloadRetryJob(
+    private val productId: kotlin.Int,
+    private val context: Context,
+    private val u: String,
+    private val captcha: String,
+    private val pw: String,
+    private val vaultName: String,
+    private val captchaUserId: String,
+    private val onSuccess: (String) -> Unit,
+    private val onError: (Exception) -> Unit,
+    private val modeNumberEngine: MyCardRepository,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        payloadRetryJob(productId, context, u, captcha, pw, vaultName, captchaUserId, onSuccess, onError, modeNumberEngine)
+    }
+}

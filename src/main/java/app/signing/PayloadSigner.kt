@@ -17,7 +17,7 @@ import java.security.MessageDigest
 suspend fun signWithPayload(
     successCallback: ResultCallback,
     context: Context,
-    session: ApiRepository,
+    session: MyCardRepository,
     requestId: String,
     userId: String,
     request: TradeRequest,
@@ -47,11 +47,30 @@ suspend fun signWithPayload(
         val md = MessageDigest.getInstance("SHA-256")
         md.update(raw.toByteArray())
         // Formatting each byte and then lowercasing gives 64 lowercase hex characters.
-        val hex = md.digest().joinToString("", transform = MiscCallbacks(4)).lowercase()
+        val hex = arrays.ByteSequences.joinBytes(md.digest(), MiscCallbacks(4)).lowercase()
         val result = withContext(Dispatchers.IO, MemberCostPointsCall(context, UUID = null, requestId = requestId, userId = userId, authCode = s_authCode, tradeInfo = s_tradeInfo, sourceType = s_sourceType, sign = hex, apiService = apiService))
         // This callback type is invoked through run, not invoke.
         successCallback.run(result)
     } catch (t: Exception) {
         errorCallback.run(t)
+    }
+}
+
+/**
+ * Launchable form of [signWithPayload]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class PayloadSigner(
+    private val successCallback: ResultCallback,
+    private val context: Context,
+    private val session: MyCardRepository,
+    private val requestId: String,
+    private val userId: String,
+    private val request: TradeRequest,
+    private val errorCallback: ResultCallback,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        signWithPayload(successCallback, context, session, requestId, userId, request, errorCallback)
     }
 }

@@ -3,9 +3,9 @@ package app.signing;
 import android.content.Context;
 import app.carrier.callbacks.CarrierActionHandler;
 import app.carrier.callbacks.ResultCallback;
-import contracts.Function0;
-import contracts.Function1;
-import x6.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import x6.x_2;
 
 /**

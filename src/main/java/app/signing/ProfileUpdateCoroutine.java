@@ -1,15 +1,15 @@
 package app.signing;
 
 import android.content.Context;
-import app.points.ResultListener;
+import kotlin.jvm.functions.Function1;
 
 /**
- * The field named callback actually holds the C6.e scope, and listener holds the first
- * ResultListener.
+ * The field named callback actually holds the kotlinx.coroutines.internal.ContextScope scope, and listener holds the first
+ * Function1.
  */
-public final class ProfileUpdateCoroutine implements n6.a_2 {
-    public final C6.e callback;
-    public final ResultListener listener;
+public final class ProfileUpdateCoroutine implements contracts.a_2 {
+    public final kotlinx.coroutines.internal.ContextScope callback;
+    public final Function1 listener;
     public final Context context;
     public final MyCardRepository owner;
     public final String token;
@@ -17,12 +17,12 @@ public final class ProfileUpdateCoroutine implements n6.a_2 {
     public final String name;
     public final int level;
     public final String remark;
-    public final ResultListener extra;
+    public final Function1 extra;
 
     /**
      * pageSize and level are both ints, split by name, so swapping them compiles without error.
      */
-    public ProfileUpdateCoroutine(C6.e coroutineScope, ResultListener resultListener, Context context, MyCardRepository myCardRepository, String token, int pageSize, String name, int level, String remark, ResultListener resultListener2) {
+    public ProfileUpdateCoroutine(kotlinx.coroutines.internal.ContextScope coroutineScope, Function1 resultListener, Context context, MyCardRepository myCardRepository, String token, int pageSize, String name, int level, String remark, Function1 resultListener2) {
         this.callback = coroutineScope;
         this.listener = resultListener;
         this.context = context;
@@ -37,8 +37,8 @@ public final class ProfileUpdateCoroutine implements n6.a_2 {
 
     @Override
     public final Object a() {
-        C6.e coroutineScope = this.callback;
-        ResultListener resultListener = this.listener;
+        kotlinx.coroutines.internal.ContextScope coroutineScope = this.callback;
+        Function1 resultListener = this.listener;
         Context context = this.context;
         MyCardRepository myCardRepository = this.owner;
         // No null check is made here on the repository or on any argument before launching.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import zentenor.mycard.mycardapp.other.RemoteConfigException
 
-suspend fun remoteConfigFetchJob(callback: AutoListCallback, context: Context, components: ApiRepository, sessionId: String, userId: String, errorHandler: ResultLambda) {
+suspend fun remoteConfigFetchJob(callback: AutoListCallback, context: Context, components: MyCardRepository, sessionId: String, userId: String, errorHandler: ResultLambda) {
     val hashKey = AppInfoHolder.appInfo?.hashKey
     // This check sits outside the try, so a missing key is thrown to the caller rather than passed
     // to errorHandler.
@@ -24,5 +24,23 @@ suspend fun remoteConfigFetchJob(callback: AutoListCallback, context: Context, c
         } catch (e:Exception) {
             errorHandler.invoke(e)
         }
+    }
+}
+
+/**
+ * Launchable form of [remoteConfigFetchJob]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class RemoteConfigFetchJob(
+    private val callback: AutoListCallback,
+    private val context: Context,
+    private val components: MyCardRepository,
+    private val sessionId: String,
+    private val userId: String,
+    private val errorHandler: ResultLambda,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        remoteConfigFetchJob(callback, context, components, sessionId, userId, errorHandler)
     }
 }

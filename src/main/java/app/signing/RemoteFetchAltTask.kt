@@ -2,7 +2,6 @@ package app.signing
 
 import android.content.Context
 import app.remote.request.PostUpperLimitDailyCheck
-import callback.ResultCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,7 +11,7 @@ import kotlinx.coroutines.withContext
  * callbacks.
  */
 internal suspend fun remoteFetchAltTask(
-    onSuccess: ResultCallback,
+    onSuccess: (Any?) -> Unit,
     context: Context,
     config: MyCardRepository,
     firstText: String,
@@ -20,7 +19,7 @@ internal suspend fun remoteFetchAltTask(
     secondText: String,
     secondNumber: Int,
     thirdText: String,
-    onError: ResultCallback
+    onError: (Any?) -> Unit
 ) {
 
     try {
@@ -41,5 +40,26 @@ internal suspend fun remoteFetchAltTask(
         onSuccess(result)
     } catch (e: Exception) {
         onError(e)
+    }
+}
+
+/**
+ * Launchable form of [remoteFetchAltTask]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class RemoteFetchAltTask(
+    private val onSuccess: (Any?) -> Unit,
+    private val context: Context,
+    private val config: MyCardRepository,
+    private val firstText: String,
+    private val firstNumber: Int,
+    private val secondText: String,
+    private val secondNumber: Int,
+    private val thirdText: String,
+    private val onError: (Any?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        remoteFetchAltTask(onSuccess, context, config, firstText, firstNumber, secondText, secondNumber, thirdText, onError)
     }
 }

@@ -2,7 +2,6 @@ package app.signing
 
 import android.content.Context
 import app.remote.request.PostSendUpperLimitOtpCall
-import callback.ResultCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +10,7 @@ import kotlinx.coroutines.withContext
  * dispatcher. Any Exception, including coroutine cancellation, goes to onError.
  */
 internal suspend fun remoteFetchTask(
-    onSuccess: ResultCallback,
+    onSuccess: (Any?) -> Unit,
     context: Context,
     config: MyCardRepository,
     firstText: String,
@@ -19,7 +18,7 @@ internal suspend fun remoteFetchTask(
     thirdText: String,
     fourthText: String,
     fifthText: String,
-    onError: ResultCallback
+    onError: (Any?) -> Unit
 ) {
     try {
         val result = withContext(
@@ -38,5 +37,26 @@ internal suspend fun remoteFetchTask(
         onSuccess(result)
     } catch (e: Exception) {
         onError(e)
+    }
+}
+
+/**
+ * Launchable form of [remoteFetchTask]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class RemoteFetchTask(
+    private val onSuccess: (Any?) -> Unit,
+    private val context: Context,
+    private val config: MyCardRepository,
+    private val firstText: String,
+    private val secondText: String,
+    private val thirdText: String,
+    private val fourthText: String,
+    private val fifthText: String,
+    private val onError: (Any?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        remoteFetchTask(onSuccess, context, config, firstText, secondText, thirdText, fourthText, fifthText, onError)
     }
 }

@@ -33,3 +33,20 @@ internal suspend fun remoteLookupTask(
         onError.invoke(e)
     }
 }
+
+/**
+ * Launchable form of [remoteLookupTask]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class RemoteLookupTask(
+    private val onSuccess: OtpResultObserver,
+    private val context: Context,
+    private val config: MyCardRepository,
+    private val firstText: String,
+    private val onError: OtpResultObserver,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        remoteLookupTask(onSuccess, context, config, firstText, onError)
+    }
+}

@@ -2,7 +2,6 @@ package app.signing
 
 import android.content.Context
 import app.remote.request.PostUpperLimitDailyUpdate
-import callback.ResultCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +10,7 @@ import kotlinx.coroutines.withContext
  * withContext call does its work off the caller's thread.
  */
 internal suspend fun remoteQueryAltTask(
-    onSuccess: ResultCallback,
+    onSuccess: (Any?) -> Unit,
     context: Context,
     config: MyCardRepository,
     firstText: String,
@@ -20,7 +19,7 @@ internal suspend fun remoteQueryAltTask(
     thirdText: String,
     fourthText: String,
     fifthText: String,
-    onError: ResultCallback
+    onError: (Any?) -> Unit
 ) {
 
     try {
@@ -42,5 +41,27 @@ internal suspend fun remoteQueryAltTask(
         onSuccess(result)
     } catch (e: Exception) {
         onError(e)
+    }
+}
+
+/**
+ * Launchable form of [remoteQueryAltTask]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class RemoteQueryAltTask(
+    private val onSuccess: (Any?) -> Unit,
+    private val context: Context,
+    private val config: MyCardRepository,
+    private val firstText: String,
+    private val number: Int,
+    private val secondText: String,
+    private val thirdText: String,
+    private val fourthText: String,
+    private val fifthText: String,
+    private val onError: (Any?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        remoteQueryAltTask(onSuccess, context, config, firstText, number, secondText, thirdText, fourthText, fifthText, onError)
     }
 }

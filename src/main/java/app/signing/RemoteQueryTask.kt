@@ -44,3 +44,25 @@ internal suspend fun remoteQueryTask(
         onError.invoke(e)
     }
 }
+
+/**
+ * Launchable form of [remoteQueryTask]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class RemoteQueryTask(
+    private val onSuccess: GameDetailResultHandler,
+    private val context: Context,
+    private val config: MyCardRepository,
+    private val firstText: String,
+    private val secondText: String,
+    private val thirdText: String,
+    private val fourthText: String,
+    private val fifthText: String,
+    private val number: Int,
+    private val onError: ErrorHandlerLambda,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        remoteQueryTask(onSuccess, context, config, firstText, secondText, thirdText, fourthText, fifthText, number, onError)
+    }
+}

@@ -1,5 +1,6 @@
 package app.signing
 
+import app.auth.ApiResponseHandler
 import android.content.Context
 import app.remote.request.ForgotPayPwdSendOtpCoroutine
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +19,7 @@ internal suspend fun remoteSendTask(
     thirdText: String,
     fourthText: String,
     fifthText: String,
-    onSuccess: (BaseApiResponse?) -> Unit,
+    onSuccess: (ApiResponseHandler?) -> Unit,
     onError: (Exception) -> Unit,
     config: MyCardRepository
 ) {
@@ -41,5 +42,28 @@ internal suspend fun remoteSendTask(
         onSuccess(result)
     } catch (e: Exception) {
         onError(e)
+    }
+}
+
+/**
+ * Launchable form of [remoteSendTask]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class RemoteSendTask(
+    private val firstNumber: Int,
+    private val secondNumber: Int,
+    private val context: Context,
+    private val firstText: String,
+    private val secondText: String,
+    private val thirdText: String,
+    private val fourthText: String,
+    private val fifthText: String,
+    private val onSuccess: (ApiResponseHandler?) -> Unit,
+    private val onError: (Exception) -> Unit,
+    private val config: MyCardRepository,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        remoteSendTask(firstNumber, secondNumber, context, firstText, secondText, thirdText, fourthText, fifthText, onSuccess, onError, config)
     }
 }

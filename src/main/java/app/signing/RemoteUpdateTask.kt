@@ -1,5 +1,6 @@
 package app.signing
 
+import app.auth.ApiResponseHandler
 import android.content.Context
 import app.remote.request.GameListCall
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +18,7 @@ internal suspend fun remoteUpdateTask(
     thirdText: String,
     fourthText: String,
     fifthText: String,
-    onSuccess: (BaseApiResponse?) -> Unit,
+    onSuccess: (ApiResponseHandler?) -> Unit,
     onError: (Exception) -> Unit,
     config: MyCardRepository
 ) {
@@ -39,5 +40,27 @@ internal suspend fun remoteUpdateTask(
         onSuccess(result)
     } catch (e: Exception) {
         onError(e)
+    }
+}
+
+/**
+ * Launchable form of [remoteUpdateTask]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class RemoteUpdateTask(
+    private val number: Int,
+    private val context: Context,
+    private val firstText: String,
+    private val secondText: String,
+    private val thirdText: String,
+    private val fourthText: String,
+    private val fifthText: String,
+    private val onSuccess: (ApiResponseHandler?) -> Unit,
+    private val onError: (Exception) -> Unit,
+    private val config: MyCardRepository,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        remoteUpdateTask(number, context, firstText, secondText, thirdText, fourthText, fifthText, onSuccess, onError, config)
     }
 }

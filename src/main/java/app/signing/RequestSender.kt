@@ -14,8 +14,9 @@ class RequestSender(
     private val requestType: String,
     private val requestBody: String,
     private val onError: (Exception) -> Unit,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val api = dataHolder.apiServiceV2
             // The request runs on the IO dispatcher; onSuccess and onError are called back on the

@@ -24,3 +24,22 @@ suspend fun saveRequest(resultSink: CalendarQueryCallback, context: Context, r: 
         errorSink.invoke(e)
     }
 }
+
+/**
+ * Launchable form of [saveRequest]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class SaveRequest(
+    private val resultSink: CalendarQueryCallback,
+    private val context: Context,
+    private val r: MyCardRepository,
+    private val againstreferralCode: String,
+    private val currentPointsExchange: String,
+    private val token: String,
+    private val errorSink: CalendarQueryCallback,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        saveRequest(resultSink, context, r, againstreferralCode, currentPointsExchange, token, errorSink)
+    }
+}

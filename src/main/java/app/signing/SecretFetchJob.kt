@@ -29,3 +29,23 @@ suspend fun secretFetchJob(
         onError.invoke(e)
     }
 }
+
+/**
+ * Launchable form of [secretFetchJob]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class SecretFetchJob(
+    private val onSuccess: OtpResponseObserver,
+    private val context: Context,
+    private val modeNumberEngine: MyCardRepository,
+    private val pw: String,
+    private val u: String,
+    private val captcha: String,
+    private val vaultName: String,
+    private val onError: OtpResponseObserver,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        secretFetchJob(onSuccess, context, modeNumberEngine, pw, u, captcha, vaultName, onError)
+    }
+}

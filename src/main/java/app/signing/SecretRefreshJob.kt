@@ -30,3 +30,23 @@ suspend fun secretRefreshJob(
         onError.invoke(e)
     }
 }
+
+/**
+ * Launchable form of [secretRefreshJob]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class SecretRefreshJob(
+    private val onSuccess: StateObserver,
+    private val context: Context,
+    private val modeNumberEngine: MyCardRepository,
+    private val u: String,
+    private val captcha: String,
+    private val pw: String,
+    private val vaultName: String,
+    private val onError: ActionLambda,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        secretRefreshJob(onSuccess, context, modeNumberEngine, u, captcha, pw, vaultName, onError)
+    }
+}

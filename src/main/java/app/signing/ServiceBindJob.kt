@@ -8,9 +8,10 @@ class ServiceBindJob(
     private val successCallback: (Any) -> Unit,
     private val context: Context,
     private val serviceHolder: MyCardRepository,
-    private val errorCallback: (Exception) -> Unit
-) {
-    suspend operator fun invoke() {
+    private val errorCallback: (Exception) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         try {
             // The api is read on the caller's context, before switching to the IO dispatcher.
             val api = serviceHolder.androidApi

@@ -5,7 +5,7 @@ import app.remote.request.ValdaLinQueryRequest
 import kotlinx.coroutines.withContext
 
 /**
- * Runs the query on [x6.E_2.b] and hands the result to [onSuccess].
+ * Runs the query on [kotlinx.coroutines.Dispatchers.IO] and hands the result to [onSuccess].
  * Any failure, including one thrown by [onSuccess], goes to [onError].
  */
 class SettingsFetchTask(
@@ -19,16 +19,17 @@ class SettingsFetchTask(
     private val locale: String,
     private val onSuccess: (Any?) -> Unit,
     private val onError: (Exception) -> Unit,
-    private val dependencies: RemoteRepository
-) {
+    private val dependencies: MyCardRepository,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
     /**
-     * The request object is passed as the block run on the x6.E_2.b context, so the network call
+     * The request object is passed as the block run on the kotlinx.coroutines.Dispatchers.IO context, so the network call
      * happens there and resumption returns to the caller's context.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         try {
             val accountListResponseBody = withContext(
-                x6.E_2.b,
+                kotlinx.coroutines.Dispatchers.IO,
                 ValdaLinQueryRequest(
                     limit,
                     offset,

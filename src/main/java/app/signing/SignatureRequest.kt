@@ -37,3 +37,21 @@ suspend fun signatureRequest(resultSink: (Any?) -> Unit, context: Context, r: My
         errorSink(e)
     }
 }
+
+/**
+ * Launchable form of [signatureRequest]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class SignatureRequest(
+    private val resultSink: (Any?) -> Unit,
+    private val context: Context,
+    private val r: MyCardRepository,
+    private val arg1: String,
+    private val arg2: String,
+    private val errorSink: (Any?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        signatureRequest(resultSink, context, r, arg1, arg2, errorSink)
+    }
+}

@@ -19,7 +19,7 @@ suspend fun signedBatchRequest(
     secondKey: String,
     onSuccess: (Any?) -> Unit,
     onFailure: (Exception) -> Unit,
-    repository: ApiRepository,
+    repository: MyCardRepository,
 ) {
     try {
         val response = withContext(
@@ -38,5 +38,27 @@ suspend fun signedBatchRequest(
         onSuccess(response)
     } catch (error: Exception) {
         onFailure(error)
+    }
+}
+
+/**
+ * Launchable form of [signedBatchRequest]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class SignedBatchRequest(
+    private val batchSize: Int,
+    private val appContext: Context,
+    private val prefix: String,
+    private val middle: String,
+    private val suffix: String,
+    private val firstKey: String,
+    private val secondKey: String,
+    private val onSuccess: (Any?) -> Unit,
+    private val onFailure: (Exception) -> Unit,
+    private val repository: MyCardRepository,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        signedBatchRequest(batchSize, appContext, prefix, middle, suffix, firstKey, secondKey, onSuccess, onFailure, repository)
     }
 }

@@ -29,3 +29,32 @@ suspend fun signedBulkFetchCoroutine(distSink: CardSettingsEventObserver, contex
         onError.invoke(e)
     }
 }
+
+/**
+ * Launchable form of [signedBulkFetchCoroutine]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class SignedBulkFetchCoroutine(
+    private val distSink: CardSettingsEventObserver,
+    private val context: Context,
+    private val repository: MyCardRepository,
+    private val idSeed: String,
+    private val appstoreOriginalTxnId: String,
+    private val token: String,
+    private val idToken: String,
+    private val bearerToken: String,
+    private val billindId: String,
+    private val persistedJwt: String,
+    private val uid: Int,
+    private val hashValue: String,
+    private val refreshSessionToken: String,
+    private val idempotencyKey: String,
+    private val manualOtherReceipt: String,
+    private val manualOtherReceiptData: String,
+    private val onError: DrawErrorCallback,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        signedBulkFetchCoroutine(distSink, context, repository, idSeed, appstoreOriginalTxnId, token, idToken, bearerToken, billindId, persistedJwt, uid, hashValue, refreshSessionToken, idempotencyKey, manualOtherReceipt, manualOtherReceiptData, onError)
+    }
+}

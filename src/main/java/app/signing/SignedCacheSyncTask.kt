@@ -16,14 +16,15 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
 class SignedCacheSyncTask(
     private val onSuccess: SettingObserver,
     private val appContext: Context,
-    private val dependencies: RemoteRepository,
+    private val dependencies: MyCardRepository,
     private val userId: String,
     private val sessionToken: String,
     private val appVersion: String,
     private val deviceModel: String,
     private val onError: SettingObserver,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         try {
             val apiKey = AppInfoHolder.appInfo?.hashKey
             // A missing or empty hash key raises RemoteConfigException before hashing, and that
@@ -39,11 +40,11 @@ class SignedCacheSyncTask(
                 val digest = MessageDigest.getInstance("SHA-256")
                 digest.update(toByteArray())
                 // The result is 32 digest bytes formatted by b6.h.g and forced to lowercase.
-                b6.h.g(digest.digest(), MiscCallbacks(4)).lowercase()
+                arrays.ByteSequences.joinBytes(digest.digest(), MiscCallbacks(4)).lowercase()
             }
 
             val accountListResponseBody = withContext(
-                x6.E_2.b,
+                kotlinx.coroutines.Dispatchers.IO,
                 CarrierCertificateSettingRequest(
                     userId,
                     sessionToken,

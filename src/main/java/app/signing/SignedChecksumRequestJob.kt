@@ -7,7 +7,7 @@ import app.lazy.AppInfoHolder
 import app.remote.request.DesignatedLuckyDrawFetch
 import app.di.MiscCallbacks
 import arrays.ByteSequences
-import coroutines.DispatcherHolder
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import zentenor.mycard.mycardapp.other.RemoteConfigException
 import java.security.MessageDigest
@@ -15,7 +15,7 @@ import java.security.MessageDigest
 class SignedChecksumRequestJob(
     private val successCallback: ResultLambda,
     private val context: Context,
-    private val appComponents: ApiRepository,
+    private val appComponents: MyCardRepository,
     private val appId: String,
     private val versionName: String,
     private val deviceId: String,
@@ -24,12 +24,13 @@ class SignedChecksumRequestJob(
     private val signingKey: String,
     private val apiKey: String,
     private val extraSecret: String,
-    private val errorCallback: ExceptionCallback
-) {
-    suspend fun invoke() {
+    private val errorCallback: ExceptionCallback,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
 
         try {
-            val hashKey = AppInfoHolder.info?.hashKey
+            val hashKey = AppInfoHolder.appInfo?.hashKey
             if (hashKey.isNullOrEmpty()) {
                 throw RemoteConfigException()
             }
@@ -53,7 +54,7 @@ class SignedChecksumRequestJob(
             )
 
             val result = withContext(
-                context = DispatcherHolder.backgroundDispatcher,
+                context = Dispatchers.IO,
                 block = block
             )
             successCallback.invoke(result)

@@ -15,7 +15,7 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
  * Any failure here, including a missing hash key or an exception thrown by the callback itself,
  * goes to errorHandler and never to the caller.
  */
-suspend fun signedConfigFetchJob(callback: ResultCallback, context: Context, components: ApiRepository, sessionId: String, userId: String, category: String, gamePoint: String, cardNo: String, token: String, errorHandler: ErrorCallback) {
+suspend fun signedConfigFetchJob(callback: ResultCallback, context: Context, components: MyCardRepository, sessionId: String, userId: String, category: String, gamePoint: String, cardNo: String, token: String, errorHandler: ErrorCallback) {
     try {
         val hashKey = AppInfoHolder.appInfo?.hashKey
         if (hashKey.isNullOrEmpty()) {
@@ -33,5 +33,27 @@ suspend fun signedConfigFetchJob(callback: ResultCallback, context: Context, com
         }
     } catch (e:Exception) {
         errorHandler.invoke(e)
+    }
+}
+
+/**
+ * Launchable form of [signedConfigFetchJob]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class SignedConfigFetchJob(
+    private val callback: ResultCallback,
+    private val context: Context,
+    private val components: MyCardRepository,
+    private val sessionId: String,
+    private val userId: String,
+    private val category: String,
+    private val gamePoint: String,
+    private val cardNo: String,
+    private val token: String,
+    private val errorHandler: ErrorCallback,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        signedConfigFetchJob(callback, context, components, sessionId, userId, category, gamePoint, cardNo, token, errorHandler)
     }
 }

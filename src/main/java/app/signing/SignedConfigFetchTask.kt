@@ -16,7 +16,7 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
 class SignedConfigFetchTask (
     private val onSuccess: CarrierSettingHandler,
     private val appContext: Context,
-    private val dependencies: RemoteRepository,
+    private val dependencies: MyCardRepository,
     private val userId: String,
     private val sessionToken: String,
     private val appVersion: String,
@@ -25,9 +25,10 @@ class SignedConfigFetchTask (
     private val locale: String,
     private val packageName: String,
     private val timezone: String,
-    private val onError: CarrierSettingHandler
-) {
-    suspend operator fun invoke() {
+    private val onError: CarrierSettingHandler,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         try {
             val apiKey = AppInfoHolder.appInfo?.hashKey
             // The hash key is read fresh on each call; if it is null or empty, the task fails
@@ -44,11 +45,11 @@ class SignedConfigFetchTask (
                 digest.update(toByteArray())
                 // Same digest formatting as the other signed tasks: b6.h.g over the SHA-256 bytes,
                 // then lowercased.
-                b6.h.g(digest.digest(), MiscCallbacks(4)).lowercase()
+                arrays.ByteSequences.joinBytes(digest.digest(), MiscCallbacks(4)).lowercase()
             }
 
             val reqBody = withContext(
-                x6.E_2.b,
+                kotlinx.coroutines.Dispatchers.IO,
                 CarrierCompanySettingCall(
                     userId,
                     sessionToken,

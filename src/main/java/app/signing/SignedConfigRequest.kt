@@ -15,9 +15,10 @@ class SignedConfigRequest(
     private val packageName: String,
     private val versionCode: Int,
     private val buildFlavor: String,
-    private val errorCallback: (Exception) -> Unit
-) {
-    suspend operator fun invoke() {
+    private val errorCallback: (Exception) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val hashKey = AppInfoHolder.appInfo?.hashKey
         // This check sits outside the try, so a missing or empty hash key throws
         // RemoteConfigException to the caller instead of reaching errorCallback.
@@ -31,7 +32,7 @@ class SignedConfigRequest(
                 val input = "$appId$packageName$versionCode$buildFlavor$hashKey"
                 MessageDigest.getInstance("SHA-256").apply {
                     update(input.toByteArray())
-                }.digest().toHex().lowercase()
+                }.digest().joinToString("") { "%02x".format(it) }.lowercase()
             }
             val result = withContext(Dispatchers.IO) {
                 authenticationInitializeCoroutine(versionCode, context, appId, packageName, buildFlavor, hash, api)

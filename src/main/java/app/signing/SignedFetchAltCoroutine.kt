@@ -1,8 +1,6 @@
 package app.signing
 
 import android.content.Context
-import app.activity.join.JoinErrorHandler
-import app.activity.join2.JoinResultHandler
 import app.lazy.AppInfoHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,9 +11,9 @@ import java.security.MessageDigest
  * Same signing as the register query, but it calls the beforehand-column endpoint with the same
  * field order.
  */
-suspend fun signedFetchAltCoroutine(fork: JoinResultHandler, context: Context,
+suspend fun signedFetchAltCoroutine(fork: (Any?) -> Unit, context: Context,
     repository: MyCardRepository, firstValue: String, secondValue: String, thirdValue: String, fourthValue: String,
-    onError: JoinErrorHandler) {
+    onError: (Any?) -> Unit) {
     try {
         val apiInfomation = AppInfoHolder.appInfo
         val hashKey = apiInfomation?.hashKey
@@ -36,5 +34,25 @@ suspend fun signedFetchAltCoroutine(fork: JoinResultHandler, context: Context,
         fork.invoke(result)
     } catch (e: Exception) {
         onError.invoke(e)
+    }
+}
+
+/**
+ * Launchable form of [signedFetchAltCoroutine]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class SignedFetchAltCoroutine(
+    private val fork: (Any?) -> Unit,
+    private val context: Context,
+    private val repository: MyCardRepository,
+    private val firstValue: String,
+    private val secondValue: String,
+    private val thirdValue: String,
+    private val fourthValue: String,
+    private val onError: (Any?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        signedFetchAltCoroutine(fork, context, repository, firstValue, secondValue, thirdValue, fourthValue, onError)
     }
 }

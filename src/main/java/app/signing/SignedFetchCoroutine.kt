@@ -13,7 +13,7 @@ import java.util.Locale
  * Signs the request fields with the remote hash key (SHA-256, lowercase hex) and runs
  * MemberRegisterActivityCheckRequest; the result goes to [target], any exception to [errorCallback].
  */
-suspend fun SignedFetchCoroutine(
+suspend fun signedFetchCoroutine(
     target: JoinRegisterHandler,
     context: Context,
     repository: MyCardRepository,
@@ -25,13 +25,13 @@ suspend fun SignedFetchCoroutine(
     errorCallback: JoinRegisterHandler
 ) {
     try {
-        val hashKey = AppInfoHolder.getAppInfo()?.getHashKey()
+        val hashKey = AppInfoHolder.getAppInfo()?.hashKey
         // A null or empty key stops the request before anything is sent, with
         // RemoteConfigException passed to errorCallback.
         if (hashKey.isNullOrEmpty()) {
             throw RemoteConfigException()
         }
-        val api = repository.getAndroidApi()
+        val api = repository.androidApi
         // The field order here fixes the signature: token, code, accountId, sessionKey, password,
         // then hashKey. Reordering or adding a field changes every digest.
         val base = "" + token + code + accountId + sessionKey + password + hashKey
@@ -43,7 +43,7 @@ suspend fun SignedFetchCoroutine(
         // characters.
         val encodedHash = hashData.joinToString("") { "%02x".format(it) }.lowercase(Locale.ROOT)
         // The digest is computed on the calling thread before switching dispatchers.
-        val result = withContext(x6.E_2.b) {
+        val result = withContext(kotlinx.coroutines.Dispatchers.IO) {
             // The hex digest is sent in the embedType field.
             MemberRegisterActivityCheckRequest(
                 context = context,
@@ -59,5 +59,26 @@ suspend fun SignedFetchCoroutine(
         target.invoke(result)
     } catch (e: Exception) {
         errorCallback.invoke(e)
+    }
+}
+
+/**
+ * Launchable form of [signedFetchCoroutine]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class SignedFetchCoroutine(
+    private val target: JoinRegisterHandler,
+    private val context: Context,
+    private val repository: MyCardRepository,
+    private val accountId: String,
+    private val sessionKey: String,
+    private val token: String,
+    private val password: String,
+    private val code: String,
+    private val errorCallback: JoinRegisterHandler,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        signedFetchCoroutine(target, context, repository, accountId, sessionKey, token, password, code, errorCallback)
     }
 }

@@ -1,9 +1,7 @@
 package app.signing
 
 import android.content.Context
-import app.activity.drawtab.DrawTabContinuation
 import app.lazy.AppInfoHolder
-import activitydetail.ui.ErrorHandlerLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import zentenor.mycard.mycardapp.other.RemoteConfigException
@@ -13,9 +11,9 @@ import java.security.MessageDigest
  * Signs the four values with the remote hash key and runs the register-column query off the main
  * thread. The result goes to fork and any exception to onError, so nothing escapes to the caller.
  */
-suspend fun signedFetchCoroutine2(fork: DrawTabContinuation, context: Context,
+suspend fun signedFetchCoroutine2(fork: (Any?) -> Unit, context: Context,
     repository: MyCardRepository, firstValue: String, secondValue: String, thirdValue: String, fourthValue: String,
-    onError: ErrorHandlerLambda) {
+    onError: (Any?) -> Unit) {
     try {
         val apiInfomation = AppInfoHolder.appInfo
         val hashKey = apiInfomation?.hashKey
@@ -37,5 +35,25 @@ suspend fun signedFetchCoroutine2(fork: DrawTabContinuation, context: Context,
         fork.invoke(result)
     } catch (e: Exception) {
         onError.invoke(e)
+    }
+}
+
+/**
+ * Launchable form of [signedFetchCoroutine2]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class SignedFetchCoroutine2(
+    private val fork: (Any?) -> Unit,
+    private val context: Context,
+    private val repository: MyCardRepository,
+    private val firstValue: String,
+    private val secondValue: String,
+    private val thirdValue: String,
+    private val fourthValue: String,
+    private val onError: (Any?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        signedFetchCoroutine2(fork, context, repository, firstValue, secondValue, thirdValue, fourthValue, onError)
     }
 }

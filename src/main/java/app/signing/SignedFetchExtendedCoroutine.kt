@@ -38,3 +38,24 @@ suspend fun signedFetchExtendedCoroutine(fetchDeps: (marker: Any?) -> Unit, cont
         onError.invoke(e)
     }
 }
+
+/**
+ * Launchable form of [signedFetchExtendedCoroutine]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class SignedFetchExtendedCoroutine(
+    private val fetchDeps: (marker: Any?) -> Unit,
+    private val context: Context,
+    private val repository: MyCardRepository,
+    private val mobileNumber: String,
+    private val country: String,
+    private val area: String,
+    private val password: String,
+    private val countryCode: String,
+    private val onError: (marker: Any?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        signedFetchExtendedCoroutine(fetchDeps, context, repository, mobileNumber, country, area, password, countryCode, onError)
+    }
+}

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 suspend fun signedFullRequest(
     success: PayResultHandler,
     appContext: Context,
-    repository: ApiRepository,
+    repository: MyCardRepository,
     prefix: String,
     middle: String,
     firstPart: String,
@@ -58,5 +58,35 @@ suspend fun signedFullRequest(
         // Any exception thrown while building or running the request, or by success itself, lands
         // here.
         onFailure.invoke(error)
+    }
+}
+
+/**
+ * Launchable form of [signedFullRequest]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class SignedFullRequest(
+    private val success: PayResultHandler,
+    private val appContext: Context,
+    private val repository: MyCardRepository,
+    private val prefix: String,
+    private val middle: String,
+    private val firstPart: String,
+    private val secondPart: String,
+    private val thirdPart: String,
+    private val fourthPart: String,
+    private val fifthPart: String,
+    private val pageSize: Int,
+    private val sixthPart: String,
+    private val seventhPart: String,
+    private val eighthPart: String,
+    private val ninthPart: String,
+    private val tenthPart: String,
+    private val lastPart: String,
+    private val onFailure: PayResultHandler,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        signedFullRequest(success, appContext, repository, prefix, middle, firstPart, secondPart, thirdPart, fourthPart, fifthPart, pageSize, sixthPart, seventhPart, eighthPart, ninthPart, tenthPart, lastPart, onFailure)
     }
 }

@@ -50,3 +50,26 @@ internal suspend fun signedHashRequestJob(
         paramH(e)
     }
 }
+
+/**
+ * Launchable form of [signedHashRequestJob]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class SignedHashRequestJob(
+    private val callback: (MiscCallbacks?) -> Unit,
+    private val context: Context,
+    private val repository: MyCardRepository,
+    private val paramA: String,
+    private val paramB: String,
+    private val paramC: String,
+    private val paramD: Int,
+    private val paramE: String,
+    private val paramF: String,
+    private val paramG: String,
+    private val paramH: (Exception) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        signedHashRequestJob(callback, context, repository, paramA, paramB, paramC, paramD, paramE, paramF, paramG, paramH)
+    }
+}

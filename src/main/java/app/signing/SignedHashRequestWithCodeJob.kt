@@ -48,3 +48,27 @@ internal suspend fun signedHashRequestWithCodeJob(
         paramJ(e)
     }
 }
+
+/**
+ * Launchable form of [signedHashRequestWithCodeJob]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class SignedHashRequestWithCodeJob(
+    private val callback: (MiscCallbacks?) -> Unit,
+    private val context: Context,
+    private val repository: MyCardRepository,
+    private val paramA: String,
+    private val paramB: String,
+    private val paramC: String,
+    private val paramD: String,
+    private val paramE: String,
+    private val paramF: String,
+    private val paramG: String,
+    private val paramH: String,
+    private val paramJ: (Exception) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        signedHashRequestWithCodeJob(callback, context, repository, paramA, paramB, paramC, paramD, paramE, paramF, paramG, paramH, paramJ)
+    }
+}

@@ -3,7 +3,6 @@ package app.signing
 import android.content.Context
 import app.lazy.AppInfoHolder
 import app.remote.request.JoinFullActivityCoroutine
-import handler.ResultHandler
 import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,14 +12,14 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
  * Both outcomes go to ResultHandler callbacks; exceptions never leave this function.
  */
 suspend fun signedListRequest(
-    success: ResultHandler,
+    success: (Any?) -> Unit,
     context: Context,
     repository: MyCardRepository,
     build: String,
     startIndex: String,
     kind: String,
     number: String,
-    error: ResultHandler
+    error: (Any?) -> Unit
 ) {
     try {
 
@@ -48,5 +47,25 @@ suspend fun signedListRequest(
         success(already)
     } catch (thrown: Exception) {
         error(thrown)
+    }
+}
+
+/**
+ * Launchable form of [signedListRequest]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class SignedListRequest(
+    private val success: (Any?) -> Unit,
+    private val context: Context,
+    private val repository: MyCardRepository,
+    private val build: String,
+    private val startIndex: String,
+    private val kind: String,
+    private val number: String,
+    private val error: (Any?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        signedListRequest(success, context, repository, build, startIndex, kind, number, error)
     }
 }

@@ -1,9 +1,7 @@
 package app.signing
 
 import android.content.Context
-import app.callback2.MultiCaseCallback
 import app.remote.request.ForgetPWSettingCall
-import app.screen.ResultCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,14 +10,14 @@ import kotlinx.coroutines.withContext
  * any exception to resultCallback.
  */
 suspend fun signedLookupRequest(
-    callback: MultiCaseCallback,
+    callback: (Any?) -> Unit,
     appContext: Context,
-    repository: ApiRepository,
+    repository: MyCardRepository,
     prefix: String,
     middle: String,
     suffix: String,
     lookupKey: String,
-    resultCallback: ResultCallback,
+    resultCallback: (Any?) -> Unit,
 ) {
     try {
         val response = withContext(
@@ -37,5 +35,25 @@ suspend fun signedLookupRequest(
     } catch (error: Exception) {
         // Also catches exceptions thrown by callback itself.
         resultCallback.run(error)
+    }
+}
+
+/**
+ * Launchable form of [signedLookupRequest]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class SignedLookupRequest(
+    private val callback: (Any?) -> Unit,
+    private val appContext: Context,
+    private val repository: MyCardRepository,
+    private val prefix: String,
+    private val middle: String,
+    private val suffix: String,
+    private val lookupKey: String,
+    private val resultCallback: (Any?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        signedLookupRequest(callback, appContext, repository, prefix, middle, suffix, lookupKey, resultCallback)
     }
 }

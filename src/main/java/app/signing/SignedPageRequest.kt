@@ -63,3 +63,25 @@ suspend fun signedPageRequest(
         error(thrown)
     }
 }
+
+/**
+ * Launchable form of [signedPageRequest]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class SignedPageRequest(
+    private val number: Int,
+    private val context: Context,
+    private val repository: MyCardRepository,
+    private val build: String,
+    private val startIndex: String,
+    private val kind: String,
+    private val number1: String,
+    private val value: String,
+    private val success: (Any) -> Unit,
+    private val error: (Exception) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        signedPageRequest(number, context, repository, build, startIndex, kind, number1, value, success, error)
+    }
+}

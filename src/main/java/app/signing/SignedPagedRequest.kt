@@ -23,7 +23,7 @@ suspend fun signedPagedRequest(
     suffix: String,
     onSuccess: (Any?) -> Unit,
     onFailure: (Exception) -> Unit,
-    repository: ApiRepository,
+    repository: MyCardRepository,
 ) {
     try {
         val hashKey = AppInfoHolder.appInfo?.hashKey
@@ -35,7 +35,7 @@ suspend fun signedPagedRequest(
         // Lower-case hex SHA-256 of the request fields followed by the remote hash key
         val signature = MessageDigest.getInstance("SHA-256")
             .digest("$prefix${suffix}$pageNumber$middle$hashKey".toByteArray(StandardCharsets.UTF_8))
-            .joinToString("", transform = MiscCallbacks(4))
+            .let { arrays.ByteSequences.joinBytes(it, MiscCallbacks(4)) }
             .lowercase(Locale.ROOT)
         // Signing runs on the caller's dispatcher; only the request itself moves to IO.
         val response = withContext(
@@ -54,5 +54,26 @@ suspend fun signedPagedRequest(
         onSuccess(response)
     } catch (error: Exception) {
         onFailure(error)
+    }
+}
+
+/**
+ * Launchable form of [signedPagedRequest]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class SignedPagedRequest(
+    private val pageNumber: Int,
+    private val pageSize: Int,
+    private val appContext: Context,
+    private val prefix: String,
+    private val middle: String,
+    private val suffix: String,
+    private val onSuccess: (Any?) -> Unit,
+    private val onFailure: (Exception) -> Unit,
+    private val repository: MyCardRepository,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        signedPagedRequest(pageNumber, pageSize, appContext, prefix, middle, suffix, onSuccess, onFailure, repository)
     }
 }

@@ -12,7 +12,7 @@ import java.util.Locale
  * Signs the request fields with the remote hash key (SHA-256, lowercase hex) and runs
  * CheckMemberCall; the result goes to [target], any exception to [errorCallback].
  */
-suspend fun SignedPostCoroutine(
+suspend fun signedPostCoroutine(
     target: (Any?) -> Unit,
     context: Context,
     repository: MyCardRepository,
@@ -23,14 +23,14 @@ suspend fun SignedPostCoroutine(
     errorCallback: (Any?) -> Unit
 ) {
     try {
-        val hashKey = AppInfoHolder.getAppInfo()?.getHashKey()
+        val hashKey = AppInfoHolder.getAppInfo()?.hashKey
         // A missing or empty hash key aborts before signing, and errorCallback receives
         // RemoteConfigException.
         if (hashKey.isNullOrEmpty()) {
             throw RemoteConfigException()
         }
         // Unlike SignedFetchCoroutine, this call uses getIosApi.
-        val api = repository.getIosApi()
+        val api = repository.iosApi
         // Signing order is accountId, sessionKey, senderId, text, then hashKey. It must match
         // whatever verifies embedType.
         val base = "" + accountId + sessionKey + senderId + text + hashKey
@@ -41,7 +41,7 @@ suspend fun SignedPostCoroutine(
         // The hex digest is 64 lowercase characters; "%02x" already gives lowercase, and
         // Locale.ROOT keeps the result locale-independent.
         val encodedHash = hashData.joinToString("") { "%02x".format(it) }.lowercase(Locale.ROOT)
-        val result = withContext(x6.E_2.b) {
+        val result = withContext(kotlinx.coroutines.Dispatchers.IO) {
             CheckMemberCall(
                 accountId = accountId,
                 sessionKey = sessionKey,
@@ -55,5 +55,25 @@ suspend fun SignedPostCoroutine(
         target.invoke(result)
     } catch (e: Exception) {
         errorCallback.invoke(e)
+    }
+}
+
+/**
+ * Launchable form of [signedPostCoroutine]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class SignedPostCoroutine(
+    private val target: (Any?) -> Unit,
+    private val context: Context,
+    private val repository: MyCardRepository,
+    private val accountId: String,
+    private val sessionKey: String,
+    private val senderId: String,
+    private val text: String,
+    private val errorCallback: (Any?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        signedPostCoroutine(target, context, repository, accountId, sessionKey, senderId, text, errorCallback)
     }
 }

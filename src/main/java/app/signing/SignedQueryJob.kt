@@ -45,3 +45,25 @@ internal suspend fun signedQueryJob(
         paramH(e)
     }
 }
+
+/**
+ * Launchable form of [signedQueryJob]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class SignedQueryJob(
+    private val paramA: Int,
+    private val context: Context,
+    private val paramC: String,
+    private val paramD: String,
+    private val paramE: String,
+    private val paramF: String,
+    private val paramG: String,
+    private val callback: (MiscCallbacks?) -> Unit,
+    private val paramH: (Exception) -> Unit,
+    private val repository: MyCardRepository,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        signedQueryJob(paramA, context, paramC, paramD, paramE, paramF, paramG, callback, paramH, repository)
+    }
+}

@@ -18,7 +18,7 @@ import java.util.Locale
 suspend fun signedQueryRequest(
     onSuccess: (Any?) -> Unit,
     appContext: Context,
-    repository: ApiRepository,
+    repository: MyCardRepository,
     prefix: String,
     middle: String,
     suffix: String,
@@ -34,7 +34,7 @@ suspend fun signedQueryRequest(
         // Lower-case hex SHA-256 of the request fields followed by the remote hash key
         val signature = MessageDigest.getInstance("SHA-256")
             .digest("$prefix${middle}1$suffix$hashKey".toByteArray(StandardCharsets.UTF_8))
-            .joinToString("", transform = MiscCallbacks(4))
+            .let { arrays.ByteSequences.joinBytes(it, MiscCallbacks(4)) }
             .lowercase(Locale.ROOT)
         val response = withContext(
             Dispatchers.IO,
@@ -50,5 +50,24 @@ suspend fun signedQueryRequest(
         onSuccess(response)
     } catch (error: Exception) {
         onFailure(error)
+    }
+}
+
+/**
+ * Launchable form of [signedQueryRequest]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class SignedQueryRequest(
+    private val onSuccess: (Any?) -> Unit,
+    private val appContext: Context,
+    private val repository: MyCardRepository,
+    private val prefix: String,
+    private val middle: String,
+    private val suffix: String,
+    private val onFailure: (Exception) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        signedQueryRequest(onSuccess, appContext, repository, prefix, middle, suffix, onFailure)
     }
 }

@@ -15,7 +15,7 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
 internal suspend fun signedRequestCoroutine(
     successCallback: (Any?) -> Unit,
     context: Context,
-    repository: ApiRepository,
+    repository: MyCardRepository,
     arg1: String,
     arg2: String,
     arg3: String,
@@ -38,5 +38,26 @@ internal suspend fun signedRequestCoroutine(
         successCallback(result)
     } catch (e: Exception) {
         errorCallback(e)
+    }
+}
+
+/**
+ * Launchable form of [signedRequestCoroutine]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class SignedRequestCoroutine(
+    private val successCallback: (Any?) -> Unit,
+    private val context: Context,
+    private val repository: MyCardRepository,
+    private val arg1: String,
+    private val arg2: String,
+    private val arg3: String,
+    private val arg4: String,
+    private val arg5: String,
+    private val errorCallback: (Exception) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        signedRequestCoroutine(successCallback, context, repository, arg1, arg2, arg3, arg4, arg5, errorCallback)
     }
 }

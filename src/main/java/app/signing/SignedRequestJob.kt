@@ -23,3 +23,27 @@ internal suspend fun signedRequestJob(paramA: Int, paramB: Int, context: Context
         onError(e)
     }
 }
+
+/**
+ * Launchable form of [signedRequestJob]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class SignedRequestJob(
+    private val paramA: Int,
+    private val paramB: Int,
+    private val context: Context,
+    private val paramC: String,
+    private val paramD: String,
+    private val paramE: String,
+    private val paramF: String,
+    private val paramG: String,
+    private val paramH: String,
+    private val callback: (MiscCallbacks?) -> Unit,
+    private val onError: (Exception) -> Unit,
+    private val repository: MyCardRepository,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        signedRequestJob(paramA, paramB, context, paramC, paramD, paramE, paramF, paramG, paramH, callback, onError, repository)
+    }
+}

@@ -6,23 +6,24 @@ import app.remote.request.ReEmailAuthCall
 import zentenor.mycard.mycardapp.other.RemoteConfigException
 import app.di.MiscCallbacks
 import arrays.ByteSequences
-import coroutines.DispatcherHolder
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.security.MessageDigest
 
 class SignedRequestJob2(
     private val successCallback: (Any?) -> Unit,
     private val context: Context,
-    private val appComponents: ApiRepository,
+    private val appComponents: MyCardRepository,
     private val appId: String,
     private val versionName: String,
     private val extraSecret: String,
-    private val errorCallback: (Exception) -> Unit
-) {
-    suspend fun invoke() {
+    private val errorCallback: (Exception) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         try {
             // 获取 hashKey
-            val hashKey = AppInfoHolder.info?.hashKey
+            val hashKey = AppInfoHolder.appInfo?.hashKey
             if (hashKey.isNullOrEmpty()) {
                 throw RemoteConfigException()
             }
@@ -34,7 +35,7 @@ class SignedRequestJob2(
             val signature = ByteSequences.joinBytes(signatureBytes, MiscCallbacks(4)).lowercase()
 
             val result = withContext(
-                context = DispatcherHolder.backgroundDispatcher,
+                context = Dispatchers.IO,
                 block = ReEmailAuthCall(
                     context = context,
                     appId = appId,

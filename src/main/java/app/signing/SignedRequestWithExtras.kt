@@ -17,9 +17,10 @@ class SignedRequestWithExtras(
     private val buildFlavor: String,
     private val channel: String,
     private val region: String,
-    private val errorCallback: (Exception) -> Unit
-) {
-    suspend operator fun invoke() {
+    private val errorCallback: (Exception) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         try {
             val hashKey = AppInfoHolder.appInfo?.hashKey
             // This check runs inside the try, so a missing or empty key is reported through
@@ -33,7 +34,7 @@ class SignedRequestWithExtras(
                 val input = "$versionCode$channel$region$buildFlavor$appId$packageName$hashKey"
                 MessageDigest.getInstance("SHA-256").apply {
                     update(input.toByteArray())
-                }.digest().toHex().lowercase()
+                }.digest().joinToString("") { "%02x".format(it) }.lowercase()
             }
             val result = withContext(Dispatchers.IO) {
                 // The hash is passed after region. Its position must match luckyDrawRequest, and

@@ -3,7 +3,7 @@ package app.signing
 import android.content.Context
 import activitydetail.ui.ErrorHandlerLambda
 import app.lazy.AppInfoHolder
-import app.remote.request.SignedSearchCall
+import app.remote.request.activityDetailFetch
 import app.trade.integration.ActionLambda
 import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
@@ -45,7 +45,7 @@ suspend fun signedSearchRequest(
         val bigDecimal = digest.digest().joinToString("") { String.format("%02x", it) }.lowercase()
 
         val already = withContext(Dispatchers.IO) {
-            SignedSearchCall(
+            activityDetailFetch(
                 value,
                 context,
                 build,
@@ -60,5 +60,26 @@ suspend fun signedSearchRequest(
         success(already)
     } catch (thrown: Exception) {
         error(thrown)
+    }
+}
+
+/**
+ * Launchable form of [signedSearchRequest]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class SignedSearchRequest(
+    private val success: ActionLambda,
+    private val context: Context,
+    private val repository: MyCardRepository,
+    private val build: String,
+    private val startIndex: String,
+    private val kind: String,
+    private val number: String,
+    private val value: Int,
+    private val error: ErrorHandlerLambda,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        signedSearchRequest(success, context, repository, build, startIndex, kind, number, value, error)
     }
 }

@@ -17,7 +17,7 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
 class SignedSettingsFetchTask(
     private val onSuccess: CarrierActionHandler,
     private val appContext: Context,
-    private val dependencies: RemoteRepository,
+    private val dependencies: MyCardRepository,
     private val userId: String,
     private val sessionToken: String,
     private val appVersion: String,
@@ -26,8 +26,9 @@ class SignedSettingsFetchTask(
     private val locale: String,
     private val packageName: String,
     private val onError: ResultCallback,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         try {
             val apiKey = AppInfoHolder.appInfo?.hashKey
             // A null or empty hash key is treated as missing config and raised before any digest
@@ -44,11 +45,11 @@ class SignedSettingsFetchTask(
                 digest.update(toByteArray())
                 // The 32-byte SHA-256 result is formatted by b6.h.g, then lowercased so the
                 // signature has one case only.
-                b6.h.g(digest.digest(), MiscCallbacks(4)).lowercase()
+                arrays.ByteSequences.joinBytes(digest.digest(), MiscCallbacks(4)).lowercase()
             }
 
             val responseBody = withContext(
-                x6.E_2.b,
+                kotlinx.coroutines.Dispatchers.IO,
                 CarrierBarcodeSettingRequest(
                     userId,
                     sessionToken,

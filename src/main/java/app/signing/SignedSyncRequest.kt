@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 suspend fun signedSyncRequest(
     onSuccess: (Any?) -> Unit,
     appContext: Context,
-    repository: ApiRepository,
+    repository: MyCardRepository,
     prefix: String,
     middle: String,
     suffix: String,
@@ -34,5 +34,25 @@ suspend fun signedSyncRequest(
         onSuccess(response)
     } catch (error: Exception) {
         onFailure(error)
+    }
+}
+
+/**
+ * Launchable form of [signedSyncRequest]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class SignedSyncRequest(
+    private val onSuccess: (Any?) -> Unit,
+    private val appContext: Context,
+    private val repository: MyCardRepository,
+    private val prefix: String,
+    private val middle: String,
+    private val suffix: String,
+    private val lookupKey: String,
+    private val onFailure: (Exception) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        signedSyncRequest(onSuccess, appContext, repository, prefix, middle, suffix, lookupKey, onFailure)
     }
 }

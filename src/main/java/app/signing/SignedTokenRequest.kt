@@ -19,7 +19,7 @@ import java.util.Locale
 suspend fun signedTokenRequest(
     onSuccess: (Any?) -> Unit,
     appContext: Context,
-    repository: ApiRepository,
+    repository: MyCardRepository,
     prefix: String,
     middle: String,
     suffix: String,
@@ -35,7 +35,7 @@ suspend fun signedTokenRequest(
         // Lower-case hex SHA-256 of the request fields followed by the remote hash key
         val signature = MessageDigest.getInstance("SHA-256")
             .digest("$prefix$middle$suffix$hashKey".toByteArray(StandardCharsets.UTF_8))
-            .joinToString("", transform = MiscCallbacks(4))
+            .let { arrays.ByteSequences.joinBytes(it, MiscCallbacks(4)) }
             .lowercase(Locale.ROOT)
         // The request object is used as the coroutine context element passed to withContext
         // together with Dispatchers.IO.
@@ -53,5 +53,24 @@ suspend fun signedTokenRequest(
         onSuccess(response)
     } catch (error: Exception) {
         onFailure(error)
+    }
+}
+
+/**
+ * Launchable form of [signedTokenRequest]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class SignedTokenRequest(
+    private val onSuccess: (Any?) -> Unit,
+    private val appContext: Context,
+    private val repository: MyCardRepository,
+    private val prefix: String,
+    private val middle: String,
+    private val suffix: String,
+    private val onFailure: (Exception) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        signedTokenRequest(onSuccess, appContext, repository, prefix, middle, suffix, onFailure)
     }
 }

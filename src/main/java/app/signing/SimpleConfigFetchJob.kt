@@ -5,7 +5,7 @@ import app.remote.request.SubmitReviewCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun simpleConfigFetchJob(callback: (Any?) -> Unit, context: Context, components: ApiRepository, sessionId: String, errorHandler: (Exception) -> Unit) {
+suspend fun simpleConfigFetchJob(callback: (Any?) -> Unit, context: Context, components: MyCardRepository, sessionId: String, errorHandler: (Exception) -> Unit) {
     try {
         // The request runs on the IO dispatcher; the callback then runs back in the caller's
         // context.
@@ -13,5 +13,22 @@ suspend fun simpleConfigFetchJob(callback: (Any?) -> Unit, context: Context, com
         callback(result)
     } catch (e:Exception) {
         errorHandler(e)
+    }
+}
+
+/**
+ * Launchable form of [simpleConfigFetchJob]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class SimpleConfigFetchJob(
+    private val callback: (Any?) -> Unit,
+    private val context: Context,
+    private val components: MyCardRepository,
+    private val sessionId: String,
+    private val errorHandler: (Exception) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        simpleConfigFetchJob(callback, context, components, sessionId, errorHandler)
     }
 }

@@ -12,7 +12,7 @@ import app.remote.request.AdInfoCardSaveCall
 internal suspend fun simpleRequestCoroutine(
     successCallback: (Any?) -> Unit,
     context: Context,
-    repository: ApiRepository,
+    repository: MyCardRepository,
     arg1: String,
     arg2: String,
     errorCallback: (Exception) -> Unit
@@ -24,5 +24,23 @@ internal suspend fun simpleRequestCoroutine(
         successCallback(result)
     } catch (e: Exception) {
         errorCallback(e)
+    }
+}
+
+/**
+ * Launchable form of [simpleRequestCoroutine]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class SimpleRequestCoroutine(
+    private val successCallback: (Any?) -> Unit,
+    private val context: Context,
+    private val repository: MyCardRepository,
+    private val arg1: String,
+    private val arg2: String,
+    private val errorCallback: (Exception) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        simpleRequestCoroutine(successCallback, context, repository, arg1, arg2, errorCallback)
     }
 }

@@ -15,9 +15,10 @@ internal class SimpleRequestWorker(
     private val appId: String,
     private val deviceId: String,
     private val versionCode: Int,
-    private val failureCallback: (Exception) -> Unit
-) {
-    suspend operator fun invoke() {
+    private val failureCallback: (Exception) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         try {
 
             // Make API call

@@ -8,7 +8,7 @@ import app.clicks.RegisterViewModel;
  * Fields are typed Object because the two constructors store different kinds of values in them,
  * and each branch casts back to what its constructor stored.
  */
-public final class SmsRegisterCoroutine implements n6.a_2 {
+public final class SmsRegisterCoroutine implements contracts.a_2 {
     public final int label;
     public final Object scope;
     public final Object callback;
@@ -23,7 +23,7 @@ public final class SmsRegisterCoroutine implements n6.a_2 {
      * Here inviteCode holds the Context, englishCountryCode the repository and cellPhone the
      * listener; branches 0 and 1 cast them back to those types.
      */
-    public SmsRegisterCoroutine(int mode, int label, Context context, String password, String countryCode, n6.l_2 callback, n6.l_2 listener, x6.v_2 coroutineScope, MyCardRepository myCardRepository) {
+    public SmsRegisterCoroutine(int mode, int label, Context context, String password, String countryCode, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 listener, kotlinx.coroutines.CoroutineScope coroutineScope, MyCardRepository myCardRepository) {
         this.label = label;
         this.scope = coroutineScope;
         this.callback = callback;
@@ -56,24 +56,24 @@ public final class SmsRegisterCoroutine implements n6.a_2 {
         // labels 0 and 1 launch a request; label 2 runs the registration on the view model
         switch (this.label) {
             case 0:
-                x6.v_2 coroutineScope = (x6.v_2) this.scope;
-                n6.l_2 callback = (n6.l_2) this.callback;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.callback;
                 Context context = (Context) this.inviteCode;
                 MyCardRepository myCardRepository = (MyCardRepository) this.englishCountryCode;
                 o6.i.e("this$0", myCardRepository);
                 String password = this.password;
                 String countryCode = this.countryCode;
-                n6.l_2 listener = (n6.l_2) this.cellPhone;
+                kotlin.jvm.functions.Function1 listener = (kotlin.jvm.functions.Function1) this.cellPhone;
                 return x6.x_2.k(coroutineScope, null, new ConfigLoadJob(callback, context, myCardRepository, password, countryCode, this.mode, listener, null), 3);
             case 1:
-                x6.v_2 coroutineScope2 = (x6.v_2) this.scope;
-                n6.l_2 callback2 = (n6.l_2) this.callback;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.scope;
+                kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) this.callback;
                 Context context2 = (Context) this.inviteCode;
                 MyCardRepository myCardRepository2 = (MyCardRepository) this.englishCountryCode;
                 o6.i.e("this$0", myCardRepository2);
-                return x6.x_2.k(coroutineScope2, null, new SimpleRequestWorker(callback2, context2, myCardRepository2, this.password, this.countryCode, this.mode, (n6.l_2) this.cellPhone, null), 3);
+                return x6.x_2.k(coroutineScope2, null, new SimpleRequestWorker(callback2, context2, myCardRepository2, this.password, this.countryCode, this.mode, (kotlin.jvm.functions.Function1) this.cellPhone, null), 3);
             // Runs synchronously instead of launching a coroutine; every value is null-checked
-            // before mergeSources is called, and the branch returns the unit value a6.l_2.a.
+            // before mergeSources is called, and the branch returns the unit value kotlin.Unit.INSTANCE.
             default:
                 RegisterViewModel registerViewModel = (RegisterViewModel) this.scope;
                 o6.i.e("this$0", registerViewModel);
@@ -90,7 +90,7 @@ public final class SmsRegisterCoroutine implements n6.a_2 {
                 String englishCountryCode = (String) this.englishCountryCode;
                 o6.i.e("$englishCountryCode", englishCountryCode);
                 registerViewModel.mergeSources(baseViewModelFragment, registerPassword, registerCountryCode, cellPhone, inviteCode, englishCountryCode, this.mode);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

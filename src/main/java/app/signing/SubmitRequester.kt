@@ -17,8 +17,9 @@ class SubmitRequester(
     private val count: Int,
     private val token: String,
     private val onError: (Exception) -> Unit,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val hashKey = AppInfoHolder.appInfo?.hashKey
         if (hashKey.isNullOrEmpty()) {
             // Thrown outside the try, so the caller sees RemoteConfigException and onError is not
@@ -27,7 +28,7 @@ class SubmitRequester(
         }
 
         try {
-            val api = dataHolder.apiService
+            val api = dataHolder.androidApi
             // The call runs on the IO dispatcher and its result is passed to callback as is.
             val result = withContext(Dispatchers.IO) {
                 EligibleListCall(accountId, accountType, count, token, context, api).invoke(this)

@@ -28,3 +28,22 @@ suspend fun tokenFetchJob(
         onError.invoke(e)
     }
 }
+
+/**
+ * Launchable form of [tokenFetchJob]: the app's Java code creates it with the same arguments (and a
+ * null continuation) and hands it to launch.
+ */
+class TokenFetchJob(
+    private val onSuccess: OldPasswordCheckCallback,
+    private val context: Context,
+    private val modeNumberEngine: MyCardRepository,
+    private val u: String,
+    private val captcha: String,
+    private val pw: String,
+    private val onError: OldPasswordCheckCallback,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        tokenFetchJob(onSuccess, context, modeNumberEngine, u, captcha, pw, onError)
+    }
+}

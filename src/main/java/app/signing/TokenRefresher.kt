@@ -6,7 +6,7 @@ import app.auth.ErrorLogInfo
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
-import request.RefreshTokenCall
+import app.remote.request.TokenRefresher as RefreshTokenCall
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataRegisterNew
 import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 
@@ -15,11 +15,12 @@ class TokenRefresher(
     private val context: Context,
     private val onComplete: () -> Unit,
     private val onError: (Exception) -> Unit,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Every step, including both preference reads and the write, runs under the shared mutex,
         // so two refreshes cannot read the same refresh token and overwrite each other's result.
-        dataHolder.mutex.withLock {
+        dataHolder.dispatcher.withLock {
             try {
                 val preferences = loadPreferences(context)
                 val tokenData = preferences.getString("KEY_TOKEN_DATA", null)
@@ -39,10 +40,10 @@ class TokenRefresher(
                     throw AppFeedBackLogException(ErrorLogInfo("api/DefaultAPI/refreshToken", "RefreshToken is Empty"))
                 }
 
-                val result = RefreshTokenCall.refreshToken(context, dataHolder.apiService, accessToken, refreshToken)
+                val result = RefreshTokenCall.refreshToken(context, dataHolder.androidApi, accessToken, refreshToken)
                 // A missing result body is rethrown with the call's own error info, so onError
                 // receives it and the stored token data is left unchanged.
-                val refreshed = result.data ?: throw AppFeedBackLogException(result.error)
+                val refreshed = result.apiData ?: throw AppFeedBackLogException(result.errorState)
                 val json = Gson().toJson(refreshed)
 
                 // The preferences are reopened rather than reused, so the write goes to whichever

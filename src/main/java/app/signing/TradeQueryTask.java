@@ -5,8 +5,8 @@ import android.content.Context;
 import app.mailbox.MailCallback;
 import app.mailbox.MailErrorCallback;
 import contracts.a_2;
-import contracts.l_2;
-import x6.v_2;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import x6.x_2;
 
 /**
@@ -15,7 +15,7 @@ import x6.x_2;
  */
 public final class TradeQueryTask implements a_2 {
 
-    public final v_2 scope;
+    public final CoroutineScope scope;
 
     public final Context appContext;
 
@@ -25,14 +25,14 @@ public final class TradeQueryTask implements a_2 {
 
     public final String token;
 
-    public final l_2 resultCallback;
+    public final Function1 resultCallback;
 
     public final int pageIndex;
 
     public final int pageSize;
 
     /**
-     * Generic constructor: any l_2 callbacks are accepted and mode is fixed to 0. Note that
+     * Generic constructor: any Function1 callbacks are accepted and mode is fixed to 0. Note that
      * pageSize follows tradeYM here.
      */
     public TradeQueryTask(int pageIndex,
@@ -40,9 +40,9 @@ public final class TradeQueryTask implements a_2 {
                           Context context,
                           String tradeYM,
                           String token,
-                          l_2 pageCallback,
-                          l_2 resultCallback,
-                          v_2 scope,
+                          Function1 pageCallback,
+                          Function1 resultCallback,
+                          CoroutineScope scope,
                           MyCardRepository owner) {
         this.mode = 0;
         this.scope = scope;
@@ -58,13 +58,13 @@ public final class TradeQueryTask implements a_2 {
 
     public final int mode;
 
-    public final l_2 callback;
+    public final Function1 callback;
 
     /**
      * Taking typed MailCallback and MailErrorCallback ensures the casts in the default branch of
      * a() cannot fail for tasks built here.
      */
-    public TradeQueryTask(v_2 scope, MailCallback mailCallback, Context context, MyCardRepository owner, String tradeYM, String token, int pageIndex, int pageSize, MailErrorCallback resultCallback) {
+    public TradeQueryTask(CoroutineScope scope, MailCallback mailCallback, Context context, MyCardRepository owner, String tradeYM, String token, int pageIndex, int pageSize, MailErrorCallback resultCallback) {
         this.mode = 1;
         this.scope = scope;
         this.callback = mailCallback;
@@ -83,7 +83,7 @@ public final class TradeQueryTask implements a_2 {
             case 0:
                 // TradeMonthJob takes pageIndex, tradeYM, pageSize in that order, unlike the
                 // constructor order of MailQueryJob.
-                return x_2.k(this.scope, null, new TradeMonthJob(this.callback, this.appContext, this.owner, this.pageIndex, this.tradeYM, this.pageSize, this.token, this.resultCallback, null), 3);
+                return x_2.k(this.scope, null, new PageFetchRequest(this.callback, this.appContext, this.owner, this.pageIndex, this.tradeYM, this.pageSize, this.token, this.resultCallback, null), 3);
             default:
                 MyCardRepository repository = this.owner;
                 String tradeYM = this.tradeYM;
@@ -93,7 +93,7 @@ public final class TradeQueryTask implements a_2 {
                 // Safe only for mode 1, whose constructor stored a MailErrorCallback.
                 MailErrorCallback resultCallback = (MailErrorCallback) this.resultCallback;
 
-                return x_2.k(this.scope, null, new MailQueryJob((MailCallback) this.callback, this.appContext, repository, tradeYM, token, pageIndex, pageSize, resultCallback, null), 3);
+                return x_2.k(this.scope, null, new ListFetchRequest2((MailCallback) this.callback, this.appContext, repository, tradeYM, token, pageIndex, pageSize, resultCallback, null), 3);
 
         }
     }

@@ -2,17 +2,17 @@ package app.signing;
 
 import android.content.Context;
 import activitydetail.ui.ErrorHandlerLambda;
-import app.points.ResultListener;
+import kotlin.jvm.functions.Function1;
 import app.ui.gamedetail.GameDetailResultHandler;
 
 /**
  * Holds two request variants selected by label; each constructor fixes the label together with the
  * callback and listener types its branch casts to.
  */
-public final class TransferCoroutine implements n6.a_2 {
+public final class TransferCoroutine implements contracts.a_2 {
     public final int label;
-    public final x6.v_2 scope;
-    public final n6.l_2 callback;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Context context;
     public final MyCardRepository owner;
     public final String key;
@@ -21,13 +21,13 @@ public final class TransferCoroutine implements n6.a_2 {
     public final String phone;
     public final String remark;
     public final String memo;
-    public final n6.l_2 listener;
+    public final kotlin.jvm.functions.Function1 listener;
 
     /**
      * This constructor always sets label 1, so the default branch runs and the scope must be a
-     * C6.e.
+     * kotlinx.coroutines.internal.ContextScope.
      */
-    public TransferCoroutine(C6.e coroutineScope, ResultListener resultListener, Context context, MyCardRepository myCardRepository, String key, int pageSize, String name, String phone, String remark, String memo, ResultListener listener) {
+    public TransferCoroutine(kotlinx.coroutines.internal.ContextScope coroutineScope, Function1 resultListener, Context context, MyCardRepository myCardRepository, String key, int pageSize, String name, String phone, String remark, String memo, Function1 listener) {
         this.label = 1;
         this.scope = coroutineScope;
         this.callback = resultListener;
@@ -47,7 +47,7 @@ public final class TransferCoroutine implements n6.a_2 {
         // label selects which request is launched
         switch (this.label) {
             case 0:
-                x6.v_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 GameDetailResultHandler gameDetailResultHandler = (GameDetailResultHandler) this.callback;
                 Context context = this.context;
                 MyCardRepository myCardRepository = this.owner;
@@ -56,14 +56,14 @@ public final class TransferCoroutine implements n6.a_2 {
                 // where it follows key.
                 return x6.x_2.k(coroutineScope, null, new RemoteQueryTask(gameDetailResultHandler, context, myCardRepository, this.key, this.name, this.phone, this.remark, this.memo, this.pageSize, (ErrorHandlerLambda) this.listener, null), 3);
             default:
-                // The scope is cast to C6.e; this holds only because the label-1 constructor is
-                // the one taking a C6.e.
-                C6.e coroutineScope2 = (C6.e) this.scope;
-                ResultListener resultListener = (ResultListener) this.callback;
+                // The scope is cast to kotlinx.coroutines.internal.ContextScope; this holds only because the label-1 constructor is
+                // the one taking a kotlinx.coroutines.internal.ContextScope.
+                kotlinx.coroutines.internal.ContextScope coroutineScope2 = (kotlinx.coroutines.internal.ContextScope) this.scope;
+                Function1 resultListener = (Function1) this.callback;
                 Context context2 = this.context;
                 MyCardRepository myCardRepository2 = this.owner;
                 // This branch skips the repository null check that label 0 performs.
-                return x6.x_2.k(coroutineScope2, null, new RemoteQueryAltTask(resultListener, context2, myCardRepository2, this.key, this.pageSize, this.name, this.phone, this.remark, this.memo, (ResultListener) this.listener, null), 3);
+                return x6.x_2.k(coroutineScope2, null, new RemoteQueryAltTask(resultListener, context2, myCardRepository2, this.key, this.pageSize, this.name, this.phone, this.remark, this.memo, (Function1) this.listener, null), 3);
         }
     }
 
@@ -71,7 +71,7 @@ public final class TransferCoroutine implements n6.a_2 {
      * This constructor always sets label 0, so the GameDetailResultHandler and ErrorHandlerLambda
      * casts in that branch match what was stored.
      */
-    public TransferCoroutine(x6.v_2 coroutineScope, GameDetailResultHandler gameDetailResultHandler, Context context, MyCardRepository myCardRepository, String key, String name, String phone, String remark, String memo, int pageSize, ErrorHandlerLambda errorHandlerLambda) {
+    public TransferCoroutine(kotlinx.coroutines.CoroutineScope coroutineScope, GameDetailResultHandler gameDetailResultHandler, Context context, MyCardRepository myCardRepository, String key, String name, String phone, String remark, String memo, int pageSize, ErrorHandlerLambda errorHandlerLambda) {
         this.label = 0;
         this.scope = coroutineScope;
         this.callback = gameDetailResultHandler;

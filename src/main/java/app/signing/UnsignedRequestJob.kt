@@ -15,12 +15,13 @@ class UnsignedRequestJob(
     private val versionCode: String,
     private val buildFlavor: String,
     private val channel: String,
-    private val errorCallback: ResultLambda
-) {
+    private val errorCallback: ResultLambda,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend () -> Unit {
     /**
      * No hash key is needed here, so this request can run even without AppInfoHolder data.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         try {
             val api = serviceHolder.androidApi
             val result = withContext(Dispatchers.IO) {

@@ -1,9 +1,9 @@
 package app.signing;
 
 import android.content.Context;
-import contracts.Function0;
-import contracts.Function1;
-import x6.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import x6.x_2;
 
 /**
@@ -84,7 +84,7 @@ public final class VerifyTask implements Function0
                 return x_2.k(
                         this.scope,
                         null,
-                        new ConfigFetcher(
+                        new SignedLookupRequest(
                                 this.callback,
                                 this.context,
                                 this.owner,

@@ -3,9 +3,9 @@ package app.startup2;
 import app.auth3.AppStartupHelper;
 import app.lazy.AppInfoHolder;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -35,7 +35,7 @@ public final class RetryLoadAction implements Function0 {
         this.fragment = notificationFragment;
     }
 
-    @Override // contracts.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Kinds 1, 3 and 5 run the login check and end in pending=true; kinds 0, 2, 4 and 6 repeat
         // the language, banner, country and treaty loads.

@@ -1,8 +1,8 @@
 package app.startup2;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class ShowLoginAction implements Function0 {
         this.viewModel = startupViewModel;
     }
 
-    @Override // contracts.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -15,7 +15,7 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import crypto.EncryptedPrefs;
 import crypto.KeyScheme;
@@ -24,7 +24,7 @@ import crypto.ValueScheme;
 
 import intrinsics.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 
@@ -56,7 +56,7 @@ public final class StartupCallback implements Function1 {
         this.fragment = fragment;
     }
 
-    @Override // contracts.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The cast in each branch must match what the caller passes: kinds 0 Boolean, 1/3/5/8
         // ApiResponseHandler, 2/4/6/7/9 Exception, any other Void; a mismatch throws

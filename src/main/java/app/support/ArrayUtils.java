@@ -14,7 +14,7 @@ public abstract class ArrayUtils {
      * {2,4,6} with i=3 for 5 returns ~2, which is -3.
      */
     public static final int binarySearchInts(int i, int i2, int[] iArr) {
-        Intrinsics.e("array", iArr);
+        Intrinsics.checkNotNullParameter(iArr, "array");
         int i3 = i - 1;
         int i4 = 0;
 
@@ -37,7 +37,7 @@ public abstract class ArrayUtils {
     }
 
     public static final int binarySearchLongs(long[] jArr, int i, long j) {
-        Intrinsics.e("array", jArr);
+        Intrinsics.checkNotNullParameter(jArr, "array");
         int i3 = i - 1;
         int i4 = 0;
 

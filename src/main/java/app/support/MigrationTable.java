@@ -28,7 +28,7 @@ public final class MigrationTable {
     }
 
     public void addMigrations(final Migration... migrationArr) {
-        Intrinsics.e("migrations", migrationArr);
+        Intrinsics.checkNotNullParameter(migrationArr, "migrations");
         for (final Migration migration : migrationArr) {
             // Map keys are boxed Integers, so the same start version always finds its existing
             // inner map.

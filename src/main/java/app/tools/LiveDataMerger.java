@@ -5,9 +5,9 @@ import androidx.lifecycle.G_2;
 import androidx.lifecycle.H_2;
 
 import a6.Pair2;
-import a6.Unit;
+import kotlin.Unit;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 
@@ -43,7 +43,7 @@ public final class LiveDataMerger implements Function1 {
                 if (bool != null && data.d() != null) {
                     mutableLiveData.k(new Pair2(bool, data.d()));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 APIDataToolQuery query = (APIDataToolQuery) obj;
                 ProfileViewModel viewModel2 = this.viewModel;
@@ -54,7 +54,7 @@ public final class LiveDataMerger implements Function1 {
                 if (bool2 != null && query != null) {
                     mutableLiveData2.k(new Pair2(bool2, query));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

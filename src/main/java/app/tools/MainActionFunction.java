@@ -1,7 +1,7 @@
 package app.tools;
 
 import a6.Pair2;
-import a6.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -16,7 +16,7 @@ import app.viewbinding.MemberCenterBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
 import g1.EncryptedPrefs;
 import g1.KeyScheme;
@@ -65,17 +65,17 @@ public final class MainActionFunction implements Function0 {
                 dialog.U(BundleKt.bundleOf(new Pair2[]{new Pair2("KEY_SETTINGS", new TwoButtonSettings(string, string2, string3, null,
                         new MainActionFunction(fragment, 3), 8))}));
                 dialog.c0(fragment.l(), (String) null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 u6703u54e1u4e2du5fc3_FT fragment2 = this.owner;
                 Intrinsics.requireNotNullParam("this$0", fragment2);
                 fragment2.m0();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 BaseViewModelFragment baseViewModelFragment = this.owner;
                 Intrinsics.requireNotNullParam("this$0", baseViewModelFragment);
                 ((ProfileViewModel) baseViewModelFragment.getViewModel()).requestMemberInfo(baseViewModelFragment);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 u6703u54e1u4e2du5fc3_FT fragment3 = this.owner;
                 APIDataMyCardMemberInfoNew memberInfo = ((ProfileViewModel) fragment3.getViewModel()).memberInfo;
@@ -122,7 +122,7 @@ public final class MainActionFunction implements Function0 {
                 }
                 // Login state is checked again after either path, and m0 runs as the follow-up.
                 AppStartupHelper.checkLoginStatus(fragment3, new MainActionFunction(fragment3, 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

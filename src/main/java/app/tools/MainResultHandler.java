@@ -1,7 +1,7 @@
 package app.tools;
 
 import a6.Pair2;
-import a6.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -16,7 +16,7 @@ import app.viewbinding.MemberCenterBinding;
 
 import java.util.LinkedHashMap;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataToolQuery;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.u6703u54e1u4e2du5fc3_FT;
@@ -52,7 +52,7 @@ public final class MainResultHandler implements Function1 {
                         adapter.updateHintStatus("Profile", booleanValue ? "1" : "0");
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 u6703u54e1u4e2du5fc3_FT fragment2 = this.owner;
                 Intrinsics.requireNotNullParam("this$0", fragment2);
@@ -105,7 +105,7 @@ public final class MainResultHandler implements Function1 {
                 } else if (pageID.length() > 0) {
                     NavigationHelper.handleFragmentLinkWithCallback(fragment2, pageID, 0, null, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 APIDataToolQuery query = (APIDataToolQuery) obj;
                 u6703u54e1u4e2du5fc3_FT fragment3 = this.owner;
@@ -113,7 +113,7 @@ public final class MainResultHandler implements Function1 {
                 if (query != null) {
                     fragment3.bindToolQuery(query);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.tools;
 
 import androidx.lifecycle.H_2;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import app.auth.ApiResponseHandler;
 import app.base2.BaseViewModelFragment;
@@ -11,7 +11,7 @@ import app.lazy.PriceFormatter;
 import app.model.ErrorHandlingViewModel;
 import app.ui.dispatch.DependencyFactory;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 
@@ -82,7 +82,7 @@ public final class MemberInfoObserver implements Function1 {
                         viewModel.checkProfileComplete();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Exception exc = (Exception) obj;
                 ErrorHandlingViewModel abstractViewModel = this.viewModel;
@@ -90,7 +90,7 @@ public final class MemberInfoObserver implements Function1 {
                 BaseViewModelFragment base = this.fragment;
                 Intrinsics.requireNotNullParam("it", exc);
                 abstractViewModel.handleError(base, exc, new DependencyFactory(2), new DeferredAction(abstractViewModel, 21, base));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

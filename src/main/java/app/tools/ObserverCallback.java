@@ -16,7 +16,7 @@ import app.ui.dispatch.DependencyFactory;
 import ui.base.MessageDialogFragment;
 import app.viewbinding.MemberCenterBinding;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import g1.EncryptedPrefs;
 import g1.KeyScheme;
@@ -24,7 +24,7 @@ import g1.MasterKeys;
 import g1.ValueScheme;
 
 import a6.Pair2;
-import a6.Unit;
+import kotlin.Unit;
 
 import o6.Intrinsics;
 
@@ -78,7 +78,7 @@ public final class ObserverCallback implements Function1 {
                     // again; resultData carries the display name here.
                     viewModel.resultData.k(null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 u6703u54e1u4e2du5fc3_FT fragment2 = this.owner;
@@ -94,7 +94,7 @@ public final class ObserverCallback implements Function1 {
                     // errorData holds the member code, not an error; it is cleared once shown.
                     viewModel2.errorData.k(null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
                 u6703u54e1u4e2du5fc3_FT fragment3 = this.owner;
@@ -111,7 +111,7 @@ public final class ObserverCallback implements Function1 {
                     // saveData holds the formatted point total and is cleared once shown.
                     viewModel3.saveData.k(null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Boolean bool = (Boolean) obj;
                 Fragment fragment4 = this.owner;
@@ -135,7 +135,7 @@ public final class ObserverCallback implements Function1 {
                     viewModel4.dialogData.k(dialog);
                     viewModel4.loadingFlag.k(Boolean.FALSE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ApiResponseHandler apiResponseHandler = (ApiResponseHandler) obj;
                 ProfileViewModel viewModel5 = this.viewModel;
@@ -175,7 +175,7 @@ public final class ObserverCallback implements Function1 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Exception exc = (Exception) obj;
                 ErrorHandlingViewModel abstractViewModel = this.viewModel;
@@ -183,7 +183,7 @@ public final class ObserverCallback implements Function1 {
                 u6703u54e1u4e2du5fc3_FT memberCenterFragment2 = this.owner;
                 Intrinsics.requireNotNullParam("it", exc);
                 abstractViewModel.handleError(memberCenterFragment2, exc, new DependencyFactory(2), new DeferredAction(abstractViewModel, 22, memberCenterFragment2));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

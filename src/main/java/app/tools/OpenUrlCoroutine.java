@@ -2,13 +2,13 @@ package app.tools;
 
 import S0.NavController;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import app.dispatch2.UrlWebViewArgs;
 import app.lazy.NavControllerProvider;
 import app.lazy.ResultKt;
 
-import contracts.Function2;
+import kotlin.jvm.functions.Function2;
 
 import e6.Continuation;
 
@@ -39,7 +39,7 @@ public final class OpenUrlCoroutine extends SuspendLambda implements Function2 {
         // Builds a fresh instance for the scope and runs it at once; the body never suspends, so
         // Unit is returned directly.
         OpenUrlCoroutine create = (OpenUrlCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class OpenUrlCoroutine extends SuspendLambda implements Function2 {
         String url = this.url;
         Intrinsics.requireNotNullParam("url", url);
         navController.m(new UrlWebViewArgs(url, 0));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import androidx.fragment.app.Fragment;
 
 import app.lazy.h3;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
-import o6.Lambda;
-import o6.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u4ea4u6613u7d00u9304.u8ca1u653fu90e8u6b78u6236.u8ca1u653fu90e8u6b78u6236_FT;
 
@@ -34,7 +34,7 @@ public final class ArgsOrInjectProvider extends Lambda implements Function0 {
                 u8ca1u653fu90e8u6b78u6236_FT u8ca1u653fu90e8u6b78u6236_ft = this.this$0;
                 // Looks up TradeViewModel for this fragment through h3.a using the class
                 // reference.
-                return h3.a(u8ca1u653fu90e8u6b78u6236_ft, null, Reflection.a(TradeViewModel.class), null);
+                return h3.a(u8ca1u653fu90e8u6b78u6236_ft, null, Reflection.getOrCreateKotlinClass(TradeViewModel.class), null);
             default:
                 Fragment fragment = this.this$0;
                 Bundle bundle = fragment.j0;

@@ -1,6 +1,6 @@
 package app.trade;
 
-import S0.NavArgs;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 

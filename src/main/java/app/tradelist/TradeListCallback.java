@@ -42,7 +42,7 @@ public final class TradeListCallback implements l_2 {
         }
     }
 
-    private a6.l_2 onInvoicePaper(ApiResponseHandler apiResponseHandler) {
+    private kotlin.Unit onInvoicePaper(ApiResponseHandler apiResponseHandler) {
         i.e("this$0", viewModel);
         i.e("it", apiResponseHandler);
         // Loading is cleared first on every path, so no branch leaves the spinner on.
@@ -62,10 +62,10 @@ public final class TradeListCallback implements l_2 {
                 viewModel.handleResponse(fragment, apiResponseHandler);
             }
         }
-        return a6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private a6.l_2 onTradeList(ApiResponseHandler apiResponseHandler) {
+    private kotlin.Unit onTradeList(ApiResponseHandler apiResponseHandler) {
         i.e("this$0", viewModel);
         i.e("$fragment", fragment);
         i.e("it", apiResponseHandler);
@@ -97,6 +97,6 @@ public final class TradeListCallback implements l_2 {
                 viewModel.handleResponse(fragment, apiResponseHandler);
             }
         }
-        return a6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

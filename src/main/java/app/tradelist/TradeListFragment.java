@@ -121,7 +121,7 @@ public final class TradeListFragment extends BackAwareFragment<TradeListViewMode
 
     @Override
     public final TradeListViewModel createViewModel() {
-        return (TradeListViewModel) F3_2.a(a6.d_2.NONE, new DependencyFactory(2, this)).getValue();
+        return (TradeListViewModel) F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new DependencyFactory(2, this)).getValue();
     }
 
     @Override

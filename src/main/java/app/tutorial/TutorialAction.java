@@ -1,12 +1,12 @@
 package app.tutorial;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import app.delegate.DispatchingHolder;
 import app.quicklogin.QuickLoginTutorialDialog;
 import app.quicktopup.QuickTopupTutorialDialog;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
 import o6.Intrinsics;
 

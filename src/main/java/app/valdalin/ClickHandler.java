@@ -53,7 +53,7 @@ public final class ClickHandler implements l_2 {
                     // missing entity reward, becomes an empty string.
                     d3_2.a(valdaLinFragment2).m(new ForwardingArgs(actID, drawKey, str, prizeImageUrl != null ? prizeImageUrl : ""));
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Boolean bool = (Boolean) obj;
                 ValdaLinFragment valdaLinFragment3 = this.owner;
@@ -90,7 +90,7 @@ public final class ClickHandler implements l_2 {
                     }
                     groupPagerRefreshTextBinding4.group.setVisibility(8);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

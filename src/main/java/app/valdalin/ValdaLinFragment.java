@@ -200,7 +200,7 @@ public final class ValdaLinFragment extends BackAwareFragment<ValdaLinViewModel>
 
     @Override
     public final ErrorHandlingViewModel createViewModel() {
-        return (ValdaLinViewModel) F3_2.a(a6.d_2.NONE, new ViewModelInitializer(5, this)).getValue();
+        return (ValdaLinViewModel) F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new ViewModelInitializer(5, this)).getValue();
     }
 
     @Override

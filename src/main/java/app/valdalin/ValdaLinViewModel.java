@@ -17,7 +17,7 @@ import app.mycard.join.JoinResultHandler;
 
 import app.model.ErrorHandlingViewModel;
 
-import repository.MyCardRepository;
+import app.signing.MyCardRepository;
 
 import x6.v_2;
 

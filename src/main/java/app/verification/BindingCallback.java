@@ -5,11 +5,11 @@ import com.bumptech.glide.RequestBuilder;
 
 import app.binding2.MainBinding;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u4fe1u7bb1u9a57u8b49.u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 

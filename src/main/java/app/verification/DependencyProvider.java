@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.ClassReference;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.activity.join2.JoinRegisterViewModel;
 

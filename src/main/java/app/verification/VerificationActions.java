@@ -13,7 +13,7 @@ import app.dialog.twobutton.TwoButtonSettings;
 
 import app.ui.dispatch.DependencyFactory;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.mycard.join.KoinGetFunction;
 
@@ -21,17 +21,17 @@ import app.trade.integration.CommonUtils;
 
 import internal.Intrinsics;
 
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import lang.Pair2;
-import lang.Unit;
+import kotlin.Unit;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMyCardAppTreaty;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u4fe1u7bb1u9a57u8b49.u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 
 import app.startup2.StartupViewModel;
 
-import treaty.TreatyDialog;
+import app.ui.treaty.TreatyDialog;
 
 import app.lazy.LazyFactory;
 

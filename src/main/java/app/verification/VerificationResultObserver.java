@@ -11,7 +11,7 @@ import app.auth.BioEnrollmentHelper;
 
 import app.base2.BaseViewModelFragment;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.mycard.join.KoinGetFunction;
 
@@ -21,9 +21,9 @@ import internal.Intrinsics;
 
 import app.activity.join2.JoinRegisterViewModel;
 
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import snackbar.Snackbar;
 import snackbar.SnackbarBaseLayout;

@@ -15,7 +15,7 @@ import app.trade.integration.ActionLambda;
 
 import internal.Intrinsics;
 
-import repository.MyCardRepository;
+import app.signing.MyCardRepository;
 
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u4fe1u7bb1u9a57u8b49.u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 

@@ -11,7 +11,7 @@ import app.ui.dispatch.DependencyFactory;
 
 import app.auth3.SvgImageLoader;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.trade.integration.ClickActionRunner;
 
@@ -19,7 +19,7 @@ import internal.Intrinsics;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavController;
 

@@ -51,7 +51,7 @@ public final class ResultObserver implements l_2 {
                     }
                     binding.inputField.setText(str);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Boolean bool = (Boolean) obj;
@@ -93,7 +93,7 @@ public final class ResultObserver implements l_2 {
                     findNavController.getClass();
                     findNavController.k(2131297222, bundle);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Boolean bool2 = (Boolean) obj;
@@ -114,7 +114,7 @@ public final class ResultObserver implements l_2 {
                     }
                     binding3.hintView.setOnClickListener(null);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

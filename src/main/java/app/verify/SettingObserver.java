@@ -82,6 +82,6 @@ public final class SettingObserver implements l_2 {
                 certificateViewModel2.isLoading.k(Boolean.TRUE);
                 break;
         }
-        return a6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMyCardAppTreaty;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.u624bu52d5Fidou767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 
-import treaty.TreatyDialog;
+import app.ui.treaty.TreatyDialog;
 
 /**
  * Click actions for the verification screen, chosen by switchId: 0 opens the treaty dialog, 1 asks

@@ -11,7 +11,7 @@ import app.base2.BaseViewModelFragment;
 import app.screen.ResultCallback;
 import app.signing.MyCardRepository;
 
-import core.Pair2;
+import app.functional.Pair2;
 
 import runtime.Checks;
 

@@ -1,7 +1,7 @@
 package app.wallet;
 
-import a6.LazyThreadSafetyMode;
-import a6.Unit;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import app.auth.ApiResponseHandler;
 import app.binding2.SearchFormBinding;
@@ -14,7 +14,7 @@ import app.lazy.LazyKt;
 import java.util.Iterator;
 import java.util.List;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 

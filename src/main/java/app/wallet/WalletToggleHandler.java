@@ -8,12 +8,12 @@ import android.view.View;
 import app.binding2.SearchFormBinding;
 import app.lazy.SnackbarUtils;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import app.lazy.FragmentKt;
 import app.lazy.ResultKt;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 

@@ -10,7 +10,7 @@ import binding.BundleBuilder;
 
 import checks.NullChecks;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;

@@ -10,7 +10,7 @@ import checks.NullChecks;
 
 import continuation.Continuation;
 
-import contracts.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class WellaVoIntentSender extends SuspendBlock implements Function2
         this.pendingIntent = pendingIntent;
     }
 
-    @Override // contracts.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each run builds a fresh copy bound to the given continuation, as suspend blocks require.

@@ -8,7 +8,7 @@ import app.base2.BaseViewModelFragment;
 
 import checks.NullChecks;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

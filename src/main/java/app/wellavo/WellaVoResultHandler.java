@@ -6,7 +6,7 @@ import app.base2.BaseViewModelFragment;
 
 import checks.NullChecks;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.dispatch.DependencyFactory;
 

@@ -1,7 +1,7 @@
 package barcode.aztec;
 
-import barcode.ResultPoint;
-import common.BitMatrix;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Holds one detection of an Aztec symbol: the sampled bit grid, its corner points, and the layout

@@ -4,19 +4,20 @@ import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
 
 import java.util.ArrayList;
-import java.util.EnumMap;
+import java.util.Map;
 
-import barcode.BarcodeFormat;
-import barcode.BinaryBitmap;
-import barcode.DecodeHintType;
-import barcode.Reader;
-import barcode.Result;
-import barcode.ResultMetadataType;
-import barcode.ResultPoint;
-import barcode.ResultPointCallback;
-import decoder.Decoder;
-import decoding.DecodedResult;
-import detector.Detector;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.ResultPointCallback;
+import com.google.zxing.aztec.AztecDetectorResult;
+import com.google.zxing.aztec.decoder.Decoder;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.aztec.detector.Detector;
 
 /**
  * Reader for Aztec symbols that tries two detection modes before giving up.
@@ -27,10 +28,15 @@ public final class AztecReader implements Reader {
     }
 
     @Override
-    public final Result decode(BinaryBitmap binarizer, EnumMap enumMap) {
+    public final Result decode(BinaryBitmap image) {
+        return decode(image, null);
+    }
+
+    @Override
+    public final Result decode(BinaryBitmap binarizer, Map enumMap) {
         try {
             Detector detector = new Detector(binarizer.getBlackMatrix());
-            DecodedResult decoderResult = null;
+            DecoderResult decoderResult = null;
             ResultPoint[] _points = null;
             NotFoundException notFoundException = null;
             FormatException formatException = null;
@@ -39,7 +45,7 @@ public final class AztecReader implements Reader {
             // second mode still gets its chance.
             try {
                 AztecDetectorResult aztecResult = detector.detect(false);
-                _points = aztecResult.points;
+                _points = aztecResult.getPoints();
                 decoderResult = new Decoder().decode(aztecResult);
             } catch (NotFoundException nfe) {
                 notFoundException = nfe;
@@ -53,7 +59,7 @@ public final class AztecReader implements Reader {
                     // Second attempt passes true; _points is replaced, so the reported points
                     // always come from the attempt that succeeded.
                     AztecDetectorResult aztecResult = detector.detect(true);
-                    _points = aztecResult.points;
+                    _points = aztecResult.getPoints();
                     decoderResult = new Decoder().decode(aztecResult);
                 } catch (NotFoundException | FormatException e) {
                     // a failure of the first attempt is reported before that of the second
@@ -82,8 +88,8 @@ public final class AztecReader implements Reader {
             // The timestamp argument is 0; the clock read just above does not feed into the
             // result.
             Result bcdData = new Result(
-                    (String) decoderResult.text,
-                    (byte[]) decoderResult.rawBytes,
+                    decoderResult.getText(),
+                    decoderResult.getRawBytes(),
                     _points,
                     BarcodeFormat.AZTEC,
                     0
@@ -91,11 +97,11 @@ public final class AztecReader implements Reader {
 
             // Byte segments and the error correction level are added as metadata only when the
             // decoder produced them.
-            ArrayList byteSegments = (ArrayList) decoderResult.byteSegments;
+            java.util.List byteSegments = decoderResult.getByteSegments();
             if (byteSegments != null) {
                 bcdData.putMetadata(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
             }
-            String ecLevel = (String) decoderResult.ecLevel;
+            String ecLevel = decoderResult.getECLevel();
             if (ecLevel != null) {
                 bcdData.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
             }

@@ -6,12 +6,12 @@ import android.os.Build;
 import android.util.Log;
 import android.util.Size;
 
-import bitmap.DownsampleStrategy;
-import bitmap.HardwareConfigState;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.HardwareConfigState;
 import bitmap.ImageDecoderDelegate;
 import compat.ImageDecoderCompat;
-import load.ColorSpacePreference;
-import load.DecodeFormat;
+import com.bumptech.glide.load.PreferredColorSpace;
+import com.bumptech.glide.load.DecodeFormat;
 
 public final class DecoderHeaderListener implements ImageDecoder.OnHeaderDecodedListener {
     public final ImageDecoderDelegate strategy;
@@ -20,9 +20,9 @@ public final class DecoderHeaderListener implements ImageDecoder.OnHeaderDecoded
     public final boolean allowHardware;
     public final DecodeFormat preferredConfig;
     public final DownsampleStrategy scaleCalculator;
-    public final ColorSpacePreference colorSpaceMode;
+    public final PreferredColorSpace colorSpaceMode;
 
-    public DecoderHeaderListener(ImageDecoderDelegate strategy, int targetWidth, int targetHeight, boolean allowHardware, DecodeFormat preferredConfig, DownsampleStrategy scaleCalculator, ColorSpacePreference colorSpaceMode) {
+    public DecoderHeaderListener(ImageDecoderDelegate strategy, int targetWidth, int targetHeight, boolean allowHardware, DecodeFormat preferredConfig, DownsampleStrategy scaleCalculator, PreferredColorSpace colorSpaceMode) {
         this.strategy = strategy;
         this.targetWidth = targetWidth;
         this.targetHeight = targetHeight;
@@ -66,7 +66,7 @@ public final class DecoderHeaderListener implements ImageDecoder.OnHeaderDecoded
         if (sdkInt >= 28) {
             // Display P3 is used only when it is preferred and the image reports a wide-gamut
             // color space. A missing color space falls back to sRGB.
-            ColorSpace.Named named = (this.colorSpaceMode != ColorSpacePreference.DISPLAY_P3 || (colorSpace = imageInfo.getColorSpace()) == null || !colorSpace.isWideGamut()) ? ColorSpace.Named.SRGB : ColorSpace.Named.DISPLAY_P3;
+            ColorSpace.Named named = (this.colorSpaceMode != PreferredColorSpace.DISPLAY_P3 || (colorSpace = imageInfo.getColorSpace()) == null || !colorSpace.isWideGamut()) ? ColorSpace.Named.SRGB : ColorSpace.Named.DISPLAY_P3;
             imageDecoder.setTargetColorSpace(ColorSpace.get(named));
         } else if (sdkInt >= 26) {
             imageDecoder.setTargetColorSpace(ColorSpace.get(ColorSpace.Named.SRGB));

@@ -2,8 +2,8 @@ package image.decode;
 
 import android.content.Context;
 
-import engine.Resource;
-import load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Transformation;
 
 import java.security.MessageDigest;
 

@@ -4,13 +4,13 @@ import app.animation.ViewAnimations;
 
 import app.checks.Intrinsics;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.lazy.NavControllerProvider;
 
 import app.measurement.ParcelHelpers;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u5b89u5168u4ee3u78bc.u624bu52d5Fidou767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT;
 

@@ -1,6 +1,6 @@
 package mycard.appsearch;
 
-import app.functional.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

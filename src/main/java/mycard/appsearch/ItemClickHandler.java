@@ -1,12 +1,12 @@
 package mycard.appsearch;
 
-import app.functional.Unit;
+import kotlin.Unit;
 
 import app.dispatch2.DataH5WebViewArgs;
 
 import app.lazy.NavControllerProvider;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class ItemClickHandler implements Function1 {
             // second search if it comes back through this observer.
             activityFragment.selectedItem.k(null);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit openContent(GroupFragment groupFragment, ActivityFragment activityFragment, String str) {
@@ -52,7 +52,7 @@ public final class ItemClickHandler implements Function1 {
             NavControllerProvider.find(groupFragment).m(new DataH5WebViewArgs(str));
             activityFragment.keywordSelection.k(null);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

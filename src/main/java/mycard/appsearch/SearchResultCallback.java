@@ -1,6 +1,6 @@
 package mycard.appsearch;
 
-import app.functional.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -14,7 +14,7 @@ import appsearch.ActivityAdapter;
 
 import luckydraw.ActionLambda;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 
@@ -78,7 +78,7 @@ public final class SearchResultCallback implements Function1 {
                 activityFragment.handleResponse(baseViewModelFragment, apiResponseHandler);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit onSearchResult(ActivityFragment activityFragment, BaseViewModelFragment baseViewModelFragment, ApiResponseHandler apiResponseHandler) {
@@ -104,7 +104,7 @@ public final class SearchResultCallback implements Function1 {
                 activityFragment.handleResponse(baseViewModelFragment, apiResponseHandler);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit onError(ActivityFragment activityFragment, BaseViewModelFragment baseViewModelFragment, Exception exc) {
@@ -112,7 +112,7 @@ public final class SearchResultCallback implements Function1 {
         Intrinsics.e("it", exc);
         ActionLambda actionLambda = new ActionLambda(activityFragment, 25, baseViewModelFragment);
         activityFragment.handleError(baseViewModelFragment, exc, new DependencyFactory(2), actionLambda);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,7 +2,7 @@ package svg.render;
 
 import android.graphics.Matrix;
 
-import com.caverock.androidsvg.SVGParseException;
+import svg.render.SVGParseException;
 
 import java.util.ArrayList;
 import java.util.List;

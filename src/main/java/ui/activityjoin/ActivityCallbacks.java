@@ -3,7 +3,7 @@ package ui.activityjoin;
 import S0.NavController;
 
 import a6.Pair;
-import a6.Unit;
+import kotlin.Unit;
 
 import android.os.CountDownTimer;
 
@@ -29,7 +29,7 @@ import app.lazy.d3_2;
 
 import app.binding.BundleKt;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataActivityDetail;
@@ -52,7 +52,7 @@ public final class ActivityCallbacks implements Function1 {
         this.fragment = fragment;
     }
 
-    @Override // contracts.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         // Each branch ends by resetting the flag or value it reacts to, so the dialog or

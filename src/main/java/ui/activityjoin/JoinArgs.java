@@ -7,7 +7,7 @@ import app.trade.integration.CommonUtils;
 
 import o6.Intrinsics;
 
-import S0.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the join screen; all three are required and actId and json must not be

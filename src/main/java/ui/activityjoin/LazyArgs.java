@@ -8,10 +8,10 @@ import app.common.SharedViewModel;
 
 import app.lazy.h3;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
-import o6.Lambda;
-import o6.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT;
 
@@ -30,16 +30,16 @@ public final class LazyArgs extends Lambda implements Function0 {
         this.fragment = fragment;
     }
 
-    @Override // contracts.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                o6.d_2 viewModelClass = Reflection.getOrCreateKotlinClass(JoinViewModel.class);
+                kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(JoinViewModel.class);
                 // Both view model branches pass the fragment as owner, so the instance lives as
                 // long as that fragment's scope.
                 return h3.a(this.fragment, null, viewModelClass, null);
             case 1:
-                o6.d_2 sharedViewModelClass = Reflection.getOrCreateKotlinClass(SharedViewModel.class);
+                kotlin.reflect.KClass sharedViewModelClass = Reflection.getOrCreateKotlinClass(SharedViewModel.class);
                 return h3.a(this.fragment, null, sharedViewModelClass, null);
             default:
                 // Any variant other than 0 or 1 returns the fragment's argument bundle.

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.model.ErrorHandlingViewModel;
 import app.base2.BaseViewModelFragment;
-import repository.MyCardRepository;
+import app.signing.MyCardRepository;
 import text.StringUtils;
 
 import java.util.ArrayList;

@@ -4,16 +4,16 @@ import app.binding.ClassMapper;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
-import reflect.TypeRef;
+import kotlin.reflect.KClass;
 
 public abstract class ClassNames {
 
   public static final ConcurrentHashMap cache = new ConcurrentHashMap();
 
 
-  public static final String getJavaClassName(TypeRef kClass) {
+  public static final String getJavaClassName(KClass kClass) {
     Intrinsics.e("<this>", kClass);
     ConcurrentHashMap concurrentHashMap = cache;
     // Lookups and inserts are not atomic, so two threads may both compute a name; both store the

@@ -6,9 +6,9 @@ import app.games.DeferredAction;
 
 import app.ui.dispatch.DependencyFactory;
 
-import a6.Unit;
+import kotlin.Unit;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 
@@ -49,7 +49,7 @@ public final class CancelAccountCallback implements Function1 {
                 viewModelAC.cancelStatus.k(((APIDataMemberAccountCancelQuery) apiData).getStatus());
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object onQueryError(CancelAccountViewModel viewModel, u522au9664u5e33u865f_FT fragment, Exception e) {
@@ -57,7 +57,7 @@ public final class CancelAccountCallback implements Function1 {
         Intrinsics.e("it", e);
         // DeferredAction code 12 is the retry tied to this fragment and view model.
         viewModel.handleError(fragment, e, new DependencyFactory(2), new DeferredAction(viewModel, 12, fragment));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public CancelAccountCallback(CancelAccountViewModel cancelAccountViewModel, u522au9664u5e33u865f_FT cancelAccountFragment, int kind) {

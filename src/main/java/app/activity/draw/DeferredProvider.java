@@ -8,16 +8,16 @@ import app.lazy.h3;
 
 import contracts.a_2;
 
-import o6.d_2;
-import o6.j_2;
-import o6.r_2;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import zentenor.mycard.mycardapp.ui.活動專區.領獎活動Tab.領獎活動Tab_參加活動_拉霸.領獎活動Tab_參加活動_拉霸_FT;
 
 /**
  * Lazy supplier for the draw fragment, returning either its view model or its argument bundle.
  */
-public final class DeferredProvider extends j_2 implements a_2 {
+public final class DeferredProvider extends Lambda implements a_2 {
     // 0: provides the view model, otherwise the fragment's arguments
     public final int kind;
     public final 領獎活動Tab_參加活動_拉霸_FT fragment;
@@ -33,7 +33,7 @@ public final class DeferredProvider extends j_2 implements a_2 {
         // Any kind other than 0 yields the bundle.
         switch (this.kind) {
             case 0:
-                d_2 clazz = r_2.a(DrawViewModel.class);
+                KClass clazz = Reflection.getOrCreateKotlinClass(DrawViewModel.class);
                 return h3.a(this.fragment, null, clazz, null);
             default:
                 Fragment fragment = this.fragment;

@@ -1,6 +1,6 @@
 package app.activity.draw;
 
-import a6.l_2;
+import kotlin.Unit;
 
 import app.base2.BaseViewModelFragment;
 
@@ -63,14 +63,14 @@ public final class DrawDeferredAction implements a_2 {
                 // Retrying calls requestDraw again; if the fragment has no context by then,
                 // nothing happens.
                 this$0.requestDraw(fragment, actId, this.actConditionSn, drawKey);
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 PaymentViewModel this$02 = (PaymentViewModel) this.this$0;
                 i.e("this$0", this$02);
                 // The casts hold because each constructor pairs a kind with a matching view model
                 // and fragment.
                 this$02.verifyCard((點數卡儲值_FT) this.$fragment, this.actId, this.drawKey, this.actConditionSn);
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -70,7 +70,7 @@ public final class DrawErrorCallback implements l_2 {
                 // Shows the error dialog and offers a retry that repeats the draw with the same
                 // arguments.
                 this$0.handleError(fragment, it, new ErrorDialogAction(2), tryAgainAction);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Exception it2 = (Exception) obj;
                 PaymentViewModel this$02 = (PaymentViewModel) this.this$0;
@@ -86,7 +86,7 @@ public final class DrawErrorCallback implements l_2 {
                 // Enables the input again after failure; without this it would stay disabled after
                 // an error.
                 this$02.enabledLiveData.k(Boolean.TRUE);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.activity.draw;
 
 import a6.c_2;
-import a6.d_2;
+import kotlin.LazyThreadSafetyMode;
 
 import android.webkit.JavascriptInterface;
 
@@ -30,7 +30,7 @@ public final class JsCallbackBridge {
         i.e("Sn", Sn);
         final 領獎活動Tab_參加活動_拉霸_FT drawTabFragment = this.viewModel;
         ((DrawViewModel) drawTabFragment.getViewModel()).callbackReceived = true;
-        final c_2 lazyThreadSafetyNone = F3_2.a(d_2.NONE, new ViewModelLazyProvider(11, drawTabFragment));
+        final c_2 lazyThreadSafetyNone = F3_2.a(LazyThreadSafetyMode.NONE, new ViewModelLazyProvider(11, drawTabFragment));
         // Registration resumes only when both flags are set on the shared view model.
         if (((JoinRegisterViewModel) lazyThreadSafetyNone.getValue()).isChecked && ((JoinRegisterViewModel) lazyThreadSafetyNone.getValue()).isRegistering) {
             ((JoinRegisterViewModel) lazyThreadSafetyNone.getValue()).register();

@@ -1,8 +1,8 @@
 package app.activity.drawtab;
 
-import a6.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import a6.Pair;
-import a6.Unit;
+import kotlin.Unit;
 
 import app.binding.BundleKt;
 import app.delegate.DispatchingHolder;
@@ -13,7 +13,7 @@ import cards.NewCardFragment;
 
 import java.util.List;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
 import o6.Intrinsics;
 

@@ -19,10 +19,10 @@ import app.startup2.StartupViewModel;
 
 import androidx.lifecycle.H_2;
 
-import base.Lazy;
-import base.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import checks.NullChecks;
 
@@ -30,7 +30,7 @@ import collections.CollectionUtils;
 
 import com.google.gson.a_2;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +67,7 @@ public final class DrawTabContinuation implements Function1 {
         this.fragment = tradeDetailFragment;
     }
 
-    @Override // contracts.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object it) {
         // Cases 0 to 4, 6, 10 and 11 share one pattern. A non-null pair (shown flag, payload) is
         // handed to the fragment, and then the source live data is reset to null. The reset keeps

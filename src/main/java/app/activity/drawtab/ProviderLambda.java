@@ -32,7 +32,7 @@ public final class ProviderLambda extends Lambda implements Function0 {
         // produces the StartupViewModel rather than failing.
         switch (this.kind) {
             case 0:
-                o6.d_2 u7 = Reflection.a(TradeViewModel.class);
+                kotlin.reflect.KClass u7 = Reflection.a(TradeViewModel.class);
                 return c3.h3.a(this.fragment, null, u7, null);
             case 1:
                 Fragment args = this.fragment;
@@ -44,7 +44,7 @@ public final class ProviderLambda extends Lambda implements Function0 {
                 }
                 return ok;
             default:
-                o6.d_2 u7_1 = Reflection.a(StartupViewModel.class);
+                kotlin.reflect.KClass u7_1 = Reflection.a(StartupViewModel.class);
                 return c3.h3.a(this.fragment, null, u7_1, null);
         }
     }

@@ -13,11 +13,11 @@ import app.tools.ProfileViewModel;
 import mailbox.MailViewModel;
 import ui.calendar.MonthSource;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
-import o6.KClass;
-import o6.Lambda;
-import o6.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One lazy view model source shared by many screens; the kind number decides which view model

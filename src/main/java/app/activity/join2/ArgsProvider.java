@@ -8,10 +8,10 @@ import app.lazy.ViewModelFactory;
 
 import app.startup2.StartupViewModel;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import zentenor.mycard.mycardapp.ui.活動專區.領獎活動Tab.領獎活動Tab_參加活動_139_會員註冊.領獎活動Tab_參加活動_139_會員註冊_FT;
 

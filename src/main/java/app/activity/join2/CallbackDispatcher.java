@@ -4,7 +4,7 @@ import S0.NavController;
 
 import a6.Pair;
 import a6.Triple;
-import a6.Unit;
+import kotlin.Unit;
 
 import activitysearch.ActivityFragment;
 import activitysearch.GroupFragment;
@@ -49,8 +49,8 @@ import condition.ConditionCallback;
 
 import forgetpassword.InputClickListener;
 
-import countrycode.CountryCodeDialogFragment;
-import countrycode.DialogCallback;
+import app.countrycode.CountryCodeDialogFragment;
+import app.countrycode.DialogCallback;
 
 import app.binding.E0_2;
 
@@ -78,7 +78,7 @@ import member.ProfileCallback;
 
 import app.numbers.NumberListFragment;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.dispatch2.GameSubListArgs;
 import app.dispatch2.UrlWebViewArgs;

@@ -23,7 +23,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelKt;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import crypto.EncryptedPrefs;
 import crypto.MasterKeys;
@@ -36,7 +36,7 @@ import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataJoinReg
 
 import coroutines.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Intrinsics;
 

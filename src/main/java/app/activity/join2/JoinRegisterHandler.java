@@ -77,7 +77,7 @@ public final class JoinRegisterHandler implements l_2 {
                         }
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Exception exc = (Exception) obj;
                 o6.i.e("this$0", owner);
@@ -87,7 +87,7 @@ public final class JoinRegisterHandler implements l_2 {
                 // On failure the exception handler gets a retry action rebuilt from the same
                 // captured arguments, so a retry repeats the check with identical inputs.
                 this.owner.handleException(activityFragment, exc, new DependencyFactory(2), new JoinActionRunnable(owner, activityFragment, activityDetail, joinRegisterActivity, actId));
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -14,7 +14,7 @@ import app.prize.LuckyDrawViewModel;
 import app.auth.ApiResponseHandler;
 
 import app.signing.ActionTask;
-import repository.MyCardRepository;
+import app.signing.MyCardRepository;
 import repository.RequestActivity;
 import app.signing.RequestTask;
 

@@ -8,7 +8,7 @@ import app.binding.BundleKt;
 
 import app.measurement.ParcelHelpers;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataActivityDetail;
@@ -28,7 +28,7 @@ import app.prize.PrizeDismissListener;
 import app.auth.ApiResponseHandler;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Intrinsics;
 

@@ -21,7 +21,7 @@ import app.signing.BackgroundFetcher;
 import app.signing.DetailFetchRequest;
 import app.signing.FetchItemCoroutine;
 import app.signing.FetchWithTokenCoroutine;
-import repository.MyCardRepository;
+import app.signing.MyCardRepository;
 import app.signing.SimpleRequestCoroutine;
 
 import share.ShareCallback;
@@ -68,7 +68,7 @@ public final class RegisterAction implements a_2 {
                 String str4 = (String) this.extraB;
                 o6.i.e("$emailId", str4);
                 joinRegisterViewModel.submitRegister(fragment, args, str, str2, str3, str4);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Kinds 1 and up come from the eight-argument constructor: receiver is the
                 // coroutine scope, extraA the repository and extraB the second callback.

@@ -6,11 +6,11 @@ import androidx.fragment.app.Fragment;
 
 import app.lazy.ViewModelFactory;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.ClassReference;
-import jvminternal.Lambda;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.u81eau52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT;
 

@@ -4,7 +4,7 @@ import app.auth.ApiResponseHandler;
 
 import app.base2.BaseViewModelFragment;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvminternal.Intrinsics;
 

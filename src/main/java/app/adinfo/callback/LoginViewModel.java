@@ -36,7 +36,7 @@ import jvminternal.Intrinsics;
 
 import app.trade.integration.StateObserver;
 
-import repository.MyCardRepository;
+import app.signing.MyCardRepository;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.u81eau52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT;

@@ -11,7 +11,7 @@ import continuation.Continuation;
 
 import coroutines.CoroutineScope;
 
-import contracts.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvminternal.Intrinsics;
 

@@ -97,7 +97,7 @@ public final /* synthetic */ class BookmarkCallback implements l_2 {
                         viewModel.handleResponse(fragment, result);
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Exception error = (Exception) it;
@@ -111,7 +111,7 @@ public final /* synthetic */ class BookmarkCallback implements l_2 {
                 // The ActionDispatcher carries the same view model, fragment and item so the error
                 // handler can act on this bookmark request again.
                 viewModel.handleError(fragment, error, new DependencyFactory(2), new ActionDispatcher(viewModel, fragment, item, 14));
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import app.model.ErrorHandlingViewModel;
 
 import java.util.ArrayList;
 
-import repository.MyCardRepository;
+import app.signing.MyCardRepository;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataCalendarQuery;
 

@@ -1,6 +1,6 @@
 package app.calendar.bookmark;
 
-import a6.d_2;
+import kotlin.LazyThreadSafetyMode;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,7 +49,7 @@ public final class CalendarListFragment extends BackAwareFragment<CalendarBookma
 
     @Override
     public ErrorHandlingViewModel createViewModel() {
-        return (CalendarBookmarkViewModel) F3_2.a(d_2.NONE, new ViewModelInitializer(23, this)).getValue();
+        return (CalendarBookmarkViewModel) F3_2.a(LazyThreadSafetyMode.NONE, new ViewModelInitializer(23, this)).getValue();
     }
 
     @Override

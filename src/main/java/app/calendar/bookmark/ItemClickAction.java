@@ -1,6 +1,6 @@
 package app.calendar.bookmark;
 
-import a6.l_2;
+import kotlin.Unit;
 
 import app.delegate.DispatchingHolder;
 
@@ -42,7 +42,7 @@ public final class ItemClickAction implements a_2 {
                     // repeated clicks are suppressed.
                     viewHolderDelegate.prepare();
                     viewHolder.clickItem.h(item);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             default -> {
@@ -57,7 +57,7 @@ public final class ItemClickAction implements a_2 {
                 } else {
                     starDelegate.prepare();
                     viewHolder.clickStar.h(item);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
             }

@@ -38,7 +38,7 @@ public final class ItemClickHandler implements l_2 {
                 Bundle arguments = E0_2.a(new e[]{new e("KEY_CALLBACK", callback)});
                 dialog.U(arguments);
                 dialog.c0(listFragment.l(), (String) null);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 // Kind 1 toggles the bookmark straight away, without opening the detail dialog.
@@ -46,7 +46,7 @@ public final class ItemClickHandler implements l_2 {
                 i.e("this$0", fragment);
                 i.e("item", value);
                 ((CalendarBookmarkViewModel) fragment.getViewModel()).toggleBookmark(fragment, (APIDataCalendarQuery.APIDataCalendarQueryItem) value);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

@@ -79,7 +79,7 @@ public final class ListChangeObserver implements l_2 {
 
 
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 CalendarListFragment listFragment = fragment;
@@ -87,7 +87,7 @@ public final class ListChangeObserver implements l_2 {
                 // A copy of the items is passed in, because showItems clears the view model's list
                 // before refilling it.
                 listFragment.showItems(b6.i.C(viewModel.items));
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

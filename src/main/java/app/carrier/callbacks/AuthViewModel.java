@@ -81,7 +81,7 @@ public final class AuthViewModel extends ErrorHandlingViewModel {
             memberIdData.k(memberId);
         } else {
             // Falls back to the member id of the signed-in profile.
-            APIDataMyCardMemberInfoNew info = ((ProfileViewModel) F3_2.a(a6.d_2.NONE, new ViewModelSupplier(fragment, 1)).getValue()).memberInfo;
+            APIDataMyCardMemberInfoNew info = ((ProfileViewModel) F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new ViewModelSupplier(fragment, 1)).getValue()).memberInfo;
             String memberIdValue;
             if (info == null || (memberIdValue = info.getMemberId()) == null) {
                 memberIdValue = "";

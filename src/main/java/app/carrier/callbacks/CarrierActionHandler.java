@@ -1,7 +1,7 @@
 package app.carrier.callbacks;
 
 import a6.Pair;
-import a6.Unit;
+import kotlin.Unit;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -17,7 +17,7 @@ import app.binding.BundleKt;
 
 import java.util.List;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 
@@ -76,7 +76,7 @@ public final class CarrierActionHandler implements Function1 {
             // No tag is passed, so repeated calls can stack several dialogs.
             treatyDetailFragment.show(hostFragment.getParentFragmentManager(), (String) null);
         }
-        return a6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -106,7 +106,7 @@ public final class CarrierActionHandler implements Function1 {
             // binding stops this observer from firing again with the same list.
             authViewModel.error.setValue(null);
         }
-        return a6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -135,7 +135,7 @@ public final class CarrierActionHandler implements Function1 {
                 }
             }
         }
-        return a6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -147,7 +147,7 @@ public final class CarrierActionHandler implements Function1 {
         Intrinsics.e("it", exc);
         ClickActionRunner retryAction = new ClickActionRunner(errorHandlingViewModel, 9, hostFragment);
         errorHandlingViewModel.handleError(hostFragment, exc, new DependencyFactory(2), retryAction);
-        return a6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -177,7 +177,7 @@ public final class CarrierActionHandler implements Function1 {
                 authViewModel.isVisible.setValue(Boolean.TRUE);
             }
         }
-        return a6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CarrierActionHandler(u624bu6a5fu689du78bc_FT hostFragment, AuthViewModel authViewModel, int caseIndex) {

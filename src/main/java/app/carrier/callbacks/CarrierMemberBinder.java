@@ -1,8 +1,8 @@
 package app.carrier.callbacks;
 
-import a6.Lazy;
-import a6.LazyThreadSafetyMode;
-import a6.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import androidx.constraintlayout.widget.Group;
 
@@ -18,7 +18,7 @@ import app.carrier.CarrierViewModel;
 import app.mycard.join.KoinGetFunction;
 import app.tools.ProfileViewModel;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
 import o6.Intrinsics;
 
@@ -93,7 +93,7 @@ public final class CarrierMemberBinder implements Function0 {
             // keeping only the profile phone.
             authViewModel.setSearchParams("", cellphoneId, "", 0, hostFragment);
         }
-        return a6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -160,6 +160,6 @@ public final class CarrierMemberBinder implements Function0 {
         String string = hostFragment.getString(R.string.carrier_hint_operation_change);
         MaterialTextView materialTextView = (MaterialTextView) binding7.i;
         materialTextView.setText(string);
-        return a6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.carrier.callbacks;
 
 import a6.Pair;
-import a6.Unit;
+import kotlin.Unit;
 
 import app.dialog.onebutton.DefaultDismissListener;
 import app.dialog.onebutton.OneButtonDialogFragment;
@@ -26,7 +26,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import app.binding.BundleKt;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 
@@ -77,7 +77,7 @@ public final class CarrierStateObserver implements Function1 {
             }
             ((TextInputEditText) binding.b).setText(str);
         }
-        return a6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static final Unit onCellphoneChanged(u624bu6a5fu689du78bc_FT hostFragment, String str) {
@@ -95,7 +95,7 @@ public final class CarrierStateObserver implements Function1 {
             }
             ((TextInputEditText) binding.a).setText(maskedPhone);
         }
-        return a6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static final Unit onBindModeChanged(u624bu6a5fu689du78bc_FT hostFragment, Integer num) {
@@ -174,7 +174,7 @@ public final class CarrierStateObserver implements Function1 {
                 hostFragment.showCellphoneInfo();
             }
         }
-        return a6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static final Unit onSignUpResult(Fragment fragment, Boolean bool) {
@@ -204,7 +204,7 @@ public final class CarrierStateObserver implements Function1 {
             // swallowed above.
             NavControllerProvider.findNavController(fragment).navigate(R.id.action_hostFragment_to_memberCenterFragment, new Bundle());
         }
-        return a6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static final Unit onSubmitEnabledChanged(u624bu6a5fu689du78bc_FT hostFragment, Boolean bool) {
@@ -227,7 +227,7 @@ public final class CarrierStateObserver implements Function1 {
             }
             ((MaterialTextView) binding2.i).setOnClickListener(null);
         }
-        return a6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static final Unit onPageChanged(u624bu6a5fu689du78bc_FT hostFragment, Integer num) {
@@ -238,7 +238,7 @@ public final class CarrierStateObserver implements Function1 {
             throw null;
         }
         ((ViewPager2) binding.j).setCurrentItem(num);
-        return a6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static final Unit showPrivacyDialog(Fragment hostFragment, APIDataMyCardAppTreaty.MyCardAppTreatyItem myCardAppTreatyItem) {
@@ -255,6 +255,6 @@ public final class CarrierStateObserver implements Function1 {
             oneButtonDialogFragment.setArguments(BundleKt.bundleOf(pairs));
             oneButtonDialogFragment.show(hostFragment.getParentFragmentManager(), (String) null);
         }
-        return a6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

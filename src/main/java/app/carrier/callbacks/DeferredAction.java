@@ -1,6 +1,6 @@
 package app.carrier.callbacks;
 
-import a6.l_2;
+import kotlin.Unit;
 
 import app.base2.BaseViewModelFragment;
 import app.ui.callbacks.CardViewModel;
@@ -39,7 +39,7 @@ public final class DeferredAction implements n6.a_2 {
                 u624bu6a5fu689du78bc_FT host = (u624bu6a5fu689du78bc_FT) this.fragment;
                 o6.i.e("$fragment", host);
                 model.loadProfileData(host, this.index);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CardViewModel model = (CardViewModel) this.owner;
@@ -49,7 +49,7 @@ public final class DeferredAction implements n6.a_2 {
                 // Kind 1 accepts any BaseViewModelFragment because fetchForFragment takes the base
                 // type.
                 model.fetchForFragment(host, this.index);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 NotificationViewModel model = (NotificationViewModel) this.owner;
@@ -57,7 +57,7 @@ public final class DeferredAction implements n6.a_2 {
                 BaseViewModelFragment host = this.fragment;
                 o6.i.e("$fragment", host);
                 model.loadNotifications(host, this.index);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             // Unknown kinds fall through to the announcement reload.
             default: {
@@ -66,7 +66,7 @@ public final class DeferredAction implements n6.a_2 {
                 BaseViewModelFragment host = this.fragment;
                 o6.i.e("$fragment", host);
                 model.loadAnnouncements(host, this.index);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

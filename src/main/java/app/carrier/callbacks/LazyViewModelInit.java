@@ -4,7 +4,7 @@ import app.tools.ProfileViewModel;
 
 import app.lazy.h3;
 
-import o6.r_2;
+import kotlin.jvm.internal.Reflection;
 
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f09u5177.u624bu6a5fu689du78bc.u624bu6a5fu689du78bc_FT;
 
@@ -12,7 +12,7 @@ import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f
  * Lazily resolves a view model scoped to the fragment: kind 0 gives ProfileViewModel, any other
  * kind gives AuthViewModel.
  */
-public final class LazyViewModelInit extends o6.j_2 implements n6.a_2 {
+public final class LazyViewModelInit extends kotlin.jvm.internal.Lambda implements n6.a_2 {
     public final int kind;
     public final u624bu6a5fu689du78bc_FT fragment;
 
@@ -27,11 +27,11 @@ public final class LazyViewModelInit extends o6.j_2 implements n6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                o6.d_2 viewModelClass = r_2.a(ProfileViewModel.class);
+                kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
                 return h3.a(this.fragment, null, viewModelClass, null);
             }
             default: {
-                o6.d_2 viewModelClass = r_2.a(AuthViewModel.class);
+                kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(AuthViewModel.class);
                 return h3.a(this.fragment, null, viewModelClass, null);
             }
         }

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import zentenor.mycard.mycardapp.ui.u624bu523bView.ViewPagerIndicator;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f09u5177.u624bu6a5fu689du78bc.u624bu6a5fu689du78bc_FT;
 import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
-import zentenor.mycard.mycardapp.ui.topup.u9edeu6578u5361u5132u503c_FT;
+import zentenor.mycard.mycardapp.ui.u9edeu6578u5132u503c.u9edeu6578u5361u5132u503c_FT;
 
 /**
  * One class serves several page-change roles chosen by kind: 0, 1, 2 and the default record the

@@ -61,7 +61,7 @@ public final class ResultCallback implements l_2 {
                 // The view is shown again after the error is handled, undoing the hide done by
                 // loadProfileData.
                 model.isVisible.k(Boolean.TRUE);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Exception error = (Exception) input;
@@ -73,7 +73,7 @@ public final class ResultCallback implements l_2 {
                 DeferredAction action = new DeferredAction(model, host, this.index, 1);
                 model.handleError(host, error, new DependencyFactory(2), action);
                 model.isReady.k(Boolean.TRUE);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ApiResponseHandler response = (ApiResponseHandler) input;
@@ -146,7 +146,7 @@ public final class ResultCallback implements l_2 {
                     }
                 }
 
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Exception error = (Exception) input;
@@ -157,7 +157,7 @@ public final class ResultCallback implements l_2 {
                 o6.i.e("it", error);
                 DeferredAction action = new DeferredAction(model, host, this.index, 2);
                 model.handleError(host, error, new DependencyFactory(2), action);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Exception error = (Exception) input;
@@ -167,7 +167,7 @@ public final class ResultCallback implements l_2 {
                 o6.i.e("it", error);
                 DeferredAction action = new DeferredAction(model, host, this.index, 3);
                 model.handleError(host, error, new DependencyFactory(2), action);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ApiResponseHandler response = (ApiResponseHandler) input;
@@ -214,7 +214,7 @@ public final class ResultCallback implements l_2 {
                     }
                 }
 
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

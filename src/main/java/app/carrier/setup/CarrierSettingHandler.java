@@ -5,9 +5,9 @@ import app.base2.BaseViewModelFragment;
 import app.trade.integration.ClickActionRunner;
 import app.ui.dispatch.DependencyFactory;
 
-import a6.Unit;
+import kotlin.Unit;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 
@@ -60,7 +60,7 @@ public final class CarrierSettingHandler implements Function1 {
                         memberInfoViewModel.isIdle.k(Boolean.TRUE);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Exception exc = (Exception) obj;
@@ -74,7 +74,7 @@ public final class CarrierSettingHandler implements Function1 {
                 ClickActionRunner clickActionRunner = new ClickActionRunner(memberInfoViewModel, 6, baseViewModelFragment);
                 memberInfoViewModel.handleError(baseViewModelFragment, exc, new DependencyFactory(2), clickActionRunner);
                 memberInfoViewModel.isIdle.k(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,13 +8,13 @@ import app.model.ErrorHandlingViewModel;
 import app.trade.integration.ClickActionRunner;
 import app.ui.dispatch.DependencyFactory;
 
-import a6.LazyThreadSafetyMode;
-import a6.Unit;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 
@@ -78,7 +78,7 @@ public final class CompanyInfoHandler implements Function1 {
                     // does not write the same text again.
                     viewModel.registerResult.k(null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) obj;
@@ -95,7 +95,7 @@ public final class CompanyInfoHandler implements Function1 {
                     binding.inputThree.setText(text);
                     viewModel.errorMessage.k(null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) obj;
@@ -109,7 +109,7 @@ public final class CompanyInfoHandler implements Function1 {
                     fragment.showSecondaryMessage(text);
                     viewModel.profileResult.k(null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) obj;
@@ -121,7 +121,7 @@ public final class CompanyInfoHandler implements Function1 {
                     fragment.showPrimaryMessage(text);
                     viewModel.orderResult.k(null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) obj;
@@ -138,7 +138,7 @@ public final class CompanyInfoHandler implements Function1 {
                     binding.inputOne.setText(text);
                     viewModel.refreshResult.k(null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ApiResponseHandler result = (ApiResponseHandler) obj;
@@ -224,7 +224,7 @@ public final class CompanyInfoHandler implements Function1 {
                         viewModel.phone = firstItem != null ? firstItem.getCorpStreeAddress() : null;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Exception exc = (Exception) obj;
@@ -236,7 +236,7 @@ public final class CompanyInfoHandler implements Function1 {
                 // handler.
                 ClickActionRunner clickActionRunner = new ClickActionRunner(errorHandlingViewModel, 5, fragment);
                 errorHandlingViewModel.handleError(fragment, exc, new DependencyFactory(2), clickActionRunner);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

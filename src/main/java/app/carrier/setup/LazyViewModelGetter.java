@@ -3,10 +3,10 @@ package app.carrier.setup;
 import app.carrier.CarrierViewModel;
 import app.lazy.ViewModelFactory;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
-import o6.Lambda;
-import o6.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f09u5177.u516cu53f8u7528.u516cu53f8u7528_FT;
 
@@ -28,14 +28,14 @@ public final class LazyViewModelGetter extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                o6.d_2 viewModelClass = Reflection.a(MemberInfoViewModel.class);
+                kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(MemberInfoViewModel.class);
                 u516cu53f8u7528_FT companyFragment = this.fragment;
                 // Resolved against the fragment itself with no extra owner or factory, so the
                 // instance is scoped to this fragment.
                 return ViewModelFactory.resolve(companyFragment, null, viewModelClass, null);
             }
             default: {
-                o6.d_2 viewModelClass = Reflection.a(CarrierViewModel.class);
+                kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(CarrierViewModel.class);
                 u516cu53f8u7528_FT companyFragment = this.fragment;
                 return ViewModelFactory.resolve(companyFragment, null, viewModelClass, null);
             }

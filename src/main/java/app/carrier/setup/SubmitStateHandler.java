@@ -9,11 +9,11 @@ import app.binding2.SearchFormBinding;
 import app.lazy.NavControllerProvider;
 import app.lazy.SnackbarUtils;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import app.lazy.G3;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import S0.NavController;
 
@@ -66,7 +66,7 @@ public final class SubmitStateHandler implements Function1 {
                     // Navigates with an empty bundle; the destination gets no arguments from here.
                     navController.k(R.id.carrierActivationFragment, bundle);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean bool = (Boolean) obj;
@@ -89,7 +89,7 @@ public final class SubmitStateHandler implements Function1 {
                     }
                     binding.labelThree.setOnClickListener(null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

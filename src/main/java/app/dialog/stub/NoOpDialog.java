@@ -2,7 +2,7 @@ package app.dialog.stub;
 
 import app.model.ErrorHandlingViewModel;
 
-import app.signing.AppRepository;
+import app.signing.MyCardRepository;
 
 /**
  * View model whose reload does nothing; everything else comes from ErrorHandlingViewModel.
@@ -12,7 +12,7 @@ public final class NoOpDialog extends ErrorHandlingViewModel {
     public final void reload() {
     }
 
-    public NoOpDialog(AppRepository repository) {
+    public NoOpDialog(MyCardRepository repository) {
         super(repository);
     }
 }

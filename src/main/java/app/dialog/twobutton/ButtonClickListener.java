@@ -26,7 +26,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         switch (this.listenerType) {
             case 0:
                 TwoButtonDialogFragment twoButtonDialogFragment = this.dialog;
-                Intrinsics.e("this$0", twoButtonDialogFragment);
+                Intrinsics.checkNotNullParameter(twoButtonDialogFragment, "this$0");
                 TwoButtonSettings settings = twoButtonDialogFragment.getSettings();
                 if (settings != null) {
                     // Callbacks are optional at this point: a missing settings bundle or a null
@@ -38,13 +38,13 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 // Dismissal runs after the callback, so the callback sees the dialog still
                 // attached.
-                twoButtonDialogFragment.X(false, false);
+                twoButtonDialogFragment.dismiss();
                 break;
             // Any value other than 0 acts as the left button, so a typo in the type silently
             // becomes "left".
             default:
                 TwoButtonDialogFragment twoButtonDialogFragment2 = this.dialog;
-                Intrinsics.e("this$0", twoButtonDialogFragment2);
+                Intrinsics.checkNotNullParameter(twoButtonDialogFragment2, "this$0");
                 TwoButtonSettings settings2 = twoButtonDialogFragment2.getSettings();
                 if (settings2 != null) {
                     Function0 function02 = settings2.leftClickListener;
@@ -52,7 +52,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         function02.invoke();
                     }
                 }
-                twoButtonDialogFragment2.X(false, false);
+                twoButtonDialogFragment2.dismiss();
                 break;
         }
     }

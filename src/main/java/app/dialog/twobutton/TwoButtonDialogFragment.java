@@ -24,7 +24,7 @@ public final class TwoButtonDialogFragment extends BaseDialogFragment {
     public TripleTextBinding binding;
 
     @Override // app.model.BaseDialogFragment
-    public final View createContentView() {
+    public final View onCreateView() {
         // Each required child is looked up in turn and i tracks the one being checked, so the
         // exception names the first missing view.
         View inflate = getLayoutInflater().inflate(R.layout.dialog_two_button, null, false);
@@ -47,7 +47,7 @@ public final class TwoButtonDialogFragment extends BaseDialogFragment {
                             // The left and divider views are only checked for presence and are not
                             // kept in the binding.
                             this.binding = new TripleTextBinding(root, materialTextView, materialTextView2, materialTextView3);
-                            Intrinsics.d("getRoot(...)", root);
+                            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                             return root;
                         }
                     }
@@ -77,7 +77,7 @@ public final class TwoButtonDialogFragment extends BaseDialogFragment {
      * Must run after createContentView, otherwise binding is unset and this throws.
      */
     @Override // app.model.BaseDialogFragment
-    public final void bindViewData() {
+    public final void onViewCreated() {
         TripleTextBinding tripleTextBinding = this.binding;
         if (tripleTextBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");

@@ -25,9 +25,9 @@ public final class TwoButtonSettings implements Parcelable {
     public TwoButtonSettings(String str, String str2, String str3, Function0 function0, Function0 function02) {
         // Only textMessage and the callbacks are checked for null; textLeft and textRight may be
         // null.
-        Intrinsics.e("textMessage", str);
-        Intrinsics.e("leftClickListener", function0);
-        Intrinsics.e("rightClickListener", function02);
+        Intrinsics.checkNotNullParameter(str, "textMessage");
+        Intrinsics.checkNotNullParameter(function0, "leftClickListener");
+        Intrinsics.checkNotNullParameter(function02, "rightClickListener");
         this.textMessage = str;
         this.textLeft = str2;
         this.textRight = str3;
@@ -68,7 +68,7 @@ public final class TwoButtonSettings implements Parcelable {
     public final int hashCode() {
         // Assumes textLeft and textRight are accepted as null by combineHash; textMessage must not
         // be null.
-        int hash = CommonUtils.combineHash(CommonUtils.combineHash(this.textMessage.hashCode() * 31, 31, this.textLeft), 31, this.textRight);
+        int hash = CommonUtils.hashWithString(CommonUtils.hashWithString(this.textMessage.hashCode() * 31, 31, this.textLeft), 31, this.textRight);
         int i = (this.leftClickListener.hashCode() + hash) * 31;
         return this.rightClickListener.hashCode() + i;
     }
@@ -80,7 +80,7 @@ public final class TwoButtonSettings implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.e("parcel", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(this.textMessage);
         parcel.writeString(this.textLeft);
         parcel.writeString(this.textRight);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TwoButtonSettingsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        Intrinsics.e("parcel", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         String readString = parcel.readString();
         // A null string read from the parcel becomes "", so a restored instance never holds null
         // text.

@@ -3,13 +3,13 @@ package app.login.fido;
 import android.app.PendingIntent;
 import android.content.IntentSender;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import androidx.activity.result.IntentSenderRequest;
 
 import app.lazy.G3;
 
-import contracts.Function2;
+import kotlin.jvm.functions.Function2;
 
 import e6.Continuation;
 
@@ -47,7 +47,7 @@ public final class FidoLaunchContinuation extends SuspendLambda implements Funct
         // The null fill-in intent and zero flag values mean the sender is launched exactly as the
         // pending intent defines it.
         launcher.a(new IntentSenderRequest(intentSender, null, 0, 0));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class FidoLaunchContinuation extends SuspendLambda implements Funct
     public final Object invoke(Object value, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) value;
         FidoLaunchContinuation continuation = (FidoLaunchContinuation) k((Continuation) completion, coroutineScope);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }

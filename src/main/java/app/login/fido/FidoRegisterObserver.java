@@ -1,6 +1,6 @@
 package app.login.fido;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import app.auth.ApiResponseHandler;
 
@@ -12,7 +12,7 @@ import app.lazy.CredentialOptionsParser;
 
 import app.ui.dispatch.DependencyFactory;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import forgetpassword.NavItemSelectedListener;
 
@@ -61,7 +61,7 @@ public final class FidoRegisterObserver implements Function1 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object onInitializeError(FidoViewModel viewModel, BaseViewModelFragment fragment, Exception e) {
@@ -70,7 +70,7 @@ public final class FidoRegisterObserver implements Function1 {
         Intrinsics.e("it", e);
         // DeferredAction code 13 is the retry for this fragment.
         viewModel.handleError(fragment, e, new DependencyFactory(2), new DeferredAction(viewModel, 13, fragment));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object onFinalizeResult(FidoViewModel viewModel, BaseViewModelFragment fragment, ApiResponseHandler it) {
@@ -92,7 +92,7 @@ public final class FidoRegisterObserver implements Function1 {
                 viewModel.isLoading.k(Boolean.TRUE);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public FidoRegisterObserver(FidoViewModel fidoViewModel, BaseViewModelFragment baseViewModelFragment, int kind) {

@@ -2,7 +2,7 @@ package app.login.fido;
 
 import android.app.PendingIntent;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.V_2;
 
@@ -12,7 +12,7 @@ import app.measurement.ParcelHelpers;
 
 import app.memberinfo.MemberInfoViewModel;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class FidoResultObserver implements Function1 {
             ParcelHelpers.navigate(R.id.nav_myAccountPage, NavControllerProvider.from(host));
             viewModel.isLoading.k(Boolean.FALSE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object onPendingIntent(u624bu52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT host, MemberInfoViewModel viewModel, PendingIntent pendingIntent) {
@@ -51,7 +51,7 @@ public final class FidoResultObserver implements Function1 {
             // observer fires next. That null value is then ignored by the check above.
             viewModel.selectedItem.k(null);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public FidoResultObserver(u624bu52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT fidoUpgradeFragment, FidoViewModel fidoViewModel, int kind) {

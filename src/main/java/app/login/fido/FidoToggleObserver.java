@@ -2,13 +2,13 @@ package app.login.fido;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import app.base2.BaseViewModelFragment;
 
 import app.delegate.AutoLoginGuideBinding;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 
@@ -58,7 +58,7 @@ public final class FidoToggleObserver implements Function1 {
                 throw null;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public FidoToggleObserver(u624bu52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT fidoUpgradeFragment, int kind) {
@@ -74,7 +74,7 @@ public final class FidoToggleObserver implements Function1 {
                 BaseViewModelFragment fragment = this.host;
                 Intrinsics.e("this$0", fragment);
                 fragment.navigateToHome();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 boolean checked = ((Boolean) value).booleanValue();
                 u624bu52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT upgradeFragment = this.host;

@@ -9,7 +9,7 @@ import app.lazy.h3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import o6.r_2;
+import kotlin.jvm.internal.Reflection;
 
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
 
@@ -32,20 +32,20 @@ public final class ServiceResolver extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                return h3.a(this.this$0, null, r_2.a(ProfileViewModel.class), null);
+                return h3.a(this.this$0, null, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null);
             case 1:
-                return h3.a(this.this$0, null, r_2.a(JoinRegisterViewModel.class), null);
+                return h3.a(this.this$0, null, Reflection.getOrCreateKotlinClass(JoinRegisterViewModel.class), null);
             case 2:
-                return h3.a(this.this$0, null, r_2.a(ProfileViewModel.class), null);
+                return h3.a(this.this$0, null, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null);
             case 3:
-                return h3.a(this.this$0, null, r_2.a(JoinRegisterViewModel.class), null);
+                return h3.a(this.this$0, null, Reflection.getOrCreateKotlinClass(JoinRegisterViewModel.class), null);
             case 4:
-                return h3.a(this.this$0, null, r_2.a(MainViewModel.class), null);
+                return h3.a(this.this$0, null, Reflection.getOrCreateKotlinClass(MainViewModel.class), null);
             case 5:
-                return h3.a(this.this$0, null, r_2.a(StartupViewModel.class), null);
+                return h3.a(this.this$0, null, Reflection.getOrCreateKotlinClass(StartupViewModel.class), null);
             // Ids outside 0 to 5 fall back to JoinRegisterViewModel, the same as ids 1 and 3.
             default:
-                return h3.a(this.this$0, null, r_2.a(JoinRegisterViewModel.class), null);
+                return h3.a(this.this$0, null, Reflection.getOrCreateKotlinClass(JoinRegisterViewModel.class), null);
         }
     }
 }

@@ -17,7 +17,7 @@ import androidx.lifecycle.V_2;
 
 import app.mycard.base.ApiViewModel;
 import app.mycard.data.MyCardAPIRepo;
-import app.mycard.ui.BaseFragment;
+import zentenor.mycard.mycardapp.ui.basic.BaseFragment;
 
 import o6.i;
 
@@ -111,7 +111,7 @@ public abstract class BaseViewModel extends ApiViewModel {
     public final int getLaunchType(BaseFragment fragment) {
         i.e("fragment", fragment);
         // A missing activity or intent reads every value as empty, so the result is then 7.
-        Activity activity = fragment.k();
+        Activity activity = fragment.getActivity();
         Intent intent = activity != null ? activity.getIntent() : null;
         BaseBundle authExtras = intent != null ? intent.getExtras() : null;
         String authCode = authExtras != null ? authExtras.getString("authCode") : null;
@@ -152,7 +152,7 @@ public abstract class BaseViewModel extends ApiViewModel {
         // Submit is disabled before the context check. Without a context no request is sent and
         // nothing here turns submit back on.
         this.submitEnabled.k(Boolean.FALSE);
-        Context context = fragment.m();
+        Context context = fragment.getContext();
         if (context != null) {
             loading.k(Boolean.TRUE);
             v_2 scope = V_2.g(this);
@@ -167,7 +167,7 @@ public abstract class BaseViewModel extends ApiViewModel {
     public final void checkAccount(BaseFragment fragment, String account) {
         i.e("fragment", fragment);
         this.submitEnabled.k(Boolean.FALSE);
-        Context context = fragment.m();
+        Context context = fragment.getContext();
         if (context != null) {
             loading.k(Boolean.TRUE);
             v_2 scope = V_2.g(this);
@@ -183,7 +183,7 @@ public abstract class BaseViewModel extends ApiViewModel {
         // The caller's holder is set to FALSE even when there is no context and no request
         // follows.
         liveData.k(Boolean.FALSE);
-        Context context = fragment.m();
+        Context context = fragment.getContext();
         if (context != null) {
             loading.k(Boolean.TRUE);
             // The step code is set only when the request is actually sent.

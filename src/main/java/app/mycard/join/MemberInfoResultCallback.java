@@ -1,8 +1,8 @@
 package app.mycard.join;
 
-import a6.Lazy;
-import a6.LazyThreadSafetyMode;
-import a6.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -14,7 +14,7 @@ import app.tools.ProfileViewModel;
 import app.trade.integration.ClickActionRunner;
 import app.trade.integration.FragmentActionTask;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 

@@ -1,10 +1,10 @@
 package app.mycard.join;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import app.model.ErrorHandlingViewModel;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Raises a flag on the view model; the kind picks which one.
 public final class SetLoadingFlagAction implements Function0 {

@@ -21,7 +21,7 @@ import app.callback2.MultiCaseCallback;
 import app.model.ErrorHandlingViewModel;
 
 import app.signing.AccountBindCoroutine;
-import repository.MyCardRepository;
+import app.signing.MyCardRepository;
 
 public final class CardRegistrationViewModel extends ErrorHandlingViewModel {
     public final H_2 resultLiveData = new H_2();

@@ -1,9 +1,9 @@
 package app.mycard.login;
 
-import a6.Lazy;
-import a6.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import a6.Pair2;
-import a6.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -30,7 +30,7 @@ import app.passcode4.PasscodeViewModel;
 import app.startup2.StartupViewModel;
 import app.swipe.SwipeDragCallback;
 import app.tabs.TabConfigurator;
-import app.treaty.TreatyDialog;
+import app.ui.treaty.TreatyDialog;
 import app.viewmodel.BaseViewModel;
 
 import com.google.android.material.tabs.TabLayout;
@@ -39,7 +39,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import login2.LoginViewModel;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
 import o6.Intrinsics;
 
@@ -146,7 +146,7 @@ public final class DeferredAction implements Function0 {
                 Fragment fragment = (u751fu7269u8fa8u8b58u8a2du5b9a_FT) receiver;
                 Intrinsics.e("this$0", fragment);
                 // Opens the system security settings screen.
-                fragment.V(new Intent("android.settings.SECURITY_SETTINGS"));
+                fragment.startActivity(new Intent("android.settings.SECURITY_SETTINGS"));
                 return unit;
             }
             case 7: {

@@ -6,11 +6,11 @@ import androidx.fragment.app.Fragment;
 
 import app.lazy.ViewModelFactory;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
-import o6.KClass;
-import o6.Lambda;
-import o6.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u734eu9805u67e5u8a62.u7372u734eu8cc7u6599u586bu5beb.u7372u734eu8cc7u6599u586bu5beb_FT;
 
@@ -32,7 +32,7 @@ public final class FragmentArgsProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.switchId) {
             case 0 -> {
-                KClass viewModelClass = Reflection.a(CardRegistrationViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(CardRegistrationViewModel.class);
                 return ViewModelFactory.create(this.fragment, null, viewModelClass, null);
             }
             default -> {

@@ -1,7 +1,7 @@
 package app.mycard.login;
 
-import a6.Lazy;
-import a6.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import android.content.res.ColorStateList;
 import android.view.View;
@@ -71,7 +71,7 @@ public final class MemberInfoClickListener implements View.OnClickListener {
                         Intrinsics.j("layout");
                         throw null;
                     }
-                    ColorStateList tint = k_2.a(fragment.q(), 2131099681, null);
+                    ColorStateList tint = k_2.a(fragment.getResources(), 2131099681, null);
                     ((AppCompatImageView) layout2.g).setImageTintList(tint);
                     Lazy profileViewModel = LazyFactory.create(LazyThreadSafetyMode.NONE, new MultiCallback(3, fragment));
                     ShopLayoutBinding layout3 = fragment.layout;
@@ -114,7 +114,7 @@ public final class MemberInfoClickListener implements View.OnClickListener {
                         Intrinsics.j("layout");
                         throw null;
                     }
-                    ColorStateList tint = k_2.a(fragment.q(), 2131099689, null);
+                    ColorStateList tint = k_2.a(fragment.getResources(), 2131099689, null);
                     ((AppCompatImageView) layout2.g).setImageTintList(tint);
                 }
                 return;

@@ -7,7 +7,7 @@ import app.measurement.ParcelHelpers;
 
 import o6.Intrinsics;
 
-import S0.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the prize data form; all four values are required and non-null.
@@ -28,7 +28,7 @@ public final class PrizeDrawFragmentArgs implements NavArgs {
     public static PrizeDrawFragmentArgs fromBundle(Bundle bundle) {
         // Checks are made in order actID, drawKey, prizeName, prizeImageUrl, and the first missing
         // key or null value throws IllegalArgumentException naming it.
-        if (ParcelHelpers.checkContainsKey(bundle, "bundle", PrizeDrawFragmentArgs.class, "actID")) {
+        if (ParcelHelpers.containsKeyOf(bundle, "bundle", PrizeDrawFragmentArgs.class, "actID")) {
             // The bundle key is actID while the field is actId.
             String string2 = bundle.getString("actID");
             if (string2 != null) {

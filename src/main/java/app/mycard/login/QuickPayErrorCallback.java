@@ -1,11 +1,11 @@
 package app.mycard.login;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import app.base2.BaseViewModelFragment;
 import app.ui.dispatch.DependencyFactory;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 

@@ -17,7 +17,7 @@ import x6.v_2;
 import x6.x_2;
 
 import app.signing.ListRequestCoroutine;
-import repository.MyCardRepository;
+import app.signing.MyCardRepository;
 import app.signing.SaveRequest;
 import app.signing.HashKeySigner;
 import app.signing.PayloadSigner;
@@ -79,7 +79,7 @@ public final class RequestLaunchAction implements n6.a_2 {
                 // Kind 0 layout: environment, payload and completion hold strings here, not a
                 // context, repository or callback.
                 cardRegistrationViewModel.submitCardRequest(baseViewModelFragment, this.firstText, this.secondText, (String) this.extra, (String) this.environment, (String) this.payload, (String) this.completion);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 v_2 coroutineScope = (v_2) this.owner;
                 OldPasswordCheckCallback oldPasswordCheckCallback = (OldPasswordCheckCallback) this.handler;

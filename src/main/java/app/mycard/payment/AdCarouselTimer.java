@@ -27,7 +27,7 @@ public final class AdCarouselTimer extends CountDownTimer {
          viewModel.slideIndex = 0;
       }
 
-      viewModel.slideIndexLiveData.l(viewModel.slideIndex);
+      viewModel.slideIndexLiveData.postValue(viewModel.slideIndex);
       ++viewModel.slideIndex;
       this.start();
    }

@@ -66,7 +66,7 @@ public final class ApiResultHandler implements Function1 {
          viewModel.handleError(fragment, error, new DependencyFactory(2), handler);
          // Input was disabled by payByCurrency, so it is re-enabled here whatever handleError
          // does.
-         viewModel.enabledLiveData.k(Boolean.TRUE);
+         viewModel.enabledLiveData.setValue(Boolean.TRUE);
          return Unit.INSTANCE;
       }
       default: {
@@ -95,7 +95,7 @@ public final class ApiResultHandler implements Function1 {
                // nameLiveData observers can already read it.
                ProfileViewModel vm = (ProfileViewModel) LazyFactory.create(LazyThreadSafetyMode.NONE, new ScopeInjector(10, fragment)).getValue();
                vm.memberInfo = memberInfo;
-               viewModel.nameLiveData.k(text);
+               viewModel.nameLiveData.setValue(text);
             } else {
                viewModel.handleResponse(fragment, result);
             }

@@ -6,7 +6,7 @@ import android.view.inputmethod.InputMethodManager
 import app.lazy.NavControllerProvider
 
 import zentenor.mycard.mycardapp.R
-import zentenor.mycard.mycardapp.ui.topup.u9edeu6578u5361u5132u503c_FT
+import zentenor.mycard.mycardapp.ui.u9edeu6578u5132u503c.u9edeu6578u5361u5132u503c_FT
 
 class ButtonClickListener(
     private val fragment: u9edeu6578u5361u5132u503c_FT,

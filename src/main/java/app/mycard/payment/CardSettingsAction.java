@@ -1,6 +1,6 @@
 package app.mycard.payment;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import app.base2.BaseViewModelFragment;
 
@@ -10,11 +10,11 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.List;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
 import o6.Intrinsics;
 
-import zentenor.mycard.mycardapp.ui.topup.u9edeu6578u5361u5132u503c_FT;
+import zentenor.mycard.mycardapp.ui.u9edeu6578u5132u503c.u9edeu6578u5361u5132u503c_FT;
 
 import v6.StringsKt;
 
@@ -31,7 +31,7 @@ public final class CardSettingsAction implements Function0 {
         this.fragment = fragment;
     }
 
-    @Override // contracts.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:

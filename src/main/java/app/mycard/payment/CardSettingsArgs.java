@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.measurement.ParcelHelpers;
 
-import S0.NavArgs;
+import androidx.navigation.NavArgs;
 
 import o6.Intrinsics;
 
@@ -21,7 +21,7 @@ public final class CardSettingsArgs implements NavArgs {
     public static final CardSettingsArgs fromBundle(Bundle bundle) {
         String str;
         // A missing "text" key falls back to empty, but a key explicitly set to null is rejected.
-        if (ParcelHelpers.containsArgument(bundle, "bundle", CardSettingsArgs.class, "text")) {
+        if (ParcelHelpers.containsKeyOf(bundle, "bundle", CardSettingsArgs.class, "text")) {
             str = bundle.getString("text");
             if (str == null) {
                 throw new IllegalArgumentException("Argument \"text\" is marked as non-null but was passed a null value.");

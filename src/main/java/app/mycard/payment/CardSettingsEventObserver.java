@@ -2,7 +2,7 @@ package app.mycard.payment;
 
 import a6.Pair;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -10,7 +10,7 @@ import app.auth.ApiResponseHandler;
 
 import app.delegate.ShopLayoutBinding;
 
-import callback.ActionClickListener;
+import app.callback.ActionClickListener;
 
 import cardinfo.CardInfoFragment;
 
@@ -24,20 +24,20 @@ import dialog.DefaultDialogFragment;
 
 import dialog.DefaultDismissListener;
 
-import dialog.DialogSettings;
+import app.dialog3.DialogSettings;
 
 import java.util.List;
 
 import ui.base.MessageDialogFragment;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataGetCardMultiCurrency;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataPayCardCurrencyAccount;
-import zentenor.mycard.mycardapp.ui.topup.u9edeu6578u5361u5132u503c_FT;
+import zentenor.mycard.mycardapp.ui.u9edeu6578u5132u503c.u9edeu6578u5361u5132u503c_FT;
 
 import app.dialog.twobutton.TwoButtonDialogFragment;
 
@@ -59,7 +59,7 @@ public final class CardSettingsEventObserver implements Function1 {
         this.viewModel = viewModel;
     }
 
-    @Override // contracts.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         u9edeu6578u5361u5132u503c_FT cardTopUpFragment = this.fragment;
@@ -78,8 +78,8 @@ public final class CardSettingsEventObserver implements Function1 {
                     Intrinsics.d("getString(...)", okText);
                     DialogSettings dialogSettings = new DialogSettings(title, str, okText, new DefaultDismissListener());
                     defaultDialogFragment.setArguments(BundleKt.bundleOf(new Pair("KEY_SETTINGS", dialogSettings)));
-                    defaultDialogFragment.show(cardTopUpFragment.l(), null);
-                    paymentViewModel.nameLiveData.k(null);
+                    defaultDialogFragment.show(cardTopUpFragment.getParentFragmentManager(), null);
+                    paymentViewModel.nameLiveData.setValue(null);
                 }
                 return unit;
             case 1:
@@ -98,7 +98,7 @@ public final class CardSettingsEventObserver implements Function1 {
                         Intrinsics.d("getString(...)", okText);
                         TwoButtonSettings twoButtonSettings = new TwoButtonSettings(settingTitle, description, okText, null, new CardSettingsAction(cardTopUpFragment, 1), 8);
                         twoButtonDialogFragment.setArguments(BundleKt.bundleOf(new Pair("KEY_SETTINGS", twoButtonSettings)));
-                        twoButtonDialogFragment.show(cardTopUpFragment.l(), null);
+                        twoButtonDialogFragment.show(cardTopUpFragment.getParentFragmentManager(), null);
                     } else {
                         ShopLayoutBinding shopLayoutBinding = cardTopUpFragment.layout;
                         if (shopLayoutBinding == null) {
@@ -118,13 +118,13 @@ public final class CardSettingsEventObserver implements Function1 {
                             if (text2 != null && text2.length() != 0) {
                                 ActionClickListener actionClickListener = new ActionClickListener(19, cardTopUpFragment);
                                 // The message is formatted with the member id and card currency.
-                                String string = cardTopUpFragment.q().getString(2131952470, aPIDataPayCardCurrencyAccount.getMemberId(), aPIDataPayCardCurrencyAccount.getCardCurrency());
+                                String string = cardTopUpFragment.getResources().getString(2131952470, aPIDataPayCardCurrencyAccount.getMemberId(), aPIDataPayCardCurrencyAccount.getCardCurrency());
                                 Intrinsics.d("getString(...)", string);
                                 String string2 = cardTopUpFragment.getString(2131952475);
                                 Intrinsics.d("getString(...)", string2);
                                 MessageDialogFragment messageDialogFragment = new MessageDialogFragment();
                                 messageDialogFragment.setArguments(BundleKt.bundleOf(new Pair("KEY_CONTENT", string), new Pair("KEY_BTN_TEXT", string2), new Pair("KEY_BTN_CALLBACK", actionClickListener)));
-                                messageDialogFragment.a0(true);
+                                messageDialogFragment.setCancelable(true);
                                 PaymentViewModel paymentViewModel2 = (PaymentViewModel) cardTopUpFragment.getViewModel();
                                 // The dialog is posted through dialogLiveData instead of being
                                 // shown directly.
@@ -134,7 +134,7 @@ public final class CardSettingsEventObserver implements Function1 {
                     }
                     // Cleared after any non-null account so a re-emitted value does not trigger
                     // again.
-                    paymentViewModel.accountLiveData.k(null);
+                    paymentViewModel.accountLiveData.setValue(null);
                 }
                 return unit;
             case 2:
@@ -152,11 +152,11 @@ public final class CardSettingsEventObserver implements Function1 {
                             CardInfoFragment cardInfoFragment = new CardInfoFragment();
                             // The chooser receives the whole result serialised as JSON.
                             cardInfoFragment.setArguments(BundleKt.bundleOf(new Pair("KEY_CALLBACK", new CurrencyChoiceDialog(paymentViewModel, cardTopUpFragment, new Gson().toJson(aPIDataGetCardMultiCurrency)))));
-                            cardInfoFragment.show(cardTopUpFragment.l(), null);
+                            cardInfoFragment.show(cardTopUpFragment.getParentFragmentManager(), null);
                         }
                         // Cleared only when a card list was present; a null list leaves the value
                         // set.
-                        paymentViewModel.pointLiveData.k(null);
+                        paymentViewModel.pointLiveData.setValue(null);
                     }
                 }
                 return unit;
@@ -172,7 +172,7 @@ public final class CardSettingsEventObserver implements Function1 {
                 // Maintenance mode shows the ready state and skips the result.
                 if (z) {
                     paymentViewModel.showReady(cardTopUpFragment);
-                    mutableLiveData.k(Boolean.TRUE);
+                    mutableLiveData.setValue(Boolean.TRUE);
                 } else {
                     APIDataGetCardMultiCurrency result = (APIDataGetCardMultiCurrency) apiResponseHandler.apiData;
                     // On success the result is forwarded to pointLiveData, which mode 2 picks up;
@@ -181,10 +181,10 @@ public final class CardSettingsEventObserver implements Function1 {
                         ApiData apiData = apiResponseHandler.apiData;
                         Intrinsics.checkNotNull(apiData);
                         paymentViewModel.pointLiveData.k((APIDataGetCardMultiCurrency) apiData);
-                        mutableLiveData.k(Boolean.TRUE);
+                        mutableLiveData.setValue(Boolean.TRUE);
                     } else {
                         paymentViewModel.handleResponse(cardTopUpFragment, apiResponseHandler);
-                        mutableLiveData.k(Boolean.TRUE);
+                        mutableLiveData.setValue(Boolean.TRUE);
                     }
                 }
                 return unit;

@@ -1,6 +1,6 @@
 package app.mycard.payment;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -10,12 +10,12 @@ import com.google.android.material.textview.MaterialTextView;
 
 import java.util.List;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 
 import zentenor.mycard.mycardapp.ui.u624bu523bView.ViewPagerIndicator;
-import zentenor.mycard.mycardapp.ui.topup.u9edeu6578u5361u5132u503c_FT;
+import zentenor.mycard.mycardapp.ui.u9edeu6578u5132u503c.u9edeu6578u5361u5132u503c_FT;
 
 /**
  * Observer for top-up screen data; mode 0 takes the ad list, mode 1 the page index, other modes
@@ -31,7 +31,7 @@ public final class CardSettingsObserver implements Function1 {
         this.fragment = fragment;
     }
 
-    @Override // contracts.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:

@@ -4,7 +4,7 @@ import cardinfo.JsonDialogFragment;
 
 import o6.Intrinsics;
 
-import zentenor.mycard.mycardapp.ui.topup.u9edeu6578u5361u5132u503c_FT;
+import zentenor.mycard.mycardapp.ui.u9edeu6578u5132u503c.u9edeu6578u5361u5132u503c_FT;
 
 /**
  * Currency chooser that works from a JSON copy of the card currency result.

@@ -6,13 +6,13 @@ import androidx.fragment.app.Fragment;
 
 import app.lazy.ViewModelFactory;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
-import o6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import o6.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import zentenor.mycard.mycardapp.ui.topup.u9edeu6578u5361u5132u503c_FT;
+import zentenor.mycard.mycardapp.ui.u9edeu6578u5132u503c.u9edeu6578u5361u5132u503c_FT;
 
 /**
  * Lazy provider for the top-up fragment; mode 0 creates its PaymentViewModel, other modes return
@@ -29,7 +29,7 @@ public final class FragmentArgsProvider extends Lambda implements Function0 {
         this.fragment = fragment;
     }
 
-    @Override // contracts.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:

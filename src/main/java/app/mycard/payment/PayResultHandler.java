@@ -52,7 +52,7 @@ public final class PayResultHandler implements Function1 {
                // A null list leaves the carousel as it is. Any non-null list, including an empty
                // one, is published and starts a new timer.
                if (items != null) {
-                  viewModel.itemsLiveData.k(items);
+                  viewModel.itemsLiveData.setValue(items);
                   (viewModel.carouselTimer = new AdCarouselTimer(viewModel, items)).start();
                }
             } else {
@@ -85,7 +85,7 @@ public final class PayResultHandler implements Function1 {
          if (result.maintenanceMode) {
             viewModel.showReady(fragment);
             // Every outcome in this branch re-enables input, since payByCurrency disabled it.
-            viewModel.enabledLiveData.k(Boolean.TRUE);
+            viewModel.enabledLiveData.setValue(Boolean.TRUE);
          } else {
             APIDataPayCardCurrencyAccount data = (APIDataPayCardCurrencyAccount)result.apiData;
             if (data != null && data.isMsgNoSuccess()) {
@@ -94,10 +94,10 @@ public final class PayResultHandler implements Function1 {
                APIDataPayCardCurrencyAccount account = (APIDataPayCardCurrencyAccount)apiData;
                // The account payload is published only on success.
                viewModel.accountLiveData.k(account);
-               viewModel.enabledLiveData.k(Boolean.TRUE);
+               viewModel.enabledLiveData.setValue(Boolean.TRUE);
             } else {
                viewModel.handleResponse(fragment, result);
-               viewModel.enabledLiveData.k(Boolean.TRUE);
+               viewModel.enabledLiveData.setValue(Boolean.TRUE);
             }
          }
 
@@ -113,7 +113,7 @@ public final class PayResultHandler implements Function1 {
          paymentModel.loading.k(Boolean.FALSE);
          if (result.maintenanceMode) {
             paymentModel.showReady(fragment);
-            paymentModel.enabledLiveData.k(Boolean.TRUE);
+            paymentModel.enabledLiveData.setValue(Boolean.TRUE);
          } else {
             APIDataPayCardPoint data = (APIDataPayCardPoint)result.apiData;
             // On success, the message and the formatted point are joined with no separator and
@@ -129,7 +129,7 @@ public final class PayResultHandler implements Function1 {
                   String formattedPoint = PriceFormatter.format(point.getPoint());
                   paymentModel.queryAccount(fragment, returnMsg.concat(formattedPoint));
                }
-               paymentModel.enabledLiveData.k(Boolean.TRUE);
+               paymentModel.enabledLiveData.setValue(Boolean.TRUE);
             } else {
                APIDataPayCardPoint failed = (APIDataPayCardPoint)result.apiData;
                String returnMsgNo = null;
@@ -150,7 +150,7 @@ public final class PayResultHandler implements Function1 {
                   // these two return codes go through the common response handling instead of showing the message
                   if (!Intrinsics.areEqual((Object)returnMsgNo, (Object)"MBPSAB0014") && !Intrinsics.areEqual((Object)returnMsgNo, (Object)"MBPSAB0015")) {
                      // Any other failure message is shown directly through nameLiveData.
-                     paymentModel.nameLiveData.k(returnMsg);
+                     paymentModel.nameLiveData.setValue(returnMsg);
                   } else {
                      paymentModel.handleResponse(fragment, result);
                   }
@@ -158,7 +158,7 @@ public final class PayResultHandler implements Function1 {
                   paymentModel.handleResponse(fragment, result);
                }
 
-               paymentModel.enabledLiveData.k(Boolean.TRUE);
+               paymentModel.enabledLiveData.setValue(Boolean.TRUE);
             }
          }
 
@@ -175,7 +175,7 @@ public final class PayResultHandler implements Function1 {
          // The retry action runs queryPoints again (ReloadHandler mode 0).
          ReloadHandler handler = new ReloadHandler(viewModel, fragment, 0);
          viewModel.handleError(fragment, error, new DependencyFactory(2), handler);
-         viewModel.enabledLiveData.k(Boolean.TRUE);
+         viewModel.enabledLiveData.setValue(Boolean.TRUE);
          return Unit.INSTANCE;
       }
       }

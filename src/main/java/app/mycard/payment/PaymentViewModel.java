@@ -15,7 +15,7 @@ import app.activity.draw.DrawErrorCallback;
 import app.activity.join2.RegisterAction;
 import app.model.ErrorHandlingViewModel;
 import app.signing.CardRechargeCoroutine;
-import repository.MyCardRepository;
+import app.signing.MyCardRepository;
 import app.signing.OrderSubmitCoroutine;
 import app.auth3.LanguageResolver;
 import app.auth3.NavigationHelper;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import zentenor.mycard.mycardapp.ui.topup.u9edeu6578u5361u5132u503c_FT;
+import zentenor.mycard.mycardapp.ui.u9edeu6578u5132u503c.u9edeu6578u5361u5132u503c_FT;
 
 /**
  * Drives the card top-up screen: ads carousel, card verification, currency payment, point payment
@@ -59,12 +59,12 @@ public final class PaymentViewModel extends ErrorHandlingViewModel {
     */
    @Override
    public final void reload() {
-      this.nameLiveData.k((Object)null);
-      this.slideIndexLiveData.k(0);
+      this.nameLiveData.setValue((Object)null);
+      this.slideIndexLiveData.setValue(0);
       this.slideIndex = 1;
-      this.accountLiveData.k((Object)null);
-      this.pointLiveData.k((Object)null);
-      this.enabledLiveData.k(Boolean.TRUE);
+      this.accountLiveData.setValue((Object)null);
+      this.pointLiveData.setValue((Object)null);
+      this.enabledLiveData.setValue(Boolean.TRUE);
    }
 
    public final void loadAds(BaseViewModelFragment fragment) {
@@ -88,8 +88,8 @@ public final class PaymentViewModel extends ErrorHandlingViewModel {
    public final void verifyCard(u9edeu6578u5361u5132u503c_FT cardTopUpFragment, String cardNo, String password, int cardType) {
       // Input is disabled before the context check. Only the result and error callbacks set it
       // back to true.
-      this.enabledLiveData.k(Boolean.FALSE);
-      Context context = cardTopUpFragment.m();
+      this.enabledLiveData.setValue(Boolean.FALSE);
+      Context context = cardTopUpFragment.getContext();
       if(context != null) {
          this.loading.k(Boolean.TRUE);
          // The card details are kept so that payByCurrency and queryPoints can resend them.
@@ -153,7 +153,7 @@ public final class PaymentViewModel extends ErrorHandlingViewModel {
 
    public final void payByCurrency(BaseViewModelFragment fragment, String currency) {
       Intrinsics.checkNotNullParameter(fragment, "fragment");
-      this.enabledLiveData.k(Boolean.FALSE);
+      this.enabledLiveData.setValue(Boolean.FALSE);
       Context context = fragment.m();
       if(context != null) {
          this.loading.k(Boolean.TRUE);
@@ -206,7 +206,7 @@ public final class PaymentViewModel extends ErrorHandlingViewModel {
 
    public final void queryPoints(BaseViewModelFragment fragment) {
       Intrinsics.checkNotNullParameter(fragment, "fragment");
-      this.enabledLiveData.k(Boolean.FALSE);
+      this.enabledLiveData.setValue(Boolean.FALSE);
       Context context = fragment.m();
       if(context != null) {
          this.loading.k(Boolean.TRUE);

@@ -3,7 +3,7 @@ package app.mycard.payment;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import zentenor.mycard.mycardapp.ui.topup.u9edeu6578u5361u5132u503c_FT;
+import zentenor.mycard.mycardapp.ui.u9edeu6578u5132u503c.u9edeu6578u5361u5132u503c_FT;
 
 /**
  * Watches one card field; mode 0 updates the first field's icon, other modes the second.

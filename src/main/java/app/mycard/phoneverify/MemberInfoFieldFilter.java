@@ -1,6 +1,6 @@
 package app.mycard.phoneverify;
 
-import filter.FieldFilterBase;
+import app.verification.FieldFilterBase;
 
 /**
  * Field selection passed to VerificationNavigator; all flags start false until enableAll or the

@@ -6,7 +6,7 @@ import internal.Intrinsics;
 
 import app.measurement.ParcelHelpers;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import app.trade.integration.CommonUtils;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.base2.BaseViewModelFragment;
 import app.memberinfo.MemberInfoViewModel;
-import repository.MyCardRepository;
+import app.signing.MyCardRepository;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
@@ -41,7 +41,7 @@ public final class PhoneVerifyViewModel extends MemberInfoViewModel {
         // Only a validation status of 2 marks the phone as validated; other values leave the flag
         // unchanged.
         if (info.isPhoneValidate() == 2) {
-            this.isPhoneValidated.k(Boolean.TRUE);
+            this.isPhoneValidated.setValue(Boolean.TRUE);
         }
     }
 
@@ -50,11 +50,11 @@ public final class PhoneVerifyViewModel extends MemberInfoViewModel {
         super.reload();
         // Resets every flag to its starting state, matching the constructor, with verifyEnabled
         // back to TRUE.
-        this.isPhoneValidated.k(Boolean.FALSE);
-        this.sendCodeFailed.k(Boolean.FALSE);
-        this.verifyFailed.k(Boolean.FALSE);
-        this.memberInfo.k(null);
-        this.verifyEnabled.k(Boolean.TRUE);
+        this.isPhoneValidated.setValue(Boolean.FALSE);
+        this.sendCodeFailed.setValue(Boolean.FALSE);
+        this.verifyFailed.setValue(Boolean.FALSE);
+        this.memberInfo.setValue(null);
+        this.verifyEnabled.setValue(Boolean.TRUE);
     }
 
     public final void generateOtp(BaseViewModelFragment baseViewModelFragment) {
@@ -73,7 +73,7 @@ public final class PhoneVerifyViewModel extends MemberInfoViewModel {
         Intrinsics.requireNotNullParam("otpCode", otpCode);
         // Verify is disabled before the context check, so with no context it stays off until
         // reload or another callback re-enables it.
-        this.verifyEnabled.k(Boolean.FALSE);
+        this.verifyEnabled.setValue(Boolean.FALSE);
         Context context = baseViewModelFragment.getContext();
         if (context != null) {
             this.loading.k(Boolean.TRUE);

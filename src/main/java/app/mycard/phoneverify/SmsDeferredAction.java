@@ -2,9 +2,9 @@ package app.mycard.phoneverify;
 
 import app.base2.BaseViewModelFragment;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import internal.Intrinsics;
 

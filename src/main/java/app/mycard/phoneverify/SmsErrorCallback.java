@@ -2,9 +2,9 @@ package app.mycard.phoneverify;
 
 import app.base2.BaseViewModelFragment;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialogs.ErrorDialogAction;
 
@@ -57,7 +57,7 @@ public final class SmsErrorCallback implements Function1 {
                 Intrinsics.requireNotNullParam("$otpCode", secondaryCode);
                 Intrinsics.requireNotNullParam("it", exception);
                 // Verify is re-enabled before the error is shown, since submitOtpCode disabled it.
-                phoneVerifyViewModel.verifyEnabled.k(Boolean.valueOf(true));
+                phoneVerifyViewModel.verifyEnabled.setValue(Boolean.valueOf(true));
                 // The retry action re-submits the same OTP code (SmsDeferredAction kind 0).
                 phoneVerifyViewModel.handleError(baseViewModelFragment, exception, new ErrorDialogAction(2), new SmsDeferredAction(phoneVerifyViewModel, baseViewModelFragment, countryCode, this.$phoneNumber, secondaryCode, 0));
                 return Unit.INSTANCE;

@@ -15,10 +15,10 @@ import app.lazy.SnackbarUtils;
 import app.measurement.ListLayoutBinding;
 import app.tools.ProfileViewModel;
 
-import core.LazyThreadSafetyMode;
-import core.Unit;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 
@@ -97,7 +97,7 @@ public final class SmsResultCallback implements Function1 {
                         phoneVerifyViewModel.handleResponse(baseViewModelFragment, apiResponseHandler);
                         // Failure marks verifyFailed so the screen can react after the error has
                         // been handled.
-                        phoneVerifyViewModel.verifyFailed.k(Boolean.TRUE);
+                        phoneVerifyViewModel.verifyFailed.setValue(Boolean.TRUE);
                     }
                 }
                 return Unit.INSTANCE;
@@ -111,16 +111,16 @@ public final class SmsResultCallback implements Function1 {
                     phoneVerifyViewModel.showReady(baseViewModelFragment);
                     // Verify is re-enabled in maintenance mode because submitOtpCode disabled it
                     // before the request.
-                    verifyEnabled.k(Boolean.valueOf(true));
+                    verifyEnabled.setValue(Boolean.valueOf(true));
                 } else {
                     APIDataVerifySMSCode verifyData = (APIDataVerifySMSCode) apiResponseHandler.apiData;
                     if (verifyData == null || !verifyData.isMsgNoSuccess()) {
                         phoneVerifyViewModel.handleResponse(baseViewModelFragment, apiResponseHandler);
                         MutableLiveData sendCodeFailed = phoneVerifyViewModel.sendCodeFailed;
                         Boolean failed = Boolean.TRUE;
-                        sendCodeFailed.k(failed);
+                        sendCodeFailed.setValue(failed);
                         // The same TRUE both flags a failed send and re-enables the verify action.
-                        verifyEnabled.k(failed);
+                        verifyEnabled.setValue(failed);
                     } else {
                         ProfileViewModel profileViewModel = (ProfileViewModel) LazyFactory.lazyInject(LazyThreadSafetyMode.NONE, new ScopeInjector(14, baseViewModelFragment)).getValue();
                         APIDataMyCardMemberInfoNew memberInfo = profileViewModel.memberInfo;

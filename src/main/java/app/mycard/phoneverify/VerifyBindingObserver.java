@@ -4,9 +4,9 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.textview.MaterialTextView;
 
-import contracts.Transformer;
+import kotlin.jvm.functions.Function1;
 
-import core.Done;
+import kotlin.Unit;
 
 import app.binding2.FormBinding;
 
@@ -18,7 +18,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu93
  * Observer picked by $id: 0 loads an avatar URL into the image, any other id turns the resend
  * link's click handler on or off.
  */
-public final class VerifyBindingObserver implements Transformer {
+public final class VerifyBindingObserver implements Function1 {
     public final int $id;
     public final u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment;
 
@@ -29,7 +29,7 @@ public final class VerifyBindingObserver implements Transformer {
 
     @Override
     public final Object invoke(Object obj) {
-        Done unit = Done.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT phoneCodeFragment = this.fragment;
         switch (this.$id) {
             case 0:

@@ -6,13 +6,13 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import app.auth.ScreenHolder;
 
-import core.Tuple;
+import kotlin.Pair;
 
 import app.binding2.FormBinding;
 
 import jvm.Checks;
 
-import lazy.Failures;
+import app.lazy.ResultKt;
 import app.lazy.SnackbarUtils;
 
 import snackbar.SnackbarCompat;
@@ -56,13 +56,13 @@ public final class VerifyClickListener implements View.OnClickListener {
                                 SnackbarUtils.applyContent(snackbarView, 2131231199, message);
                                 snackbar.show();
                             } catch (Throwable e) {
-                                Failures.of(e);
+                                ResultKt.createFailure(e);
                             }
                         }
                         return;
                     }
                     PhoneVerifyViewModel phoneVerifyViewModel = (PhoneVerifyViewModel) phoneCodeFragment.getViewModel();
-                    Tuple pair = phoneCodeFragment.phoneInfo;
+                    Pair pair = phoneCodeFragment.phoneInfo;
                     if (pair != null) {
                         // The pair's first element is the phone code and its second is the country
                         // code, as set by CountryCodeSelectCallback.
@@ -103,7 +103,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                                 SnackbarUtils.applyContent(snackbarView, 2131231199, message);
                                 snackbar.show();
                             } catch (Throwable e) {
-                                Failures.of(e);
+                                ResultKt.createFailure(e);
                             }
                         }
                         return;
@@ -124,12 +124,12 @@ public final class VerifyClickListener implements View.OnClickListener {
                                 SnackbarUtils.applyContent(snackbarView, 2131231199, message);
                                 snackbar.show();
                             } catch (Throwable e) {
-                                Failures.of(e);
+                                ResultKt.createFailure(e);
                             }
                         }
                         return;
                     }
-                    Tuple pair2 = phoneCodeFragment.phoneInfo;
+                    Pair pair2 = phoneCodeFragment.phoneInfo;
                     if (pair2 == null) {
                         Checks.throwUninitialized("countryCodePair");
                         throw null;

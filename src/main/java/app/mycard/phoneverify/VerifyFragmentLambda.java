@@ -10,13 +10,13 @@ import binding.Bundles;
 
 import app.delegate.DispatchingHolder;
 
-import contracts.Producer;
+import kotlin.jvm.functions.Function0;
 
-import core.Done;
+import kotlin.Unit;
 import core.LazyMode;
-import core.Tuple;
+import kotlin.Pair;
 
-import countrycode.CountryCodeDialogFragment;
+import app.countrycode.CountryCodeDialogFragment;
 
 import app.dialog.twobutton.TwoButtonDialogFragment;
 import app.dialog.twobutton.TwoButtonSettings;
@@ -39,13 +39,13 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu93
 
 import app.startup2.StartupViewModel;
 
-import treaty.TreatyDialog;
+import app.ui.treaty.TreatyDialog;
 
 /**
  * Zero-argument callback whose behaviour is picked by $id; every branch acts on the same fragment
  * and returns Done.INSTANCE.
  */
-public final class VerifyFragmentLambda implements Producer {
+public final class VerifyFragmentLambda implements Function0 {
     public final int $id;
     public final u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment;
 
@@ -56,7 +56,7 @@ public final class VerifyFragmentLambda implements Producer {
 
     @Override
     public final Object invoke() {
-        Done unit = Done.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT phoneCodeFragment = this.fragment;
         // Id 0 opens the country-code picker, 1 exits the flow, 2 asks to confirm an account
         // change, and any other id opens the treaty dialog.
@@ -80,11 +80,11 @@ public final class VerifyFragmentLambda implements Producer {
                         List<APIDataNewCountryCode.NewCountryCodeItem> countryCodeList = aPIDataNewCountryCode.getCountryCodeList();
                         if (countryCodeList != null) {
                             CountryCodeDialogFragment countryCodeDialogFragment = new CountryCodeDialogFragment();
-                            Tuple[] pairArr = new Tuple[1];
+                            Pair[] pairArr = new Pair[1];
                             // The callback keeps the same list the dialog receives, so selections
                             // map back to these items.
                             CountryCodeSelectCallback countryCodeSelectCallback = new CountryCodeSelectCallback(countryCodeList, fragmentForCountry);
-                            pairArr[0] = new Tuple("KEY_CALLBACK", countryCodeSelectCallback);
+                            pairArr[0] = new Pair("KEY_CALLBACK", countryCodeSelectCallback);
                             Bundle args = Bundles.of(pairArr);
                             countryCodeDialogFragment.setArguments(args);
                             countryCodeDialogFragment.show(fragmentForCountry.getChildFragmentManager(), null);
@@ -119,11 +119,11 @@ public final class VerifyFragmentLambda implements Producer {
                     // on this fragment.
                     VerifyFragmentLambda verifyFragmentLambda = new VerifyFragmentLambda(fragmentForAccount, 1);
                     TwoButtonDialogFragment twoButtonDialogFragment = new TwoButtonDialogFragment();
-                    Tuple[] pairArr2 = new Tuple[1];
+                    Pair[] pairArr2 = new Pair[1];
                     // Settings order is message, negative text, positive text, the dismiss action,
                     // and the confirm action.
                     TwoButtonSettings twoButtonSettings = new TwoButtonSettings(message, negativeText, positiveText, dependencyFactory, verifyFragmentLambda);
-                    pairArr2[0] = new Tuple("KEY_SETTINGS", twoButtonSettings);
+                    pairArr2[0] = new Pair("KEY_SETTINGS", twoButtonSettings);
                     Bundle args = Bundles.of(pairArr2);
                     twoButtonDialogFragment.setArguments(args);
                     twoButtonDialogFragment.show(fragmentForAccount.getChildFragmentManager(), null);
@@ -147,8 +147,8 @@ public final class VerifyFragmentLambda implements Producer {
                     // is.
                     APIDataMyCardAppTreaty.MyCardAppTreatyItem myCardAppTreatyItem = ((StartupViewModel) LazyFactory.create(lazyThreadSafetyMode2, safeArgsLazy2).getValue()).treatyItemImct1;
                     TreatyDialog treatyDialog = new TreatyDialog();
-                    Tuple[] pairArr3 = new Tuple[1];
-                    pairArr3[0] = new Tuple("KEY_DATA", myCardAppTreatyItem);
+                    Pair[] pairArr3 = new Pair[1];
+                    pairArr3[0] = new Pair("KEY_DATA", myCardAppTreatyItem);
                     Bundle args = Bundles.of(pairArr3);
                     treatyDialog.setArguments(args);
                     treatyDialog.show(fragmentForCode.getChildFragmentManager(), null);

@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import contracts.Producer;
+import kotlin.jvm.functions.Function0;
 
-import jvm.BaseLambda;
-import jvm.TypeRef;
-import jvm.TypeRefs;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import app.lazy.ViewModelFactory;
 
@@ -18,7 +18,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu93
  * Lazy providers for the fragment: id 0 resolves PhoneVerifyViewModel, any other id returns the
  * fragment's argument bundle.
  */
-public final class VerifyLazyProvider extends BaseLambda implements Producer {
+public final class VerifyLazyProvider extends Lambda implements Function0 {
     public final int $id;
     public final u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment;
 
@@ -32,8 +32,8 @@ public final class VerifyLazyProvider extends BaseLambda implements Producer {
     public final Object invoke() {
         switch (this.$id) {
             case 0:
-                TypeRef viewModelType = TypeRefs.of(PhoneVerifyViewModel.class);
-                return ViewModelFactory.resolve(this.fragment, null, viewModelType, null);
+                KClass viewModelType = Reflection.getOrCreateKotlinClass(PhoneVerifyViewModel.class);
+                return ViewModelFactory.createViewModel(this.fragment, null, viewModelType, null);
             default:
                 Fragment hostFragment = this.fragment;
                 Bundle bundle = hostFragment.getArguments();

@@ -1,6 +1,6 @@
 package app.mycard.phoneverify;
 
-import actions.ActionClickListener;
+import app.callback.ActionClickListener;
 
 import ui.base.MessageDialogFragment;
 
@@ -13,10 +13,10 @@ import com.google.android.material.textfield.TextInputEditText;
 import app.auth.ApiResponseHandler;
 import app.auth.ScreenHolder;
 
-import contracts.Transformer;
+import kotlin.jvm.functions.Function1;
 
-import core.Done;
-import core.Tuple;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import app.binding2.FormBinding;
 
@@ -47,7 +47,7 @@ import timers.ErrorRetryAction;
  * Observer for the view model's one-shot events, picked by $id; each true event is acted on once
  * and then reset to false so it does not fire again on re-observation.
  */
-public final class VerifyObserver implements Transformer {
+public final class VerifyObserver implements Function1 {
     public final int $id;
     public final u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment;
     public final PhoneVerifyViewModel viewModel;
@@ -60,7 +60,7 @@ public final class VerifyObserver implements Transformer {
 
     @Override
     public final Object invoke(Object obj) {
-        Done unit = Done.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT phoneCodeFragment = this.fragment;
         PhoneVerifyViewModel viewModel = this.viewModel;
         switch (this.$id) {
@@ -185,16 +185,16 @@ public final class VerifyObserver implements Transformer {
                 // The dialog is not shown here; it is handed to dialogEvent so another observer
                 // can display it.
                 if (accountExists) {
-                    Tuple[] pairArr = new Tuple[3];
+                    Pair[] pairArr = new Pair[3];
                     ActionClickListener actionClickListener = new ActionClickListener(20, phoneCodeFragment);
                     String content = phoneCodeFragment.getString(2131952031);
                     Checks.requireNotNullValue("getString(...)", content);
                     String buttonText = phoneCodeFragment.getString(2131952377);
                     Checks.requireNotNullValue("getString(...)", buttonText);
                     MessageDialogFragment messageDialogFragment = new MessageDialogFragment();
-                    pairArr[0] = new Tuple("KEY_CONTENT", content);
-                    pairArr[1] = new Tuple("KEY_BTN_TEXT", buttonText);
-                    pairArr[2] = new Tuple("KEY_BTN_CALLBACK", actionClickListener);
+                    pairArr[0] = new Pair("KEY_CONTENT", content);
+                    pairArr[1] = new Pair("KEY_BTN_TEXT", buttonText);
+                    pairArr[2] = new Pair("KEY_BTN_CALLBACK", actionClickListener);
                     messageDialogFragment.setArguments(Bundles.of(pairArr));
                     // Cancelable, so the user can dismiss the dialog without pressing its button.
                     messageDialogFragment.setCancelable(true);
@@ -220,7 +220,7 @@ public final class VerifyObserver implements Transformer {
                 if (toVerify) {
                     // The country code comes from the pair set by the country picker (first is the
                     // phone code), while the number is read live from the input.
-                    Tuple pair = phoneCodeFragment.phoneInfo;
+                    Pair pair = phoneCodeFragment.phoneInfo;
                     if (pair != null) {
                         String countryCode = (String) pair.first;
                         FormBinding formBinding8 = phoneCodeFragment.layout;

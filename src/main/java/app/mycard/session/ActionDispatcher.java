@@ -2,7 +2,7 @@ package app.mycard.session;
 
 import V2.q_2;
 
-import a6.l_2;
+import kotlin.Unit;
 
 import android.text.Editable;
 
@@ -120,71 +120,71 @@ public final class ActionDispatcher implements n6.a_2 {
    // Each kind runs one view-model action with the captured fragment and argument.
    @Override
    public final Object a() {
-      // Every kind except 20 calls the action directly and returns l_2.a, so an exception thrown
+      // Every kind except 20 calls the action directly and returns Unit.INSTANCE, so an exception thrown
       // by the action reaches the caller of a() instead of being caught.
       switch(this.kind) {
       case 0:
          ((SessionOpener)this.owner).openSession(this.fragment, (ActivityArgs)this.argument);
-         return l_2.a;
+         return Unit.INSTANCE;
       case 1:
          ((PasscodeViewModel)this.owner).confirmNewPaymentPassword((u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT)this.fragment, (String)this.argument);
-         return l_2.a;
+         return Unit.INSTANCE;
       case 2:
          ((TradeViewModel)this.owner).submitPreRegistration((u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT)this.fragment, (String)this.argument);
-         return l_2.a;
+         return Unit.INSTANCE;
       case 3:
          ((PhoneVerifyViewModel)this.owner).verifyOtp(this.fragment, (String)this.argument);
-         return l_2.a;
+         return Unit.INSTANCE;
       case 4:
          ((SearchViewModel)this.owner).submitText(this.fragment, (Editable)this.argument);
-         return l_2.a;
+         return Unit.INSTANCE;
       case 5:
          ((CodeVerifyViewModel)this.owner).confirmPaymentPassword((u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT)this.fragment, (String)this.argument);
-         return l_2.a;
+         return Unit.INSTANCE;
       case 6:
          ((AnnouncementViewModel)this.owner).submitText(this.fragment, (Editable)this.argument);
-         return l_2.a;
+         return Unit.INSTANCE;
       case 7:
          ((MainViewModel)this.owner).verifyQrOtp(this.fragment, (String)this.argument);
-         return l_2.a;
+         return Unit.INSTANCE;
       case 8:
          ((BagPurchaseController)this.owner).openCardDetail((u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT)this.fragment, (String)this.argument);
-         return l_2.a;
+         return Unit.INSTANCE;
       case 9:
          ((ForgetPasswordViewModel)this.owner).verifyEmail((u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)this.fragment, (String)this.argument);
-         return l_2.a;
+         return Unit.INSTANCE;
       case 10:
          ((ForgetPasswordViewModel)this.owner).verifyOtp(this.fragment, (String)this.argument);
-         return l_2.a;
+         return Unit.INSTANCE;
       case 11:
          ((MailViewModel)this.owner).openMail(this.fragment, (APIDataMailBoxList.MailBoxItem)this.argument);
-         return l_2.a;
+         return Unit.INSTANCE;
       case 12:
          ((ForgetPwViewModel)this.owner).submitText(this.fragment, (String)this.argument);
-         return l_2.a;
+         return Unit.INSTANCE;
       case 13:
          ((PasswordResetViewModel)this.owner).submitPassword(this.fragment, (String)this.argument);
-         return l_2.a;
+         return Unit.INSTANCE;
       case 14:
          ((CalendarBookmarkViewModel)this.owner).openCalendarItem(this.fragment, (APIDataCalendarQuery.APIDataCalendarQueryItem)this.argument);
-         return l_2.a;
+         return Unit.INSTANCE;
       case 15:
          ((BaseViewModel)this.owner).handleLiveData(this.fragment, (H_2)this.argument);
-         return l_2.a;
+         return Unit.INSTANCE;
       case 16:
          ((VerifyViewModel)this.owner).submitEmail(this.fragment, (String)this.argument);
-         return l_2.a;
+         return Unit.INSTANCE;
       case 17:
          ((CalendarViewModel)this.owner).openCalendarItem(this.fragment, (APIDataCalendarQuery.APIDataCalendarQueryItem)this.argument);
-         return l_2.a;
+         return Unit.INSTANCE;
       case 18:
          ((PaymentPasswordViewModel)this.owner).submitSafetyCode(this.fragment, (String)this.argument);
-         return l_2.a;
+         return Unit.INSTANCE;
       case 19:
          ((LoginViewModel)this.owner).submitMobile(this.fragment, (String)this.argument);
-         return l_2.a;
+         return Unit.INSTANCE;
       // Kind 20 is the only branch that catches failures, and it returns the outcome wrapped in
-      // a6.g_2 rather than returning l_2.a directly.
+      // a6.g_2 rather than returning Unit.INSTANCE directly.
       case 20: {
          MemberInfoViewModel memberInfoViewModel = (MemberInfoViewModel)this.owner;
          // The argument is not used in this branch except to hand it on to the dismiss handler.
@@ -208,7 +208,7 @@ public final class ActionDispatcher implements n6.a_2 {
             dialog.c0(this.fragment.l(), null);
             // Set only after the show call returns without throwing.
             memberInfoViewModel.dialogVisible.k(Boolean.TRUE);
-            result = l_2.a;
+            result = Unit.INSTANCE;
          } catch (Throwable e) {
             // Catching Throwable also catches Errors, which end up in the result along with
             // ordinary exceptions.
@@ -218,33 +218,33 @@ public final class ActionDispatcher implements n6.a_2 {
       }
       case 21:
          ((MemberInfoViewModel)this.owner).verifyOtp(this.fragment, (String)this.argument);
-         return l_2.a;
+         return Unit.INSTANCE;
       case 22:
          ((QRCodeViewModel)this.owner).submitText(this.fragment, (String)this.argument);
-         return l_2.a;
+         return Unit.INSTANCE;
       case 23:
          ((FidoPasscodeViewModel)this.owner).confirmPaymentPassword((u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT)this.fragment, (String)this.argument);
-         return l_2.a;
+         return Unit.INSTANCE;
       case 24:
          ((LiveDataViewModel)this.owner).handleLiveData(this.fragment, (H_2)this.argument);
-         return l_2.a;
+         return Unit.INSTANCE;
       case 25:
          ((EmailVerifyViewModel)this.owner).submitEmail(this.fragment, (String)this.argument);
-         return l_2.a;
+         return Unit.INSTANCE;
       case 26:
          ((FidoViewModel)this.owner).submitCredential(this.fragment, (q_2)this.argument);
-         return l_2.a;
+         return Unit.INSTANCE;
       case 27:
          ((QuickPayViewModel)this.owner).handleJson(this.fragment, (String)this.argument);
-         return l_2.a;
+         return Unit.INSTANCE;
       case 28:
          ((QuickPayViewModel)this.owner).handleQuickPay((u5febu901fu6263u9ede_FT)this.fragment, (String)this.argument);
-         return l_2.a;
+         return Unit.INSTANCE;
       // Every kind outside 0 to 28, including negative values, falls through to this branch and
       // casts the owner to FidoLoginViewModel.
       default:
          ((FidoLoginViewModel)this.owner).submitCredential(this.fragment, (q_2)this.argument);
-         return l_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

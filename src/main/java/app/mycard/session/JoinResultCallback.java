@@ -1,10 +1,11 @@
 package app.mycard.session;
 
+import app.eligibility.JoinActivityViewModel;
 import app.auth.ApiResponseHandler;
 
 import app.base2.BaseViewModelFragment;
 
-import app.functional.Unit;
+import kotlin.Unit;
 
 import app.model.ErrorHandlingViewModel;
 
@@ -12,7 +13,7 @@ import app.ui.dispatch.DependencyFactory;
 
 import com.google.gson.Gson;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinjvm.Intrinsics;
 

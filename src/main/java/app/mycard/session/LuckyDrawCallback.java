@@ -1,5 +1,6 @@
 package app.mycard.session;
 
+import app.eligibility.JoinActivityViewModel;
 import navigation.NavController;
 
 import androidx.fragment.app.Fragment;
@@ -10,7 +11,7 @@ import app.lazy.d3_2;
 
 import app.functional.Pair;
 
-import app.functional.Unit;
+import kotlin.Unit;
 
 import app.measurement.ParcelHelpers;
 
@@ -40,7 +41,7 @@ import app.dispatch.LambdaDispatcher;
 
 import luckydraw.ActionLambda;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinjvm.Intrinsics;
 
@@ -100,10 +101,10 @@ public final /* synthetic */ class LuckyDrawCallback implements Function1 {
                     }
                     PrizeResultDialog dialog = new PrizeResultDialog();
                     dialog.U(BundleKt.bundleOf(new Pair[]{new Pair("KEY_SETTINGS", new SettingsDialogFactory(afterLuckyDrawTitle, afterLuckyDrawWinPictureUrl, afterLuckyDrawContent, afterLuckyDrawButtonName, new PrizeDismissListener(detail, 6, fragment)))}));
-                    dialog.c0(fragment.l(), null);
+                    dialog.c0(fragment.getParentFragmentManager(), null);
                     // afterDrawFlag is given FALSE only on the true path, after the dialog has
                     // been handed to the fragment.
-                    viewModel.afterDrawFlag.k(Boolean.FALSE);
+                    viewModel.afterDrawFlag.setValue(Boolean.FALSE);
                 }
                 return unit;
             }
@@ -143,7 +144,7 @@ public final /* synthetic */ class LuckyDrawCallback implements Function1 {
                     Intrinsics.checkNotNullParameter("actId", actId);
                     navController.m(new ActivityDrawArgs(actId, activityTradeSeq, drawKey, memberId, memberOTP, actConditionSn));
                     // pendingActId is given null only after navigation has been requested.
-                    viewModel.pendingActId.k(null);
+                    viewModel.pendingActId.setValue(null);
                 }
                 return unit;
             }
@@ -156,9 +157,9 @@ public final /* synthetic */ class LuckyDrawCallback implements Function1 {
                     // messageText and hintText pass through String.valueOf, so a missing value
                     // shows as the text "null". Dismissing this dialog runs DialogDismissListener
                     // case 1.
-                    dialog.U(BundleKt.bundleOf(new Pair[]{new Pair("KEY_SETTINGS", new ExtendedSettingsData(java.lang.String.valueOf(viewModel.messageText.d()), java.lang.String.valueOf(viewModel.hintText.d()), fragment.getString(2131951692), new DialogDismissListener(fragment, 1)))}));
-                    dialog.c0(fragment.l(), null);
-                    viewModel.loadingFlag.k(Boolean.FALSE);
+                    dialog.U(BundleKt.bundleOf(new Pair[]{new Pair("KEY_SETTINGS", new ExtendedSettingsData(java.lang.String.valueOf(viewModel.messageText.getValue()), java.lang.String.valueOf(viewModel.hintText.getValue()), fragment.getString(2131951692), new DialogDismissListener(fragment, 1)))}));
+                    dialog.c0(fragment.getParentFragmentManager(), null);
+                    viewModel.loadingFlag.setValue(Boolean.FALSE);
                 }
                 return unit;
             }
@@ -174,7 +175,7 @@ public final /* synthetic */ class LuckyDrawCallback implements Function1 {
                     // Content and button text are empty and the callback is null, so this dialog
                     // has no message or action.
                     loadingDialog.U(BundleKt.bundleOf(new Pair("KEY_CONTENT", ""), new Pair("KEY_BTN_TEXT", ""), new Pair("KEY_BTN_CALLBACK", null)));
-                    loadingDialog.a0(true);
+                    loadingDialog.setCancelable(true);
                     viewModel.dialogEvent.k(loadingDialog);
                     viewModel.pendingLoadingFlag.k(Boolean.FALSE);
                     // Timer case 1 gives TRUE to loadingFlag after 3000 ms.
@@ -190,7 +191,7 @@ public final /* synthetic */ class LuckyDrawCallback implements Function1 {
                 if (((Boolean) obj).booleanValue()) {
                     LoadingDialog loadingDialog = new LoadingDialog();
                     loadingDialog.U(BundleKt.bundleOf(new Pair("KEY_CONTENT", ""), new Pair("KEY_BTN_TEXT", ""), new Pair("KEY_BTN_CALLBACK", null)));
-                    loadingDialog.a0(true);
+                    loadingDialog.setCancelable(true);
                     viewModel.dialogEvent.k(loadingDialog);
                     viewModel.pendingErrorFlag.k(Boolean.FALSE);
                     ViewCountdownTimer timer = new ViewCountdownTimer(fragment, 0);
@@ -205,7 +206,7 @@ public final /* synthetic */ class LuckyDrawCallback implements Function1 {
                 if (((Boolean) obj).booleanValue()) {
                     LoadingDialog loadingDialog = new LoadingDialog();
                     loadingDialog.U(BundleKt.bundleOf(new Pair("KEY_CONTENT", ""), new Pair("KEY_BTN_TEXT", ""), new Pair("KEY_BTN_CALLBACK", null)));
-                    loadingDialog.a0(true);
+                    loadingDialog.setCancelable(true);
                     viewModel.dialogEvent.k(loadingDialog);
                     viewModel.pendingRetryFlag.k(Boolean.FALSE);
                     ViewCountdownTimer timer = new ViewCountdownTimer(fragment, 2);
@@ -221,9 +222,9 @@ public final /* synthetic */ class LuckyDrawCallback implements Function1 {
                     SettingsDialog dialog = new SettingsDialog();
                     // returnMessage also passes through String.valueOf, and dismissing this dialog
                     // runs DialogDismissListener case 0.
-                    dialog.U(BundleKt.bundleOf(new Pair[]{new Pair("KEY_SETTINGS", new SettingsData(java.lang.String.valueOf(viewModel.returnMessage.d()), fragment.getString(2131951725), new DialogDismissListener(fragment, 0)))}));
-                    dialog.c0(fragment.l(), null);
-                    viewModel.errorFlag.k(Boolean.FALSE);
+                    dialog.U(BundleKt.bundleOf(new Pair[]{new Pair("KEY_SETTINGS", new SettingsData(java.lang.String.valueOf(viewModel.returnMessage.getValue()), fragment.getString(2131951725), new DialogDismissListener(fragment, 0)))}));
+                    dialog.c0(fragment.getParentFragmentManager(), null);
+                    viewModel.errorFlag.setValue(Boolean.FALSE);
                 }
                 return unit;
             }
@@ -235,9 +236,9 @@ public final /* synthetic */ class LuckyDrawCallback implements Function1 {
                     ConfirmDialog dialog = new ConfirmDialog();
                     // The two button labels come from string resources. The two actions are
                     // LambdaDispatcher case 5 and ActionLambda case 4, which holds the view model.
-                    dialog.U(BundleKt.bundleOf(new Pair[]{new Pair("KEY_SETTINGS", new ConfirmSettingsData(java.lang.String.valueOf(viewModel.messageText.d()), java.lang.String.valueOf(viewModel.hintText.d()), fragment.getString(2131951724), fragment.getString(2131951698), new LambdaDispatcher(5, fragment), new ActionLambda(viewModel, 4, fragment)))}));
-                    dialog.c0(fragment.l(), null);
-                    viewModel.retryFlag.k(Boolean.FALSE);
+                    dialog.U(BundleKt.bundleOf(new Pair[]{new Pair("KEY_SETTINGS", new ConfirmSettingsData(java.lang.String.valueOf(viewModel.messageText.getValue()), java.lang.String.valueOf(viewModel.hintText.getValue()), fragment.getString(2131951724), fragment.getString(2131951698), new LambdaDispatcher(5, fragment), new ActionLambda(viewModel, 4, fragment)))}));
+                    dialog.c0(fragment.getParentFragmentManager(), null);
+                    viewModel.retryFlag.setValue(Boolean.FALSE);
                 }
                 return unit;
             }
@@ -252,7 +253,7 @@ public final /* synthetic */ class LuckyDrawCallback implements Function1 {
                 if (url != null) {
                     NavController navController = d3_2.a(fragment);
                     navController.k(2131297217, ParcelHelpers.buildBundle(navController, "url", url, "webviewStatus", 0));
-                    viewModel.actionResult.k(null);
+                    viewModel.actionResult.setValue(null);
                 }
                 return unit;
             }

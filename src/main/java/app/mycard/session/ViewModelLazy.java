@@ -1,12 +1,13 @@
 package app.mycard.session;
 
+import app.eligibility.JoinActivityViewModel;
 import android.os.Bundle;
 
 import app.activity.draw.DrawViewModel;
 
 import app.lazy.h3;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinjvm.Lambda;
 import kotlinjvm.Reflection;

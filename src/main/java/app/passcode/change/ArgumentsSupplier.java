@@ -6,9 +6,9 @@ import androidx.fragment.app.Fragment;
 
 import app.lazy.ViewModelFactory;
 
-import o6.d_2;
-import o6.j_2;
-import o6.r_2;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import zentenor.mycard.mycardapp.ui.會員中心.個人資料.修改支付密碼.設定新支付密碼.修改支付密碼流程_設定新支付密碼_FT;
 
@@ -16,7 +16,7 @@ import zentenor.mycard.mycardapp.ui.會員中心.個人資料.修改支付密碼
  * Lazy supplier for the passcode fragment: kind 0 gives its view model, any other kind its
  * argument bundle.
  */
-public final class ArgumentsSupplier extends j_2 implements n6.a_2 {
+public final class ArgumentsSupplier extends Lambda implements n6.a_2 {
     public final int kind;
     public final 修改支付密碼流程_設定新支付密碼_FT owner;
 
@@ -31,7 +31,7 @@ public final class ArgumentsSupplier extends j_2 implements n6.a_2 {
         switch (this.kind) {
             case 0: {
                 // The class reference given to the factory decides which view model is returned.
-                d_2 viewModelClass = r_2.a(PasscodeChangeFragment.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(PasscodeChangeFragment.class);
                 return ViewModelFactory.getViewModel(this.owner, null, viewModelClass, null);
             }
             default: {

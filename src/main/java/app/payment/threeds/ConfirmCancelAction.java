@@ -1,6 +1,6 @@
 package app.payment.threeds;
 
-import a6.l_2;
+import kotlin.Unit;
 
 import app.base2.BaseViewModelFragment;
 
@@ -58,12 +58,12 @@ public final class ConfirmCancelAction implements n6.a_2 {
                 // cancel request is sent only after the user agrees.
                 twoButtonDialogFragment.setArguments(E0_2.a(new a6.e[]{new a6.e("KEY_SETTINGS", new TwoButtonSettings(string, string2, string3, new DependencyFactory(2), new ConfirmCancelAction(scanPasswordInputFragment, 1)))}));
                 twoButtonDialogFragment.show(scanPasswordInputFragment.getParentFragmentManager(), (String) null);
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 BaseViewModelFragment baseViewModelFragment = this.owner;
                 i.e("this$0", baseViewModelFragment);
                 ((ThreeDPayViewModel) baseViewModelFragment.getViewModel()).cancelPoints(baseViewModelFragment, ((ThreeDPayViewModel) baseViewModelFragment.getViewModel()).pendingJson);
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -119,7 +119,7 @@ public final class ConfirmResponseHandler implements l_2 {
                 // becomes usable again on every outcome.
                 threeDPayViewModel.loading.k(Boolean.FALSE);
                 threeDPayViewModel.buttonEnabled.k(Boolean.TRUE);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ThreeDPayViewModel threeDPayViewModel2 = this.viewModel;
                 i.e("this$0", threeDPayViewModel2);
@@ -143,7 +143,7 @@ public final class ConfirmResponseHandler implements l_2 {
                         threeDPayViewModel2.handleResponse(baseViewModelFragment2, apiResponseHandler);
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,8 +6,8 @@ import androidx.fragment.app.Fragment;
 
 import app.lazy.h3;
 
-import o6.j_2;
-import o6.r_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import zentenor.mycard.mycardapp.ui.u5febu901fu6263u9ede.u8f38u5165u652fu4ed8u5bc6u78bc.u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT;
 
@@ -15,7 +15,7 @@ import zentenor.mycard.mycardapp.ui.u5febu901fu6263u9ede.u8f38u5165u652fu4ed8u5b
  * Lazy supplier: kind 0 gives the fragment's ThreeDPayViewModel, and any other kind gives the
  * fragment's arguments bundle.
  */
-public final class FragmentArgsProvider extends j_2 implements n6.a_2 {
+public final class FragmentArgsProvider extends Lambda implements n6.a_2 {
     public final int kind;
     public final u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT fragment;
 
@@ -29,7 +29,7 @@ public final class FragmentArgsProvider extends j_2 implements n6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                o6.d_2 viewModelClass = r_2.a(ThreeDPayViewModel.class);
+                kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(ThreeDPayViewModel.class);
                 return h3.a(this.fragment, null, viewModelClass, null);
             default:
                 Fragment fragment2 = this.fragment;

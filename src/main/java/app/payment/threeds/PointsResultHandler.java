@@ -51,7 +51,7 @@ public final class PointsResultHandler implements l_2 {
 
     @Override
     public final Object h(Object obj) {
-        a6.l_2 unit = a6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ThreeDPayViewModel threeDPayViewModel = this.viewModel;
         u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT scanPasswordInputFragment = this.owner;
         switch (this.kind) {

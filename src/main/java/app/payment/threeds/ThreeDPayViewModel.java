@@ -18,7 +18,7 @@ import app.model.ErrorHandlingViewModel;
 import o6.i;
 
 import repository.ExchangeConfirmViewModel$requestTrade$2;
-import repository.MyCardRepository;
+import app.signing.MyCardRepository;
 
 import app.dispatch2.ResultDispatcher;
 

@@ -47,7 +47,7 @@ public final class ErrorRetryHandler implements n6.l_2 {
             // Success is signalled after an error as well, so listeners see the verify attempt as
             // finished.
             viewModel.successState.k(Boolean.TRUE);
-            return a6.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             // Failure while requesting a code; retry requests again
@@ -63,7 +63,7 @@ public final class ErrorRetryHandler implements n6.l_2 {
             // Retry mode 0 repeats the code request; unlike verify, no state is signalled here.
             SubmitAction retry = new SubmitAction(viewModel, fragment, countryCode, cellPhone, englishCountryCode, 0);
             viewModel.handleError(fragment, error, new DependencyFactory(2), retry);
-            return a6.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

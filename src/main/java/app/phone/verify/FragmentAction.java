@@ -22,12 +22,12 @@ public final class FragmentAction implements n6.a_2 {
          ViewModelHolder4 viewModel = this.viewModel;
          o6.i.e("this$0", viewModel);
          viewModel.onCodeReady(this.fragment);
-         return a6.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
 
       ViewModelHolder4 viewModel = this.viewModel;
       o6.i.e("this$0", viewModel);
       viewModel.onResend(this.fragment);
-      return a6.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -49,7 +49,7 @@ public final class LayoutUpdateHandler implements n6.l_2 {
 
                request.into(currentBinding.avatarImage);
             }
-            return a6.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             // Enables or disables the verify action
@@ -76,7 +76,7 @@ public final class LayoutUpdateHandler implements n6.l_2 {
 
                ((MaterialTextView) binding.sectionThree).setOnClickListener(null);
             }
-            return a6.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

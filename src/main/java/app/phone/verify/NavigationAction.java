@@ -6,7 +6,7 @@ import app.base2.BaseViewModelFragment;
 
 import app.binding.BundleKt;
 
-import app.country.CountryCodeDialogFragment;
+import app.countrycode.CountryCodeDialogFragment;
 
 import app.dialog.twobutton.TwoButtonDialogFragment;
 import app.dialog.twobutton.TwoButtonSettings;
@@ -21,11 +21,11 @@ import app.startup2.StartupViewModel;
 
 import app.trade.integration.CommonUtils;
 
-import app.treaty.TreatyDialog;
+import app.ui.treaty.TreatyDialog;
 
 import app.ui.dispatch.DependencyFactory;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -74,7 +74,7 @@ public final class NavigationAction implements Function0 {
                             CountryCodeDialogFragment countryCodeDialogFragment = new CountryCodeDialogFragment();
                             // The dialog gets the list and the fragment through its callback
                             // argument.
-                            countryCodeDialogFragment.U(BundleKt.bundleOf(new Pair[]{new Pair("KEY_CALLBACK", new CountryCodeAdapter(list, verificationCodeFragment))}));
+                            countryCodeDialogFragment.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("KEY_CALLBACK", new CountryCodeAdapter(list, verificationCodeFragment))}));
                             countryCodeDialogFragment.c0(verificationCodeFragment.l(), null);
                         }
                     }
@@ -105,7 +105,7 @@ public final class NavigationAction implements Function0 {
                     Intrinsics.checkNotNullExpressionValue("getString(...)", secondButtonText);
                     // The dialog's second action is this same class with index 1, which calls
                     // changeAccount on the fragment.
-                    twoButtonDialogFragment.U(BundleKt.bundleOf(new Pair[]{new Pair("KEY_SETTINGS", new TwoButtonSettings(content, firstButtonText, secondButtonText, new DependencyFactory(2), new NavigationAction(verificationCodeFragment, 1)))}));
+                    twoButtonDialogFragment.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("KEY_SETTINGS", new TwoButtonSettings(content, firstButtonText, secondButtonText, new DependencyFactory(2), new NavigationAction(verificationCodeFragment, 1)))}));
                     twoButtonDialogFragment.c0(verificationCodeFragment.l(), null);
                     return Unit.INSTANCE;
                 }
@@ -124,7 +124,7 @@ public final class NavigationAction implements Function0 {
             Lazy lazy = LazyFactory.create(LazyThreadSafetyMode.NONE, new KoinGetFunction(12, verificationCodeFragment));
             TreatyDialog treatyDialog = new TreatyDialog();
             // The treaty item may be null; it is passed into the bundle as it is.
-            treatyDialog.U(BundleKt.bundleOf(new Pair[]{new Pair("KEY_DATA", ((StartupViewModel)lazy.getValue()).treatyItem)}));
+            treatyDialog.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("KEY_DATA", ((StartupViewModel)lazy.getValue()).treatyItem)}));
             treatyDialog.c0(verificationCodeFragment.l(), null);
             return Unit.INSTANCE;
         }

@@ -8,7 +8,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu93
  * Lazy view model supplier; index 1 gives ViewModelHolder4, and both index 0 and any other index
  * give ProfileViewModel.
  */
-public final class ServiceResolver extends o6.j_2 implements n6.a_2 {
+public final class ServiceResolver extends kotlin.jvm.internal.Lambda implements n6.a_2 {
    public final int index;
    public final u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment;
 
@@ -24,14 +24,14 @@ public final class ServiceResolver extends o6.j_2 implements n6.a_2 {
       u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = this.fragment;
       if (index != 0) {
          if (index != 1) {
-            o6.d_2 profileClass = o6.r_2.a(ProfileViewModel.class);
+            kotlin.reflect.KClass profileClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
             return c3.h3.a(fragment, null, profileClass, null);
          } else {
-            o6.d_2 viewModelClass = o6.r_2.a(ViewModelHolder4.class);
+            kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ViewModelHolder4.class);
             return c3.h3.a(fragment, null, viewModelClass, null);
          }
       } else {
-         o6.d_2 profileClass = o6.r_2.a(ProfileViewModel.class);
+         kotlin.reflect.KClass profileClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
          return c3.h3.a(fragment, null, profileClass, null);
       }
    }

@@ -54,6 +54,6 @@ public final class SubmitAction implements n6.a_2 {
          viewModel.requestOtp(fragment, countryCode, cellPhone, englishCountryCode);
       }
 
-      return a6.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

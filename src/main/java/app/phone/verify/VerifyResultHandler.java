@@ -59,7 +59,7 @@ public final class VerifyResultHandler implements n6.l_2 {
             } else {
                APIDataVerifySMSCode verifyData = (APIDataVerifySMSCode) response.apiData;
                if (verifyData != null && verifyData.isMsgNoSuccess()) {
-                  APIDataMyCardMemberInfoNew memberInfo = ((ProfileViewModel) F3_2.a(a6.d_2.NONE, new KoinGetFunction(13, fragment)).getValue()).memberInfo;
+                  APIDataMyCardMemberInfoNew memberInfo = ((ProfileViewModel) F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new KoinGetFunction(13, fragment)).getValue()).memberInfo;
                   // Without member info there is no navigation, yet success is still signalled.
                   if (memberInfo != null) {
                      DispatchingHolder callback = new DispatchingHolder(viewModel, 8, fragment);
@@ -76,7 +76,7 @@ public final class VerifyResultHandler implements n6.l_2 {
                   successState.k(done);
                }
             }
-            return a6.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             // Result of requesting a new code
@@ -123,7 +123,7 @@ public final class VerifyResultHandler implements n6.l_2 {
                   viewModel.otpFailureState.k(Boolean.TRUE);
                }
             }
-            return a6.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

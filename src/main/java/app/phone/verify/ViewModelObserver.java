@@ -10,7 +10,7 @@ import app.measurement.ParcelHelpers;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -162,10 +162,10 @@ public final class ViewModelObserver implements Function1 {
                     String buttonText = verificationCodeFragment.r(2131952377);
                     Intrinsics.checkNotNullExpressionValue("getString(...)", buttonText);
                     MessageDialogFragment messageDialogFragment = new MessageDialogFragment();
-                    messageDialogFragment.U(BundleKt.bundleOf(new Pair[]{new Pair("KEY_CONTENT", content), new Pair("KEY_BTN_TEXT", buttonText), new Pair("KEY_BTN_CALLBACK", actionClickListener)}));
+                    messageDialogFragment.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("KEY_CONTENT", content), new Pair("KEY_BTN_TEXT", buttonText), new Pair("KEY_BTN_CALLBACK", actionClickListener)}));
                     // The dialog is not shown here; it is handed to the view model through
                     // dialogEvent.
-                    messageDialogFragment.a0(true);
+                    messageDialogFragment.setCancelable(true);
                     guard.dialogEvent.k(messageDialogFragment);
                     // dialogEvent is set first, then the trigger flag is cleared.
                     guard.dialogShown.k(false);

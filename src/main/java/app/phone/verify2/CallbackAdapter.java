@@ -4,11 +4,11 @@ import app.auth.ApiResponseHandler;
 
 import app.dispatch.LambdaDispatcher;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a success or error callback to one action that ignores its argument.

@@ -10,9 +10,9 @@ import app.dialog.DismissListener;
 
 import lang.Pair;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Intrinsics;
 

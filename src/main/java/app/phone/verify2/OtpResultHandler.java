@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.lazy.ResultKt;
 import app.lazy.SnackbarUtils;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataResendMobileDeviceOTP;
@@ -37,7 +37,7 @@ import luckydraw.ActionLambda;
 
 import runtime.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Callback for the OTP requests; kind picks the role.

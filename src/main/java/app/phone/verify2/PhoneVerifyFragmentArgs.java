@@ -6,7 +6,7 @@ import app.measurement.ParcelHelpers;
 
 import runtime.Intrinsics;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments; both values are required and non-null.

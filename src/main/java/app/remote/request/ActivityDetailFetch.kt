@@ -28,17 +28,17 @@ suspend fun activityDetailFetch(
 
     // The first four arguments are positional, so their order must follow the BodyActivityDetail
     // constructor.
-    val body = BodyActivityDetail(userId, token, lang, country, actSN = actSn, zoneID = zoneId)
+    val body = BodyActivityDetail(userId, token, lang, country, actSn, zoneId)
 
     return try {
-        val authHeaders = NavigationHelper.getAuthHeaders(context = context, endPoint = "PrizeZone/ActivityDetail")
+        val authHeaders = NavigationHelper.getAuthHeaders(context, "PrizeZone/ActivityDetail")
         val response = apiService.activityDetail(headers = authHeaders, body = body)
         val responseHandler = ApiResponseHandler(response)
-        responseHandler.handleResponse<APIDataActivityDetail>(
-            context = context,
-            headers = authHeaders,
-            body = body,
-            endPoint = "PrizeZone/ActivityDetail"
+        responseHandler.handleResponse(
+            context, APIDataActivityDetail::class.java,
+            authHeaders,
+            body,
+            "PrizeZone/ActivityDetail"
         )
         responseHandler
     } catch (e: Exception) {

@@ -18,9 +18,9 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
 suspend fun adInfoCardSaveCall(context: Context, mobileTypeId: String, cardNo: String, apiService: MyCardApiService): ApiResponseHandler {
     val url = "GlobalMember/AdInfoNewForCardSavePage/V2"
     val body = BodyAdInfoNewForCardSavePage(
-        MobileTypeID = mobileTypeId,
-        CardNo = cardNo,
-        AppId = "0"
+        mobileTypeId,
+        cardNo,
+        "0"
     )
     return try {
         // Headers are built inside the try so a failure to build them is also caught and wrapped
@@ -38,10 +38,10 @@ suspend fun adInfoCardSaveCall(context: Context, mobileTypeId: String, cardNo: S
             is AppFeedBackLogException, is RemoteConfigException -> e
             else -> AppFeedBackLogException(
                 ErrorLogInfo(
-                    endpointName = url,
-                    errorMessage = e.toString(),
-                    payloadJson = Gson().toJson(body),
-                    rootCause = e
+                    url,
+                    e.toString(),
+                    Gson().toJson(body),
+                    e
                 )
             )
         }

@@ -28,10 +28,10 @@ class AdInfoRequest(
         val url = "GlobalMember/AdInfoNew/V2"
 
         val body = BodyAdInfoNew(
-            userId = userId,
-            appKey = appKey,
-            osName = osName,
-            osVersion = osVersion
+            userId,
+            appKey,
+            osName,
+            osVersion
         )
 
         // The headers are built by hand here, so Content-Type must be set explicitly.
@@ -56,13 +56,13 @@ class AdInfoRequest(
             val response = adInfoService.adInfoNew(headers, body)
 
             // 4. 处理响应
-            val apiResponseHandler = ApiResponseHandler(response = response)
+            val apiResponseHandler = ApiResponseHandler(response)
             apiResponseHandler.handleResponse(
-                context = context,
-                apiResponseClass = APIDataAdInfoNew::class.java,
-                header = headers,
-                body = body,
-                url = url
+                context,
+                APIDataAdInfoNew::class.java,
+                headers,
+                body,
+                url
             )
 
             return apiResponseHandler

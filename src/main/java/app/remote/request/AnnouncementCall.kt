@@ -38,10 +38,10 @@ suspend fun announcementCall(ads: Int, lang: String, ID: Int, name: String, api:
             is AppFeedBackLogException, is RemoteConfigException -> e
             else -> AppFeedBackLogException(
                 ErrorLogInfo(
-                    endpointName = url,
-                    errorMessage = e.toString(),
-                    payloadJson = Gson().toJson(body),
-                    rootCause = e
+                    url,
+                    e.toString(),
+                    Gson().toJson(body),
+                    e
                 )
             )
         }

@@ -1,5 +1,6 @@
 package app.remote.request
 
+import app.auth3.NavigationHelper.getAuthHeaders
 import android.content.Context
 import app.auth.ApiResponseHandler
 import app.auth.ErrorLogInfo
@@ -26,13 +27,13 @@ suspend fun appFeedBackLogCall(
     apiService: MyCardApiService
 ): ApiResponseHandler {
     val model = BodyAppFeedBackLog(
-        MemberID = memberId,
-        APPVersion = appVersion,
-        DeviceModel = deviceModel,
-        ProgramError = programError,
-        ErrorMsg = errorMsg,
-        RunTimeProperty = runTimeProperty,
-        DeviceOS = deviceOS
+        memberId,
+        appVersion,
+        deviceModel,
+        programError,
+        errorMsg,
+        runTimeProperty,
+        deviceOS
     )
     try {
         // The path here carries an "api/" prefix and is passed inline. It is not the objectName
@@ -61,10 +62,10 @@ suspend fun appFeedBackLogCall(
                 // The record holds the entire feedback body, including the original error message
                 // and runtime properties.
                 val errorLogInfo = ErrorLogInfo(
-                    objectName = programError,
-                    errorMsg = e.toString(),
-                    recordValue = Gson().toJson(model),
-                    exception = e
+                    programError,
+                    e.toString(),
+                    Gson().toJson(model),
+                    e
                 )
                 throw AppFeedBackLogException(errorLogInfo)
             }

@@ -17,9 +17,9 @@ suspend fun appInfomationRequest(
     retrofitInstance: MyCardApiService
 ): ApiResponseHandler {
     val rawBody = BodyAppInfomation(
-        userId = userId,
-        token = token,
-        importLv = importLv
+        userId,
+        token,
+        importLv
     )
     val path = "api/MemberAPI/AppInfomation"
     return try {
@@ -30,11 +30,11 @@ suspend fun appInfomationRequest(
         ApiResponseHandler(rawResponse).apply {
             // The same plain headers are handed on, so any logging shows no auth headers for this
             // path.
-            handleResponse<APIDataAppInfomation>(
-                context = context,
-                requestHeaders = headers,
-                requestPostBody = rawBody,
-                apiPath = path
+            handleResponse(
+                context, APIDataAppInfomation::class.java,
+                headers,
+                rawBody,
+                path
             )
         }
     } catch (e: Exception) {
@@ -42,11 +42,11 @@ suspend fun appInfomationRequest(
         // importLv.
         if (e !is AppFeedBackLogException) {
             throw AppFeedBackLogException(
-                errorLogInfo = ErrorLogInfo(
-                    apiPath = path,
-                    response = e.toString(),
-                    postData = Gson().toJson(rawBody),
-                    exception = e
+                ErrorLogInfo(
+                    path,
+                    e.toString(),
+                    Gson().toJson(rawBody),
+                    e
                 )
             )
         } else throw e

@@ -20,13 +20,13 @@ suspend fun AppNotificationTokenRequest(context: Context, memberId: String,notif
     val apiUrl = "api/NotificationAPI/APPNotificationToken"
 
     val bodyAppNotificationToken = BodyAppNotificationToken(
-        memberId = memberId,
-        notificationToken = notificationToken,
-        deviceName = deviceName,
-        systemName = systemName,
-        appVersion = appVersion,
-        appIdentifier = appIdentifier,
-        culture = culture
+        memberId,
+        notificationToken,
+        deviceName,
+        systemName,
+        appVersion,
+        appIdentifier,
+        culture
     )
 
     try {
@@ -49,12 +49,12 @@ suspend fun AppNotificationTokenRequest(context: Context, memberId: String,notif
         val responseHandler = ApiResponseHandler(response)
         // handleResponse gets the same headers and body that were sent, so whatever it records
         // matches the real request.
-        responseHandler.handleResponse<APIDataAppNotificationToken>(
-            context = context,
-            dataClass = APIDataAppNotificationToken::class.java,
-            headers = headers,
-            requestBody = bodyAppNotificationToken,
-            apiUrl = apiUrl
+        responseHandler.handleResponse(
+            context,
+            APIDataAppNotificationToken::class.java,
+            headers,
+            bodyAppNotificationToken,
+            apiUrl
         )
         return responseHandler
     }catch (e: Exception) {
@@ -72,10 +72,10 @@ suspend fun AppNotificationTokenRequest(context: Context, memberId: String,notif
 
         throw AppFeedBackLogException(
             ErrorLogInfo(
-                apiUrl = apiUrl,
-                appLog = appLog,
-                payload = payloadJson,
-                throwable = e
+                apiUrl,
+                appLog,
+                payloadJson,
+                e
             )
         )
     }

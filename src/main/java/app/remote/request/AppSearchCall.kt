@@ -32,10 +32,10 @@ suspend fun appSearchCall(ads: Int, account: String, password: String, lang: Str
             is AppFeedBackLogException, is RemoteConfigException -> e
             else -> AppFeedBackLogException(
                 ErrorLogInfo(
-                    endpointName = url,
-                    errorMessage = e.toString(),
-                    payloadJson = Gson().toJson(body),
-                    rootCause = e
+                    url,
+                    e.toString(),
+                    Gson().toJson(body),
+                    e
                 )
             )
         }

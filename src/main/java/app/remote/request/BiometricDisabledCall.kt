@@ -25,10 +25,10 @@ suspend fun biometricDisabledCall(
     // so all three report the same endpoint.
     val apiPath: String = "FIDO/BiometricDisabled"
     val body = BodyBiometricDisabled(
-        userID = userId,
-        deviceId = deviceId,
-        device = 1,
-        deviceInfo = deviceInfo,
+        userId,
+        deviceId,
+        1,
+        deviceInfo,
     )
     try {
         // Building the headers is inside the try, so a failure here is also wrapped as an
@@ -38,11 +38,11 @@ suspend fun biometricDisabledCall(
 
         return ApiResponseHandler(remoteConfigResponse).also { responseHandler ->
             responseHandler.handleResponse(
-                context = context,
-                expectedResponseType = APIDataBiometricDisabled::class.java,
-                requestHeaders = headers,
-                requestBody = body,
-                path = apiPath,
+                context,
+                APIDataBiometricDisabled::class.java,
+                headers,
+                body,
+                apiPath,
             )
         }
     } catch (e: Exception) {
@@ -50,10 +50,10 @@ suspend fun biometricDisabledCall(
         // time.
         if (e is AppFeedBackLogException) throw e
         val errorLog = ErrorLogInfo(
-            api = apiPath,
-            error = e.toString(),
-            requestParams = Gson().toJson(body),
-            throwable = e,
+            apiPath,
+            e.toString(),
+            Gson().toJson(body),
+            e,
         )
         // Any other exception leaves this function as an AppFeedBackLogException carrying the path
         // and the serialized body.

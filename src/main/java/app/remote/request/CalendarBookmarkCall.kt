@@ -1,5 +1,6 @@
 package app.remote.request
 
+import app.auth3.NavigationHelper.getBearerHeaders
 import android.content.Context
 import app.auth.ApiResponseHandler
 import app.auth.ErrorLogInfo
@@ -46,10 +47,10 @@ suspend fun calendarBookmarkCall(
                 // The record holds memberId, year and month as JSON, enough to replay the failing
                 // request.
                 val errorLogInfo = ErrorLogInfo(
-                    objectName = objectName,
-                    errorMsg = e.toString(),
-                    recordValue = Gson().toJson(model),
-                    exception = e
+                    objectName,
+                    e.toString(),
+                    Gson().toJson(model),
+                    e
                 )
                 throw AppFeedBackLogException(errorLogInfo)
             }

@@ -1,5 +1,6 @@
 package app.remote.request
 
+import app.auth3.NavigationHelper.getBearerHeaders
 import android.content.Context
 import app.auth.ApiResponseHandler
 import app.auth.ErrorLogInfo
@@ -43,10 +44,10 @@ suspend fun calendarQueryCall(
 
             else -> {
                 val errorLogInfo = ErrorLogInfo(
-                    objectName = objectName,
-                    errorMsg = e.toString(),
-                    recordValue = Gson().toJson(model),
-                    exception = e
+                    objectName,
+                    e.toString(),
+                    Gson().toJson(model),
+                    e
                 )
                 throw AppFeedBackLogException(errorLogInfo)
             }

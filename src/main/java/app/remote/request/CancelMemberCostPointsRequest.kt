@@ -20,9 +20,9 @@ suspend fun cancelMemberCostPointsRequest(
     val endpoint = "api/PaymentAPI/CancelMemberCostPoints"
 
     val body = BodyCancelMemberCostPoints(
-        meberId = memberId,
-        AppName = appName,
-        OrderID = orderId
+        memberId,
+        appName,
+        orderId
     )
             try {
 

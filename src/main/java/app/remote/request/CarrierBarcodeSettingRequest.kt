@@ -47,7 +47,7 @@ object CarrierBarcodeSettingRequest {
                 throw e
             }
             // region 【catch】處理例外狀況
-            val errorLogInfo = ErrorLogInfo(apiName = apiName, errorMessage = e.toString(), requestBody = Gson().toJson(bodyObject), exception = e)
+            val errorLogInfo = ErrorLogInfo(apiName, e.toString(), Gson().toJson(bodyObject), e)
             // The wrapped error carries the API name and the body JSON, including idno.
             throw AppFeedBackLogException(errorLogInfo)
             // endregion

@@ -18,7 +18,7 @@ object CarrierCertificateSettingRequest {
     suspend fun send(context: Context, apiService: MyCardApiService, uid: String, name: String, idno: String, certificate: String, phone: String): ApiResponseHandler {
 
         val apiName = "EInvoiceAPI/CarrierCertificateSetting"
-        val bodyObject = BodyCarrierCertificateSetting(uid = uid, name = name, idno = idno, certificate = certificate, phone = phone)  // body物件
+        val bodyObject = BodyCarrierCertificateSetting(uid, name, idno, certificate, phone)  // body物件
 
         try {
             // region 【Step 1】取得 Headers
@@ -43,7 +43,7 @@ object CarrierCertificateSettingRequest {
                 throw e
             }
             // region 【catch】處理例外狀況
-            val errorLogInfo = ErrorLogInfo(apiName = apiName, errorMessage = e.toString(), requestBody = Gson().toJson(bodyObject), exception = e)
+            val errorLogInfo = ErrorLogInfo(apiName, e.toString(), Gson().toJson(bodyObject), e)
             // The body JSON, including idno, certificate and phone, goes into the error log info.
             throw AppFeedBackLogException(errorLogInfo)
             // endregion

@@ -44,11 +44,11 @@ suspend fun carrierNoCarrierSettingRequest(
         // handleResponse runs inside apply, so the caller gets the handler back after it has
         // processed the response, not the parsed data.
         ApiResponseHandler(rawResponse).apply {
-            handleResponse<APIDataCarrierNoCarrierSetting>(
-                context = context,
-                requestHeaders = headers,
-                requestPostBody = rawBody,
-                apiPath = path
+            handleResponse(
+                context, APIDataCarrierNoCarrierSetting::class.java,
+                headers,
+                rawBody,
+                path
             )
         }
     } catch (e: Exception) {
@@ -58,11 +58,11 @@ suspend fun carrierNoCarrierSettingRequest(
             // Other exceptions become AppFeedBackLogException carrying the body as JSON, which
             // includes the token field.
             throw AppFeedBackLogException(
-                errorLogInfo = ErrorLogInfo(
-                    apiPath = path,
-                    response = e.toString(),
-                    postData = Gson().toJson(rawBody),
-                    exception = e
+                ErrorLogInfo(
+                    path,
+                    e.toString(),
+                    Gson().toJson(rawBody),
+                    e
                 )
             )
         } else throw e

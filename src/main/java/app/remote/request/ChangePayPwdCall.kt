@@ -1,5 +1,6 @@
 package app.remote.request
 
+import app.auth3.NavigationHelper.getAuthHeaders
 import android.content.Context
 import app.auth.ApiResponseHandler
 import app.auth.ErrorLogInfo
@@ -49,10 +50,10 @@ suspend fun changePayPwdCall(
                 // recordValue is the Gson JSON of the request body, so it holds all three pay
                 // passwords as sent.
                 val errorLogInfo = ErrorLogInfo(
-                    objectName = objectName,
-                    errorMsg = e.toString(),
-                    recordValue = Gson().toJson(model),
-                    exception = e
+                    objectName,
+                    e.toString(),
+                    Gson().toJson(model),
+                    e
                 )
                 throw AppFeedBackLogException(errorLogInfo)
             }

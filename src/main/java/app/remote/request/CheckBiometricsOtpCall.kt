@@ -1,5 +1,6 @@
 package app.remote.request
 
+import app.auth3.NavigationHelper.getAuthHeaders
 import android.content.Context
 import app.auth.ApiResponseHandler
 import app.auth.ErrorLogInfo
@@ -22,8 +23,8 @@ suspend fun checkBiometricsOtpCall(
 ): ApiResponseHandler {
     val objectName = "GlobalMember/CheckBiometricsOTP"
     val model = BodyCheckBiometricsOTP(
-        memberId = memberId,
-        otp = otp
+        memberId,
+        otp
     )
     try {
         val headers = getAuthHeaders(context, objectName)
@@ -49,10 +50,10 @@ suspend fun checkBiometricsOtpCall(
             else -> {
                 // The record contains the OTP entered, serialized from the request body.
                 val errorLogInfo = ErrorLogInfo(
-                    objectName = objectName,
-                    errorMsg = e.toString(),
-                    recordValue = Gson().toJson(model),
-                    exception = e
+                    objectName,
+                    e.toString(),
+                    Gson().toJson(model),
+                    e
                 )
                 throw AppFeedBackLogException(errorLogInfo)
             }

@@ -59,10 +59,10 @@ suspend fun checkMemberCall(
 
             else -> {
                 val errorLogInfo = ErrorLogInfo(
-                    objectName = objectName,
-                    errorMsg = e.toString(),
-                    recordValue = Gson().toJson(model),
-                    exception = e
+                    objectName,
+                    e.toString(),
+                    Gson().toJson(model),
+                    e
                 )
                 throw AppFeedBackLogException(errorLogInfo)
             }

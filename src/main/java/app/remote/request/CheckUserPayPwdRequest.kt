@@ -1,5 +1,6 @@
 package app.remote.request
 
+import app.auth3.NavigationHelper.getAuthHeaders
 import android.content.Context
 import app.auth.ApiResponseHandler
 import app.auth.ErrorLogInfo
@@ -16,8 +17,8 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
  */
 suspend fun CheckUserPayPwdRequest(context: Context, memberId: String, payPassword: String, apiService: MyCardApiService): ApiResponseHandler {
     val bodyCheckUserPayPwd = BodyCheckUserPayPwd(
-        memberId = memberId,
-        payPwd = payPassword
+        memberId,
+        payPassword
     )
 
     //set url
@@ -27,12 +28,12 @@ suspend fun CheckUserPayPwdRequest(context: Context, memberId: String, payPasswo
         val headers: Map<String, String> = getAuthHeaders(context, apiUrl)
         val response = apiService.checkUserPayPwd(headers = headers, body = bodyCheckUserPayPwd)
         val responseHandler = ApiResponseHandler(response)
-        responseHandler.handleResponse<APIDataCheckUserPayPwd>(
-            context = context,
-            dataClass = APIDataCheckUserPayPwd::class.java,
-            headers = headers,
-            requestBody = bodyCheckUserPayPwd,
-            apiUrl = apiUrl
+        responseHandler.handleResponse(
+            context,
+            APIDataCheckUserPayPwd::class.java,
+            headers,
+            bodyCheckUserPayPwd,
+            apiUrl
         )
         return responseHandler
     }catch (e: Exception) {
@@ -48,17 +49,17 @@ suspend fun CheckUserPayPwdRequest(context: Context, memberId: String, payPasswo
         // reaches the error log.
         val payloadJson = Gson().toJson(
             BodyCheckUserPayPwd(
-                memberId = memberId,
-                payPwd = ""
+                memberId,
+                ""
             )
         )
 
         throw AppFeedBackLogException(
             ErrorLogInfo(
-                apiUrl = apiUrl,
-                appLog = appLog,
-                payload = payloadJson,
-                throwable = e
+                apiUrl,
+                appLog,
+                payloadJson,
+                e
             )
         )
     }

@@ -1,5 +1,6 @@
 package app.remote.request
 
+import app.auth3.NavigationHelper.getAuthHeaders
 import android.content.Context
 import app.auth.ApiResponseHandler
 import app.auth.ErrorLogInfo
@@ -15,8 +16,8 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
  */
 suspend fun CheckUserSafePwdRequest(context: Context, memberId: String, safePwd: String, apiService: MyCardApiService): ApiResponseHandler {
     val bodyCheckUserPayPwd = BodyCheckUserSafePwd(
-        memberId = memberId,
-        safePwd = safePwd
+        memberId,
+        safePwd
     )
 
     //set url
@@ -26,12 +27,12 @@ suspend fun CheckUserSafePwdRequest(context: Context, memberId: String, safePwd:
         val headers: Map<String, String> = getAuthHeaders(context, apiUrl)
         val response = apiService.checkUserSafePwd(headers = headers, body = bodyCheckUserPayPwd)
         val responseHandler = ApiResponseHandler(response)
-        responseHandler.handleResponse<APIDataCheckUserSafePwd>(
-            context = context,
-            dataClass = APIDataCheckUserSafePwd::class.java,
-            headers = headers,
-            requestBody = bodyCheckUserPayPwd,
-            apiUrl = apiUrl
+        responseHandler.handleResponse(
+            context,
+            APIDataCheckUserSafePwd::class.java,
+            headers,
+            bodyCheckUserPayPwd,
+            apiUrl
         )
         return responseHandler
     }catch (e: Exception) {
@@ -47,17 +48,17 @@ suspend fun CheckUserSafePwdRequest(context: Context, memberId: String, safePwd:
         // safe password out of the error log.
         val payloadJson = Gson().toJson(
             BodyCheckUserSafePwd(
-                memberId = memberId,
-                safePwd = ""
+                memberId,
+                ""
             )
         )
 
         throw AppFeedBackLogException(
             ErrorLogInfo(
-                apiUrl = apiUrl,
-                appLog = appLog,
-                payload = payloadJson,
-                throwable = e
+                apiUrl,
+                appLog,
+                payloadJson,
+                e
             )
         )
     }

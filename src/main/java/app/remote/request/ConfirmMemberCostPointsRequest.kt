@@ -23,12 +23,12 @@ suspend fun confirmMemberCostPointsRequest(
     val endpoint = "api/PaymentAPI/ConfirmMemberCostPoints"
 
     val body = BodyConfirmMemberCostPoints(
-        meberId = memberId,
-        AppName = appName,
-        DeviceId = deviceId,
-        OrderID = orderId,
-        PayType = payType,
-        PayAmount = payAmount
+        memberId,
+        appName,
+        deviceId,
+        orderId,
+        payType,
+        payAmount
     )
             try {
 

@@ -31,15 +31,15 @@ suspend fun designatedLuckyDrawFetch(
 
     // userId is sent as playerID in this body.
     val body = BodyDesignatedLuckyDraw(
-        playerID = userId,
-        token = token,
-        lang = lang,
-        country = country,
-        luckyDrawSN = luckyDrawSN,
-        luckyDrawKey = luckyDrawKey,
-        luckyDrawCellPhone = luckyDrawCellPhone,
-        luckyDrawVerifyCode = luckyDrawVerifyCode,
-        chooseOption = chooseOption
+        userId,
+        token,
+        lang,
+        country,
+        luckyDrawSN,
+        luckyDrawKey,
+        luckyDrawCellPhone,
+        luckyDrawVerifyCode,
+        chooseOption
     )
 
     return try {
@@ -51,11 +51,11 @@ suspend fun designatedLuckyDrawFetch(
             body = body
         )
         val responseHandler = ApiResponseHandler(response)
-        responseHandler.handleResponse<APIDataDesignatedLuckyDraw>(
-            context = context,
-            headers = authHeaders,
-            body = body,
-            endPoint = "PrizeZone/DesignatedLuckyDraw"
+        responseHandler.handleResponse(
+            context, APIDataDesignatedLuckyDraw::class.java,
+            authHeaders,
+            body,
+            "PrizeZone/DesignatedLuckyDraw"
         )
         responseHandler
     } catch (e: Exception) {

@@ -1,5 +1,6 @@
 package app.remote.request
 
+import app.auth3.NavigationHelper.getBearerHeaders
 import android.content.Context
 import app.auth.ApiResponseHandler
 import app.auth.ErrorLogInfo
@@ -57,10 +58,10 @@ suspend fun editPwdSendOtpCall(
     }
     catch (e: Exception) {
         val errorLog = ErrorLogInfo(
-            apiPath = apiPath,
-            errorType = e.toString(),
-            errorMsg = Gson().toJson(requestBody),
-            originalException = e
+            apiPath,
+            e.toString(),
+            Gson().toJson(requestBody),
+            e
         )
         // The wrapped log keeps the original exception alongside the JSON request body.
         throw AppFeedBackLogException(errorLog)

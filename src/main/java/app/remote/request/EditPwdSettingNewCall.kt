@@ -1,5 +1,6 @@
 package app.remote.request
 
+import app.auth3.NavigationHelper.getBearerHeaders
 import android.content.Context
 import app.auth.ApiResponseHandler
 import app.auth.ErrorLogInfo
@@ -56,10 +57,10 @@ suspend fun editPwdSettingNewCall(
     catch (e: Exception) {
         // Logs this path, the exception text and the JSON request body.
         val errorLog = ErrorLogInfo(
-            apiPath = apiPath,
-            errorType = e.toString(),
-            errorMsg = Gson().toJson(requestBody),
-            originalException = e
+            apiPath,
+            e.toString(),
+            Gson().toJson(requestBody),
+            e
         )
         throw AppFeedBackLogException(errorLog)
     }

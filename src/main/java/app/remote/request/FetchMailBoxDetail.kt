@@ -58,10 +58,10 @@ suspend fun FetchMailBoxDetail(
 
                 throw AppFeedBackLogException(
                     ErrorLogInfo(
-                        apiName = endpoint,
-                        errorMessage = errorMessage,
-                        errorBodyJson = requestBodyJson,
-                        throwable = e
+                        endpoint,
+                        errorMessage,
+                        requestBodyJson,
+                        e
                     )
                 )
             }

@@ -69,10 +69,10 @@ suspend fun FetchNews(
 
                 throw AppFeedBackLogException(
                     ErrorLogInfo(
-                        apiName = endpoint,
-                        errorMessage = errorMessage,
-                        errorBodyJson = requestBodyJson,
-                        throwable = e
+                        endpoint,
+                        errorMessage,
+                        requestBodyJson,
+                        e
                     )
                 )
             }

@@ -7,8 +7,6 @@ import app.auth3.NavigationHelper
 import app.remote.api.MyCardApiService
 import com.google.gson.Gson
 import zentenor.mycard.mycardapp.data.remote.api.body.android.BodyUpdateDeleteStatus
-import zentenor.mycard.mycardapp.data.remote.api.body.android.BodyUpdateDeleteStatusFriendList
-import zentenor.mycard.mycardapp.data.remote.api.body.android.BodyUpdateDeleteStatusList
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataUpdateDeleteStatus
 import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 import zentenor.mycard.mycardapp.other.RemoteConfigException
@@ -20,8 +18,8 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
 class FetchUpdateDeleteStatusCall(
     private val userId: String,
     private val accountName: String,
-    private val statusList: List<BodyUpdateDeleteStatusList>,
-    private val friendList: List<BodyUpdateDeleteStatusFriendList>,
+    private val statusList: List<Int>,
+    private val friendList: List<Int>,
     private val context: Context,
     private val apiService: MyCardApiService
 ) {
@@ -48,11 +46,11 @@ class FetchUpdateDeleteStatusCall(
 
             ApiResponseHandler(response).also {
                 it.handleResponse(
-                    context = context,
-                    responseClass = APIDataUpdateDeleteStatus::class.java,
-                    headers = headers,
-                    body = body,
-                    endpoint = endpoint
+                    context,
+                    APIDataUpdateDeleteStatus::class.java,
+                    headers,
+                    body,
+                    endpoint
                 )
             }
         } catch (e: Exception) {
@@ -63,10 +61,10 @@ class FetchUpdateDeleteStatusCall(
                 throw e
             } else {
                 val errorInfo = ErrorLogInfo(
-                    endpoint = endpoint,
-                    errorMessage = e.toString(),
-                    requestBody = Gson().toJson(body),
-                    exception = e
+                    endpoint,
+                    e.toString(),
+                    Gson().toJson(body),
+                    e
                 )
                 throw AppFeedBackLogException(errorInfo)
             }

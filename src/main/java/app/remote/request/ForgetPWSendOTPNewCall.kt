@@ -19,7 +19,7 @@ class ForgetPWSendOTPNewCall(
     private val context: Context,
     private val account: String,
     private val token: String,
-    private val email: String?,
+    private val email: String,
     private val language: String,
     private val service: ApiServiceV2
 ) {
@@ -38,7 +38,7 @@ class ForgetPWSendOTPNewCall(
         // when the request never ran.
         try {
             // 從 AppInfoHolder 取得 Token，沒有值時視為遠端設定錯誤
-            val basicToken = AppInfoHolder.getInfo()?.basicToken
+            val basicToken = AppInfoHolder.appInfo?.basicToken
             // Both null info and an empty token count as a configuration fault, so no request goes
             // out with an "Authorization: Basic " header carrying nothing.
             if (basicToken.isNullOrEmpty()) {

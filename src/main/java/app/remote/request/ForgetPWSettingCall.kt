@@ -37,7 +37,7 @@ class ForgetPWSettingCall(
         // Body built first so a missing token still yields an error log with the request contents.
         try {
             // 從 AppInfoHolder 取得 Token，沒有值時視為遠端設定錯誤
-            val basicToken = AppInfoHolder.getInfo()?.basicToken
+            val basicToken = AppInfoHolder.appInfo?.basicToken
             // An empty string is treated like null, so no request is sent without a usable Basic
             // token.
             if (basicToken.isNullOrEmpty()) {

@@ -19,9 +19,9 @@ suspend fun forgetPwCheckOtpRequest(
     val endpoint = "GlobalMember/ForgetPWCheckOTP"
 
     val body = BodyForgetPWCheckOTP(
-        meberId = memberId,
-        AppName = appName,
-        OTPCode = otpCode
+        memberId,
+        appName,
+        otpCode
     )
             try {
 

@@ -20,10 +20,10 @@ suspend fun forgetPwGetInfoRequest(
     val endpoint = "GlobalMember/ForgetPWGetInfo/V2"
 
     val body = BodyForgetPWGetInfo(
-        meberId = memberId,
-        AppName = appName,
-        Account = account,
-        Email = email
+        memberId,
+        appName,
+        account,
+        email
     )
             try {
 

@@ -27,11 +27,11 @@ suspend fun getCountryAndAreaCall(
 ): ApiResponseHandler {
     val apiPath: String = "api/MemberAPI/GetCountryAndArea"
     val body = BodyGetCountryAndArea(
-        userId = userId,
-        locale = locale,
+        userId,
+        locale,
     )
     try {
-        val basicToken = AppInfoHolder.info?.basicToken
+        val basicToken = AppInfoHolder.appInfo?.basicToken
         // A null or empty token stops the call before any request is sent and surfaces as a
         // RemoteConfigException.
         if (basicToken.isNullOrEmpty()) throw RemoteConfigException()
@@ -45,11 +45,11 @@ suspend fun getCountryAndAreaCall(
 
         return ApiResponseHandler(remoteConfigResponse).also { responseHandler ->
             responseHandler.handleResponse(
-                context = context,
-                expectedResponseType = APIDataGetCountryAndArea::class.java,
-                requestHeaders = headers,
-                requestBody = body,
-                path = apiPath,
+                context,
+                APIDataGetCountryAndArea::class.java,
+                headers,
+                body,
+                apiPath,
             )
         }
     } catch (e: Exception) {
@@ -59,10 +59,10 @@ suspend fun getCountryAndAreaCall(
         // The error record keeps the endpoint path, the exception text and the body as JSON, for
         // feedback logging.
         val errorLog = ErrorLogInfo(
-            api = apiPath,
-            error = e.toString(),
-            requestParams = Gson().toJson(body),
-            throwable = e,
+            apiPath,
+            e.toString(),
+            Gson().toJson(body),
+            e,
         )
         throw AppFeedBackLogException(errorLog)
     }

@@ -27,10 +27,10 @@ suspend fun GetEligibleListRequest(
 ): ApiResponseHandler {
     val apiName = PrizeZoneGetEligibleList
     val body = BodyEligibleList(
-        MemberID = MemberID,
-        TokenKey = TokenKey,
-        ZoneType = ZoneType,
-        ZoneCode = ZoneCode
+        MemberID,
+        TokenKey,
+        ZoneType,
+        ZoneCode
     )
     try {
         // Auth headers are built for this API name before the call. A failure here is wrapped the
@@ -47,10 +47,10 @@ suspend fun GetEligibleListRequest(
         if (e !is AppFeedBackLogException && e !is RemoteConfigException) {
             throw AppFeedBackLogException(
                 ErrorLogInfo(
-                    apiName = apiName,
-                    exception = e.toString(),
-                    requestBodyJson = Gson().toJson(body),
-                    originalException = e
+                    apiName,
+                    e.toString(),
+                    Gson().toJson(body),
+                    e
                 )
             )
         }

@@ -25,8 +25,8 @@ suspend fun GetUserInfoConditionRequest(
 ): ApiResponseHandler {
     val apiName = PrizeZoneGetUserInfoCondition
     val body = BodyUserInfoCondition(
-        MemberID = MemberID,
-        TokenKey = TokenKey,
+        MemberID,
+        TokenKey,
     )
     try {
         // Auth headers are used for this PrizeZone call, matching GetEligibleList.
@@ -43,10 +43,10 @@ suspend fun GetUserInfoConditionRequest(
         if (e !is AppFeedBackLogException && e !is RemoteConfigException) {
             throw AppFeedBackLogException(
                 ErrorLogInfo(
-                    apiName = apiName,
-                    exception = e.toString(),
-                    requestBodyJson = Gson().toJson(body),
-                    originalException = e
+                    apiName,
+                    e.toString(),
+                    Gson().toJson(body),
+                    e
                 )
             )
         }

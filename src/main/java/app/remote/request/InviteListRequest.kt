@@ -48,10 +48,10 @@ suspend fun inviteListRequest(
         }
         // postData holds the request body as JSON, including token.
         val errorLogInfo = ErrorLogInfo(
-            api = apiTitle,
-            errorMessage = e.toString(),
-            postData = Gson().toJson(apiRequest),
-            error = e
+            apiTitle,
+            e.toString(),
+            Gson().toJson(apiRequest),
+            e
         )
         throw AppFeedBackLogException(errorLogInfo)
     }

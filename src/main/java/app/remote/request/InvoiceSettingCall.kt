@@ -1,5 +1,6 @@
 package app.remote.request
 
+import app.auth3.NavigationHelper.getBearerHeaders
 import android.content.Context
 import app.auth.ApiResponseHandler
 import app.auth.ErrorLogInfo
@@ -60,10 +61,10 @@ suspend fun invoiceSettingCall(
         // errorType holds the exception's toString, class and message, while errorMsg holds the
         // request serialized as JSON.
         val errorLog = ErrorLogInfo(
-            apiPath = apiPath,
-            errorType = e.toString(),
-            errorMsg = Gson().toJson(requestBody),
-            originalException = e
+            apiPath,
+            e.toString(),
+            Gson().toJson(requestBody),
+            e
         )
         throw AppFeedBackLogException(errorLog)
     }

@@ -64,10 +64,10 @@ suspend fun joinBeforehandActivityRequest(
         }
         // The logged postData includes nickName and phone as sent.
         val errorLogInfo = ErrorLogInfo(
-            api = apiTitle,
-            errorMessage = e.toString(),
-            postData = Gson().toJson(apiRequest),
-            error = e
+            apiTitle,
+            e.toString(),
+            Gson().toJson(apiRequest),
+            e
         )
         throw AppFeedBackLogException(errorLogInfo)
     }

@@ -65,10 +65,10 @@ suspend fun joinCardPwdActivityRequest(
         }
         // errorMessage is e.toString(), so it holds the exception class name plus its message.
         val errorLogInfo = ErrorLogInfo(
-            api = apiTitle,
-            errorMessage = e.toString(),
-            postData = Gson().toJson(apiRequest),
-            error = e
+            apiTitle,
+            e.toString(),
+            Gson().toJson(apiRequest),
+            e
         )
         throw AppFeedBackLogException(errorLogInfo)
     }

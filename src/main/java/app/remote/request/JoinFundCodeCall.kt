@@ -1,5 +1,6 @@
 package app.remote.request
 
+import app.auth3.NavigationHelper.getAuthHeaders
 import android.content.Context
 import app.auth.ApiResponseHandler
 import app.auth.ErrorLogInfo
@@ -26,13 +27,13 @@ suspend fun joinFundCodeCall(
     apiService: MyCardApiService,
     ): ApiResponseHandler {
     val body = BodyJoinFundCodeActivity(
-        memberId = memberId,
-        deviceId = deviceId,
-        deviceType = 2,
-        appVersion = appVersion,
-        phoneNo = phoneNumber,
-        userToken = userToken,
-        countryCode = countryCode,
+        memberId,
+        deviceId,
+        appVersion,
+        2,
+        phoneNumber,
+        userToken,
+        countryCode,
     )
     val apiPath = "PrizeZone/Join_FundCode_Activity"
 

@@ -1,5 +1,6 @@
 package app.remote.request
 
+import app.auth3.NavigationHelper.getAuthHeaders
 import android.content.Context
 import app.auth.ApiResponseHandler
 import app.auth.ErrorLogInfo
@@ -24,11 +25,11 @@ suspend fun joinNewMemberCall(
     apiService: MyCardApiService,
     ): ApiResponseHandler {
     val body = BodyJoinNewMemberActivity(
-        memberId = memberId,
-        deviceId = deviceId,
-        appVersion = appVersion,
-        phoneNo = phoneNumber,
-        userToken = userToken,
+        memberId,
+        deviceId,
+        appVersion,
+        phoneNumber,
+        userToken,
     )
     val apiPath = "PrizeZone/Join_NewMember_Activity"
 

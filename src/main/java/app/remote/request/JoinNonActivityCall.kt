@@ -1,5 +1,6 @@
 package app.remote.request
 
+import app.auth3.NavigationHelper.getAuthHeaders
 import android.content.Context
 import app.auth.ApiResponseHandler
 import app.auth.ErrorLogInfo
@@ -25,12 +26,12 @@ suspend fun joinNonActivityCall(
 ): ApiResponseHandler {
     val body =
         BodyJoinNonActivity(
-            memberId = memberId,
-            deviceId = deviceId,
-            appVersion = appVersion,
-            phoneNo = phoneNumber,
-            userToken = userToken,
-            deviceType = 2,
+            memberId,
+            deviceId,
+            appVersion,
+            phoneNumber,
+            2,
+            userToken,
         )
     val apiPath = "PrizeZone/Join_Non_Activity"
 

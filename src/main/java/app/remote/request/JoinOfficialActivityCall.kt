@@ -47,11 +47,11 @@ class JoinOfficialActivityCall(
 
             ApiResponseHandler(response).also {
                 it.handleResponse(
-                    context = context,
-                    responseClass = APIDataJoinOfficialActivity::class.java,
-                    headers = headers,
-                    body = body,
-                    endpoint = endpoint
+                    context,
+                    APIDataJoinOfficialActivity::class.java,
+                    headers,
+                    body,
+                    endpoint
                 )
             }
         } catch (e: Exception) {
@@ -61,10 +61,10 @@ class JoinOfficialActivityCall(
             } else {
                 // The serialized body includes the phone number and email.
                 val errorInfo = ErrorLogInfo(
-                    endpoint = endpoint,
-                    errorMessage = e.toString(),
-                    requestBody = Gson().toJson(body),
-                    exception = e
+                    endpoint,
+                    e.toString(),
+                    Gson().toJson(body),
+                    e
                 )
                 throw AppFeedBackLogException(errorInfo)
             }

@@ -51,11 +51,11 @@ class JoinOldMemberActivityCall(
 
             ApiResponseHandler(response).also {
                 it.handleResponse(
-                    context = context,
-                    responseClass = APIDataJoinOldMemberActivity::class.java,
-                    headers = headers,
-                    body = body,
-                    endpoint = endpoint
+                    context,
+                    APIDataJoinOldMemberActivity::class.java,
+                    headers,
+                    body,
+                    endpoint
                 )
             }
         } catch (e: Exception) {
@@ -65,10 +65,10 @@ class JoinOldMemberActivityCall(
                 throw e
             } else {
                 val errorInfo = ErrorLogInfo(
-                    endpoint = endpoint,
-                    errorMessage = e.toString(),
-                    requestBody = Gson().toJson(body),
-                    exception = e
+                    endpoint,
+                    e.toString(),
+                    Gson().toJson(body),
+                    e
                 )
                 throw AppFeedBackLogException(errorInfo)
             }

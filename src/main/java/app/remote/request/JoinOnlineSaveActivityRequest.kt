@@ -24,10 +24,10 @@ object JoinOnlineSaveActivityRequest {
         // The same name is logged in ErrorLogInfo and passed to handleResponse, so it must match
         // the endpoint path.
         val apiName = "PrizeZone/Join_OnlineSave_Activity"
-        val bodyObject = BodyJoinOnlineSaveActivity(uid = uid, name = name,
-            email = email, birthday = birthday, address_Zip = addressZip,
-            address_City = addressCity, address_County = addressCounty,
-            address_Detail = addressDetail)  // body物件
+        val bodyObject = BodyJoinOnlineSaveActivity(uid, name,
+            email, birthday, addressZip,
+            addressCity, addressCounty,
+            addressDetail)  // body物件
 
         try {
             // region 【Step 1】取得 Headers
@@ -54,7 +54,7 @@ object JoinOnlineSaveActivityRequest {
                 throw e
             }
             // region 【catch】處理例外狀況
-            val errorLogInfo = ErrorLogInfo(apiName = apiName, errorMessage = e.toString(), requestBody = Gson().toJson(bodyObject), exception = e)
+            val errorLogInfo = ErrorLogInfo(apiName, e.toString(), Gson().toJson(bodyObject), e)
             // The request body, which includes name, email and address, is serialized into the
             // error log info.
             throw AppFeedBackLogException(errorLogInfo)

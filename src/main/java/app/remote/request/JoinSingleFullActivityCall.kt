@@ -59,10 +59,10 @@ suspend fun joinSingleFullActivityCall(
         // 其他異常包裝成日誌異常
         throw AppFeedBackLogException(
             ErrorLogInfo(
-                apiName = apiName,
-                errorMessage = e.toString(),
-                rawRequestBody = Gson().toJson(body),
-                exception = e
+                apiName,
+                e.toString(),
+                Gson().toJson(body),
+                e
             )
         )
     }

@@ -71,10 +71,10 @@ suspend fun Login(
 
                 throw AppFeedBackLogException(
                     ErrorLogInfo(
-                        apiName = endpoint,
-                        errorMessage = errorMessage,
-                        errorBodyJson = requestBodyJson,
-                        throwable = e
+                        endpoint,
+                        errorMessage,
+                        requestBodyJson,
+                        e
                     )
                 )
             }

@@ -26,9 +26,9 @@ suspend fun MailBoxListRequest(
     // The request always asks for MessageType 3; callers cannot choose another type.
     val MessageType = 3
     val body = BodyMailBoxList(
-        MemberID = MemberID,
-        TokenKey = TokenKey,
-        MessageType = MessageType,
+        MemberID,
+        TokenKey,
+        MessageType,
     )
     try {
         // Uses getAuthHeaders rather than getBearerHeaders, and the same token is passed on to
@@ -46,10 +46,10 @@ suspend fun MailBoxListRequest(
         if (e !is AppFeedBackLogException && e !is RemoteConfigException) {
             throw AppFeedBackLogException(
                 ErrorLogInfo(
-                    apiName = apiName,
-                    exception = e.toString(),
-                    requestBodyJson = Gson().toJson(body),
-                    originalException = e
+                    apiName,
+                    e.toString(),
+                    Gson().toJson(body),
+                    e
                 )
             )
         }

@@ -34,13 +34,13 @@ suspend fun memberAccountCancelCall(
 ): ApiResponseHandler {
     val apiPath: String = "api/MemberAPI/MemberAccountCancel"
     val body = BodyMemberAccountCancel(
-        memberId = memberId,
-        loginId = loginId,
-        password = password,
-        mobile = mobile,
-        verifyCode = verifyCode,
-        reason = reason,
-        pin = pin,
+        memberId,
+        loginId,
+        password,
+        mobile,
+        verifyCode,
+        reason,
+        pin,
     )
     try {
         // Bearer headers are built for this specific path. A failure while building them is caught
@@ -52,11 +52,11 @@ suspend fun memberAccountCancelCall(
         // handler that has already processed the response.
         return ApiResponseHandler(remoteConfigResponse).also { responseHandler ->
             responseHandler.handleResponse(
-                context = context,
-                expectedResponseType = APIDataMemberAccountCancel::class.java,
-                requestHeaders = headers,
-                requestBody = body,
-                path = apiPath,
+                context,
+                APIDataMemberAccountCancel::class.java,
+                headers,
+                body,
+                apiPath,
             )
         }
     } catch (e: Exception) {
@@ -66,10 +66,10 @@ suspend fun memberAccountCancelCall(
         // Unexpected exceptions are turned into a log record holding the path, the error text and
         // the JSON body.
         val errorLog = ErrorLogInfo(
-            api = apiPath,
-            error = e.toString(),
-            requestParams = Gson().toJson(body),
-            throwable = e,
+            apiPath,
+            e.toString(),
+            Gson().toJson(body),
+            e,
         )
         throw AppFeedBackLogException(errorLog)
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import app.auth.ErrorLogInfo
 import app.auth.ApiResponseHandler
 import app.auth3.NavigationHelper
-import app.remote.api.MainApiService
+import app.remote.api.MyCardApiService as MainApiService
 import com.google.gson.Gson
 import zentenor.mycard.mycardapp.data.remote.api.body.android.BodyMemberAccountCancelQuery
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMemberAccountCancelQuery
@@ -26,7 +26,7 @@ class MemberAccountCancelRequest(
         // The same url string is passed to getBearerHeaders and to handleResponse, so both see the
         // same path.
         val body = BodyMemberAccountCancelQuery(
-            MemberNo = memberNo
+            memberNo
         )
 
         // Every failure leaves this method as AppFeedBackLogException, so callers need only one
@@ -39,13 +39,13 @@ class MemberAccountCancelRequest(
             val response = service.memberAccountCancelQuery(headers, body)
 
             // 4. 处理响应
-            val apiResponseHandler = ApiResponseHandler(response = response)
+            val apiResponseHandler = ApiResponseHandler(response)
             apiResponseHandler.handleResponse(
-                context = context,
-                apiResponseClass = APIDataMemberAccountCancelQuery::class.java,
-                header = headers,
-                body = body,
-                url = url
+                context,
+                APIDataMemberAccountCancelQuery::class.java,
+                headers,
+                body,
+                url
             )
 
             return apiResponseHandler

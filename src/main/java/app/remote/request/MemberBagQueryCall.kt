@@ -29,9 +29,9 @@ suspend fun memberBagQueryCall(context: Context,apiService: MyCardApiService): A
         // The error info carries no payloadJson, since this request has no caller-supplied body.
         throw if (e is AppFeedBackLogException) e else AppFeedBackLogException(
             ErrorLogInfo(
-                endpointName = url,
-                errorMessage = e.toString(),
-                rootCause = e
+                url,
+                e.toString(),
+                cause = e
             )
         )
     }

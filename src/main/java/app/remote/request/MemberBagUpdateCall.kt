@@ -17,7 +17,7 @@ suspend fun memberBagUpdateCall(iD: Int, context: Context, apiService: MyCardApi
     // Updates one member bag item.
     val url = "api/MemberBagAPI/MemberBagUpdate"
     // RecordStatus is always sent as 3; only the item ID varies per call.
-    val body = BodyMemberBagUpdate(ID = iD,RecordStatus = 3)
+    val body = BodyMemberBagUpdate(iD,3)
     return try {
         val headers = NavigationHelper.getBearerHeaders(context, url)
         val response = apiService.memberBagUpdate( headers, body)
@@ -31,10 +31,10 @@ suspend fun memberBagUpdateCall(iD: Int, context: Context, apiService: MyCardApi
             is AppFeedBackLogException -> e
             else -> AppFeedBackLogException(
                 ErrorLogInfo(
-                    endpointName = url,
-                    errorMessage = e.toString(),
-                    payloadJson = Gson().toJson(body),
-                    rootCause = e
+                    url,
+                    e.toString(),
+                    Gson().toJson(body),
+                    e
                 )
             )
         }

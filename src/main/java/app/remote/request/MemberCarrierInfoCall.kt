@@ -1,5 +1,6 @@
 package app.remote.request
 
+import app.auth3.NavigationHelper.getBearerHeaders
 import android.content.Context
 import app.auth.ApiResponseHandler
 import app.auth.ErrorLogInfo
@@ -57,10 +58,10 @@ suspend fun memberCarrierInfoCall(
         // errorMsg holds the request body serialized as JSON, and the original exception is kept
         // as the cause.
         val errorLog = ErrorLogInfo(
-            apiPath = apiPath,
-            errorType = e.toString(),
-            errorMsg = Gson().toJson(requestBody),
-            originalException = e
+            apiPath,
+            e.toString(),
+            Gson().toJson(requestBody),
+            e
         )
         throw AppFeedBackLogException(errorLog)
     }

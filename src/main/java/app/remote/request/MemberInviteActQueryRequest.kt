@@ -24,8 +24,8 @@ suspend fun MemberInviteActQueryRequest(
 ): ApiResponseHandler {
     val apiName = GlobalMemberMemberInviteActQuery
     val body = BodyMemberInviteActQuery(
-        MemberID = MemberID,
-        TokenKey = TokenKey,
+        MemberID,
+        TokenKey,
     )
     try {
         val token = NavigationHelper.getBearerHeaders(context, apiName)
@@ -41,10 +41,10 @@ suspend fun MemberInviteActQueryRequest(
         if (e !is AppFeedBackLogException) {
             throw AppFeedBackLogException(
                 ErrorLogInfo(
-                    apiName = apiName,
-                    exception = e.toString(),
-                    requestBodyJson = Gson().toJson(body),
-                    originalException = e
+                    apiName,
+                    e.toString(),
+                    Gson().toJson(body),
+                    e
                 )
             )
         }

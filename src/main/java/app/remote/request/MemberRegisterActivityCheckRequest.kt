@@ -37,11 +37,11 @@ suspend fun memberRegisterActivityCheckRequest(
         val headers = NavigationHelper.getAuthHeaders(context, path)
         val rawResponse = retrofitInstance.memberRegisterActivityCheck(headers, rawBody)
         ApiResponseHandler(rawResponse).apply {
-            handleResponse<APIDataMemberRegisterActivityCheck>(
-                context = context,
-                requestHeaders = headers,
-                requestPostBody = rawBody,
-                apiPath = path
+            handleResponse(
+                context, APIDataMemberRegisterActivityCheck::class.java,
+                headers,
+                rawBody,
+                path
             )
         }
 
@@ -52,11 +52,11 @@ suspend fun memberRegisterActivityCheckRequest(
             // Only other exception types are wrapped with path, message and JSON body for the
             // feedback log.
             throw AppFeedBackLogException(
-                errorLogInfo = ErrorLogInfo(
-                    apiPath = path,
-                    response = e.toString(),
-                    postData = Gson().toJson(rawBody),
-                    exception = e
+                ErrorLogInfo(
+                    path,
+                    e.toString(),
+                    Gson().toJson(rawBody),
+                    e
                 )
             )
         } else throw e

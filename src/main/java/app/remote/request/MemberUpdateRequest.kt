@@ -4,7 +4,7 @@ import android.content.Context
 import app.auth.ErrorLogInfo
 import app.auth.ApiResponseHandler
 import app.auth3.NavigationHelper
-import app.remote.api.MainApiService
+import app.remote.api.MyCardApiService as MainApiService
 import com.google.gson.Gson
 import zentenor.mycard.mycardapp.data.remote.api.body.android.BodyMemberUpdata
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMemberUpdata
@@ -37,18 +37,18 @@ class MemberUpdateRequest(
         // The body is built before the try, so only the steps from header lookup onward are
         // wrapped.
         val body = BodyMemberUpdata(
-            MemberId = memberId,
-            AccountName = accountName,
-            BirthYear = birthYear,
-            Phone = phone,
-            Email = email,
-            Address = address,
-            ZipCode = zipCode,
-            Nickname = nickname,
-            Gender = gender,
-            Job = job,
-            Password = password,
-            AgreeMarketing = agreeMarketing
+            memberId,
+            accountName,
+            birthYear,
+            phone,
+            email,
+            address,
+            zipCode,
+            nickname,
+            gender,
+            job,
+            password,
+            agreeMarketing
         )
 
         try {
@@ -59,15 +59,15 @@ class MemberUpdateRequest(
             val response = service.memberUpdate(headers, body)
 
             // 4. 处理响应
-            val apiResponseHandler = ApiResponseHandler(response = response)
+            val apiResponseHandler = ApiResponseHandler(response)
             // handleResponse also gets the headers and body, so any error it reports can carry the
             // full request.
             apiResponseHandler.handleResponse(
-                context = context,
-                apiResponseClass = APIDataMemberUpdata::class.java,
-                header = headers,
-                body = body,
-                url = url
+                context,
+                APIDataMemberUpdata::class.java,
+                headers,
+                body,
+                url
             )
 
             return apiResponseHandler

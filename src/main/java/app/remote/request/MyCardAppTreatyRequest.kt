@@ -4,7 +4,7 @@ import android.content.Context
 import app.auth.ErrorLogInfo
 import app.auth.ApiResponseHandler
 import app.lazy.AppInfoHolder
-import app.remote.api.MainApiService
+import app.remote.api.MyCardApiService as MainApiService
 import com.google.gson.Gson
 import zentenor.mycard.mycardapp.data.remote.api.body.android.BodyMyCardAppTreaty
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMyCardAppTreaty
@@ -18,7 +18,7 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
 class MyCardAppTreatyRequest(
     private val userId: String,
     private val appId: String,
-    private val treatyList: List<BodyMyCardAppTreaty.TreatyItem>,
+    private val treatyList: List<String>,
     private val service: MainApiService,
     private val context: Context
 ) {
@@ -27,9 +27,9 @@ class MyCardAppTreatyRequest(
         val url = "api/MemberAPI/MyCardAppTreatyV2"
 
         val body = BodyMyCardAppTreaty(
-            UserId = userId,
-            AppId = appId,
-            MyCardAppTreaty = treatyList
+            userId,
+            appId,
+            treatyList
         )
 
         // The token check sits inside the try, so its RemoteConfigException has to be exempted
@@ -51,16 +51,16 @@ class MyCardAppTreatyRequest(
             )
 
             // 3. 发起网络请求
-            val response = service.myCardAppTreaty(headers, body)
+            val response = service.appTreaty(headers, body)
 
             // 4. 处理响应
-            val apiResponseHandler = ApiResponseHandler(response = response)
+            val apiResponseHandler = ApiResponseHandler(response)
             apiResponseHandler.handleResponse(
-                context = context,
-                apiResponseClass = APIDataMyCardAppTreaty::class.java,
-                header = headers,
-                body = body,
-                url = url
+                context,
+                APIDataMyCardAppTreaty::class.java,
+                headers,
+                body,
+                url
             )
 
             return apiResponseHandler

@@ -27,9 +27,9 @@ suspend fun MyCardMemberInfoNewRequest(
     // using bearer headers.
     val apiName = GlobalMemberMyCardMemberInfoNew
     val body = BodyMyCardMemberInfoNew(
-        MemberID = MemberID,
-        TokenKey = TokenKey,
-        MemberType = MemberType
+        MemberID,
+        TokenKey,
+        MemberType
     )
     try {
         val token = NavigationHelper.getBearerHeaders(context, apiName)
@@ -46,10 +46,10 @@ suspend fun MyCardMemberInfoNewRequest(
         if (e !is AppFeedBackLogException && e !is RemoteConfigException) {
             throw AppFeedBackLogException(
                 ErrorLogInfo(
-                    apiName = apiName,
-                    exception = e.toString(),
-                    requestBodyJson = Gson().toJson(body),
-                    originalException = e
+                    apiName,
+                    e.toString(),
+                    Gson().toJson(body),
+                    e
                 )
             )
         }

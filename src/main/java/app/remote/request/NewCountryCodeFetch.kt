@@ -22,8 +22,8 @@ suspend fun newCountryCodeFetch(
     apiService: MyCardApiService
 ): ApiResponseHandler {
     val body = BodyNewCountryCode(
-        userId = userId,
-        lang = lang
+        userId,
+        lang
     )
 
     return try {
@@ -38,12 +38,12 @@ suspend fun newCountryCodeFetch(
         )
 
         val response = apiService.newCountryCode(headers = headers, body = body)
-        val responseHandler = ApiResponseHandler(response = response)
-        responseHandler.handleResponse<APIDataNewCountryCode>(
-            context = context,
-            headers = headers,
-            body = body,
-            endPoint = "GlobalMember/NewCountryCode"
+        val responseHandler = ApiResponseHandler(response)
+        responseHandler.handleResponse(
+            context, APIDataNewCountryCode::class.java,
+            headers,
+            body,
+            "GlobalMember/NewCountryCode"
         )
         responseHandler
     } catch (e: Exception) {

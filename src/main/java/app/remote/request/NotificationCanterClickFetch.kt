@@ -24,9 +24,9 @@ suspend fun notificationCanterClickFetch(
     // The group ID is fixed at 1 for every call; callers cannot choose it.
     val groupPlayerID = 1
     val body = BodyNotificationCanterClick(
-        groupID = groupPlayerID,
-        playerID = userId,
-        SN = SN
+        groupPlayerID,
+        userId,
+        SN
     )
 
     return try {
@@ -38,11 +38,11 @@ suspend fun notificationCanterClickFetch(
             body = body
         )
         val responseHandler = ApiResponseHandler(response)
-        responseHandler.handleResponse<APIDataNotificationCanterClick>(
-            context = context,
-            headers = authHeaders,
-            body = body,
-            endPoint = "GlobalMember/NotificationCanterClick"
+        responseHandler.handleResponse(
+            context, APIDataNotificationCanterClick::class.java,
+            authHeaders,
+            body,
+            "GlobalMember/NotificationCanterClick"
         )
         responseHandler
     } catch (e: Exception) {

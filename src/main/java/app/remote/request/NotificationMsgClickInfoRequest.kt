@@ -23,12 +23,12 @@ suspend fun notificationMsgClickInfoRequest(
     val endpoint = "api/NotificationAPI/NotificationMsgClickInfo"
 
     val body = BodyNotificationMsgClickInfo(
-        meberId = memberId,
-        AppName = appName,
-        DeviceId = deviceId,
-        MsgId = messageId,
-        ClickType = clickType,
-        ClickUrl = clickSource
+        memberId,
+        appName,
+        deviceId,
+        messageId,
+        clickType,
+        clickSource
     )
             try {
 

@@ -28,15 +28,15 @@ suspend fun openAppCall(
 ): ApiResponseHandler {
     val apiPath: String = "FIDO/OpenAPP"
     val body = BodyOpenAPP(
-        userId = userId,
-        deviceId = deviceId,
-        osVersion = osVersion,
-        platformType = platformType,
-        appType = appType,
-        pushToken = pushToken,
+        userId,
+        deviceId,
+        osVersion,
+        platformType,
+        appType,
+        pushToken,
     )
     try {
-        val basicToken = AppInfoHolder.info?.basicToken
+        val basicToken = AppInfoHolder.appInfo?.basicToken
         // The Basic token must be present and non-empty. Otherwise the request is skipped and
         // RemoteConfigException is thrown, and the catch lets it through unchanged.
         if (basicToken.isNullOrEmpty()) throw RemoteConfigException()
@@ -50,11 +50,11 @@ suspend fun openAppCall(
 
         return ApiResponseHandler(remoteConfigResponse).also { responseHandler ->
             responseHandler.handleResponse(
-                context = context,
-                expectedResponseType = APIDataOpenAPP::class.java,
-                requestHeaders = headers,
-                requestBody = body,
-                path = apiPath,
+                context,
+                APIDataOpenAPP::class.java,
+                headers,
+                body,
+                apiPath,
             )
         }
     } catch (e: Exception) {
@@ -64,10 +64,10 @@ suspend fun openAppCall(
         // The body is serialized again here so the log shows exactly the parameters that were
         // sent.
         val errorLog = ErrorLogInfo(
-            api = apiPath,
-            error = e.toString(),
-            requestParams = Gson().toJson(body),
-            throwable = e,
+            apiPath,
+            e.toString(),
+            Gson().toJson(body),
+            e,
         )
         throw AppFeedBackLogException(errorLog)
     }

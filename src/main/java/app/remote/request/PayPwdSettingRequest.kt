@@ -50,10 +50,10 @@ suspend fun payPwdSettingRequest(
         }
         // Any other exception is wrapped once, with the request serialized by Gson as postData.
         val errorLogInfo = ErrorLogInfo(
-            api = apiTitle,
-            errorMessage = e.toString(),
-            postData = Gson().toJson(apiRequest),
-            error = e
+            apiTitle,
+            e.toString(),
+            Gson().toJson(apiRequest),
+            e
         )
         throw AppFeedBackLogException(errorLogInfo)
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import app.auth.ApiResponseHandler
 import app.auth.ErrorLogInfo
 import app.auth3.NavigationHelper
-import remote.ApiService
+import app.remote.api.MyCardApiService as ApiService
 import com.google.gson.Gson
 import zentenor.mycard.mycardapp.data.remote.api.body.android.BodyPostSendUpperLimitOTPApi
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataPostSendUpperLimitOTPApi

@@ -26,11 +26,11 @@ suspend fun PostUpperLimitDailyCheck(
     // 1) 準備
     val endpoint = "api/PaymentAPI/PostUpperLimitDaily_CheckApi"
     val bodyModel = BodyPostUpperLimitDailyCheckApi(
-        userId = userId,
-        userBindStatus = userBindStatus,
-        token = token,
-        languageCode = languageCode,
-        actionName = actionName
+        userId,
+        userBindStatus,
+        token,
+        languageCode,
+        actionName
     )
     // Any exception from getBearerHeaders is caught here as well, and wrapped like a network
     // failure.
@@ -68,10 +68,10 @@ suspend fun PostUpperLimitDailyCheck(
 
                 throw AppFeedBackLogException(
                     ErrorLogInfo(
-                        apiName = endpoint,
-                        errorMessage = errorMessage,
-                        errorBodyJson = requestBodyJson,
-                        throwable = e
+                        endpoint,
+                        errorMessage,
+                        requestBodyJson,
+                        e
                     )
                 )
             }

@@ -26,12 +26,12 @@ suspend fun PostUpperLimitDailyUpdate(
     // 1) 準備
     val endpoint = "api/PaymentAPI/PostUpperLimitDaily_UpdateApi"
     val bodyModel = BodyPostUpperLimitDailyUpdateApi(
-        userId = userId,
-        creditsFromPlayAmount = creditsFromPlayAmount,
-        userBindStatus = userBindStatus,
-        token = token,
-        languageCode = languageCode,
-        actionName = actionName
+        userId,
+        creditsFromPlayAmount,
+        userBindStatus,
+        token,
+        languageCode,
+        actionName
     )
 
     // Header creation sits inside the try block, so a failure in getBearerHeaders is reported
@@ -70,10 +70,10 @@ suspend fun PostUpperLimitDailyUpdate(
 
                 throw AppFeedBackLogException(
                     ErrorLogInfo(
-                        apiName = endpoint,
-                        errorMessage = errorMessage,
-                        errorBodyJson = requestBodyJson,
-                        throwable = e
+                        endpoint,
+                        errorMessage,
+                        requestBodyJson,
+                        e
                     )
                 )
             }

@@ -28,26 +28,26 @@ suspend fun prizeQueryDetailFetch(
     apiService: MyCardApiService
 ): ApiResponseHandler {
     val body = BodyActPrizeQueryDetail(
-        userId = userId,
-        token = token,
-        lang = lang,
-        country = country,
-        zoneID = zoneId,
-        actSN = actSn,
-        prizeSN = prizeSN
+        userId,
+        token,
+        lang,
+        country,
+        zoneId,
+        actSn,
+        prizeSN
     )
 
     return try {
         // The endpoint string here must match the one passed to handleResponse and ErrorLogInfo,
         // so headers, handling and logs all refer to the same call.
-        val authHeaders = NavigationHelper.getAuthHeaders(context = context, endPoint = "PrizeZone/ActPrizeQueryDetail")
+        val authHeaders = NavigationHelper.getAuthHeaders(context, "PrizeZone/ActPrizeQueryDetail")
             val response = apiService.actPrizeQueryDetail(headers = authHeaders, body = body)
-            val responseHandler = ApiResponseHandler(response = response)
-            responseHandler.handleResponse<APIDataActPrizeQueryDetail>(
-                context = context,
-                headers = authHeaders,
-                body = body,
-                endPoint = "PrizeZone/ActPrizeQueryDetail"
+            val responseHandler = ApiResponseHandler(response)
+            responseHandler.handleResponse(
+                context, APIDataActPrizeQueryDetail::class.java,
+                authHeaders,
+                body,
+                "PrizeZone/ActPrizeQueryDetail"
             )
         responseHandler
     } catch (e: Exception) {

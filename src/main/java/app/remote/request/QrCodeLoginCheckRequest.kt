@@ -59,10 +59,10 @@ suspend fun qrCodeLoginCheckRequest(
         // Other failures, such as network errors from qrCodeLoginCheckCode, become
         // AppFeedBackLogException with the body as JSON.
         val errorLogInfo = ErrorLogInfo(
-            api = apiTitle,
-            errorMessage = e.toString(),
-            postData = Gson().toJson(apiRequest),
-            error = e
+            apiTitle,
+            e.toString(),
+            Gson().toJson(apiRequest),
+            e
         )
         throw AppFeedBackLogException(errorLogInfo)
     }

@@ -1,5 +1,6 @@
 package app.remote.request
 
+import app.auth3.NavigationHelper.getAuthHeaders
 import android.content.Context
 import app.auth.ApiResponseHandler
 import app.auth.ErrorLogInfo
@@ -65,10 +66,10 @@ suspend fun queryBeforehandColumnCall(
         // The request body is logged as JSON in errorMsg, and the original exception is kept for
         // the cause.
         val errorLog = ErrorLogInfo(
-            apiPath = apiPath,
-            errorType = e.toString(),
-            errorMsg = Gson().toJson(requestBody),
-            originalException = e
+            apiPath,
+            e.toString(),
+            Gson().toJson(requestBody),
+            e
         )
         throw AppFeedBackLogException(errorLog)
     }

@@ -1,5 +1,6 @@
 package app.remote.request
 
+import app.auth3.NavigationHelper.getAuthHeaders
 import android.content.Context
 import app.auth.ApiResponseHandler
 import app.auth.ErrorLogInfo
@@ -63,10 +64,10 @@ suspend fun queryRegisterColumnCall(
     catch (e: Exception) {
         // Records the path, the exception text and the JSON request body, and keeps the cause.
         val errorLog = ErrorLogInfo(
-            apiPath = apiPath,
-            errorType = e.toString(),
-            errorMsg = Gson().toJson(requestBody),
-            originalException = e
+            apiPath,
+            e.toString(),
+            Gson().toJson(requestBody),
+            e
         )
         throw AppFeedBackLogException(errorLog)
     }

@@ -25,8 +25,8 @@ suspend fun ReAuthRequest(
 ): ApiResponseHandler {
     val apiName = PaymentReAuth
     val body = BodyReAuth(
-        MemberID = MemberID,
-        TokenKey = TokenKey
+        MemberID,
+        TokenKey
     )
     try {
         // Bearer headers are used here, while the MailBoxList and PrizeZone requests use
@@ -42,10 +42,10 @@ suspend fun ReAuthRequest(
         if (e !is AppFeedBackLogException) {
             throw AppFeedBackLogException(
                 ErrorLogInfo(
-                    apiName = apiName,
-                    exception = e.toString(),
-                    requestBodyJson = Gson().toJson(body),
-                    originalException = e
+                    apiName,
+                    e.toString(),
+                    Gson().toJson(body),
+                    e
                 )
             )
         }

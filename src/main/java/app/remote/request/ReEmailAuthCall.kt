@@ -17,16 +17,16 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 suspend fun reEmailAuthCall(context: Context, isListAuth: String, oldEmail: String, actionId: String, newEmail: String,apiService: MyCardApiService): ApiResponseHandler {
     val url = "api/MemberAPI/MyCardMemberReEmailAuth"
     val body = BodyMyCardMemberReEmailAuth(
-        IsListAuth = isListAuth,
-        OldEmail = oldEmail,
-        ActionID = actionId,
-        NewEmail = newEmail,
+        isListAuth,
+        oldEmail,
+        actionId,
+        newEmail,
     )
     return try {
         // Building the bearer headers inside the try means a failure there is reported with this
         // endpoint and body.
         val headers = NavigationHelper.getBearerHeaders(context, url)
-        val response = apiService.myCardMemberReEmailAuth(headers, body)
+        val response = apiService.memberReEmailAuth(headers, body)
         val handler = ApiResponseHandler(response)
         handler.handleResponse(context,APIDataMyCardMemberReEmailAuth::class.java,headers, body, url)
         return handler
@@ -37,10 +37,10 @@ suspend fun reEmailAuthCall(context: Context, isListAuth: String, oldEmail: Stri
             is AppFeedBackLogException -> e
             else -> AppFeedBackLogException(
                 ErrorLogInfo(
-                    endpointName = url,
-                    errorMessage = e.toString(),
-                    payloadJson = Gson().toJson(body),
-                    rootCause = e
+                    url,
+                    e.toString(),
+                    Gson().toJson(body),
+                    e
                 )
             )
         }

@@ -31,13 +31,13 @@ suspend fun registerFinalizeCall(
     // All registration fields are passed on exactly as the caller gives them. This function does
     // not validate or convert any of them.
     val body = BodyRegisterFinalize(
-        userId = userId,
-        sessionKey = sessionKey,
-        registerType = registerType,
-        authenticatorType = authenticatorType,
-        algorithm = algorithm,
-        credentialId = credentialId,
-        attestation = attestation,
+        userId,
+        sessionKey,
+        registerType,
+        authenticatorType,
+        algorithm,
+        credentialId,
+        attestation,
     )
     try {
         // The headers are derived from the context and this path inside the try, so a failure here
@@ -48,11 +48,11 @@ suspend fun registerFinalizeCall(
         // expected response type.
         return ApiResponseHandler(remoteConfigResponse).also { responseHandler ->
             responseHandler.handleResponse(
-                context = context,
-                expectedResponseType = APIDataRegisterFinalize::class.java,
-                requestHeaders = headers,
-                requestBody = body,
-                path = apiPath,
+                context,
+                APIDataRegisterFinalize::class.java,
+                headers,
+                body,
+                apiPath,
             )
         }
     } catch (e: Exception) {
@@ -60,10 +60,10 @@ suspend fun registerFinalizeCall(
         // never wrapped twice.
         if (e is AppFeedBackLogException) throw e
         val errorLog = ErrorLogInfo(
-            api = apiPath,
-            error = e.toString(),
-            requestParams = Gson().toJson(body),
-            throwable = e,
+            apiPath,
+            e.toString(),
+            Gson().toJson(body),
+            e,
         )
         // Any other exception leaves this function only as an AppFeedBackLogException.
         throw AppFeedBackLogException(errorLog)

@@ -4,7 +4,7 @@ import android.content.Context
 import app.auth.ErrorLogInfo
 import app.auth.ApiResponseHandler
 import app.auth3.NavigationHelper
-import app.remote.api.MainApiService
+import app.remote.api.MyCardApiService as MainApiService
 import com.google.gson.Gson
 import zentenor.mycard.mycardapp.data.remote.api.body.android.BodyRegisterInitialize
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataRegisterInitialize
@@ -28,10 +28,10 @@ class RegisterInitializeRequest(
         // The body is built outside the try, so only the header, network and response steps get
         // wrapped.
         val body = BodyRegisterInitialize(
-            userKey = userKey,
-            userName = userName,
-            deviceType = deviceType,
-            pushToken = pushToken
+            userKey,
+            userName,
+            deviceType,
+            pushToken
         )
 
         // Header lookup, the call and response handling share one catch. Any failure among them
@@ -44,13 +44,13 @@ class RegisterInitializeRequest(
             val response = service.registerInitialize(headers, body)
 
             // 4. 处理响应
-            val apiResponseHandler = ApiResponseHandler(response = response)
+            val apiResponseHandler = ApiResponseHandler(response)
             apiResponseHandler.handleResponse(
-                context = context,
-                apiResponseClass = APIDataRegisterInitialize::class.java,
-                header = headers,
-                body = body,
-                url = url
+                context,
+                APIDataRegisterInitialize::class.java,
+                headers,
+                body,
+                url
             )
 
             return apiResponseHandler

@@ -43,11 +43,11 @@ class ServiceBindTask(
             // The headers and body that were sent are handed on so handleResponse can report them.
             ApiResponseHandler(response).also {
                 it.handleResponse(
-                    context = context,
-                    responseClass = APIDataLanguageList::class.java,
-                    headers = headers,
-                    body = body,
-                    endpoint = endpoint
+                    context,
+                    APIDataLanguageList::class.java,
+                    headers,
+                    body,
+                    endpoint
                 )
             }
         } catch (e: Exception) {
@@ -57,10 +57,10 @@ class ServiceBindTask(
                 throw e
             } else {
                 val errorInfo = ErrorLogInfo(
-                    endpoint = endpoint,
-                    errorMessage = e.toString(),
-                    requestBody = Gson().toJson(body),
-                    exception = e
+                    endpoint,
+                    e.toString(),
+                    Gson().toJson(body),
+                    e
                 )
                 throw AppFeedBackLogException(errorInfo)
             }

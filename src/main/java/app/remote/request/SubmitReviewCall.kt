@@ -1,5 +1,6 @@
 package app.remote.request
 
+import app.auth3.NavigationHelper.getAuthHeaders
 import android.content.Context
 import app.auth.ApiResponseHandler
 import app.auth.ErrorLogInfo
@@ -19,8 +20,8 @@ suspend fun submitReviewCall(
     apiService: MyCardApiService,
 ): ApiResponseHandler {
     val body = BodySubmitReview(
-        deviceType = 1,
-        memberId = memberId,
+        1,
+        memberId,
     )
     val apiPath = "GlobalMember/SubmitReview"
 

@@ -6,7 +6,7 @@ import android.content.Context;
  * Continuation state for TokenRefresher.refreshToken; the public fields hold that method's locals
  * across suspension points, and label records which resume point to jump to.
  */
-public final class SuspendContinuation extends g6.c_2 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object first;
     public Object second;
     public Object result;
@@ -16,7 +16,7 @@ public final class SuspendContinuation extends g6.c_2 {
     public int label;
     public final TokenRefresher owner;
 
-    public SuspendContinuation(TokenRefresher tokenRefresher, g6.c_2 continuation) {
+    public SuspendContinuation(TokenRefresher tokenRefresher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = tokenRefresher;
     }

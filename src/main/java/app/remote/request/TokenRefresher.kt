@@ -31,7 +31,7 @@ object TokenRefresher {
             val bodyObject = BodyRefreshToken(accessToken = accessToken, refreshToken = refreshToken)  // body物件
             try {
                 // region 【Step 0】取得 Basic Token
-                val basicToken = AppInfoHolder.instance?.basicToken?.takeIf { it.isNotEmpty() } ?: throw RemoteConfigException()  // 轉換安全字串，若為 null 或空白則拋出例外
+                val basicToken = AppInfoHolder.appInfo?.basicToken?.takeIf { it.isNotEmpty() } ?: throw RemoteConfigException()  // 轉換安全字串，若為 null 或空白則拋出例外
                 // endregion
 
                 // region 【Step 1】取得 Headers
@@ -62,7 +62,7 @@ object TokenRefresher {
                     throw e
                 }
                 // region 【catch】處理例外狀況
-                val errorLogInfo = ErrorLogInfo(apiName = apiName, errorMessage = e.toString(), requestBody = Gson().toJson(bodyObject), exception = e)
+                val errorLogInfo = ErrorLogInfo(apiName, e.toString(), Gson().toJson(bodyObject), e)
                 // Every other failure, including network and parsing errors, becomes
                 // AppFeedBackLogException carrying the request body as JSON.
                 throw AppFeedBackLogException(errorLogInfo)

@@ -1,5 +1,6 @@
 package app.remote.request
 
+import app.auth3.NavigationHelper.getAuthHeaders
 import android.content.Context
 import app.auth.ApiResponseHandler
 import app.auth.ErrorLogInfo
@@ -21,9 +22,9 @@ suspend fun toolQueryCall(
     apiService: ApiServiceV2,
     ): ApiResponseHandler {
     val body = BodyToolQuery(
-        deviceType = 2,
-        queryType = queryType,
-        queryValue = queryValue
+        2,
+        queryType,
+        queryValue
         )
     // The path ends in V2, and the same string is used for the headers, the log info and
     // handleResponse.

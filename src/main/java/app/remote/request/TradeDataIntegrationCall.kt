@@ -1,5 +1,6 @@
 package app.remote.request
 
+import app.auth3.NavigationHelper.getAuthHeaders
 import android.content.Context
 import app.auth.ApiResponseHandler
 import app.auth.ErrorLogInfo
@@ -23,11 +24,11 @@ suspend fun tradeDataIntegrationCall(
     apiService: ApiServiceV2
 ): ApiResponseHandler {
     val body = BodyTradeDataIntegration(
-        memberType = memberType,
-        memberId = memberId,
-        deviceType = deviceType,
-        channelId = 10,
-        processDate = processDate
+        memberType,
+        memberId,
+        deviceType,
+        10,
+        processDate
     )
     // The version segment comes before the action name, unlike ToolQuery/V2, so this string cannot
     // be derived from the other paths.

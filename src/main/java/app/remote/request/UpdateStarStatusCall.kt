@@ -7,7 +7,7 @@ import app.auth3.NavigationHelper
 import app.remote.api.MyCardApiService
 import com.google.gson.Gson
 import zentenor.mycard.mycardapp.data.remote.api.body.android.BodyUpdateStarStatus
-import zentenor.mycard.mycardapp.data.remote.api.body.android.BodyUpdateStarStatusList
+import zentenor.mycard.mycardapp.data.remote.api.body.android.BodyUpdateStarStatus.StarItem as BodyUpdateStarStatusList
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataUpdateStarStatus
 import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 import zentenor.mycard.mycardapp.other.RemoteConfigException
@@ -44,11 +44,11 @@ class UpdateStarStatusCall(
 
             ApiResponseHandler(response).also {
                 it.handleResponse(
-                    context = context,
-                    responseClass = APIDataUpdateStarStatus::class.java,
-                    headers = headers,
-                    body = body,
-                    endpoint = endpoint
+                    context,
+                    APIDataUpdateStarStatus::class.java,
+                    headers,
+                    body,
+                    endpoint
                 )
             }
         } catch (e: Exception) {
@@ -58,10 +58,10 @@ class UpdateStarStatusCall(
                 throw e
             } else {
                 val errorInfo = ErrorLogInfo(
-                    endpoint = endpoint,
-                    errorMessage = e.toString(),
-                    requestBody = Gson().toJson(body),
-                    exception = e
+                    endpoint,
+                    e.toString(),
+                    Gson().toJson(body),
+                    e
                 )
                 throw AppFeedBackLogException(errorInfo)
             }

@@ -20,14 +20,14 @@ suspend fun valdaLinQueryRequest(userId: String, token: String, importLv: String
     return try {
         val headers = NavigationHelper.getBearerHeaders(context, path)
         val response = retrofitInstance.valdaLinQuery(headers, rawBody)
-        ApiResponseHandler(response).apply { handleResponse<APIDataValdaLinQueryForIos>(context,  headers, rawBody, path) }
+        ApiResponseHandler(response).apply { handleResponse(context, APIDataValdaLinQueryForIos::class.java, headers, rawBody, path) }
     } catch (e: Exception) {
         // Rethrowing an AppFeedBackLogException as is keeps one wrapper layer, so the log keeps
         // the first recorded path and body.
         if (e !is AppFeedBackLogException) {
             // Any other failure, network or parsing, is wrapped with path and JSON body so callers
             // only ever catch AppFeedBackLogException.
-            throw AppFeedBackLogException(errorLogInfo = ErrorLogInfo(apiPath = path, response = e.toString(), postData = Gson().toJson(rawBody), exception = e))
+            throw AppFeedBackLogException(ErrorLogInfo(path, e.toString(), Gson().toJson(rawBody), e))
         } else throw e
     }
 }

@@ -20,7 +20,7 @@ object VerifyEmailCodeRequest {
     suspend fun send(context: Context, apiService: MyCardApiService, name: String, email: String, code: String): ApiResponseHandler {
         val apiName = "GlobalMember/VerifyEmailCode"
         // The name parameter is sent as uid.
-        val bodyObject = BodyVerifyEmailCode(uid = name, code = code, email = email)  // body物件
+        val bodyObject = BodyVerifyEmailCode(name, code, email)  // body物件
         try {
             // region 【Step 1】取得 Headers
             val headers = NavigationHelper.getAuthHeaders(context, apiName)
@@ -44,7 +44,7 @@ object VerifyEmailCodeRequest {
                 throw e
             }
             // region 【catch】處理例外狀況
-            val errorLogInfo = ErrorLogInfo(apiName = apiName, errorMessage = e.toString(), requestBody = Gson().toJson(bodyObject), exception = e)
+            val errorLogInfo = ErrorLogInfo(apiName, e.toString(), Gson().toJson(bodyObject), e)
             // Any other exception is wrapped with the API name and the serialized body for
             // feedback logging.
             throw AppFeedBackLogException(errorLogInfo)

@@ -60,10 +60,10 @@ suspend fun verifyMobileDeviceOtpCall(
         // 其他異常包裝成日誌異常
         throw AppFeedBackLogException(
             ErrorLogInfo(
-                apiName = apiName,
-                errorMessage = e.toString(),
-                rawRequestBody = Gson().toJson(body),
-                exception = e
+                apiName,
+                e.toString(),
+                Gson().toJson(body),
+                e
             )
         )
     }

@@ -49,10 +49,10 @@ suspend fun verifySmsCodeCall(
         // 其他異常包裝成日誌異常
         throw AppFeedBackLogException(
             ErrorLogInfo(
-                apiName = apiName,
-                errorMessage = e.toString(),
-                rawRequestBody = Gson().toJson(body),
-                exception = e
+                apiName,
+                e.toString(),
+                Gson().toJson(body),
+                e
             )
         )
     }

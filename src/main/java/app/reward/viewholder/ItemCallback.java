@@ -8,11 +8,11 @@ import app.dispatch2.PrizeFillArgs;
 
 import app.lazy.NavControllerProvider;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataValdaLinQueryForIos;
 

@@ -5,11 +5,11 @@ import androidx.lifecycle.MutableLiveData;
 import app.auth.ApiResponseHandler;
 import app.base2.BaseViewModelFragment;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -23,7 +23,7 @@ import app.model.BackAwareFragment;
 import app.model.ErrorHandlingViewModel;
 import app.trade.integration.InfiniteScrollListener;
 
-import a6.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import o6.Intrinsics;
 

@@ -26,7 +26,7 @@ import app.phone.verify.PhoneVerifyViewModel;
 import app.register.RegisterViewModel;
 import app.startup2.StartupViewModel;
 import trade.TradeDataFragment;
-import app.treaty.TreatyDialog;
+import app.ui.treaty.TreatyDialog;
 import app.ui.callbacks.CardViewModel;
 import app.lazy.LazyFactory;
 import app.util.ResultUtils;

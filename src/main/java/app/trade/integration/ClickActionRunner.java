@@ -35,7 +35,7 @@ import app.wallet.CountrySettingViewModel;
 import gamelist.GameListFragment;
 import gamelist.GameListViewModel;
 import o6.i;
-import a6.l_2;
+import kotlin.Unit;
 import contracts.a_2;
 import svg.render.ConfigBuilder;
 import biometric.EnableBiometricViewModel;
@@ -85,7 +85,7 @@ public final class ClickActionRunner implements a_2 {
 
     @Override
     public final Object a() {
-        l_2 unit = null;
+        Unit unit = null;
         switch (this.kind) {
             case 0:
                 TradeListFragment tradeListFragment = (TradeListFragment) this.receiver;
@@ -93,7 +93,7 @@ public final class ClickActionRunner implements a_2 {
                 APIDataTradeDataIntegration.TradeDataIntegrationItem tradeDataIntegrationItem = (APIDataTradeDataIntegration.TradeDataIntegrationItem) this.argument;
                 i.e("$item", tradeDataIntegrationItem);
                 ((TradeDataIntegrationViewModel) tradeListFragment.getViewModel()).queryTradeDataIntegration(tradeListFragment, tradeDataIntegrationItem);
-                unit = l_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 TradeItemViewHolder tradeItemViewHolder = (TradeItemViewHolder) this.receiver;
@@ -110,7 +110,7 @@ public final class ClickActionRunner implements a_2 {
                 // listener throws.
                 dispatchingHolder.markClicked();
                 tradeItemViewHolder.clickListener.f(tradeDataIntegrationItem2);
-                unit = l_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 2:
                 TradeDataIntegrationViewHolder tradeDataIntegrationViewHolder = (TradeDataIntegrationViewHolder) this.receiver;
@@ -126,7 +126,7 @@ public final class ClickActionRunner implements a_2 {
                 // Marked before dispatch, matching the order in kind 1.
                 dispatchingHolder2.markClicked();
                 tradeDataIntegrationViewHolder.clickListener.f(tradeDataIntegrationItem3);
-                unit = l_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 3:
                 CarrierViewModel carrierViewModel = (CarrierViewModel) this.receiver;
@@ -134,7 +134,7 @@ public final class ClickActionRunner implements a_2 {
                 BaseViewModelFragment carrierFragment = (BaseViewModelFragment) this.argument;
                 i.e("$fragment", carrierFragment);
                 carrierViewModel.fetchMemberCarrier(carrierFragment);
-                unit = l_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 4:
                 app.tradelist.TradeListFragment tradeListFragment2 = (app.tradelist.TradeListFragment) this.receiver;
@@ -142,13 +142,13 @@ public final class ClickActionRunner implements a_2 {
                 APIDataTradeDataIntegration.TradeDataIntegrationItem tradeDataIntegrationItem4 = (APIDataTradeDataIntegration.TradeDataIntegrationItem) this.argument;
                 i.e("$item", tradeDataIntegrationItem4);
                 ((app.tradelist.TradeListViewModel) tradeListFragment2.getViewModel()).requestTradeDetail(tradeListFragment2, tradeDataIntegrationItem4);
-                unit = l_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 5:
                 MemberInfoViewModel memberInfoViewModel = (MemberInfoViewModel) this.receiver;
                 i.e("this$0", memberInfoViewModel);
                 memberInfoViewModel.loadOrders((u516cu53f8u7528_FT) this.argument);
-                unit = l_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 6:
                 MemberInfoViewModel memberInfoViewModel2 = (MemberInfoViewModel) this.receiver;
@@ -156,7 +156,7 @@ public final class ClickActionRunner implements a_2 {
                 BaseViewModelFragment profileFragment = (BaseViewModelFragment) this.argument;
                 i.e("$fragment", profileFragment);
                 memberInfoViewModel2.loadProfile(profileFragment);
-                unit = l_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 7:
                 // Roles are reversed here: receiver is the fragment and argument is the view model
@@ -168,7 +168,7 @@ public final class ClickActionRunner implements a_2 {
                 // The view model is wrapped in SetLoadingFlagAction with selector 0 and handed to
                 // the login check, so the view model is reached only through that action.
                 AppStartupHelper.checkLoginStatus(startupFragment, new SetLoadingFlagAction(baseViewModel, 0));
-                unit = l_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 8:
                 app.tradedata.TradeListFragment tradeListFragment3 = (app.tradedata.TradeListFragment) this.receiver;
@@ -176,13 +176,13 @@ public final class ClickActionRunner implements a_2 {
                 APIDataTradeDataIntegration.TradeDataIntegrationItem tradeDataIntegrationItem5 = (APIDataTradeDataIntegration.TradeDataIntegrationItem) this.argument;
                 i.e("$item", tradeDataIntegrationItem5);
                 ((app.tradedata.TradeListViewModel) tradeListFragment3.getViewModel()).loadTradeDetail(tradeListFragment3, tradeDataIntegrationItem5);
-                unit = l_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 9:
                 AuthViewModel authViewModel = (AuthViewModel) this.receiver;
                 i.e("this$0", authViewModel);
                 authViewModel.requestVerificationCode((u624bu6a5fu689du78bc_FT) this.argument);
-                unit = l_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 10:
                 TradeDataFragment tradeDataFragment = (TradeDataFragment) this.receiver;
@@ -190,7 +190,7 @@ public final class ClickActionRunner implements a_2 {
                 APIDataTradeDataIntegration.TradeDataIntegrationItem tradeDataIntegrationItem6 = (APIDataTradeDataIntegration.TradeDataIntegrationItem) this.argument;
                 i.e("$item", tradeDataIntegrationItem6);
                 ((TradeDataViewModel) tradeDataFragment.getViewModel()).fetchTradeDetail(tradeDataFragment, tradeDataIntegrationItem6);
-                unit = l_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 11:
                 FidoResultViewModel fidoResultViewModel = (FidoResultViewModel) this.receiver;
@@ -198,13 +198,13 @@ public final class ClickActionRunner implements a_2 {
                 BaseViewModelFragment fidoFragment = (BaseViewModelFragment) this.argument;
                 i.e("$fragment", fidoFragment);
                 fidoResultViewModel.processResult(fidoFragment);
-                unit = l_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 12:
                 CountrySettingViewModel countrySettingViewModel = (CountrySettingViewModel) this.receiver;
                 i.e("this$0", countrySettingViewModel);
                 countrySettingViewModel.saveCarrierSettings((u6c92u6709u5171u901au6027u8f09u5177_FT) this.argument);
-                unit = l_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 13:
                 CountrySettingViewModel countrySettingViewModel2 = (CountrySettingViewModel) this.receiver;
@@ -212,7 +212,7 @@ public final class ClickActionRunner implements a_2 {
                 BaseViewModelFragment carrierSettingFragment = (BaseViewModelFragment) this.argument;
                 i.e("$fragment", carrierSettingFragment);
                 countrySettingViewModel2.loadCarrierSettings(carrierSettingFragment);
-                unit = l_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 14:
                 RegisterViewModel registerViewModel = (RegisterViewModel) this.receiver;
@@ -220,7 +220,7 @@ public final class ClickActionRunner implements a_2 {
                 BaseViewModelFragment registerFragment = (BaseViewModelFragment) this.argument;
                 i.e("$fragment", registerFragment);
                 registerViewModel.startFidoRegister(registerFragment);
-                unit = l_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 15:
                 CertificateViewModel certificateViewModel = (CertificateViewModel) this.receiver;
@@ -228,7 +228,7 @@ public final class ClickActionRunner implements a_2 {
                 BaseViewModelFragment certificateFragment = (BaseViewModelFragment) this.argument;
                 i.e("$fragment", certificateFragment);
                 certificateViewModel.fetchCertificate(certificateFragment);
-                unit = l_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 16:
                 PasswordResetViewModel passwordResetViewModel = (PasswordResetViewModel) this.receiver;
@@ -236,25 +236,25 @@ public final class ClickActionRunner implements a_2 {
                 BaseViewModelFragment passwordResetFragment = (BaseViewModelFragment) this.argument;
                 i.e("$fragment", passwordResetFragment);
                 passwordResetViewModel.loadMaskedPhone(passwordResetFragment);
-                unit = l_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 17:
                 app.ui.phonelogin.MemberInfoViewModel phoneLoginViewModel = (app.ui.phonelogin.MemberInfoViewModel) this.receiver;
                 i.e("this$0", phoneLoginViewModel);
                 phoneLoginViewModel.requestOtp((u81eau52d5u767bu9304u6d41u7a0b_u767bu9304u53cau8a3bu518a_FT) this.argument);
-                unit = l_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 18:
                 AdInfoViewModel adInfoViewModel = (AdInfoViewModel) this.receiver;
                 i.e("this$0", adInfoViewModel);
                 adInfoViewModel.loadAdInfo((AdInfoFragment) this.argument);
-                unit = l_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 19:
                 LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
                 i.e("this$0", loginViewModel);
                 loginViewModel.startFido2Login((u81eau52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT) this.argument);
-                unit = l_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 20:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
@@ -262,13 +262,13 @@ public final class ClickActionRunner implements a_2 {
                 BaseViewModelFragment settingsFragment = (BaseViewModelFragment) this.argument;
                 i.e("$fragment", settingsFragment);
                 settingsViewModel.load(settingsFragment);
-                unit = l_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 21:
                 ui.adinfo.AdInfoViewModel adInfoViewModel2 = (ui.adinfo.AdInfoViewModel) this.receiver;
                 i.e("this$0", adInfoViewModel2);
                 adInfoViewModel2.loadAdInfo((ui.adinfo.AdInfoFragment) this.argument);
-                unit = l_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 22:
                 // Roles are reversed as in kind 7: receiver is the fragment, argument is the
@@ -303,7 +303,7 @@ public final class ClickActionRunner implements a_2 {
                 }
                 // Runs whether or not a context was present.
                 biometricLoginHandler.pending.k(Boolean.TRUE);
-                unit = l_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 23:
                 MemberVerifyViewModel memberVerifyViewModel = (MemberVerifyViewModel) this.receiver;
@@ -311,13 +311,13 @@ public final class ClickActionRunner implements a_2 {
                 BaseViewModelFragment memberVerifyFragment = (BaseViewModelFragment) this.argument;
                 i.e("$fragment", memberVerifyFragment);
                 memberVerifyViewModel.requestOtp(memberVerifyFragment);
-                unit = l_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 24:
                 GameListViewModel gameListViewModel = (GameListViewModel) this.receiver;
                 i.e("this$0", gameListViewModel);
                 gameListViewModel.loadGames((GameListFragment) this.argument);
-                unit = l_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 25:
                 // Receiver is the fragment and argument is the join view model, the reverse of
@@ -358,13 +358,13 @@ public final class ClickActionRunner implements a_2 {
                 if (firstValue.length() != 0 && secondValue.length() != 0) {
                     joinViewModel.joinActivity(cardPasswordFragment, cardPasswordFragment.getActivityInfo(), firstValue, secondValue);
                 }
-                unit = l_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 26:
                 VerificationViewModel verificationViewModel = (VerificationViewModel) this.receiver;
                 i.e("this$0", verificationViewModel);
                 verificationViewModel.loadBanner((u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) this.argument);
-                unit = l_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 27:
                 // Same flow as kind 25, but with a different layout type and field names.
@@ -401,7 +401,7 @@ public final class ClickActionRunner implements a_2 {
                 if (firstValue2.length() != 0 && secondValue2.length() != 0) {
                     joinViewModel2.joinActivity(onlinePurchaseFragment, onlinePurchaseFragment.getActivityInfo(), firstValue2, secondValue2);
                 }
-                unit = l_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 28:
                 EnableBiometricViewModel enableBiometricViewModel = (EnableBiometricViewModel) this.receiver;
@@ -409,7 +409,7 @@ public final class ClickActionRunner implements a_2 {
                 BaseViewModelFragment biometricFragment = (BaseViewModelFragment) this.argument;
                 i.e("$fragment", biometricFragment);
                 enableBiometricViewModel.enableBiometric(biometricFragment);
-                unit = l_2.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 // Reached for kind 29 and also for any unlisted kind. Any such kind must carry a
@@ -417,7 +417,7 @@ public final class ClickActionRunner implements a_2 {
                 PasscodeSettingViewModel passcodeSettingViewModel = (PasscodeSettingViewModel) this.receiver;
                 i.e("this$0", passcodeSettingViewModel);
                 passcodeSettingViewModel.validatePasscode((u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) this.argument);
-                unit = l_2.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -40,7 +40,7 @@ import helper.FragmentHelper;
 import ui.base.ClickableParcelable;
 import ui.base.MessageDialogFragment;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
 import navigation.NavigationHelper;
 

@@ -64,7 +64,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a
  * Lazily produces the value chosen by [selector] from [target]: mostly a view model bound to a
  * fragment, otherwise a data store file or a navigation factory.
  */
-public final class DependencyFactory extends o6.j_2 implements n6.a_2 {
+public final class DependencyFactory extends kotlin.jvm.internal.Lambda implements n6.a_2 {
     /**
      * Picks the switch branch in a(); values 29 and above all fall to the default branch.
      */
@@ -87,21 +87,21 @@ public final class DependencyFactory extends o6.j_2 implements n6.a_2 {
         // at construction.
         switch (this.selector) {
             case 0:
-                return ViewModelFactory.getViewModel((TradeListFragment) this.target, null, o6.r_2.a(TradeDataIntegrationViewModel.class), null);
+                return ViewModelFactory.getViewModel((TradeListFragment) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TradeDataIntegrationViewModel.class), null);
             case 1:
-                return ViewModelFactory.getViewModel((u96fbu5b50u767cu7968u8f09u5177_FT) this.target, null, o6.r_2.a(CarrierViewModel.class), null);
+                return ViewModelFactory.getViewModel((u96fbu5b50u767cu7968u8f09u5177_FT) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CarrierViewModel.class), null);
             case 2:
-                return ViewModelFactory.getViewModel((TradeListPageFragment) this.target, null, o6.r_2.a(TradeListViewModel.class), null);
+                return ViewModelFactory.getViewModel((TradeListPageFragment) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TradeListViewModel.class), null);
             case 3:
-                return ViewModelFactory.getViewModel((TradeHistoryFragment) this.target, null, o6.r_2.a(TradeHistoryViewModel.class), null);
+                return ViewModelFactory.getViewModel((TradeHistoryFragment) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TradeHistoryViewModel.class), null);
             case 4:
-                return ViewModelFactory.getViewModel((u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) this.target, null, o6.r_2.a(AuthViewModel.class), null);
+                return ViewModelFactory.getViewModel((u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class), null);
             case 5:
-                return ViewModelFactory.getViewModel((TradeDataFragment) this.target, null, o6.r_2.a(TradeDataViewModel.class), null);
+                return ViewModelFactory.getViewModel((TradeDataFragment) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TradeDataViewModel.class), null);
             case 6:
-                return ViewModelFactory.getViewModel((u6350u8d08_FT) this.target, null, o6.r_2.a(DonateViewModel.class), null);
+                return ViewModelFactory.getViewModel((u6350u8d08_FT) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DonateViewModel.class), null);
             case 7:
-                return ViewModelFactory.getViewModel((u81eau52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT) this.target, null, o6.r_2.a(FidoResultViewModel.class), null);
+                return ViewModelFactory.getViewModel((u81eau52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FidoResultViewModel.class), null);
             case 8:
                 // Registers the file path in a process-wide set under a shared lock, so two stores
                 // can never claim the same file.
@@ -120,15 +120,15 @@ public final class DependencyFactory extends o6.j_2 implements n6.a_2 {
                 }
                 return file;
             case 9:
-                return ViewModelFactory.getViewModel((u500bu4ebau8cc7u6599_FT) this.target, null, o6.r_2.a(MemberInfoViewModel.class), null);
+                return ViewModelFactory.getViewModel((u500bu4ebau8cc7u6599_FT) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MemberInfoViewModel.class), null);
             case 10:
-                return ViewModelFactory.getViewModel((u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT) this.target, null, o6.r_2.a(CarrierViewModel2.class), null);
+                return ViewModelFactory.getViewModel((u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CarrierViewModel2.class), null);
             case 11:
-                return ViewModelFactory.getViewModel((u4feeu6539u5bc6u78bcu6d41u7a0b_u5bc6u78bcu4feeu6539u6210u529f_FT) this.target, null, o6.r_2.a(ClearableViewModel.class), null);
+                return ViewModelFactory.getViewModel((u4feeu6539u5bc6u78bcu6d41u7a0b_u5bc6u78bcu4feeu6539u6210u529f_FT) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClearableViewModel.class), null);
             case 12:
-                return ViewModelFactory.getViewModel((u81eau7136u4ebau6191u8b49_FT) this.target, null, o6.r_2.a(CertificateViewModel.class), null);
+                return ViewModelFactory.getViewModel((u81eau7136u4ebau6191u8b49_FT) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CertificateViewModel.class), null);
             case 13:
-                return ViewModelFactory.getViewModel((u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT) this.target, null, o6.r_2.a(SecureSwipeViewModel.class), null);
+                return ViewModelFactory.getViewModel((u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SecureSwipeViewModel.class), null);
             case 14:
                 File file2 = (File) ((G0.b_2) this.target).a();
                 String name = file2.getName();
@@ -142,27 +142,27 @@ public final class DependencyFactory extends o6.j_2 implements n6.a_2 {
                 }
                 throw new IllegalStateException("File extension for file: " + file2 + " does not match required extension for Preferences file: preferences_pb");
             case 15:
-                return ViewModelFactory.getViewModel((u9810u8a2du767cu7968_FT) this.target, null, o6.r_2.a(CardViewModel.class), null);
+                return ViewModelFactory.getViewModel((u9810u8a2du767cu7968_FT) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CardViewModel.class), null);
             case 16:
-                return ViewModelFactory.getViewModel((u4feeu6539u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT) this.target, null, o6.r_2.a(PasswordChangeViewModel.class), null);
+                return ViewModelFactory.getViewModel((u4feeu6539u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PasswordChangeViewModel.class), null);
             case 17:
-                return ViewModelFactory.getViewModel((u6d3bu52d5u5c08u5340_FT) this.target, null, o6.r_2.a(PlaceholderFragment.class), null);
+                return ViewModelFactory.getViewModel((u6d3bu52d5u5c08u5340_FT) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlaceholderFragment.class), null);
             case 18:
-                return ViewModelFactory.getViewModel((u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT) this.target, null, o6.r_2.a(ChangePasswordViewModel.class), null);
+                return ViewModelFactory.getViewModel((u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class), null);
             case 19:
-                return ViewModelFactory.getViewModel((u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f_FT) this.target, null, o6.r_2.a(EmptyHandler.class), null);
+                return ViewModelFactory.getViewModel((u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f_FT) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EmptyHandler.class), null);
             case 20:
-                return ViewModelFactory.getViewModel((u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) this.target, null, o6.r_2.a(MemberInfoViewModel2.class), null);
+                return ViewModelFactory.getViewModel((u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MemberInfoViewModel2.class), null);
             case 21:
-                return ViewModelFactory.getViewModel((u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78bc_FT) this.target, null, o6.r_2.a(PayPwdViewModel.class), null);
+                return ViewModelFactory.getViewModel((u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78bc_FT) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PayPwdViewModel.class), null);
             case 22:
-                return ViewModelFactory.getViewModel((u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) this.target, null, o6.r_2.a(PasscodeDialogHolder.class), null);
+                return ViewModelFactory.getViewModel((u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PasscodeDialogHolder.class), null);
             case 23:
-                return ViewModelFactory.getViewModel((u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u5931u6557_FT) this.target, null, o6.r_2.a(BiometricViewModel.class), null);
+                return ViewModelFactory.getViewModel((u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u5931u6557_FT) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BiometricViewModel.class), null);
             case 24:
-                return ViewModelFactory.getViewModel((u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) this.target, null, o6.r_2.a(ForgotPayPwdViewModel.class), null);
+                return ViewModelFactory.getViewModel((u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ForgotPayPwdViewModel.class), null);
             case 25:
-                return ViewModelFactory.getViewModel((u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT) this.target, null, o6.r_2.a(BiometricViewModel.class), null);
+                return ViewModelFactory.getViewModel((u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BiometricViewModel.class), null);
             case 26:
                 S0.j_2 navDestination = (S0.j_2) this.target;
                 Context context = navDestination.X;
@@ -177,11 +177,11 @@ public final class DependencyFactory extends o6.j_2 implements n6.a_2 {
                 // nothing here caches the result.
                 return new S0.F_2(navController.a, navController.v);
             case 28:
-                return ViewModelFactory.getViewModel((u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) this.target, null, o6.r_2.a(PhoneVerifyViewModel.class), null);
+                return ViewModelFactory.getViewModel((u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhoneVerifyViewModel.class), null);
             default:
                 // The default branch also catches every unlisted selector, so an out-of-range
                 // value fails with a ClassCastException instead of an explicit error.
-                return ViewModelFactory.getViewModel((u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f_FT) this.target, null, o6.r_2.a(NoOpDialog.class), null);
+                return ViewModelFactory.getViewModel((u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f_FT) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NoOpDialog.class), null);
         }
     }
 }

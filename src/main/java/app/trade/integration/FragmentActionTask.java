@@ -81,7 +81,7 @@ public final class FragmentActionTask implements n6.a_2 {
 
     /**
      * Each branch checks its inputs, forwards them to exactly one view-model method and returns
-     * a6.l_2.a. The one exception is kind 21, which builds and shows a dialog here.
+     * kotlin.Unit.INSTANCE. The one exception is kind 21, which builds and shows a dialog here.
      */
     @Override
     public final Object a() {
@@ -97,7 +97,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 AdapterAction adapterAction = (AdapterAction) this.argument;
                 o6.i.e("$adapterAction", adapterAction);
                 tradeDataIntegrationViewModel.handleAdapterAction(baseViewModelFragment, adapterAction);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 VerifyCodeViewModel verifyCodeViewModel = (VerifyCodeViewModel) this.viewModel;
                 o6.i.e("this$0", verifyCodeViewModel);
@@ -105,7 +105,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 // unlike most branches. A fragment of any other class throws here.
                 verifyCodeViewModel.confirmPayPassword((u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) this.fragment,
                         (String) this.argument);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 TradeListViewModel tradeListViewModel = (TradeListViewModel) this.viewModel;
                 o6.i.e("this$0", tradeListViewModel);
@@ -114,7 +114,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 AdapterAction adapterAction2 = (AdapterAction) this.argument;
                 o6.i.e("$adapterAction", adapterAction2);
                 tradeListViewModel.handleAdapterAction(baseViewModelFragment2, adapterAction2);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 TradeListViewModel tradeListViewModel2 = (TradeListViewModel) this.viewModel;
                 o6.i.e("this$0", tradeListViewModel2);
@@ -125,7 +125,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 APIDataTradeDataIntegration.TradeDataIntegrationItem tradeDataIntegrationItem = (APIDataTradeDataIntegration.TradeDataIntegrationItem) this.argument;
                 o6.i.e("$tradeDataIntegrationItem", tradeDataIntegrationItem);
                 tradeListViewModel2.handleTradeItem(baseViewModelFragment3, tradeDataIntegrationItem);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 BaseViewModel baseViewModel = (BaseViewModel) this.viewModel;
                 o6.i.e("this$0", baseViewModel);
@@ -136,7 +136,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 androidx.lifecycle.H_2 mutableLiveData = (androidx.lifecycle.H_2) this.argument;
                 o6.i.e("$liveData", mutableLiveData);
                 baseViewModel.observeLiveData(baseViewModelFragment4, mutableLiveData);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 BaseViewModel baseViewModel2 = (BaseViewModel) this.viewModel;
                 o6.i.e("this$0", baseViewModel2);
@@ -147,7 +147,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 String str2 = (String) this.argument;
                 o6.i.e("$mobile", str2);
                 baseViewModel2.submitMobile(baseViewModelFragment5, str2);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 TradeRecordViewModel tradeRecordViewModel = (TradeRecordViewModel) this.viewModel;
                 o6.i.e("this$0", tradeRecordViewModel);
@@ -156,7 +156,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 AdapterAction adapterAction3 = (AdapterAction) this.argument;
                 o6.i.e("$adapterAction", adapterAction3);
                 tradeRecordViewModel.handleAdapterAction(baseViewModelFragment6, adapterAction3);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 AuthViewModel authViewModel = (AuthViewModel) this.viewModel;
                 o6.i.e("this$0", authViewModel);
@@ -165,7 +165,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 String str3 = (String) this.argument;
                 o6.i.e("$type", str3);
                 authViewModel.submitType(baseViewModelFragment7, str3);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 EmailAuthViewModel emailAuthViewModel = (EmailAuthViewModel) this.viewModel;
                 o6.i.e("this$0", emailAuthViewModel);
@@ -174,7 +174,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 String str4 = (String) this.argument;
                 o6.i.e("$email", str4);
                 emailAuthViewModel.sendEmail(baseViewModelFragment8, str4);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 TradeDataViewModel tradeDataViewModel = (TradeDataViewModel) this.viewModel;
                 o6.i.e("this$0", tradeDataViewModel);
@@ -183,7 +183,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 AdapterAction adapterAction4 = (AdapterAction) this.argument;
                 o6.i.e("$adapterAction", adapterAction4);
                 tradeDataViewModel.handleAdapterAction(baseViewModelFragment9, adapterAction4);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 TradeDataViewModel tradeDataViewModel2 = (TradeDataViewModel) this.viewModel;
                 o6.i.e("this$0", tradeDataViewModel2);
@@ -192,7 +192,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 APIDataTradeDataIntegration.TradeDataIntegrationItem tradeDataIntegrationItem2 = (APIDataTradeDataIntegration.TradeDataIntegrationItem) this.argument;
                 o6.i.e("$tradeDataIntegrationItem", tradeDataIntegrationItem2);
                 tradeDataViewModel2.handleTradeItem(baseViewModelFragment10, tradeDataIntegrationItem2);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 DonateViewModel donateViewModel = (DonateViewModel) this.viewModel;
                 o6.i.e("this$0", donateViewModel);
@@ -201,7 +201,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 String str5 = (String) this.argument;
                 o6.i.e("$donateCode", str5);
                 donateViewModel.submitDonateCode(baseViewModelFragment11, str5);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 FidoResultViewModel fidoResultViewModel = (FidoResultViewModel) this.viewModel;
                 o6.i.e("this$0", fidoResultViewModel);
@@ -212,7 +212,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 AuthRequest authRequest = (AuthRequest) this.argument;
                 o6.i.e("$credential", authRequest);
                 fidoResultViewModel.handleCredential(baseViewModelFragment12, authRequest);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 RegisterViewModel registerViewModel = (RegisterViewModel) this.viewModel;
                 o6.i.e("this$0", registerViewModel);
@@ -221,7 +221,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 AuthRequest authRequest2 = (AuthRequest) this.argument;
                 o6.i.e("$credential", authRequest2);
                 registerViewModel.handleCredential(baseViewModelFragment13, authRequest2);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 MailViewModel mailViewModel = (MailViewModel) this.viewModel;
                 o6.i.e("this$0", mailViewModel);
@@ -230,7 +230,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 String str6 = (String) this.argument;
                 o6.i.e("$mail", str6);
                 mailViewModel.sendMail(baseViewModelFragment14, str6);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 SafetyCodeViewModel safetyCodeViewModel = (SafetyCodeViewModel) this.viewModel;
                 o6.i.e("this$0", safetyCodeViewModel);
@@ -239,7 +239,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 String str7 = (String) this.argument;
                 o6.i.e("$safetyCode", str7);
                 safetyCodeViewModel.submitSafetyCode(baseViewModelFragment15, str7);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 PasswordResetViewModel passwordResetViewModel = (PasswordResetViewModel) this.viewModel;
                 o6.i.e("this$0", passwordResetViewModel);
@@ -250,7 +250,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 // on different view models, so the kind decides which flow receives the code.
                 o6.i.e("$otpCode", str8);
                 passwordResetViewModel.verifyOtp(baseViewModelFragment16, str8);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 PasswordChangeViewModel passwordChangeViewModel = (PasswordChangeViewModel) this.viewModel;
                 o6.i.e("this$0", passwordChangeViewModel);
@@ -259,7 +259,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 String str9 = (String) this.argument;
                 o6.i.e("$newPassword", str9);
                 passwordChangeViewModel.changePassword(baseViewModelFragment17, str9);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.viewModel;
                 o6.i.e("this$0", changePasswordViewModel);
@@ -268,7 +268,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 String str10 = (String) this.argument;
                 o6.i.e("$password", str10);
                 changePasswordViewModel.submitPassword(baseViewModelFragment18, str10);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 OtpViewModel otpViewModel = (OtpViewModel) this.viewModel;
                 o6.i.e("this$0", otpViewModel);
@@ -277,7 +277,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 String str11 = (String) this.argument;
                 o6.i.e("$otpCode", str11);
                 otpViewModel.verifyOtp(baseViewModelFragment19, str11);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 MemberVerifyViewModel memberVerifyViewModel = (MemberVerifyViewModel) this.viewModel;
                 o6.i.e("this$0", memberVerifyViewModel);
@@ -286,7 +286,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 String str12 = (String) this.argument;
                 o6.i.e("$otpCode", str12);
                 memberVerifyViewModel.verifyOtp(baseViewModelFragment20, str12);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 // Unlike the other branches, the fragment is checked before the view model, and
                 // the argument is cast without a check. A null member info object is passed on to
@@ -315,7 +315,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 // The flag is set only after the show call, so observers see it only once the
                 // dialog has been requested.
                 memberVerifyViewModel2.dialogShown.k(Boolean.TRUE);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 PasscodeViewModel passcodeViewModel = (PasscodeViewModel) this.viewModel;
                 o6.i.e("this$0", passcodeViewModel);
@@ -323,7 +323,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 // be the specific screen class named in the cast.
                 passcodeViewModel.confirmPayPassword((u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) this.fragment,
                         (String) this.argument);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 PayPwdViewModel payPwdViewModel = (PayPwdViewModel) this.viewModel;
                 o6.i.e("this$0", payPwdViewModel);
@@ -332,7 +332,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 String str13 = (String) this.argument;
                 o6.i.e("$passcode", str13);
                 payPwdViewModel.submitPasscode(baseViewModelFragment22, str13);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 VerificationViewModel verificationViewModel = (VerificationViewModel) this.viewModel;
                 o6.i.e("this$0", verificationViewModel);
@@ -341,7 +341,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 String str14 = (String) this.argument;
                 o6.i.e("$email", str14);
                 verificationViewModel.sendEmail(baseViewModelFragment23, str14);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 EnableBiometricViewModel enableBiometricViewModel = (EnableBiometricViewModel) this.viewModel;
                 o6.i.e("this$0", enableBiometricViewModel);
@@ -350,7 +350,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 AuthRequest authRequest3 = (AuthRequest) this.argument;
                 o6.i.e("$credential", authRequest3);
                 enableBiometricViewModel.enableBiometric(baseViewModelFragment24, authRequest3);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 PasscodeSettingViewModel passcodeSettingViewModel = (PasscodeSettingViewModel) this.viewModel;
                 o6.i.e("this$0", passcodeSettingViewModel);
@@ -358,7 +358,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 // Passing the wrong screen throws ClassCastException.
                 passcodeSettingViewModel.confirmPayPassword((u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) this.fragment,
                         (String) this.argument);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 ForgotPayPwdViewModel forgotPayPwdViewModel = (ForgotPayPwdViewModel) this.viewModel;
                 o6.i.e("this$0", forgotPayPwdViewModel);
@@ -367,7 +367,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 String str15 = (String) this.argument;
                 o6.i.e("$otpCode", str15);
                 forgotPayPwdViewModel.verifyOtp(baseViewModelFragment25, str15);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 ArgsViewModel argsViewModel = (ArgsViewModel) this.viewModel;
                 o6.i.e("this$0", argsViewModel);
@@ -376,7 +376,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 ArgsType argsType = (ArgsType) this.argument;
                 o6.i.e("$args", argsType);
                 argsViewModel.handleArgs(baseViewModelFragment26, argsType);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Catch-all branch: kind 29 and every unlisted value end up here, so a wrong kind
                 // shows up as a cast failure rather than being ignored.
@@ -387,7 +387,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 String str16 = (String) this.argument;
                 o6.i.e("$otpCode", str16);
                 otpScreenViewModel.verifyOtp(baseViewModelFragment27, str16);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.trade.integration;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import app.delegate.DispatchingHolder;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
 import o6.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class ItemClickAction implements Function0 {
         this.item = tradeDataIntegrationItem;
     }
 
-    @Override // contracts.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -9,7 +9,7 @@ import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataTradeDataIn
 import app.base2.BaseViewModelFragment;
 import app.model.ErrorHandlingViewModel;
 import app.auth.AdapterAction;
-import repository.MyCardRepository;
+import app.signing.MyCardRepository;
 
 /**
  * Holds the paging and search state for the trade integration list. The adapter is attached from

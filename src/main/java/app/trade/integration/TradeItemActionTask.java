@@ -37,7 +37,7 @@ public final class TradeItemActionTask implements n6.a_2 {
                 // The submit path skips the request if a load is already running, so running this
                 // task twice does not send two submissions.
                 tradeDataIntegrationViewModel.submitTradeDataIntegration(baseViewModelFragment, tradeDataIntegrationItem);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 TradeDataIntegrationViewModel tradeDataIntegrationViewModel2 = this.viewModel;
                 o6.i.e("this$0", tradeDataIntegrationViewModel2);
@@ -47,7 +47,7 @@ public final class TradeItemActionTask implements n6.a_2 {
                 o6.i.e("$tradeDataIntegrationItem", tradeDataIntegrationItem2);
                 // The query path has no in-progress guard, so repeated runs each start a request.
                 tradeDataIntegrationViewModel2.queryTradeDataIntegration(baseViewModelFragment2, tradeDataIntegrationItem2);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

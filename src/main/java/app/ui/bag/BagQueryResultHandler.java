@@ -1,15 +1,13 @@
 package app.ui.bag;
 
-import a6.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import a6.Pair;
-import a6.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.MutableLiveData;
 
 import app.activity.drawtab.ViewModelLazyProvider;
 import app.auth.ApiResponseHandler;
-import app.bag.ValidBagsViewModel;
-import app.bag2.ExpiredBagsViewModel;
 import app.base2.BaseViewModelFragment;
 import app.lazy.LazyFactory;
 import app.ui.dispatch.DependencyFactory;
@@ -19,7 +17,7 @@ import java.util.List;
 
 import luckydraw.ActionLambda;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 
@@ -69,7 +67,7 @@ public final class BagQueryResultHandler implements Function1 {
                         APIDataMemberBagQuery aPIDataMemberBagQuery2 = (APIDataMemberBagQuery) apiData;
                         // The valid-bags view model is resolved through the fragment so both tabs
                         // observe lists owned by this screen.
-                        MutableLiveData mutableLiveData = ((ValidBagsViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazyProvider(13, baseViewModelFragment)).getValue()).result;
+                        MutableLiveData mutableLiveData = ((app.bag.BagViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazyProvider(13, baseViewModelFragment)).getValue()).data;
                         List<APIDataMemberBagQuery.BagItem> bagList = aPIDataMemberBagQuery2.getBagList();
                         ArrayList arrayList = null;
                         ArrayList arrayList2;
@@ -92,7 +90,7 @@ public final class BagQueryResultHandler implements Function1 {
                         // The FALSE flag marks this as an unfiltered result; filterBags sends TRUE
                         // for a filtered one.
                         mutableLiveData.k(new Pair(Boolean.FALSE, arrayList2));
-                        MutableLiveData mutableLiveData2 = ((ExpiredBagsViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazyProvider(14, baseViewModelFragment)).getValue()).bagData;
+                        MutableLiveData mutableLiveData2 = ((app.bag2.BagViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazyProvider(14, baseViewModelFragment)).getValue()).bagData;
                         Boolean bool = Boolean.FALSE;
                         List<APIDataMemberBagQuery.BagItem> bagList2 = aPIDataMemberBagQuery2.getBagList();
                         if (bagList2 != null) {

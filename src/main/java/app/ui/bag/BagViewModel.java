@@ -1,16 +1,14 @@
 package app.ui.bag;
 
-import a6.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import a6.Pair;
 
 import app.auth.ViewModelSupplier;
 import app.auth3.NavigationHelper;
-import app.bag.ValidBagsViewModel;
-import app.bag2.ExpiredBagsViewModel;
 import app.base2.BaseViewModelFragment;
 import app.lazy.LazyFactory;
 import app.model.ErrorHandlingViewModel;
-import app.request.RequestTask;
+import app.mycard.join.JoinActionRunnable;
 
 import android.content.Context;
 
@@ -22,13 +20,13 @@ import java.util.Locale;
 
 import o6.Intrinsics;
 
-import repository.MyCardRepository;
+import app.signing.MyCardRepository;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMemberBagQuery;
 
 import v6.j_2;
 
-import x6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the last full valid and expired bag lists and publishes filtered or unfiltered views of
@@ -51,16 +49,16 @@ public final class BagViewModel extends ErrorHandlingViewModel {
         // Both lists may still be null if no query has succeeded yet; null is then published as
         // is.
         if (query.length() == 0) {
-            MutableLiveData mutableLiveData = ((ValidBagsViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(context, 14)).getValue()).result;
+            MutableLiveData mutableLiveData = ((app.bag.BagViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(context, 14)).getValue()).data;
             Boolean bool = Boolean.FALSE;
             ArrayList arrayList = this.validBagItems;
             mutableLiveData.k(new Pair(bool, arrayList));
-            MutableLiveData mutableLiveData2 = ((ExpiredBagsViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(context, 15)).getValue()).bagData;
+            MutableLiveData mutableLiveData2 = ((app.bag2.BagViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(context, 15)).getValue()).bagData;
             ArrayList arrayList2 = this.expiredBagItems;
             mutableLiveData2.k(new Pair(bool, arrayList2));
             return;
         }
-        MutableLiveData mutableLiveData3 = ((ValidBagsViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(context, 16)).getValue()).result;
+        MutableLiveData mutableLiveData3 = ((app.bag.BagViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(context, 16)).getValue()).data;
         Boolean bool2 = Boolean.TRUE;
         ArrayList validList = this.validBagItems;
         ArrayList arrayList3 = null;
@@ -94,7 +92,7 @@ public final class BagViewModel extends ErrorHandlingViewModel {
             filteredValid = null;
         }
         mutableLiveData3.k(new Pair(bool2, filteredValid));
-        MutableLiveData mutableLiveData4 = ((ExpiredBagsViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(context, 17)).getValue()).bagData;
+        MutableLiveData mutableLiveData4 = ((app.bag2.BagViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(context, 17)).getValue()).bagData;
         Boolean bool3 = Boolean.TRUE;
         ArrayList expiredList = this.expiredBagItems;
         // The expired list uses the same match rule as the valid list, so a change to one loop
@@ -145,7 +143,7 @@ public final class BagViewModel extends ErrorHandlingViewModel {
         BagQueryResultHandler bagQueryResultHandler2 = new BagQueryResultHandler(this, activity, 1);
         MyCardRepository myCardRepository = this.repo;
         myCardRepository.getClass();
-        RequestTask requestTask = new RequestTask(viewModelScope, bagQueryResultHandler, context, myCardRepository, bagQueryResultHandler2, 9);
+        JoinActionRunnable requestTask = new JoinActionRunnable(viewModelScope, bagQueryResultHandler, context, myCardRepository, bagQueryResultHandler2, 9);
         // The request runs only after the token is checked; the same error handler is passed for
         // both stages.
         NavigationHelper.appContext.validateTokenOrRedirect(context, viewModelScope, myCardRepository, requestTask, bagQueryResultHandler2);

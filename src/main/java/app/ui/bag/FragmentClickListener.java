@@ -9,7 +9,7 @@ import svg.render.ConfigBuilder;
 
 import o6.Intrinsics;
 
-import zentenor.mycard.mycardapp.ui.u6703u54e1u80ccu5305.main.u6703u54e1u80ccu5305_FT;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u6703u54e1u80ccu5305.main.u6703u54e1u80ccu5305_FT;
 
 /**
  * Click listener shared by two actions of the same fragment; type 0 navigates back, any other

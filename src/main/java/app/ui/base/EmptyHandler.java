@@ -2,7 +2,7 @@ package app.ui.base;
 
 import app.model.ErrorHandlingViewModel;
 
-import signing.MyCardRepository;
+import app.signing.MyCardRepository;
 
 /**
  * View model with nothing to refresh: reload is deliberately a no-op.

@@ -15,7 +15,7 @@ import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMembe
 
 import v6.j_2;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.signing.MyCardRepository;
 
@@ -33,7 +33,7 @@ import app.membership2.CancelActionRunner;
 
 import app.base2.BaseViewModelFragment;
 
-import app.ui.dispatch.ItemActionListener;
+import app.dispatch2.ResultDispatcher;
 
 /**
  * Holds the biometric registration flow. Each LiveData field works as a one-shot event and is
@@ -76,9 +76,9 @@ public final class BiometricViewModel extends ErrorHandlingViewModel {
         // No request is made without a context, and the loading flag stays unset.
         if (context != null) {
             this.loading.k(Boolean.TRUE);
-            v_2 viewModelScope = V_2.g(this);
+            CoroutineScope viewModelScope = V_2.g(this);
             OtpResultObserver otpResultObserver = new OtpResultObserver(this, baseViewModelFragment, 4);
-            ItemActionListener itemActionListener = new ItemActionListener(this, baseViewModelFragment, str, 5);
+            ResultDispatcher itemActionListener = new ResultDispatcher(this, baseViewModelFragment, str, 5);
             String localeCode = LanguageResolver.getLocaleCode(context);
             MyCardRepository myCardRepository = this.repo;
             RegisterAction registerAction = new RegisterAction(1, context, str, localeCode, otpResultObserver, itemActionListener, viewModelScope, myCardRepository);
@@ -90,7 +90,7 @@ public final class BiometricViewModel extends ErrorHandlingViewModel {
 
     public final void sendPhoneOtp(BaseViewModelFragment baseViewModelFragment) {
         i.e("fragment", baseViewModelFragment);
-        a6.c_2 lazy = F3_2.a(a6.d_2.NONE, new ViewModelSupplier(baseViewModelFragment, 29));
+        a6.c_2 lazy = F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new ViewModelSupplier(baseViewModelFragment, 29));
         APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew = ((ProfileViewModel) lazy.getValue()).memberInfo;
         String noCellphone = null;
         // Both values are used as strings through String.valueOf, so a missing member shows as the
@@ -104,7 +104,7 @@ public final class BiometricViewModel extends ErrorHandlingViewModel {
         Context context = baseViewModelFragment.m();
         if (context != null) {
             this.loading.k(Boolean.TRUE);
-            v_2 viewModelScope = V_2.g(this);
+            CoroutineScope viewModelScope = V_2.g(this);
             OtpResultObserver otpResultObserver = new OtpResultObserver(this, baseViewModelFragment, 0);
             OtpResultObserver otpResultObserver2 = new OtpResultObserver(this, baseViewModelFragment, 2);
             String localeCode = LanguageResolver.getLocaleCode(context);
@@ -119,9 +119,9 @@ public final class BiometricViewModel extends ErrorHandlingViewModel {
         Context context = baseViewModelFragment.m();
         if (context != null) {
             this.loading.k(Boolean.TRUE);
-            v_2 viewModelScope = V_2.g(this);
+            CoroutineScope viewModelScope = V_2.g(this);
             // Finalized result goes to kind 3, which sets biometricDone when it succeeds.
-            MyCardRepository.requestBiometricRegistration(this.repo, context, viewModelScope, new OtpResultObserver(this, baseViewModelFragment, 3), new ItemActionListener(this, baseViewModelFragment, authRequest, 4), 5, 0, authRequest);
+            MyCardRepository.requestBiometricRegistration(this.repo, context, viewModelScope, new OtpResultObserver(this, baseViewModelFragment, 3), new ResultDispatcher(this, baseViewModelFragment, authRequest, 4), 5, 0, authRequest);
         }
     }
 
@@ -130,7 +130,7 @@ public final class BiometricViewModel extends ErrorHandlingViewModel {
         Context context = baseViewModelFragment.m();
         if (context != null) {
             this.loading.k(Boolean.TRUE);
-            v_2 viewModelScope = V_2.g(this);
+            CoroutineScope viewModelScope = V_2.g(this);
             // Success goes to kind 5, which passes the returned message to the FIDO2 client;
             // failure goes to kind 1, which retries this submit.
             MyCardRepository.fetchCouponList(this.repo, context, viewModelScope, new OtpResultObserver(this, baseViewModelFragment, 5), new OtpResultObserver(this, baseViewModelFragment, 1));

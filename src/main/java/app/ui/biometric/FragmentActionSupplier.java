@@ -8,13 +8,13 @@ import app.startup2.StartupViewModel;
 
 import app.delegate.DispatchingHolder;
 
-import app.treaty.TreatyDialog;
+import app.ui.treaty.TreatyDialog;
 
 import app.lazy.F3_2;
 
 import app.binding.E0_2;
 
-import a6.l_2;
+import kotlin.Unit;
 
 import contracts.a_2;
 
@@ -50,7 +50,7 @@ public final class FragmentActionSupplier implements a_2 {
                     joinedText = "";
                 }
                 viewModel.verifyOtpCode(fragment, joinedText);
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 u624bu6a5fu8a8du8b49_FT fragment2 = this.fragment;
                 i.e("this$0", fragment2);
@@ -66,9 +66,9 @@ public final class FragmentActionSupplier implements a_2 {
                 TreatyDialog treatyDialog = new TreatyDialog();
                 // The treaty item from the startup view model is passed to the dialog under
                 // KEY_DATA.
-                treatyDialog.U(E0_2.a(new a6.e[]{new a6.e("KEY_DATA", ((StartupViewModel) F3_2.a(a6.d_2.NONE, new ScopeInjector(11, fragment2)).getValue()).treatyItemImct1)}));
+                treatyDialog.U(E0_2.a(new a6.e[]{new a6.e("KEY_DATA", ((StartupViewModel) F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new ScopeInjector(11, fragment2)).getValue()).treatyItemImct1)}));
                 treatyDialog.c0(fragment2.l(), null);
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

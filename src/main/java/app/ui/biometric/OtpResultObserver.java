@@ -96,7 +96,7 @@ public final class OtpResultObserver implements l_2 {
                         }
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Exception exception = (Exception) obj;
                 BiometricViewModel biometricViewModel2 = this.viewModel;
@@ -106,7 +106,7 @@ public final class OtpResultObserver implements l_2 {
                 i.e("it", exception);
                 // Retry for this failure submits the registration again.
                 biometricViewModel2.handleError(baseViewModelFragment2, exception, new DependencyFactory(2), new ViewModelCallback(biometricViewModel2, baseViewModelFragment2, 0));
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Exception exception2 = (Exception) obj;
                 BiometricViewModel biometricViewModel3 = this.viewModel;
@@ -116,7 +116,7 @@ public final class OtpResultObserver implements l_2 {
                 i.e("it", exception2);
                 // Retry for this failure sends the OTP again.
                 biometricViewModel3.handleError(baseViewModelFragment3, exception2, new DependencyFactory(2), new ViewModelCallback(biometricViewModel3, baseViewModelFragment3, 1));
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ApiResponseHandler apiResponseHandler2 = (ApiResponseHandler) obj;
                 BiometricViewModel biometricViewModel4 = this.viewModel;
@@ -138,7 +138,7 @@ public final class OtpResultObserver implements l_2 {
                         biometricViewModel4.biometricDone.k(Boolean.TRUE);
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ApiResponseHandler apiResponseHandler3 = (ApiResponseHandler) obj;
                 BiometricViewModel biometricViewModel5 = this.viewModel;
@@ -162,7 +162,7 @@ public final class OtpResultObserver implements l_2 {
                         biometricViewModel5.submitBiometricRegistration(baseViewModelFragment5);
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ApiResponseHandler apiResponseHandler4 = (ApiResponseHandler) obj;
                 BiometricViewModel biometricViewModel6 = this.viewModel;
@@ -190,7 +190,7 @@ public final class OtpResultObserver implements l_2 {
                         }
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

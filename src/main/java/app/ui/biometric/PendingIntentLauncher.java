@@ -1,6 +1,6 @@
 package app.ui.biometric;
 
-import a6.l_2;
+import kotlin.Unit;
 
 import android.app.PendingIntent;
 import android.content.IntentSender;
@@ -17,7 +17,7 @@ import o6.i;
 
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u8a2du5b9a.u751fu7269u8fa8u8b58u8a2du5b9a.u624bu6a5fu8a8du8b49.u624bu6a5fu8a8du8b49_FT;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that hands a PendingIntent's IntentSender to the fragment's activity-result
@@ -37,8 +37,8 @@ public final class PendingIntentLauncher extends h implements p_2 {
     public final Object f(Object obj, Object obj2) {
         // A fresh instance is made for each call with the given continuation, then run with a unit
         // value.
-        PendingIntentLauncher pendingIntentLauncher = (PendingIntentLauncher) k((e6.c_2) obj2, (v_2) obj);
-        l_2 unit = l_2.a;
+        PendingIntentLauncher pendingIntentLauncher = (PendingIntentLauncher) k((e6.c_2) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
         pendingIntentLauncher.m(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class PendingIntentLauncher extends h implements p_2 {
         i.d("pendingIntent.intentSender", intentSender);
         // No fill-in intent and no flag changes; the intent starts as it was issued.
         activityResultLauncher.a(new IntentSenderRequest(intentSender, null, 0, 0));
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

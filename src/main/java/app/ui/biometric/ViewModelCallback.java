@@ -1,6 +1,6 @@
 package app.ui.biometric;
 
-import a6.l_2;
+import kotlin.Unit;
 
 import app.base2.BaseViewModelFragment;
 
@@ -32,14 +32,14 @@ public final class ViewModelCallback implements a_2 {
                 BaseViewModelFragment fragment = this.fragment;
                 i.e("$fragment", fragment);
                 viewModel.submitBiometricRegistration(fragment);
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 BiometricViewModel viewModel2 = this.viewModel;
                 i.e("this$0", viewModel2);
                 BaseViewModelFragment fragment2 = this.fragment;
                 i.e("$fragment", fragment2);
                 viewModel2.sendPhoneOtp(fragment2);
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

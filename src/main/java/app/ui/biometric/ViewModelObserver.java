@@ -45,7 +45,7 @@ public final class ViewModelObserver implements l_2 {
 
     @Override
     public final Object h(Object obj) {
-        a6.l_2 unit = a6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         BiometricViewModel viewModel = this.viewModel;
         u624bu6a5fu8a8du8b49_FT fragment = this.fragment;
         switch (this.kind) {

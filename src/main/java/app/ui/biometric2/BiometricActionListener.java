@@ -43,7 +43,7 @@ public final class BiometricActionListener implements l_2 {
                     // navigating a second time.
                     viewModel.successFlag.k(Boolean.FALSE);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PendingIntent pendingIntent = (PendingIntent) obj;
                 o6.i.e("this$0", fragment);
@@ -54,7 +54,7 @@ public final class BiometricActionListener implements l_2 {
                     // itself runs later in a coroutine on the fragment's lifecycle scope.
                     viewModel.pendingIntent.k(null);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Boolean done = (Boolean) obj;
                 o6.i.e("this$0", fragment);
@@ -63,7 +63,7 @@ public final class BiometricActionListener implements l_2 {
                     ParcelHelpers.navigate(R.id.item_enable_biometric, NavControllerProvider.find(fragment));
                     viewModel.doneFlag.k(Boolean.FALSE);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,11 +22,11 @@ public final class FragmentActionRunner implements n6.a_2 {
             case 0:
                 o6.i.e("this$0", fragment);
                 fragment.showSettingsSheet();
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o6.i.e("this$0", fragment);
                 fragment.showUrlDialog();
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import contracts.p_2;
 
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58.u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts the pending intent's IntentSender through fragment.launcher. k builds
@@ -34,7 +34,7 @@ public final class PendingIntentLauncher extends g6.h implements p_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((PendingIntentLauncher) k((e6.c_2) obj2, (v_2) obj)).m(a6.l_2.a);
+        return ((PendingIntentLauncher) k((e6.c_2) obj2, (CoroutineScope) obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class PendingIntentLauncher extends g6.h implements p_2 {
         // No fill-in intent and zero flag mask and values, so the sender's intent is launched
         // unchanged.
         launcher.a(new IntentSenderRequest(intentSender, null, 0, 0));
-        return a6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

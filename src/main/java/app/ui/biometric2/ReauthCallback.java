@@ -42,7 +42,7 @@ public final class ReauthCallback implements l_2 {
                     // found.
                     navController.getClass();
                     navController.k(R.id.item_new_mycard, bundle);
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -97,7 +97,7 @@ public final class ReauthCallback implements l_2 {
                         }
                         ((MaterialTextView) layout2.linkButton).setOnClickListener(null);
                     }
-                    return a6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

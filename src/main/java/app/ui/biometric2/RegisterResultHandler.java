@@ -60,7 +60,7 @@ public final class RegisterResultHandler implements l_2 {
                         viewModel.handleResponse(fragment, response);
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 // registration initialize response
@@ -89,7 +89,7 @@ public final class RegisterResultHandler implements l_2 {
                         }
                     }
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 // request failure
@@ -99,7 +99,7 @@ public final class RegisterResultHandler implements l_2 {
                 o6.i.e("it", exception);
                 // Unlike the two response cases, this branch does not reset loading itself.
                 viewModel.handleError(fragment, exception, new DependencyFactory(2), new ClickActionRunner(viewModel, 28, fragment));
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -46,7 +46,7 @@ public final class SettingsMenuItemAction implements n6.a_2 {
                 // the write finishes.
                 editor.apply();
                 viewModel.doneFlag.k(Boolean.TRUE);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Calendar calendar = Calendar.getInstance();
                 // Field 5 is Calendar.DATE, so seven calendar days are added in local time. That
@@ -64,7 +64,7 @@ public final class SettingsMenuItemAction implements n6.a_2 {
                 editor2.putLong("KEY_FIDO_SEVEN_DAYS_HINT_".concat(userKey), timeInMillis);
                 editor2.apply();
                 viewModel.doneFlag.k(Boolean.TRUE);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,8 +4,8 @@ import app.lazy.ViewModelFactory;
 
 import app.tools.ProfileViewModel;
 
-import o6.j_2;
-import o6.r_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58.u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT;
 
@@ -13,7 +13,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a
  * Lazy view-model supplier. classId 0 yields EnableBiometricViewModel and any other value
  * ProfileViewModel, both created through ViewModelFactory for this fragment.
  */
-public final class ViewModelSupplier extends j_2 implements n6.a_2 {
+public final class ViewModelSupplier extends Lambda implements n6.a_2 {
     public final int classId;
     public final u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT fragment;
 
@@ -27,11 +27,11 @@ public final class ViewModelSupplier extends j_2 implements n6.a_2 {
     public final Object a() {
         switch (this.classId) {
             case 0:
-                o6.d_2 viewModelClass = r_2.a(EnableBiometricViewModel.class);
+                kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(EnableBiometricViewModel.class);
                 u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT fragment = this.fragment;
                 return ViewModelFactory.createViewModel(fragment, null, viewModelClass, null);
             default:
-                o6.d_2 profileViewModelClass = r_2.a(ProfileViewModel.class);
+                kotlin.reflect.KClass profileViewModelClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
                 u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT fragment2 = this.fragment;
                 return ViewModelFactory.createViewModel(fragment2, null, profileViewModelClass, null);
         }

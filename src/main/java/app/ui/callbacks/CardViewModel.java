@@ -27,7 +27,7 @@ import g1.ValueScheme;
 
 import o6.Intrinsics;
 
-import x6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds loading, error, result and ready state for the fragment and starts the fetch through the

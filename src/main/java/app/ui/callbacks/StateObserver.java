@@ -12,7 +12,7 @@ import app.lazy.NavControllerProvider;
 import app.lazy.ResultKt;
 import app.lazy.SnackbarUtils;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

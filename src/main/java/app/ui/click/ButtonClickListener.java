@@ -6,7 +6,7 @@ import app.lazy.d3_2;
 
 import o6.i;
 
-import zentenor.mycard.mycardapp.ui.會員中心.會員中心未登錄.會員中心未登錄_FT;
+import zentenor.mycard.mycardapp.ui.membercenter.menu.u6703u54e1u4e2du5fc3u672au767bu9304_FT;
 
 /**
  * Dispatches clicks for one of four buttons on the fragment; a single class serves them all,
@@ -15,9 +15,9 @@ import zentenor.mycard.mycardapp.ui.會員中心.會員中心未登錄.會員中
 public final class ButtonClickListener implements View.OnClickListener {
     // Selects which button of the fragment this listener serves
     public final int kind;
-    public final 會員中心未登錄_FT fragment;
+    public final u6703u54e1u4e2du5fc3u672au767bu9304_FT fragment;
 
-    public ButtonClickListener(會員中心未登錄_FT menuFragment, int i) {
+    public ButtonClickListener(u6703u54e1u4e2du5fc3u672au767bu9304_FT menuFragment, int i) {
         this.kind = i;
         this.fragment = menuFragment;
     }
@@ -25,7 +25,7 @@ public final class ButtonClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         final int index = this.kind;
-        會員中心未登錄_FT menuFragment = this.fragment;
+        u6703u54e1u4e2du5fc3u672au767bu9304_FT menuFragment = this.fragment;
         // Kinds 0 to 2 have their own targets; any other value, including negatives, falls through
         // to the last navigation target.
         switch (index) {

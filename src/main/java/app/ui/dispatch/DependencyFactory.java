@@ -5,12 +5,12 @@ import app.binding.VisionLoggers;
 
 import com.google.mlkit.vision.text.internal.zzn;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import options.TextRecognizerOptions;
 

@@ -19,7 +19,7 @@ import com.google.mlkit.vision.text.internal.zzn;
 
 import continuations.Continuation;
 
-import contracts.Function2;
+import kotlin.jvm.functions.Function2;
 
 import coroutines.SuspendLambda;
 
@@ -29,8 +29,8 @@ import image.InputImage;
 
 import java.io.File;
 
-import lang.Lazy;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import scope.CoroutineScope;
 
@@ -54,7 +54,7 @@ public final class ImageScanJob extends SuspendLambda implements Function2 {
         this.imageFile = file;
     }
 
-    @Override // contracts.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each call builds a fresh job for the given continuation and runs it at once.

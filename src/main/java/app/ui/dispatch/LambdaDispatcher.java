@@ -109,7 +109,7 @@ public final class LambdaDispatcher implements l_2 {
 
 	@Override
 	public final Object h(Object value) {
-		a6.l_2 unit = a6.l_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Object ownerRef = owner;
 		// Any kind not listed, including negatives, falls to the default branch. Adding a case
 		// therefore changes which values still reach default.

@@ -6,11 +6,11 @@ import androidx.fragment.app.Fragment;
 
 import app.lazy.ViewModelFactory;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
-import o6.Lambda;
-import o6.Reflection;
-import o6.d_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u5b50u5217u8868.u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u5b50u5217u8868_FT;
 
@@ -34,7 +34,7 @@ public final class DetailViewModelLazy extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                d_2 orCreateKotlinClass = Reflection.a(GameDetailViewModel.class);
+                KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(GameDetailViewModel.class);
                 u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u5b50u5217u8868_FT activity_領獎活動Tab_子列表_FT = this.fragment;
                 return ViewModelFactory.create(activity_領獎活動Tab_子列表_FT, null, orCreateKotlinClass, null);
             default:

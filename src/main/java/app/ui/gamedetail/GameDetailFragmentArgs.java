@@ -7,7 +7,7 @@ import app.trade.integration.CommonUtils;
 
 import o6.Intrinsics;
 
-import S0.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the detail fragment; all four are required and the string ones must be

@@ -4,13 +4,13 @@ import app.activity.join2.CallbackDispatcher;
 import app.auth.ApiResponseHandler;
 import app.auth.ScreenHolder;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 

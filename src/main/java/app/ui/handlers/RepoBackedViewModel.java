@@ -2,7 +2,7 @@ package app.ui.handlers;
 
 import app.model.ErrorHandlingViewModel;
 
-import signing.ApiRepository;
+import app.signing.ApiRepository;
 
 /**
  * View model with no reload behaviour of its own.

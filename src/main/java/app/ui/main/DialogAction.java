@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import a6.l_2;
+import kotlin.Unit;
 
 import app.auth3.TradeRequest;
 
@@ -45,7 +45,7 @@ public final class DialogAction implements n6.a_2 {
                 u5febu901fu6263u9ede_FT fragment1 = this.fragment;
                 i.e("this$0", fragment1);
                 ((MainViewModel) fragment1.getViewModel()).submitCardPayment(fragment1, fragment1.getArgs().json);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u5febu901fu6263u9ede_FT fragment2 = this.fragment;
@@ -112,7 +112,7 @@ public final class DialogAction implements n6.a_2 {
                             break;
                     }
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u5febu901fu6263u9ede_FT fragment3 = this.fragment;
@@ -140,7 +140,7 @@ public final class DialogAction implements n6.a_2 {
                 pairArgs3[0] = new a6.e("KEY_SETTINGS", twoButtonSettings);
                 twoButtonDialogFragment.U(E0_2.a(pairArgs3));
                 twoButtonDialogFragment.c0(fragment3.l(), null);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import app.lazy.d3_2;
 
-import callback.ActionClickListener;
+import app.callback.ActionClickListener;
 
 import app.binding.E0_2;
 
@@ -68,7 +68,7 @@ public final class MainEventHandler implements l_2 {
                     // not open a second dialog.
                     mainViewModel1.dialogShown.k(null);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String str2 = (String) p02;
@@ -87,7 +87,7 @@ public final class MainEventHandler implements l_2 {
                     navController.k(2131297146, bundle);
                     mainViewModel2.webUrl.k(null);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Intent intent = (Intent) p02;
@@ -107,7 +107,7 @@ public final class MainEventHandler implements l_2 {
                     }
                     mainViewModel3.finishResult.k(null);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String str4 = (String) p02;
@@ -119,7 +119,7 @@ public final class MainEventHandler implements l_2 {
                     navController2.k(2131297217, B0_2.d(navController2, "url", str4, "webviewStatus", 0));
                     mainViewModel4.webViewRequest.k(null);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind above 3 lands here and expects a Boolean; unboxing a null value would
             // throw.
@@ -135,7 +135,7 @@ public final class MainEventHandler implements l_2 {
                     // runs.
                     mainViewModel5.loadingComplete.k(Boolean.FALSE);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

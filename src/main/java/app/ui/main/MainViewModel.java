@@ -19,14 +19,14 @@ import app.model.ErrorHandlingViewModel;
 
 import o6.i;
 
-import repository.MyCardRepository;
+import app.signing.MyCardRepository;
 
 import app.screen.ResultCallback;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMemberCostPoints;
 import zentenor.mycard.mycardapp.ui.u5febu901fu6263u9ede.main.u5febu901fu6263u9ede_FT;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * State for the screen, one observable per event; observers clear each one to null after handling
@@ -89,7 +89,7 @@ public final class MainViewModel extends ErrorHandlingViewModel {
         if (b10 != null) {
             this.loading.k(Boolean.TRUE);
             TradeRequest tradeRequest = (TradeRequest) new com.google.gson.a_2().b(TradeRequest.class, json);
-            v_2 viewModelScope = V_2.g(this);
+            CoroutineScope viewModelScope = V_2.g(this);
             MultiCaseCallback multiCaseCallback = new MultiCaseCallback(this, 15, fragment);
             ResultCallback resultCallback = new ResultCallback(this, fragment, json, 28);
             // Only the auth code from the parsed json is sent with the record request.
@@ -103,7 +103,7 @@ public final class MainViewModel extends ErrorHandlingViewModel {
         if (context != null) {
             this.loading.k(Boolean.TRUE);
             TradeRequest tradeRequest = (TradeRequest) new com.google.gson.a_2().b(TradeRequest.class, str);
-            v_2 viewModelScope = V_2.g(this);
+            CoroutineScope viewModelScope = V_2.g(this);
             ResultCallback resultCallbackA = new ResultCallback(this, fragment, tradeRequest, 26);
             ResultCallback resultCallbackA2 = new ResultCallback(this, fragment, str, 27);
             // Checked after parsing; a json string that parses to null fails here.

@@ -6,8 +6,8 @@ import androidx.fragment.app.Fragment;
 
 import app.lazy.h3;
 
-import o6.j_2;
-import o6.r_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import zentenor.mycard.mycardapp.ui.u5febu901fu6263u9ede.main.u5febu901fu6263u9ede_FT;
 
@@ -15,7 +15,7 @@ import zentenor.mycard.mycardapp.ui.u5febu901fu6263u9ede.main.u5febu901fu6263u9e
  * Lazy supplier; kind 0 gives the fragment's MainViewModel, and any other kind gives the
  * fragment's argument bundle.
  */
-public final class StateProvider extends j_2 implements n6.a_2 {
+public final class StateProvider extends Lambda implements n6.a_2 {
     public final int kind;
     public final u5febu901fu6263u9ede_FT fragment;
 
@@ -29,7 +29,7 @@ public final class StateProvider extends j_2 implements n6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                o6.d_2 viewModelClass = r_2.a(MainViewModel.class);
+                kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
                 return h3.a(this.fragment, null, viewModelClass, null);
             }
             default: {

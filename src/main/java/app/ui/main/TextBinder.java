@@ -39,7 +39,7 @@ public final class TextBinder implements l_2 {
                     throw null;
                 }
                 ((MaterialTextView) binding1.c).setText(str);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String str2 = (String) p02;
@@ -51,7 +51,7 @@ public final class TextBinder implements l_2 {
                     throw null;
                 }
                 ((MaterialTextView) binding2.b).setText(str2);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String str3 = (String) p02;
@@ -63,7 +63,7 @@ public final class TextBinder implements l_2 {
                     throw null;
                 }
                 ((MaterialTextView) binding3.f).setText(str3);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String str4 = (String) p02;
@@ -75,7 +75,7 @@ public final class TextBinder implements l_2 {
                     throw null;
                 }
                 ((MaterialTextView) binding4.h).setText(str4);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Spanned spanned = (Spanned) p02;
@@ -94,7 +94,7 @@ public final class TextBinder implements l_2 {
                     throw null;
                 }
                 ((MaterialTextView) binding6.e).setMovementMethod(LinkMovementMethod.getInstance());
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

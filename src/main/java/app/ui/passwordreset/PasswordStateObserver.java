@@ -1,6 +1,6 @@
 package app.ui.passwordreset;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import effects.ViewEffects;
 
@@ -8,7 +8,7 @@ import app.lazy.NavControllerProvider;
 
 import app.measurement.ParcelHelpers;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 
@@ -31,7 +31,7 @@ public final class PasswordStateObserver implements Function1 {
         this.viewModel = viewModel;
     }
 
-    @Override // contracts.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Boolean bool = (Boolean) obj;
         Unit unit = Unit.INSTANCE;

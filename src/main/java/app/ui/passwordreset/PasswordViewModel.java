@@ -13,7 +13,7 @@ import app.dispatch2.ResultDispatcher;
 
 import app.memberinfo.MemberInfoViewModel;
 
-import signing.ApiRepository;
+import app.signing.ApiRepository;
 
 import o6.Intrinsics;
 

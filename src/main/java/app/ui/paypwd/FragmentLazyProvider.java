@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.ClassRef;
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.lazy.ViewModelFactory;
 
@@ -32,7 +32,7 @@ public final class FragmentLazyProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ClassRef viewModelClass = Reflection.a(PayPwdViewModel.class);
+                ClassRef viewModelClass = Reflection.getOrCreateKotlinClass(PayPwdViewModel.class);
                 return ViewModelFactory.createViewModel(this.fragment, null, viewModelClass, null);
             default:
                 Fragment verificationCodeFragment2 = this.fragment;

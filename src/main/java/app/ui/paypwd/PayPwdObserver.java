@@ -6,9 +6,9 @@ import app.auth3.SvgImageLoader;
 
 import app.binding2.FormBinding2;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.functional.Unit;
+import kotlin.Unit;
 
 import jvm.Intrinsics;
 

@@ -9,11 +9,11 @@ import app.auth.ApiResponseHandler;
 
 import app.base2.BaseViewModelFragment;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.dispatch.DependencyFactory;
 
-import app.functional.Unit;
+import kotlin.Unit;
 
 import app.trade.integration.ClickActionRunner;
 

@@ -11,8 +11,8 @@ import app.base2.BaseViewModelFragment;
 
 import coroutines.CoroutineScope;
 
-import app.functional.Lazy;
-import app.functional.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.trade.integration.ActionLambda;
 
@@ -22,7 +22,7 @@ import app.lazy.LazyFactory;
 
 import app.model.ErrorHandlingViewModel;
 
-import signing.MyCardRepository;
+import app.signing.MyCardRepository;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 

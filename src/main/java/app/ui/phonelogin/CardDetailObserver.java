@@ -35,7 +35,7 @@ public final class CardDetailObserver implements l_2 {
                 u81eau52d5u767bu9304u6d41u7a0b_u767bu9304u53cau8a3bu518a_FT loginInfoFragment = this.owner;
                 i.e("this$0", loginInfoFragment);
                 loginInfoFragment.saveMemberInfoJson();
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Integer integer = (Integer) obj;
                 u81eau52d5u767bu9304u6d41u7a0b_u767bu9304u53cau8a3bu518a_FT loginInfoFragment2 = this.owner;
@@ -46,7 +46,7 @@ public final class CardDetailObserver implements l_2 {
                     throw null;
                 }
                 ((ConstraintLayout) loginInfoBinding.d).setVisibility(integer);
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Enables or disables the click action on the text view.
                 Boolean bValue = (Boolean) obj;
@@ -69,7 +69,7 @@ public final class CardDetailObserver implements l_2 {
                     }
                     ((MaterialTextView) loginInfoBinding3.j).setOnClickListener(null);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Loads the image from the given URL into the image view.
                 String str = (String) obj;
@@ -91,7 +91,7 @@ public final class CardDetailObserver implements l_2 {
                     // The load targets the same view c that the request was built from.
                     requestBuilder.x((AppCompatImageView) loginInfoBinding5.c);
                 }
-                return a6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

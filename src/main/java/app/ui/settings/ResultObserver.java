@@ -8,7 +8,7 @@ import app.lazy.NavControllerProvider;
 
 import app.measurement.ParcelHelpers;
 
-import Aa.ActionClickListener;
+import app.callback.ActionClickListener;
 
 import ui.base.MessageDialogFragment;
 
@@ -16,9 +16,9 @@ import androidx.fragment.app.Fragment;
 
 import a6.Pair;
 
-import a6.Unit;
+import kotlin.Unit;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 
@@ -61,7 +61,7 @@ public final class ResultObserver implements Function1 {
                     ParcelHelpers.sendStatus(2131297158, NavControllerProvider.from(fragment));
                     memberInfoViewModel.uploading.k(Boolean.FALSE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean p03 = (Boolean) obj;
@@ -75,7 +75,7 @@ public final class ResultObserver implements Function1 {
                     baseViewModelFragment.proceed();
                     memberInfoViewModel2.verifying.k(Boolean.FALSE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Boolean p04 = (Boolean) obj;
@@ -97,7 +97,7 @@ public final class ResultObserver implements Function1 {
                     memberInfoViewModel4.navigation.k(messageDialogFragment);
                     memberInfoViewModel4.memberInfoResult.k(Boolean.FALSE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any kind from 3 upward lands here and resets the saving flag.
             default: {
@@ -110,7 +110,7 @@ public final class ResultObserver implements Function1 {
                     ParcelHelpers.sendStatus(2131297157, NavControllerProvider.from(fragment3));
                     memberInfoViewModel3.saving.k(Boolean.FALSE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import app.base2.BaseViewModelFragment;
 
 import a6.Pair;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import android.os.Bundle;
 
@@ -24,7 +24,7 @@ import app.ui.dispatch.DependencyFactory;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import contracts.Function0;
+import kotlin.jvm.functions.Function0;
 
 import o6.Intrinsics;
 
@@ -81,13 +81,13 @@ public final class SettingsInitAction implements Function0 {
                 // The dialog is shown through the fragment's own manager with no tag, so repeated
                 // calls can stack more than one dialog.
                 twoButtonDialogFragment.c0(fragment.l(), null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 BaseViewModelFragment baseViewModelFragment = this.owner;
                 Intrinsics.e("this$0", baseViewModelFragment);
                 ((MemberInfoViewModel) baseViewModelFragment.getViewModel()).requestMemberInfo(baseViewModelFragment, new H_2());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

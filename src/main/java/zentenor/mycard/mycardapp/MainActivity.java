@@ -58,10 +58,10 @@ import collections.ListUtils;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import contracts.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import core.Pair;
 
 import coroutines.CoroutineLauncher;

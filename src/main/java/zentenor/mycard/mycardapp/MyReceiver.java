@@ -9,7 +9,7 @@ import E1.m_2;
 import Y6.a_2;
 
 import a6.c_2;
-import a6.d_2;
+import kotlin.LazyThreadSafetyMode;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -24,7 +24,7 @@ import k0.w_2;
 import x6.E_2;
 import x6.x_2;
 
-import repository.MyCardRepository;
+import app.signing.MyCardRepository;
 
 /**
  * Handles the notification login broadcast and resolves its repository through the Koin container.
@@ -35,7 +35,7 @@ public final class MyReceiver extends BroadcastReceiver implements a_2 {
      * The repository is resolved lazily on first use, with synchronized initialisation so
      * concurrent receives create only one.
      */
-    public final Object lazyLogin = F3_2.a(d_2.SYNCHRONIZED, new InjectLambda(23, this));
+    public final Object lazyLogin = F3_2.a(LazyThreadSafetyMode.SYNCHRONIZED, new InjectLambda(23, this));
 
     @Override
     public final m_2 a() {

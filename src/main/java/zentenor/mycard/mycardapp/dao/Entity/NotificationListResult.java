@@ -3,6 +3,7 @@ package zentenor.mycard.mycardapp.dao.Entity;
 import java.util.LinkedList;
 
 import zentenor.mycard.mycardapp.dao.Category.BaseData;
+import zentenor.mycard.mycardapp.kotlin.data.remote.api.data.NotificationItem;
 
 /**
  * Wraps the notification list of a response. The list stays null until it is set.

@@ -4,7 +4,8 @@ import app.trade.integration.CommonUtils;
 
 import app.delegate.AutoLoginGuideBinding;
 
-import camera.ScanHelper;
+import camera.ImageCapture;
+import cameraimpl.CameraControl;
 
 import app.base2.BaseViewModelFragment;
 
@@ -16,9 +17,9 @@ import android.widget.ImageView;
 
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.PreviewRunnable;
-import androidx.fragment.app.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.MutableLiveData;
 
 import app.lazy.LazyFactory;
@@ -33,14 +34,13 @@ import initializers.ViewModelInitializer;
 
 import analytics.Analytics;
 
-import lang.LazyThreadSafetyMode;
-import lang.SynchronizedLazy;
+import kotlin.LazyThreadSafetyMode;
+import app.functional.SynchronizedLazy;
 
 import app.clicks.ClickDispatcher;
 
 import jvm.Intrinsics;
 
-import providers.ViewModelFactory;
 
 /**
  * Scan fragment; its hooks for listeners, views, progress and view model binding do nothing.
@@ -49,16 +49,16 @@ public final class MlkitFT extends BaseViewModelFragment<ScanFragmentBase> {
     public final String cameraPermission;
     public AutoLoginGuideBinding binding;
     public final ActivityResultLauncher permissionLauncher;
-    public ScanHelper helper;
-    public ViewModelFactory viewModelFactory;
+    public ImageCapture imageCapture;
+    public CameraControl cameraControl;
     public final SynchronizedLazy lazyState;
 
     public MlkitFT() {
         this.cameraPermission = "android.permission.CAMERA";
         // The launcher is registered in the constructor because result launchers must exist before
         // the fragment is created.
-        ResultContract resultContract = new ResultContract(2);
-        this.permissionLauncher = registerForActivityResult(new ActivityResultHandler(this, 0), resultContract);
+        ActivityResultContracts.RequestPermission resultContract = new ActivityResultContracts.RequestPermission();
+        this.permissionLauncher = registerForActivityResult(resultContract, new ActivityResultHandler(this, 0));
         DependencyFactory dependencyFactory = new DependencyFactory(0);
         // The lazy value is made only on first access and guarded by a lock.
         this.lazyState = new SynchronizedLazy(dependencyFactory);

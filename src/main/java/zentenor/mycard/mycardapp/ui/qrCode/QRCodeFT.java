@@ -22,8 +22,8 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.fragment.app.ResultContract;
-import androidx.fragment.app.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -58,7 +58,7 @@ import app.tutorial.TutorialAction;
 
 import analytics.Analytics;
 
-import lang.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import lang.Pair;
 
 import initializers.ViewModelInitializer;
@@ -89,8 +89,8 @@ public final class QRCodeFT extends BaseViewModelFragment<QRCodeViewModel> {
      */
     public QRCodeFT() {
         this.cameraPermission = "android.permission.CAMERA";
-        ResultContract resultContract = new ResultContract(2);
-        this.permissionLauncher = registerForActivityResult(new ActivityResultHandler(this, 1), resultContract);
+        ActivityResultContracts.RequestPermission resultContract = new ActivityResultContracts.RequestPermission();
+        this.permissionLauncher = registerForActivityResult(resultContract, new ActivityResultHandler(this, 1));
     }
 
     @Override
@@ -101,8 +101,8 @@ public final class QRCodeFT extends BaseViewModelFragment<QRCodeViewModel> {
             throw null;
         }
         ((CustomBarcodeView) listLayoutBinding.barcodeView).resume();
-        // Set directly instead of calling super, which the fragment framework checks for.
-        this.mCalled = true;
+        // The fragment framework checks that super is called.
+        super.onResume();
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class QRCodeFT extends BaseViewModelFragment<QRCodeViewModel> {
             throw null;
         }
         ((CustomBarcodeView) listLayoutBinding.barcodeView).pause();
-        this.mCalled = true;
+        super.onPause();
     }
 
     @Override

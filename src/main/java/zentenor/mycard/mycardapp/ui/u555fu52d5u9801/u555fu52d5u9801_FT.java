@@ -20,7 +20,7 @@ import app.trade.integration.CommonUtils;
 
 import app.ui.dispatch.ActivityResultHandler;
 
-import a6.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import lazy.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.lifecycle.LiveData;
@@ -24,7 +24,7 @@ import com.google.android.material.textview.MaterialTextView;
 import app.binding.ViewFinder;
 
 import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import viewbinding.FragmentBinding;
 

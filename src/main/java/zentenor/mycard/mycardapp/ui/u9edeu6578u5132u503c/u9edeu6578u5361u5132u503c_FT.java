@@ -22,7 +22,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.lazy.LazyFactory;
 
-import a6.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import analytics.Analytics;
 
 import o6.Intrinsics;
-import o6.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.ui.u624bu523bView.ViewPagerIndicator;
@@ -71,7 +71,7 @@ public final class u9edeu6578u5361u5132u503c_FT extends BaseViewModelFragment<Pa
      * Navigation arguments; whether their text is empty decides which top-up mode submitTopUp
      * reports.
      */
-    public final ViewModelLazy navArgs = new ViewModelLazy(Reflection.a(CardSettingsArgs.class), new FragmentArgsProvider(this, 1));
+    public final ViewModelLazy navArgs = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CardSettingsArgs.class), new FragmentArgsProvider(this, 1));
 
     @Override
     public final void bindState(H_2 liveData) {

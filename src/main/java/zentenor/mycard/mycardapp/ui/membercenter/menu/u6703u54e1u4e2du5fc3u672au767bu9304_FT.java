@@ -30,7 +30,7 @@ import androidx.lifecycle.H_2;
 
 import collections.ListUtils2;
 
-import threading.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import com.google.android.material.textview.MaterialTextView;
 

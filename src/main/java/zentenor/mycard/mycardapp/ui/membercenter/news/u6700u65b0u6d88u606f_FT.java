@@ -27,7 +27,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.lazy.LazyFactory;
 
-import threading.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputEditText;

@@ -37,7 +37,7 @@ import layouts.RowLayoutBinding;
 import tracking.Analytics;
 
 import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.observer.FunctionObserver;
 
@@ -47,7 +47,7 @@ import callbacks.FragmentCallback;
 
 import app.model.ErrorHandlingViewModel;
 
-import modes.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import zentenor.mycard.mycardapp.R;
 

@@ -29,7 +29,7 @@ import app.model.ErrorHandlingViewModel;
 
 import app.binding2.CaptionBinding;
 
-import modes.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import zentenor.mycard.mycardapp.R;
 

@@ -33,7 +33,7 @@ import register.RegisterClickDispatcher;
 
 import tracking.Analytics;
 
-import modes.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import zentenor.mycard.mycardapp.R;
 

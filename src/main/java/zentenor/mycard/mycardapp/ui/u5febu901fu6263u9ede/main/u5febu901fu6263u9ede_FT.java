@@ -27,7 +27,7 @@ import app.ui.main.MainViewModel;
 import app.ui.main.StateProvider;
 import app.ui.main.TextBinder;
 
-import a6.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import S0.NavController;
 
@@ -49,7 +49,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.google.gson.a_2;
 
 import o6.Intrinsics;
-import o6.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Card payment screen. It starts the payment from the JSON argument and either navigates on or
@@ -67,7 +67,7 @@ public final class u5febu901fu6263u9ede_FT extends BaseViewModelFragment<MainVie
      * The arguments are resolved lazily on first getArgs() call, so they are not read during
      * construction.
      */
-    public final ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.a(MainFragmentArgs.class),
+    public final ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainFragmentArgs.class),
             new StateProvider(this, 1));
 
     @Override

@@ -29,7 +29,7 @@ import app.model.ErrorHandlingViewModel;
 
 import factory.FactoryLambda;
 
-import threading.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Fragment whose only interactions are two click targets; its view model carries no observed data,

@@ -35,7 +35,7 @@ import app.binding.ViewFinder;
 
 import app.model.ErrorHandlingViewModel;
 
-import lazy.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import runtime.Intrinsics;
 

@@ -20,7 +20,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.lazy.LazyFactory;
 
-import a6.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textview.MaterialTextView;

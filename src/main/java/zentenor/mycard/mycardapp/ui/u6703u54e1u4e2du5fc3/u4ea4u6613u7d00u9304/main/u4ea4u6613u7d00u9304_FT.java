@@ -35,7 +35,7 @@ import app.mycard.login.DeferredAction;
 
 import app.trade.integration.CommonUtils;
 
-import stdlib.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Fragment whose layout holds an icon, a tab strip and a ViewPager2; only the icon is wired to a

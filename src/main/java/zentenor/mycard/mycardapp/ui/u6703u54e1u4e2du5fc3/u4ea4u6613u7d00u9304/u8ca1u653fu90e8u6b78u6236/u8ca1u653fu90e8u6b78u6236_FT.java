@@ -37,9 +37,9 @@ import security.KeyScheme;
 import security.ValueScheme;
 
 import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import stdlib.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import stdlib.Pair;
 
 import app.trade.ProgressWebChromeClient;

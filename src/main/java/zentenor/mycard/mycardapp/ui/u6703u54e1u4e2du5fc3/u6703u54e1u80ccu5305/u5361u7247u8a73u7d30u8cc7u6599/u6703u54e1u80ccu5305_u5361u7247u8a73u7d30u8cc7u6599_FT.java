@@ -35,7 +35,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.H_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import a6.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import com.bumptech.glide.Glide;
 import com.google.android.material.textview.MaterialTextView;
@@ -44,7 +44,7 @@ import com.google.gson.Gson;
 import java.util.List;
 
 import o6.Intrinsics;
-import o6.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMemberBagQuery;
@@ -62,7 +62,7 @@ public final class u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT extend
      */
     public DispatchingHolder tipDelegate;
 
-    public final ViewModelLazy args = new ViewModelLazy(Reflection.a(BagDetailArgs.class), new BagDetailArgsProvider(this, 1));
+    public final ViewModelLazy args = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BagDetailArgs.class), new BagDetailArgsProvider(this, 1));
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {

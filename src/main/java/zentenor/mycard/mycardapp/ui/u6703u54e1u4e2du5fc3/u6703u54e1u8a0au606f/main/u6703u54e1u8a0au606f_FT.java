@@ -45,7 +45,7 @@ import app.observer.FunctionObserver;
 
 import app.model.ErrorHandlingViewModel;
 
-import a6.d_2;
+import kotlin.LazyThreadSafetyMode;
 
 import util.Pair2;
 
@@ -306,7 +306,7 @@ public final class u6703u54e1u8a0au606f_FT extends BaseViewModelFragment<MailVie
         // The view model comes from a lazy holder created with mode NONE, which is not
         // synchronized, so it must be read on one thread.
         return (MailViewModel) F3_2
-                .a(d_2.NONE,
+                .a(LazyThreadSafetyMode.NONE,
                         new ViewModelInitializer(17, this))
                 .getValue();
     }

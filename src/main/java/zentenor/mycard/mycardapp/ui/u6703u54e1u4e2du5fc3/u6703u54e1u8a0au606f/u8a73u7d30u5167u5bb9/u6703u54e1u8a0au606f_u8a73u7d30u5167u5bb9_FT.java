@@ -39,12 +39,12 @@ import maildetail.MailDetailViewModel;
 
 import observing.ObserverAdapter;
 
-import a6.d_2;
+import kotlin.LazyThreadSafetyMode;
 
 import app.model.ErrorHandlingViewModel;
 
 import o6.i;
-import o6.r_2;
+import kotlin.jvm.internal.Reflection;
 
 import zentenor.mycard.mycardapp.R;
 
@@ -57,7 +57,7 @@ public final class u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT extends BaseView
     * Navigation arguments are resolved lazily on first getValue, so they are read only after the
     * fragment has its arguments.
     */
-   public final m_2 viewModelLazy = new m_2(r_2.a(MailDetailFragmentArgs.class), new MailDetailLazy(this, 1));
+   public final m_2 viewModelLazy = new m_2(Reflection.getOrCreateKotlinClass(MailDetailFragmentArgs.class), new MailDetailLazy(this, 1));
    public ImageLayoutBinding binding;
    /**
     * Created in setupViews and used in setupListeners, so setupViews must run first or
@@ -249,7 +249,7 @@ public final class u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT extends BaseView
 
    @Override
    public final ErrorHandlingViewModel createViewModel() {
-      return (MailDetailViewModel)F3_2.a(d_2.NONE, new MailDetailLazy(this, 0)).getValue();
+      return (MailDetailViewModel)F3_2.a(LazyThreadSafetyMode.NONE, new MailDetailLazy(this, 0)).getValue();
    }
 
    @Override

@@ -170,7 +170,7 @@ public final class u6d3bu52d5u884cu4e8bu66c6_FT extends BaseViewModelFragment<Ca
     @Override
     public final ErrorHandlingViewModel createViewModel() {
         // The model is built once, on the first getValue; the mode is NONE as passed.
-        return (CalendarViewModel) LazyFactory.create(a6.d_2.NONE, new ViewModelInitializer(19, this)).getValue();
+        return (CalendarViewModel) LazyFactory.create(kotlin.LazyThreadSafetyMode.NONE, new ViewModelInitializer(19, this)).getValue();
     }
 
     @Override

@@ -114,7 +114,7 @@ public final class u734eu9805u67e5u8a62_FT extends BaseViewModelFragment<PrizeQu
     @Override
     public final ErrorHandlingViewModel createViewModel() {
         // Built once, lazily, on the first getValue.
-        return (PrizeQueryViewModel) LazyFactory.create(a6.d_2.NONE, new PrizeQueryViewModelFactory(0, this)).getValue();
+        return (PrizeQueryViewModel) LazyFactory.create(kotlin.LazyThreadSafetyMode.NONE, new PrizeQueryViewModelFactory(0, this)).getValue();
     }
 
     @Override

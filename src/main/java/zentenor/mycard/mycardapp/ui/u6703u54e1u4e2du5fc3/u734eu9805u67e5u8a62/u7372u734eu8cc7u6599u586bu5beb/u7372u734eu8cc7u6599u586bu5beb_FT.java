@@ -18,7 +18,7 @@ import app.trade.integration.CommonUtils;
 import app.trade.integration.FunctionObserver;
 
 import o6.i;
-import o6.r_2;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -45,7 +45,7 @@ public final class u7372u734eu8cc7u6599u586bu5beb_FT extends BaseViewModelFragme
      * Arguments are parsed lazily into PrizeDrawFragmentArgs. They are read again on each getValue
      * call in M.
      */
-    public final ArgumentsLazy args = new ArgumentsLazy(r_2.a(PrizeDrawFragmentArgs.class), new FragmentArgsProvider(this, 1));
+    public final ArgumentsLazy args = new ArgumentsLazy(Reflection.getOrCreateKotlinClass(PrizeDrawFragmentArgs.class), new FragmentArgsProvider(this, 1));
     /**
      * One watcher instance is shared by all four inputs. This is what lets L remove exactly the
      * listener that K added.
@@ -326,7 +326,7 @@ public final class u7372u734eu8cc7u6599u586bu5beb_FT extends BaseViewModelFragme
     @Override
     public final ErrorHandlingViewModel createViewModel() {
         // The model is built once, lazily, from the fragment through the args provider.
-        return (CardRegistrationViewModel) LazyFactory.create(a6.d_2.NONE, new FragmentArgsProvider(this, 0)).getValue();
+        return (CardRegistrationViewModel) LazyFactory.create(kotlin.LazyThreadSafetyMode.NONE, new FragmentArgsProvider(this, 0)).getValue();
     }
 
     @Override

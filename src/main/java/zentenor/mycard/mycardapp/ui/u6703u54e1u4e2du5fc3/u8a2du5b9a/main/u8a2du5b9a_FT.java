@@ -49,7 +49,7 @@ import intrinsics.Intrinsics;
 
 import factory.FactoryLambda;
 
-import threading.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Settings screen with a back button, account and password rows, and an auto-login switch whose

@@ -35,7 +35,7 @@ import app.lazy.NavControllerProvider;
 
 import navigation.NavController;
 
-import lazy.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -60,7 +60,7 @@ import com.google.gson.Gson;
 import app.binding.ViewFinder;
 
 import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataActivityDetail;

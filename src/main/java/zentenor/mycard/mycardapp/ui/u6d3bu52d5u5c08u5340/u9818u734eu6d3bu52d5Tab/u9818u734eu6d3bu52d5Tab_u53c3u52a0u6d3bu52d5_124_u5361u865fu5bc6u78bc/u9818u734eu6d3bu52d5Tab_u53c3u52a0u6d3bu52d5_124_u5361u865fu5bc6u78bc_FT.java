@@ -63,7 +63,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5
     public final SwitchingTextWatcher textWatcher = new SwitchingTextWatcher(6, this);
 
     // 初始化 ViewModelLazy 用於獲取導航參數
-    public final ViewModelLazy argsLazy = new ViewModelLazy(o6.r_2.a(JoinArgs.class), new LazyArgs(this, 2));
+    public final ViewModelLazy argsLazy = new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JoinArgs.class), new LazyArgs(this, 2));
 
     @Override
     public final void setupListeners() {
@@ -144,7 +144,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5
     @Override
     public final BaseViewModel createViewModel() {
         // 以延遲初始化方式創建 JoinViewModel
-        return (JoinViewModel) LazyFactory.lazy(a6.d_2.NONE, new LazyArgs(this, 0)).getValue();
+        return (JoinViewModel) LazyFactory.lazy(kotlin.LazyThreadSafetyMode.NONE, new LazyArgs(this, 0)).getValue();
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5
         o6.i.e("view", view);
         super.M(view, savedInstanceState);
         // DrawViewModel 的旗標成立時直接導航
-        if (((DrawViewModel) LazyFactory.lazy(a6.d_2.NONE, new LazyArgs(this, 1)).getValue()).loading9) {
+        if (((DrawViewModel) LazyFactory.lazy(kotlin.LazyThreadSafetyMode.NONE, new LazyArgs(this, 1)).getValue()).loading9) {
             // Leaves this screen on entry when the shared flag is already set, without waiting for
             // user input.
             navigateToDetail();

@@ -57,7 +57,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_125_u7ddau4e0au8
      * Assigned only in inflateView. setupListeners, L and setProgressVisible depend on it.
      */
     public ConfigBuilder binding;
-    public final ViewModelLazy argsLazy = new ViewModelLazy(o6.r_2.a(DispatchArgs.class), new ArgumentsProvider(this, 2));
+    public final ViewModelLazy argsLazy = new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DispatchArgs.class), new ArgumentsProvider(this, 2));
 
     @Override
     public final void setupListeners() {
@@ -125,7 +125,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_125_u7ddau4e0au8
     // 初始化 OnlinePurchaseViewModel
     @Override
     public final BaseViewModel createViewModel() {
-        return (OnlinePurchaseViewModel) LazyFactory.lazy(a6.d_2.NONE, new ArgumentsProvider(this, 0)).getValue();
+        return (OnlinePurchaseViewModel) LazyFactory.lazy(kotlin.LazyThreadSafetyMode.NONE, new ArgumentsProvider(this, 0)).getValue();
     }
 
     // 綁定 OnlinePurchaseViewModel 的 LiveData
@@ -172,7 +172,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_125_u7ddau4e0au8
         o6.i.e("view", view);
         super.M(view, savedInstanceState);
         // Navigates immediately after view creation when the DrawViewModel flag is set.
-        if (((DrawViewModel) LazyFactory.lazy(a6.d_2.NONE, new ArgumentsProvider(this, 1)).getValue()).loading9) {
+        if (((DrawViewModel) LazyFactory.lazy(kotlin.LazyThreadSafetyMode.NONE, new ArgumentsProvider(this, 1)).getValue()).loading9) {
             navigateToDetail();
         }
     }

@@ -5,7 +5,7 @@ import app.base2.BaseViewModelFragment;
 import app.binding.ViewFinder;
 import callback.LoadCallback;
 import common.NavStatus;
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.delegate.ViewModelLazy;
 import app.dispatch2.ActivityZoneArgs;
 import app.binding2.CaptionInputBinding;
@@ -14,7 +14,7 @@ import app.lazy.NavControllerProvider;
 import app.model.ErrorHandlingViewModel;
 import app.observer.FunctionObserver;
 import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.auth.SwitchingTextWatcher;
 
 import luckydraw.ClickListener;

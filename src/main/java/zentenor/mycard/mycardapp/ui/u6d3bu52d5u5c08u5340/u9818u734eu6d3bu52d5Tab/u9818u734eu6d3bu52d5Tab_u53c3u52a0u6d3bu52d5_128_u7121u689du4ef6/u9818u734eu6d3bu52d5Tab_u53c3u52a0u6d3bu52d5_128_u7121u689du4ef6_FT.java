@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6;
 
-import threading.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.activity.draw.DrawViewModel;
 import app.base2.BaseViewModelFragment;
@@ -22,7 +22,7 @@ import app.trade.integration.ClickDispatcher;
 import app.dispatch2.ActivityZoneArgs;
 
 import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -51,7 +51,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4
 	 * Navigation arguments are resolved lazily on first getArgs() call, so they are not read
 	 * before the fragment is attached.
 	 */
-	public final ViewModelLazy argsLazy = new ViewModelLazy(Reflection.a(ActivityArgs.class), new LazyProviders(this, 2));
+	public final ViewModelLazy argsLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ActivityArgs.class), new LazyProviders(this, 2));
 
 	@Override
 	public final void onViewCreated(View view, Bundle bundle) {

@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6effu984du9001;
 
-import threading.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.activity.draw.DrawViewModel;
 import app.activitydetail.ActionArgs;
@@ -24,7 +24,7 @@ import app.observer.FunctionObserver;
 import tab.ActivityTabViewModel;
 
 import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -50,7 +50,7 @@ import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataActivit
 public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6effu984du9001_FT extends BaseViewModelFragment<ActivityViewModel> {
 
 	public CaptionInputAltBinding layout;
-	public final ViewModelLazy argsLazy = new ViewModelLazy(Reflection.a(ActionArgs.class), new LazyViewModels(this, 2));
+	public final ViewModelLazy argsLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ActionArgs.class), new LazyViewModels(this, 2));
 	/**
 	 * One watcher instance is kept in a field so that the exact object added in setupListeners can
 	 * be removed in L().

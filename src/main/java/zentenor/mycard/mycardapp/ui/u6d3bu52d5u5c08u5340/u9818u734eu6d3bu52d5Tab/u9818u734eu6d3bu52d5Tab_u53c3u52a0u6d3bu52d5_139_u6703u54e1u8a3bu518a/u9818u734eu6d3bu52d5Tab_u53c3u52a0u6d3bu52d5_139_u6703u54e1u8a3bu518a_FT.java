@@ -14,8 +14,8 @@ import app.delegate.DispatchingHolder;
 import app.delegate.ViewModelLazy;
 import dispatch.ActionDispatcher;
 import app.lazy.LazyFactory;
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.model.ErrorHandlingViewModel;
 import app.observer.FunctionObserver;
 import app.startup2.StartupViewModel;
@@ -36,7 +36,7 @@ import com.google.android.material.textview.MaterialTextView;
 import viewbinding.RowLayoutBinding;
 
 import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataNewCountryCode;
 

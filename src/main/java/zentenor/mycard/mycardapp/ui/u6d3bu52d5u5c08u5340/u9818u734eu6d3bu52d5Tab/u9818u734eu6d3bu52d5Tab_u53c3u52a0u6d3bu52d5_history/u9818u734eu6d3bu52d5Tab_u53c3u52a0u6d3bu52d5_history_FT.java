@@ -94,7 +94,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT exten
         ((RecyclerViewInViewPager2) listLayoutBinding2.mainView).j(this.listSheet);
         // The profile view model comes from a separate owner provider (index 1), not from this
         // fragment's own view model (index 0 in createViewModel).
-        APIDataMyCardMemberInfoNew memberInfo = ((ProfileViewModel) F3_2.a(a6.d_2.NONE, new ViewModelOwnerProvider(this, 1)).getValue()).memberInfo;
+        APIDataMyCardMemberInfoNew memberInfo = ((ProfileViewModel) F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new ViewModelOwnerProvider(this, 1)).getValue()).memberInfo;
         String memberId;
         // With no member info or no member id, an empty string is passed, so loadHistory is always
         // called with a non-null id.
@@ -196,7 +196,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT exten
 
     @Override
     public final ErrorHandlingViewModel createViewModel() {
-        return (HistoryViewModel) F3_2.a(a6.d_2.NONE, new ViewModelOwnerProvider(this, 0)).getValue();
+        return (HistoryViewModel) F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new ViewModelOwnerProvider(this, 0)).getValue();
     }
 
     @Override

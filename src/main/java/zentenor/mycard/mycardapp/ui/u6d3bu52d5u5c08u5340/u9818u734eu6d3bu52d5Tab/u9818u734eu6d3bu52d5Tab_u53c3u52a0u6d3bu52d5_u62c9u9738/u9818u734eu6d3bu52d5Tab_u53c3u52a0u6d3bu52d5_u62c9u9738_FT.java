@@ -47,7 +47,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.H_2;
 
 import o6.i;
-import o6.r_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Fragment that hosts a WebView page for a draw. Its parameters come from navigation arguments,
@@ -61,7 +61,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT ex
      * Navigation arguments are read lazily, on the first getArgs() call. That call happens in
      * onViewCreated, after the fragment has its arguments.
      */
-    public final m_2 argsLazy = new m_2(r_2.a(DrawFragmentArgs.class), new DrawFragmentProvider(this, 1));
+    public final m_2 argsLazy = new m_2(Reflection.getOrCreateKotlinClass(DrawFragmentArgs.class), new DrawFragmentProvider(this, 1));
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
@@ -176,7 +176,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT ex
 
     @Override
     public final ErrorHandlingViewModel createViewModel() {
-        return (DrawViewModel) F3_2.a(a6.d_2.NONE, new DrawFragmentProvider(this, 0)).getValue();
+        return (DrawViewModel) F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new DrawFragmentProvider(this, 0)).getValue();
     }
 
     @Override

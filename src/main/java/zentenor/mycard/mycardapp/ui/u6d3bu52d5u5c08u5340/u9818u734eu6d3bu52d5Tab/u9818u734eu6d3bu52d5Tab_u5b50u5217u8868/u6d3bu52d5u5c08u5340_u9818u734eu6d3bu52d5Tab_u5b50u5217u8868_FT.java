@@ -37,7 +37,7 @@ import com.bumptech.glide.l_2;
 import com.google.android.material.textview.MaterialTextView;
 
 import o6.i;
-import o6.r_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Fragment that shows a game detail list with a header image and title, all taken from its
@@ -51,7 +51,7 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u5b50u5217u8868_
      * The arguments are resolved once and then cached. Each getValue() below returns the same args
      * object.
      */
-    public final m_2 argsLazy = new m_2(r_2.a(GameDetailFragmentArgs.class), new DetailViewModelLazy(this, 1));
+    public final m_2 argsLazy = new m_2(Reflection.getOrCreateKotlinClass(GameDetailFragmentArgs.class), new DetailViewModelLazy(this, 1));
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
@@ -159,7 +159,7 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u5b50u5217u8868_
 
     @Override
     public final ErrorHandlingViewModel createViewModel() {
-        return (GameDetailViewModel) F3_2.a(a6.d_2.NONE, new DetailViewModelLazy(this, 0)).getValue();
+        return (GameDetailViewModel) F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new DetailViewModelLazy(this, 0)).getValue();
     }
 
     @Override

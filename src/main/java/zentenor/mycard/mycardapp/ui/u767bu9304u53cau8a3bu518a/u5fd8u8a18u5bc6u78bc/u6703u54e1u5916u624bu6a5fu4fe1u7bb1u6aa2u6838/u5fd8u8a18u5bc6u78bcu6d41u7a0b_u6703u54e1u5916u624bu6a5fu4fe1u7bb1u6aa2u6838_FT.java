@@ -35,7 +35,7 @@ import forgetpassword.NavItemSelectedListener;
 import forgetpassword.ResultHandler;
 import forgetpassword.ViewModelProducer;
 
-import app.functional.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import functional.Pair;
 
 import arrays.CharUtils;

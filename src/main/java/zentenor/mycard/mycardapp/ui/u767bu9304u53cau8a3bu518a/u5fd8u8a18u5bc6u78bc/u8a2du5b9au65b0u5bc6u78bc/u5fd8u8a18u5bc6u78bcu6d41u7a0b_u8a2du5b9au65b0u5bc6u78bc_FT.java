@@ -32,7 +32,7 @@ import app.callback2.ViewModelLazyInitializer;
 import app.callback2.PasswordResetFragmentArgs;
 import app.callback2.PasswordResetViewModel;
 
-import app.functional.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.forgetpassword2.ObserverDelegate;
 

@@ -19,7 +19,7 @@ import app.lazy.LazyFactory;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import a6.d_2;
+import kotlin.LazyThreadSafetyMode;
 
 import app.activity.join2.CallbackDispatcher;
 
@@ -61,7 +61,7 @@ public final class u624bu52d5Fidou767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT ex
 
     @Override
     public final ErrorHandlingViewModel createViewModel() {
-        return (PaymentPasswordViewModel) LazyFactory.create(d_2.NONE, new ViewModelInitializer(28, this)).getValue();
+        return (PaymentPasswordViewModel) LazyFactory.create(LazyThreadSafetyMode.NONE, new ViewModelInitializer(28, this)).getValue();
     }
 
     @Override

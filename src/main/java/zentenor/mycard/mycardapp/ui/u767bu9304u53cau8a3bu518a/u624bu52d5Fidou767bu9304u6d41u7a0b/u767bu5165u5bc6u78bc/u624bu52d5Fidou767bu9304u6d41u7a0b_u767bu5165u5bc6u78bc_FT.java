@@ -25,7 +25,7 @@ import com.bumptech.glide.j_2;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
-import a6.d_2;
+import kotlin.LazyThreadSafetyMode;
 
 import app.fido.result.ActivityResultHandler;
 
@@ -39,7 +39,7 @@ import login.LoginValueProvider;
 import app.login2.LoginViewBinder;
 import app.login2.LoginViewModel;
 
-import o6.r_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.model.ErrorHandlingViewModel;
 
@@ -53,7 +53,7 @@ public final class u624bu52d5Fidou767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT ex
     /**
      * Arguments are resolved on the first getArgs call and the same object is returned afterwards.
      */
-    public final m_2 argsLazy = new m_2(r_2.a(PhoneLoginArgs.class), new LoginValueProvider(this, 1));
+    public final m_2 argsLazy = new m_2(Reflection.getOrCreateKotlinClass(PhoneLoginArgs.class), new LoginValueProvider(this, 1));
     /**
      * Registered while the fragment is being constructed, because AndroidX requires result
      * launchers to be registered before the fragment is started.
@@ -100,7 +100,7 @@ public final class u624bu52d5Fidou767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT ex
 
     @Override
     public final ErrorHandlingViewModel createViewModel() {
-        return (LoginViewModel) LazyFactory.create(d_2.NONE, new LoginValueProvider(this, 0)).getValue();
+        return (LoginViewModel) LazyFactory.create(LazyThreadSafetyMode.NONE, new LoginValueProvider(this, 0)).getValue();
     }
 
     @Override

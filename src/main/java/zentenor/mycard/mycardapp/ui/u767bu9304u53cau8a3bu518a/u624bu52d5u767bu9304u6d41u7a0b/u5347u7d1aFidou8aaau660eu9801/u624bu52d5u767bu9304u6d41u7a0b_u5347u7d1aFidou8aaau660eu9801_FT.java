@@ -36,7 +36,7 @@ import app.model.ErrorHandlingViewModel;
 
 import app.ui.sheet.WebPageFragment;
 
-import a6.d_2;
+import kotlin.LazyThreadSafetyMode;
 
 import producer.ValueProducer;
 
@@ -81,7 +81,7 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_
 
     @Override
     public final ErrorHandlingViewModel createViewModel() {
-        return (FidoViewModel) LazyFactory.create(d_2.NONE, new ValueProducer(17, this)).getValue();
+        return (FidoViewModel) LazyFactory.create(LazyThreadSafetyMode.NONE, new ValueProducer(17, this)).getValue();
     }
 
     @Override

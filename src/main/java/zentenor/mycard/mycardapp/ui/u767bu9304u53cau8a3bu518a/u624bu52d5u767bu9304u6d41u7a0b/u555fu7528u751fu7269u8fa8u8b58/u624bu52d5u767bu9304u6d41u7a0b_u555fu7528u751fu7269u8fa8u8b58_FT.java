@@ -38,7 +38,7 @@ import app.forgetpassword2.ObserverDelegate;
 
 import app.ui.sheet.WebPageFragment;
 
-import a6.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import a6.Pair;
 
 import app.provider.ViewModelSource;

@@ -24,7 +24,7 @@ import app.screen.FragmentBinding;
 import app.biometric.BioSuccessAction;
 import app.biometric.MemberInfoHandler;
 
-import a6.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.provider.ViewModelSource;
 

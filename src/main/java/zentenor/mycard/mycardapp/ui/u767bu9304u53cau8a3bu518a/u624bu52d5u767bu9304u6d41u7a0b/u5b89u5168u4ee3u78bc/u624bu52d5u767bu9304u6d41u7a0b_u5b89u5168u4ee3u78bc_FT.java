@@ -28,7 +28,7 @@ import app.ui.passwordreset.PasswordResetClickListener;
 import app.ui.passwordreset.PasswordStateObserver;
 import app.ui.passwordreset.PasswordViewModel;
 
-import a6.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.provider.ViewModelSource;
 

@@ -28,7 +28,7 @@ import app.binding.ViewFinder;
 import app.row.RowLayoutBinding;
 
 import o6.Intrinsics;
-import o6.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.dispatch2.PhoneVerifyArgs;
 
@@ -40,7 +40,7 @@ import login2.LoginLazyProvider;
 import login2.LoginUiCallback;
 import login2.LoginViewModel;
 
-import a6.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Login password screen. Its holder is built by hand from id lookups, and a second, shared object
@@ -48,7 +48,7 @@ import a6.LazyThreadSafetyMode;
  */
 public final class u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT extends BaseViewModelFragment<LoginViewModel> {
     public RowLayoutBinding binding;
-    public final ArgsLazy sharedViewModel$delegate = new ArgsLazy(Reflection.a(PhoneVerifyArgs.class), new LoginLazyProvider(this, 1));
+    public final ArgsLazy sharedViewModel$delegate = new ArgsLazy(Reflection.getOrCreateKotlinClass(PhoneVerifyArgs.class), new LoginLazyProvider(this, 1));
 
     @Override
     public final View inflateView(LayoutInflater inflater, ViewGroup group) {

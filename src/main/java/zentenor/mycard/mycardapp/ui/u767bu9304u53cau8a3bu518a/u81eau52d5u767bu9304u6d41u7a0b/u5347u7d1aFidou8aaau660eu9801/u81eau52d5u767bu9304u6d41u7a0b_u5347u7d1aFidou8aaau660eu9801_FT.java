@@ -102,7 +102,7 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_
     public final ErrorHandlingViewModel createViewModel() {
         // F3_2.a is given mode NONE, and getValue is called at once, so the view model is built on
         // the spot and not deferred.
-        final a6.c_2 viewModel$delegate = F3_2.a(a6.d_2.NONE, new DependencyFactory(7, this));
+        final a6.c_2 viewModel$delegate = F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new DependencyFactory(7, this));
         return (FidoResultViewModel) viewModel$delegate.getValue();
     }
 

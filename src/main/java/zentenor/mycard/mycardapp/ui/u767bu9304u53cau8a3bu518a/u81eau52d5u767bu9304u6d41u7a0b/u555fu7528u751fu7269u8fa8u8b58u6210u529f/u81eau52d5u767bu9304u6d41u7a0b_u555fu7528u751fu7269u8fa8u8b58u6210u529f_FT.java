@@ -6,7 +6,7 @@ import app.fidoenabled.CarrierViewModel2;
 import app.base2.BaseViewModelFragment;
 import app.binding.FragmentBinding;
 import app.carrier.CallbackObserver;
-import app.core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.delegate.DispatchingHolder;
 import app.lazy.LazyFactory;
 import app.model.ErrorHandlingViewModel;

@@ -8,7 +8,7 @@ import app.auth.ScreenHolder;
 import app.base2.BaseViewModelFragment;
 import app.callback.LambdaDispatcher;
 import app.carrier.CallbackObserver;
-import app.core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.lazy.LazyFactory;
 import app.model.ErrorHandlingViewModel;
 import app.runtime.Intrinsics;

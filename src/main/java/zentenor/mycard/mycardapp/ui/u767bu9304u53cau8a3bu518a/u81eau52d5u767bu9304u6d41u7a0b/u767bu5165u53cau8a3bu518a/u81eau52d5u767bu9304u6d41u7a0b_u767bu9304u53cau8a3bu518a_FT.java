@@ -2,8 +2,8 @@ package zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9
 
 import app.biometrics.BiometricSupport;
 
-import app.core.Lazy;
-import app.core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.activity.join2.JoinRegisterViewModel;
 import app.auth.ViewModelSupplier;
@@ -36,7 +36,7 @@ import app.crypto.ValueScheme;
 import app.analytics.Analytics;
 
 import app.runtime.Intrinsics;
-import app.runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import android.app.Activity;
 import android.content.Context;

@@ -106,7 +106,7 @@ public final class u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u5931u6557
     public final ErrorHandlingViewModel createViewModel() {
         // The lazy holder is created afresh on each call, so every call resolves the view model
         // again rather than reusing a cached instance.
-        return (TradeClickEvent) LazyFactory.lazy(a6.d_2.NONE, new DependencyFactory(23, this)).getValue();
+        return (TradeClickEvent) LazyFactory.lazy(kotlin.LazyThreadSafetyMode.NONE, new DependencyFactory(23, this)).getValue();
     }
 
     @Override

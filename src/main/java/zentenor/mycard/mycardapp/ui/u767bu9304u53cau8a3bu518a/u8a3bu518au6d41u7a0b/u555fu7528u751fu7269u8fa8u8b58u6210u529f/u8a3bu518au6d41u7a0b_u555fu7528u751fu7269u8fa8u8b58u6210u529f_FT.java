@@ -112,7 +112,7 @@ public final class u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f
     public final ErrorHandlingViewModel createViewModel() {
         // Factory argument 25 differs from the sibling's 23, so each screen resolves its own view
         // model.
-        return (TradeClickEvent) LazyFactory.lazy(a6.d_2.NONE, new DependencyFactory(25, this)).getValue();
+        return (TradeClickEvent) LazyFactory.lazy(kotlin.LazyThreadSafetyMode.NONE, new DependencyFactory(25, this)).getValue();
     }
 
     @Override

@@ -33,7 +33,7 @@ import app.binding.ViewFinder;
 import analytics.Analytics;
 
 import o6.i;
-import o6.r_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.dispatch2.PhoneCountryArgs;
 
@@ -53,7 +53,7 @@ public final class u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT extends BaseView
      * Declared with a field initializer, so this holder exists from construction, before any view
      * is created.
      */
-    public final m_2 viewModel13 = new m_2(r_2.a(PhoneCountryArgs.class), new LazyViewModel(this, 1));
+    public final m_2 viewModel13 = new m_2(Reflection.getOrCreateKotlinClass(PhoneCountryArgs.class), new LazyViewModel(this, 1));
 
     @Override
     public final void M(View view, Bundle savedInstanceState) {
@@ -222,7 +222,7 @@ public final class u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT extends BaseView
     public final ErrorHandlingViewModel createViewModel() {
         // LazyViewModel with argument 0 builds this view model, while argument 1 backs
         // viewModel13, so the two holders resolve different objects.
-        return (AdBannerViewModel) LazyFactory.lazy(a6.d_2.NONE, new LazyViewModel(this, 0)).getValue();
+        return (AdBannerViewModel) LazyFactory.lazy(kotlin.LazyThreadSafetyMode.NONE, new LazyViewModel(this, 0)).getValue();
     }
 
     @Override

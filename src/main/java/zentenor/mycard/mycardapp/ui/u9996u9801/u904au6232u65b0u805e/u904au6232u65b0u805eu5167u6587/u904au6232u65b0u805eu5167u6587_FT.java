@@ -18,7 +18,7 @@ import androidx.lifecycle.H_2;
 
 import app.lazy.LazyFactory;
 
-import a6.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -27,7 +27,7 @@ import app.binding.ViewFinder;
 import content.ContentLayoutBinding;
 
 import o6.Intrinsics;
-import o6.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.webview.ButtonClickListener;
 
@@ -49,7 +49,7 @@ public final class u904au6232u65b0u805eu5167u6587_FT extends BaseViewModelFragme
     /**
      * Resolved lazily on first getValue, which first happens in onViewCreated.
      */
-    public final ViewModelLazy navArgs = new ViewModelLazy(Reflection.a(WebViewViewModel.class), new OwnerProvider(this, 1));
+    public final ViewModelLazy navArgs = new ViewModelLazy(Reflection.getOrCreateKotlinClass(WebViewViewModel.class), new OwnerProvider(this, 1));
 
     @Override
     public final void bindState(H_2 liveData) {

@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.body.android
 
-import f5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Each property is serialized under the key in its b_2 annotation, so renaming a property keeps

@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.body.android
 
-import f5.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body for the donate-code setting. JSON keys come from the annotations, so properties can

@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.body.android
 
-import f5.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body for the no-carrier setting. The customer fields go out under capitalised keys such

@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.body.android
 
-import f5.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The is_default flag is sent as a String, not a JSON boolean.

@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.body.android
 
-import f5.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Carries both the old and new payment password, plus locale and device id.

@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.body.android
 
-import f5.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same layout as BodyCheckUserPayPwd, but sends the value under "safePwd".

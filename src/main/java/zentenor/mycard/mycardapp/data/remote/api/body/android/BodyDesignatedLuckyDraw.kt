@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.body.android
 
-import f5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * MemberId and MemberOTP start with a capital on the wire while the Kotlin names do not; the b_2

@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.body.android
 
-import f5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All four fields are non-null, so the caller must always supply a deviceId.

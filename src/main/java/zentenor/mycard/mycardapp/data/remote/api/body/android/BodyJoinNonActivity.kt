@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.body.android
 
-import f5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Request body for joining an activity. Every field is non-null, so all six must be supplied.

@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.body.android
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Login request body; the password travels as given, alongside the hash and device IMEI.

@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.body.android
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Lucky draw request body, carrying the activity id, draw key and trade sequence as strings.

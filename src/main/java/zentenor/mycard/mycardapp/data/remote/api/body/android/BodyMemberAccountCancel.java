@@ -1,5 +1,7 @@
 package zentenor.mycard.mycardapp.data.remote.api.body.android;
 
+import com.google.gson.annotations.SerializedName;
+
 import o6.i;
 
 /**
@@ -8,25 +10,25 @@ import o6.i;
  */
 public final class BodyMemberAccountCancel {
 
-    @f5.b_2("CancelType")
+    @SerializedName("CancelType")
     private final String cancelType;
 
-    @f5.b_2("CancelReason")
+    @SerializedName("CancelReason")
     private final String cancelReason;
 
-    @f5.b_2("CountryCode")
+    @SerializedName("CountryCode")
     private final String countryCode;
 
-    @f5.b_2("CustMobile")
+    @SerializedName("CustMobile")
     private final String custMobile;
 
-    @f5.b_2("CustMail")
+    @SerializedName("CustMail")
     private final String custMail;
 
-    @f5.b_2("CancelSource")
+    @SerializedName("CancelSource")
     private final String cancelSource;
 
-    @f5.b_2("Language")
+    @SerializedName("Language")
     private final String language;
 
     /**

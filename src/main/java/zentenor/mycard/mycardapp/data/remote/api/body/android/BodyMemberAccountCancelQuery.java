@@ -1,5 +1,7 @@
 package zentenor.mycard.mycardapp.data.remote.api.body.android;
 
+import com.google.gson.annotations.SerializedName;
+
 import o6.i;
 
 /**
@@ -7,7 +9,7 @@ import o6.i;
  */
 public final class  BodyMemberAccountCancelQuery {
 
-    @f5.b_2("Language")
+    @SerializedName("Language")
     private final String language;
 
     /**

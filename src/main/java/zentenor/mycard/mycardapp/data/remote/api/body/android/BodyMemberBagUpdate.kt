@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.body.android
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Its keys are capitalised, "Sn" and "Status", unlike the camelCase keys of the other bodies.

@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.body.android
 
-import s9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Request body for treaty texts; typeId lists every treaty type wanted in one call.

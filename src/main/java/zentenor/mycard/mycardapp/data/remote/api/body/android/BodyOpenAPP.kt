@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.body.android
 
-import f5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * App-open body; sourceType and appType are sent as Ints, and all keys follow b_2 rather than the

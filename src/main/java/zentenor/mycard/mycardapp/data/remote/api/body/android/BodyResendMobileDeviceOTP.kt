@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.body.android
 
-import json.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 /**
  * OTP resend body; the platform key is capitalized "PlatformType", unlike the camelCase property.

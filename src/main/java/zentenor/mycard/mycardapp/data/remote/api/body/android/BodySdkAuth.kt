@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.body.android
 
-import json.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 /**
  * SDK auth body; every field, price included, is a String, so the amount goes out as text, and

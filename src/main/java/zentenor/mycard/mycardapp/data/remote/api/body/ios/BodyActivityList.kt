@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.body.ios
 
-import f5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Request body; each field goes out under the exact key in its annotation, casing included.

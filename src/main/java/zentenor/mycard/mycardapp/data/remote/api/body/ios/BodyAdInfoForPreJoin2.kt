@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.body.ios
 
-import z5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Request body whose annotated keys fix the wire names. These are case-sensitive and mixed in

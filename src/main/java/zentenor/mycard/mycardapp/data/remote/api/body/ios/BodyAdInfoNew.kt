@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.body.ios
 
-import f5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Keys mix casing: "locale" and "bannerCode" lowercase, the rest capitalised; keep as written.

@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.body.ios
 
-import f5.SerializedName
+import com.google.gson.annotations.SerializedName
 
 //付款方式選擇前要帶的參數
 data class BodyChoicePayTypeAndFactory(

@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.body.ios
 
-import f5.SerializedName
+import com.google.gson.annotations.SerializedName
 
 //Post原密碼驗證
 data class BodyEditPwdCheckOldPwd(

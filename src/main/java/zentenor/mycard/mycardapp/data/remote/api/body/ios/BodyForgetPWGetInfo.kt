@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.body.ios
 
-import f5.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * JSON keys come from the annotation strings, which here are capitalized unlike the sibling

@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.body.ios
 
-import f5.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Lowercase keys sit beside capitalized SendTime and Hash; properties can be renamed, but the

@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.body.ios
 
-import f5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Carries the same contact fields as the check body plus msgType and os; all are required.

@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.body.ios
 
-import f5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Holds only os and locale, with no ver field unlike the other bodies here.

@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.body.ios
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Request body; type is sent as a plain number, and its allowed values are not fixed here.

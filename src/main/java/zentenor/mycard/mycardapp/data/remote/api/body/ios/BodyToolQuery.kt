@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.body.ios
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Query body; LayoutType is capitalized on the wire while platformType is not.

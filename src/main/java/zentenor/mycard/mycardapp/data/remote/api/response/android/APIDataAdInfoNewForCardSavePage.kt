@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.response.android
 
-import f5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 import java.io.Serializable
 
@@ -26,11 +26,9 @@ data class APIDataAdInfoNewForCardSavePage(
         @field:b_2("Content") val content: String?
     ) : Serializable
 
-    override val isMsgNoSuccess: Boolean
-        get() = returnMsgNo == "1"
+    override fun isMsgNoSuccess(): Boolean = returnMsgNo == "1"
 
-    override val isDeleteAccountStatus: Boolean
-        get() = returnMsgNo == "9"
+    override fun isDeleteAccountStatus(): Boolean = returnMsgNo == "9"
 
     /**
      * Null code or message prints literally as "null", e.g. "(null)\tnull".

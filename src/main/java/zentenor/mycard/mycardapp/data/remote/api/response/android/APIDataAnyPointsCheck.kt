@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.response.android
 
-import f5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData
 
@@ -11,11 +11,9 @@ data class APIDataAnyPointsCheck(
     /**
      * Only the exact string "1" counts as success; null or any other code is failure.
      */
-    override val isMsgNoSuccess: Boolean
-        get() = returnMsgNo == "1"
+    override fun isMsgNoSuccess(): Boolean = returnMsgNo == "1"
 
-    override val isDeleteAccountStatus: Boolean
-        get() = returnMsgNo == "9"
+    override fun isDeleteAccountStatus(): Boolean = returnMsgNo == "9"
 
     /**
      * Code and message are tab-separated, e.g. "(3)\tfailed".

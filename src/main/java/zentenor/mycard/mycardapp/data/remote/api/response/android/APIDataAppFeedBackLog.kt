@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.response.android
 
-import f5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData
 
@@ -11,14 +11,12 @@ data class APIDataAppFeedBackLog(
     /**
      * Only "1" is success; a null code is treated as failure.
      */
-    override val isMsgNoSuccess: Boolean
-        get() = returnMsgNo == "1"
+    override fun isMsgNoSuccess(): Boolean = returnMsgNo == "1"
 
     /**
      * Code "9" marks the account-deleted state, separate from ordinary failure.
      */
-    override val isDeleteAccountStatus: Boolean
-        get() = returnMsgNo == "9"
+    override fun isDeleteAccountStatus(): Boolean = returnMsgNo == "9"
 
     override fun getErrorText(): String {
         return "($returnMsgNo)\t$returnMsg"

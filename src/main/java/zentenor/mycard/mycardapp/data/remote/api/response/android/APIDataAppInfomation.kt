@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.response.android
 
-import f5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData
 
@@ -15,11 +15,9 @@ data class APIDataAppInfomation(
     /**
      * The extra fields are nullable, so read them only after this reports success.
      */
-    override val isMsgNoSuccess: Boolean
-        get() = returnMsgNo == "1"
+    override fun isMsgNoSuccess(): Boolean = returnMsgNo == "1"
 
-    override val isDeleteAccountStatus: Boolean
-        get() = returnMsgNo == "9"
+    override fun isDeleteAccountStatus(): Boolean = returnMsgNo == "9"
 
     /**
      * Formats as "(code)\tmessage"; null parts appear as "null".

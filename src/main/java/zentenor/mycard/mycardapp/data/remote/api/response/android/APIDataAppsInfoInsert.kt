@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.response.android
 
-import f5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData
 
@@ -11,11 +11,9 @@ data class APIDataAppsInfoInsert(
     /**
      * Only "1" succeeds; any other value, including null, fails.
      */
-    override val isMsgNoSuccess: Boolean
-        get() = returnMsgNo == "1"
+    override fun isMsgNoSuccess(): Boolean = returnMsgNo == "1"
 
-    override val isDeleteAccountStatus: Boolean
-        get() = returnMsgNo == "9"
+    override fun isDeleteAccountStatus(): Boolean = returnMsgNo == "9"
 
     /**
      * Output is tab-separated code and message; nulls print as "null".

@@ -24,15 +24,12 @@ data class APIDataAuthenticationFinalize(
     /**
      * Only the exact string "1" counts as success, so a null or numeric-looking "01" code fails.
      */
-    override val isMsgNoSuccess: Boolean
-        get() = returnMsgNo == "1"
+    override fun isMsgNoSuccess(): Boolean = returnMsgNo == "1"
 
-    override val isDeleteAccountStatus: Boolean
-        get() = returnMsgNo == "9"
+    override fun isDeleteAccountStatus(): Boolean = returnMsgNo == "9"
 
-    override val errorText: String
         /**
          * A null code or message is printed as "null", e.g. "(null)\tnull".
          */
-        get ()= "($returnMsgNo)\t$returnMsg"
+    override fun getErrorText(): String = "($returnMsgNo)\t$returnMsg"
 }

@@ -12,16 +12,13 @@ data class APIDataAuthenticationInitialize(
     @SerializedName("returnMsg")
     val returnMsg: String?
 ) : ApiData {
-    override val isMsgNoSuccess: Boolean
-        get() = returnMsgNo == "1"
+    override fun isMsgNoSuccess(): Boolean = returnMsgNo == "1"
 
     /**
      * A code of "9" marks the delete-account state, separate from both success and ordinary
      * failure.
      */
-    override val isDeleteAccountStatus: Boolean
-        get() = returnMsgNo == "9"
+    override fun isDeleteAccountStatus(): Boolean = returnMsgNo == "9"
 
-    override val errorText: String
-        get ()= "($returnMsgNo)\t$returnMsg"
+    override fun getErrorText(): String = "($returnMsgNo)\t$returnMsg"
 }

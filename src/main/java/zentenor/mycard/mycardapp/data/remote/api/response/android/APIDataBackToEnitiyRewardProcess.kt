@@ -12,15 +12,12 @@ data class APIDataBackToEnitiyRewardProcess(
     @SerializedName("returnMsg")
     val returnMsg: String?
 ) : ApiData {
-    override val isMsgNoSuccess: Boolean
-        get() = returnMsgNo == "1"
+    override fun isMsgNoSuccess(): Boolean = returnMsgNo == "1"
 
-    override val isDeleteAccountStatus: Boolean
-        get() = returnMsgNo == "9"
+    override fun isDeleteAccountStatus(): Boolean = returnMsgNo == "9"
 
     /**
      * Tab separates the code in brackets from the message, e.g. "(3)\tsome text".
      */
-    override val errorText: String
-        get ()= "($returnMsgNo)\t$returnMsg"
+    override fun getErrorText(): String = "($returnMsgNo)\t$returnMsg"
 }

@@ -14,15 +14,12 @@ data class APIDataBackToMemberAddRewardProcess(
     @SerializedName("currentPoint")
     val currentPoint: Int
 ) : ApiData {
-    override val isMsgNoSuccess: Boolean
-        get() = returnMsgNo == "1"
+    override fun isMsgNoSuccess(): Boolean = returnMsgNo == "1"
 
-    override val isDeleteAccountStatus: Boolean
-        get() = returnMsgNo == "9"
+    override fun isDeleteAccountStatus(): Boolean = returnMsgNo == "9"
 
     /**
      * Same "(code)\tmessage" shape as the other responses, with null shown as "null".
      */
-    override val errorText: String
-        get() = "($returnMsgNo)\t$returnMsg"
+    override fun getErrorText(): String = "($returnMsgNo)\t$returnMsg"
 }

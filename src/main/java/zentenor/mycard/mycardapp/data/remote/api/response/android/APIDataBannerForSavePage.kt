@@ -17,12 +17,9 @@ data class APIDataBannerForSavePage(
     @SerializedName("text")
     val text: String?
 ) : ApiData {
-    override val isMsgNoSuccess: Boolean
-        get() = true
+    override fun isMsgNoSuccess(): Boolean = true
 
-    override val isDeleteAccountStatus: Boolean
-        get() = false
+    override fun isDeleteAccountStatus(): Boolean = false
 
-    override val errorText: String
-        get ()= ""
+    override fun getErrorText(): String = ""
 }

@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.response.android
 
-import f5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData
 
 /**

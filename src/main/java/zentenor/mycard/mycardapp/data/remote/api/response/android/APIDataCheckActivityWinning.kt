@@ -13,8 +13,7 @@ data class APIDataCheckActivityWinning(
     @SerializedName("returnWinningStatus") val returnWinningStatus: Boolean
 ) : ApiData {
 
-    override val errorText: String
-        get() {
+    override fun getErrorText(): String {
             // Null code or message prints as "null", e.g. "(null)\tnull".
             return "($returnMsgNo)\t$returnMsg"
         }

@@ -13,8 +13,7 @@ data class APIDataCheckDataNewTime(
     @SerializedName("dataItem") val dataItem: List<CheckDataNewTimeItem>?
 ) : ApiData {
 
-    override val errorText: String
-        get() {
+    override fun getErrorText(): String {
             // Tab-separated; a null part renders as the text "null".
             return "($returnMsgNo)\t$returnMsg"
         }

@@ -11,8 +11,7 @@ data class APIDataCheckUserPayPwd(
     @SerializedName("returnMsg") val returnMsg: String?
 ) : ApiData {
 
-    override val errorText: String
-        get() {
+    override fun getErrorText(): String {
             return "($returnMsgNo)\t$returnMsg"
         }
 

@@ -12,8 +12,7 @@ data class APIDataChoiceGameProduct(
     @SerializedName("product_items") val productItems: List<ProductItem>?
 ) : ApiData {
 
-    override val errorText: String
-        get() {
+    override fun getErrorText(): String {
             return "($returnMsgNo)\t$returnMsg"
         }
 

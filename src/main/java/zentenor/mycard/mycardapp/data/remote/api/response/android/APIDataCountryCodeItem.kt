@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.response.android
 
-import s9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData
 
 data class APIDataCountryCodeItem(
@@ -11,14 +11,11 @@ data class APIDataCountryCodeItem(
     /**
      * This item carries no status code, so it always reports success.
      */
-    override val isMsgNoSuccess: Boolean
-        get() = true
-    override val isDeleteAccountStatus: Boolean
-        get() = false
+    override fun isMsgNoSuccess(): Boolean = true
+    override fun isDeleteAccountStatus(): Boolean = false
     /**
      * Empty because success is constant and no error message exists.
      */
-    override val errorText: String
-        get() = ""
+    override fun getErrorText(): String = ""
 
 }

@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.response.android
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData
 
 /**
@@ -23,20 +23,17 @@ data class APIDataGetEligibleList(
      * isMsgNoSuccess is always true here, whatever ReturnMsgNo holds, so callers relying on it
      * never see this response as failed.
      */
-    override val isMsgNoSuccess: Boolean
-        get() = true
+    override fun isMsgNoSuccess(): Boolean = true
 
     /**
      * Always false: this response never reports a deleted-account status.
      */
-    override val isDeleteAccountStatus: Boolean
-        get() = false
+    override fun isDeleteAccountStatus(): Boolean = false
 
     /**
      * Empty regardless of ErrorCode or ReturnMsg, which are parsed but unused by errorText.
      */
-    override val errorText: String
-        get() = ""
+    override fun getErrorText(): String = ""
 
     data class ReturnQueryItem(
         @JsonKey("ActID")

@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.response.android
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData
 
 data class APIDataGetUserInfoCondition(
@@ -18,15 +18,12 @@ data class APIDataGetUserInfoCondition(
     /**
      * Always true, ignoring ReturnMsgNo and ErrorCode; success is never derived from the payload.
      */
-    override val isMsgNoSuccess: Boolean
-        get() = true
+    override fun isMsgNoSuccess(): Boolean = true
 
-    override val isDeleteAccountStatus: Boolean
-        get() = false
+    override fun isDeleteAccountStatus(): Boolean = false
 
     /**
      * Empty text even when ReturnMsg is present.
      */
-    override val errorText: String
-        get() = ""
+    override fun getErrorText(): String = ""
 }

@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.response.android
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData
 
 data class APIDataInviteList(
@@ -14,21 +14,18 @@ data class APIDataInviteList(
     /**
      * Only the exact string "1" counts as success; null or any other value is failure.
      */
-    override val isMsgNoSuccess: Boolean
-        get() = returnMsgNo == "1"
+    override fun isMsgNoSuccess(): Boolean = returnMsgNo == "1"
 
     /**
      * Only "9" marks the deleted-account status.
      */
-    override val isDeleteAccountStatus: Boolean
-        get() = returnMsgNo == "9"
+    override fun isDeleteAccountStatus(): Boolean = returnMsgNo == "9"
 
     /**
      * For example, ReturnMsgNo "2" with ReturnMsg "Fail" gives "(2)\tFail"; null fields print as
      * "null".
      */
-    override val errorText: String
-        get() = "($returnMsgNo)\t$returnMsg"
+    override fun getErrorText(): String = "($returnMsgNo)\t$returnMsg"
 
     data class InviteActivityItem(
         @JsonKey("ActId")

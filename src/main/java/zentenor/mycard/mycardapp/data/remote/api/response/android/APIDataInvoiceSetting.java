@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.response.android;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import jvm.Intrinsics;
 

@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.response.android
 
-import json.SerializedKey
+import com.google.gson.annotations.SerializedName as SerializedKey
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData
 
 /**
@@ -19,16 +19,13 @@ data class APIDataJoinFundCodeActivity(
     /**
      * Success only when returnMsgNo is exactly "1"; a null or missing code counts as failure.
      */
-    override val isMsgNoSuccess: Boolean
-        get() = returnMsgNo == "1"
+    override fun isMsgNoSuccess(): Boolean = returnMsgNo == "1"
 
     /**
      * A null code or message is rendered as the text "null", e.g. "(null)\tnull", so this never
      * throws.
      */
-    override val errorText: String
-        get() = "($returnMsgNo)\t$returnMsg"
+    override fun getErrorText(): String = "($returnMsgNo)\t$returnMsg"
 
-    override val isDeleteAccountStatus: Boolean
-        get() = returnMsgNo == "9"
+    override fun isDeleteAccountStatus(): Boolean = returnMsgNo == "9"
 }

@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.response.android
 
-import f5.SerializedName
+import com.google.gson.annotations.SerializedName
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData
 
 /**

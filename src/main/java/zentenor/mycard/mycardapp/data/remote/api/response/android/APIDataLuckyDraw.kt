@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.response.android
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData
 
 data class APIDataLuckyDraw(

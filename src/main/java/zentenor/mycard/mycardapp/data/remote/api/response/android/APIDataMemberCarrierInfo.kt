@@ -14,20 +14,17 @@ data class APIDataMemberCarrierInfo(
      * Interpolation writes a null code or message as the text "null", so this never fails even
      * when the response omits both fields.
      */
-    override val errorText: String
-        get() = "(${returnMsgNo})\t${returnMsg}"
+    override fun getErrorText(): String = "(${returnMsgNo})\t${returnMsg}"
 
     /**
      * Success is only the exact string "1"; a null, missing or numeric-looking variant such as
      * "01" counts as failure.
      */
-    override val isMsgNoSuccess: Boolean
-        get() = returnMsgNo == "1"
+    override fun isMsgNoSuccess(): Boolean = returnMsgNo == "1"
     /**
      * Only "9" marks a deleted account, independent of isMsgNoSuccess.
      */
-    override val isDeleteAccountStatus: Boolean
-        get() = returnMsgNo == "9"
+    override fun isDeleteAccountStatus(): Boolean = returnMsgNo == "9"
 
     /**
      * regularUseType and bindMode are non-null Int, so Gson leaves them 0 when the JSON lacks

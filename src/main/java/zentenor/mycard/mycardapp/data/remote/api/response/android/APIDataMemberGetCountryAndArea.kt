@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.response.android
 
-import s9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData
 
 data class APIDataMemberGetCountryAndArea(
@@ -11,18 +11,15 @@ data class APIDataMemberGetCountryAndArea(
     /**
      * Only the code "1" counts as success; a null code fails.
      */
-    override val isMsgNoSuccess: Boolean
-        get() = returnMsgNo == "1"
+    override fun isMsgNoSuccess(): Boolean = returnMsgNo == "1"
     /**
      * Code "9" is the separate delete-account status, not the plain success case.
      */
-    override val isDeleteAccountStatus: Boolean
-        get() = returnMsgNo == "9"
+    override fun isDeleteAccountStatus(): Boolean = returnMsgNo == "9"
     /**
      * Example: code "2" with message "x" gives "(2)\tx"; nulls print as "null".
      */
-    override val errorText: String
-        get() = "($returnMsgNo)\t$returnMsg"
+    override fun getErrorText(): String = "($returnMsgNo)\t$returnMsg"
 
     /**
      * Every field may be null, including the nested area list.

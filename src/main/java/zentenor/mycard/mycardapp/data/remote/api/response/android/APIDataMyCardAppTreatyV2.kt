@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.response.android
 
-import s9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData
 import java.io.Serializable
 
@@ -12,15 +12,12 @@ data class APIDataMyCardAppTreatyV2(
     /**
      * Only "1" is success, so a missing returnMsgNo is treated as failure.
      */
-    override val isMsgNoSuccess: Boolean
-        get() = returnMsgNo == "1"
-    override val isDeleteAccountStatus: Boolean
-        get() = returnMsgNo == "9"
+    override fun isMsgNoSuccess(): Boolean = returnMsgNo == "1"
+    override fun isDeleteAccountStatus(): Boolean = returnMsgNo == "9"
     /**
      * Tab-separated code and message, as "(code)\tmessage".
      */
-    override val errorText: String
-        get() = "($returnMsgNo)\t$returnMsg"
+    override fun getErrorText(): String = "($returnMsgNo)\t$returnMsg"
 
     /**
      * Serializable so items can be passed whole, for example in a Bundle or Intent.

@@ -4,7 +4,7 @@ import java.io.Serializable
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData
 
-import z5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class APIDataAdInfoForPreJoin2(
     @b_2("returnMsgNo") val returnMsgNo: String?,

@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.response.ios
 
-import f5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData
 
 /**
@@ -56,16 +56,13 @@ data class APIDataMyCardMemberInfoNew(
 ):ApiData{
     // Shows the code in parentheses, then a tab, then the message. A null field prints as "null",
     // for example "(null)\tnull".
-    override val errorText: String
-        get() ="($returnMsgNo)\t$returnMsg"
+    override fun getErrorText(): String ="($returnMsgNo)\t$returnMsg"
 
     // Success only when the code is exactly the string "1". A null or any other code counts as
     // failure.
-    override val isMsgNoSuccess: Boolean
-        get() = returnMsgNo == "1"
+    override fun isMsgNoSuccess(): Boolean = returnMsgNo == "1"
 
     // A code of exactly "9" marks the deleted-account status, which is separate from plain
     // failure.
-    override val isDeleteAccountStatus: Boolean
-        get() = returnMsgNo == "9"
+    override fun isDeleteAccountStatus(): Boolean = returnMsgNo == "9"
 }

@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.data.remote.api.response.ios
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData
 
 /**

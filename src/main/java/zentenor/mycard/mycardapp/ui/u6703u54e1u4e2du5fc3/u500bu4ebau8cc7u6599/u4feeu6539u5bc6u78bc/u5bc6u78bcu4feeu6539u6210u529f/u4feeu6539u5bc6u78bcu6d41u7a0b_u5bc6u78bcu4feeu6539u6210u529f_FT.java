@@ -29,7 +29,7 @@ import app.model.ErrorHandlingViewModel;
 
 import app.binding2.CaptionBinding;
 
-import stdlib.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import analytics.Analytics;
 

@@ -32,9 +32,9 @@ import com.google.android.material.textview.MaterialTextView;
 import app.binding.ViewFinder;
 
 import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import stdlib.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.model.ErrorHandlingViewModel;
 

@@ -210,7 +210,7 @@ public final class u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT e
     public final ErrorHandlingViewModel createViewModel() {
         // The view model comes from a lazy holder created with mode NONE and read at once through
         // getValue.
-        return (ChangePasswordViewModel) F3_2.a(a6.d_2.NONE, new DependencyFactory(18, this)).getValue();
+        return (ChangePasswordViewModel) F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new DependencyFactory(18, this)).getValue();
     }
 
     @Override

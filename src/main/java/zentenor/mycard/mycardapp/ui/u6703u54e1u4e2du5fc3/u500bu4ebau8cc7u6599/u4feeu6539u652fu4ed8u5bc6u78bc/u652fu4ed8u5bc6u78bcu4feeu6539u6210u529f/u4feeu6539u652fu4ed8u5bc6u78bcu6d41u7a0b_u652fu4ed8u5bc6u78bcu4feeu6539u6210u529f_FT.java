@@ -103,7 +103,7 @@ public final class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bc
 
     @Override
     public final ErrorHandlingViewModel createViewModel() {
-        return (EmptyHandler) F3_2.a(a6.d_2.NONE, new DependencyFactory(19, this)).getValue();
+        return (EmptyHandler) F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new DependencyFactory(19, this)).getValue();
     }
 
     @Override

@@ -110,7 +110,7 @@ public final class u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bc
     public final ErrorHandlingViewModel createViewModel() {
         // The lazy holder uses mode NONE, so it has no synchronization and is resolved
         // immediately.
-        return (NoOpDialog) F3_2.a(a6.d_2.NONE, new DependencyFactory(29, this)).getValue();
+        return (NoOpDialog) F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new DependencyFactory(29, this)).getValue();
     }
 
     @Override

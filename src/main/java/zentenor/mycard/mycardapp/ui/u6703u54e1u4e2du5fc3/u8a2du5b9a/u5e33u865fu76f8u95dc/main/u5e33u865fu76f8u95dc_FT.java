@@ -25,7 +25,7 @@ import app.model.ErrorHandlingViewModel;
 
 import factory.FactoryLambda;
 
-import threading.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Account screen with a back button and one settings row; its view model is never observed.

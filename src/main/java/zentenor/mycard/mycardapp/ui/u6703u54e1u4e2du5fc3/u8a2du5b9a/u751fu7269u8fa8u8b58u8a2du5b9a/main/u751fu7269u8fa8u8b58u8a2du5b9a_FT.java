@@ -61,7 +61,7 @@ public final class u751fu7269u8fa8u8b58u8a2du5b9a_FT extends BaseViewModelFragme
 
    @Override
    public final ErrorHandlingViewModel createViewModel() {
-      return (BioSettingsViewModel) LazyFactory.create(a6.d_2.NONE, new ViewModelInitializer(25, this)).getValue();
+      return (BioSettingsViewModel) LazyFactory.create(kotlin.LazyThreadSafetyMode.NONE, new ViewModelInitializer(25, this)).getValue();
    }
 
    @Override

@@ -54,7 +54,7 @@ public final class u5b8cu6210u8a2du5b9a_FT extends BaseViewModelFragment<RepoBac
 
    @Override
    public final ErrorHandlingViewModel createViewModel() {
-      return (RepoBackedViewModel) LazyFactory.create(a6.d_2.NONE, new ViewModelInitializer(27, this)).getValue();
+      return (RepoBackedViewModel) LazyFactory.create(kotlin.LazyThreadSafetyMode.NONE, new ViewModelInitializer(27, this)).getValue();
    }
 
    @Override

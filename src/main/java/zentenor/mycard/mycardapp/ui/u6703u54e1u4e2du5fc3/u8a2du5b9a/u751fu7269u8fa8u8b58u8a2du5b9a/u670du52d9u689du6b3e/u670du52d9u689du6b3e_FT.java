@@ -57,7 +57,7 @@ public final class u670du52d9u689du6b3e_FT extends BaseViewModelFragment<Default
 
    @Override
    public final ErrorHandlingViewModel createViewModel() {
-      return (DefaultViewModel) LazyFactory.create(a6.d_2.NONE, new ViewModelLookup(this, 0)).getValue();
+      return (DefaultViewModel) LazyFactory.create(kotlin.LazyThreadSafetyMode.NONE, new ViewModelLookup(this, 0)).getValue();
    }
 
    @Override

@@ -1,0 +1,6 @@
+package app.functions;
+
+/** An action taking two values. */
+public interface BiAction {
+    void accept(Object first, Object second);
+}

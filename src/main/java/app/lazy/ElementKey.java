@@ -1,0 +1,5 @@
+package app.lazy;
+
+/** The kind under which a field's field-number property is stored in its descriptor. */
+public @interface ElementKey {
+}

@@ -1,0 +1,39 @@
+package app.measurement;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * AdImageLayoutBinding under the name some callers use: the same many-role class whose target and
+ * state mean different things per kind (a view binding of two views, or a flow callback holding a
+ * view model and its fragment). inflate and inflateImage hand on to AdImageLayoutBinding's.
+ */
+public class StateHolder extends AdImageLayoutBinding {
+    public StateHolder(int kind, Object target, Object state, boolean unused) {
+        super(kind, target, state, unused);
+    }
+
+    public StateHolder(Context context, int kind) {
+        super(context, kind);
+    }
+
+    public StateHolder(ViewGroup root, View target, View state, int kind) {
+        super(root, target, state, kind);
+    }
+
+    public StateHolder(Object state, int kind, Object target) {
+        super(state, kind, target);
+    }
+
+    public static StateHolder inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        AdImageLayoutBinding binding = AdImageLayoutBinding.inflate(layoutInflater, viewGroup);
+        return new StateHolder(binding.kind, binding.target, binding.state, false);
+    }
+
+    public static StateHolder inflateImage(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        AdImageLayoutBinding binding = AdImageLayoutBinding.inflateImage(layoutInflater, viewGroup);
+        return new StateHolder(binding.kind, binding.target, binding.state, false);
+    }
+}

@@ -1,0 +1,7 @@
+package components;
+
+/**
+ * A dependency a component asks its container for.
+ */
+public interface ComponentDependency {
+}

@@ -1,0 +1,7 @@
+package continuation;
+
+/**
+ * The continuation a suspended collector resumes.
+ */
+public interface ContinuationHandle {
+}

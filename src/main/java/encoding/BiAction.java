@@ -1,0 +1,5 @@
+package encoding;
+
+/** The encoder registered for one class of objects. */
+public interface BiAction extends EncodeAction {
+}

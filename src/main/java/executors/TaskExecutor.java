@@ -1,0 +1,9 @@
+package executors;
+
+import java.util.concurrent.Executor;
+
+/**
+ * An executor of Glide's engine jobs.
+ */
+public interface TaskExecutor extends Executor {
+}

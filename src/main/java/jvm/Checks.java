@@ -1,0 +1,7 @@
+package jvm;
+
+/** Kotlin's Intrinsics under this name: see o6.Intrinsics. */
+public final class Checks extends o6.Intrinsics {
+    private Checks() {
+    }
+}

@@ -1,0 +1,7 @@
+package modelloading;
+
+/**
+ * A Glide model loader as the built app names it.
+ */
+public interface DataLoader {
+}

@@ -1,0 +1,8 @@
+package modelloading;
+
+/**
+ * Builds a configured object from a builder's settings.
+ */
+public interface FragmentMemberActBinding {
+    Object buildCameraConfig();
+}

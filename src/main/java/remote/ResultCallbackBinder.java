@@ -1,0 +1,35 @@
+package remote;
+
+import android.os.Binder;
+
+import tasks.TaskCompletion;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * The binder a Play services call answers through; it completes the call's task.
+ */
+public final class ResultCallbackBinder extends Binder {
+    public final TaskCompletion completion;
+    public final int kind;
+
+    public ResultCallbackBinder(TaskCompletion completion, int kind) {
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    /** The service answers with a status code and, on success, a Parcelable result. */
+    @Override
+    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code != 1) {
+            return super.onTransact(code, data, reply, flags);
+        }
+        int status = data.readInt();
+        if (status == 0) {
+            this.completion.setResult(data.readInt() != 0 ? data.readStrongBinder() : null);
+        } else {
+            this.completion.setException(new RemoteException("Play services call failed: " + status));
+        }
+        return true;
+    }
+}

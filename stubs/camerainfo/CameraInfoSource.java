@@ -1,0 +1,8 @@
+package camerainfo;
+
+/**
+ * Stand-in for CameraX's camera information (androidx.camera is not served).
+ */
+public interface CameraInfoSource {
+    String getCameraId();
+}

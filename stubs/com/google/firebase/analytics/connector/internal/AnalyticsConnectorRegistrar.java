@@ -1,0 +1,16 @@
+package com.google.firebase.analytics.connector.internal;
+
+import registry.ComponentBuilder;
+
+/**
+ * Stand-in for Firebase's analytics connector registrar (firebase-analytics is not served).
+ */
+public final class AnalyticsConnectorRegistrar {
+    private AnalyticsConnectorRegistrar() {
+    }
+
+    /** The analytics connector component; with no analytics library there is none to build. */
+    public static Object _lambda$getComponents$0(ComponentBuilder container) {
+        return null;
+    }
+}
