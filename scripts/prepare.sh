@@ -10,7 +10,7 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 # listed in scripts/excluded-sources.txt.
 rm -rf "$T/build-src" && mkdir -p "$T/build-src"
 { (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||')
-  [ -d stubs ] && (find stubs -type f \( -name '*.java' -o -name '*.kt' \)); } | sort \
+  [ -d stubs ] && (find stubs -path stubs/server -prune -o -type f \( -name '*.java' -o -name '*.kt' \) -print); } | sort \
   | { grep -vxF -f <(grep -v '^#' scripts/excluded-sources.txt | sed '/^$/d') || true; } > "$T/build-src.list"
 (cd src/main/java && grep -v '^stubs/' "../../../$T/build-src.list" | tar -cf - -T -) | tar -C "$T/build-src" -xf -
 if grep -q '^stubs/' "$T/build-src.list"; then

@@ -63,10 +63,10 @@ public final class ObserverAction implements l_2 {
                     String string2 = hostFragment.getString(R.string.btn_ok);
                     i.d("getString(...)", string2);
                     MessageDialogFragment messageDialogFragment = new MessageDialogFragment();
-                    messageDialogFragment.U(E0_2.a(new e[]{new e("KEY_CONTENT", string), new e("KEY_BTN_TEXT", string2), new e("KEY_BTN_CALLBACK", actionClickListener)}));
+                    messageDialogFragment.setArguments(E0_2.a(new e[]{new e("KEY_CONTENT", string), new e("KEY_BTN_TEXT", string2), new e("KEY_BTN_CALLBACK", actionClickListener)}));
                     // This call is applied before the dialog is posted, so the setting is in place
                     // before any observer shows it.
-                    messageDialogFragment.a0(true);
+                    messageDialogFragment.setCancelable(true);
                     memberInfoViewModel.dialogLiveData.k(messageDialogFragment);
                     // Loading is cleared only after the dialog is posted, so the spinner never
                     // hides before the message is ready.

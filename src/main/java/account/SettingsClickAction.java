@@ -47,7 +47,7 @@ public final class SettingsClickAction implements n6.a_2 {
                 // of showing the dialog.
                 if (dispatchingHolder != null) {
                     dispatchingHolder.clearState();
-                    FirebaseAnalytics instance = m4.a_2.a();
+                    FirebaseAnalytics instance = tracking.AnalyticsProvider.get();
                     Bundle bundle = new Bundle();
                     bundle.putString("item_id", "item_id_paspasc");
                     instance.logEvent("Android", bundle);
@@ -60,7 +60,7 @@ public final class SettingsClickAction implements n6.a_2 {
                     i.d("getString(...)", string3);
                     // The dialog's callback is kind 1 of this class, so the dialog action goes to
                     // the default branch below.
-                    twoButtonDialogFragment.U(E0_2.a(new e[]{new e("KEY_SETTINGS", new TwoButtonSettings(string, string2, string3, new SettingsClickAction(screen, 1), new DependencyFactory(2)))}));
+                    twoButtonDialogFragment.setArguments(E0_2.a(new e[]{new e("KEY_SETTINGS", new TwoButtonSettings(string, string2, string3, new SettingsClickAction(screen, 1), new DependencyFactory(2)))}));
                     twoButtonDialogFragment.c0(screen.l(), (String) null);
                     return Unit.INSTANCE;
                 }

@@ -18,7 +18,7 @@ import o6.Intrinsics;
 
 import C7.ScreenHolder;
 
-import F7.BaseViewModelFragment;
+import app.base2.BaseViewModelFragment;
 
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u8a2du5b9a.u751fu7269u8fa8u8b58u8a2du5b9a.u670du52d9u689du6b3e.u670du52d9u689du6b3e_FT;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import F7.BaseViewModelFragment;
+import app.base2.BaseViewModelFragment;
 
 import kotlin.jvm.functions.Function0;
 

@@ -14,7 +14,7 @@ import q2.FragmentBinding;
 
 import kotlin.Unit;
 
-import F7.BaseViewModelFragment;
+import app.base2.BaseViewModelFragment;
 
 import zentenor.mycard.mycardapp.ui.u63a8u64adu767bu5165.u63a8u64adu767bu5165_FT;
 

@@ -13,7 +13,7 @@ import x6.CoroutineScope;
 
 import app.signing.MyCardRepository;
 
-import F7.BaseViewModelFragment;
+import app.base2.BaseViewModelFragment;
 
 import C9.ResultCallback;
 

@@ -1,8 +1,8 @@
 package login2;
 
-import C7.ApiResponseHandler;
+import app.auth.ApiResponseHandler;
 
-import D7.SvgImageLoader;
+import app.auth3.SvgImageLoader;
 
 import S0.NavController;
 

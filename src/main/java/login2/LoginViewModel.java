@@ -2,11 +2,11 @@ package login2;
 
 import Ba.JoinResultHandler;
 
-import C7.VerificationNavigator;
+import app.auth.VerificationNavigator;
 
-import D7.DeepLinkHandler;
+import app.auth3.DeepLinkHandler;
 
-import F7.BaseViewModelFragment;
+import app.base2.BaseViewModelFragment;
 
 import android.app.Activity;
 import android.content.Context;

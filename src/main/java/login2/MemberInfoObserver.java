@@ -1,8 +1,8 @@
 package login2;
 
-import C7.ApiResponseHandler;
+import app.auth.ApiResponseHandler;
 
-import F7.BaseViewModelFragment;
+import app.base2.BaseViewModelFragment;
 
 import kotlin.Unit;
 

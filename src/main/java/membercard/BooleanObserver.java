@@ -62,14 +62,14 @@ public final class BooleanObserver implements l_2 {
                     String btnTxt = hostFragment.r(2131952377);
                     i.d("getString(...)", btnTxt);
                     MessageDialogFragment messageDialogFragment = new MessageDialogFragment();
-                    messageDialogFragment.U(E0_2.a(new e[] {
+                    messageDialogFragment.setArguments(E0_2.a(new e[] {
                             new e("KEY_CONTENT", msg),
                             new e("KEY_BTN_TEXT", btnTxt),
                             new e("KEY_BTN_CALLBACK", confirmListener)
                     }));
                     // The dialog is cancelable, so it can be dismissed without pressing its
                     // button.
-                    messageDialogFragment.a0(true);
+                    messageDialogFragment.setCancelable(true);
                     // The dialog is handed to the view model for display rather than shown here.
                     memberInfoViewModel.dialogLiveData.k(messageDialogFragment);
                     // Reset after use so the same dialog is not queued again when the observer is

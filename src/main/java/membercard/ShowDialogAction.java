@@ -52,7 +52,7 @@ public final class ShowDialogAction implements a_2 {
                     // The click is locked before the dialog opens so a second tap cannot open it
                     // twice.
                     clickDelegate.lockClick();
-                    FirebaseAnalytics firebaseAnalytics = m4.a_2.a();
+                    FirebaseAnalytics firebaseAnalytics = tracking.AnalyticsProvider.get();
                     Bundle bundle = new Bundle();
                     bundle.putString("item_id", "item_id_paspasc");
                     firebaseAnalytics.logEvent("Android", bundle);
@@ -75,7 +75,7 @@ public final class ShowDialogAction implements a_2 {
                             cancelAction
                     );
 
-                    twoButtonDialogFragment.U(E0_2.a(new e[] {
+                    twoButtonDialogFragment.setArguments(E0_2.a(new e[] {
                             new e("KEY_SETTINGS", twoButtonSettings)
                     }));
                     // Shown through the fragment's own fragment manager with no tag.

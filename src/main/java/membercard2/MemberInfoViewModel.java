@@ -40,9 +40,9 @@ public final class MemberInfoViewModel extends BaseViewModel {
         super.onCleared();
         // Resets all three flags to their starting values, so anything still observing sees no
         // loading and no error, with refresh on.
-        this.isLoading.k(Boolean.FALSE);
-        this.isError.k(Boolean.FALSE);
-        this.canRefresh.k(Boolean.TRUE);
+        this.isLoading.setValue(Boolean.FALSE);
+        this.isError.setValue(Boolean.FALSE);
+        this.canRefresh.setValue(Boolean.TRUE);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class MemberInfoViewModel extends BaseViewModel {
         Intrinsics.e("fragment", fragment);
         // Refresh is disabled before the context check, so it stays off even when no request is
         // sent.
-        canRefresh.k(Boolean.FALSE);
+        canRefresh.setValue(Boolean.FALSE);
         Context context = fragment.m();
         if (context != null) {
             loading.k(Boolean.TRUE);

@@ -50,7 +50,7 @@ public final class RegisterResultObserver implements n6.l_2 {
                 // In maintenance mode the response data is not inspected.
                 if (apiResponseHandler.maintenanceMode) {
                     memberInfoViewModel.showReady(baseViewModelFragment);
-                    memberInfoViewModel.canRefresh.k(Boolean.TRUE);
+                    memberInfoViewModel.canRefresh.setValue(Boolean.TRUE);
                 } else {
                     ApiData apiData = apiResponseHandler.apiData;
                     APIDataVerifyMobileDeviceOTP aPIDataVerifyMobileDeviceOTP = (APIDataVerifyMobileDeviceOTP) apiData;
@@ -60,8 +60,8 @@ public final class RegisterResultObserver implements n6.l_2 {
                         memberInfoViewModel.onVerifySuccess(baseViewModelFragment, memberInfoViewModel.canRefresh);
                     } else {
                         memberInfoViewModel.handleResponse(baseViewModelFragment, apiResponseHandler);
-                        memberInfoViewModel.isLoading.k(Boolean.TRUE);
-                        memberInfoViewModel.canRefresh.k(Boolean.TRUE);
+                        memberInfoViewModel.isLoading.setValue(Boolean.TRUE);
+                        memberInfoViewModel.canRefresh.setValue(Boolean.TRUE);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -108,7 +108,7 @@ public final class RegisterResultObserver implements n6.l_2 {
                     } else {
                         memberInfoViewModel2.handleResponse(baseViewModelFragment2, apiResponseHandler2);
                         // This triggers the observer that resets the countdown.
-                        memberInfoViewModel2.isError.k(Boolean.TRUE);
+                        memberInfoViewModel2.isError.setValue(Boolean.TRUE);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

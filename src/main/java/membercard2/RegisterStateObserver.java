@@ -78,7 +78,7 @@ public final class RegisterStateObserver implements n6.l_2 {
                     if (screenHolder2 != null) {
                         screenHolder2.clearFields();
                     }
-                    memberInfoViewModel.isLoading.k(Boolean.FALSE);
+                    memberInfoViewModel.isLoading.setValue(Boolean.FALSE);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -89,7 +89,7 @@ public final class RegisterStateObserver implements n6.l_2 {
                     if (screenHolder3 != null) {
                         screenHolder3.resetCountDown();
                     }
-                    memberInfoViewModel.isError.k(Boolean.FALSE);
+                    memberInfoViewModel.isError.setValue(Boolean.FALSE);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -107,9 +107,9 @@ public final class RegisterStateObserver implements n6.l_2 {
                     pairs[0] = new a6.e("KEY_CONTENT", string);
                     pairs[1] = new a6.e("KEY_BTN_TEXT", string2);
                     pairs[2] = new a6.e("KEY_BTN_CALLBACK", actionClickListener2);
-                    messageDialogFragment.U(app.binding.E0_2.a(pairs));
+                    messageDialogFragment.setArguments(app.binding.E0_2.a(pairs));
                     // The boolean passed to a0 is always true for this dialog.
-                    messageDialogFragment.a0(true);
+                    messageDialogFragment.setCancelable(true);
                     memberInfoViewModel.navigation.k(messageDialogFragment);
                     memberInfoViewModel.dialogRequest.k(Boolean.FALSE);
                 }

@@ -30,7 +30,7 @@ public final class CountryCodeSelector extends DialogCallback {
         if (phoneCode != null && phoneCode.length() != 0 && countryCode != null && countryCode.length() != 0) {
             // Pair order: X phone code, Y country code; the click listeners read them in that
             // order.
-            a6.e pair = new a6.e(phoneCode, countryCode);
+            kotlin.Pair pair = new kotlin.Pair(phoneCode, countryCode);
             u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT phoneVerifyFragment = this.fragment;
             phoneVerifyFragment.countryCodePair = pair;
             FormBinding formBinding = phoneVerifyFragment.layout;

@@ -34,7 +34,7 @@ public final class DeferredOtpAction implements Function0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 PhoneViewModel viewModel = this.viewModel;

@@ -16,7 +16,7 @@ import app.activity.join2.JoinRegisterViewModel;
 import result.ApiResult;
 import snackbar.Snackbar;
 import snackbar.SnackbarView;
-import app.lazy.LazyFactory;
+import kotlin.LazyKt;
 import app.lazy.ResultKt;
 import app.lazy.SnackbarUtils;
 
@@ -68,7 +68,7 @@ public final class OtpResponseHandler implements Function1 {
                     } else {
                         APIDataVerifySMSCode data = (APIDataVerifySMSCode) result.data;
                         if (data != null && data.isMsgNoSuccess()) {
-                            Lazy registerViewModel = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new KoinGetFunction(29, fragment));
+                            Lazy registerViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new KoinGetFunction(29, fragment));
                             // The register flow is marked phone-verified only when it already
                             // holds a non-empty phone number; an empty number leaves the flag
                             // unchanged.

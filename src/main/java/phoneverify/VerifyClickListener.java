@@ -99,14 +99,14 @@ public final class VerifyClickListener implements View.OnClickListener {
                             app.lazy.G3.a(failure);
                         }
                     } else {
-                        a6.e countryCodePair = phoneVerifyFragment.countryCodePair;
+                        kotlin.Pair countryCodePair = phoneVerifyFragment.countryCodePair;
                         if (countryCodePair == null) {
                             o6.i.j("countryCodePair");
                             throw null;
                         }
                         // X holds the phone code; Y holds the country code, as the selector stores
                         // them.
-                        String phoneCode = (String) countryCodePair.X;
+                        String phoneCode = (String) countryCodePair.getFirst();
                         PhoneViewModel phoneViewModel = (PhoneViewModel) phoneVerifyFragment.getViewModel();
                         CodeInputHelper codeInputHelper2 = phoneVerifyFragment.codeInputHelper;
                         String code;
@@ -156,14 +156,14 @@ public final class VerifyClickListener implements View.OnClickListener {
                     }
                 } else {
                     PhoneViewModel phoneViewModel = (PhoneViewModel) phoneVerifyFragment.getViewModel();
-                    a6.e countryCodePair = phoneVerifyFragment.countryCodePair;
+                    kotlin.Pair countryCodePair = phoneVerifyFragment.countryCodePair;
                     if (countryCodePair == null) {
                         o6.i.j("countryCodePair");
                         throw null;
                     }
                     // The request is sent before the code is cleared and the countdown restarted,
                     // so a throw here leaves the old code and timer as they are.
-                    phoneViewModel.sendVerificationCode(phoneVerifyFragment, (String) countryCodePair.X, phoneNumber, (String) countryCodePair.Y);
+                    phoneViewModel.sendVerificationCode(phoneVerifyFragment, (String) countryCodePair.getFirst(), phoneNumber, (String) countryCodePair.getSecond());
                     CodeInputHelper codeInputHelper = phoneVerifyFragment.codeInputHelper;
                     if (codeInputHelper != null) {
                         codeInputHelper.clearCode();

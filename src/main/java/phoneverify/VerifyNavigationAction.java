@@ -48,8 +48,8 @@ public final class VerifyNavigationAction implements n6.a_2 {
                     TwoButtonDialogFragment twoButtonDialogFragment = new TwoButtonDialogFragment();
                     // Id 3 reaches the default branch, so the dialog's confirm action navigates
                     // home with this same fragment.
-                    a6.e[] pairArr = {new a6.e("KEY_SETTINGS", new TwoButtonSettings(phoneVerifyFragment.getString(2131952365), phoneVerifyFragment.getString(2131952383), phoneVerifyFragment.getString(2131952377), new DependencyFactory(2), new VerifyNavigationAction(phoneVerifyFragment, 3)))};
-                    twoButtonDialogFragment.setArguments(app.binding.E0_2.a(pairArr));
+                    kotlin.Pair[] pairArr = {new kotlin.Pair("KEY_SETTINGS", new TwoButtonSettings(phoneVerifyFragment.getString(2131952365), phoneVerifyFragment.getString(2131952383), phoneVerifyFragment.getString(2131952377), new DependencyFactory(2), new VerifyNavigationAction(phoneVerifyFragment, 3)))};
+                    twoButtonDialogFragment.setArguments(app.binding.BundleKt.a(pairArr));
                     twoButtonDialogFragment.show(phoneVerifyFragment.getParentFragmentManager(), (String) null);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -66,13 +66,13 @@ public final class VerifyNavigationAction implements n6.a_2 {
                     CommonUtils.logAnalyticsEvent("item_id", "item_id_ncvc", m4.a_2.a(), "Android");
                     // Created with no thread-safety mode and resolved right away, so the view
                     // model is fetched once per click.
-                    a6.c_2 startupViewModelLazy = app.lazy.F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new KoinGetFunction(28, phoneVerifyFragment2));
+                    kotlin.Lazy startupViewModelLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new KoinGetFunction(28, phoneVerifyFragment2));
                     TreatyDialog treatyDialog = new TreatyDialog();
                     // The treaty item may be null if startup has not loaded it; it goes into the
                     // arguments as is.
                     APIDataMyCardAppTreaty.MyCardAppTreatyItem treatyItem = ((StartupViewModel) startupViewModelLazy.getValue()).treatyItemImct1;
-                    a6.e[] pairArr2 = {new a6.e("KEY_DATA", treatyItem)};
-                    treatyDialog.setArguments(app.binding.E0_2.a(pairArr2));
+                    kotlin.Pair[] pairArr2 = {new kotlin.Pair("KEY_DATA", treatyItem)};
+                    treatyDialog.setArguments(app.binding.BundleKt.a(pairArr2));
                     treatyDialog.show(phoneVerifyFragment2.getParentFragmentManager(), (String) null);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -84,7 +84,7 @@ public final class VerifyNavigationAction implements n6.a_2 {
                 DispatchingHolder dispatchingHolder3 = phoneVerifyFragment3.countryCodeDelegate;
                 if (dispatchingHolder3 != null) {
                     dispatchingHolder3.dispatch();
-                    APIDataNewCountryCode aPIDataNewCountryCode = ((StartupViewModel) app.lazy.F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new KoinGetFunction(27, phoneVerifyFragment3)).getValue()).countryCode;
+                    APIDataNewCountryCode aPIDataNewCountryCode = ((StartupViewModel) kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new KoinGetFunction(27, phoneVerifyFragment3)).getValue()).countryCode;
                     // With no country code data or a null list, the click is consumed silently and
                     // no dialog appears.
                     if (aPIDataNewCountryCode != null) {
@@ -93,8 +93,8 @@ public final class VerifyNavigationAction implements n6.a_2 {
                             CountryCodeDialogFragment countryCodeDialogFragment = new CountryCodeDialogFragment();
                             // The callback holds the list and the fragment so a pick can update
                             // the fragment's country code pair directly.
-                            a6.e[] pairArr3 = {new a6.e("KEY_CALLBACK", new CountryCodeSelector(countryCodeList, phoneVerifyFragment3))};
-                            countryCodeDialogFragment.setArguments(app.binding.E0_2.a(pairArr3));
+                            kotlin.Pair[] pairArr3 = {new kotlin.Pair("KEY_CALLBACK", new CountryCodeSelector(countryCodeList, phoneVerifyFragment3))};
+                            countryCodeDialogFragment.setArguments(app.binding.BundleKt.a(pairArr3));
                             countryCodeDialogFragment.show(phoneVerifyFragment3.getParentFragmentManager(), (String) null);
                         }
                     }

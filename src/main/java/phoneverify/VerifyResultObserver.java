@@ -45,9 +45,9 @@ public final class VerifyResultObserver implements n6.l_2 {
                 // After each handled event the view model flag is set back to false so that one
                 // signal acts only once.
                 if (bool.booleanValue()) {
-                    a6.e pair = phoneVerifyFragment.countryCodePair;
+                    kotlin.Pair pair = phoneVerifyFragment.countryCodePair;
                     if (pair != null) {
-                        String countryCode = (String) pair.X;
+                        String countryCode = (String) pair.getFirst();
                         FormBinding layout = phoneVerifyFragment.layout;
                         if (layout == null) {
                             o6.i.j("layout");
@@ -56,13 +56,13 @@ public final class VerifyResultObserver implements n6.l_2 {
                         String phoneNumber = String.valueOf(((TextInputEditText) layout.keyboardField).getText());
                         // Passes the country code from the pair's X slot and the current input
                         // text as the next screen's arguments.
-                        S0.E_2 navController = c3.d3_2.a(phoneVerifyFragment);
+                        androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(phoneVerifyFragment);
                         o6.i.e("countryCode", countryCode);
                         navController.getClass();
                         Bundle bundle = new Bundle();
                         bundle.putString("countryCode", countryCode);
                         bundle.putString("phoneNumber", phoneNumber);
-                        navController.k(R.id.action_phoneVerifyFragment_to_identificationFragment, bundle);
+                        navController.navigate(R.id.action_phoneVerifyFragment_to_identificationFragment, bundle);
                         // Cleared after navigating so that a repeated true value cannot navigate a
                         // second time.
                         this.$viewModel.navigationEvent.k(Boolean.FALSE);

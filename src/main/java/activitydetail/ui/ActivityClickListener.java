@@ -53,7 +53,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     // String.valueOf turns a null title into the text "null" in the body, while
                     // the subject extra stays null.
                     intent.putExtra("android.intent.extra.TEXT", String.valueOf(activityDetail.getActTitle()));
-                    fragment2.V(intent);
+                    fragment2.startActivity(intent);
                     return;
                 }
                 return;
@@ -82,7 +82,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     j_2 layoutBinding3 = fragment3.myLayoutBinding;
                     if (layoutBinding3 != null) {
                         ((AppCompatImageView) layoutBinding3.b).setImageTintList(
-                                k_2.a(fragment3.q(), R.color.colorPurplebg, null));
+                                k_2.a(fragment3.getResources(), R.color.colorPurplebg, null));
                     } else {
                         i.j("layout");
                         throw null;
@@ -91,7 +91,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     j_2 layoutBinding4 = fragment3.myLayoutBinding;
                     if (layoutBinding4 != null) {
                         ((AppCompatImageView) layoutBinding4.b).setImageTintList(
-                                k_2.a(fragment3.q(), R.color.colorWhite, null));
+                                k_2.a(fragment3.getResources(), R.color.colorWhite, null));
                     } else {
                         i.j("layout");
                         throw null;

@@ -17,7 +17,7 @@ import security.ValueScheme;
 import app.auth3.LanguageResolver;
 import app.auth3.NavigationHelper;
 import app.signing.DonateTask;
-import signing.MyCardRepository;
+import app.signing.MyCardRepository;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataActivityDetail;
 import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5.u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT;
@@ -38,7 +38,7 @@ public final class ActivityDetailViewModel extends ErrorHandlingViewModel {
     @Override
     public final void reload() {
         // Clearing the state to null makes observers treat the detail as not yet loaded.
-        this.detailState.k(null);
+        this.detailState.setValue(null);
     }
 
     /**
@@ -48,7 +48,7 @@ public final class ActivityDetailViewModel extends ErrorHandlingViewModel {
     public final void fetchDetail(u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT fragment, String str, int i) {
         Context context = fragment.getContext();
         if (context != null) {
-            this.loading.k(Boolean.TRUE);
+            this.loading.setValue(Boolean.TRUE);
             Scope scope = ViewModelKt.getViewModelScope(this);
             ActionLambda actionLambda = new ActionLambda(this, fragment, str, 22);
             // The error handler keeps str and i so a retry repeats this exact call.

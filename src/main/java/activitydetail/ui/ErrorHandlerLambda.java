@@ -4,7 +4,7 @@ import android.text.Editable;
 
 import app.base2.BaseViewModelFragment;
 import core.UnitValue;
-import app.ui.dispatch.DependencyFactory;
+import app.ui.dispatch.ErrorDialogAction;
 import functions.OneArgFunction;
 import app.ui.gamedetail.GameDetailViewModel;
 import app.activity.join2.JoinRegisterViewModel;
@@ -59,7 +59,7 @@ public final class ErrorHandlerLambda implements OneArgFunction {
                 RetryLambda retryLambda = new RetryLambda(activityDetailViewModel, joinFragment, str, this.requestCode, 0);
                 // The retry kind passed in each branch must equal this kind so the retry calls the
                 // same view model method.
-                activityDetailViewModel.handleError(joinFragment, exception, new DependencyFactory(2), retryLambda);
+                activityDetailViewModel.handleError(joinFragment, exception, new ErrorDialogAction(2), retryLambda);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -70,7 +70,7 @@ public final class ErrorHandlerLambda implements OneArgFunction {
                 String str = (String) this.text;
                 NullChecks.checkParameter("it", exception);
                 RetryLambda retryLambda = new RetryLambda(joinRegisterViewModel, registerFragment, str, this.requestCode, 1);
-                joinRegisterViewModel.handleError(registerFragment, exception, new DependencyFactory(2), retryLambda);
+                joinRegisterViewModel.handleError(registerFragment, exception, new ErrorDialogAction(2), retryLambda);
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -80,7 +80,7 @@ public final class ErrorHandlerLambda implements OneArgFunction {
                 BaseViewModelFragment baseViewModelFragment = this.fragment;
                 NullChecks.checkParameter("it", exception);
                 RetryLambda retryLambda = new RetryLambda(pageViewModel, baseViewModelFragment, this.requestCode, (Editable) this.text);
-                pageViewModel.handleError(baseViewModelFragment, exception, new DependencyFactory(2), retryLambda);
+                pageViewModel.handleError(baseViewModelFragment, exception, new ErrorDialogAction(2), retryLambda);
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -91,7 +91,7 @@ public final class ErrorHandlerLambda implements OneArgFunction {
                 String str = (String) this.text;
                 NullChecks.checkParameter("it", exception);
                 RetryLambda retryLambda = new RetryLambda(gameDetailViewModel, listFragment, str, this.requestCode, 3);
-                gameDetailViewModel.handleError(listFragment, exception, new DependencyFactory(2), retryLambda);
+                gameDetailViewModel.handleError(listFragment, exception, new ErrorDialogAction(2), retryLambda);
                 return UnitValue.INSTANCE;
             }
             // Kind 4 and any unknown kind land here, so an out of range kind is treated as a login
@@ -107,11 +107,11 @@ public final class ErrorHandlerLambda implements OneArgFunction {
                 String str = (String) this.text;
                 NullChecks.checkParameter("it", exception);
                 RetryLambda retryLambda = new RetryLambda(loginViewModel, loginFragment, str, this.requestCode, 4);
-                loginViewModel.handleError(loginFragment, exception, new DependencyFactory(2), retryLambda);
+                loginViewModel.handleError(loginFragment, exception, new ErrorDialogAction(2), retryLambda);
                 // The login buttons are enabled and shown again after the error so the user can
                 // try once more.
-                loginViewModel.buttonEnabledState.k(Boolean.TRUE);
-                loginViewModel.buttonVisibleState.k(Boolean.TRUE);
+                loginViewModel.buttonEnabledState.setValue(Boolean.TRUE);
+                loginViewModel.buttonVisibleState.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             }
         }

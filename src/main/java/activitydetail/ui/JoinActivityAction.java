@@ -68,7 +68,7 @@ public final class JoinActivityAction implements n6.a_2 {
                 // The join flow runs only while the agreement check is selected; otherwise this is
                 // a no-op apart from the reset above.
                 if (((AppCompatImageView) layoutBinding.b).isSelected()) {
-                    Context context = fragment.m();
+                    Context context = fragment.getContext();
                     // With no attached context nothing happens, because the preferences cannot be
                     // read.
                     if (context != null) {
@@ -90,8 +90,8 @@ public final class JoinActivityAction implements n6.a_2 {
                             // The confirm action is a kind-1 JoinActivityAction, which navigates
                             // home; the trailing 8 is passed as given to TwoButtonSettings.
                             a6.e pair = new a6.e("KEY_SETTINGS", new TwoButtonSettings(fragment.r(R.string.msg_not_sign_in_hint), fragment.r(R.string.txt_gotosignin), fragment.r(R.string.txt_cancel), null, new JoinActivityAction(fragment, 1), 8));
-                            twoButtonDialogFragment.U(E0_2.a(new a6.e[]{pair}));
-                            twoButtonDialogFragment.c0(fragment.l(), null);
+                            twoButtonDialogFragment.setArguments(E0_2.a(new a6.e[]{pair}));
+                            twoButtonDialogFragment.show(fragment.getParentFragmentManager(), null);
                         } else {
                             // A missing activity detail leaves num null, which matches no
                             // condition below, so the tap does nothing.

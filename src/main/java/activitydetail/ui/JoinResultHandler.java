@@ -44,7 +44,7 @@ public final class JoinResultHandler implements l_2 {
                 BaseJoinViewModel joinViewModel = this.viewModel;
                 i.e("$this_run", joinViewModel);
                 if (str != null) {
-                    APIDataJoinNonActivity joinNonActivity = (APIDataJoinNonActivity) new Gson().b(APIDataJoinNonActivity.class, str);
+                    APIDataJoinNonActivity joinNonActivity = (APIDataJoinNonActivity) new Gson().fromJson(str, APIDataJoinNonActivity.class);
                     String tradeSeq = joinNonActivity.getActivityTradeSeq();
                     // Missing fields become empty strings so the draw arguments are never null.
                     if (tradeSeq == null) {

@@ -16,7 +16,7 @@ import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab
  * Lazy supplier for the join fragment; kind 0 gives the ActivityDetailViewModel, kind 3 the
  * argument bundle, every other kind a JoinRegisterViewModel.
  */
-public final class LazyArgumentProvider extends Lambda implements n6.a_2 {
+public final class LazyArgumentProvider extends Lambda<Object> implements n6.a_2 {
 
     public final int kind;
     public final u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT fragment;
@@ -33,21 +33,21 @@ public final class LazyArgumentProvider extends Lambda implements n6.a_2 {
             case 0: {
                 kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(ActivityDetailViewModel.class);
                 // Created through ViewModelFactory with this fragment as owner.
-                return ViewModelFactory.create(this.fragment, null, kClass, null);
+                return ViewModelFactory.createViewModel(this.fragment, null, kClass, null);
             }
             case 1: {
                 kotlin.reflect.KClass kClass2 = Reflection.getOrCreateKotlinClass(JoinRegisterViewModel.class);
-                return ViewModelFactory.create(this.fragment, null, kClass2, null);
+                return ViewModelFactory.createViewModel(this.fragment, null, kClass2, null);
             }
             case 2: {
                 kotlin.reflect.KClass kClass3 = Reflection.getOrCreateKotlinClass(JoinRegisterViewModel.class);
-                return ViewModelFactory.create(this.fragment, null, kClass3, null);
+                return ViewModelFactory.createViewModel(this.fragment, null, kClass3, null);
             }
             case 3: {
                 Fragment owner = this.fragment;
                 // Arguments must have been set before this is read; a null bundle fails with the
                 // fragment named in the message.
-                Bundle bundle = owner.j0;
+                Bundle bundle = owner.getArguments();
                 if (bundle != null) {
                     return bundle;
                 }
@@ -55,7 +55,7 @@ public final class LazyArgumentProvider extends Lambda implements n6.a_2 {
             }
             default: {
                 kotlin.reflect.KClass kClass4 = Reflection.getOrCreateKotlinClass(JoinRegisterViewModel.class);
-                return ViewModelFactory.create(this.fragment, null, kClass4, null);
+                return ViewModelFactory.createViewModel(this.fragment, null, kClass4, null);
             }
         }
     }

@@ -68,7 +68,7 @@ public final class TreatyLinkSpan extends ClickableSpan {
                 MembershipViewModel membershipViewModel = (MembershipViewModel) ((u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT) this.owner).getViewModel();
                 Fragment treatyDialog = new TreatyDialogFragment();
                 APIDataMyCardAppTreaty.MyCardAppTreatyItem treatyItem = membershipViewModel.treatyItem;
-                treatyDialog.U(E0_2.a(new a6.e[]{new a6.e("KEY_DATA", treatyItem)}));
+                treatyDialog.setArguments(E0_2.a(new a6.e[]{new a6.e("KEY_DATA", treatyItem)}));
                 // The dialog is not shown here; it is posted to dialogToShow for an observer to
                 // display.
                 membershipViewModel.dialogToShow.k(treatyDialog);

@@ -5,33 +5,33 @@ package androidx.lifecycle;
  * (d = getValue, e = observe, f = observeForever, i = removeObserver, j = removeObservers,
  * k = setValue, l = postValue; g/h = onActive/onInactive, for subclasses).
  */
-public class H_2 extends MutableLiveData {
+public class H_2<T> extends MutableLiveData<T> {
 
     public H_2() {
         super();
     }
 
-    public H_2(Object value) {
+    public H_2(T value) {
         super(value);
     }
 
     /** getValue */
-    public Object d() {
+    public T d() {
         return getValue();
     }
 
     /** observe */
-    public void e(LifecycleOwner owner, Observer observer) {
+    public void e(LifecycleOwner owner, Observer<? super T> observer) {
         observe(owner, observer);
     }
 
     /** observeForever */
-    public void f(Observer observer) {
+    public void f(Observer<? super T> observer) {
         observeForever(observer);
     }
 
     /** removeObserver */
-    public void i(Observer observer) {
+    public void i(Observer<? super T> observer) {
         removeObserver(observer);
     }
 
@@ -41,12 +41,12 @@ public class H_2 extends MutableLiveData {
     }
 
     /** setValue */
-    public void k(Object value) {
+    public void k(T value) {
         setValue(value);
     }
 
     /** postValue */
-    public void l(Object value) {
+    public void l(T value) {
         postValue(value);
     }
 

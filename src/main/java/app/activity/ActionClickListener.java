@@ -1,6 +1,6 @@
 package app.activity;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import android.os.Bundle;
 import android.view.View;
@@ -9,12 +9,12 @@ import androidx.fragment.app.Fragment;
 
 import app.base2.BaseViewModelFragment;
 
-import checks.Checks;
+import o6.Intrinsics;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
 
-import nav.NavRouter;
+import androidx.navigation.NavController;
 
 import app.lazy.NavControllerProvider;
 
@@ -38,27 +38,27 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 BaseViewModelFragment fragment2 = this.owner;
-                Checks.requireNotNullParam("this$0", fragment2);
+                Intrinsics.requireNotNullParam("this$0", fragment2);
                 fragment2.collectState();
                 return;
             default:
                 Fragment null_bundle = this.owner;
-                Checks.requireNotNullParam("this$0", null_bundle);
-                Bundle bundle = null_bundle.mArguments;
+                Intrinsics.requireNotNullParam("this$0", null_bundle);
+                Bundle bundle = null_bundle.getArguments();
                 // Without arguments the click does nothing, not even logging.
                 if (bundle != null) {
                     FirebaseAnalytics firebaseAnalytics = Analytics.get();
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("content_type", "content_type_actjoined");
                     firebaseAnalytics.logEvent("Android", bundle2);
-                    NavRouter navController = NavControllerProvider.find(null_bundle);
+                    NavController navController = NavControllerProvider.find(null_bundle);
                     // String.valueOf turns a missing actId into the text "null" rather than a null
                     // argument.
                     String str = String.valueOf(bundle.getString("actId"));
                     // The whole argument bundle is sent on as JSON alongside actId and
                     // actConditionSn, so the target screen gets every key the tab was opened with.
                     String json = new Gson().toJson(bundle);
-                    Checks.requireNotNullValue("toJson(...)", json);
+                    Intrinsics.requireNotNullValue("toJson(...)", json);
                     int actConditionSn = bundle.getInt("actConditionSn");
                     Bundle navArgs = new Bundle();
                     navArgs.putString("actId", str);

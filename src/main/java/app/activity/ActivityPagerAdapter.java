@@ -10,7 +10,7 @@ import bundles.Bundles;
 
 import calendar.CalendarFragment;
 
-import calendarlist.CalendarListFragment;
+import app.calendar.bookmark.CalendarListFragment;
 
 import app.trade.integration.PageDateHolder;
 
@@ -20,7 +20,7 @@ import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab
 import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede_FT;
 import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT;
 
-import tuple.Pair2;
+import app.functional.Pair2;
 
 /**
  * Two-page pager; kind 0 is the activity join tabs and any other kind is the calendar pages, whose

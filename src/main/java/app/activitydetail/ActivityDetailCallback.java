@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment;
 
 import app.binding.BundleKt;
 
-import app.confirm.ConfirmDialogData;
+import app.dialog3.DialogSettings;
 
-import app.confirm.ConfirmDialogFragment;
+import app.dialog3.SettingsDialogFragment;
 
 import app.dialog2.ExtendedSettingsData;
 
@@ -26,15 +26,15 @@ import app.lazy.NavControllerProvider;
 
 import app.measurement.ParcelHelpers;
 
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.prize.LuckyDrawViewModel;
 
 import app.prize.PrizeDismissListener;
 
-import app.reward.SettingsBuilder;
+import app.dialog.luckydraw.LuckyDrawResultDialog;
 
-import app.reward.SettingsDialogFactory;
+import app.dialog.luckydraw.LuckyDrawResultSettings;
 
 import com.google.gson.Gson;
 
@@ -97,10 +97,10 @@ public final class ActivityDetailCallback implements Function1 {
                     }
                     String afterLuckyDrawButtonName = gson.getAfterLuckyDrawButtonName();
                     String buttonName = afterLuckyDrawButtonName != null ? afterLuckyDrawButtonName : "";
-                    SettingsBuilder settingsBuilder = new SettingsBuilder();
+                    LuckyDrawResultDialog settingsBuilder = new LuckyDrawResultDialog();
                     // The dialog reads its data back from "KEY_SETTINGS", so the key must match
                     // the one the dialog reads.
-                    settingsBuilder.setArguments(BundleKt.bundleOf(new Pair("KEY_SETTINGS", new SettingsDialogFactory(afterLuckyDrawTitle, afterLuckyDrawWinPictureUrl, afterLuckyDrawContent, buttonName, new PrizeDismissListener(gson, 7, fragment)))));
+                    settingsBuilder.setArguments(BundleKt.bundleOf(new Pair("KEY_SETTINGS", new LuckyDrawResultSettings(afterLuckyDrawTitle, afterLuckyDrawWinPictureUrl, afterLuckyDrawContent, buttonName, new PrizeDismissListener(gson, 7, fragment)))));
                     settingsBuilder.show(fragment.getChildFragmentManager(), null);
                     // Reset after showing so the observer does not show the dialog again.
                     model.afterDrawFlag.setValue(Boolean.FALSE);
@@ -230,10 +230,10 @@ public final class ActivityDetailCallback implements Function1 {
                 Fragment fragment = this.owner;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (show) {
-                    ConfirmDialogFragment confirmDialogFragment = new ConfirmDialogFragment();
+                    SettingsDialogFragment confirmDialogFragment = new SettingsDialogFragment();
                     // The two callbacks are built with kind 6: LambdaDispatcher for the fragment
                     // and ActionLambda for the fragment and model.
-                    confirmDialogFragment.setArguments(BundleKt.bundleOf(new Pair("KEY_SETTINGS", new ConfirmDialogData(String.valueOf(model.messageText.getValue()), String.valueOf(model.hintText.getValue()), fragment.getString(2131951724), fragment.getString(2131951698), new LambdaDispatcher(6, fragment), new ActionLambda(fragment, 6, model)))));
+                    confirmDialogFragment.setArguments(BundleKt.bundleOf(new Pair("KEY_SETTINGS", new DialogSettings(String.valueOf(model.messageText.getValue()), String.valueOf(model.hintText.getValue()), fragment.getString(2131951724), fragment.getString(2131951698), new LambdaDispatcher(6, fragment), new ActionLambda(fragment, 6, model)))));
                     confirmDialogFragment.show(fragment.getChildFragmentManager(), null);
                     model.retryFlag.setValue(Boolean.FALSE);
                 }
@@ -249,7 +249,7 @@ public final class ActivityDetailCallback implements Function1 {
                 if (url != null) {
                     NavController navController = NavControllerProvider.get(fragment);
                     // Opens the web view destination with webviewStatus 0.
-                    navController.navigateTo(2131297217, ParcelHelpers.buildBundle(navController, "url", url, "webviewStatus", 0));
+                    navController.navigate(2131297217, ParcelHelpers.buildBundle(navController, "url", url, "webviewStatus", 0));
                     // Cleared so the same URL is not opened again.
                     model.dialogFlag.setValue(null);
                 }

@@ -59,7 +59,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // The manual-join event is logged before the request starts, so it is recorded
                     // even if the request later fails.
                     analytics.logEvent("Android", bundle);
-                    ((ActivityViewModel) activityDetailFragment.getViewModel()).fetchAndShow(activityDetailFragment, activityDetailFragment.getNavArgs(), str);
+                    ((ActivityViewModel) activityDetailFragment.getViewModel()).fetchAndShow(activityDetailFragment, activityDetailFragment.getArgs(), str);
                     return;
                 }
                 return;

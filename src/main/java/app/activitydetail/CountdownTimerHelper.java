@@ -2,7 +2,7 @@ package app.activitydetail;
 
 import android.os.CountDownTimer;
 
-import zentenor.mycard.mycardapp.ui.活動專區.領獎活動Tab.領獎活動Tab_參加活動_129_單筆滿額送.領獎活動Tab_參加活動_129_單筆滿額送_FT;
+import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6effu984du9001.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6effu984du9001_FT;
 
 /**
  * Fixed three-second timer with one-second ticks; kind selects which view-model flag is raised on
@@ -10,9 +10,9 @@ import zentenor.mycard.mycardapp.ui.活動專區.領獎活動Tab.領獎活動Tab
  */
 public final class CountdownTimerHelper extends CountDownTimer {
     public final int kind;
-    public final 領獎活動Tab_參加活動_129_單筆滿額送_FT fragment;
+    public final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6effu984du9001_FT fragment;
 
-    public CountdownTimerHelper(領獎活動Tab_參加活動_129_單筆滿額送_FT fragment, int kind) {
+    public CountdownTimerHelper(u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6effu984du9001_FT fragment, int kind) {
         // Total is 3000 ms with a tick every 1000 ms, so onFinish runs about three seconds after
         // start.
         super(3000L, 1000L);
@@ -34,13 +34,13 @@ public final class CountdownTimerHelper extends CountDownTimer {
         // Kind 0 sets retryFlag, kind 1 sets errorFlag, and any other kind sets loadingFlag.
         switch (this.kind) {
             case 0:
-                ((ActivityViewModel) this.fragment.getViewModel()).retryFlag.k(Boolean.TRUE);
+                ((ActivityViewModel) this.fragment.getViewModel()).retryFlag.setValue(Boolean.TRUE);
                 return;
             case 1:
-                ((ActivityViewModel) this.fragment.getViewModel()).errorFlag.k(Boolean.TRUE);
+                ((ActivityViewModel) this.fragment.getViewModel()).errorFlag.setValue(Boolean.TRUE);
                 return;
             default:
-                ((ActivityViewModel) this.fragment.getViewModel()).loadingFlag.k(Boolean.TRUE);
+                ((ActivityViewModel) this.fragment.getViewModel()).loadingFlag.setValue(Boolean.TRUE);
                 return;
         }
     }

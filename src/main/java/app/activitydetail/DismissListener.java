@@ -6,7 +6,7 @@ import app.base2.BaseViewModelFragment;
 
 import o6.i;
 
-import zentenor.mycard.mycardapp.ui.活動專區.領獎活動Tab.領獎活動Tab_參加活動_129_單筆滿額送.領獎活動Tab_參加活動_129_單筆滿額送_FT;
+import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6effu984du9001.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6effu984du9001_FT;
 
 /**
  * Dismiss listener for the single-purchase reward fragment; the kind value picks a branch, but
@@ -14,9 +14,9 @@ import zentenor.mycard.mycardapp.ui.活動專區.領獎活動Tab.領獎活動Tab
  */
 public final class DismissListener implements DialogInterface.OnDismissListener {
     public final int kind;
-    public final 領獎活動Tab_參加活動_129_單筆滿額送_FT fragment;
+    public final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6effu984du9001_FT fragment;
 
-    public DismissListener(領獎活動Tab_參加活動_129_單筆滿額送_FT fragment, int kind) {
+    public DismissListener(u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6effu984du9001_FT fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
     }
@@ -28,13 +28,13 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
             case 0: {
                 BaseViewModelFragment baseViewModelFragment = this.fragment;
                 i.e("this$0", baseViewModelFragment);
-                baseViewModelFragment.onDialogDismissed();
+                baseViewModelFragment.collectState();
                 return;
             }
             default: {
                 BaseViewModelFragment baseViewModelFragment = this.fragment;
                 i.e("this$0", baseViewModelFragment);
-                baseViewModelFragment.onDialogDismissed();
+                baseViewModelFragment.collectState();
                 return;
             }
         }

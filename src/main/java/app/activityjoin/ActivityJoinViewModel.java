@@ -14,7 +14,7 @@ import o6.i;
 
 import app.prize.LuckyDrawViewModel;
 
-import signing.MyCardRepository;
+import app.signing.MyCardRepository;
 import app.signing.RequestTask;
 
 import x6.v_2;
@@ -26,9 +26,9 @@ public final class ActivityJoinViewModel extends LuckyDrawViewModel {
     public final void startJoin(BaseViewModelFragment fragment, JoinActivityArgs args) {
         i.e("fragment", fragment);
         i.e("args", args);
-        Context ctx = fragment.m();
+        Context ctx = fragment.getContext();
         if (ctx != null) {
-            this.loading.k(Boolean.valueOf(true));
+            this.loading.setValue(Boolean.valueOf(true));
             v_2 scope = V_2.g(this);
             JoinResultCallback onSuccess = new JoinResultCallback(this, fragment, args, 0);
             JoinResultCallback onError = new JoinResultCallback(this, fragment, args, 1);
@@ -45,7 +45,7 @@ public final class ActivityJoinViewModel extends LuckyDrawViewModel {
             // A missing UUID is sent as "".
             String uuid = preferences.getString("KEY_UUID", "");
             i.b(uuid);
-            MyCardRepository cardRepo = this.repository;
+            MyCardRepository cardRepo = this.repo;
             RequestTask post = new RequestTask(3, ctx, "V1", locale, uuid, args.actId, onSuccess, onError, scope, cardRepo);
             // The request runs only through ensureTokenOrSkip, which also receives onError for the
             // path that does not post.

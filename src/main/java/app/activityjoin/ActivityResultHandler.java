@@ -8,8 +8,8 @@ import app.lazy.d3_2;
 
 import com.google.gson.Gson;
 
-import confirm.ConfirmDialog;
-import confirm.ConfirmDialogData;
+import app.dialog3.SettingsDialogFragment;
+import app.dialog3.DialogSettings;
 
 import app.binding.E0_2;
 
@@ -23,8 +23,8 @@ import app.dispatch2.ActivityDrawArgs;
 
 import app.dispatch.LambdaDispatcher;
 
-import drawdialog.SettingsBuilder;
-import drawdialog.SettingsDialogFactory;
+import app.dialog.luckydraw.LuckyDrawResultDialog;
+import app.dialog.luckydraw.LuckyDrawResultSettings;
 
 import luckydraw.ActionLambda;
 
@@ -76,7 +76,7 @@ public final class ActivityResultHandler implements l_2 {
                     // The detail is parsed from the JSON in the fragment arguments on every true
                     // value. Each missing text becomes "", so the dialog factory never receives
                     // null.
-                    APIDataActivityDetail actDetailData = (APIDataActivityDetail) new Gson().b(APIDataActivityDetail.class, fragment.getArgs().json);
+                    APIDataActivityDetail actDetailData = (APIDataActivityDetail) new Gson().fromJson(fragment.getArgs().json, APIDataActivityDetail.class);
                     String title = actDetailData.getAfterLuckyDrawTitle();
                     if (title == null) {
                         title = "";
@@ -93,12 +93,12 @@ public final class ActivityResultHandler implements l_2 {
                     if (buttonName == null) {
                         buttonName = "";
                     }
-                    SettingsBuilder dialog = new SettingsBuilder();
-                    dialog.U(E0_2.a(new a6.e("KEY_SETTINGS", new SettingsDialogFactory(title, pictureUrl, content, buttonName, new PrizeDismissListener(actDetailData, 5, fragment)))));
-                    dialog.c0(fragment.l(), null);
+                    LuckyDrawResultDialog dialog = new LuckyDrawResultDialog();
+                    dialog.U(E0_2.a(new a6.e("KEY_SETTINGS", new LuckyDrawResultSettings(title, pictureUrl, content, buttonName, new PrizeDismissListener(actDetailData, 5, fragment)))));
+                    dialog.c0(fragment.getParentFragmentManager(), null);
                     // afterDrawFlag is handed false only after the dialog is shown. Every dialog
                     // branch below ends the same way with its own flag.
-                    viewModel.afterDrawFlag.k(Boolean.valueOf(false));
+                    viewModel.afterDrawFlag.setValue(Boolean.valueOf(false));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -111,7 +111,7 @@ public final class ActivityResultHandler implements l_2 {
                 // A null JSON is skipped; no navigation happens and pendingActId is left
                 // untouched.
                 if (json != null) {
-                    APIDataJoinNonActivity thisNonActivityData = (APIDataJoinNonActivity) new Gson().b(APIDataJoinNonActivity.class, json);
+                    APIDataJoinNonActivity thisNonActivityData = (APIDataJoinNonActivity) new Gson().fromJson(json, APIDataJoinNonActivity.class);
                     String tradeSeq = thisNonActivityData.getActivityTradeSeq();
                     if (tradeSeq == null) {
                         tradeSeq = "";
@@ -139,7 +139,7 @@ public final class ActivityResultHandler implements l_2 {
                     ActivityDrawArgs draw_msg = new ActivityDrawArgs(actId, tradeSeq, drawKey, memberId, memberOtp, sn);
                     navController.m(draw_msg);
                     // pendingActId is handed null only after navigate has been called.
-                    viewModel.pendingActId.k(null);
+                    viewModel.pendingActId.setValue(null);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -153,9 +153,9 @@ public final class ActivityResultHandler implements l_2 {
                     // String.valueOf turns an unset message or hint into the text "null", not an
                     // empty string. Dismissing this dialog navigates back through
                     // DismissDialogListener case 1.
-                    dialog.U(E0_2.a(new a6.e("KEY_SETTINGS", new ExtendedSettingsData(String.valueOf(viewModel.messageText.d()), String.valueOf(viewModel.hintText.d()), fragment.getString(2131951692), new DismissDialogListener(fragment, 1)))));
-                    dialog.c0(fragment.l(), null);
-                    viewModel.loadingFlag.k(Boolean.valueOf(false));
+                    dialog.setArguments(E0_2.a(new a6.e("KEY_SETTINGS", new ExtendedSettingsData(String.valueOf(viewModel.messageText.getValue()), String.valueOf(viewModel.hintText.getValue()), fragment.getString(2131951692), new DismissDialogListener(fragment, 1)))));
+                    dialog.show(fragment.getParentFragmentManager(), null);
+                    viewModel.loadingFlag.setValue(Boolean.valueOf(false));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -168,10 +168,10 @@ public final class ActivityResultHandler implements l_2 {
                 i.e("this$0", fragment);
                 if ((Boolean) p1) {
                     LoadingDialog dialog = new LoadingDialog();
-                    dialog.U(E0_2.a(new a6.e("KEY_CONTENT", ""), new a6.e("KEY_BTN_TEXT", ""), new a6.e("KEY_BTN_CALLBACK", null)));
-                    dialog.a0(true);
+                    dialog.setArguments(E0_2.a(new a6.e("KEY_CONTENT", ""), new a6.e("KEY_BTN_TEXT", ""), new a6.e("KEY_BTN_CALLBACK", null)));
+                    dialog.setCancelable(true);
                     viewModel.loadingDialog.k(dialog);
-                    viewModel.messageFlag.k(Boolean.valueOf(false));
+                    viewModel.messageFlag.setValue(Boolean.valueOf(false));
                     CountDownTimer timer = new TimeoutTimer(fragment, 1);
                     fragment.getClass();
                     timer.start();
@@ -184,10 +184,10 @@ public final class ActivityResultHandler implements l_2 {
                 i.e("this$0", fragment);
                 if ((Boolean) p1) {
                     LoadingDialog dialog = new LoadingDialog();
-                    dialog.U(E0_2.a(new a6.e("KEY_CONTENT", ""), new a6.e("KEY_BTN_TEXT", ""), new a6.e("KEY_BTN_CALLBACK", null)));
-                    dialog.a0(true);
+                    dialog.setArguments(E0_2.a(new a6.e("KEY_CONTENT", ""), new a6.e("KEY_BTN_TEXT", ""), new a6.e("KEY_BTN_CALLBACK", null)));
+                    dialog.setCancelable(true);
                     viewModel.loadingDialog.k(dialog);
-                    viewModel.dialogFlag.k(Boolean.valueOf(false));
+                    viewModel.dialogFlag.setValue(Boolean.valueOf(false));
                     CountDownTimer timer = new TimeoutTimer(fragment, 0);
                     fragment.getClass();
                     timer.start();
@@ -200,10 +200,10 @@ public final class ActivityResultHandler implements l_2 {
                 i.e("this$0", fragment);
                 if ((Boolean) p1) {
                     LoadingDialog dialog = new LoadingDialog();
-                    dialog.U(E0_2.a(new a6.e("KEY_CONTENT", ""), new a6.e("KEY_BTN_TEXT", ""), new a6.e("KEY_BTN_CALLBACK", null)));
-                    dialog.a0(true);
+                    dialog.setArguments(E0_2.a(new a6.e("KEY_CONTENT", ""), new a6.e("KEY_BTN_TEXT", ""), new a6.e("KEY_BTN_CALLBACK", null)));
+                    dialog.setCancelable(true);
                     viewModel.loadingDialog.k(dialog);
-                    viewModel.drawFlag.k(Boolean.valueOf(false));
+                    viewModel.drawFlag.setValue(Boolean.valueOf(false));
                     CountDownTimer timer = new TimeoutTimer(fragment, 2);
                     fragment.getClass();
                     timer.start();
@@ -218,9 +218,9 @@ public final class ActivityResultHandler implements l_2 {
                 if (show) {
                     SettingsDialog dialog = new SettingsDialog();
                     // Dismissing this dialog navigates back through DismissDialogListener case 0.
-                    dialog.U(E0_2.a(new a6.e("KEY_SETTINGS", new SettingsData(String.valueOf(viewModel.returnMessage.d()), fragment.getString(2131951725), new DismissDialogListener(fragment, 0)))));
-                    dialog.c0(fragment.l(), null);
-                    viewModel.errorFlag.k(Boolean.valueOf(false));
+                    dialog.setArguments(E0_2.a(new a6.e("KEY_SETTINGS", new SettingsData(String.valueOf(viewModel.returnMessage.getValue()), fragment.getString(2131951725), new DismissDialogListener(fragment, 0)))));
+                    dialog.show(fragment.getParentFragmentManager(), null);
+                    viewModel.errorFlag.setValue(Boolean.valueOf(false));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -230,10 +230,10 @@ public final class ActivityResultHandler implements l_2 {
                 Fragment fragment = this.fragment;
                 i.e("this$0", fragment);
                 if (show) {
-                    ConfirmDialog dialog = new ConfirmDialog();
-                    dialog.U(E0_2.a(new a6.e("KEY_SETTINGS", new ConfirmDialogData(String.valueOf(viewModel.messageText.d()), String.valueOf(viewModel.hintText.d()), fragment.getString(2131951724), fragment.getString(2131951698), new LambdaDispatcher(3, fragment), new ActionLambda(viewModel, 2, fragment)))));
-                    dialog.c0(fragment.l(), null);
-                    viewModel.retryFlag.k(Boolean.valueOf(false));
+                    SettingsDialogFragment dialog = new SettingsDialogFragment();
+                    dialog.U(E0_2.a(new a6.e("KEY_SETTINGS", new DialogSettings(String.valueOf(viewModel.messageText.getValue()), String.valueOf(viewModel.hintText.getValue()), fragment.getString(2131951724), fragment.getString(2131951698), new LambdaDispatcher(3, fragment), new ActionLambda(viewModel, 2, fragment)))));
+                    dialog.c0(fragment.getParentFragmentManager(), null);
+                    viewModel.retryFlag.setValue(Boolean.valueOf(false));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -247,7 +247,7 @@ public final class ActivityResultHandler implements l_2 {
                 if (url != null) {
                     E_2 navController = d3_2.a(fragment);
                     navController.k(2131297217, ParcelHelpers.buildBundle(navController, "url", url, "webviewStatus", 0));
-                    viewModel.actionResult.k(null);
+                    viewModel.actionResult.setValue(null);
                 }
                 return kotlin.Unit.INSTANCE;
             }

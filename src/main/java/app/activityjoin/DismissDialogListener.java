@@ -28,13 +28,13 @@ public final class DismissDialogListener implements DialogInterface.OnDismissLis
             case 0: {
                 BaseViewModelFragment fragment = this.fragment;
                 i.e("this$0", fragment);
-                fragment.navigateBack();
+                fragment.collectState();
                 return;
             }
             default: {
                 BaseViewModelFragment fragment = this.fragment;
                 i.e("this$0", fragment);
-                fragment.navigateBack();
+                fragment.collectState();
                 return;
             }
         }

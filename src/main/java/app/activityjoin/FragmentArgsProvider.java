@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.lazy.h3;
+import c3.h3;
 
 import app.activity.draw.DrawViewModel;
 
@@ -16,7 +16,7 @@ import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab
 /**
  * Lazy initializer for the fragment's view models and its arguments bundle.
  */
-public final class FragmentArgsProvider extends Lambda implements n6.a_2 {
+public final class FragmentArgsProvider extends Lambda<Object> implements n6.a_2 {
     public final int caseId;
     public final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u54e1u6effu984du9001_FT fragment;
 
@@ -41,7 +41,7 @@ public final class FragmentArgsProvider extends Lambda implements n6.a_2 {
             }
             default: {
                 Fragment fragment = this.fragment;
-                Bundle args = fragment.j0;
+                Bundle args = fragment.getArguments();
                 if (args != null) {
                     return args;
                 }

@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 
 import app.trade.integration.FragmentActionTask;
 
-import app.ui.dispatch.DependencyFactory;
+import app.ui.dispatch.ErrorDialogAction;
 
 import app.model.ErrorHandlingViewModel;
 
@@ -51,7 +51,7 @@ public final class JoinResultCallback implements l_2 {
                 i.e("it", response);
                 // loading is handed false before branching, so every outcome, maintenance
                 // included, ends the loading state.
-                viewModel.loading.k(Boolean.valueOf(false));
+                viewModel.loading.setValue(Boolean.valueOf(false));
                 if (response.maintenanceMode) {
                     viewModel.showReady(fragment);
                 } else {
@@ -69,7 +69,7 @@ public final class JoinResultCallback implements l_2 {
                         // reaching routeAfterDraw.
                         String joinJson = new Gson().toJson(joinResp);
                         i.d("toJson(...)", joinJson);
-                        Object detail = new Gson().b(APIDataActivityDetail.class, args.json);
+                        Object detail = new Gson().fromJson(args.json, APIDataActivityDetail.class);
                         i.d("fromJson(...)", detail);
                         viewModel.routeAfterDraw(fragment, joinJson, (APIDataActivityDetail) detail, args.actId);
                     }
@@ -89,7 +89,7 @@ public final class JoinResultCallback implements l_2 {
                 // The retry task receives the same view model, fragment and args, so a retry
                 // repeats the same join.
                 FragmentActionTask onRetry = new FragmentActionTask(viewModel, fragment, args, 28);
-                viewModel.handleError(fragment, error, new DependencyFactory(2), onRetry);
+                viewModel.handleError(fragment, error, new ErrorDialogAction(2), onRetry);
                 return kotlin.Unit.INSTANCE;
             }
         }

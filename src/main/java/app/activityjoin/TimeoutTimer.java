@@ -26,13 +26,13 @@ public final class TimeoutTimer extends CountDownTimer {
         // retryFlag.
         switch (this.timerType) {
             case 0:
-                ((ActivityJoinViewModel) this.fragment.getViewModel()).errorFlag.k(Boolean.valueOf(true));
+                ((ActivityJoinViewModel) this.fragment.getViewModel()).errorFlag.setValue(Boolean.valueOf(true));
                 return;
             case 1:
-                ((ActivityJoinViewModel) this.fragment.getViewModel()).loadingFlag.k(Boolean.valueOf(true));
+                ((ActivityJoinViewModel) this.fragment.getViewModel()).loadingFlag.setValue(Boolean.valueOf(true));
                 return;
             default:
-                ((ActivityJoinViewModel) this.fragment.getViewModel()).retryFlag.k(Boolean.valueOf(true));
+                ((ActivityJoinViewModel) this.fragment.getViewModel()).retryFlag.setValue(Boolean.valueOf(true));
                 return;
         }
     }

@@ -7,36 +7,29 @@ import androidx.lifecycle.V_2;
 
 import java.util.List;
 
-import action.ActionViewModel;
+import app.auth2.AuthViewModel;
 import app.auth2.FragmentAction;
 import app.activitydetail.ActionArgs;
 import app.activitydetail.ActivityViewModel;
-import activityjoin.ActivityJoinArgs;
-import activityjoin.ActivityJoinViewModel;
+import app.dispatch.ActivityJoinArgs;
+import app.activityjoin.ActivityJoinViewModel;
 import api.ApiErrorCallback;
 import app.lazy.AppInfoHolder;
 import basic.BasicViewModel;
 import app.ui.dispatch.DependencyFactory;
-import cart.CartViewModel;
 import luckydraw.DrawFragmentArgs;
-import draw.DrawViewModel;
-import eligibility.EligibilityViewModel;
 import app.base2.BaseViewModelFragment;
-import itemlist.ItemListViewModel;
-import join.DispatchArgs;
 import app.dispatch.JoinViewModel;
 import app.eligibility.JoinActivityViewModel;
 import app.login2.LoginViewModel;
-import luckydraw.LuckyDrawViewModel;
+import app.prize.LuckyDrawViewModel;
 import mailbox.MailViewModel;
-import member.MemberInfoViewModel;
-import passcode.PasscodeViewModel;
+import ixlaren.ChangePasscodeViewModel;
 import app.signing.MyCardRepository;
-import request.AuthRequest;
-import settings.SettingsViewModel;
+import app.topup.search.SearchViewModel;
 import app.events.QrLoginResultHandler;
-import token.TokenViewModel;
-import ui.UiViewModel;
+import app.events.MainViewModel;
+import mycard.appsearch.ActivityFragment;
 import app.verification.VerificationViewModel;
 import app.verify3.VerifyViewModel;
 import app.model.ErrorHandlingViewModel;
@@ -65,7 +58,7 @@ public final class ResultLambda implements n6.l_2 {
      * Fixes caseId at 14, so the callback receives the string handed on to sendToken, with argA as
      * the Context and argB as the extra String.
      */
-    public ResultLambda(TokenViewModel viewModel, Context context, String str, BaseViewModelFragment fragment) {
+    public ResultLambda(MainViewModel viewModel, Context context, String str, BaseViewModelFragment fragment) {
         this.caseId = 14;
         this.owner = viewModel;
         this.argA = context;
@@ -120,7 +113,7 @@ public final class ResultLambda implements n6.l_2 {
             }
             case 1: {
                 Exception it = (Exception) obj;
-                ActionViewModel viewModel = (ActionViewModel) this.owner;
+                AuthViewModel viewModel = (AuthViewModel) this.owner;
                 o6.i.e("this$0", viewModel);
                 BaseViewModelFragment fragment = this.fragment;
                 o6.i.e("$fragment", fragment);
@@ -195,7 +188,7 @@ public final class ResultLambda implements n6.l_2 {
             }
             case 5: {
                 Exception it = (Exception) obj;
-                PasscodeViewModel viewModel = (PasscodeViewModel) this.owner;
+                ChangePasscodeViewModel viewModel = (ChangePasscodeViewModel) this.owner;
                 o6.i.e("this$0", viewModel);
                 // This cast needs the fragment to be that concrete screen class; a different
                 // fragment throws before handleError runs.
@@ -230,7 +223,7 @@ public final class ResultLambda implements n6.l_2 {
                 o6.i.e("this$0", viewModel);
                 BaseViewModelFragment fragment = this.fragment;
                 o6.i.e("$fragment", fragment);
-                DispatchArgs args = (DispatchArgs) this.argA;
+                app.dispatch.ActivityJoinArgs args = (app.dispatch.ActivityJoinArgs) this.argA;
                 o6.i.e("$args", args);
                 String ref = (String) this.argB;
                 o6.i.e("it", it);
@@ -241,7 +234,7 @@ public final class ResultLambda implements n6.l_2 {
             }
             case 8: {
                 Exception it = (Exception) obj;
-                DrawViewModel viewModel = (DrawViewModel) this.owner;
+                luckydraw.LuckyDrawViewModel viewModel = (luckydraw.LuckyDrawViewModel) this.owner;
                 o6.i.e("this$0", viewModel);
                 BaseViewModelFragment fragment = this.fragment;
                 o6.i.e("$fragment", fragment);
@@ -313,7 +306,7 @@ public final class ResultLambda implements n6.l_2 {
             }
             case 13: {
                 Exception it = (Exception) obj;
-                ErrorHandlingViewModel viewModel = (EligibilityViewModel) this.owner;
+                ErrorHandlingViewModel viewModel = this.owner;
                 o6.i.e("this$0", viewModel);
                 BaseViewModelFragment fragment = this.fragment;
                 o6.i.e("$fragment", fragment);
@@ -325,7 +318,7 @@ public final class ResultLambda implements n6.l_2 {
             }
             case 14: {
                 String str = (String) obj;
-                TokenViewModel viewModel = (TokenViewModel) this.owner;
+                MainViewModel viewModel = (MainViewModel) this.owner;
                 o6.i.e("this$0", viewModel);
                 Context context = (Context) this.argA;
                 String ref = (String) this.argB;
@@ -344,7 +337,7 @@ public final class ResultLambda implements n6.l_2 {
             }
             case 15: {
                 Exception it = (Exception) obj;
-                CartViewModel viewModel = (CartViewModel) this.owner;
+                app.main.callbacks.MainViewModel viewModel = (app.main.callbacks.MainViewModel) this.owner;
                 o6.i.e("this$0", viewModel);
                 BaseViewModelFragment fragment = this.fragment;
                 o6.i.e("$fragment", fragment);
@@ -360,7 +353,7 @@ public final class ResultLambda implements n6.l_2 {
             }
             case 16: {
                 Exception it = (Exception) obj;
-                ErrorHandlingViewModel viewModel = (SettingsViewModel) this.owner;
+                ErrorHandlingViewModel viewModel = (SearchViewModel) this.owner;
                 o6.i.e("this$0", viewModel);
                 BaseViewModelFragment fragment = this.fragment;
                 o6.i.e("$fragment", fragment);
@@ -371,7 +364,7 @@ public final class ResultLambda implements n6.l_2 {
             }
             case 17: {
                 Exception it = (Exception) obj;
-                ErrorHandlingViewModel viewModel = (ItemListViewModel) this.owner;
+                ErrorHandlingViewModel viewModel = (MailViewModel) this.owner;
                 o6.i.e("this$0", viewModel);
                 BaseViewModelFragment fragment = this.fragment;
                 o6.i.e("$fragment", fragment);
@@ -384,7 +377,7 @@ public final class ResultLambda implements n6.l_2 {
             }
             case 18: {
                 Exception it = (Exception) obj;
-                ErrorHandlingViewModel viewModel = (UiViewModel) this.owner;
+                ErrorHandlingViewModel viewModel = (ActivityFragment) this.owner;
                 o6.i.e("this$0", viewModel);
                 BaseViewModelFragment fragment = this.fragment;
                 o6.i.e("$fragment", fragment);
@@ -395,7 +388,7 @@ public final class ResultLambda implements n6.l_2 {
             }
             case 19: {
                 Exception it = (Exception) obj;
-                MemberInfoViewModel viewModel = (MemberInfoViewModel) this.owner;
+                VerifyViewModel viewModel = (VerifyViewModel) this.owner;
                 o6.i.e("this$0", viewModel);
                 BaseViewModelFragment fragment = this.fragment;
                 o6.i.e("$fragment", fragment);
@@ -409,7 +402,7 @@ public final class ResultLambda implements n6.l_2 {
             }
             case 20: {
                 Exception it = (Exception) obj;
-                ErrorHandlingViewModel viewModel = (MailViewModel) this.owner;
+                ErrorHandlingViewModel viewModel = (app.reward.viewholder.ValdaLinViewModel) this.owner;
                 o6.i.e("this$0", viewModel);
                 BaseViewModelFragment fragment = this.fragment;
                 // This case and case 21 skip the fragment null check that the other cases run.
@@ -425,7 +418,7 @@ public final class ResultLambda implements n6.l_2 {
                 LoginViewModel viewModel = (LoginViewModel) this.owner;
                 o6.i.e("this$0", viewModel);
                 BaseViewModelFragment fragment = this.fragment;
-                AuthRequest request = (AuthRequest) this.argA;
+                V2.q_2 request = (V2.q_2) this.argA;
                 String ref = (String) this.argB;
                 o6.i.e("it", it);
                 FragmentAction cb = new FragmentAction(viewModel, fragment, request, ref, 18);

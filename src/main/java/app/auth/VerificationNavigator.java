@@ -10,11 +10,9 @@ import java.util.Calendar;
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u81eau52d5u5c0eu9801.u81eau52d5u767bu9304u6d41u7a0b_u81eau52d5u5c0eu9801_FT;
 
-import Z3.BiometricManager;
-import app.lazy.FidoSupport;
-import app.verification.FieldFilterBase;
+import androidx.biometric.BiometricManager;
+import app.lazy.BiometricSettings;
 import g1.EncryptedSharedPreferences;
-import g1.MasterKeys;
 import g1.PrefKeyEncryptionScheme;
 import g1.PrefValueEncryptionScheme;
 import o6.Intrinsics;
@@ -43,7 +41,7 @@ public final class VerificationNavigator {
             Fragment fragment,
             APIDataMyCardMemberInfoNew data,
             YesNo keyInPasswordType,
-            FieldFilterBase selector,
+            Y3.a_2 selector,
             FlowCallback callback
     ) {
         // The FIDO verify flag is cleared before anything else, so going back through startFlow
@@ -52,8 +50,8 @@ public final class VerificationNavigator {
 
         if (keyInPasswordType == YesNo.NO) {
             Intrinsics.e("fragment", fragment);
-            Context context = fragment.m();
-            if (context != null && BiometricManager.l(context).g() == 0
+            Context context = fragment.getContext();
+            if (context != null && BiometricManager.from(context).canAuthenticate() == 0
                     && data != null && data.getFidoStatus() == 1
                     && !(fragment instanceof u81eau52d5u767bu9304u6d41u7a0b_u81eau52d5u5c0eu9801_FT)) {
                 // FIDO verification is queued only when all of these hold: no password was keyed
@@ -69,7 +67,7 @@ public final class VerificationNavigator {
             Fragment fragment,
             APIDataMyCardMemberInfoNew data,
             YesNo keyInPasswordType,
-            FieldFilterBase selector,
+            Y3.a_2 selector,
             FlowCallback callback
     ) {
         Intrinsics.e("fragment", fragment);
@@ -153,17 +151,17 @@ public final class VerificationNavigator {
                     if (fidoSetupPending) {
                         pendingStep = AuthStep.to啟用Fido生物辨識FT;
                         fidoSetupPending = false;
-                    } else if (FidoSupport.isSupported(fragment) && data.getFidoStatus() != 1) {
+                    } else if (BiometricSettings.isBiometricEnabled(fragment) && data.getFidoStatus() != 1) {
                         pendingStep = AuthStep.to升級Fido說明頁FT;
                     } else {
-                        Context context = fragment.m();
+                        Context context = fragment.getContext();
                         // If the biometric check does not return 0 or there is no context, but
                         // FIDO status is already 1, the member is sent straight home.
-                        if (!(context != null && BiometricManager.l(context).g() == 0)
+                        if (!(context != null && BiometricManager.from(context).canAuthenticate() == 0)
                                 && data.getFidoStatus() == 1) {
                             pendingStep = AuthStep.to首頁FT;
                         } else {
-                            Context prefsContext = fragment.m();
+                            Context prefsContext = fragment.getContext();
                             if (prefsContext != null) {
                                 Calendar now = Calendar.getInstance();
                                 String memberCode = data.getMemberCode();
@@ -175,7 +173,7 @@ public final class VerificationNavigator {
                                     // Encrypted preferences are tried first. If creating them
                                     // throws, the plain "MyCard" file is read instead, and it may
                                     // not hold the value written to the encrypted store.
-                                    preferences = EncryptedSharedPreferences.a(MasterKeys.a(MasterKeys.a), prefsContext,
+                                    preferences = EncryptedSharedPreferences.a(g1.e.a(g1.e.a), prefsContext,
                                             PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
                                 } catch (Exception e) {
                                     preferences = prefsContext.getSharedPreferences("MyCard", 0);

@@ -1,10 +1,8 @@
 package app.auth;
 
 import app.bag.BagViewModel;
-import app.bagitem.BagItemViewModel;
 import app.base2.BaseViewModelFragment;
 import app.calendar.bookmark.CalendarBookmarkViewModel;
-import app.calendar.CalendarViewModel;
 import app.events.EventsViewModel;
 import app.lazy.ViewModelFactory;
 import app.dispatch2.LoginViewModel;
@@ -16,7 +14,6 @@ import app.startup2.StartupViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import ui.calendar2.CalendarPageViewModel;
 
 /** Resolves the view model selected by {@code index} for the owning fragment. */
 public final class ViewModelSupplier extends Lambda implements Function0 {
@@ -113,7 +110,7 @@ public final class ViewModelSupplier extends Lambda implements Function0 {
                 return ViewModelFactory.getViewModel(baseViewModelFragment, null, viewModelClass, null);
             }
             case 15: {
-                kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(BagItemViewModel.class);
+                kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(app.bag2.BagViewModel.class);
                 return ViewModelFactory.getViewModel(baseViewModelFragment, null, viewModelClass, null);
             }
             case 16: {
@@ -121,7 +118,7 @@ public final class ViewModelSupplier extends Lambda implements Function0 {
                 return ViewModelFactory.getViewModel(baseViewModelFragment, null, viewModelClass, null);
             }
             case 17: {
-                kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(BagItemViewModel.class);
+                kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(app.bag2.BagViewModel.class);
                 return ViewModelFactory.getViewModel(baseViewModelFragment, null, viewModelClass, null);
             }
             case 18: {
@@ -139,7 +136,7 @@ public final class ViewModelSupplier extends Lambda implements Function0 {
                 return ViewModelFactory.getViewModel(baseViewModelFragment, null, viewModelClass, null);
             }
             case 21: {
-                kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(CalendarViewModel.class);
+                kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(activitycalendar.CalendarViewModel.class);
                 return ViewModelFactory.getViewModel(baseViewModelFragment, null, viewModelClass, null);
             }
             case 22: {
@@ -147,7 +144,7 @@ public final class ViewModelSupplier extends Lambda implements Function0 {
                 return ViewModelFactory.getViewModel(baseViewModelFragment, null, viewModelClass, null);
             }
             case 23: {
-                kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(CalendarPageViewModel.class);
+                kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(ui.calendar2.CalendarViewModel.class);
                 return ViewModelFactory.getViewModel(baseViewModelFragment, null, viewModelClass, null);
             }
             case 24: {

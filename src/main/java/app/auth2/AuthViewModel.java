@@ -13,7 +13,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu93
 
 import app.signing.MyCardRepository;
 
-import U2.Fido2ApiClient;
+import U2.a_2;
 
 import app.base2.BaseViewModelFragment;
 
@@ -35,7 +35,7 @@ public final class AuthViewModel extends app.mycard.join.BaseViewModel {
     public final androidx.lifecycle.MutableLiveData isVerifying = new androidx.lifecycle.MutableLiveData();
     public final androidx.lifecycle.MutableLiveData errorMessage = new androidx.lifecycle.MutableLiveData();
 
-    public AuthViewModel(MyCardRepository myCardAPIRepo, Fido2ApiClient fido2ApiClient) {
+    public AuthViewModel(MyCardRepository myCardAPIRepo, a_2 fido2ApiClient) {
         super(myCardAPIRepo, fido2ApiClient);
         Intrinsics.e("myCardAPIRepo", myCardAPIRepo);
         Intrinsics.e("fido2ApiClient", fido2ApiClient);
@@ -51,7 +51,7 @@ public final class AuthViewModel extends app.mycard.join.BaseViewModel {
         super.reset();
         // Resets to (false, null), the same shape handleMemberInfo posts on success, so observers
         // always get a pair.
-        verificationResult.k(new a6.Pair(false, null));
+        verificationResult.k(new kotlin.Pair(false, null));
         isSendingOtp.k(false);
         isVerifying.k(false);
         errorMessage.k(null);
@@ -69,7 +69,7 @@ public final class AuthViewModel extends app.mycard.join.BaseViewModel {
                 requestEmailOtp(fragment, memberId);
                 // Posted right after the request is started, not after it completes, so observers
                 // see true before the OTP is confirmed sent.
-                verificationResult.k(new a6.Pair(true, memberId));
+                verificationResult.k(new kotlin.Pair(true, memberId));
             }
         }
     }

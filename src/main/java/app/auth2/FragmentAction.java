@@ -2,7 +2,7 @@ package app.auth2;
 
 import app.dispatch.JoinViewModel;
 
-import V2.PublicKeyCredential;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
 
 import android.os.Bundle;
 
@@ -13,12 +13,11 @@ import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab
 
 import app.base2.BaseViewModelFragment;
 import app.ui.phonelogin.MemberInfoViewModel;
-import app.prize.PrizeViewModel;
 import app.verification.VerificationViewModel;
 import app.activitydetail.ActivityViewModel;
 import app.activitydetail.ActionArgs;
-import app.activity.join.ActivityJoinViewModel;
-import app.activity.join.ActivityJoinArgs;
+import app.activityjoin.ActivityJoinViewModel;
+import app.dispatch.ActivityJoinArgs;
 import app.eligibility.JoinActivityViewModel;
 import app.main.callbacks.MainViewModel;
 import app.topup.search.SearchViewModel;
@@ -31,9 +30,9 @@ import luckydraw.LuckyDrawViewModel;
 import luckydraw.DrawFragmentArgs;
 import app.dispatch.DispatchArgs;
 import ixlaren.ChangePasscodeViewModel;
-import activities.ActivityFragment;
+import mycard.appsearch.ActivityFragment;
 import support.SupportViewModel;
-import base.CoreViewModel;
+import app.model.ErrorHandlingViewModel;
 
 /**
  * Deferred call bound to one of twenty view-model operations, chosen by actionId; invoke runs it
@@ -47,7 +46,7 @@ public final class FragmentAction implements kotlin.jvm.functions.Function0 {
      */
     public final int actionId;
 
-    public final CoreViewModel viewModel;
+    public final ErrorHandlingViewModel viewModel;
 
     public final BaseViewModelFragment fragment;
 
@@ -59,7 +58,7 @@ public final class FragmentAction implements kotlin.jvm.functions.Function0 {
 
     public final Object secondArg;
 
-    public FragmentAction(CoreViewModel viewModel, BaseViewModelFragment fragment, Object firstArg, Object secondArg, int actionId) {
+    public FragmentAction(ErrorHandlingViewModel viewModel, BaseViewModelFragment fragment, Object firstArg, Object secondArg, int actionId) {
         this.actionId = actionId;
         this.viewModel = viewModel;
         this.fragment = fragment;
@@ -89,11 +88,11 @@ public final class FragmentAction implements kotlin.jvm.functions.Function0 {
                 ((MemberInfoViewModel) this.viewModel).requestOtpForPhone(this.fragment, (String) this.firstArg, (String) this.secondArg);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                o6.Intrinsics.e("this$0", (PrizeViewModel) this.viewModel);
+                o6.Intrinsics.e("this$0", (app.prize.LuckyDrawViewModel) this.viewModel);
                 o6.Intrinsics.e("$fragment", this.fragment);
                 o6.Intrinsics.e("$json", (String) this.firstArg);
                 o6.Intrinsics.e("$actId", (String) this.secondArg);
-                ((PrizeViewModel) this.viewModel).joinActivity(this.fragment, (String) this.firstArg, (String) this.secondArg);
+                ((app.prize.LuckyDrawViewModel) this.viewModel).joinActivity(this.fragment, (String) this.firstArg, (String) this.secondArg);
                 return kotlin.Unit.INSTANCE;
             // Only the view model is null-checked here; the fragment must be the passcode confirm
             // fragment type or the cast throws.
@@ -219,7 +218,7 @@ public final class FragmentAction implements kotlin.jvm.functions.Function0 {
     }
 
     // Takes the second argument before the first.
-    public FragmentAction(CoreViewModel viewModel, BaseViewModelFragment fragment, Object secondArg, String firstArg, int actionId) {
+    public FragmentAction(ErrorHandlingViewModel viewModel, BaseViewModelFragment fragment, Object secondArg, String firstArg, int actionId) {
         this.actionId = actionId;
         this.viewModel = viewModel;
         this.fragment = fragment;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
-import runtime.ValuePair;
+import kotlin.Pair;
 import runtime.internal.NullChecks;
 
 import zentenor.mycard.mycardapp.R;
@@ -61,7 +61,7 @@ public final class VerifyActionCallback implements Function0 {
                 // dialogs.
                 dispatchingHolder.lockClick();
                 TwoButtonDialogFragment twoButtonDialogFragment = new TwoButtonDialogFragment();
-                ValuePair[] pairs = new ValuePair[1];
+                Pair[] pairs = new Pair[1];
                 String string = fragment.getString(R.string.auth_email_verify_dialog_content);
                 NullChecks.checkNotNullExpression("getString(...)", string);
                 String string2 = fragment.getString(R.string.change);
@@ -73,7 +73,7 @@ public final class VerifyActionCallback implements Function0 {
                 TwoButtonSettings twoButtonSettings = new TwoButtonSettings(string, string2, string3, new DependencyFactory(2), new VerifyActionCallback(fragment, 2));
                 // The dialog reads its settings under this exact key, so the key must match what
                 // TwoButtonDialogFragment expects.
-                pairs[0] = new ValuePair("KEY_SETTINGS", twoButtonSettings);
+                pairs[0] = new Pair("KEY_SETTINGS", twoButtonSettings);
                 Bundle bundleOf = BundleKt.bundleOf(pairs);
                 twoButtonDialogFragment.setArguments(bundleOf);
                 twoButtonDialogFragment.show(fragment.getParentFragmentManager(), (String) null);
@@ -88,7 +88,7 @@ public final class VerifyActionCallback implements Function0 {
                 }
                 dispatchingHolder2.lockClick();
                 EventLogger.logEvent("item_id", "item_id_nmvc", Analytics.current(), "Android");
-                ValuePair[] pairs2 = new ValuePair[1];
+                Pair[] pairs2 = new Pair[1];
                 // NONE mode means the lazy is not synchronized. That is enough here because it is
                 // built and read once, on this call's thread.
                 Lazy lazy = LazyFactory.create(LazyThreadSafetyMode.NONE, new ViewModelInitializer(4, fragment2));
@@ -96,7 +96,7 @@ public final class VerifyActionCallback implements Function0 {
                 // The item is read when the dialog is built, not when it is shown. If the view
                 // model has not loaded it yet, null is what gets passed under KEY_DATA.
                 APIDataMyCardAppTreaty.MyCardAppTreatyItem treatyItemImct2 = ((StartupViewModel) lazy.getValue()).treatyItemImct2;
-                pairs2[0] = new ValuePair("KEY_DATA", treatyItemImct2);
+                pairs2[0] = new Pair("KEY_DATA", treatyItemImct2);
                 treatyDialog.setArguments(BundleKt.bundleOf(pairs2));
                 treatyDialog.show(fragment2.getParentFragmentManager(), (String) null);
                 return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import app.binding.BundleKt;
 import app.binding2.MainBinding;
 import app.callback.ActionClickListener;
 import app.lazy.NavControllerProvider;
-import app.navigation.NavigationHelper;
+import app.measurement.ParcelHelpers;
 import app.ui.dispatch.DependencyFactory;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -19,7 +19,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
-import runtime.ValuePair;
+import kotlin.Pair;
 import runtime.internal.NullChecks;
 
 import zentenor.mycard.mycardapp.R;
@@ -83,7 +83,7 @@ public final class VerifyStateObserver implements Function1 {
                 Boolean bool2 = (Boolean) obj;
                 NullChecks.requireNotNullParam("this$0", fragment);
                 if (bool2.booleanValue()) {
-                    ValuePair[] pairs = new ValuePair[3];
+                    Pair[] pairs = new Pair[3];
                     ActionClickListener actionClickListener = new ActionClickListener(1, fragment);
                     // This is a raw resource id rather than an R.string name, so it has to stay in
                     // step with the generated resources.
@@ -92,9 +92,9 @@ public final class VerifyStateObserver implements Function1 {
                     String string2 = fragment.getString(R.string.msg_base_cancel);
                     NullChecks.checkNotNullExpression("getString(...)", string2);
                     MessageDialogFragment messageDialogFragment = new MessageDialogFragment();
-                    pairs[0] = new ValuePair("KEY_CONTENT", string);
-                    pairs[1] = new ValuePair("KEY_BTN_TEXT", string2);
-                    pairs[2] = new ValuePair("KEY_BTN_CALLBACK", actionClickListener);
+                    pairs[0] = new Pair("KEY_CONTENT", string);
+                    pairs[1] = new Pair("KEY_BTN_TEXT", string2);
+                    pairs[2] = new Pair("KEY_BTN_CALLBACK", actionClickListener);
                     messageDialogFragment.setArguments(BundleKt.bundleOf(pairs));
                     messageDialogFragment.setCancelable(true);
                     // The dialog is not shown here. It is handed to the view model's navigation
@@ -110,7 +110,7 @@ public final class VerifyStateObserver implements Function1 {
                 if (bool3.booleanValue()) {
                     // These raw ids are navigation action ids, one for each status event. Each
                     // event is reset right after navigating.
-                    NavigationHelper.navigate(2131297199, NavControllerProvider.findNavController(fragment));
+                    ParcelHelpers.sendStatus(2131297199, NavControllerProvider.findNavController(fragment));
                     authViewModel.statusOneEvent.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -119,7 +119,7 @@ public final class VerifyStateObserver implements Function1 {
                 NullChecks.requireNotNullParam("this$0", fragment);
                 NullChecks.requireNotNullParam("$viewModel", authViewModel);
                 if (bool4.booleanValue()) {
-                    NavigationHelper.navigate(2131297195, NavControllerProvider.findNavController(fragment));
+                    ParcelHelpers.sendStatus(2131297195, NavControllerProvider.findNavController(fragment));
                     authViewModel.statusTwoEvent.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -128,7 +128,7 @@ public final class VerifyStateObserver implements Function1 {
                 NullChecks.requireNotNullParam("this$0", fragment);
                 NullChecks.requireNotNullParam("$viewModel", authViewModel);
                 if (bool5.booleanValue()) {
-                    NavigationHelper.navigate(2131297200, NavControllerProvider.findNavController(fragment));
+                    ParcelHelpers.sendStatus(2131297200, NavControllerProvider.findNavController(fragment));
                     authViewModel.statusThreeEvent.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -142,17 +142,17 @@ public final class VerifyStateObserver implements Function1 {
                 }
                 return unit;
             case 6:
-                ValuePair result = (ValuePair) obj;
+                Pair result = (Pair) obj;
                 NullChecks.requireNotNullParam("this$0", fragment);
                 NullChecks.requireNotNullParam("$viewModel", authViewModel);
                 // first is the success flag and second is the text placed in the field. Only the
                 // success path changes the UI.
-                if ((Boolean) result.first) {
+                if ((Boolean) result.getFirst()) {
                     ScreenHolder screenHolder2 = fragment.screenHolder;
                     if (screenHolder2 != null) {
                         screenHolder2.startCountDown();
                     }
-                    String str = (String) result.second;
+                    String str = (String) result.getSecond();
                     MainBinding mainBinding2 = fragment.binding;
                     if (mainBinding2 == null) {
                         NullChecks.throwUninitialized("layout");
@@ -182,7 +182,7 @@ public final class VerifyStateObserver implements Function1 {
                     Boolean falseValue = Boolean.FALSE;
                     // Reset to (false, null) so a later emission with the same success does not
                     // repeat this work.
-                    verificationResult.setValue(new ValuePair(falseValue, null));
+                    verificationResult.setValue(new Pair(falseValue, null));
                 }
                 return unit;
             case 7:

@@ -10,7 +10,7 @@ import app.lazy.SnackbarUtils;
 
 import app.measurement.ParcelHelpers;
 
-import com.google.android.material.snackbar.Snackbar;
+import snackbar.Snackbar;
 
 import kotlin.Pair;
 import kotlin.ResultKt;

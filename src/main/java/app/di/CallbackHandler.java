@@ -8,7 +8,7 @@ import app.announcement.AnnouncementViewModel;
 import app.remote.api.ApiServiceV2;
 import app.remote.api.MyCardApiService;
 import carrier.CarrierViewModel2;
-import fido.Fido2ResultViewModel;
+import fido.FidoResultViewModel;
 import app.forgetpassword.ForgetPasswordViewModel;
 import app.forgetpassword2.ForgetPwViewModel;
 import app.adinfo.callback.LoginViewModel;
@@ -59,7 +59,7 @@ public final class CallbackHandler implements p_2 {
                 o6.i.e("it", parametersHolder2);
                 ApiRepository apiRepository2 = (ApiRepository) scopeInstance2.a(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
                 U2.a_2 apiClient2 = (U2.a_2) scopeInstance2.a(null, null, Reflection.getOrCreateKotlinClass(U2.a_2.class));
-                return new Fido2ResultViewModel(apiRepository2, apiClient2);
+                return new FidoResultViewModel(apiRepository2, apiClient2);
             case 2:
                 h7.b_2 scopeInstance3 = (h7.b_2) obj;
                 e7.a_2 parametersHolder3 = (e7.a_2) obj2;

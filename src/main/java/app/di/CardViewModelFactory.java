@@ -16,13 +16,13 @@ import app.tutorial.QRCodeViewModel;
 import app.ui.dispatch.ScanFragmentBase;
 import app.ui.main.MainViewModel;
 import app.webview.DataH5WebViewModel;
-import calendar.CalendarViewModel;
+import activitycalendar.CalendarViewModel;
 import kotlin.jvm.functions.Function2;
 import document.DocumentViewModel;
 import login.LoginViewModel;
 import news.NewsViewModel;
-import newsdetail.NewsDetailViewModel;
-import newsfeed.NewsController;
+import app.newsweb.NewsDetailViewModel;
+import app.news2.NewsController;
 import parameters.ParametersHolder;
 import query.QueryViewModel;
 import receipt.ReceiptViewModel;
@@ -94,10 +94,10 @@ public final class CardViewModelFactory implements Function2 {
                 // All five string fields start empty rather than null, and they are set after
                 // construction, so they replace any constructor values.
                 joinRegisterViewModel.actId = "";
-                joinRegisterViewModel.currentData = "";
-                joinRegisterViewModel.token = "";
-                joinRegisterViewModel.ideaToken = "";
-                joinRegisterViewModel.token2 = "";
+                joinRegisterViewModel.lastCode = "";
+                joinRegisterViewModel.lastInput = "";
+                joinRegisterViewModel.lastToken = "";
+                joinRegisterViewModel.lastSecret = "";
                 return joinRegisterViewModel;
             case 4:
                 ScopeInstance scopeInstance5 = (ScopeInstance) obj;
@@ -224,7 +224,7 @@ public final class CardViewModelFactory implements Function2 {
                 ParametersHolder parametersHolder22 = (ParametersHolder) obj2;
                 Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance22);
                 Intrinsics.requireNotNullParam("it", parametersHolder22);
-                return new news3.NewsViewModel((ApiRepository) scopeInstance22.get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class)));
+                return new news.NewsViewModel((ApiRepository) scopeInstance22.get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class)));
             case 22:
                 ScopeInstance scopeInstance23 = (ScopeInstance) obj;
                 ParametersHolder parametersHolder23 = (ParametersHolder) obj2;
@@ -280,7 +280,7 @@ public final class CardViewModelFactory implements Function2 {
                 ParametersHolder parametersHolder30 = (ParametersHolder) obj2;
                 Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance30);
                 Intrinsics.requireNotNullParam("it", parametersHolder30);
-                return new calendar3.CalendarViewModel((ApiRepository) scopeInstance30.get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class)));
+                return new calendar2.CalendarViewModel((ApiRepository) scopeInstance30.get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class)));
         }
     }
 }

@@ -51,7 +51,7 @@ public final class MiscCallbacks implements n6.l_2 {
                 // non-null value.
                 return text == null ? "" : text;
             case 2:
-                o6.i.e("it", (zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataAppNotificationToken) obj);
+                o6.i.e("it", (app.auth.ApiResponseHandler) obj);
                 return unit;
             case 3:
                 o6.i.e("it", (Exception) obj);
@@ -65,7 +65,7 @@ public final class MiscCallbacks implements n6.l_2 {
                 Object[] args2 = {(Byte) obj};
                 return String.format("%02x", Arrays.copyOf(args2, args2.length));
             case 6:
-                o6.i.e("it", (zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataAppNotificationToken) obj);
+                o6.i.e("it", (app.auth.ApiResponseHandler) obj);
                 return unit;
             case 7:
                 return androidx.camera.lifecycle.e.b;
@@ -79,7 +79,7 @@ public final class MiscCallbacks implements n6.l_2 {
                 // Returns true only when the argument is null.
                 return Boolean.valueOf(obj == null);
             case 11:
-                zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataAppNotificationToken item = (zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataAppNotificationToken) obj;
+                app.auth.ApiResponseHandler item = (app.auth.ApiResponseHandler) obj;
                 int notificationId = MyReceiver.NOTIFICATION_ID;
                 o6.i.e("it", item);
                 return unit;

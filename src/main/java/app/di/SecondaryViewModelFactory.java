@@ -19,11 +19,11 @@ import app.ui.passwordreset.PasswordViewModel;
 import app.verify2.MemberVerifyViewModel;
 import app.verify3.VerifyViewModel;
 import kotlin.jvm.functions.Function2;
-import login3.LoginViewModel;
+import login.LoginViewModel;
 import member.account.PaymentPasswordViewModel;
-import membercard3.MemberInfoViewModel;
+import app.member.MemberInfoViewModel;
 import parameters.ParametersHolder;
-import phoneverify2.PhoneVerifyViewModel;
+import app.phoneverify2.PhoneVerifyViewModel;
 import profile.ProfileViewModel;
 import repository.ApiRepository;
 import runtime.Intrinsics;
@@ -78,7 +78,7 @@ public final class SecondaryViewModelFactory implements Function2 {
                 // Several PhoneVerifyViewModel classes exist. This case is phoneverify3, case 1 is
                 // the imported phoneverify2 and case 13 is app.phoneverify, so they are qualified
                 // to keep them apart.
-                return new phoneverify3.PhoneVerifyViewModel((ApiRepository) scopeInstance4.get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class)));
+                return new app.phoneverify.PhoneVerifyViewModel((ApiRepository) scopeInstance4.get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class)));
             case 4:
                 ScopeInstance scopeInstance5 = (ScopeInstance) obj;
                 ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
@@ -100,7 +100,7 @@ public final class SecondaryViewModelFactory implements Function2 {
                 // they take precedence over any values it set.
                 tradeListViewModel.pageIndex = 1;
                 tradeListViewModel.pagesLeft = -1;
-                tradeListViewModel.pageToken = "";
+                tradeListViewModel.query = "";
                 return tradeListViewModel;
             case 6:
                 ScopeInstance scopeInstance7 = (ScopeInstance) obj;
@@ -208,7 +208,7 @@ public final class SecondaryViewModelFactory implements Function2 {
                 Intrinsics.requireNotNullParam("it", parametersHolder20);
                 ApiRepository apiRepository8 = (ApiRepository) scopeInstance20.get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
                 Intrinsics.requireNotNullParam("apiRepo", apiRepository8);
-                return new membercard4.MemberInfoViewModel(apiRepository8);
+                return new app.ui.settings.MemberInfoViewModel(apiRepository8);
             case 20:
                 ScopeInstance scopeInstance21 = (ScopeInstance) obj;
                 ParametersHolder parametersHolder21 = (ParametersHolder) obj2;

@@ -56,7 +56,7 @@ import app.clicks.RegisterViewModel;
 
 import app.resetflow.ResetFlowViewModel;
 
-import app.ui.search.SearchViewModel;
+import app.search.SearchViewModel;
 
 import app.searchhistory.SearchHistoryViewModel;
 
@@ -97,13 +97,13 @@ public final class ViewModelFactory implements Function2 {
 				Intrinsics.requireNotNullParam("it", (DefinitionParameters) obj2);
 				// Resolved with no qualifier and no parameters, so every kind uses the same
 				// repository binding from the scope.
-				apiRepository = (ApiRepository) scopeInstance.resolve(null, null, Reflection.classOf(ApiRepository.class));
+				apiRepository = (ApiRepository) scopeInstance.resolve(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
 				return new LoginViewModel(apiRepository);
 			case 1:
 				ScopeInstance scopeInstance2 = (ScopeInstance) obj;
 				Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance2);
 				Intrinsics.requireNotNullParam("it", (DefinitionParameters) obj2);
-				apiRepository = (ApiRepository) scopeInstance2.resolve(null, null, Reflection.classOf(ApiRepository.class));
+				apiRepository = (ApiRepository) scopeInstance2.resolve(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
 				// Only kinds 1, 22 and 26 also check the resolved repository for null before
 				// constructing.
 				Intrinsics.requireNotNullParam("contosoAPIRepo", apiRepository);
@@ -112,172 +112,172 @@ public final class ViewModelFactory implements Function2 {
 				ScopeInstance scopeInstance3 = (ScopeInstance) obj;
 				Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance3);
 				Intrinsics.requireNotNullParam("it", (DefinitionParameters) obj2);
-				apiRepository = (ApiRepository) scopeInstance3.resolve(null, null, Reflection.classOf(ApiRepository.class));
+				apiRepository = (ApiRepository) scopeInstance3.resolve(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
 				return new ForgetPwViewModel(apiRepository);
 			case 3:
 				ScopeInstance scopeInstance4 = (ScopeInstance) obj;
 				Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance4);
 				Intrinsics.requireNotNullParam("it", (DefinitionParameters) obj2);
-				apiRepository = (ApiRepository) scopeInstance4.resolve(null, null, Reflection.classOf(ApiRepository.class));
+				apiRepository = (ApiRepository) scopeInstance4.resolve(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
 				return new MainViewModel(apiRepository);
 			case 4:
 				ScopeInstance scopeInstance5 = (ScopeInstance) obj;
 				Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance5);
 				Intrinsics.requireNotNullParam("it", (DefinitionParameters) obj2);
-				apiRepository = (ApiRepository) scopeInstance5.resolve(null, null, Reflection.classOf(ApiRepository.class));
+				apiRepository = (ApiRepository) scopeInstance5.resolve(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
 				return new RegisterViewModel(apiRepository);
 			case 5:
 				ScopeInstance scopeInstance6 = (ScopeInstance) obj;
 				Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance6);
 				Intrinsics.requireNotNullParam("it", (DefinitionParameters) obj2);
-				apiRepository = (ApiRepository) scopeInstance6.resolve(null, null, Reflection.classOf(ApiRepository.class));
+				apiRepository = (ApiRepository) scopeInstance6.resolve(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
 				return new AdListViewModel(apiRepository);
 			case 6:
 				ScopeInstance scopeInstance7 = (ScopeInstance) obj;
 				Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance7);
 				Intrinsics.requireNotNullParam("it", (DefinitionParameters) obj2);
-				apiRepository = (ApiRepository) scopeInstance7.resolve(null, null, Reflection.classOf(ApiRepository.class));
+				apiRepository = (ApiRepository) scopeInstance7.resolve(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
 				return new AdInfoViewModel(apiRepository);
 			case 7:
 				ScopeInstance scopeInstance8 = (ScopeInstance) obj;
 				Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance8);
 				Intrinsics.requireNotNullParam("it", (DefinitionParameters) obj2);
-				apiRepository = (ApiRepository) scopeInstance8.resolve(null, null, Reflection.classOf(ApiRepository.class));
+				apiRepository = (ApiRepository) scopeInstance8.resolve(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
 				return new GameListViewModel(apiRepository);
 			case 8:
 				ScopeInstance scopeInstance9 = (ScopeInstance) obj;
 				Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance9);
 				Intrinsics.requireNotNullParam("it", (DefinitionParameters) obj2);
-				apiRepository = (ApiRepository) scopeInstance9.resolve(null, null, Reflection.classOf(ApiRepository.class));
+				apiRepository = (ApiRepository) scopeInstance9.resolve(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
 				return new SearchHistoryViewModel(apiRepository);
 			case 9:
 				ScopeInstance scopeInstance10 = (ScopeInstance) obj;
 				Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance10);
 				Intrinsics.requireNotNullParam("it", (DefinitionParameters) obj2);
-				apiRepository = (ApiRepository) scopeInstance10.resolve(null, null, Reflection.classOf(ApiRepository.class));
+				apiRepository = (ApiRepository) scopeInstance10.resolve(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
 				return new ListViewModel(apiRepository);
 			case 10:
 				ScopeInstance scopeInstance11 = (ScopeInstance) obj;
 				Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance11);
 				Intrinsics.requireNotNullParam("it", (DefinitionParameters) obj2);
-				apiRepository = (ApiRepository) scopeInstance11.resolve(null, null, Reflection.classOf(ApiRepository.class));
+				apiRepository = (ApiRepository) scopeInstance11.resolve(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
 				return new SearchViewModel(apiRepository);
 			case 11:
 				ScopeInstance scopeInstance12 = (ScopeInstance) obj;
 				Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance12);
 				Intrinsics.requireNotNullParam("it", (DefinitionParameters) obj2);
-				apiRepository = (ApiRepository) scopeInstance12.resolve(null, null, Reflection.classOf(ApiRepository.class));
+				apiRepository = (ApiRepository) scopeInstance12.resolve(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
 				return new PageViewModel(apiRepository);
 			case 12:
 				ScopeInstance scopeInstance13 = (ScopeInstance) obj;
 				Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance13);
 				Intrinsics.requireNotNullParam("it", (DefinitionParameters) obj2);
-				apiRepository = (ApiRepository) scopeInstance13.resolve(null, null, Reflection.classOf(ApiRepository.class));
+				apiRepository = (ApiRepository) scopeInstance13.resolve(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
 				return new ActivityFragment(apiRepository);
 			case 13:
 				ScopeInstance scopeInstance14 = (ScopeInstance) obj;
 				Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance14);
 				Intrinsics.requireNotNullParam("it", (DefinitionParameters) obj2);
-				apiRepository = (ApiRepository) scopeInstance14.resolve(null, null, Reflection.classOf(ApiRepository.class));
+				apiRepository = (ApiRepository) scopeInstance14.resolve(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
 				return new SearchResultViewModel(apiRepository);
 			case 14:
 				ScopeInstance scopeInstance15 = (ScopeInstance) obj;
 				Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance15);
 				Intrinsics.requireNotNullParam("it", (DefinitionParameters) obj2);
-				apiRepository = (ApiRepository) scopeInstance15.resolve(null, null, Reflection.classOf(ApiRepository.class));
+				apiRepository = (ApiRepository) scopeInstance15.resolve(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
 				return new ExtraViewModel(apiRepository);
 			case 15:
 				ScopeInstance scopeInstance16 = (ScopeInstance) obj;
 				Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance16);
 				Intrinsics.requireNotNullParam("it", (DefinitionParameters) obj2);
-				apiRepository = (ApiRepository) scopeInstance16.resolve(null, null, Reflection.classOf(ApiRepository.class));
+				apiRepository = (ApiRepository) scopeInstance16.resolve(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
 				return new NotificationViewModel(apiRepository);
 			case 16:
 				ScopeInstance scopeInstance17 = (ScopeInstance) obj;
 				Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance17);
 				Intrinsics.requireNotNullParam("it", (DefinitionParameters) obj2);
-				apiRepository = (ApiRepository) scopeInstance17.resolve(null, null, Reflection.classOf(ApiRepository.class));
+				apiRepository = (ApiRepository) scopeInstance17.resolve(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
 				return new PhoneViewModel(apiRepository);
 			case 17:
 				ScopeInstance scopeInstance18 = (ScopeInstance) obj;
 				Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance18);
 				Intrinsics.requireNotNullParam("it", (DefinitionParameters) obj2);
-				apiRepository = (ApiRepository) scopeInstance18.resolve(null, null, Reflection.classOf(ApiRepository.class));
+				apiRepository = (ApiRepository) scopeInstance18.resolve(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
 				return new AnnouncementViewModel(apiRepository);
 			case 18:
 				ScopeInstance scopeInstance19 = (ScopeInstance) obj;
 				Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance19);
 				Intrinsics.requireNotNullParam("it", (DefinitionParameters) obj2);
-				apiRepository = (ApiRepository) scopeInstance19.resolve(null, null, Reflection.classOf(ApiRepository.class));
+				apiRepository = (ApiRepository) scopeInstance19.resolve(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
 				return new PaymentViewModel(apiRepository);
 			case 19:
 				ScopeInstance scopeInstance20 = (ScopeInstance) obj;
 				Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance20);
 				Intrinsics.requireNotNullParam("it", (DefinitionParameters) obj2);
-				apiRepository = (ApiRepository) scopeInstance20.resolve(null, null, Reflection.classOf(ApiRepository.class));
+				apiRepository = (ApiRepository) scopeInstance20.resolve(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
 				return new ProfileViewModel(apiRepository);
 			case 20:
 				ScopeInstance scopeInstance21 = (ScopeInstance) obj;
 				Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance21);
 				Intrinsics.requireNotNullParam("it", (DefinitionParameters) obj2);
-				apiRepository = (ApiRepository) scopeInstance21.resolve(null, null, Reflection.classOf(ApiRepository.class));
+				apiRepository = (ApiRepository) scopeInstance21.resolve(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
 				return new ShareViewModel(apiRepository);
 			case 21:
 				ScopeInstance scopeInstance22 = (ScopeInstance) obj;
 				Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance22);
 				Intrinsics.requireNotNullParam("it", (DefinitionParameters) obj2);
-				apiRepository = (ApiRepository) scopeInstance22.resolve(null, null, Reflection.classOf(ApiRepository.class));
+				apiRepository = (ApiRepository) scopeInstance22.resolve(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
 				return new MemberInfoViewModel(apiRepository);
 			case 22:
 				ScopeInstance scopeInstance23 = (ScopeInstance) obj;
 				Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance23);
 				Intrinsics.requireNotNullParam("it", (DefinitionParameters) obj2);
-				apiRepository = (ApiRepository) scopeInstance23.resolve(null, null, Reflection.classOf(ApiRepository.class));
+				apiRepository = (ApiRepository) scopeInstance23.resolve(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
 				Intrinsics.requireNotNullParam("contosoAPIRepo", apiRepository);
 				return new ChangeViewModel(apiRepository);
 			case 23:
 				ScopeInstance scopeInstance24 = (ScopeInstance) obj;
 				Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance24);
 				Intrinsics.requireNotNullParam("it", (DefinitionParameters) obj2);
-				apiRepository = (ApiRepository) scopeInstance24.resolve(null, null, Reflection.classOf(ApiRepository.class));
+				apiRepository = (ApiRepository) scopeInstance24.resolve(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
 				return new ChangePasswordViewModel(apiRepository);
 			case 24:
 				ScopeInstance scopeInstance25 = (ScopeInstance) obj;
 				Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance25);
 				Intrinsics.requireNotNullParam("it", (DefinitionParameters) obj2);
-				apiRepository = (ApiRepository) scopeInstance25.resolve(null, null, Reflection.classOf(ApiRepository.class));
+				apiRepository = (ApiRepository) scopeInstance25.resolve(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
 				return new PasswordResetViewModel(apiRepository);
 			case 25:
 				ScopeInstance scopeInstance26 = (ScopeInstance) obj;
 				Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance26);
 				Intrinsics.requireNotNullParam("it", (DefinitionParameters) obj2);
-				apiRepository = (ApiRepository) scopeInstance26.resolve(null, null, Reflection.classOf(ApiRepository.class));
+				apiRepository = (ApiRepository) scopeInstance26.resolve(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
 				return new PasswordChangeViewModel(apiRepository);
 			case 26:
 				ScopeInstance scopeInstance27 = (ScopeInstance) obj;
 				Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance27);
 				Intrinsics.requireNotNullParam("it", (DefinitionParameters) obj2);
-				apiRepository = (ApiRepository) scopeInstance27.resolve(null, null, Reflection.classOf(ApiRepository.class));
+				apiRepository = (ApiRepository) scopeInstance27.resolve(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
 				Intrinsics.requireNotNullParam("contosoAPIRepo", apiRepository);
 				return new ClearableViewModel(apiRepository);
 			case 27:
 				ScopeInstance scopeInstance28 = (ScopeInstance) obj;
 				Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance28);
 				Intrinsics.requireNotNullParam("it", (DefinitionParameters) obj2);
-				apiRepository = (ApiRepository) scopeInstance28.resolve(null, null, Reflection.classOf(ApiRepository.class));
+				apiRepository = (ApiRepository) scopeInstance28.resolve(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
 				return new PayPwdViewModel(apiRepository);
 			case 28:
 				ScopeInstance scopeInstance29 = (ScopeInstance) obj;
 				Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance29);
 				Intrinsics.requireNotNullParam("it", (DefinitionParameters) obj2);
-				apiRepository = (ApiRepository) scopeInstance29.resolve(null, null, Reflection.classOf(ApiRepository.class));
+				apiRepository = (ApiRepository) scopeInstance29.resolve(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
 				return new VerificationViewModel(apiRepository);
 			// Any kind outside 0..28 builds a PayPwdSetupViewModel instead of failing.
 			default:
 				ScopeInstance scopeInstance30 = (ScopeInstance) obj;
 				Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance30);
 				Intrinsics.requireNotNullParam("it", (DefinitionParameters) obj2);
-				apiRepository = (ApiRepository) scopeInstance30.resolve(null, null, Reflection.classOf(ApiRepository.class));
+				apiRepository = (ApiRepository) scopeInstance30.resolve(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
 				return new PayPwdSetupViewModel(apiRepository);
 		}
 	}

@@ -2,7 +2,7 @@ package app.di;
 
 import app.carrier.callbacks.AuthViewModel;
 
-import bag.BagViewModel;
+import app.ui.bag.BagViewModel;
 
 import app.membership.bag.BagPurchaseController;
 
@@ -26,7 +26,7 @@ import app.dorritia.ForgotPayPwdViewModel;
 
 import app.factory.b_2;
 
-import mail.MailViewModel;
+import mailbox.MailViewModel;
 
 import app.carrier.setup.MemberInfoViewModel;
 
@@ -297,7 +297,7 @@ public final class ViewModelFactoryPrimary implements p_2 {
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                return new inbox.MailViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class)));
+                return new app.mail.MailViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class)));
             }
             case 24: {
                 b_2 scope = (b_2) receiver;
@@ -324,14 +324,14 @@ public final class ViewModelFactoryPrimary implements p_2 {
                 o6.i.e("it", it);
                 // Cases 24, 26 and 27 likewise each build a different class named BagViewModel,
                 // told apart only by package.
-                return new bagscreen.BagViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class)));
+                return new app.bag.BagViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class)));
             }
             case 27: {
                 b_2 scope = (b_2) receiver;
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                return new bagpage.BagViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class)));
+                return new app.bag2.BagViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class)));
             }
             case 28: {
                 b_2 scope = (b_2) receiver;

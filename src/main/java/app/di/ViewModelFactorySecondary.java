@@ -6,9 +6,9 @@ import app.activitydetail.ActivityViewModel;
 
 import activitydetail.ui.ActivityDetailViewModel;
 
-import activityjoin.JoinViewModel;
+import ui.activityjoin.JoinViewModel;
 
-import adinfo.AdInfoViewModel;
+import ui.adinfo.AdInfoViewModel;
 
 import app.ui.base2.ResettableBase;
 
@@ -22,8 +22,9 @@ import app.ui.click.EmptyAction;
 
 import e7.a_2;
 
-import enablebiometric.EnableBiometricViewModel;
+import app.ui.biometric2.EnableBiometricViewModel;
 
+import fido2.FidoClient;
 
 import app.ui.gamedetail.GameDetailViewModel;
 
@@ -254,7 +255,7 @@ public final class ViewModelFactorySecondary implements p_2 {
                 o6.i.e("it", it);
                 // This fully qualified name selects the AdInfoViewModel in adbanner, not the
                 // imported one used by case 17.
-                return new adbanner.AdInfoViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class)));
+                return new app.adinfo.AdInfoViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class)));
             }
             case 19: {
                 b_2 scope = (b_2) receiver;
@@ -303,7 +304,7 @@ public final class ViewModelFactorySecondary implements p_2 {
                 o6.i.e("it", it);
                 // This fully qualified name selects dispatch.JoinViewModel rather than the
                 // imported JoinViewModel built by case 23.
-                return new dispatch.JoinViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class)));
+                return new app.dispatch.JoinViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class)));
             }
             case 25: {
                 b_2 scope = (b_2) receiver;

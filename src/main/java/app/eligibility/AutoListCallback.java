@@ -8,9 +8,8 @@ import androidx.navigation.NavController;
 
 import app.auth.ApiResponseHandler;
 import app.binding.BundleKt;
-import app.confirm.ConfirmDialog;
-import app.confirm.ConfirmSettings;
-import app.confirm.TitledConfirmDialog;
+import app.dialog3.SettingsDialogFragment;
+import app.dialog3.DialogSettings;
 import app.dialog.DismissListener;
 import app.dialog2.ExtendedSettingsData;
 import app.dialog2.ExtendedSettingsDialog;
@@ -18,8 +17,8 @@ import app.dialog2.LoadingDialog;
 import app.dialog2.SettingsData;
 import app.dialog2.SettingsDialog;
 import app.dismiss.DefaultDismissListener;
-import app.drawresult.SettingsBuilder;
-import app.drawresult.SettingsDialogFactory;
+import app.dialog.luckydraw.LuckyDrawResultDialog;
+import app.dialog.luckydraw.LuckyDrawResultSettings;
 import app.lazy.LazyFactory;
 import app.lazy.NavControllerProvider;
 import app.measurement.ParcelHelpers;
@@ -130,7 +129,7 @@ public final class AutoListCallback implements Function1 {
                         settingsDialog.setArguments(BundleKt.bundleOf(new Pair("KEY_SETTINGS", new SettingsData(valueOf, buttonLabel, new DismissListener(3, u9818u734eu6d3bu52d5tab_u53c3u52a0u6d3bu52d5_autolist_ft3)))));
                         settingsDialog.show(u9818u734eu6d3bu52d5tab_u53c3u52a0u6d3bu52d5_autolist_ft3.getParentFragmentManager(), (String) null);
                     } else {
-                        ConfirmDialog confirmDialog = new ConfirmDialog();
+                        SettingsDialogFragment confirmDialog = new SettingsDialogFragment();
                         String valueOf2 = String.valueOf(joinActivityViewModel3.messageLiveData.getValue());
                         String confirmLabel = u9818u734eu6d3bu52d5tab_u53c3u52a0u6d3bu52d5_autolist_ft3.getString(2131951725);
                         String cancelLabel = u9818u734eu6d3bu52d5tab_u53c3u52a0u6d3bu52d5_autolist_ft3.getString(2131951698);
@@ -138,7 +137,7 @@ public final class AutoListCallback implements Function1 {
                         AutoListEligibilityAction autoListEligibilityAction = new AutoListEligibilityAction(joinActivityViewModel3, u9818u734eu6d3bu52d5tab_u53c3u52a0u6d3bu52d5_autolist_ft3, 1);
                         // The confirm dialog has no title; the cancel action refreshes with no
                         // delay and the confirm action joins the selected item.
-                        confirmDialog.setArguments(BundleKt.bundleOf(new Pair("KEY_SETTINGS", new ConfirmSettings("", valueOf2, confirmLabel, cancelLabel, autoListDelayTask, autoListEligibilityAction))));
+                        confirmDialog.setArguments(BundleKt.bundleOf(new Pair("KEY_SETTINGS", new DialogSettings("", valueOf2, confirmLabel, cancelLabel, autoListDelayTask, autoListEligibilityAction))));
                         confirmDialog.show(u9818u734eu6d3bu52d5tab_u53c3u52a0u6d3bu52d5_autolist_ft3.getParentFragmentManager(), (String) null);
                         // dialogFlag is cleared only on the confirm path, while joinFlag below is
                         // cleared on both paths.
@@ -153,7 +152,7 @@ public final class AutoListCallback implements Function1 {
                 JoinActivityViewModel joinActivityViewModel4 = this.viewModel;
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT u9818u734eu6d3bu52d5tab_u53c3u52a0u6d3bu52d5_autolist_ft4 = this.fragment;
                 if (bool4.booleanValue()) {
-                    TitledConfirmDialog titledConfirmDialog = new TitledConfirmDialog();
+                    SettingsDialogFragment titledConfirmDialog = new SettingsDialogFragment();
                     String valueOf3 = String.valueOf(joinActivityViewModel4.messageText.getValue());
                     String valueOf4 = String.valueOf(joinActivityViewModel4.hintText.getValue());
                     String confirmLabel2 = u9818u734eu6d3bu52d5tab_u53c3u52a0u6d3bu52d5_autolist_ft4.getString(2131951725);
@@ -162,7 +161,7 @@ public final class AutoListCallback implements Function1 {
                     AutoListEligibilityAction autoListEligibilityAction2 = new AutoListEligibilityAction(joinActivityViewModel4, u9818u734eu6d3bu52d5tab_u53c3u52a0u6d3bu52d5_autolist_ft4, 0);
                     // Unlike case 2, this dialog shows messageText as title and hintText as body,
                     // and always offers join or refresh.
-                    titledConfirmDialog.setArguments(BundleKt.bundleOf(new Pair("KEY_SETTINGS", new ConfirmSettings(valueOf3, valueOf4, confirmLabel2, cancelLabel2, autoListDelayTask2, autoListEligibilityAction2))));
+                    titledConfirmDialog.setArguments(BundleKt.bundleOf(new Pair("KEY_SETTINGS", new DialogSettings(valueOf3, valueOf4, confirmLabel2, cancelLabel2, autoListDelayTask2, autoListEligibilityAction2))));
                     titledConfirmDialog.show(u9818u734eu6d3bu52d5tab_u53c3u52a0u6d3bu52d5_autolist_ft4.getParentFragmentManager(), (String) null);
                     joinActivityViewModel4.dialogFlag.setValue(Boolean.FALSE);
                     break;
@@ -228,10 +227,10 @@ public final class AutoListCallback implements Function1 {
                     if (afterLuckyDrawButtonName == null) {
                         afterLuckyDrawButtonName = "";
                     }
-                    SettingsBuilder settingsBuilder = new SettingsBuilder();
+                    LuckyDrawResultDialog settingsBuilder = new LuckyDrawResultDialog();
                     // Null text fields from the detail are passed on as empty strings, so the
                     // dialog never receives null.
-                    settingsBuilder.setArguments(BundleKt.bundleOf(new Pair("KEY_SETTINGS", new SettingsDialogFactory(afterLuckyDrawTitle, afterLuckyDrawWinPictureUrl, afterLuckyDrawContent, afterLuckyDrawButtonName, new PrizeDismissListener(aPIDataActivityDetail, 11, fragment)))));
+                    settingsBuilder.setArguments(BundleKt.bundleOf(new Pair("KEY_SETTINGS", new LuckyDrawResultSettings(afterLuckyDrawTitle, afterLuckyDrawWinPictureUrl, afterLuckyDrawContent, afterLuckyDrawButtonName, new PrizeDismissListener(aPIDataActivityDetail, 11, fragment)))));
                     settingsBuilder.show(fragment.getParentFragmentManager(), (String) null);
                     joinActivityViewModel7.afterDrawFlag.setValue(Boolean.FALSE);
                     break;

@@ -30,16 +30,16 @@ public final class AutoListServiceLookup extends Lambda implements Function0 {
             case 0:
                 KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
                 // The null arguments leave the factory's optional parameters at their defaults.
-                return ViewModelFactory.create(this.fragment, null, orCreateKotlinClass, null);
+                return ViewModelFactory.createViewModel(this.fragment, null, orCreateKotlinClass, null);
             case 1:
                 KClass orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
-                return ViewModelFactory.create(this.fragment, null, orCreateKotlinClass2, null);
+                return ViewModelFactory.createViewModel(this.fragment, null, orCreateKotlinClass2, null);
             case 2:
                 KClass orCreateKotlinClass3 = Reflection.getOrCreateKotlinClass(JoinActivityViewModel.class);
-                return ViewModelFactory.create(this.fragment, null, orCreateKotlinClass3, null);
+                return ViewModelFactory.createViewModel(this.fragment, null, orCreateKotlinClass3, null);
             default:
                 KClass orCreateKotlinClass4 = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
-                return ViewModelFactory.create(this.fragment, null, orCreateKotlinClass4, null);
+                return ViewModelFactory.createViewModel(this.fragment, null, orCreateKotlinClass4, null);
         }
     }
 }

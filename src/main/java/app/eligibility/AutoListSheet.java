@@ -1,9 +1,10 @@
 package app.eligibility;
 
-import app.base.BaseRecyclerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Adapter with no members of its own; all behaviour comes from BaseRecyclerAdapter.
+ * Scroll listener with no members of its own; the list screens add it in onViewCreated and remove
+ * it again in L.
  */
-public final class AutoListSheet extends BaseRecyclerAdapter {
+public final class AutoListSheet extends RecyclerView.OnScrollListener {
 }

@@ -27,7 +27,11 @@ public final class CountdownViewHolder extends ViewHolderBase {
     public AutoListDelayTask listener;
 
     public CountdownViewHolder(ViewGroup viewGroup) {
-        View view = b0_2.l(viewGroup, 2131493172, null, false);
+        this(viewGroup, b0_2.l(viewGroup, 2131493172, null, false));
+    }
+
+    private CountdownViewHolder(ViewGroup viewGroup, View view) {
+        super(view);
         int i = 2131296756;
         NestedScrollView nestedScrollView;
         SummaryBinding summaryBinding;
@@ -48,7 +52,6 @@ public final class CountdownViewHolder extends ViewHolderBase {
             // NullPointerException that would give no clue.
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         }
-        super(nestedScrollView);
         this.binding = summaryBinding;
     }
 

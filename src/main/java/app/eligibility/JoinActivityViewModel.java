@@ -1,5 +1,6 @@
 package app.eligibility;
 
+import app.core.TradeClickEvent;
 import app.auth.ResultLambda;
 import app.auth3.LanguageResolver;
 import app.base2.BaseViewModelFragment;
@@ -47,13 +48,13 @@ public final class JoinActivityViewModel extends LuckyDrawViewModel {
      * it was.
      */
     public final void fetchAutoList(u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT autoListFragment, Bundle args, String str) {
-        Context context = autoListFragment.m();
+        Context context = autoListFragment.getContext();
         if (context == null) {
             return;
         }
         // Loading is raised before the args check. A null Bundle therefore returns with loading
         // still TRUE.
-        this.loading.k(Boolean.TRUE);
+        this.loading.setValue(Boolean.TRUE);
         if (args == null) {
             return;
         }
@@ -77,7 +78,7 @@ public final class JoinActivityViewModel extends LuckyDrawViewModel {
         if (string != null) {
             String json = new Gson().toJson(apiData);
             Intrinsics.checkNotNullValue("toJson(...)", json);
-            Object detail = new Gson().b(APIDataActivityDetail.class, String.valueOf(args != null ? args.getString("json") : null));
+            Object detail = new Gson().fromJson(String.valueOf(args != null ? args.getString("json") : null), APIDataActivityDetail.class);
             Intrinsics.checkNotNullValue("fromJson(...)", detail);
             // The whole response is serialised back to JSON, so routeAfterDraw gets the payload as
             // a string, not as the typed object.
@@ -88,16 +89,16 @@ public final class JoinActivityViewModel extends LuckyDrawViewModel {
     @Override
     public final void reload() {
         this.tradeClickEvent = null;
-        this.loadingLiveData.k(Boolean.FALSE);
-        this.resultLiveData.k(null);
+        this.loadingLiveData.setValue(Boolean.FALSE);
+        this.resultLiveData.setValue(null);
     }
 
     public final void fetchActivityDetail(BaseViewModelFragment fragment, Bundle args, String str) {
-        Context context = fragment.m();
+        Context context = fragment.getContext();
         if (context == null) {
             return;
         }
-        this.loading.k(Boolean.TRUE);
+        this.loading.setValue(Boolean.TRUE);
         if (args == null) {
             return;
         }
@@ -121,11 +122,11 @@ public final class JoinActivityViewModel extends LuckyDrawViewModel {
     public final void joinActivity(BaseViewModelFragment fragment, Bundle args, APIDataGetEligibleList.ReturnQueryItem item) {
         Intrinsics.requireNotNullParam("fragment", fragment);
         Intrinsics.requireNotNullParam("item", item);
-        Context context = fragment.m();
+        Context context = fragment.getContext();
         if (context == null) {
             return;
         }
-        this.loading.k(Boolean.TRUE);
+        this.loading.setValue(Boolean.TRUE);
         if (args == null) {
             return;
         }
@@ -134,7 +135,7 @@ public final class JoinActivityViewModel extends LuckyDrawViewModel {
         // Only condition 124 reads the "json" arg, for its isExclusiveCode flag. The other
         // conditions never parse it.
         if (conditionSn != null && conditionSn.intValue() == 124) {
-            APIDataActivityDetail aPIDataActivityDetail = (APIDataActivityDetail) new Gson().b(APIDataActivityDetail.class, args.getString("json"));
+            APIDataActivityDetail aPIDataActivityDetail = (APIDataActivityDetail) new Gson().fromJson(args.getString("json"), APIDataActivityDetail.class);
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             JoinResultHandler joinResultHandler = new JoinResultHandler(this, fragment, args, 1);
             JoinErrorHandler joinErrorHandler = new JoinErrorHandler(this, fragment, args, item, 1);

@@ -3,7 +3,7 @@ package app.eligibility;
 import android.os.Bundle;
 
 import app.base2.BaseViewModelFragment;
-import app.ui.dispatch.DependencyFactory;
+import app.ui.dispatch.ErrorDialogAction;
 
 import kotlin.jvm.functions.Function1;
 
@@ -51,10 +51,10 @@ public final class JoinErrorHandler implements Function1 {
                 JoinRetryAction joinRetryAction = new JoinRetryAction(viewModel, fragment, this.args, item, 3);
                 // The error is shown before input is re-enabled. The retry action is kept by
                 // handleError and runs only if it invokes it.
-                viewModel.handleError(fragment, exc, new DependencyFactory(2), joinRetryAction);
+                viewModel.handleError(fragment, exc, new ErrorDialogAction(2), joinRetryAction);
                 // Input is always re-enabled after a failure, so the user can retry by hand even
                 // without the retry action.
-                viewModel.enabledFlag.k(Boolean.TRUE);
+                viewModel.enabledFlag.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -66,8 +66,8 @@ public final class JoinErrorHandler implements Function1 {
                 Intrinsics.requireNotNullParam("$item", item);
                 Intrinsics.requireNotNullParam("it", exc);
                 JoinRetryAction joinRetryAction = new JoinRetryAction(viewModel, fragment, this.args, item, 0);
-                viewModel.handleError(fragment, exc, new DependencyFactory(2), joinRetryAction);
-                viewModel.enabledFlag.k(Boolean.TRUE);
+                viewModel.handleError(fragment, exc, new ErrorDialogAction(2), joinRetryAction);
+                viewModel.enabledFlag.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -79,8 +79,8 @@ public final class JoinErrorHandler implements Function1 {
                 Intrinsics.requireNotNullParam("$item", item);
                 Intrinsics.requireNotNullParam("it", exc);
                 JoinRetryAction joinRetryAction = new JoinRetryAction(viewModel, fragment, this.args, item, 1);
-                viewModel.handleError(fragment, exc, new DependencyFactory(2), joinRetryAction);
-                viewModel.enabledFlag.k(Boolean.TRUE);
+                viewModel.handleError(fragment, exc, new ErrorDialogAction(2), joinRetryAction);
+                viewModel.enabledFlag.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             default: {
@@ -92,8 +92,8 @@ public final class JoinErrorHandler implements Function1 {
                 Intrinsics.requireNotNullParam("$item", item);
                 Intrinsics.requireNotNullParam("it", exc);
                 JoinRetryAction joinRetryAction = new JoinRetryAction(viewModel, fragment, this.args, item, 2);
-                viewModel.handleError(fragment, exc, new DependencyFactory(2), joinRetryAction);
-                viewModel.enabledFlag.k(Boolean.TRUE);
+                viewModel.handleError(fragment, exc, new ErrorDialogAction(2), joinRetryAction);
+                viewModel.enabledFlag.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
         }

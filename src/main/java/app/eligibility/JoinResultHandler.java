@@ -51,12 +51,12 @@ public final class JoinResultHandler implements Function1 {
                 BaseViewModelFragment fragment = this.fragment;
                 Intrinsics.requireNotNullParam("$fragment", fragment);
                 Intrinsics.requireNotNullParam("it", apiResponseHandler);
-                viewModel.loading.k(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 // In maintenance mode apiData is never read. The view model shows its ready state
                 // and re-enables input, so the user can try again later.
                 if (apiResponseHandler.maintenanceMode) {
                     viewModel.showReady(fragment);
-                    viewModel.enabledFlag.k(Boolean.TRUE);
+                    viewModel.enabledFlag.setValue(Boolean.TRUE);
                 } else {
                     APIDataJoinCostActivity aPIDataJoinCostActivity = (APIDataJoinCostActivity) apiResponseHandler.apiData;
                     // A null apiData, or one that fails isMsgNoSuccess, goes to the generic
@@ -82,10 +82,10 @@ public final class JoinResultHandler implements Function1 {
                 BaseViewModelFragment fragment = this.fragment;
                 Intrinsics.requireNotNullParam("$fragment", fragment);
                 Intrinsics.requireNotNullParam("it", apiResponseHandler);
-                viewModel.loading.k(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 if (apiResponseHandler.maintenanceMode) {
                     viewModel.showReady(fragment);
-                    viewModel.enabledFlag.k(Boolean.TRUE);
+                    viewModel.enabledFlag.setValue(Boolean.TRUE);
                 } else {
                     APIDataJoinCardPwdActivity aPIDataJoinCardPwdActivity = (APIDataJoinCardPwdActivity) apiResponseHandler.apiData;
                     if (aPIDataJoinCardPwdActivity != null && aPIDataJoinCardPwdActivity.isMsgNoSuccess()) {
@@ -106,10 +106,10 @@ public final class JoinResultHandler implements Function1 {
                 BaseViewModelFragment fragment = this.fragment;
                 Intrinsics.requireNotNullParam("$fragment", fragment);
                 Intrinsics.requireNotNullParam("it", apiResponseHandler);
-                viewModel.loading.k(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 if (apiResponseHandler.maintenanceMode) {
                     viewModel.showReady(fragment);
-                    viewModel.enabledFlag.k(Boolean.TRUE);
+                    viewModel.enabledFlag.setValue(Boolean.TRUE);
                 } else {
                     APIDataJoinOnlineSaveActivity aPIDataJoinOnlineSaveActivity = (APIDataJoinOnlineSaveActivity) apiResponseHandler.apiData;
                     if (aPIDataJoinOnlineSaveActivity != null && aPIDataJoinOnlineSaveActivity.isMsgNoSuccess()) {
@@ -130,10 +130,10 @@ public final class JoinResultHandler implements Function1 {
                 BaseViewModelFragment fragment = this.fragment;
                 Intrinsics.requireNotNullParam("$fragment", fragment);
                 Intrinsics.requireNotNullParam("it", apiResponseHandler);
-                viewModel.loading.k(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 if (apiResponseHandler.maintenanceMode) {
                     viewModel.showReady(fragment);
-                    viewModel.enabledFlag.k(Boolean.TRUE);
+                    viewModel.enabledFlag.setValue(Boolean.TRUE);
                 } else {
                     APIDataJoinSingleFULLActivity aPIDataJoinSingleFULLActivity = (APIDataJoinSingleFULLActivity) apiResponseHandler.apiData;
                     if (aPIDataJoinSingleFULLActivity != null && aPIDataJoinSingleFULLActivity.isMsgNoSuccess()) {

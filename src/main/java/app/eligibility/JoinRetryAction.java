@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.base2.BaseViewModelFragment;
 
-import kotlin.jvm.functions.Function0;
+import contracts.a_2;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataGetElig
  * never changes behaviour. The item must be non-null, because the check below throws before any
  * request is made.
  */
-public final class JoinRetryAction implements Function0 {
+public final class JoinRetryAction implements a_2 {
     public final JoinActivityViewModel viewModel;
     public final BaseViewModelFragment fragment;
     public final Bundle args;
@@ -37,7 +37,7 @@ public final class JoinRetryAction implements Function0 {
      * handlers for the same item.
      */
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.branch;
         switch (i) {
             case 0: {

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
-import F7.BaseViewModelFragment;
+import app.base2.BaseViewModelFragment;
 
 import S8.ResultCallback;
 

@@ -279,4 +279,70 @@ public abstract class ParcelHelpers {
         }
         return 9;
     }
+
+    // The same helpers under the other names the built app's callers use.
+
+    public static void navigate(int actionId, NavController navController) {
+        sendStatus(actionId, navController);
+    }
+
+    public static void navigateTo(int actionId, NavController navController) {
+        sendStatus(actionId, navController);
+    }
+
+    public static void maybeNavigate(int actionId, NavController navController) {
+        sendStatus(actionId, navController);
+    }
+
+    public static void navigateWithArgument(NavController navController, String key, String value, int actionId) {
+        putBundleAndSend(navController, key, value, actionId);
+    }
+
+    public static Bundle navBundle(NavController navController, String stringKey, String stringValue, String intKey, int value) {
+        return buildBundle(navController, stringKey, stringValue, intKey, value);
+    }
+
+    public static Bundle buildArgs(NavController navController, String stringKey, String stringValue, String intKey, int value) {
+        return buildBundle(navController, stringKey, stringValue, intKey, value);
+    }
+
+    public static boolean hasArgument(Bundle bundle, String s, Class c, String key) {
+        return containsKeyOf(bundle, s, c, key);
+    }
+
+    public static boolean bundleContainsKey(Bundle bundle, String s, Class c, String key) {
+        return containsKeyOf(bundle, s, c, key);
+    }
+
+    public static boolean containsKey(Bundle bundle, String s, Class c, String key) {
+        return containsKeyOf(bundle, s, c, key);
+    }
+
+    public static boolean containsArgument(Bundle bundle, String s, Class c, String key) {
+        return containsKeyOf(bundle, s, c, key);
+    }
+
+    public static boolean prepareAndContainsKey(Bundle bundle, String s, Class c, String key) {
+        return containsKeyOf(bundle, s, c, key);
+    }
+
+    public static boolean checkBundleKey(Bundle bundle, String s, Class c, String key) {
+        return containsKeyOf(bundle, s, c, key);
+    }
+
+    public static boolean checkArgument(Bundle bundle, String s, Class c, String key) {
+        return containsKeyOf(bundle, s, c, key);
+    }
+
+    public static String appendStringAndChar(StringBuilder builder, String s, char c) {
+        return appendCharPair(builder, s, c);
+    }
+
+    public static String appendClosing(StringBuilder builder, String s, char c) {
+        return appendCharPair(builder, s, c);
+    }
+
+    public static String appendAndClose(StringBuilder builder, String s, char c) {
+        return appendCharPair(builder, s, c);
+    }
 }

@@ -27,7 +27,7 @@ public final class CitySelectCallback extends CountryItemCallback {
         AreaListFragment baseDibalog = new AreaListFragment();
         // The picked item goes to the next dialog serialized with Gson, together with a callback
         // that keeps the item itself.
-        baseDibalog.U(E0_2.a(new a6.e[] {new a6.e("KEY_CALLBACK", new AreaSelectCallback(this.countryName, cityItem, new com.google.gson.a_2().e(cityItem)))}));
-        baseDibalog.c0(this.countryName.l(), null);
+        baseDibalog.setArguments(E0_2.a(new a6.e[] {new a6.e("KEY_CALLBACK", new AreaSelectCallback(this.countryName, cityItem, new com.google.gson.Gson().toJson(cityItem)))}));
+        baseDibalog.show(this.countryName.getChildFragmentManager(), null);
     }
 }

@@ -10,12 +10,12 @@ import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u5
  * Carries the fragment and a Context to the gender dialog.
  */
 public final class DialogArgs implements Parcelable {
-    public final Context getDate;
-    public final u500bu4ebau8cc7u6599_FT getErrorIndicatorColor;
+    public final Context context;
+    public final u500bu4ebau8cc7u6599_FT fragment;
 
     public DialogArgs(u500bu4ebau8cc7u6599_FT personalProfileFragment, Context context) {
-        this.getErrorIndicatorColor = personalProfileFragment;
-        this.getDate = context;
+        this.fragment = personalProfileFragment;
+        this.context = context;
     }
 
     @Override

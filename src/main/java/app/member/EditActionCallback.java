@@ -45,8 +45,8 @@ public final class EditActionCallback implements n6.a_2 {
                 YearPickerFragment baseDibalog = new YearPickerFragment();
                 // The picker gets the fragment in its arguments under KEY_CALLBACK so that it can
                 // report the chosen value back.
-                baseDibalog.U(E0_2.a(new a6.e[] {new a6.e("KEY_CALLBACK", new ProfileHolder(profile))}));
-                baseDibalog.c0(profile.l(), null);
+                baseDibalog.setArguments(E0_2.a(new a6.e[] {new a6.e("KEY_CALLBACK", new ProfileHolder(profile))}));
+                baseDibalog.show(profile.getChildFragmentManager(), null);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 BaseViewModelFragment baseFragment = this.fragment;
@@ -90,13 +90,13 @@ public final class EditActionCallback implements n6.a_2 {
                     throw null;
                 }
                 dispatchingHolder4.dispatch();
-                Context context = profile4.m();
+                Context context = profile4.getContext();
                 // With no Context, for example once the fragment is detached, the gender dialog is
                 // skipped without notice but the delegate has already been dispatched.
                 if (context != null) {
                     GenderPickerDialog baseDibalog2 = new GenderPickerDialog();
-                    baseDibalog2.U(E0_2.a(new a6.e[] {new a6.e("KEY_CALLBACK", new DialogArgs(profile4, context))}));
-                    baseDibalog2.c0(profile4.l(), null);
+                    baseDibalog2.setArguments(E0_2.a(new a6.e[] {new a6.e("KEY_CALLBACK", new DialogArgs(profile4, context))}));
+                    baseDibalog2.show(profile4.getChildFragmentManager(), null);
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:

@@ -53,6 +53,7 @@ public final class MemberInfoViewModel extends ErrorHandlingViewModel {
     public final MutableLiveData submitted = new MutableLiveData();
     public final MutableLiveData saveError = new MutableLiveData();
     public final MutableLiveData loading2 = new MutableLiveData(Boolean.TRUE);
+    public final androidx.lifecycle.H_2 cityValue = new androidx.lifecycle.H_2();
     public APIDataMyCardMemberInfoNew memberInfo;
     public APIDataGetCountryAndArea countryArea;
     public String name;
@@ -76,20 +77,20 @@ public final class MemberInfoViewModel extends ErrorHandlingViewModel {
 
     @Override
     public final void reload() {
-        this.nameError.k(null);
-        this.nicknameError.k(null);
-        this.infoChanged.k(false);
-        this.identityCardError.k(null);
-        this.addressError.k(null);
-        this.cityError.k(null);
-        this.areaError.k(null);
-        this.birthDateError.k(null);
-        this.genderError.k(null);
-        this.eNumberError.k(null);
-        this.countryCodeError.k(null);
-        this.submitted.k(false);
-        this.saveError.k(null);
-        this.loading2.k(true);
+        this.nameError.setValue(null);
+        this.nicknameError.setValue(null);
+        this.infoChanged.setValue(false);
+        this.identityCardError.setValue(null);
+        this.addressError.setValue(null);
+        this.cityError.setValue(null);
+        this.areaError.setValue(null);
+        this.birthDateError.setValue(null);
+        this.genderError.setValue(null);
+        this.eNumberError.setValue(null);
+        this.countryCodeError.setValue(null);
+        this.submitted.setValue(false);
+        this.saveError.setValue(null);
+        this.loading2.setValue(true);
         this.name = null;
         this.identityCard = null;
         // birthDate and gender reset to "" rather than null, so they count as changed against a
@@ -240,7 +241,7 @@ public final class MemberInfoViewModel extends ErrorHandlingViewModel {
 
     public final void updateMemberInfo(BaseViewModelFragment baseViewModelFragment) {
         i.e("fragment", baseViewModelFragment);
-        this.loading2.k(false);
+        this.loading2.setValue(false);
         // A gender of "-1" is sent as "" and also stays "" afterwards, so isBasicInfoChanged then
         // compares against "".
         if (i.a(this.gender, "-1")) {

@@ -9,12 +9,12 @@ import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u5
  * Holds a fragment and an int; none of it is parceled.
  */
 public final class ProfileArgs implements Parcelable {
-    public final u500bu4ebau8cc7u6599_FT key;
-    public final int value;
+    public final u500bu4ebau8cc7u6599_FT fragment;
+    public final int year;
 
     public ProfileArgs(u500bu4ebau8cc7u6599_FT key, int value) {
-        this.key = key;
-        this.value = value;
+        this.fragment = key;
+        this.year = value;
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class ProfileResponseHandler implements n6.l_2 {
                     // In maintenance mode the response data is ignored, but loading2 is still set
                     // as on the other update paths.
                     viewModel.showReady(fragment);
-                    viewModel.loading2.k(Boolean.TRUE);
+                    viewModel.loading2.setValue(Boolean.TRUE);
                 } else {
                     APIDataMemberUpdata memberUpdataResponse = (APIDataMemberUpdata) response.apiData;
                     // A failed update shows its return message and does not go to handleResponse.
@@ -61,10 +61,10 @@ public final class ProfileResponseHandler implements n6.l_2 {
                         o6.i.b(obj2);
                         APIDataMemberUpdata memberUpdataResponse2 = (APIDataMemberUpdata) obj2;
                         viewModel.saveError.k(memberUpdataResponse2.getReturnMsg());
-                        viewModel.loading2.k(Boolean.TRUE);
+                        viewModel.loading2.setValue(Boolean.TRUE);
                     } else {
                         viewModel.handleResponse(fragment, response);
-                        viewModel.loading2.k(Boolean.TRUE);
+                        viewModel.loading2.setValue(Boolean.TRUE);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class ProfileResponseHandler implements n6.l_2 {
                 FragmentRetryAction fragmentRetryAction = new FragmentRetryAction(viewModel2, fragment2, 1);
                 DependencyFactory manageAlliances = new DependencyFactory(2);
                 viewModel2.handleError(fragment2, it, manageAlliances, fragmentRetryAction);
-                viewModel2.loading2.k(Boolean.TRUE);
+                viewModel2.loading2.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 ApiResponseHandler response2 = (ApiResponseHandler) obj;
@@ -123,14 +123,14 @@ public final class ProfileResponseHandler implements n6.l_2 {
                             // card; the same check is repeated for city and area.
                             boolean isTaiwan = o6.i.a(myCardInfo.getCountryCode(), "886");
                             viewModel3.identityCard = myCardInfo.getIdentityCard();
-                            viewModel3.cityError.k(new a6.e(isTaiwan, myCardInfo.getIdentityCard()));
+                            viewModel3.cityError.setValue(new a6.e(isTaiwan, myCardInfo.getIdentityCard()));
                             viewModel3.gender = myCardInfo.getGender();
                             String gender = myCardInfo.getGender();
                             // "0" and "1" map to two string resources, and any other gender code
                             // shows an empty label.
                             String genderText = o6.i.a(gender, "0") ? fragment3.r(2131952272) : o6.i.a(gender, "1") ? fragment3.r(2131952273) : str;
                             o6.i.b(genderText);
-                            viewModel3.genderError.k(genderText);
+                            viewModel3.genderError.setValue(genderText);
                             List<CountryListItem> countryList = countryAndAreaResponse.getCountryList();
                             CountryListItem cityItemData = null;
                             Object cityItemData2 = null;
@@ -187,7 +187,7 @@ public final class ProfileResponseHandler implements n6.l_2 {
                                 if (areaItemData != null) {
                                     String areaName = areaItemData.getAreaName();
                                     a6.e pair = new a6.e(Boolean.valueOf(o6.i.a(myCardInfo.getCountryCode(), "886")), areaName != null ? areaName : "");
-                                    viewModel3.eNumberError.k(pair);
+                                    viewModel3.eNumberError.setValue(pair);
                                     viewModel3.area = areaItemData.getAreaKey();
                                 } else {
                                     // If the area has no match, area is cleared but the area label
@@ -205,12 +205,12 @@ public final class ProfileResponseHandler implements n6.l_2 {
                             // 地址
                             viewModel3.address = myCardInfo.getAddress();
                             String str2 = viewModel3.address;
-                            viewModel3.countryCodeError.k(str2);
+                            viewModel3.countryCodeError.setValue(str2);
                             // 訂閱電子報
                             viewModel3.eNumber = myCardInfo.getENew();
                             String str3 = myCardInfo.getENew();
                             // Any eNew value other than "0", null included, counts as subscribed.
-                            viewModel3.submitted.k(Boolean.valueOf(!o6.i.a(str3, "0")));
+                            viewModel3.submitted.setValue(Boolean.valueOf(!o6.i.a(str3, "0")));
                         }
                     } else {
                         viewModel3.handleResponse(fragment3, response2);

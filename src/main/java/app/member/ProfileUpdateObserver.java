@@ -14,7 +14,7 @@ import app.delegate.DispatchingHolder;
 
 import intrinsics.Intrinsics;
 
-import lang.Pair2;
+import a6.e;
 import kotlin.Unit;
 
 import text.StringUtils;
@@ -198,13 +198,13 @@ public final class ProfileUpdateObserver implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                Pair2 pair2 = (Pair2) obj;
+                e pair2 = (e) obj;
                 u500bu4ebau8cc7u6599_FT u500bu4ebau8cc7u6599_ft6 = this.target;
                 Intrinsics.checkNotNullParameter("this$0", u500bu4ebau8cc7u6599_ft6);
                 MemberInfoViewModel memberInfoViewModel6 = this.viewModel;
                 if (pair2 != null) {
-                    boolean zBooleanValue = ((Boolean) pair2.first).booleanValue();
-                    String str7 = (String) pair2.second;
+                    boolean zBooleanValue = ((Boolean) pair2.X).booleanValue();
+                    String str7 = (String) pair2.Y;
                     // The first element of the pair only picks which of two fixed strings the
                     // label shows.
                     if (zBooleanValue) {
@@ -308,24 +308,24 @@ public final class ProfileUpdateObserver implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                Pair2 pair3 = (Pair2) obj;
+                e pair3 = (e) obj;
                 u500bu4ebau8cc7u6599_FT u500bu4ebau8cc7u6599_ft9 = this.target;
                 Intrinsics.checkNotNullParameter("this$0", u500bu4ebau8cc7u6599_ft9);
                 MemberInfoViewModel memberInfoViewModel9 = this.viewModel;
                 Intrinsics.checkNotNullParameter("$viewModel", memberInfoViewModel9);
                 if (pair3 != null) {
-                    u500bu4ebau8cc7u6599_ft9.setGenderHint((String) pair3.second, ((Boolean) pair3.first).booleanValue());
+                    u500bu4ebau8cc7u6599_ft9.setGenderHint((String) pair3.Y, ((Boolean) pair3.X).booleanValue());
                     memberInfoViewModel9.genderError.setValue(null);
                 }
                 return Unit.INSTANCE;
             default:
-                Pair2 pair4 = (Pair2) obj;
+                e pair4 = (e) obj;
                 u500bu4ebau8cc7u6599_FT u500bu4ebau8cc7u6599_ft10 = this.target;
                 Intrinsics.checkNotNullParameter("this$0", u500bu4ebau8cc7u6599_ft10);
                 MemberInfoViewModel memberInfoViewModel10 = this.viewModel;
                 Intrinsics.checkNotNullParameter("$viewModel", memberInfoViewModel10);
                 if (pair4 != null) {
-                    u500bu4ebau8cc7u6599_ft10.setEnumberHint((String) pair4.second, ((Boolean) pair4.first).booleanValue());
+                    u500bu4ebau8cc7u6599_ft10.setEnumberHint((String) pair4.Y, ((Boolean) pair4.X).booleanValue());
                     memberInfoViewModel10.eNumberError.setValue(null);
                 }
                 return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class PasswordFlowProvider extends Lambda implements Function0 {
         switch (this.mode) {
             case 0:
                 u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT passwordFlowFragment = this.owner;
-                return h3.a(passwordFlowFragment, null, Reflection.a(PasswordResetViewModel.class), null);
+                return h3.a(passwordFlowFragment, null, Reflection.getOrCreateKotlinClass(PasswordResetViewModel.class), null);
             default:
                 Fragment fragment = this.owner;
                 Bundle bundle = fragment.j0;

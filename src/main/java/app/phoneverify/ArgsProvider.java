@@ -32,7 +32,7 @@ public final class ArgsProvider extends kotlin.jvm.internal.Lambda implements n6
                 return ViewModelFactory.getViewModel(owner, null, kClass, null);
             default:
                 Fragment fragment = owner;
-                Bundle arguments = fragment.j0;
+                Bundle arguments = fragment.getArguments();
                 // Reading arguments before they are set is a hard error, so a fragment created
                 // without a bundle fails here instead of later with missing keys.
                 if (arguments == null) {

@@ -9,7 +9,7 @@ import internal.Intrinsics;
 import app.lazy.ResultKt;
 import app.lazy.SnackbarUtils;
 import snackbar.Snackbar;
-import snackbar.SnackbarBaseLayout;
+import P3.SnackbarBaseLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
 

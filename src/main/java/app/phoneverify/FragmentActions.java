@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import app.trade.integration.CommonUtils;
 import internal.Intrinsics;
 import java.util.List;
-import app.lazy.LazyFactory;
+import kotlin.LazyKt;
 import metrics.Analytics;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMyCardAppTreaty;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataNewCountryCode;
@@ -52,7 +52,7 @@ public final class FragmentActions implements Function0 {
                 dispatchingHolder1.clearState();
                 // The StartupViewModel is fetched through a fresh lazy with NONE thread-safety, so
                 // this must run on the main thread.
-                APIDataNewCountryCode apiDataNewCountryCode = ((StartupViewModel) LazyFactory.create(LazyThreadSafetyMode.NONE, new ViewModelLazyProvider(29, this$0)).getValue()).countryCode;
+                APIDataNewCountryCode apiDataNewCountryCode = ((StartupViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazyProvider(29, this$0)).getValue()).countryCode;
                 List<APIDataNewCountryCode.NewCountryCodeItem> itemEntryApi;
                 // With no country code data or a null list, no dialog is shown and the action ends
                 // quietly.
@@ -107,7 +107,7 @@ public final class FragmentActions implements Function0 {
                 // not views.
                 CommonUtils.logAnalyticsEvent("item_id", "item_id_ncvc", Analytics.getInstance(), "Android");
                 TreatyDialog treatyDialog = new TreatyDialog();
-                APIDataMyCardAppTreaty.MyCardAppTreatyItem myCardAppTermsApi = ((StartupViewModel) LazyFactory.create(LazyThreadSafetyMode.NONE, new ScopeInjector(0, this$04)).getValue()).treatyItem;
+                APIDataMyCardAppTreaty.MyCardAppTreatyItem myCardAppTermsApi = ((StartupViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new ScopeInjector(0, this$04)).getValue()).treatyItem;
                 // The treaty item may be null here; the dialog receives whatever the startup view
                 // model holds.
                 treatyDialog.setArguments(BundleKt.bundleOf(new Pair2[]{new Pair2("KEY_DATA", myCardAppTermsApi)}));

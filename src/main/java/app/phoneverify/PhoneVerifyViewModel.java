@@ -8,19 +8,19 @@ import androidx.lifecycle.ViewModelKt;
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.signing.MyCardRepository;
 
 import app.base2.BaseViewModelFragment;
 
-import app.viewmodel.BaseViewModel;
+import app.memberinfo.MemberInfoViewModel;
 
 /**
  * State for the phone verification screen; the boolean LiveData fields signal the fragment, and
  * loadingState starts true meaning idle, not loading.
  */
-public final class PhoneVerifyViewModel extends BaseViewModel {
+public final class PhoneVerifyViewModel extends MemberInfoViewModel {
     public final MutableLiveData phoneValidatedState;
     public final MutableLiveData verifyFailedState;
     public final MutableLiveData otpSendFailedState;
@@ -38,8 +38,8 @@ public final class PhoneVerifyViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void resetState() {
-        super.resetState();
+    public final void reload() {
+        super.reload();
         // Restores the same values the constructor gives, with the flags set to false instead of
         // unset.
         phoneValidatedState.setValue(Boolean.FALSE);
@@ -61,34 +61,34 @@ public final class PhoneVerifyViewModel extends BaseViewModel {
     }
 
     public final void sendVerifyCode(BaseViewModelFragment fragment) {
-        Context context = fragment.m();
+        Context context = fragment.getContext();
         // Without a context the request is skipped silently and no progress is shown.
         if (context != null) {
-            MutableLiveData mutableLiveData = showProgress;
+            MutableLiveData mutableLiveData = loading;
             mutableLiveData.setValue(Boolean.TRUE);
-            v_2 scope = ViewModelKt.g(this);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT flowFragment;
             // The cast requires the caller to be the phone verification flow fragment; any other
             // fragment type throws ClassCastException.
             LiveDataObserver onSuccess = new LiveDataObserver(this, flowFragment = (u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT) fragment, 9);
             LiveDataObserver onFailure = new LiveDataObserver(this, flowFragment, 10);
-            MyCardRepository.fetchCardOptions(myCardAPIRepo, context, scope, onSuccess, onFailure, "alogBG01", "0");
+            MyCardRepository.fetchCardOptions(repo, context, scope, onSuccess, onFailure, "alogBG01", "0");
         }
     }
 
     public final void requestSmsOtp(BaseViewModelFragment fragment, String countryCode, String cellPhone, String englishCountryCode) {
         o6.i.e("countryCode", countryCode);
         o6.i.e("englishCountryCode", englishCountryCode);
-        Context context = fragment.m();
+        Context context = fragment.getContext();
         if (context != null) {
-            MutableLiveData mutableLiveData = showProgress;
+            MutableLiveData mutableLiveData = loading;
             mutableLiveData.setValue(Boolean.TRUE);
-            v_2 scope = ViewModelKt.g(this);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             VerifyResultHandler verifyHandler = new VerifyResultHandler(this, fragment, 1);
             ErrorHandler errorHandler = new ErrorHandler(this, fragment, countryCode, cellPhone, englishCountryCode, 1);
             // The result handler and error handler use kind 1 so results go to the OTP generation
             // branch and retries repeat this request.
-            MyCardRepository.requestCountryRegistration(myCardAPIRepo, context, scope, verifyHandler, errorHandler, countryCode, cellPhone, englishCountryCode);
+            MyCardRepository.requestCountryRegistration(repo, context, scope, verifyHandler, errorHandler, countryCode, cellPhone, englishCountryCode);
         }
     }
 
@@ -101,16 +101,16 @@ public final class PhoneVerifyViewModel extends BaseViewModel {
         // Set false before the context check, so a detached fragment leaves loadingState false
         // with no request sent.
         mutableLiveData.setValue(Boolean.FALSE);
-        Context context = fragment.m();
+        Context context = fragment.getContext();
         if (context != null) {
-            MutableLiveData fetchingState2 = showProgress;
+            MutableLiveData fetchingState2 = loading;
             fetchingState2.setValue(Boolean.TRUE);
-            v_2 scope = ViewModelKt.g(this);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             VerifyResultHandler verifyHandler = new VerifyResultHandler(this, fragment, 0);
             ErrorHandler errorHandler = new ErrorHandler(this, fragment, countryCode, phoneNumber, otpCode, 0);
             // The repository takes phone number, code and country code in this order, unlike this
             // method's own parameters.
-            MyCardRepository.submitVerification(myCardAPIRepo, context, scope, verifyHandler, errorHandler, phoneNumber, otpCode, countryCode);
+            MyCardRepository.submitVerification(repo, context, scope, verifyHandler, errorHandler, phoneNumber, otpCode, countryCode);
         }
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
  * Lazily supplies a view model scoped to the given fragment; kind selects which view model class
  * is resolved on each call to a().
  */
-public final class ScopeInjector extends kotlin.jvm.internal.Lambda implements n6.a_2 {
+public final class ScopeInjector extends kotlin.jvm.internal.Lambda implements n6.a_2, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Fragment fragment;
 
@@ -24,6 +24,11 @@ public final class ScopeInjector extends kotlin.jvm.internal.Lambda implements n
         super(0);
         this.kind = kind;
         this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override
@@ -35,56 +40,56 @@ public final class ScopeInjector extends kotlin.jvm.internal.Lambda implements n
                 // Every branch passes the same fragment, so callers using different kinds that map
                 // to one class share that class's instance for the fragment.
                 kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
-                return ViewModelFactory.getViewModel(fragment, null, kClass, null);
+                return ViewModelFactory.createViewModel(fragment, null, kClass, null);
             case 1:
                 kClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
-                return ViewModelFactory.getViewModel(fragment, null, kClass, null);
+                return ViewModelFactory.createViewModel(fragment, null, kClass, null);
             case 2:
                 kClass = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
-                return ViewModelFactory.getViewModel(fragment, null, kClass, null);
+                return ViewModelFactory.createViewModel(fragment, null, kClass, null);
             case 3:
                 kClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
-                return ViewModelFactory.getViewModel(fragment, null, kClass, null);
+                return ViewModelFactory.createViewModel(fragment, null, kClass, null);
             case 4:
                 kClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
-                return ViewModelFactory.getViewModel(fragment, null, kClass, null);
+                return ViewModelFactory.createViewModel(fragment, null, kClass, null);
             case 5:
                 kClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
-                return ViewModelFactory.getViewModel(fragment, null, kClass, null);
+                return ViewModelFactory.createViewModel(fragment, null, kClass, null);
             case 6:
                 kClass = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
-                return ViewModelFactory.getViewModel(fragment, null, kClass, null);
+                return ViewModelFactory.createViewModel(fragment, null, kClass, null);
             case 7:
                 kClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
-                return ViewModelFactory.getViewModel(fragment, null, kClass, null);
+                return ViewModelFactory.createViewModel(fragment, null, kClass, null);
             case 8:
                 kClass = Reflection.getOrCreateKotlinClass(MembershipViewModel.class);
-                return ViewModelFactory.getViewModel(fragment, null, kClass, null);
+                return ViewModelFactory.createViewModel(fragment, null, kClass, null);
             case 9:
                 kClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
-                return ViewModelFactory.getViewModel(fragment, null, kClass, null);
+                return ViewModelFactory.createViewModel(fragment, null, kClass, null);
             case 10:
                 kClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
-                return ViewModelFactory.getViewModel(fragment, null, kClass, null);
+                return ViewModelFactory.createViewModel(fragment, null, kClass, null);
             case 11:
                 kClass = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
-                return ViewModelFactory.getViewModel(fragment, null, kClass, null);
+                return ViewModelFactory.createViewModel(fragment, null, kClass, null);
             case 12:
                 kClass = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
-                return ViewModelFactory.getViewModel(fragment, null, kClass, null);
+                return ViewModelFactory.createViewModel(fragment, null, kClass, null);
             case 13:
                 kClass = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
-                return ViewModelFactory.getViewModel(fragment, null, kClass, null);
+                return ViewModelFactory.createViewModel(fragment, null, kClass, null);
             case 14:
                 kClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
-                return ViewModelFactory.getViewModel(fragment, null, kClass, null);
+                return ViewModelFactory.createViewModel(fragment, null, kClass, null);
             case 15:
                 kClass = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
-                return ViewModelFactory.getViewModel(fragment, null, kClass, null);
+                return ViewModelFactory.createViewModel(fragment, null, kClass, null);
             // Any kind outside 0 to 15 falls back to StartupViewModel rather than failing.
             default:
                 kClass = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
-                return ViewModelFactory.getViewModel(fragment, null, kClass, null);
+                return ViewModelFactory.createViewModel(fragment, null, kClass, null);
         }
     }
 }

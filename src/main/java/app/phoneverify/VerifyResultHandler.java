@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.lazy.LazyFactory;
+import kotlin.LazyKt;
 import app.lazy.SnackbarUtils;
 
 import app.measurement.StateHolder;
@@ -55,7 +55,7 @@ public final class VerifyResultHandler implements n6.l_2 {
                 o6.i.e("it", response);
                 // The progress indicator is cleared first so it never stays visible regardless of
                 // which branch follows.
-                viewModel.showProgress.k(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 boolean maintenanceMode = response.maintenanceMode;
                 MutableLiveData loadingState = viewModel.loadingState;
                 if (maintenanceMode) {
@@ -71,7 +71,7 @@ public final class VerifyResultHandler implements n6.l_2 {
                         // Looks up the shared ProfileViewModel for this fragment to reuse already
                         // loaded member info; if none is loaded, nothing further happens and
                         // loadingState stays false.
-                        APIDataMyCardMemberInfoNew memberInfo = ((ProfileViewModel) LazyFactory.lazy(kotlin.LazyThreadSafetyMode.NONE, new ScopeInjector(1, fragment)).getValue()).memberInfo;
+                        APIDataMyCardMemberInfoNew memberInfo = ((ProfileViewModel) LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ScopeInjector(1, fragment)).getValue()).memberInfo;
                         if (memberInfo != null) {
                             BooleanFlagSet flags = new BooleanFlagSet(1);
                             flags.flagOne = true;
@@ -79,7 +79,7 @@ public final class VerifyResultHandler implements n6.l_2 {
                             flags.flagThree = true;
                             flags.flagFour = true;
                             StateHolder stateHolder = new StateHolder(2, viewModel, fragment, false);
-                            VerificationNavigator.INSTANCE.navigate(fragment, memberInfo, viewModel.flowState, flags, stateHolder);
+                            VerificationNavigator.INSTANCE.navigate(fragment, memberInfo, viewModel.mode, flags, stateHolder);
                         }
                     } else {
                         viewModel.handleFailure(fragment, response);
@@ -95,7 +95,7 @@ public final class VerifyResultHandler implements n6.l_2 {
                 o6.i.e("this$0", viewModel);
                 fragment = this.fragment;
                 o6.i.e("it", response);
-                viewModel.showProgress.k(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 if (response.maintenanceMode) {
                     viewModel.handleMaintenance(fragment);
                 } else {

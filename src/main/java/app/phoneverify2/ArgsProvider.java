@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.lazy.h3;
+import c3.h3;
 
 import contracts.a_2;
 
@@ -36,7 +36,7 @@ public final class ArgsProvider extends Lambda implements a_2 {
                 Fragment fragment = this.fragment;
                 return h3.a(fragment, null, viewModelClass, null);
             default:
-                Bundle bundle = this.fragment.j0;
+                Bundle bundle = this.fragment.getArguments();
                 if (bundle != null) {
                     return bundle;
                 }

@@ -53,7 +53,7 @@ public final class PhoneVerifyViewModel extends MemberInfoViewModel {
     public final void onMemberInfoLoaded(BaseViewModelFragment baseViewModelFragment, APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew) {
         i.e("fragment", baseViewModelFragment);
         TaskDispatcher dispatcher = new TaskDispatcher(this, baseViewModelFragment, aPIDataMyCardMemberInfoNew, 6);
-        Context context = baseViewModelFragment.m();
+        Context context = baseViewModelFragment.getContext();
         // With no context, when the fragment is detached, nothing is started and loading stays
         // unchanged.
         if (context != null) {
@@ -68,7 +68,7 @@ public final class PhoneVerifyViewModel extends MemberInfoViewModel {
 
     public final void sendOtp(BaseViewModelFragment baseViewModelFragment) {
         i.e("fragment", baseViewModelFragment);
-        Context context = baseViewModelFragment.m();
+        Context context = baseViewModelFragment.getContext();
         if (context != null) {
             this.loading.k(Boolean.TRUE);
             v_2 viewModelScope = ViewModelKt.getViewModelScope(this);
@@ -84,7 +84,7 @@ public final class PhoneVerifyViewModel extends MemberInfoViewModel {
         // Submit is turned off before the context check. If the fragment is detached nothing turns
         // it back on, because no request is made.
         this.canSubmit.setValue(Boolean.FALSE);
-        Context context = baseViewModelFragment.m();
+        Context context = baseViewModelFragment.getContext();
         if (context != null) {
             this.loading.k(Boolean.TRUE);
             v_2 viewModelScope = ViewModelKt.getViewModelScope(this);

@@ -8,7 +8,7 @@ import app.lazy.d3_2;
 
 import app.callback.ActionClickListener;
 
-import app.binding.E0_2;
+import app.binding.BundleKt;
 
 import app.measurement.ParcelHelpers;
 
@@ -117,17 +117,17 @@ public final class ViewModelObserver implements l_2 {
                 if (it.booleanValue()) {
                     // The three pairs are packed into the dialog's argument bundle under the keys
                     // the dialog reads: content, button text and button callback.
-                    a6.e[] pairs = new a6.e[3];
+                    kotlin.Pair[] pairs = new kotlin.Pair[3];
                     ActionClickListener buttonCallback = new ActionClickListener(22, manualRegistrationBindFragment);
                     String content = manualRegistrationBindFragment.getString(R.string.SetUpRegistration_ErrorMessage_TransferFailed);
                     i.d("getString(...)", content);
                     String buttonText = manualRegistrationBindFragment.getString(R.string.Button_Back);
                     i.d("getString(...)", buttonText);
                     MessageDialogFragment dialog = new MessageDialogFragment();
-                    pairs[0] = new a6.e("KEY_CONTENT", content);
-                    pairs[1] = new a6.e("KEY_BTN_TEXT", buttonText);
-                    pairs[2] = new a6.e("KEY_BTN_CALLBACK", buttonCallback);
-                    dialog.U(E0_2.a(pairs));
+                    pairs[0] = new kotlin.Pair("KEY_CONTENT", content);
+                    pairs[1] = new kotlin.Pair("KEY_BTN_TEXT", buttonText);
+                    pairs[2] = new kotlin.Pair("KEY_BTN_CALLBACK", buttonCallback);
+                    dialog.setArguments(BundleKt.a(pairs));
                     // Called with true before the dialog is posted through dialogEvent, so the
                     // flag is already set when the fragment shows it.
                     dialog.setCancelable(true);

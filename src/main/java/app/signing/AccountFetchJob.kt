@@ -1,7 +1,7 @@
 package app.signing
 
 import android.content.Context
-import app.remote.request.ForgetPwCheckOtpRequest
+import app.remote.request.forgetPwCheckOtpRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * order.
  */
 suspend fun accountFetchJob(
-    onSuccess: (String) -> Unit,
+    onSuccess: (Any?) -> Unit,
     context: Context,
     modeNumberEngine: MyCardRepository,
     cardBackBox: String,
@@ -21,7 +21,9 @@ suspend fun accountFetchJob(
     // Errors from the call, onSuccess or cancellation all go to onError.
     try {
         val api = modeNumberEngine.androidApi
-        val v = withContext(Dispatchers.IO, ForgetPwCheckOtpRequest(context, null, cardBackBox, cardBackBox1, cardBackBox2, api))
+        val v = withContext(Dispatchers.IO) {
+            forgetPwCheckOtpRequest(context, cardBackBox, cardBackBox1, cardBackBox2, api)
+        }
         onSuccess.invoke(v)
     } catch (e: kotlin.Exception) {
         onError.invoke(e)
@@ -33,7 +35,7 @@ suspend fun accountFetchJob(
  * null continuation) and hands it to launch.
  */
 class AccountFetchJob(
-    private val onSuccess: (String) -> Unit,
+    private val onSuccess: (Any?) -> Unit,
     private val context: Context,
     private val modeNumberEngine: MyCardRepository,
     private val cardBackBox: String,

@@ -15,7 +15,7 @@ import x6.x_2;
  * Deferred launcher for member and carrier actions; mode picks one of five coroutines, and the
  * runtime types of source and onResult must suit that mode.
  */
-public final class ActionTask implements Function0
+public final class ActionTask implements contracts.a_2
 {
     public final CoroutineScope scope;
     public final String email;
@@ -65,6 +65,13 @@ public final class ActionTask implements Function0
         this.memberId = memberId;
         this.memberOTP = memberOTP;
         this.onResult = onResult;
+    }
+
+    // contracts.a_2 runs the task through a(); invoke() below does the work.
+    @Override
+    public final Object a()
+    {
+        return invoke();
     }
 
     @Override

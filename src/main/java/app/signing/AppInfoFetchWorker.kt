@@ -4,7 +4,7 @@ import android.content.Context
 import app.auth.ResultLambda
 import app.dispatch.AppInfoResponseCallback
 import app.lazy.AppInfoHolder
-import app.remote.request.fetchUserInfoCondition
+import app.remote.request.GetUserInfoConditionRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import zentenor.mycard.mycardapp.other.RemoteConfigException
@@ -36,11 +36,10 @@ internal class AppInfoFetchWorker(
             // Make API call
             val response = withContext(Dispatchers.IO) {
                 // The second argument is always null here.
-                fetchUserInfoCondition(
-                    context,
-                    null,
+                GetUserInfoConditionRequest(
                     appId,
                     deviceId,
+                    context,
                    request.androidApi
                 )
             }

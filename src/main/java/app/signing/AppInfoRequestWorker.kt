@@ -2,7 +2,7 @@ package app.signing
 
 import android.content.Context
 import app.lazy.AppInfoHolder
-import app.remote.request.getEligibleList
+import app.remote.request.GetEligibleListRequest
 import app.trade.integration.StateObserver
 import app.auth.ResultLambda
 import kotlinx.coroutines.Dispatchers
@@ -36,7 +36,7 @@ internal class AppInfoRequestWorker(
             // Make API call
             val response = withContext(Dispatchers.IO) {
                 // Uses androidApi, whereas the config workers use iosApi.
-                getEligibleList(appId, deviceId, versionCode, token, context, request.androidApi)
+                GetEligibleListRequest(appId, deviceId, versionCode, token, context, request.androidApi)
             }
 
             // Invoke callback with response result

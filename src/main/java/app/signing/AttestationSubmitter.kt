@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.lazy.AppInfoHolder
 import org.json.JSONObject
-import app.remote.request.RegisterFinalizeCall
+import app.remote.request.registerFinalizeCall
 import zentenor.mycard.mycardapp.other.RemoteConfigException
 import java.security.MessageDigest
 import java.util.Locale
@@ -63,17 +63,7 @@ class AttestationSubmitter(
             // keeping every byte two characters wide.
             val hash = digest.digest().joinToString("") { "%02x".format(it) }.lowercase(Locale.ROOT)
             val result = withContext(Dispatchers.IO) {
-                RegisterFinalizeCall(
-                    origin,
-                    challenge,
-                    firstNumber,
-                    secondNumber,
-                    thirdNumber,
-                    payloadJson,
-                    hash,
-                    context,
-                    api
-                ).invoke(this)
+                registerFinalizeCall(origin, challenge, firstNumber, secondNumber, thirdNumber, payloadJson, hash, context, api)
             }
             onSuccess(result)
         } catch (e: Exception) {

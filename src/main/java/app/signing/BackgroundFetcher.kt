@@ -22,7 +22,9 @@ suspend fun fetchBackground(
     try {
         // This call uses iosApi rather than androidApi, and it sends no sign and no hashKey.
         val apiService = session.iosApi
-        val result = withContext(Dispatchers.IO, MemberInviteActQueryRequest(requestId = requestId, userId = userId, context = context, apiService = apiService, UUID = null))
+        val result = withContext(Dispatchers.IO) {
+            MemberInviteActQueryRequest(requestId, userId, context, apiService)
+        }
         successCallback.invoke(result)
     } catch (t: Exception) {
         errorCallback.invoke(t)

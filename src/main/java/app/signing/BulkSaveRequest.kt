@@ -3,7 +3,7 @@ package app.signing
 import android.content.Context
 import app.callback2.MultiCaseCallback
 import app.membership2.CancelErrorHandler
-import app.remote.request.MemberAccountCancelCall
+import app.remote.request.memberAccountCancelCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,8 +17,7 @@ suspend fun bulkSaveRequest(resultSink: MultiCaseCallback, context: Context, r: 
     try {
         val api = r.androidApi
         val callResult = withContext(Dispatchers.IO) {
-            MemberAccountCancelCall(context, null, againstreferralCode,
-                currentPointsExchange, token, infoToken, kaishouya, extraField, lastField, api).invoke(this)
+            memberAccountCancelCall(againstreferralCode, currentPointsExchange, token, infoToken, kaishouya, extraField, lastField, context, api)
         }
         // Delivered on the caller's dispatcher after the IO block completes. Exceptions from the
         // call or the sink go to errorSink.

@@ -1,7 +1,7 @@
 package app.signing
 
 import android.content.Context
-import app.remote.request.MemberBagQueryCall
+import app.remote.request.memberBagQueryCall
 import app.ui.bag.BagQueryResultHandler
 import kotlinx.coroutines.withContext
 
@@ -20,14 +20,9 @@ class CacheClearTask(
         try {
             // No user fields are sent or signed here; only the context, a null argument and the
             // Android API go into the call.
-            val responseBody = withContext(
-                kotlinx.coroutines.Dispatchers.IO,
-                MemberBagQueryCall(
-                    appContext,
-                    null,
-                    dependencies.androidApi
-                )
-            )
+            val responseBody = withContext(kotlinx.coroutines.Dispatchers.IO) {
+                memberBagQueryCall(appContext, dependencies.androidApi)
+            }
             // If onSuccess throws, onError receives that exception too, so a handler may see both
             // callbacks for one run.
             onSuccess(responseBody)

@@ -5,7 +5,7 @@ import app.auth3.TradeRequest
 import app.lazy.Digests
 import app.mycard.join.JoinResultHandler
 import app.payment.threeds.ConfirmResponseHandler
-import app.remote.request.ConfirmMemberCostPointsRequest
+import app.remote.request.confirmMemberCostPointsRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -42,19 +42,9 @@ class ChecksumRequestJob(
 
             val digestOutput = Digests.sha256Hex(digestInput)
 
-            val result = withContext(
-                context = Dispatchers.IO,
-                block = ConfirmMemberCostPointsRequest(
-                    context = context,
-                    appId = appId,
-                    versionName = versionName,
-                    authCode = authCode,
-                    encryptedText = encryptedText,
-                    sourceType = sourceType,
-                    digestOutput = digestOutput,
-                    api = appComponents.androidApi
-                )
-            )
+            val result = withContext(Dispatchers.IO) {
+                confirmMemberCostPointsRequest(context, appId, versionName, authCode, encryptedText, sourceType, digestOutput, appComponents.androidApi)
+            }
 
             successCallback.invoke(result)
         } catch (e: Exception) {

@@ -1,7 +1,7 @@
 package app.signing
 
 import android.content.Context
-import app.remote.request.MemberInfoNewRequest
+import app.remote.request.MyCardMemberInfoNewRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,16 +17,15 @@ class ConfigLoadJob(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         try {
-            val result = withContext(
-                context = Dispatchers.IO,
-                block = MemberInfoNewRequest(
-                    appId = appId,
-                    versionName = versionName,
-                    versionCode = versionCode,
-                    context = context,
-                    api = appComponents.iosApi
+            val result = withContext(Dispatchers.IO) {
+                MyCardMemberInfoNewRequest(
+                    appId,
+                    versionName,
+                    versionCode,
+                    context,
+                    appComponents.iosApi
                 )
-            )
+            }
             successCallback.invoke(result)
         } catch (e: Exception) {
             errorCallback.invoke(e)

@@ -1,7 +1,7 @@
 package app.signing
 
 import android.content.Context
-import app.remote.request.CancelMemberCostPointsRequest
+import app.remote.request.cancelMemberCostPointsRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +14,7 @@ suspend fun configRequest(resultSink: (Any?) -> Unit, context: Context, reposito
     try {
         val api = repository.androidApi
         val callResult = withContext(Dispatchers.IO) {
-            CancelMemberCostPointsRequest(context, null, keyword, faqid, typeCode, api).invoke(this)
+            cancelMemberCostPointsRequest(context, keyword, faqid, typeCode, api)
         }
         resultSink(callResult)
     } catch (e: java.lang.Exception) {

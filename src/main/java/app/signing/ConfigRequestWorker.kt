@@ -2,7 +2,7 @@ package app.signing
 
 import android.content.Context
 import app.auth.ApiResponseHandler
-import app.remote.request.fetchNews
+import app.remote.request.FetchNews
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -27,7 +27,7 @@ internal class ConfigRequestWorker(
         request.dispatcher.withLock {
             try {
                 val response = withContext(Dispatchers.IO) {
-                    fetchNews(appId, versionCode, deviceId, platform, token, request.iosApi, context)
+                    FetchNews(appId, versionCode, deviceId, platform, token, request.iosApi, context)
                 }
                 onSuccess(response)
             } catch (ex: Exception) {

@@ -16,15 +16,9 @@ class ConfigSaveJob(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         try {
-            val result = withContext(
-                context = Dispatchers.IO,
-                block = CheckUserSafePwdRequest(
-                    context = context,
-                    appId = appId,
-                    versionName = versionName,
-                    api = appComponents.androidApi
-                )
-            )
+            val result = withContext(Dispatchers.IO) {
+                CheckUserSafePwdRequest(context, appId, versionName, appComponents.androidApi)
+            }
             successCallback.invoke(result)
         } catch (e: Exception) {
             errorCallback.invoke(e)

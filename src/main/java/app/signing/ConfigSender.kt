@@ -27,10 +27,7 @@ class ConfigSender(
     override suspend fun invoke() {
         try {
             val result = withContext(Dispatchers.IO) {
-                AppNotificationTokenRequest(
-                    context, memberId, notificationToken, deviceId, systemName, appVersion,
-                    appIdentifier, locale, repository.androidApi
-                )
+                AppNotificationTokenRequest(context, memberId, notificationToken, deviceId, systemName, appVersion, appIdentifier, locale, repository.androidApi)
             }
             onSuccess(result)
         } catch (e: Exception) {

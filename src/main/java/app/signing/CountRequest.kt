@@ -15,7 +15,7 @@ suspend fun countRequest(resultSink: CancelAccountCallback, context: Context, r:
     try {
         val api = r.androidApi
         val callResult = withContext(Dispatchers.IO) {
-            MemberAccountCancelRequest(context, null, page, api).invoke(this)
+            MemberAccountCancelRequest(context, page, api).request()
         }
         resultSink.invoke(callResult)
     } catch (e: java.lang.Exception) {

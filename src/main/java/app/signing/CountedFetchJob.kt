@@ -1,7 +1,7 @@
 package app.signing
 
 import android.content.Context
-import app.remote.request.ToolQueryCall
+import app.remote.request.toolQueryCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,7 +10,9 @@ suspend fun countedFetchJob(callback: (Any?) -> Unit, context: Context, componen
         // This job uses iosApi, unlike the other jobs, which use androidApi.
         val api = components.iosApi
         // No signature is computed here, so no hash key is needed.
-        val result = withContext(Dispatchers.IO, ToolQueryCall(achiId, sessionId, context, api, null))
+        val result = withContext(Dispatchers.IO) {
+            toolQueryCall(achiId, sessionId, context, api)
+        }
         callback(result)
     } catch(e: Exception) {
         errorHandler(e)

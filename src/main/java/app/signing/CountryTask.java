@@ -18,7 +18,7 @@ import x6.x_2;
  * Deferred launcher that multiplexes seven request coroutines over one field set; the meaning and
  * required runtime type of target and callback depend on mode.
  */
-public final class CountryTask implements Function0
+public final class CountryTask implements contracts.a_2
 {
     public final CoroutineScope scope;
     public final Function1 target;
@@ -92,6 +92,13 @@ public final class CountryTask implements Function0
         this.countryCode = countryCode;
         this.phone = phone;
         this.callback = callback;
+    }
+
+    // contracts.a_2 runs the task through a(); invoke() below does the work.
+    @Override
+    public final Object a()
+    {
+        return invoke();
     }
 
     @Override

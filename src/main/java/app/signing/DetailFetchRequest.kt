@@ -15,7 +15,7 @@ suspend fun detailFetchRequest(resultSink: MailResultCallback, context: Context,
     try {
         val api = r.androidApi
         val callResult = withContext(Dispatchers.IO) {
-            MailBoxListRequest(context, null, page, arg, api).invoke(this)
+            MailBoxListRequest(context, page, arg, api)
         }
         // This is reached only if the IO call returned without throwing.
         resultSink.invoke(callResult)

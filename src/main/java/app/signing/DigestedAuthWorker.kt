@@ -4,7 +4,7 @@ import android.content.Context
 import app.auth.ActivityResultHandler
 import app.auth.ExceptionDelegate
 import app.lazy.AppInfoHolder
-import app.remote.request.fetchInviteList
+import app.remote.request.inviteListRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import zentenor.mycard.mycardapp.other.RemoteConfigException
@@ -41,7 +41,7 @@ internal class DigestedAuthWorker(
             // 32 digest bytes give a 64-character lower-case hex string.
             val hashedKey = digest.digest().joinToString("") { "%02x".format(it) }.lowercase(Locale.ROOT)
             val response = withContext(Dispatchers.IO) {
-                fetchInviteList(context, null, appId, deviceId, token, hashedKey, request.androidApi)
+                inviteListRequest(context, appId, deviceId, token, hashedKey, request.androidApi)
             }
             responseCallback.invoke(response)
         } catch (ex: Exception) {

@@ -4,7 +4,7 @@ import android.content.Context
 import app.clicks.RegisterErrorHandler
 import app.clicks.RegisterResultHandler
 import app.lazy.AppInfoHolder
-import app.remote.request.registerNew
+import app.remote.request.registerNewCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import zentenor.mycard.mycardapp.other.RemoteConfigException
@@ -55,7 +55,7 @@ internal class DigestedConfigWorker(
 
             // Make API call with hashed key
             val apiResponse = withContext(Dispatchers.IO) {
-                registerNew(
+                registerNewCoroutine(
                     appId, deviceId, token, userId, region,
                     locale, model, osVersion, hashedKey, platform, status,
                     versionCode, commonKey, additionalData, request.iosApi, context

@@ -63,11 +63,11 @@ public final class DispatchTask implements a_2 {
         // mode picks which request job is launched in the scope
         switch (this.mode) {
             case 0:
-                return x_2.k(this.scope, null, new RemoteDeleteTask(this.number, this.appContext, this.phone, this.token, this.code, this.targetId, this.extra, this.callback, this.resultCallback, this.owner, null), 3);
+                return x_2.k(this.scope, null, new PayloadRetryJob(this.number, this.appContext, this.phone, this.token, this.code, this.targetId, this.extra, this.callback, this.resultCallback, this.owner, null), 3);
             case 1:
                 return x_2.k(this.scope, null, new SignedQueryJob(this.number, this.appContext, this.phone, this.token, this.code, this.targetId, this.extra, this.callback, this.resultCallback, this.owner, null), 3);
             case 2:
-                return x_2.k(this.scope, null, new ApplyFormJob(this.number, this.appContext, null, this.phone, this.token, this.code, this.targetId, this.extra, this.callback, this.resultCallback, this.owner), 3);
+                return x_2.k(this.scope, null, new SignedPageRequest(this.number, this.appContext, this.owner, this.phone, this.token, this.code, this.targetId, this.extra, this.callback, this.resultCallback, null), 3);
             case 3:
                 return x_2.k(this.scope, null, new ModifyFormJob(this.number, this.appContext, null, this.phone, this.token, this.code, this.targetId, this.extra, this.callback, this.resultCallback, this.owner), 3);
             case 4:
@@ -75,7 +75,7 @@ public final class DispatchTask implements a_2 {
             case 5:
                 return x_2.k(this.scope, null, new SignedBatchRequest(this.number, this.appContext, this.phone, this.token, this.code, this.targetId, this.extra, this.callback, this.resultCallback, this.owner, null), 3);
             default:
-                return x_2.k(this.scope, null, new PayloadRetryJob(this.number, this.appContext, this.phone, this.token, this.code, this.targetId, this.extra, this.callback, this.resultCallback, this.owner, null), 3);
+                return x_2.k(this.scope, null, new RemoteDeleteTask(this.number, this.appContext, this.phone, this.token, this.code, this.targetId, this.extra, this.callback, this.resultCallback, this.owner, null), 3);
         }
     }
 

@@ -12,7 +12,7 @@ import x6.x_2;
  * Deferred launcher with two constructors that fix mode; they differ in whether errorMsg comes
  * before input and in how strictly the callbacks are typed.
  */
-public final class ErrorTask implements Function0
+public final class ErrorTask implements contracts.a_2
 {
     public final int mode;
     public final CoroutineScope scope;
@@ -91,6 +91,13 @@ public final class ErrorTask implements Function0
         this.recordValue = recordValue;
         this.details = details;
         this.callback = callback;
+    }
+
+    // contracts.a_2 runs the task through a(); invoke() below does the work.
+    @Override
+    public final Object a()
+    {
+        return invoke();
     }
 
     @Override

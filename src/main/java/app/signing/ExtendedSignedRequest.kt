@@ -1,6 +1,7 @@
 package app.signing
 
 import android.content.Context
+import app.remote.request.BackToEntityRewardRequest
 import app.callback2.MultiCaseCallback
 import app.mycard.login.QuickPayErrorCallback
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +33,7 @@ class ExtendedSignedRequest(
             val result = withContext(Dispatchers.IO) {
                 // The argument order must match backToEntityRewardRequest. Several parameters are
                 // Strings, so a swap would still compile.
-                backToEntityRewardRequest(appId, packageName, versionCode, buildType, channel, region, locale, deviceId, token, secret, context, api)
+                BackToEntityRewardRequest(appId, packageName, versionCode, buildType, channel, region, locale, deviceId, token, secret, context, api)()
             }
             // This runs back on the caller's context, and only if the request returned without
             // throwing.

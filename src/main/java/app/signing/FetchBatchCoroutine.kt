@@ -32,22 +32,7 @@ suspend fun fetchBatchCoroutine(
         val api = repository.androidApi
         // All twelve fields pass through unchanged; page and customId are not range-checked here.
         val result = withContext(kotlinx.coroutines.Dispatchers.IO) {
-            MemberUpdateRequest(
-                accountId = accountId,
-                sessionKey = sessionKey,
-                page = page,
-                sessionId = sessionId,
-                sessionType = sessionType,
-                sessionName = sessionName,
-                botId = botId,
-                botType = botType,
-                botName = botName,
-                extra = extra,
-                note = note,
-                customId = customId,
-                context = context,
-                api = api
-            )
+            MemberUpdateRequest(accountId, sessionKey, page, sessionId, sessionType, sessionName, botId, botType, botName, extra, note, customId, context, api).request()
         }
         // target is invoked only on success and errorCallback only on an Exception, never both.
         target.invoke(result)

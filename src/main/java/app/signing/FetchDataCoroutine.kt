@@ -2,7 +2,7 @@ package app.signing
 
 import android.content.Context
 import app.auth.ResultLambda
-import app.remote.request.ChangePayPwdCall
+import app.remote.request.changePayPwdCall
 import ixlaren.PayPwdResultCallback
 import kotlinx.coroutines.withContext
 
@@ -27,14 +27,7 @@ suspend fun fetchDataCoroutine(
         // Only the call runs on this dispatcher; target and errorCallback run on the caller's
         // context.
         val result = withContext(kotlinx.coroutines.Dispatchers.IO) {
-            ChangePayPwdCall(
-                context = context,
-                accountId = accountId,
-                sessionKey = sessionKey,
-                token = token,
-                password = password,
-                api = api
-            )
+            changePayPwdCall(context, accountId, sessionKey, token, password, api)
         }
         // target is invoked only when the call returns without throwing.
         target.invoke(result)

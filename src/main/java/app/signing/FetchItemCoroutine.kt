@@ -22,12 +22,7 @@ suspend fun fetchItemCoroutine(
         val api = repository.androidApi
         // The request runs on this dispatcher; callbacks stay on the caller's context.
         val result = withContext(kotlinx.coroutines.Dispatchers.IO) {
-            CheckUserPayPwdRequest(
-                context = context,
-                accountId = accountId,
-                sessionKey = sessionKey,
-                api = api
-            )
+            CheckUserPayPwdRequest(context, accountId, sessionKey, api)
         }
         // target receives the result only on success.
         target.invoke(result)

@@ -22,13 +22,8 @@ suspend fun fetchListCoroutine(
         val api = repository.androidApi
         // botId is forwarded as given, so an empty list is not rejected here.
         val result = withContext(kotlinx.coroutines.Dispatchers.IO) {
-            MyCardAppTreatyRequest(
-                context = context,
-                accountId = accountId,
-                sessionKey = sessionKey,
-                botId = botId,
-                api = api
-            )
+            @Suppress("UNCHECKED_CAST")
+            MyCardAppTreatyRequest(accountId, sessionKey, botId as List<String>, api, context).request()
         }
         // target is invoked only after the call returns normally.
         target.invoke(result)

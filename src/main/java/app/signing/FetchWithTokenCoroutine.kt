@@ -2,7 +2,7 @@ package app.signing
 
 import android.content.Context
 import app.dispatch2.ResultDispatcher
-import app.remote.request.CheckBiometricsOtpCall
+import app.remote.request.checkBiometricsOtpCall
 import app.ui.biometric.OtpResultObserver
 import kotlinx.coroutines.withContext
 
@@ -23,12 +23,7 @@ suspend fun fetchWithTokenCoroutine(
         val api = repository.iosApi
         // Only the request runs on this dispatcher; both callbacks run on the caller's context.
         val result = withContext(kotlinx.coroutines.Dispatchers.IO) {
-            CheckBiometricsOtpCall(
-                accountId = accountId,
-                sessionKey = sessionKey,
-                context = context,
-                api = api
-            )
+            checkBiometricsOtpCall(accountId, sessionKey, context, api)
         }
         // Any exception, including one from the repository lookup, goes to errorCallback instead.
         target.invoke(result)

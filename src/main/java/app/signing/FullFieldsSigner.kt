@@ -3,7 +3,7 @@ package app.signing
 import android.content.Context
 import app.di.MiscCallbacks
 import app.lazy.AppInfoHolder
-import app.remote.request.CarrierNoCarrierSettingRequest
+import app.remote.request.carrierNoCarrierSettingRequest
 import app.wallet.CarrierSettingCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -45,14 +45,9 @@ suspend fun signWithFullFields(
         val hex = arrays.ByteSequences.joinBytes(md.digest(), MiscCallbacks(4)).lowercase()
         // Every signed field is also passed to the request unchanged, so both sides hash the same
         // values.
-        val result = withContext(
-            Dispatchers.IO, CarrierNoCarrierSettingRequest(
-                requestId = requestId, userId = userId, token = token,
-                deviceId = deviceId, nonce = nonce, appVersion = appVersion,
-                locale = locale, region = region, sign = hex,
-                context = context, apiService = apiService, UUID = null
-            )
-        )
+        val result = withContext(Dispatchers.IO) {
+            carrierNoCarrierSettingRequest(requestId, userId, token, deviceId, nonce, appVersion, locale, region, hex, context, apiService)
+        }
         successCallback.invoke(result)
     } catch (t: Exception) {
         errorCallback.invoke(t)

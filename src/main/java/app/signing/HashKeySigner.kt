@@ -4,7 +4,7 @@ import android.content.Context
 import app.carrier.CarrierLoadCallback
 import app.di.MiscCallbacks
 import app.lazy.AppInfoHolder
-import app.remote.request.MemberCarrierInfoCall
+import app.remote.request.memberCarrierInfoCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import zentenor.mycard.mycardapp.other.RemoteConfigException
@@ -42,7 +42,9 @@ suspend fun signWithHashKey(
         val hex = arrays.ByteSequences.joinBytes(md.digest(), MiscCallbacks(4)).lowercase()
         // The network call runs on Dispatchers.IO, and the coroutine resumes on the caller's
         // dispatcher before the callback runs.
-        val result = withContext(Dispatchers.IO, MemberCarrierInfoCall(context, UUID = null, requestId = requestId, userId = userId, token = token, sign = hex, apiService = apiService))
+        val result = withContext(Dispatchers.IO) {
+            memberCarrierInfoCall(context, requestId, userId, token, hex, apiService)
+        }
         successCallback.invoke(result)
     } catch (t: Exception) {
         errorCallback.invoke(t)

@@ -40,7 +40,9 @@ suspend fun signWithHashKeyVersion(
         val hex = arrays.ByteSequences.joinBytes(md.digest(), MiscCallbacks(4)).lowercase()
         // The same version value is passed to the request, so it must match the value that was
         // signed.
-        val result = withContext(Dispatchers.IO, CarrierDefaultSettingRequest(version = version, context = context, UUID = null, requestId = requestId, userId = userId, token = token, sign = hex, apiService = apiService))
+        val result = withContext(Dispatchers.IO) {
+            CarrierDefaultSettingRequest(requestId, userId, token, version, hex, context, apiService)()
+        }
         successCallback.invoke(result)
     } catch (t: Exception) {
         errorCallback.invoke(t)

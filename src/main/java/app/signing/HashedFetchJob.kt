@@ -2,7 +2,7 @@ package app.signing
 
 import android.content.Context
 import app.lazy.AppInfoHolder
-import app.remote.request.PrizeQueryDetailFetch
+import app.remote.request.prizeQueryDetailFetch
 import java.security.MessageDigest
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +21,9 @@ suspend fun hashedFetchJob(callback: (Any?) -> Unit, context: Context, component
             digest.update(text.toByteArray())
             // Each of the 32 digest bytes becomes two hex digits, giving a 64-character signature.
             val hash = digest.digest().joinToString("") { "%02x".format(it) }.lowercase(Locale.ROOT)
-            val result = withContext(Dispatchers.IO, PrizeQueryDetailFetch(systemVersion, context, null, userId, sponsorId, appVersion, osVersion, sessionId, hash, components.androidApi))
+            val result = withContext(Dispatchers.IO) {
+                prizeQueryDetailFetch(systemVersion, context, userId, sponsorId, appVersion, osVersion, sessionId, hash, components.androidApi)
+            }
             callback(result)
         }
     } catch (e:Exception) {

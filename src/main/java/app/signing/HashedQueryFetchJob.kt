@@ -2,7 +2,7 @@ package app.signing
 
 import android.content.Context
 import app.lazy.AppInfoHolder
-import app.remote.request.JoinCardPwdActivityRequest
+import app.remote.request.joinCardPwdActivityRequest
 import java.security.MessageDigest
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +22,9 @@ suspend fun hashedQueryFetchJob(callback: (Any?) -> Unit, context: Context, comp
             digest.update(text.toByteArray())
             // Each of the 32 digest bytes becomes two hex digits, giving a 64-character signature.
             val hash = digest.digest().joinToString("") { "%02x".format(it) }.lowercase(Locale.ROOT)
-            val result = withContext(Dispatchers.IO, JoinCardPwdActivityRequest(userId, sponsorId, appVersion, systemVersion, osVersion, sessionId, remoteConfigRung, achievementId, hash, context, components.androidApi, null))
+            val result = withContext(Dispatchers.IO) {
+                joinCardPwdActivityRequest(userId, sponsorId, appVersion, systemVersion, osVersion, sessionId, remoteConfigRung, achievementId, hash, context, components.androidApi)
+            }
             callback(result)
         }
     } catch(e: Exception) {

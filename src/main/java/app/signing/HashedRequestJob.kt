@@ -1,6 +1,7 @@
 package app.signing
 
 import android.content.Context
+import app.remote.request.Login
 import app.lazy.AppInfoHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -38,7 +39,7 @@ class HashedRequestJob(
             val result = withContext(Dispatchers.IO) {
                 // The hash is computed before switching to IO, so this argument always comes from
                 // the current key.
-                login(context, appId, packageName, versionCode, buildFlavor, hash, channel, api)
+                Login(appId, packageName, versionCode, buildFlavor, hash, channel, api, context)
             }
             successCallback(result)
         } catch (e: Exception) {

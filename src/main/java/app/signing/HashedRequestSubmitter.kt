@@ -38,7 +38,7 @@ class HashedRequestSubmitter(
             // 32 digest bytes give 64 lowercase hex characters.
             val hash = digest.digest().joinToString("") { "%02x".format(it) }.lowercase(Locale.ROOT)
             val result = withContext(Dispatchers.IO) {
-                RegisterInitializeRequest(firstText, secondText, number, hash, context, api).invoke(this)
+                RegisterInitializeRequest(firstText, secondText, number, hash, context, api).request()
             }
             onSuccess(result)
         } catch (e: Exception) {

@@ -3,7 +3,7 @@ package app.signing
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.remote.request.AnnouncementCall
+import app.remote.request.announcementCall
 
 /**
  * Only this request goes through androidApi rather than iosApi; both Int arguments are passed
@@ -23,7 +23,7 @@ internal suspend fun indexedRequestCoroutine(
         val result = withContext(Dispatchers.IO) {
             // Parameter order differs from the signature: intArg1, intArg2, then the context, then
             // the strings.
-            AnnouncementCall(intArg1, intArg2, context, null, stringArg1, stringArg2, repository.androidApi).invoke()
+            announcementCall(intArg1, stringArg1, intArg2, stringArg2, repository.iosApi, context)
         }
         successCallback(result)
     } catch (e: Exception) {

@@ -3,7 +3,7 @@ package app.signing
 import android.content.Context
 import app.callback2.MultiCaseCallback
 import app.carrier.callbacks.ResultCallback
-import app.remote.request.NotificationCanterClickFetch
+import app.remote.request.notificationCanterClickFetch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,15 +18,9 @@ class IntRequestJob(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         try {
-            val result = withContext(
-                context = Dispatchers.IO,
-                block = NotificationCanterClickFetch(
-                    appId = appId,
-                    versionCode = versionCode,
-                    context = context,
-                    api = appComponents.androidApi
-                )
-            )
+            val result = withContext(Dispatchers.IO) {
+                notificationCanterClickFetch(appId, versionCode, context, appComponents.androidApi)
+            }
 
             successCallback.invoke(result)
         } catch (e: Exception) {

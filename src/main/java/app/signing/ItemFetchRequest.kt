@@ -23,7 +23,7 @@ suspend fun itemFetchRequest(
 
         // Runs on the IO dispatcher; success receives the returned object as is.
         val already =
-            withContext(Dispatchers.IO) { AdInfoRequest(context, startIndex, build, kind, number, api) }
+            withContext(Dispatchers.IO) { AdInfoRequest(startIndex, build, kind, number, api, context).request() }
 
         success(already)
     } catch (thrown: Exception) {

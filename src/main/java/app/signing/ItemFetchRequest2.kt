@@ -1,7 +1,7 @@
 package app.signing
 
 import android.content.Context
-import app.remote.request.CalendarBookmarkCall
+import app.remote.request.calendarBookmarkCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +14,7 @@ suspend fun itemFetchRequest2(resultSink: (Any?) -> Unit, context: Context, r: M
     try {
         val api = r.androidApi
         val callResult = withContext(Dispatchers.IO) {
-            CalendarBookmarkCall(against, args, args2, context, api, null).invoke(this)
+            calendarBookmarkCall(against, args, args2, context, api)
         }
         // An Exception thrown by resultSink is also caught and passed to errorSink.
         resultSink(callResult)

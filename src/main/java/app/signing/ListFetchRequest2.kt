@@ -16,7 +16,7 @@ suspend fun listFetchRequest2(resultSink: MailCallback, context: Context, r: MyC
     try {
         val api = r.androidApi
         val callResult = withContext(Dispatchers.IO) {
-            FetchMailBoxDetail(page, showCase, termial, size, context, api, null).invoke(this)
+            FetchMailBoxDetail(page, showCase, termial, size, context, api)
         }
         // This runs back on the caller's dispatcher, because withContext has already returned.
         resultSink.invoke(callResult)

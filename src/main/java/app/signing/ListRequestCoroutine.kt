@@ -3,7 +3,7 @@ package app.signing
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import requests.ItemListCall
+import app.remote.request.MyCardAppTreatyRequest
 
 /**
  * Runs the list call on the IO dispatcher and reports the result or any exception through the
@@ -21,7 +21,7 @@ internal suspend fun listRequestCoroutine(
     try {
         // The blocking invoke runs off the caller's dispatcher; the callbacks run back on it.
         val result = withContext(Dispatchers.IO) {
-            ItemListCall(context, null, arg1, arg2, arg3, repository.iosApi).invoke()
+            MyCardAppTreatyRequest(arg1, arg2, arg3, repository.androidApi, context).request()
         }
         successCallback(result)
     } catch (e: Exception) {

@@ -1,6 +1,7 @@
 package app.signing
 
 import android.content.Context
+import app.remote.request.ReAuthRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,9 +13,7 @@ suspend fun localLoadCoroutine(itemMapper: (marker: Any?) -> Unit, context: Cont
     repository: MyCardRepository, email: String, password: String, onError: (marker: Any?) -> Unit) {
     try {
         val result = withContext(Dispatchers.IO) {
-            repository.androidApi.getLoginAuth(
-                context = context, email = email, password = password
-            )
+            ReAuthRequest(context, email, password, repository.androidApi)
         }
         itemMapper.invoke(result)
     } catch (e: Exception) {

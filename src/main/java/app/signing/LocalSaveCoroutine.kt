@@ -1,6 +1,7 @@
 package app.signing
 
 import android.content.Context
+import app.remote.request.getCountryAndAreaCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,9 +13,7 @@ suspend fun localSaveCoroutine(fetchDeps: (marker: Any?) -> Unit, context: Conte
     repository: MyCardRepository, area: String, language: String, onError: (marker: Any?) -> Unit) {
     try {
         val result = withContext(Dispatchers.IO) {
-            repository.androidApi.getCountryAndArea(
-                context = context, area = area, language = language
-            )
+            getCountryAndAreaCall(area, language, repository.androidApi, context)
         }
         fetchDeps.invoke(result)
     } catch (e: Exception) {

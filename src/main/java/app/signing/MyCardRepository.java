@@ -52,7 +52,7 @@ public final class MyCardRepository {
         repository.getClass();
         DispatchTask action = new DispatchTask(viewModelScope, onSuccess, context, repository,
                 "V1", locale, uuid, value, extraValue, 2, onError, 3);
-        NavigationHelper.INSTANCE.ensureTokenOrSkip(context, viewModelScope, repository, action, onError);
+        NavigationHelper.INSTANCE.loadWithTokenSkip(context, viewModelScope, repository, action, onError);
     }
 
     public static void submitAccountQuery(MyCardRepository repository, Context context,
@@ -98,7 +98,7 @@ public final class MyCardRepository {
         o6.i.e("activityTradeSeq", activityTradeSeq);
         ActionLambda action = new ActionLambda(viewModelScope, onSuccess, context, repository,
                 "V1", locale, actId, uuid, drawKey, activityTradeSeq, onError, 2);
-        NavigationHelper.INSTANCE.ensureTokenOrSkip(context, viewModelScope, repository, action, onError);
+        NavigationHelper.INSTANCE.loadWithTokenSkip(context, viewModelScope, repository, action, onError);
     }
 
     public static void fetchMonthlyRecords(int pageIndex, int pageSize, Context context,
@@ -111,7 +111,7 @@ public final class MyCardRepository {
         o6.i.e("month", month);
         MonthQueryTask action = new MonthQueryTask(viewModelScope, onSuccess, context, repository,
                 "V1", locale, year, month, pageIndex, "3", pageSize, onError);
-        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+        NavigationHelper.INSTANCE.loadWithTokenCheck(context, viewModelScope, repository, action, onError);
     }
 
     public static void uploadTradeList(MyCardRepository repository, Context context,
@@ -141,7 +141,7 @@ public final class MyCardRepository {
         o6.i.b(uuid);
         repository.getClass();
         SmsRegisterCoroutine action = new SmsRegisterCoroutine(1, 0, context, locale, uuid, onSuccess, onError, viewModelScope, repository);
-        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+        NavigationHelper.INSTANCE.loadWithTokenCheck(context, viewModelScope, repository, action, onError);
     }
 
     public static void requestEmailVerification(MyCardRepository repository, Context context,
@@ -152,7 +152,7 @@ public final class MyCardRepository {
         repository.getClass();
         o6.i.e("email", email);
         EmailAuthCoroutine action = new EmailAuthCoroutine(0, context, "V1", locale, email, onSuccess, onError, viewModelScope, repository);
-        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+        NavigationHelper.INSTANCE.loadWithTokenCheck(context, viewModelScope, repository, action, onError);
     }
 
     public static void fetchAccountList(MyCardRepository repository, Context context,
@@ -160,7 +160,7 @@ public final class MyCardRepository {
                                          kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
-        x6.x_2.k(viewModelScope, null, new AccountFetchJob(
+        x6.x_2.k(viewModelScope, null, new SimpleApiCallJob(
                 onSuccess, context, repository,
                 "V1", locale, onError, null), 3);
     }
@@ -171,7 +171,7 @@ public final class MyCardRepository {
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
         CancelActionRunner action = new CancelActionRunner(2, context, locale, onSuccess, onError, viewModelScope, repository);
-        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+        NavigationHelper.INSTANCE.loadWithTokenCheck(context, viewModelScope, repository, action, onError);
     }
 
     // reads the UUID twice and the advertising id once
@@ -212,7 +212,7 @@ public final class MyCardRepository {
         repository.getClass();
         DispatchTask action = new DispatchTask(viewModelScope, onSuccess, context, repository,
                 value, uuid1, uuid2, adid, typeIndex, locale, onError, 0);
-        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+        NavigationHelper.INSTANCE.loadWithTokenCheck(context, viewModelScope, repository, action, onError);
     }
 
     public static void fetchUserProfile(MyCardRepository repository, Context context,
@@ -271,10 +271,10 @@ public final class MyCardRepository {
         o6.i.b(uuid);
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
-        x6.x_2.k(viewModelScope, null, new CardDetailJob(
-                typeIndex, 1, context, null,
+        x6.x_2.k(viewModelScope, null, new SignedPagedRequest(
+                typeIndex, 1, context,
                 uuid, locale, value, onSuccess, onError,
-                repository), 3);
+                repository, null), 3);
     }
 
     public static void sendAndroidFeedback(MyCardRepository repository, Context context,
@@ -284,7 +284,7 @@ public final class MyCardRepository {
         repository.getClass();
         VerifyTask action = new VerifyTask(0, context, locale, "", value,
                 "android", onSuccess, onError, viewModelScope, repository);
-        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+        NavigationHelper.INSTANCE.loadWithTokenCheck(context, viewModelScope, repository, action, onError);
     }
 
     // reads the UUID twice and the advertising id once
@@ -325,7 +325,7 @@ public final class MyCardRepository {
         repository.getClass();
         DispatchTask action = new DispatchTask(viewModelScope, onSuccess, context, repository,
                 value, uuid1, uuid2, adid, locale, 1, onError, 6);
-        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+        NavigationHelper.INSTANCE.loadWithTokenCheck(context, viewModelScope, repository, action, onError);
     }
 
     public static void fetchPromotion(MyCardRepository repository, Context context,
@@ -334,7 +334,7 @@ public final class MyCardRepository {
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
         ActivityTask action = new ActivityTask(2, context, value, locale, onSuccess, onError, viewModelScope, repository);
-        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+        NavigationHelper.INSTANCE.loadWithTokenCheck(context, viewModelScope, repository, action, onError);
     }
 
     public static void submitSearchRequest(MyCardRepository repository, Context context,
@@ -394,7 +394,7 @@ public final class MyCardRepository {
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
         SmsRegisterCoroutine action = new SmsRegisterCoroutine(1, 1, context, uuid, locale, onSuccess, onError, viewModelScope, repository);
-        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+        NavigationHelper.INSTANCE.loadWithTokenCheck(context, viewModelScope, repository, action, onError);
     }
 
     public static void fetchNotices(int typeIndex, Context context,
@@ -403,7 +403,7 @@ public final class MyCardRepository {
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
         PageLoadCoroutine action = new PageLoadCoroutine(typeIndex, context, locale, onSuccess, onError, viewModelScope, repository);
-        NavigationHelper.INSTANCE.ensureTokenOrSkip(context, viewModelScope, repository, action, onError);
+        NavigationHelper.INSTANCE.loadWithTokenSkip(context, viewModelScope, repository, action, onError);
     }
 
     public static void fetchTradeSummary(int pageIndex, int pageSize, Context context,
@@ -414,7 +414,7 @@ public final class MyCardRepository {
         repository.getClass();
         o6.i.e("tradeYM", tradeYM);
         TradeQueryTask trade = new TradeQueryTask(pageIndex, pageSize, context, tradeYM, locale, onSuccess, onError, viewModelScope, repository);
-        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, trade, onError);
+        NavigationHelper.INSTANCE.loadWithTokenCheck(context, viewModelScope, repository, trade, onError);
     }
 
     public static void submitTradeFilters(MyCardRepository repository, Context context,
@@ -425,7 +425,7 @@ public final class MyCardRepository {
         repository.getClass();
         RequestTask action = new RequestTask(viewModelScope, onSuccess, context, repository,
                 locale, "V1", items, extraItems, onError);
-        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+        NavigationHelper.INSTANCE.loadWithTokenCheck(context, viewModelScope, repository, action, onError);
     }
 
     public static void uploadRecordBatch(MyCardRepository repository, Context context,
@@ -436,7 +436,7 @@ public final class MyCardRepository {
         repository.getClass();
         LaunchTask action = new LaunchTask(viewModelScope, onSuccess, context, repository,
                 locale, "V1", items, onError, 6);
-        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+        NavigationHelper.INSTANCE.loadWithTokenCheck(context, viewModelScope, repository, action, onError);
     }
 
     public static void requestPasswordReset(MyCardRepository repository, Context context,
@@ -446,7 +446,7 @@ public final class MyCardRepository {
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
         EmailAuthCoroutine action = new EmailAuthCoroutine(2, context, locale, value, extraValue, onSuccess, onError, viewModelScope, repository);
-        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+        NavigationHelper.INSTANCE.loadWithTokenCheck(context, viewModelScope, repository, action, onError);
     }
 
     public static void registerDeviceInfo(MyCardRepository repository, Context context,
@@ -509,7 +509,7 @@ public final class MyCardRepository {
         o6.i.e("ver", verCode);
         ActionTask action = new ActionTask(viewModelScope, onSuccess, context, repository,
                 locale, value, uuid1, model, uuid2, adid2, verCode, "AND", onError, 3);
-        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+        NavigationHelper.INSTANCE.loadWithTokenCheck(context, viewModelScope, repository, action, onError);
     }
 
     public static void requestActivityDetail(int typeIndex, Context context, String actId,
@@ -530,7 +530,7 @@ public final class MyCardRepository {
         o6.i.e("actId", actId);
         DispatchTask action = new DispatchTask(viewModelScope, onSuccess, context, repository,
                 "V1", locale, uuid, actId, typeIndex, actName, onError, 1);
-        NavigationHelper.INSTANCE.ensureTokenOrSkip(context, viewModelScope, repository, action, onError);
+        NavigationHelper.INSTANCE.loadWithTokenSkip(context, viewModelScope, repository, action, onError);
     }
 
     public static void submitVerification(MyCardRepository repository, Context context,
@@ -542,7 +542,7 @@ public final class MyCardRepository {
         o6.i.e("verifyCode", verifyCode);
         o6.i.e("countryCode", countryCode);
         VerifyTask action = new VerifyTask(1, context, locale, value, verifyCode, countryCode, onSuccess, onError, viewModelScope, repository);
-        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+        NavigationHelper.INSTANCE.loadWithTokenCheck(context, viewModelScope, repository, action, onError);
     }
 
     public static void fetchBanner(MyCardRepository repository, Context context,
@@ -599,7 +599,7 @@ public final class MyCardRepository {
         o6.i.e("recordValuse", recordValues);
         ErrorTask action = new ErrorTask(viewModelScope, errorMsg, onSuccess, context, repository,
                 model, osVer, appVer, objectName, recordValues, locale, onError);
-        NavigationHelper.INSTANCE.ensureTokenOrSkip(context, viewModelScope, repository, action, onError);
+        NavigationHelper.INSTANCE.loadWithTokenSkip(context, viewModelScope, repository, action, onError);
     }
 
     // random uid and timestamp, signed with a digest of uid + timestamp + uid
@@ -679,7 +679,7 @@ public final class MyCardRepository {
         o6.i.e("searchText", searchText);
         SearchTask task = new SearchTask(viewModelScope, onSuccess, context, repository,
                 typeIndex, valueOrDefault, extraOrDefault, "3", uuid, searchText, number, locale, onError);
-        NavigationHelper.INSTANCE.ensureTokenOrSkip(context, viewModelScope, repository, task, onError);
+        NavigationHelper.INSTANCE.loadWithTokenSkip(context, viewModelScope, repository, task, onError);
     }
 
     public static void fetchDocument(MyCardRepository repository, Context context,
@@ -698,7 +698,7 @@ public final class MyCardRepository {
         o6.i.b(uuid);
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
-        x6.x_2.k(viewModelScope, null, new SignedPagedRequest(
+        x6.x_2.k(viewModelScope, null, new PasskeyAssertionJob(
                 request, onSuccess, context, repository,
                 uuid, locale, typeIndex, 1, value, onError, null), 3);
     }
@@ -718,7 +718,7 @@ public final class MyCardRepository {
         o6.i.b(uuid);
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
-        x6.x_2.k(viewModelScope, null, new SignedTokenRequest(
+        x6.x_2.k(viewModelScope, null, new SubmitRequester(
                 onSuccess, context, repository,
                 uuid, locale, 1, value, onError, null), 3);
     }
@@ -729,8 +729,8 @@ public final class MyCardRepository {
                                        int number, int extraNumber) {
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
-        SimpleApiCallJob action = new SimpleApiCallJob(number, extraNumber, context, locale, onSuccess, onError, viewModelScope, repository);
-        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+        PagedQueryCoroutine action = new PagedQueryCoroutine(number, extraNumber, context, locale, onSuccess, onError, viewModelScope, repository);
+        NavigationHelper.INSTANCE.loadWithTokenCheck(context, viewModelScope, repository, action, onError);
     }
 
     public static void requestRecordSync(MyCardRepository repository, Context context,
@@ -739,7 +739,7 @@ public final class MyCardRepository {
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
         EmailAuthCoroutine action = new EmailAuthCoroutine(1, context, "V1", locale, value, onSuccess, onError, viewModelScope, repository);
-        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+        NavigationHelper.INSTANCE.loadWithTokenCheck(context, viewModelScope, repository, action, onError);
     }
 
     // timestamps use Taipei time
@@ -773,7 +773,7 @@ public final class MyCardRepository {
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
         ActivityTask action = new ActivityTask(1, context, value, locale, onSuccess, onError, viewModelScope, repository);
-        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+        NavigationHelper.INSTANCE.loadWithTokenCheck(context, viewModelScope, repository, action, onError);
     }
 
     public static void submitOtpCode(MyCardRepository repository, Context context,
@@ -783,7 +783,7 @@ public final class MyCardRepository {
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
         o6.i.e("otpcode", otpCode);
-        x6.x_2.k(viewModelScope, null, new OtpCodeJob(
+        x6.x_2.k(viewModelScope, null, new AccountFetchJob(
                 onSuccess, context, repository, value, otpCode, locale, onError, null), 3);
     }
 
@@ -810,7 +810,7 @@ public final class MyCardRepository {
         String ts = fmt.format(new java.util.Date());
         o6.i.d("format(...)", ts);
         repository.getClass();
-        x6.x_2.k(viewModelScope, null, new TimedRecordJob(
+        x6.x_2.k(viewModelScope, null, new SignedTokenRequest(
                 onSuccess, context, repository, value, locale, ts, onError, null), 3);
     }
 
@@ -823,7 +823,7 @@ public final class MyCardRepository {
         o6.i.e("verifyCode", verifyCode);
         DispatchTask action = new DispatchTask(viewModelScope, onSuccess, context, repository,
                 "V1", locale, verifyCode, extraValue, thirdValue, typeIndex, onError, 5);
-        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+        NavigationHelper.INSTANCE.loadWithTokenCheck(context, viewModelScope, repository, action, onError);
     }
 
     public static void submitDateRangeRequest(MyCardRepository repository, Context context,
@@ -835,7 +835,7 @@ public final class MyCardRepository {
         repository.getClass();
         MonthQueryTask action = new MonthQueryTask(viewModelScope, onSuccess, context, repository,
                 "V1", locale, value, extraValue, thirdValue, number, extraNumber, onError);
-        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+        NavigationHelper.INSTANCE.loadWithTokenCheck(context, viewModelScope, repository, action, onError);
     }
 
     public static void fetchCardList(int typeIndex, Context context,
@@ -855,7 +855,7 @@ public final class MyCardRepository {
         repository.getClass();
         DispatchTask action = new DispatchTask(viewModelScope, onSuccess, context, repository,
                 "V1", locale, uuid, "3", typeIndex, "", onError, 4);
-        NavigationHelper.INSTANCE.ensureTokenOrSkip(context, viewModelScope, repository, action, onError);
+        NavigationHelper.INSTANCE.loadWithTokenSkip(context, viewModelScope, repository, action, onError);
     }
 
     public static void requestCountryRegistration(MyCardRepository repository, Context context,
@@ -868,7 +868,7 @@ public final class MyCardRepository {
         o6.i.e("englishCountryCode", englishCountryCode);
         CountryTask action = new CountryTask(viewModelScope, onSuccess, context, repository,
                 "V1", locale, countryCode, value, englishCountryCode, onError, 1);
-        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+        NavigationHelper.INSTANCE.loadWithTokenCheck(context, viewModelScope, repository, action, onError);
     }
 
     public static void fetchStatusCheck(MyCardRepository repository, Context context,
@@ -877,7 +877,7 @@ public final class MyCardRepository {
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
         ActivityTask action = new ActivityTask(0, context, locale, "V1", onSuccess, onError, viewModelScope, repository);
-        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+        NavigationHelper.INSTANCE.loadWithTokenCheck(context, viewModelScope, repository, action, onError);
     }
 
     public static void fetchAccountDetail(MyCardRepository repository, Context context,
@@ -886,7 +886,7 @@ public final class MyCardRepository {
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
         EmailAuthCoroutine action = new EmailAuthCoroutine(3, context, "V1", locale, value, onSuccess, onError, viewModelScope, repository);
-        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repository, action, onError);
+        NavigationHelper.INSTANCE.loadWithTokenCheck(context, viewModelScope, repository, action, onError);
     }
 
     public static void submitCardPayment(int typeIndex, int pageIndex, Context context,
@@ -918,7 +918,7 @@ public final class MyCardRepository {
         repository.getClass();
         SearchTask action = new SearchTask(viewModelScope, onSuccess, context, repository,
                 "V1", locale, uuid, 2, value, extraValue, thirdValue, typeIndex, onError);
-        NavigationHelper.INSTANCE.ensureTokenOrSkip(context, viewModelScope, repository, action, onError);
+        NavigationHelper.INSTANCE.loadWithTokenSkip(context, viewModelScope, repository, action, onError);
     }
 
     public static void submitDeviceStatus(MyCardRepository repository, Context context,
@@ -939,7 +939,7 @@ public final class MyCardRepository {
         repository.getClass();
         DispatchTask action = new DispatchTask(viewModelScope, onSuccess, context, repository,
                 "V1", locale, uuid, value, extraValue, 2, onError, 2);
-        NavigationHelper.INSTANCE.ensureTokenOrSkip(context, viewModelScope, repository, action, onError);
+        NavigationHelper.INSTANCE.loadWithTokenSkip(context, viewModelScope, repository, action, onError);
     }
 
     public static void submitLoginCheck(MyCardRepository repository, Context context,
@@ -960,7 +960,7 @@ public final class MyCardRepository {
         repository.getClass();
         SearchTask action = new SearchTask(viewModelScope, onSuccess, context, repository,
                 2, "V1", locale, uuid, value, extraValue, 1, thirdValue, onError);
-        NavigationHelper.INSTANCE.ensureTokenOrSkip(context, viewModelScope, repository, action, onError);
+        NavigationHelper.INSTANCE.loadWithTokenSkip(context, viewModelScope, repository, action, onError);
     }
 
     public final void fetchBannerSafe(
@@ -975,7 +975,7 @@ public final class MyCardRepository {
     public final void loadScreenData(
             Context context,
             kotlinx.coroutines.CoroutineScope viewModelScope,
-            contracts.a_2 onSuccess,
+            kotlin.jvm.functions.Function0 onSuccess,
             kotlin.jvm.functions.Function1 onError) {
         o6.i.e("context", context);
         o6.i.e("viewModelScope", viewModelScope);

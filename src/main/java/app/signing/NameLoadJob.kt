@@ -1,7 +1,7 @@
 package app.signing
 
 import android.content.Context
-import app.remote.request.NotificationCanterQueryCall
+import app.remote.request.notificationCanterQueryCall
 import notification.NotificationLoadCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,7 +20,9 @@ suspend fun nameLoadJob(
     // Catching Exception also routes coroutine cancellation to onError.
     try {
         val api = modeNumberEngine.androidApi
-        val v = withContext(Dispatchers.IO, NotificationCanterQueryCall(context, null, captcha, api))
+        val v = withContext(Dispatchers.IO) {
+            notificationCanterQueryCall(context, captcha, api)
+        }
         onSuccess.invoke(v)
     } catch (e: kotlin.Exception) {
         onError.invoke(e)

@@ -1,7 +1,7 @@
 package app.signing
 
 import android.content.Context
-import app.remote.request.NotificationLogInSettingCall
+import app.remote.request.notificationLogInSettingCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * Runs the login-setting call on the IO dispatcher and passes its String result to onSuccess.
  */
 suspend fun nameStoreJob(
-    onSuccess: (String) -> Unit,
+    onSuccess: (Any?) -> Unit,
     context: Context,
     modeNumberEngine: MyCardRepository,
     captcha: String,
@@ -18,7 +18,9 @@ suspend fun nameStoreJob(
     // Cancellation is an Exception, so it reaches onError here instead of propagating.
     try {
         val api = modeNumberEngine.androidApi
-        val v = withContext(Dispatchers.IO, NotificationLogInSettingCall(context, null, captcha, api))
+        val v = withContext(Dispatchers.IO) {
+            notificationLogInSettingCall(context, captcha, api)
+        }
         onSuccess.invoke(v)
     } catch (e: kotlin.Exception) {
         onError.invoke(e)
@@ -30,7 +32,7 @@ suspend fun nameStoreJob(
  * null continuation) and hands it to launch.
  */
 class NameStoreJob(
-    private val onSuccess: (String) -> Unit,
+    private val onSuccess: (Any?) -> Unit,
     private val context: Context,
     private val modeNumberEngine: MyCardRepository,
     private val captcha: String,

@@ -1,7 +1,7 @@
 package app.signing
 
 import android.content.Context
-import app.remote.request.TradeDataIntegrationCall
+import app.remote.request.tradeDataIntegrationCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,7 +23,7 @@ suspend fun pageFetchRequest(
 
         // The call runs on the IO dispatcher so the caller's dispatcher is not blocked.
         val already = withContext(Dispatchers.IO) {
-            TradeDataIntegrationCall(startIndex, kind, context, build, startIndex1, api)
+            tradeDataIntegrationCall(startIndex, kind, context, build, startIndex1, api)
         }
 
         success(already)

@@ -1,7 +1,7 @@
 package app.signing
 
 import android.content.Context
-import app.remote.request.MemberBagUpdateCall
+import app.remote.request.memberBagUpdateCall
 import app.trade.integration.StateObserver
 import kotlinx.coroutines.withContext
 
@@ -21,15 +21,9 @@ class PageSizeResetTask(
         try {
             // pageSize is passed through unchecked; zero or negative values reach the update call
             // as given.
-            val reqBody = withContext(
-                kotlinx.coroutines.Dispatchers.IO,
-                MemberBagUpdateCall(
-                    pageSize,
-                    appContext,
-                    dependencies.androidApi,
-                    null
-                )
-            )
+            val reqBody = withContext(kotlinx.coroutines.Dispatchers.IO) {
+                memberBagUpdateCall(pageSize, appContext, dependencies.androidApi)
+            }
             onSuccess(reqBody)
         } catch (e: Exception) {
             // onError takes a different callback type than onSuccess, but both see exceptions from

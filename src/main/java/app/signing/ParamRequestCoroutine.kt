@@ -20,7 +20,7 @@ internal suspend fun paramRequestCoroutine(
 ) {
     try {
         val result = withContext(Dispatchers.IO) {
-            VerifyEmailCodeRequest(context, null, arg1, arg2, arg3, repository.iosApi).invoke()
+            VerifyEmailCodeRequest.send(context, repository.androidApi, arg1, arg2, arg3)
         }
         successCallback(result)
     } catch (e: Exception) {

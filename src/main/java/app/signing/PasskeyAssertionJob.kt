@@ -1,9 +1,9 @@
 package app.signing
 
 import android.content.Context
+import app.remote.request.finalizeAuthentication
 import app.lazy.AppInfoHolder
 import app.lazy.StringBytes
-import app.di.MiscCallbacks
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorAssertionResponse
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +19,7 @@ import java.util.Locale
  */
 internal suspend fun passkeyAssertionJob(
     authRequest: PublicKeyCredential,
-    callback: (MiscCallbacks?) -> Unit,
+    callback: (Any?) -> Unit,
     context: Context,
     repository: MyCardRepository,
     paramA: String,
@@ -60,7 +60,7 @@ internal suspend fun passkeyAssertionJob(
     val webCredentialEntryResponse = credentialJson.toString()
 
     try {
-        val api = repository.api
+        val api = repository.androidApi
 
         // Request signature: lowercase hex SHA-256 of the fields followed by the remote hash key
         val text = paramA + paramC + paramD + webCredentialEntryResponse + paramE + paramB + hashK
@@ -69,7 +69,7 @@ internal suspend fun passkeyAssertionJob(
         val sign = digest.digest().joinToString("") { "%02x".format(it) }.lowercase(Locale.ROOT)
 
         val response = withContext(Dispatchers.IO) {
-            api.authenticationFinalize(paramA, paramB, paramC, paramD, webCredentialEntryResponse, paramE, sign, context)
+            finalizeAuthentication(paramA, paramB, paramC, paramD, webCredentialEntryResponse, paramE, sign, context, api)
         }
 
         callback(response)
@@ -84,7 +84,7 @@ internal suspend fun passkeyAssertionJob(
  */
 class PasskeyAssertionJob(
     private val authRequest: PublicKeyCredential,
-    private val callback: (MiscCallbacks?) -> Unit,
+    private val callback: (Any?) -> Unit,
     private val context: Context,
     private val repository: MyCardRepository,
     private val paramA: String,

@@ -1,7 +1,7 @@
 package app.signing
 
 import android.content.Context
-import app.remote.request.NotificationLoginCheckCodeCall
+import app.remote.request.notificationLoginCheckCodeCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,14 +17,16 @@ suspend fun payloadRetryJob(
     pw: String,
     vaultName: String,
     captchaUserId: String,
-    onSuccess: (String) -> Unit,
+    onSuccess: (Any?) -> Unit,
     onError: (Exception) -> Unit,
     modeNumberEngine: MyCardRepository
 ) {
     // Catching Exception also sends cancellation and onSuccess failures to onError.
     try {
         val api = modeNumberEngine.androidApi
-        val v = withContext(Dispatchers.IO, NotificationLoginCheckCodeCall(productId, context, null, u, captcha, pw, vaultName, captchaUserId, api))
+        val v = withContext(Dispatchers.IO) {
+            notificationLoginCheckCodeCall(productId, context, u, captcha, pw, vaultName, captchaUserId, api)
+        }
         onSuccess.invoke(v)
     } catch (e: kotlin.Exception) {
         onError.invoke(e)
@@ -43,7 +45,7 @@ class PayloadRetryJob(
     private val pw: String,
     private val vaultName: String,
     private val captchaUserId: String,
-    private val onSuccess: (String) -> Unit,
+    private val onSuccess: (Any?) -> Unit,
     private val onError: (Exception) -> Unit,
     private val modeNumberEngine: MyCardRepository,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null

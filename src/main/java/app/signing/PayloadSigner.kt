@@ -48,11 +48,13 @@ suspend fun signWithPayload(
         md.update(raw.toByteArray())
         // Formatting each byte and then lowercasing gives 64 lowercase hex characters.
         val hex = arrays.ByteSequences.joinBytes(md.digest(), MiscCallbacks(4)).lowercase()
-        val result = withContext(Dispatchers.IO, MemberCostPointsCall(context, UUID = null, requestId = requestId, userId = userId, authCode = s_authCode, tradeInfo = s_tradeInfo, sourceType = s_sourceType, sign = hex, apiService = apiService))
+        val result = withContext(Dispatchers.IO) {
+            MemberCostPointsCall(context, requestId, userId, s_authCode, s_tradeInfo, s_sourceType, hex, apiService)()
+        }
         // This callback type is invoked through run, not invoke.
-        successCallback.run(result)
+        successCallback.h(result)
     } catch (t: Exception) {
-        errorCallback.run(t)
+        errorCallback.h(t)
     }
 }
 

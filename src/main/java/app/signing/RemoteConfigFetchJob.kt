@@ -2,7 +2,7 @@ package app.signing
 
 import android.content.Context
 import app.lazy.AppInfoHolder
-import app.remote.request.EligibleListCoroutine
+import app.remote.request.fetchEligibleList
 import app.auth.ResultLambda
 import app.eligibility.AutoListCallback
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +19,9 @@ suspend fun remoteConfigFetchJob(callback: AutoListCallback, context: Context, c
         // Unlike the other jobs, the key is only checked here and is not used to sign this
         // request.
         try {
-            val result = withContext(Dispatchers.IO, EligibleListCoroutine(context, null, sessionId, userId, components.androidApi))
+            val result = withContext(Dispatchers.IO) {
+                fetchEligibleList(context, sessionId, userId, components.androidApi)
+            }
             callback.invoke(result)
         } catch (e:Exception) {
             errorHandler.invoke(e)

@@ -2,7 +2,7 @@ package app.signing
 
 import app.auth.ApiResponseHandler
 import android.content.Context
-import app.remote.request.QrCodeLoginCheckRequest
+import app.remote.request.qrCodeLoginCheckRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,19 +25,9 @@ internal suspend fun remoteDeleteTask(
 
 
     try {
-        val result = withContext(
-            Dispatchers.IO,
-            QrCodeLoginCheckRequest(
-                number,
-                context,
-                firstText,
-                secondText,
-                thirdText,
-                fourthText,
-                fifthText,
-                config.androidApi
-            )
-        )
+        val result = withContext(Dispatchers.IO) {
+            qrCodeLoginCheckRequest(number, context, firstText, secondText, thirdText, fourthText, fifthText, config.androidApi)
+        }
         // If onSuccess throws, onError runs as well, after it.
         onSuccess(result)
     } catch (e: Exception) {

@@ -25,18 +25,9 @@ internal suspend fun remoteFetchAltTask(
     try {
         // A CancellationException thrown here is caught as an Exception and sent to onError rather
         // than rethrown.
-        val result = withContext(
-            Dispatchers.IO,
-            PostUpperLimitDailyCheck(
-                firstText,
-                firstNumber,
-                secondText,
-                secondNumber,
-                thirdText,
-                context,
-                config.androidApi
-            )
-        )
+        val result = withContext(Dispatchers.IO) {
+            PostUpperLimitDailyCheck(firstText, firstNumber, secondText, secondNumber, thirdText, context, config.androidApi)
+        }
         onSuccess(result)
     } catch (e: Exception) {
         onError(e)

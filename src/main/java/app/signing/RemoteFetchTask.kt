@@ -1,7 +1,7 @@
 package app.signing
 
 import android.content.Context
-import app.remote.request.PostSendUpperLimitOtpCall
+import app.remote.request.postSendUpperLimitOtpCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,18 +21,9 @@ internal suspend fun remoteFetchTask(
     onError: (Any?) -> Unit
 ) {
     try {
-        val result = withContext(
-            Dispatchers.IO,
-            PostSendUpperLimitOtpCall(
-                firstText,
-                secondText,
-                thirdText,
-                fourthText,
-                fifthText,
-                context,
-                config.androidApi
-            )
-        )
+        val result = withContext(Dispatchers.IO) {
+            postSendUpperLimitOtpCall(firstText, secondText, thirdText, fourthText, fifthText, context, config.androidApi)
+        }
         // This line is inside the try, so an exception thrown by onSuccess also reaches onError.
         onSuccess(result)
     } catch (e: Exception) {

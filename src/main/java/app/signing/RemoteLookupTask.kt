@@ -19,14 +19,9 @@ internal suspend fun remoteLookupTask(
 ) {
 
     try {
-        val result = withContext(
-            Dispatchers.IO,
-            GenerateBiometricsOTPCall(
-                firstText,
-                context,
-                config.iosApi,
-            )
-        )
+        val result = withContext(Dispatchers.IO) {
+            GenerateBiometricsOTPCall(firstText, context, config.iosApi)()
+        }
         // A throw from onSuccess is caught below and reported through onError.
         onSuccess.invoke(result)
     } catch (e: Exception) {

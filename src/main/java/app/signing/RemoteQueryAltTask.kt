@@ -23,19 +23,9 @@ internal suspend fun remoteQueryAltTask(
 ) {
 
     try {
-        val result = withContext(
-            Dispatchers.IO,
-            PostUpperLimitDailyUpdate(
-                number,
-                context,
-                firstText,
-                secondText,
-                thirdText,
-                fourthText,
-                fifthText,
-                config.androidApi
-            )
-        )
+        val result = withContext(Dispatchers.IO) {
+            PostUpperLimitDailyUpdate(number, context, firstText, secondText, thirdText, fourthText, fifthText, config.androidApi)
+        }
         // The callbacks run after withContext returns, so they run on the caller's dispatcher, not
         // on IO.
         onSuccess(result)

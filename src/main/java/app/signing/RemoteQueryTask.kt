@@ -2,7 +2,7 @@ package app.signing
 
 import activitydetail.ui.ErrorHandlerLambda
 import android.content.Context
-import app.remote.request.GameDetailCall
+import app.remote.request.gameDetailCall
 import app.ui.gamedetail.GameDetailResultHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -25,19 +25,9 @@ internal suspend fun remoteQueryTask(
 ) {
 
     try {
-        val result = withContext(
-            Dispatchers.IO,
-            GameDetailCall(
-                number,
-                context,
-                firstText,
-                secondText,
-                thirdText,
-                fourthText,
-                fifthText,
-                config.androidApi
-            )
-        )
+        val result = withContext(Dispatchers.IO) {
+            gameDetailCall(number, context, firstText, secondText, thirdText, fourthText, fifthText, config.androidApi)
+        }
         // A throw from the handler is caught below and also routed to onError.
         onSuccess.invoke(result)
     } catch (e: Exception) {

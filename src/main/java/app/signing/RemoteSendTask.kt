@@ -2,7 +2,7 @@ package app.signing
 
 import app.auth.ApiResponseHandler
 import android.content.Context
-import app.remote.request.ForgotPayPwdSendOtpCoroutine
+import app.remote.request.forgotPayPwdSendOtp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,20 +24,9 @@ internal suspend fun remoteSendTask(
     config: MyCardRepository
 ) {
     try {
-        val result = withContext(
-            Dispatchers.IO,
-            ForgotPayPwdSendOtpCoroutine(
-                firstNumber,
-                secondNumber,
-                context,
-                firstText,
-                secondText,
-                thirdText,
-                fourthText,
-                fifthText,
-                config.iosApi
-            )
-        )
+        val result = withContext(Dispatchers.IO) {
+            forgotPayPwdSendOtp(firstNumber, secondNumber, context, firstText, secondText, thirdText, fourthText, fifthText, config.iosApi)
+        }
         // An exception thrown from onSuccess is caught below and also passed to onError.
         onSuccess(result)
     } catch (e: Exception) {

@@ -2,7 +2,7 @@ package app.signing
 
 import app.auth.ApiResponseHandler
 import android.content.Context
-import app.remote.request.GameListCall
+import app.remote.request.gameListCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,19 +24,9 @@ internal suspend fun remoteUpdateTask(
 ) {
     try {
         // Cancellation while waiting here surfaces as an Exception passed to onError.
-        val result = withContext(
-            Dispatchers.IO,
-            GameListCall(
-                number,
-                context,
-                firstText,
-                secondText,
-                thirdText,
-                fourthText,
-                fifthText,
-                config.androidApi
-            )
-        )
+        val result = withContext(Dispatchers.IO) {
+            gameListCall(number, context, firstText, secondText, thirdText, fourthText, fifthText, config.androidApi)
+        }
         onSuccess(result)
     } catch (e: Exception) {
         onError(e)

@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.remote.request.GetInvoicePaperCall
+import app.remote.request.getInvoicePaperCall
 
 class RequestSender(
     private val onSuccess: (Any?) -> Unit,
@@ -18,11 +18,11 @@ class RequestSender(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val api = dataHolder.apiServiceV2
+            val api = dataHolder.iosApi
             // The request runs on the IO dispatcher; onSuccess and onError are called back on the
             // caller's dispatcher.
             val result = withContext(Dispatchers.IO) {
-                GetInvoicePaperCall(requestId, requestType, requestBody, context, api).invoke(this)
+                getInvoicePaperCall(requestId, requestType, requestBody, context, api)
             }
             onSuccess(result)
         } catch (e: Exception) {

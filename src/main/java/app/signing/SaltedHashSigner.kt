@@ -38,7 +38,9 @@ suspend fun signWithSalt(
         md.update(raw.toByteArray())
         // Formatting each byte and then lowercasing gives 64 lowercase hex characters.
         val hex = arrays.ByteSequences.joinBytes(md.digest(), MiscCallbacks(4)).lowercase()
-        val result = withContext(Dispatchers.IO, CarrierDonateSettingRequest(requestId = requestId, userId = userId, token = token, salt = salt, sign = hex, context = context, apiService = apiService, UUID = null))
+        val result = withContext(Dispatchers.IO) {
+            CarrierDonateSettingRequest(requestId, userId, token, salt, hex, context, apiService)()
+        }
         successCallback.invoke(result)
     } catch (t: Exception) {
         errorCallback.invoke(t)

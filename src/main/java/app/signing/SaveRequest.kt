@@ -2,7 +2,7 @@ package app.signing
 
 import android.content.Context
 import activitycalendar.CalendarQueryCallback
-import app.remote.request.CalendarQueryCall
+import app.remote.request.calendarQueryCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,8 +16,7 @@ suspend fun saveRequest(resultSink: CalendarQueryCallback, context: Context, r: 
     try {
         val api = r.androidApi
         val callResult = withContext(Dispatchers.IO) {
-            CalendarQueryCall(context, null, againstreferralCode,
-                currentPointsExchange, token, api).invoke(this)
+            calendarQueryCall(context, againstreferralCode, currentPointsExchange, token, api)
         }
         resultSink.invoke(callResult)
     } catch (e: Exception) {

@@ -11,7 +11,7 @@ import x6.x_2;
  * only when invoke() is called. The two constructors differ only in parameter order and the mode
  * they fix.
  */
-public final class SearchTask implements Function0
+public final class SearchTask implements contracts.a_2
 {
     public final int mode;
     public final Context context;
@@ -98,6 +98,13 @@ public final class SearchTask implements Function0
         this.onResult = onResult;
     }
 
+    // contracts.a_2 runs the task through a(); invoke() below does the work.
+    @Override
+    public final Object a()
+    {
+        return invoke();
+    }
+
     @Override
     public final Object invoke()
     {
@@ -113,7 +120,7 @@ public final class SearchTask implements Function0
                 return x_2.k(
                         this.scope,
                         null,
-                        new SignedRequestJob(this.pageIndex, this.pageSize, this.context, null, this.searchKey, this.regionCode, this.token, this.sortOrder, this.searchText, this.filter, this.callback, this.onResult, this.owner),
+                        new SignedRequestJob(this.pageIndex, this.pageSize, this.context, this.searchKey, this.regionCode, this.token, this.sortOrder, this.searchText, this.filter, this.callback, this.onResult, this.owner, null),
                         3
                 );
             }
@@ -123,7 +130,7 @@ public final class SearchTask implements Function0
                 return x_2.k(
                         this.scope,
                         null,
-                        new HashedQueryFetchJob(this.pageIndex, this.pageSize, this.context, null, this.searchKey, this.regionCode, this.token, this.sortOrder, this.searchText, this.filter, this.callback, this.onResult, this.owner),
+                        new HashedQueryFetchJob(this.callback, this.context, this.owner, this.searchKey, this.regionCode, this.token, this.pageIndex, this.sortOrder, this.searchText, this.filter, this.pageSize, this.onResult, null),
                         3
                 );
             }

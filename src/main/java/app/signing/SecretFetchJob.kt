@@ -2,7 +2,7 @@ package app.signing
 
 import android.content.Context
 import app.password.OtpResponseObserver
-import app.remote.request.EditPwdSendOtpCall
+import app.remote.request.editPwdSendOtpCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,7 +23,9 @@ suspend fun secretFetchJob(
     // An exception thrown by onSuccess also reaches onError.
     try {
         val api = modeNumberEngine.iosApi
-        val v = withContext(Dispatchers.IO, EditPwdSendOtpCall(context, null, pw, u, captcha, vaultName, api))
+        val v = withContext(Dispatchers.IO) {
+            editPwdSendOtpCall(context, pw, u, captcha, vaultName, api)
+        }
         onSuccess.invoke(v)
     } catch (e: kotlin.Exception) {
         onError.invoke(e)

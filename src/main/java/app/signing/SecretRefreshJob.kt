@@ -1,7 +1,7 @@
 package app.signing
 
 import android.content.Context
-import app.remote.request.EditPwdSettingNewCall
+import app.remote.request.editPwdSettingNewCall
 import app.trade.integration.ActionLambda
 import app.trade.integration.StateObserver
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +24,9 @@ suspend fun secretRefreshJob(
     // including cancellation.
     try {
         val api = modeNumberEngine.iosApi
-        val v = withContext(Dispatchers.IO, EditPwdSettingNewCall(context, null, u, captcha, pw, vaultName, api))
+        val v = withContext(Dispatchers.IO) {
+            editPwdSettingNewCall(context, u, captcha, pw, vaultName, api)
+        }
         onSuccess.invoke(v)
     } catch (e: kotlin.Exception) {
         onError.invoke(e)

@@ -1,6 +1,7 @@
 package app.signing
 
 import android.content.Context
+import app.remote.request.ServiceBindTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,7 +17,7 @@ class ServiceBindJob(
             // The api is read on the caller's context, before switching to the IO dispatcher.
             val api = serviceHolder.androidApi
             val result = withContext(Dispatchers.IO) {
-                serviceBindTask(context, api)
+                ServiceBindTask(context, api)()
             }
             // On failure this is skipped, and the exception goes only to errorCallback.
             successCallback(result)

@@ -1,7 +1,7 @@
 package app.signing
 
 import android.content.Context
-import app.remote.request.ValdaLinQueryRequest
+import app.remote.request.valdaLinQueryRequest
 import kotlinx.coroutines.withContext
 
 /**
@@ -28,21 +28,9 @@ class SettingsFetchTask(
      */
     override suspend fun invoke() {
         try {
-            val accountListResponseBody = withContext(
-                kotlinx.coroutines.Dispatchers.IO,
-                ValdaLinQueryRequest(
-                    limit,
-                    offset,
-                    appContext,
-                    null,
-                    userId,
-                    sessionToken,
-                    appVersion,
-                    deviceModel,
-                    locale,
-                    dependencies.iosApi
-                )
-            )
+            val accountListResponseBody = withContext(kotlinx.coroutines.Dispatchers.IO) {
+                valdaLinQueryRequest(userId, sessionToken, appVersion, deviceModel, limit, offset, locale, appContext, dependencies.iosApi)
+            }
             onSuccess(accountListResponseBody)
         } catch (e: Exception) {
             // Only Exception is caught; other Throwables escape, and onError is never called twice

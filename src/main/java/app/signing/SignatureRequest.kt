@@ -2,7 +2,7 @@ package app.signing
 
 import android.content.Context
 import app.lazy.AppInfoHolder
-import app.remote.request.BiometricDisabledCall
+import app.remote.request.biometricDisabledCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.security.MessageDigest
@@ -30,7 +30,7 @@ suspend fun signatureRequest(resultSink: (Any?) -> Unit, context: Context, r: My
         val signHexName = md.digest().joinToString("") { "%02x".format(it) }.lowercase()
         val api = r.androidApi
         val callResult = withContext(Dispatchers.IO) {
-            BiometricDisabledCall(context = context, null, arg1, arg2, signHexName, api).invoke(this)
+            biometricDisabledCall(arg1, arg2, signHexName, context, api)
         }
         resultSink(callResult)
     } catch (e: Exception) {

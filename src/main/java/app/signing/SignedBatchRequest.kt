@@ -1,7 +1,7 @@
 package app.signing
 
 import android.content.Context
-import app.remote.request.ForgotPayPwdCheckOtpCoroutine
+import app.remote.request.forgotPayPwdCheckOtp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,19 +22,9 @@ suspend fun signedBatchRequest(
     repository: MyCardRepository,
 ) {
     try {
-        val response = withContext(
-            Dispatchers.IO,
-            ForgotPayPwdCheckOtpCoroutine(
-                prefix,
-                middle,
-                suffix,
-                firstKey,
-                secondKey,
-                batchSize,
-                appContext,
-                repository.iosApi,
-            ),
-        )
+        val response = withContext(Dispatchers.IO) {
+            forgotPayPwdCheckOtp(prefix, middle, suffix, firstKey, secondKey, batchSize, appContext, repository.iosApi)
+        }
         onSuccess(response)
     } catch (error: Exception) {
         onFailure(error)

@@ -1,6 +1,7 @@
 package app.signing
 
 import android.content.Context
+import app.remote.request.GetCardMultiCurrencyCall
 import app.activity.draw.DrawErrorCallback
 import app.mycard.payment.CardSettingsEventObserver
 import kotlinx.coroutines.Dispatchers
@@ -18,11 +19,11 @@ suspend fun signedBulkFetchCoroutine(distSink: CardSettingsEventObserver, contex
     // Catching Exception covers both network errors and failures thrown inside distSink.
     try {
         val result = withContext(Dispatchers.IO) {
-                repository.androidApi.getCardMultiCurrency(
+                GetCardMultiCurrencyCall(
                 idSeed, appstoreOriginalTxnId, token, idToken, bearerToken, billindId,
                 persistedJwt, uid, hashValue, refreshSessionToken, idempotencyKey, manualOtherReceipt,
-                manualOtherReceiptData, context
-            )
+                manualOtherReceiptData, context, repository.androidApi
+            )()
         }
         distSink.invoke(result)
     } catch (e: Exception) {

@@ -43,19 +43,17 @@ class SignedCacheSyncTask(
                 arrays.ByteSequences.joinBytes(digest.digest(), MiscCallbacks(4)).lowercase()
             }
 
-            val accountListResponseBody = withContext(
-                kotlinx.coroutines.Dispatchers.IO,
-                CarrierCertificateSettingRequest(
+            val accountListResponseBody = withContext(kotlinx.coroutines.Dispatchers.IO) {
+                CarrierCertificateSettingRequest.send(
+                    appContext,
+                    dependencies.androidApi,
                     userId,
                     sessionToken,
                     appVersion,
                     deviceModel,
-                    signature,
-                    appContext,
-                    dependencies.androidApi,
-                    null
+                    signature
                 )
-            )
+            }
             onSuccess(accountListResponseBody)
         } catch (e: Exception) {
             onError(e)

@@ -4,7 +4,7 @@ import android.content.Context
 import app.auth.ExceptionCallback
 import app.auth.ResultLambda
 import app.lazy.AppInfoHolder
-import app.remote.request.DesignatedLuckyDrawFetch
+import app.remote.request.designatedLuckyDrawFetch
 import app.di.MiscCallbacks
 import arrays.ByteSequences
 import kotlinx.coroutines.Dispatchers
@@ -39,24 +39,9 @@ class SignedChecksumRequestJob(
             val digest = MessageDigest.getInstance("SHA-256")
             val signatureBytes = digest.digest(signatureString.toByteArray(Charsets.UTF_8))
             val signature = ByteSequences.joinBytes(signatureBytes, MiscCallbacks(4)).lowercase()
-            val block = DesignatedLuckyDrawFetch(
-                appId = appId,
-                versionName =  versionName,
-                deviceId = deviceId,
-                packageName = packageName,
-                buildType =  buildType,
-                signingKey ,
-                apiKey =  apiKey,
-                extraSecret = extraSecret,
-                signature ,
-                context = context,
-                api = appComponents.androidApi
-            )
-
-            val result = withContext(
-                context = Dispatchers.IO,
-                block = block
-            )
+            val result = withContext(Dispatchers.IO) {
+                designatedLuckyDrawFetch(appId, versionName, deviceId, packageName, buildType, signingKey, apiKey, extraSecret, signature, context, appComponents.androidApi)
+            }
             successCallback.invoke(result)
         } catch (e: Exception) {
             errorCallback.invoke(e)

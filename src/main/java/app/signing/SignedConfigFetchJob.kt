@@ -3,7 +3,7 @@ package app.signing
 import android.content.Context
 import app.activity.drawtab.ErrorCallback
 import app.lazy.AppInfoHolder
-import app.remote.request.JoinBeforehandActivityRequest
+import app.remote.request.joinBeforehandActivityRequest
 import app.screen.ResultCallback
 import java.security.MessageDigest
 import java.util.Locale
@@ -28,7 +28,9 @@ suspend fun signedConfigFetchJob(callback: ResultCallback, context: Context, com
             // Each of the 32 digest bytes becomes two hex digits, so the signature is always 64
             // characters.
             val hash = digest.digest().joinToString("") { "%02x".format(it) }.lowercase(Locale.ROOT)
-            val result = withContext(Dispatchers.IO, JoinBeforehandActivityRequest(context, null, sessionId, userId, category, gamePoint, cardNo, token, hash, components.androidApi))
+            val result = withContext(Dispatchers.IO) {
+                joinBeforehandActivityRequest(context, sessionId, userId, category, gamePoint, cardNo, token, hash, components.androidApi)
+            }
             callback.invoke(result)
         }
     } catch (e:Exception) {

@@ -4,7 +4,7 @@ import android.content.Context
 import app.carrier.setup.CarrierSettingHandler
 import app.di.MiscCallbacks
 import app.lazy.AppInfoHolder
-import app.remote.request.CarrierCompanySettingCall
+import app.remote.request.carrierCompanySettingCall
 import java.security.MessageDigest
 import kotlinx.coroutines.withContext
 import zentenor.mycard.mycardapp.other.RemoteConfigException
@@ -48,23 +48,9 @@ class SignedConfigFetchTask (
                 arrays.ByteSequences.joinBytes(digest.digest(), MiscCallbacks(4)).lowercase()
             }
 
-            val reqBody = withContext(
-                kotlinx.coroutines.Dispatchers.IO,
-                CarrierCompanySettingCall(
-                    userId,
-                    sessionToken,
-                    appVersion,
-                    deviceModel,
-                    buildFlavor,
-                    locale,
-                    packageName,
-                    timezone,
-                    signature,
-                    appContext,
-                    dependencies.androidApi,
-                    null
-                )
-            )
+            val reqBody = withContext(kotlinx.coroutines.Dispatchers.IO) {
+                carrierCompanySettingCall(userId, sessionToken, appVersion, deviceModel, buildFlavor, locale, packageName, timezone, signature, appContext, dependencies.androidApi)
+            }
             // A throw from onSuccess is caught below and handed to onError.
             onSuccess(reqBody)
         } catch (e: Exception) {

@@ -1,6 +1,7 @@
 package app.signing
 
 import android.content.Context
+import app.remote.request.initializeAuthentication
 import app.lazy.AppInfoHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -35,7 +36,7 @@ class SignedConfigRequest(
                 }.digest().joinToString("") { "%02x".format(it) }.lowercase()
             }
             val result = withContext(Dispatchers.IO) {
-                authenticationInitializeCoroutine(versionCode, context, appId, packageName, buildFlavor, hash, api)
+                initializeAuthentication(versionCode, context, appId, packageName, buildFlavor, hash, api)
             }
             // This runs in the caller's coroutine context after the IO block returns, not on
             // Dispatchers.IO.

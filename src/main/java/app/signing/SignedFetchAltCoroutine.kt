@@ -1,6 +1,7 @@
 package app.signing
 
 import android.content.Context
+import app.remote.request.queryBeforehandColumnCall
 import app.lazy.AppInfoHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -27,8 +28,8 @@ suspend fun signedFetchAltCoroutine(fork: (Any?) -> Unit, context: Context,
             update(rawString.toByteArray())
         }.digest().joinToString("") { "%02x".format(it) }.lowercase()
         val result = withContext(Dispatchers.IO) {
-            repository.androidApi.getQueryBeforehandColumn(
-                firstValue, secondValue, thirdValue, fourthValue, hash, context
+            queryBeforehandColumnCall(
+                firstValue, secondValue, thirdValue, fourthValue, hash, context, repository.androidApi
             )
         }
         fork.invoke(result)

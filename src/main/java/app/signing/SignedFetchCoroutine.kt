@@ -3,7 +3,7 @@ package app.signing
 import android.content.Context
 import app.activity.join2.JoinRegisterHandler
 import app.lazy.AppInfoHolder
-import app.remote.request.MemberRegisterActivityCheckRequest
+import app.remote.request.memberRegisterActivityCheckRequest
 import kotlinx.coroutines.withContext
 import zentenor.mycard.mycardapp.other.RemoteConfigException
 import java.security.MessageDigest
@@ -45,16 +45,7 @@ suspend fun signedFetchCoroutine(
         // The digest is computed on the calling thread before switching dispatchers.
         val result = withContext(kotlinx.coroutines.Dispatchers.IO) {
             // The hex digest is sent in the embedType field.
-            MemberRegisterActivityCheckRequest(
-                context = context,
-                accountId = accountId,
-                sessionKey = sessionKey,
-                token = token,
-                password = password,
-                code = code,
-                embedType = encodedHash,
-                api = api
-            )
+            memberRegisterActivityCheckRequest(accountId, sessionKey, token, password, code, encodedHash, context, api)
         }
         target.invoke(result)
     } catch (e: Exception) {

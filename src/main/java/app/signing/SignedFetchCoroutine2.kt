@@ -1,6 +1,7 @@
 package app.signing
 
 import android.content.Context
+import app.remote.request.queryRegisterColumnCall
 import app.lazy.AppInfoHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -28,8 +29,8 @@ suspend fun signedFetchCoroutine2(fork: (Any?) -> Unit, context: Context,
         }.digest().joinToString("") { "%02x".format(it) }.lowercase()
         // Only the network call runs on the IO dispatcher. fork runs back in the caller's context.
         val result = withContext(Dispatchers.IO) {
-            repository.androidApi.getQueryRegisterColumn(
-                firstValue, secondValue, thirdValue, fourthValue, hash, context
+            queryRegisterColumnCall(
+                firstValue, secondValue, thirdValue, fourthValue, hash, context, repository.androidApi
             )
         }
         fork.invoke(result)

@@ -1,6 +1,7 @@
 package app.signing
 
 import android.content.Context
+import app.remote.request.generateMobileOtpCall
 import app.lazy.AppInfoHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -28,9 +29,9 @@ suspend fun signedFetchExtendedCoroutine(fetchDeps: (marker: Any?) -> Unit, cont
             update(rawString.toByteArray())
         }.digest().joinToString("") { "%02x".format(it) }.lowercase()
         val result = withContext(Dispatchers.IO) {
-            repository.androidApi.getGenerateMobileOTP(
-                context = context, mobileNumber = mobileNumber, country = country, area = area, password = password,
-                countryCode = countryCode, hashValue = hash
+            generateMobileOtpCall(
+                context, mobileNumber, country, area, password,
+                countryCode, hash, repository.androidApi
             )
         }
         fetchDeps.invoke(result)

@@ -2,7 +2,7 @@ package app.signing
 
 import android.content.Context
 import app.mycard.payment.PayResultHandler
-import app.remote.request.PayCardPointCall
+import app.remote.request.payCardPointCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -32,27 +32,9 @@ suspend fun signedFullRequest(
 ) {
     try {
         // Runs on the IO dispatcher so the network call does not block the caller's thread.
-        val response = withContext(
-            Dispatchers.IO,
-            PayCardPointCall(
-                prefix,
-                middle,
-                firstPart,
-                secondPart,
-                thirdPart,
-                fourthPart,
-                fifthPart,
-                pageSize,
-                sixthPart,
-                seventhPart,
-                eighthPart,
-                ninthPart,
-                tenthPart,
-                lastPart,
-                appContext,
-                repository.androidApi,
-            ),
-        )
+        val response = withContext(Dispatchers.IO) {
+            payCardPointCall(prefix, middle, firstPart, secondPart, thirdPart, fourthPart, fifthPart, pageSize, sixthPart, seventhPart, eighthPart, ninthPart, tenthPart, lastPart, appContext, repository.androidApi)
+        }
         success.invoke(response)
     } catch (error: Exception) {
         // Any exception thrown while building or running the request, or by success itself, lands

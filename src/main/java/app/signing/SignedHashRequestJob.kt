@@ -1,8 +1,8 @@
 package app.signing
 
 import android.content.Context
+import app.remote.request.JoinOnlineSaveActivityRequest
 import app.lazy.AppInfoHolder
-import app.di.MiscCallbacks
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import zentenor.mycard.mycardapp.other.RemoteConfigException
@@ -14,7 +14,7 @@ import java.util.Locale
  * response to callback; any exception, including a missing hash key, goes to paramH instead.
  */
 internal suspend fun signedHashRequestJob(
-    callback: (MiscCallbacks?) -> Unit,
+    callback: (Any?) -> Unit,
     context: Context,
     repository: MyCardRepository,
     paramA: String,
@@ -31,7 +31,7 @@ internal suspend fun signedHashRequestJob(
         // A null or empty hash key would let the signature be computed without a secret, so the
         // request is refused here.
         if (hashK.isNullOrEmpty()) throw RemoteConfigException()
-        val api = repository.api
+        val api = repository.androidApi
 
         // Request signature: lowercase hex SHA-256 of the fields followed by the remote hash key
         val text = paramE + paramF + paramG + paramC + paramA + paramB + paramD + hashK
@@ -42,7 +42,7 @@ internal suspend fun signedHashRequestJob(
         val sign = digest.digest().joinToString("") { "%02x".format(it) }.lowercase(Locale.ROOT)
 
         val response = withContext(Dispatchers.IO) {
-            api.joinOnlineSaveActivity(paramA, paramB, paramC, paramD, paramE, paramF, paramG, sign, context)
+            JoinOnlineSaveActivityRequest.send(context, api, paramA, paramB, paramC, paramD, paramE, paramF, paramG, sign)
         }
 
         callback(response)
@@ -56,7 +56,7 @@ internal suspend fun signedHashRequestJob(
  * null continuation) and hands it to launch.
  */
 class SignedHashRequestJob(
-    private val callback: (MiscCallbacks?) -> Unit,
+    private val callback: (Any?) -> Unit,
     private val context: Context,
     private val repository: MyCardRepository,
     private val paramA: String,

@@ -1,8 +1,8 @@
 package app.signing
 
 import android.content.Context
+import app.remote.request.joinRegisterActivityCall
 import app.lazy.AppInfoHolder
-import app.di.MiscCallbacks
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import zentenor.mycard.mycardapp.other.RemoteConfigException
@@ -14,7 +14,7 @@ import java.util.Locale
  * signed text.
  */
 internal suspend fun signedHashRequestWithCodeJob(
-    callback: (MiscCallbacks?) -> Unit,
+    callback: (Any?) -> Unit,
     context: Context,
     repository: MyCardRepository,
     paramA: String,
@@ -32,7 +32,7 @@ internal suspend fun signedHashRequestWithCodeJob(
         // The request is refused without a hash key; RemoteConfigException reaches paramJ through
         // the catch below.
         if (hashK.isNullOrEmpty()) throw RemoteConfigException()
-        val api = repository.api
+        val api = repository.androidApi
 
         // Request signature: lowercase hex SHA-256 of the fields followed by the remote hash key
         val text = paramH + paramF + paramG + paramC + paramA + paramB + "2" + hashK
@@ -41,7 +41,7 @@ internal suspend fun signedHashRequestWithCodeJob(
         val sign = digest.digest().joinToString("") { "%02x".format(it) }.lowercase(Locale.ROOT)
 
         val response = withContext(Dispatchers.IO) {
-            api.joinRegisterActivity(paramA, paramB, paramC, paramD, paramE, paramF, paramG, paramH, sign, context)
+            joinRegisterActivityCall(paramA, paramB, paramC, paramD, paramE, paramF, paramG, paramH, sign, context, api)
         }
         callback(response)
     } catch (e: Exception) {
@@ -54,7 +54,7 @@ internal suspend fun signedHashRequestWithCodeJob(
  * null continuation) and hands it to launch.
  */
 class SignedHashRequestWithCodeJob(
-    private val callback: (MiscCallbacks?) -> Unit,
+    private val callback: (Any?) -> Unit,
     private val context: Context,
     private val repository: MyCardRepository,
     private val paramA: String,

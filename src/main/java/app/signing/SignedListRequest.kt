@@ -2,7 +2,7 @@ package app.signing
 
 import android.content.Context
 import app.lazy.AppInfoHolder
-import app.remote.request.JoinFullActivityCoroutine
+import app.remote.request.joinFullActivityCoroutine
 import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -41,7 +41,7 @@ suspend fun signedListRequest(
 
         val already = withContext(Dispatchers.IO) {
             // The computed signature is passed alongside the same fields it covers.
-            JoinFullActivityCoroutine(build, startIndex, kind, number, bigDecimal, context, api)
+            joinFullActivityCoroutine(build, startIndex, kind, number, bigDecimal, context, api)
         }
 
         success(already)

@@ -20,21 +20,13 @@ suspend fun signedLookupRequest(
     resultCallback: (Any?) -> Unit,
 ) {
     try {
-        val response = withContext(
-            Dispatchers.IO,
-            ForgetPWSettingCall(
-                appContext,
-                prefix,
-                middle,
-                suffix,
-                lookupKey,
-                repository.androidApi,
-            ),
-        )
+        val response = withContext(Dispatchers.IO) {
+            ForgetPWSettingCall(appContext, prefix, middle, suffix, lookupKey, repository.androidApi)()
+        }
         callback.invoke(response)
     } catch (error: Exception) {
         // Also catches exceptions thrown by callback itself.
-        resultCallback.run(error)
+        resultCallback(error)
     }
 }
 

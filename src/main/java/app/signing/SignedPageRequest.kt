@@ -2,7 +2,7 @@ package app.signing
 
 import android.content.Context
 import app.lazy.AppInfoHolder
-import app.remote.request.JoinCostActivityCoroutine
+import app.remote.request.joinCostActivityCoroutine
 import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -45,17 +45,7 @@ suspend fun signedPageRequest(
         val bigDecimal = digest.digest().joinToString("") { String.format("%02x", it) }.lowercase()
 
         val already = withContext(Dispatchers.IO) {
-            JoinCostActivityCoroutine(
-                number,
-                context,
-                build,
-                startIndex,
-                kind,
-                number1,
-                value,
-                bigDecimal,
-                api
-            )
+            joinCostActivityCoroutine(number, context, build, startIndex, kind, number1, value, bigDecimal, api)
         }
 
         success(already)

@@ -3,7 +3,7 @@ package app.signing
 import android.content.Context
 import app.di.MiscCallbacks
 import app.lazy.AppInfoHolder
-import app.remote.request.OpenAppCall
+import app.remote.request.openAppCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import zentenor.mycard.mycardapp.other.RemoteConfigException
@@ -38,19 +38,9 @@ suspend fun signedPagedRequest(
             .let { arrays.ByteSequences.joinBytes(it, MiscCallbacks(4)) }
             .lowercase(Locale.ROOT)
         // Signing runs on the caller's dispatcher; only the request itself moves to IO.
-        val response = withContext(
-            Dispatchers.IO,
-            OpenAppCall(
-                prefix,
-                middle,
-                suffix,
-                pageNumber,
-                pageSize,
-                signature,
-                repository.androidApi,
-                appContext,
-            ),
-        )
+        val response = withContext(Dispatchers.IO) {
+            openAppCall(prefix, middle, suffix, pageNumber, pageSize, signature, repository.androidApi, appContext)
+        }
         onSuccess(response)
     } catch (error: Exception) {
         onFailure(error)

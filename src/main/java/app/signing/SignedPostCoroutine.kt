@@ -2,7 +2,7 @@ package app.signing
 
 import android.content.Context
 import app.lazy.AppInfoHolder
-import app.remote.request.CheckMemberCall
+import app.remote.request.checkMemberCall
 import kotlinx.coroutines.withContext
 import zentenor.mycard.mycardapp.other.RemoteConfigException
 import java.security.MessageDigest
@@ -42,15 +42,7 @@ suspend fun signedPostCoroutine(
         // Locale.ROOT keeps the result locale-independent.
         val encodedHash = hashData.joinToString("") { "%02x".format(it) }.lowercase(Locale.ROOT)
         val result = withContext(kotlinx.coroutines.Dispatchers.IO) {
-            CheckMemberCall(
-                accountId = accountId,
-                sessionKey = sessionKey,
-                senderId = senderId,
-                text = text,
-                embedType = encodedHash,
-                api = api,
-                context = context
-            )
+            checkMemberCall(accountId, sessionKey, senderId, text, encodedHash, api, context)
         }
         target.invoke(result)
     } catch (e: Exception) {

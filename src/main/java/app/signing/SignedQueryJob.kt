@@ -1,8 +1,8 @@
 package app.signing
 
 import android.content.Context
+import app.remote.request.joinSingleFullActivityCall
 import app.lazy.AppInfoHolder
-import app.di.MiscCallbacks
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import zentenor.mycard.mycardapp.other.RemoteConfigException
@@ -21,14 +21,14 @@ internal suspend fun signedQueryJob(
     paramE: String,
     paramF: String,
     paramG: String,
-    callback: (MiscCallbacks?) -> Unit,
+    callback: (Any?) -> Unit,
     paramH: (Exception) -> Unit,
     repository: MyCardRepository
 ) {
     try {
         val hashK = AppInfoHolder.appInfo?.hashKey
         if (hashK.isNullOrEmpty()) throw RemoteConfigException()
-        val api = repository.api
+        val api = repository.androidApi
 
         // Request signature: lowercase hex SHA-256 of the fields followed by the remote hash key
         val text = paramG + paramF + paramE + paramC + paramD + paramA + hashK
@@ -37,7 +37,7 @@ internal suspend fun signedQueryJob(
         val sign = digest.digest().joinToString("") { "%02x".format(it) }.lowercase(Locale.ROOT)
 
         val response = withContext(Dispatchers.IO) {
-            api.joinSingleFullActivity(paramA, context, paramC, paramD, paramE, paramF, paramG, sign)
+            joinSingleFullActivityCall(paramA, context, paramC, paramD, paramE, paramF, paramG, sign, api)
         }
 
         callback(response)
@@ -58,7 +58,7 @@ class SignedQueryJob(
     private val paramE: String,
     private val paramF: String,
     private val paramG: String,
-    private val callback: (MiscCallbacks?) -> Unit,
+    private val callback: (Any?) -> Unit,
     private val paramH: (Exception) -> Unit,
     private val repository: MyCardRepository,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null

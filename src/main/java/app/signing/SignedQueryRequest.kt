@@ -36,17 +36,9 @@ suspend fun signedQueryRequest(
             .digest("$prefix${middle}1$suffix$hashKey".toByteArray(StandardCharsets.UTF_8))
             .let { arrays.ByteSequences.joinBytes(it, MiscCallbacks(4)) }
             .lowercase(Locale.ROOT)
-        val response = withContext(
-            Dispatchers.IO,
-            ForgetPWSendOTPNewCall(
-                appContext,
-                prefix,
-                middle,
-                suffix,
-                signature,
-                repository.iosApi,
-            ),
-        )
+        val response = withContext(Dispatchers.IO) {
+            ForgetPWSendOTPNewCall(appContext, prefix, middle, suffix, signature, repository.iosApi)()
+        }
         onSuccess(response)
     } catch (error: Exception) {
         onFailure(error)

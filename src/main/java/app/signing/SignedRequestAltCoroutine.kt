@@ -5,7 +5,7 @@ import app.lazy.AppInfoHolder
 import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.remote.request.JoinNewMemberCall
+import app.remote.request.joinNewMemberCall
 import zentenor.mycard.mycardapp.other.RemoteConfigException
 
 /**
@@ -36,7 +36,7 @@ internal suspend fun signedRequestAltCoroutine(
         val result = withContext(Dispatchers.IO) {
             // This call takes the arguments before the context, a different order from
             // JoinFundCodeCall.
-            JoinNewMemberCall(arg1, arg2, arg3, arg4, hash, context, repository.iosApi, null).invoke()
+            joinNewMemberCall(arg1, arg2, arg3, arg4, hash, context, repository.androidApi)
         }
         successCallback(result)
     } catch (e: Exception) {

@@ -5,7 +5,7 @@ import app.lazy.AppInfoHolder
 import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.remote.request.JoinFundCodeCall
+import app.remote.request.joinFundCodeCall
 import zentenor.mycard.mycardapp.other.RemoteConfigException
 
 /**
@@ -33,7 +33,7 @@ internal suspend fun signedRequestCoroutine(
         // Each byte becomes two lowercase hex digits, so 32 SHA-256 bytes give 64 characters.
         val hash = digest.joinToString("") { "%02x".format(it) }.lowercase()
         val result = withContext(Dispatchers.IO) {
-            JoinFundCodeCall(context, null, arg1, arg2, arg3, arg4, arg5, hash, repository.iosApi).invoke()
+            joinFundCodeCall(context, arg1, arg2, arg3, arg4, arg5, hash, repository.androidApi)
         }
         successCallback(result)
     } catch (e: Exception) {

@@ -1,7 +1,7 @@
 package app.signing
 
 import android.content.Context
-import app.di.MiscCallbacks
+import app.remote.request.appSearchCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,13 +9,13 @@ import kotlinx.coroutines.withContext
  * Unlike the other jobs, no signature is computed and iosApi is used; note paramB is passed
  * seventh, not second.
  */
-internal suspend fun signedRequestJob(paramA: Int, paramB: Int, context: Context, paramC: String, paramD: String, paramE: String, paramF: String, paramG: String, paramH: String, callback: (MiscCallbacks?) -> Unit, onError: (Exception) -> Unit, repository: MyCardRepository){
+internal suspend fun signedRequestJob(paramA: Int, paramB: Int, context: Context, paramC: String, paramD: String, paramE: String, paramF: String, paramG: String, paramH: String, callback: (Any?) -> Unit, onError: (Exception) -> Unit, repository: MyCardRepository){
     try {
         val api = repository.iosApi
 
         val apiResponse = withContext(Dispatchers.IO) {
             // Exceptions from the call reach onError, and callback then never runs.
-            api.appSearchCall(paramA, paramC, paramD, paramE, paramF, paramG, paramB, paramH, context)
+            appSearchCall(paramA, paramC, paramD, paramE, paramF, paramG, paramB, paramH, context, api)
         }
 
         callback(apiResponse)
@@ -38,7 +38,7 @@ class SignedRequestJob(
     private val paramF: String,
     private val paramG: String,
     private val paramH: String,
-    private val callback: (MiscCallbacks?) -> Unit,
+    private val callback: (Any?) -> Unit,
     private val onError: (Exception) -> Unit,
     private val repository: MyCardRepository,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null

@@ -2,7 +2,7 @@ package app.signing
 
 import android.content.Context
 import app.lazy.AppInfoHolder
-import app.remote.request.ReEmailAuthCall
+import app.remote.request.reEmailAuthCall
 import zentenor.mycard.mycardapp.other.RemoteConfigException
 import app.di.MiscCallbacks
 import arrays.ByteSequences
@@ -34,17 +34,9 @@ class SignedRequestJob2(
             val signatureBytes = digest.digest(signatureString.toByteArray(Charsets.UTF_8))
             val signature = ByteSequences.joinBytes(signatureBytes, MiscCallbacks(4)).lowercase()
 
-            val result = withContext(
-                context = Dispatchers.IO,
-                block = ReEmailAuthCall(
-                    context = context,
-                    appId = appId,
-                    versionName = versionName,
-                    extraSecret = extraSecret,
-                    signature = signature,
-                    api = appComponents.androidApi
-                )
-            )
+            val result = withContext(Dispatchers.IO) {
+                reEmailAuthCall(context, appId, versionName, extraSecret, signature, appComponents.androidApi)
+            }
             successCallback.invoke(result)
         } catch (e: Exception) {
             errorCallback.invoke(e)

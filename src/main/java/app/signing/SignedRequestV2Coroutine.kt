@@ -5,7 +5,7 @@ import app.lazy.AppInfoHolder
 import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.remote.request.JoinNonActivityCall
+import app.remote.request.joinNonActivityCall
 import zentenor.mycard.mycardapp.other.RemoteConfigException
 
 /**
@@ -36,7 +36,7 @@ internal suspend fun signedRequestV2Coroutine(
         val hash = digest.joinToString("") { "%02x".format(it) }.lowercase()
         val result = withContext(Dispatchers.IO) {
             // iosApi was read before the switch to the IO dispatcher.
-            JoinNonActivityCall(arg1, arg2, arg3, arg4, hash, context, iosApi, null).invoke()
+            joinNonActivityCall(arg1, arg2, arg3, arg4, hash, context, repository.androidApi)
         }
         successCallback(result)
     } catch (e: Exception) {

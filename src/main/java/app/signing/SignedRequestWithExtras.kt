@@ -1,6 +1,7 @@
 package app.signing
 
 import android.content.Context
+import app.remote.request.LuckyDrawRequest
 import app.lazy.AppInfoHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -39,7 +40,7 @@ class SignedRequestWithExtras(
             val result = withContext(Dispatchers.IO) {
                 // The hash is passed after region. Its position must match luckyDrawRequest, and
                 // all the neighbouring arguments are Strings.
-                luckyDrawRequest(context, appId, packageName, versionCode, buildFlavor, channel, region, hash, api)
+                LuckyDrawRequest(appId, packageName, versionCode, buildFlavor, channel, region, hash, context, api)()
             }
             successCallback(result)
         } catch (e: Exception) {

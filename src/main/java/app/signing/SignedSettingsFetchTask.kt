@@ -48,9 +48,10 @@ class SignedSettingsFetchTask(
                 arrays.ByteSequences.joinBytes(digest.digest(), MiscCallbacks(4)).lowercase()
             }
 
-            val responseBody = withContext(
-                kotlinx.coroutines.Dispatchers.IO,
-                CarrierBarcodeSettingRequest(
+            val responseBody = withContext(kotlinx.coroutines.Dispatchers.IO) {
+                CarrierBarcodeSettingRequest.send(
+                    appContext,
+                    dependencies.androidApi,
                     userId,
                     sessionToken,
                     appVersion,
@@ -58,12 +59,9 @@ class SignedSettingsFetchTask(
                     deviceModel,
                     locale,
                     packageName,
-                    signature,
-                    appContext,
-                    dependencies.androidApi,
-                    null
+                    signature
                 )
-            )
+            }
             // onSuccess runs inside the try, so an exception it throws reaches onError after the
             // request already succeeded.
             onSuccess(responseBody)

@@ -1,7 +1,7 @@
 package app.signing
 
 import android.content.Context
-import app.remote.request.PayPwdSettingRequest
+import app.remote.request.payPwdSettingRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,17 +20,9 @@ suspend fun signedSyncRequest(
     onFailure: (Exception) -> Unit,
 ) {
     try {
-        val response = withContext(
-            Dispatchers.IO,
-            PayPwdSettingRequest(
-                appContext,
-                prefix,
-                middle,
-                suffix,
-                lookupKey,
-                repository.androidApi,
-            ),
-        )
+        val response = withContext(Dispatchers.IO) {
+            payPwdSettingRequest(appContext, prefix, middle, suffix, lookupKey, repository.androidApi)
+        }
         onSuccess(response)
     } catch (error: Exception) {
         onFailure(error)

@@ -3,7 +3,7 @@ package app.signing
 import android.content.Context
 import app.di.MiscCallbacks
 import app.lazy.AppInfoHolder
-import app.remote.request.ForgetPwGetInfoRequest
+import app.remote.request.forgetPwGetInfoRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import zentenor.mycard.mycardapp.other.RemoteConfigException
@@ -39,17 +39,9 @@ suspend fun signedTokenRequest(
             .lowercase(Locale.ROOT)
         // The request object is used as the coroutine context element passed to withContext
         // together with Dispatchers.IO.
-        val response = withContext(
-            Dispatchers.IO,
-            ForgetPwGetInfoRequest(
-                appContext,
-                prefix,
-                middle,
-                suffix,
-                signature,
-                repository.iosApi,
-            ),
-        )
+        val response = withContext(Dispatchers.IO) {
+            forgetPwGetInfoRequest(appContext, prefix, middle, suffix, signature, repository.iosApi)
+        }
         onSuccess(response)
     } catch (error: Exception) {
         onFailure(error)

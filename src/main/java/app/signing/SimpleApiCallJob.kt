@@ -1,7 +1,7 @@
 package app.signing
 
 import android.content.Context
-import app.remote.request.NewCountryCodeFetch
+import app.remote.request.newCountryCodeFetch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,15 +16,9 @@ class SimpleApiCallJob(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         try {
-            val result = withContext(
-                context = Dispatchers.IO,
-                block = NewCountryCodeFetch(
-                    context = context,
-                    appId = appId,
-                    versionName = versionName,
-                    api = appComponents.androidApi
-                )
-            )
+            val result = withContext(Dispatchers.IO) {
+                newCountryCodeFetch(context, appId, versionName, appComponents.androidApi)
+            }
             successCallback.invoke(result)
         } catch (e: Exception) {
             errorCallback.invoke(e)

@@ -1,7 +1,7 @@
 package app.signing
 
 import android.content.Context
-import app.remote.request.SubmitReviewCall
+import app.remote.request.submitReviewCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,7 +9,9 @@ suspend fun simpleConfigFetchJob(callback: (Any?) -> Unit, context: Context, com
     try {
         // The request runs on the IO dispatcher; the callback then runs back in the caller's
         // context.
-        val result = withContext(Dispatchers.IO, SubmitReviewCall(context, null, sessionId, components.androidApi))
+        val result = withContext(Dispatchers.IO) {
+            submitReviewCall(context, sessionId, components.androidApi)
+        }
         callback(result)
     } catch (e:Exception) {
         errorHandler(e)

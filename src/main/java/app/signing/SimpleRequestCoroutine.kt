@@ -3,7 +3,7 @@ package app.signing
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.remote.request.AdInfoCardSaveCall
+import app.remote.request.adInfoCardSaveCall
 
 /**
  * Sends two arguments unsigned on the IO dispatcher; success or any exception goes to the matching
@@ -19,7 +19,7 @@ internal suspend fun simpleRequestCoroutine(
 ) {
     try {
         val result = withContext(Dispatchers.IO) {
-            AdInfoCardSaveCall(context, null, arg1, arg2, repository.iosApi).invoke()
+            adInfoCardSaveCall(context, arg1, arg2, repository.androidApi)
         }
         successCallback(result)
     } catch (e: Exception) {

@@ -1,7 +1,8 @@
 package app.signing
 
 import android.content.Context
-import app.remote.request.resendOtp
+import app.auth.ApiResponseHandler
+import app.remote.request.resendOtpCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Resends the OTP; unlike the other workers it needs no stored hashKey and sends no token.
  */
 internal class SimpleRequestWorker(
-    private val responseCallback: (apiResponseWrapper) -> Unit,
+    private val responseCallback: (ApiResponseHandler) -> Unit,
     private val context: Context,
     private val request: MyCardRepository,
     private val appId: String,
@@ -25,7 +26,7 @@ internal class SimpleRequestWorker(
             val response = withContext(Dispatchers.IO) {
                 // Blocking network work runs on the IO dispatcher; the callbacks run back on the
                 // caller's dispatcher.
-                resendOtp(appId, deviceId, versionCode, context, request.androidApi)
+                resendOtpCoroutine(appId, deviceId, versionCode, context, request.androidApi)
             }
 
             // Invoke callback with response result

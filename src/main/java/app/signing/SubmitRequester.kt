@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.lazy.AppInfoHolder
-import app.remote.request.EligibleListCall
+import app.remote.request.eligibleListCall
 import zentenor.mycard.mycardapp.other.RemoteConfigException
 
 class SubmitRequester(
@@ -31,7 +31,7 @@ class SubmitRequester(
             val api = dataHolder.androidApi
             // The call runs on the IO dispatcher and its result is passed to callback as is.
             val result = withContext(Dispatchers.IO) {
-                EligibleListCall(accountId, accountType, count, token, context, api).invoke(this)
+                eligibleListCall(accountId, accountType, token, count, context, api)
             }
             callback(result)
         } catch (e: Exception) {

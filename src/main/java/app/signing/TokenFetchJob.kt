@@ -2,7 +2,7 @@ package app.signing
 
 import android.content.Context
 import app.password2.OldPasswordCheckCallback
-import app.remote.request.EditPwdCheckOldPwdRequest
+import app.remote.request.editPwdCheckOldPwdRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,7 +22,9 @@ suspend fun tokenFetchJob(
     try {
         val api = modeNumberEngine.iosApi
         // Uses iosApi; the null argument is passed through unchanged.
-        val v = withContext(Dispatchers.IO, EditPwdCheckOldPwdRequest(u, captcha, pw, context, api, null))
+        val v = withContext(Dispatchers.IO) {
+            editPwdCheckOldPwdRequest(u, captcha, pw, context, api)
+        }
         onSuccess.invoke(v)
     } catch (e: kotlin.Exception) {
         onError.invoke(e)

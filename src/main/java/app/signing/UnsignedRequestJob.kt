@@ -1,6 +1,7 @@
 package app.signing
 
 import android.content.Context
+import app.remote.request.BackToMemberAddRewardRequest
 import app.auth.ResultLambda
 import app.reward.viewholder.ResponseCallback
 import kotlinx.coroutines.Dispatchers
@@ -27,7 +28,7 @@ class UnsignedRequestJob(
             val result = withContext(Dispatchers.IO) {
                 // Channel is passed through unsigned. Every exception, including one from reading
                 // androidApi, goes to errorCallback.
-                backToMemberAddRewardRequest(appId, packageName, versionCode, buildFlavor, channel, context, api)
+                BackToMemberAddRewardRequest(appId, packageName, versionCode, buildFlavor, channel, context, api)()
             }
             successCallback(result)
         } catch (e: Exception) {

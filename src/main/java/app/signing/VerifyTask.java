@@ -10,7 +10,7 @@ import x6.x_2;
  * Deferred launcher for verification requests; mode 0 launches SignedSyncRequest and any other
  * value launches ConfigFetcher.
  */
-public final class VerifyTask implements Function0
+public final class VerifyTask implements contracts.a_2
 {
     public final int mode;
     public final Context context;
@@ -50,6 +50,13 @@ public final class VerifyTask implements Function0
         this.verifyCode = verifyCode;
         this.countryCode = countryCode;
         this.onVerified = onVerified;
+    }
+
+    // contracts.a_2 runs the task through a(); invoke() below does the work.
+    @Override
+    public final Object a()
+    {
+        return invoke();
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class ClickHandler implements View.OnClickListener {
                 FirebaseAnalytics analytics = Analytics.getInstance();
                 Bundle bundle = new Bundle();
                 bundle.putString("item_id", "item_id_actmycode");
-                analytics.a("Android", bundle);
+                analytics.logEvent("Android", bundle);
                 NavController navController = NavControllerProvider.navControllerOf(fragment);
                 Bundle bundle2 = new Bundle();
                 // The getClass call only throws if navController is null; it does not affect

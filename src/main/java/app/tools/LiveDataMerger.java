@@ -4,7 +4,7 @@ import androidx.lifecycle.E_2;
 import androidx.lifecycle.G_2;
 import androidx.lifecycle.H_2;
 
-import a6.Pair2;
+import a6.e;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -41,7 +41,7 @@ public final class LiveDataMerger implements Function1 {
                 // A pair is emitted only once both sides are non-null, so observers never see
                 // half-filled data.
                 if (bool != null && data.d() != null) {
-                    mutableLiveData.k(new Pair2(bool, data.d()));
+                    mutableLiveData.k(new e(bool, data.d()));
                 }
                 return Unit.INSTANCE;
             default:
@@ -50,9 +50,9 @@ public final class LiveDataMerger implements Function1 {
                 Intrinsics.requireNotNullParam("this$0", viewModel2);
                 H_2 mutableLiveData2 = this.liveData;
                 Intrinsics.requireNotNullParam("$this_apply", mutableLiveData2);
-                Boolean bool2 = (Boolean) viewModel2.profileComplete.d();
+                Boolean bool2 = (Boolean) viewModel2.profileComplete.getValue();
                 if (bool2 != null && query != null) {
-                    mutableLiveData2.k(new Pair2(bool2, query));
+                    mutableLiveData2.k(new e(bool2, query));
                 }
                 return Unit.INSTANCE;
         }

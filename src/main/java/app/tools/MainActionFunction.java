@@ -1,6 +1,6 @@
 package app.tools;
 
-import a6.Pair2;
+import app.functional.Pair2;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -62,7 +62,7 @@ public final class MainActionFunction implements Function0 {
                 Intrinsics.checkNotNullExpressionValue("getString(...)", string2);
                 String string3 = fragment.r(R.string.confirm);
                 Intrinsics.checkNotNullExpressionValue("getString(...)", string3);
-                dialog.U(BundleKt.bundleOf(new Pair2[]{new Pair2("KEY_SETTINGS", new TwoButtonSettings(string, string2, string3, null,
+                dialog.setArguments(BundleKt.bundleOf(new Pair2[]{new Pair2("KEY_SETTINGS", new TwoButtonSettings(string, string2, string3, null,
                         new MainActionFunction(fragment, 3), 8))}));
                 dialog.c0(fragment.l(), (String) null);
                 return Unit.INSTANCE;

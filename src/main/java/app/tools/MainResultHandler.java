@@ -1,6 +1,6 @@
 package app.tools;
 
-import a6.Pair2;
+import a6.e;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -40,7 +40,7 @@ public final class MainResultHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Pair2 result = (Pair2) obj;
+                e result = (e) obj;
                 u6703u54e1u4e2du5fc3_FT fragment = this.owner;
                 Intrinsics.requireNotNullParam("this$0", fragment);
                 boolean booleanValue = ((Boolean) result.X).booleanValue();

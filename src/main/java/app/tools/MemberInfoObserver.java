@@ -52,7 +52,7 @@ public final class MemberInfoObserver implements Function1 {
                         viewModel.handleFailure(baseViewModelFragment, apiResponseHandler);
                         // loadingFlag is set true on failure; ObserverCallback kind 3 reacts to it
                         // by showing the login prompt.
-                        viewModel.loadingFlag.k(Boolean.TRUE);
+                        viewModel.loadingFlag.setValue(Boolean.TRUE);
                     } else {
                         ApiData apiData = apiResponseHandler.apiData;
                         Intrinsics.checkNotNull(apiData);

@@ -23,7 +23,7 @@ import g1.KeyScheme;
 import g1.MasterKeys;
 import g1.ValueScheme;
 
-import a6.Pair2;
+import app.functional.Pair2;
 import kotlin.Unit;
 
 import o6.Intrinsics;
@@ -76,7 +76,7 @@ public final class ObserverCallback implements Function1 {
                     ((MaterialTextView) memberCenterBinding.nameText).setText(str);
                     // The value is cleared after it is shown so this observer does not apply it
                     // again; resultData carries the display name here.
-                    viewModel.resultData.k(null);
+                    viewModel.resultData.setValue(null);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -92,7 +92,7 @@ public final class ObserverCallback implements Function1 {
                     }
                     ((MaterialTextView) memberCenterBinding2.memberCodeText).setText(fragment2.q().getString(R.string.members_code, new Object[]{str2}));
                     // errorData holds the member code, not an error; it is cleared once shown.
-                    viewModel2.errorData.k(null);
+                    viewModel2.errorData.setValue(null);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -109,7 +109,7 @@ public final class ObserverCallback implements Function1 {
                     }
                     ((MaterialTextView) memberCenterBinding3.pointText).setText(str3);
                     // saveData holds the formatted point total and is cleared once shown.
-                    viewModel3.saveData.k(null);
+                    viewModel3.saveData.setValue(null);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -128,12 +128,12 @@ public final class ObserverCallback implements Function1 {
                     pairs[0] = new Pair2("KEY_CONTENT", string);
                     pairs[1] = new Pair2("KEY_BTN_TEXT", string2);
                     pairs[2] = new Pair2("KEY_BTN_CALLBACK", actionClickListener);
-                    dialog.U(BundleKt.bundleOf(pairs));
+                    dialog.setArguments(BundleKt.bundleOf(pairs));
                     // Passes true to the dialog before it is published; the Boolean is only acted
                     // on when true, and loadingFlag is reset so the prompt is not raised twice.
-                    dialog.a0(true);
+                    dialog.setCancelable(true);
                     viewModel4.dialogData.k(dialog);
-                    viewModel4.loadingFlag.k(Boolean.FALSE);
+                    viewModel4.loadingFlag.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             case 4:

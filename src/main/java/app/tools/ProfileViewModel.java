@@ -60,7 +60,7 @@ public final class ProfileViewModel extends ErrorHandlingViewModel {
         if (liveData == null) {
             return;
         }
-        APIDataToolQuery aPIDataToolQuery = (APIDataToolQuery) liveData.d();
+        APIDataToolQuery aPIDataToolQuery = (APIDataToolQuery) liveData.getValue();
         if (aPIDataToolQuery == null || (list = aPIDataToolQuery.getListQueryData()) == null) {
             return;
         }
@@ -132,18 +132,18 @@ public final class ProfileViewModel extends ErrorHandlingViewModel {
                 }
                 // Set from the loop thread. k is the LiveData setter called elsewhere for the UI
                 // state, so observers see the final value for each matching item.
-                this.profileComplete.k(Boolean.valueOf(z));
+                this.profileComplete.setValue(Boolean.valueOf(z));
             }
         }
     }
 
     @Override
     public final void reload() {
-        this.resultData.k(null);
-        this.errorData.k(null);
-        this.saveData.k(null);
-        this.loadingFlag.k(Boolean.FALSE);
-        this.profileComplete.k(null);
+        this.resultData.setValue(null);
+        this.errorData.setValue(null);
+        this.saveData.setValue(null);
+        this.loadingFlag.setValue(Boolean.FALSE);
+        this.profileComplete.setValue(null);
         this.queryData.k(null);
     }
 

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.adbanner.AdClickListener;
 import app.auth3.HistoryStore;
 import app.auth3.SvgImageLoader;
-import app.binding.ViewChildren;
 import app.delegate.DispatchingHolder;
 import app.games.DeferredAction;
 
@@ -25,11 +24,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import b6.ListUtils;
-import b6.ListUtils2;
+import collections.ListUtils2;
 import o6.Intrinsics;
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataToolQuery;
-import v6.StringUtils;
+import text.StringUtils;
 
 /**
  * 工具清單 RecyclerView Adapter
@@ -79,7 +77,7 @@ public final class ToolQueryAdapter extends BaseRecyclerAdapter {
         // item's action could fire for the new one.
         itemHolder.unbind();
         if (this.loading) {
-            ((SkeletonLayout) itemHolder.binding.listener).b();
+            ((SkeletonLayout) itemHolder.binding.listener).showSkeleton();
             ((ConstraintLayout) itemHolder.binding.items).setOnClickListener(null);
         } else {
             APIDataToolQuery.ToolQueryItem item = (APIDataToolQuery.ToolQueryItem) this.items.get(i);
@@ -87,24 +85,9 @@ public final class ToolQueryAdapter extends BaseRecyclerAdapter {
             String colorCode = this.colorCode;
             Intrinsics.requireNotNullParam("colorCode", colorCode);
             SkeletonLayout listener = (SkeletonLayout) itemHolder.binding.listener;
-            // Turns off the skeleton shimmer state by hand: children shown again, the overlay view
-            // hidden, the timer stopped and dropped.
-            listener.j0 = false;
-            if (listener.getChildCount() > 0) {
-                Iterator it = ((ArrayList) ViewChildren.childrenOf(listener)).iterator();
-                while (it.hasNext()) {
-                    ((View) it.next()).setVisibility(View.VISIBLE);
-                }
-                View view2 = listener.l0;
-                if (view2 != null) {
-                    view2.setVisibility(View.GONE);
-                }
-                l2.b_2 timer = listener.i0;
-                if (timer != null) {
-                    timer.e();
-                }
-                listener.i0 = null;
-            }
+            // Turns off the skeleton shimmer state: children shown again, the overlay view
+            // hidden, the shimmer stopped.
+            listener.showOriginal();
             // Row clicks go through DispatchingHolder with the bound item, so the listener always
             // receives the item for this position.
             itemHolder.delegate = new DispatchingHolder((ConstraintLayout) itemHolder.binding.items, new DeferredAction(itemHolder, 23, item));
@@ -127,7 +110,7 @@ public final class ToolQueryAdapter extends BaseRecyclerAdapter {
                 Iterable pageID = (Iterable) ListUtils2.asList(new String[]{
                     "Profile", "Mailbox", "Biometrics_setting", "Settings", "Mybag"
                 });
-                if (ListUtils.contains(pageID, item.getPageID())) {
+                if (kotlin.collections.CollectionsKt.contains(pageID, item.getPageID())) {
                     ((AppCompatImageView) itemHolder.binding.state).setVisibility(View.VISIBLE);
                 } else {
                     Context context2 = itemHolder.a.getContext();

@@ -6,8 +6,8 @@ import app.lazy.SnackbarUtils;
 
 import android.view.View;
 
-import com.google.android.material.snackbar.BaseTransientBottomBar;
-import com.google.android.material.snackbar.Snackbar;
+import P3.SnackbarBaseLayout;
+import snackbar.Snackbar;
 
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u88ddu7f6eu7d81u5b9a.u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT;
@@ -52,7 +52,7 @@ public final class ClickHandler implements View.OnClickListener {
                     if (view2 != null) {
                         try {
                             Snackbar snackbar = SnackbarUtils.make(view2, message, R.drawable.yellow_circle_icn);
-                            BaseTransientBottomBar.SnackbarBaseLayout view3 = snackbar.view;
+                            SnackbarBaseLayout view3 = snackbar.view;
                             SnackbarUtils.applyStyle(view3);
                             SnackbarUtils.setIconMessage(view3, R.drawable.ic_warning_yellow_24dp, message);
                             snackbar.show();

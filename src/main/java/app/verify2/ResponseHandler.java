@@ -13,8 +13,8 @@ import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.google.android.material.snackbar.BaseTransientBottomBar;
-import com.google.android.material.snackbar.Snackbar;
+import P3.SnackbarBaseLayout;
+import snackbar.Snackbar;
 
 import java.util.Objects;
 
@@ -73,7 +73,7 @@ public final class ResponseHandler implements Function1 {
                                 if (view2 != null) {
                                     try {
                                         Snackbar snackbar = SnackbarUtils.make(view2, text, R.drawable.blue_circle_icn);
-                                        BaseTransientBottomBar.SnackbarBaseLayout snackbarView = snackbar.view;
+                                        SnackbarBaseLayout snackbarView = snackbar.view;
                                         SnackbarUtils.applyStyle(snackbarView);
                                         snackbar.show();
                                     } catch (Throwable th) {

@@ -1,13 +1,12 @@
 package auth.options;
 
-import checks.ObjectChecks;
-
-import options.ClientOptions;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
 
 public final class DefaultOptions
-  implements ClientOptions {
+  implements Api.ApiOptions {
 
   public final static DefaultOptions DEFAULT = new DefaultOptions();
 
@@ -20,11 +19,11 @@ public final class DefaultOptions
       return false;
 
     // Every compared pair is null, so any two DefaultOptions instances are equal.
-    return ObjectChecks.equal(null, null)
-        && ObjectChecks.equal(null, null)
-        && ObjectChecks.equal(null, null)
-        && ObjectChecks.equal(null, null)
-        && ObjectChecks.equal(null, null);
+    return Objects.equal(null, null)
+        && Objects.equal(null, null)
+        && Objects.equal(null, null)
+        && Objects.equal(null, null)
+        && Objects.equal(null, null);
   }
 
 

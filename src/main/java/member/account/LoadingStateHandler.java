@@ -46,7 +46,7 @@ public final class LoadingStateHandler implements Function1 {
                     // After navigating, the flag is reset to FALSE so the same TRUE is not acted
                     // on again when the observer is re-delivered the latest value.
                     ParcelHelpers.sendStatus(2131297153, NavControllerProvider.get(u624bu52d5fidou767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_ft));
-                    paymentPasswordViewModel.isLoadingData.k(Boolean.FALSE);
+                    paymentPasswordViewModel.isLoadingData.setValue(Boolean.FALSE);
                 }
                 return unit;
             default:
@@ -58,7 +58,7 @@ public final class LoadingStateHandler implements Function1 {
                     ViewAnimations.playEntryAnimation(u624bu52d5fidou767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_ft.J0);
                     // Resetting to FALSE keeps the entry animation from replaying on the next
                     // delivery of the stored value.
-                    paymentPasswordViewModel.isSuccessData.k(Boolean.FALSE);
+                    paymentPasswordViewModel.isSuccessData.setValue(Boolean.FALSE);
                 }
                 return unit;
         }

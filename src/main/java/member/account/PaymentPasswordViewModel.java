@@ -43,9 +43,9 @@ public final class PaymentPasswordViewModel extends MemberInfoViewModel {
         super.reload();
         // Reload puts every flag back to its starting state, so a screen shown again begins
         // editable and with no pending loading or success event.
-        this.isLoadingData.k(Boolean.FALSE);
-        this.isSuccessData.k(Boolean.FALSE);
-        this.isEditableData.k(Boolean.TRUE);
+        this.isLoadingData.setValue(Boolean.FALSE);
+        this.isSuccessData.setValue(Boolean.FALSE);
+        this.isEditableData.setValue(Boolean.TRUE);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class PaymentPasswordViewModel extends MemberInfoViewModel {
         Intrinsics.requireNotNullParam("fragment", baseViewModelFragment);
         // Input is locked and the spinner shown before the request, so repeated submits cannot
         // start while one is running.
-        this.isEditableData.k(Boolean.FALSE);
+        this.isEditableData.setValue(Boolean.FALSE);
         this.loading.k(Boolean.TRUE);
         Context context = baseViewModelFragment.getContext();
         // With no context (fragment detached) no request is sent, yet the input stays locked and

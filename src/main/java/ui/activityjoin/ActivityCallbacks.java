@@ -1,6 +1,6 @@
 package ui.activityjoin;
 
-import S0.NavController;
+import androidx.navigation.NavController;
 
 import a6.Pair;
 import kotlin.Unit;
@@ -14,8 +14,8 @@ import app.dialog2.ExtendedSettingsDialog;
 import app.dialog2.LoadingDialog;
 import app.dialog2.SettingsData;
 import app.dialog2.SettingsDialog;
-import app.dialog.confirm.ConfirmDialog;
-import app.dialog.confirm.ConfirmSettingsData;
+import app.dialog3.SettingsDialogFragment;
+import app.dialog3.DialogSettings;
 import app.dialog.luckydraw.LuckyDrawResultDialog;
 import app.dialog.luckydraw.LuckyDrawResultSettings;
 import app.dispatch2.ActivityDrawArgs;
@@ -76,9 +76,9 @@ public final class ActivityCallbacks implements Function1 {
                     String buttonName = afterLuckyDrawButtonName == null ? "" : afterLuckyDrawButtonName;
                     LuckyDrawResultDialog resultDialog = new LuckyDrawResultDialog();
                     resultDialog.setArguments(BundleKt.bundleOf(new Pair("KEY_SETTINGS", new LuckyDrawResultSettings(title, pictureUrl, content, buttonName, new PrizeDismissListener(detail, 2, fragment)))));
-                    resultDialog.show(fragment.l(), null);
+                    resultDialog.show(fragment.getParentFragmentManager(), null);
                     // Lowered only after the dialog is shown, so a false value runs no branch.
-                    viewModel.afterDrawFlag.k(Boolean.FALSE);
+                    viewModel.afterDrawFlag.setValue(Boolean.FALSE);
                 }
                 return unit;
             }
@@ -104,7 +104,7 @@ public final class ActivityCallbacks implements Function1 {
                     // Every field defaults to an empty string, so the draw screen always receives
                     // non-null values.
                     navController.navigate(new ActivityDrawArgs(actId, tradeSeq, key, member, otp, actConditionSn));
-                    viewModel.pendingActId.k(null);
+                    viewModel.pendingActId.setValue(null);
                 }
                 return unit;
             }
@@ -116,9 +116,9 @@ public final class ActivityCallbacks implements Function1 {
                     ExtendedSettingsDialog extendedSettingsDialog = new ExtendedSettingsDialog();
                     // Dismissing this dialog calls collectState on the fragment through
                     // DismissListener variant 0.
-                    extendedSettingsDialog.setArguments(BundleKt.bundleOf(new Pair("KEY_SETTINGS", new ExtendedSettingsData(String.valueOf(viewModel.messageText.d()), String.valueOf(viewModel.hintText.d()), fragment.getString(2131951692), new DismissListener(fragment, 0)))));
-                    extendedSettingsDialog.show(fragment.l(), null);
-                    viewModel.loadingFlag.k(Boolean.FALSE);
+                    extendedSettingsDialog.setArguments(BundleKt.bundleOf(new Pair("KEY_SETTINGS", new ExtendedSettingsData(String.valueOf(viewModel.messageText.getValue()), String.valueOf(viewModel.hintText.getValue()), fragment.getString(2131951692), new DismissListener(fragment, 0)))));
+                    extendedSettingsDialog.show(fragment.getParentFragmentManager(), null);
+                    viewModel.loadingFlag.setValue(Boolean.FALSE);
                 }
                 return unit;
             }
@@ -131,9 +131,9 @@ public final class ActivityCallbacks implements Function1 {
                     // Cases 3, 4 and 5 build the same loading dialog and differ only in the flag
                     // they clear and the DelayTimer variant they start.
                     loadingDialog.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("KEY_CONTENT", ""), new Pair("KEY_BTN_TEXT", ""), new Pair("KEY_BTN_CALLBACK", null)}));
-                    loadingDialog.a0(true);
+                    loadingDialog.setCancelable(true);
                     viewModel.loadingDialog.k(loadingDialog);
-                    viewModel.messageFlag.k(Boolean.FALSE);
+                    viewModel.messageFlag.setValue(Boolean.FALSE);
                     // In 3 seconds DelayTimer variant 1 raises loadingFlag, which case 2 turns
                     // into the message dialog.
                     CountDownTimer delayTimer = new DelayTimer(fragment, 1);
@@ -148,9 +148,9 @@ public final class ActivityCallbacks implements Function1 {
                 if (show.booleanValue()) {
                     LoadingDialog loadingDialog = new LoadingDialog();
                     loadingDialog.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("KEY_CONTENT", ""), new Pair("KEY_BTN_TEXT", ""), new Pair("KEY_BTN_CALLBACK", null)}));
-                    loadingDialog.a0(true);
+                    loadingDialog.setCancelable(true);
                     viewModel.loadingDialog.k(loadingDialog);
-                    viewModel.dialogFlag.k(Boolean.FALSE);
+                    viewModel.dialogFlag.setValue(Boolean.FALSE);
                     // In 3 seconds DelayTimer variant 0 raises errorFlag, which case 6 turns into
                     // the error dialog.
                     CountDownTimer delayTimer = new DelayTimer(fragment, 0);
@@ -165,9 +165,9 @@ public final class ActivityCallbacks implements Function1 {
                 if (show.booleanValue()) {
                     LoadingDialog loadingDialog = new LoadingDialog();
                     loadingDialog.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("KEY_CONTENT", ""), new Pair("KEY_BTN_TEXT", ""), new Pair("KEY_BTN_CALLBACK", null)}));
-                    loadingDialog.a0(true);
+                    loadingDialog.setCancelable(true);
                     viewModel.loadingDialog.k(loadingDialog);
-                    viewModel.drawFlag.k(Boolean.FALSE);
+                    viewModel.drawFlag.setValue(Boolean.FALSE);
                     // In 3 seconds DelayTimer variant 2 raises retryFlag, which case 7 turns into
                     // the confirm dialog.
                     CountDownTimer delayTimer = new DelayTimer(fragment, 2);
@@ -181,9 +181,9 @@ public final class ActivityCallbacks implements Function1 {
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT fragment = this.fragment;
                 if (show.booleanValue()) {
                     SettingsDialog settingsDialog = new SettingsDialog();
-                    settingsDialog.setArguments(BundleKt.bundleOf(new Pair("KEY_SETTINGS", new SettingsData(String.valueOf(viewModel.returnMessage.d()), fragment.getString(2131951725), new DismissListener(fragment, 1)))));
-                    settingsDialog.show(fragment.l(), null);
-                    viewModel.errorFlag.k(Boolean.FALSE);
+                    settingsDialog.setArguments(BundleKt.bundleOf(new Pair("KEY_SETTINGS", new SettingsData(String.valueOf(viewModel.returnMessage.getValue()), fragment.getString(2131951725), new DismissListener(fragment, 1)))));
+                    settingsDialog.show(fragment.getParentFragmentManager(), null);
+                    viewModel.errorFlag.setValue(Boolean.FALSE);
                 }
                 return unit;
             }
@@ -192,12 +192,12 @@ public final class ActivityCallbacks implements Function1 {
                 LuckyDrawViewModel viewModel = this.viewModel;
                 Fragment fragment = this.fragment;
                 if (show.booleanValue()) {
-                    ConfirmDialog confirmDialog = new ConfirmDialog();
+                    SettingsDialogFragment confirmDialog = new SettingsDialogFragment();
                     // The confirm dialog takes two click handlers, one for each of its two
                     // buttons.
-                    confirmDialog.setArguments(BundleKt.bundleOf(new Pair("KEY_SETTINGS", new ConfirmSettingsData(String.valueOf(viewModel.messageText.d()), String.valueOf(viewModel.hintText.d()), fragment.getString(2131951724), fragment.getString(2131951698), new ActionDispatcher(28, fragment), new ClickActionRunner(fragment, 25, viewModel)))));
-                    confirmDialog.show(fragment.l(), null);
-                    viewModel.retryFlag.k(Boolean.FALSE);
+                    confirmDialog.setArguments(BundleKt.bundleOf(new Pair("KEY_SETTINGS", new DialogSettings(String.valueOf(viewModel.messageText.getValue()), String.valueOf(viewModel.hintText.getValue()), fragment.getString(2131951724), fragment.getString(2131951698), new ActionDispatcher(28, fragment), new ClickActionRunner(fragment, 25, viewModel)))));
+                    confirmDialog.show(fragment.getParentFragmentManager(), null);
+                    viewModel.retryFlag.setValue(Boolean.FALSE);
                 }
                 return unit;
             }
@@ -210,7 +210,7 @@ public final class ActivityCallbacks implements Function1 {
                 if (url != null) {
                     NavController navController = d3_2.a(fragment);
                     navController.navigate(R.id.action_global_ftWeb, ParcelHelpers.navBundle(navController, "url", url, "webviewStatus", 0));
-                    viewModel.actionResult.k(null);
+                    viewModel.actionResult.setValue(null);
                 }
                 return unit;
             }

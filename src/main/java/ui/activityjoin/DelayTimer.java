@@ -36,13 +36,13 @@ public final class DelayTimer extends CountDownTimer {
         // built.
         switch (this.variant) {
             case 0:
-                ((JoinViewModel) this.fragment.getViewModel()).errorFlag.k(Boolean.TRUE);
+                ((JoinViewModel) this.fragment.getViewModel()).errorFlag.setValue(Boolean.TRUE);
                 return;
             case 1:
-                ((JoinViewModel) this.fragment.getViewModel()).loadingFlag.k(Boolean.TRUE);
+                ((JoinViewModel) this.fragment.getViewModel()).loadingFlag.setValue(Boolean.TRUE);
                 return;
             default:
-                ((JoinViewModel) this.fragment.getViewModel()).retryFlag.k(Boolean.TRUE);
+                ((JoinViewModel) this.fragment.getViewModel()).retryFlag.setValue(Boolean.TRUE);
                 return;
         }
     }

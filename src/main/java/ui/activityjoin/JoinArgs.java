@@ -80,6 +80,6 @@ public final class JoinArgs implements NavArgs {
         sb.append(", json=");
         sb.append(this.json);
         sb.append(", actConditionSn=");
-        return CommonUtils.appendAndFinish(sb, this.actConditionSn, ')');
+        return CommonUtils.appendIntAndChar(sb, this.actConditionSn, ')');
     }
 }

@@ -34,14 +34,14 @@ public final class JoinButtonListener implements View.OnClickListener {
                 return;
             default:
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT joinFragment = this.fragment;
-                Editable cardNumberText = ((TextInputEditText) joinFragment.screen.holder).getText();
+                Editable cardNumberText = ((TextInputEditText) joinFragment.binding.holder).getText();
                 String cardNumber = cardNumberText != null ? cardNumberText.toString() : null;
                 // A missing text buffer is treated as empty, so the length check below rejects it
                 // instead of failing on null.
                 if (cardNumber == null) {
                     cardNumber = "";
                 }
-                Editable passwordText = ((TextInputEditText) joinFragment.screen.state).getText();
+                Editable passwordText = ((TextInputEditText) joinFragment.binding.state).getText();
                 String passwordValue = passwordText != null ? passwordText.toString() : null;
                 String password = passwordValue != null ? passwordValue : "";
                 // Nothing is logged or sent unless both fields are non-empty; the click is

@@ -21,10 +21,10 @@ public final class JoinViewModel extends LuckyDrawViewModel {
     public final void joinActivity(BaseViewModelFragment fragment, JoinArgs joinArgs, String cardNumber, String password) {
         // The button is disabled before the context check, so it stays disabled when there is no
         // context and no request is sent.
-        this.enabledFlag.k(Boolean.FALSE);
-        Context context = fragment.m();
+        this.enabledFlag.setValue(Boolean.FALSE);
+        Context context = fragment.getContext();
         if (context != null) {
-            this.loading.k(Boolean.TRUE);
+            this.loading.setValue(Boolean.TRUE);
             // The detail JSON is parsed only to read isExclusiveCode, which selects the kind of
             // join request.
             APIDataActivityDetail detail = (APIDataActivityDetail) new com.google.gson.a_2().b(APIDataActivityDetail.class, joinArgs.json);
@@ -33,7 +33,7 @@ public final class JoinViewModel extends LuckyDrawViewModel {
             JoinResultHandler resultHandler = new JoinResultHandler(this, fragment, joinArgs, cardNumber, password, 4);
             // The request runs in the view model scope, so it is cancelled when the view model is
             // cleared.
-            MyCardRepository.requestJoinActivity(detail.isExclusiveCode(), context, joinArgs.actId, cardNumber, password, onJoined, resultHandler, scope, this.repository);
+            MyCardRepository.requestJoinActivity(detail.isExclusiveCode(), context, joinArgs.actId, cardNumber, password, onJoined, resultHandler, scope, this.repo);
         }
     }
 

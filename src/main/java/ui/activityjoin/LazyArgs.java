@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.common.SharedViewModel;
+import app.activity.draw.DrawViewModel;
 
-import app.lazy.h3;
+import c3.h3;
 
 import kotlin.jvm.functions.Function0;
 
@@ -39,12 +39,12 @@ public final class LazyArgs extends Lambda implements Function0 {
                 // long as that fragment's scope.
                 return h3.a(this.fragment, null, viewModelClass, null);
             case 1:
-                kotlin.reflect.KClass sharedViewModelClass = Reflection.getOrCreateKotlinClass(SharedViewModel.class);
+                kotlin.reflect.KClass sharedViewModelClass = Reflection.getOrCreateKotlinClass(DrawViewModel.class);
                 return h3.a(this.fragment, null, sharedViewModelClass, null);
             default:
                 // Any variant other than 0 or 1 returns the fragment's argument bundle.
                 Fragment fragment = this.fragment;
-                Bundle bundle = fragment.mArguments;
+                Bundle bundle = fragment.getArguments();
                 if (bundle != null) {
                     return bundle;
                 }

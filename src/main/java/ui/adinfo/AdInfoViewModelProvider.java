@@ -27,9 +27,9 @@ public final class AdInfoViewModelProvider extends Lambda implements Function0 {
         // Indices other than 0 all fall to the default branch.
         switch (this.caseIndex) {
             case 0:
-                return ViewModelFactory.getViewModel(this.fragment, null, Reflection.a(AdInfoViewModel.class), null);
+                return ViewModelFactory.getViewModel(this.fragment, null, Reflection.getOrCreateKotlinClass(AdInfoViewModel.class), null);
             default:
-                return ViewModelFactory.getViewModel(this.fragment, null, Reflection.a(PlaceholderFragment.class), null);
+                return ViewModelFactory.getViewModel(this.fragment, null, Reflection.getOrCreateKotlinClass(PlaceholderFragment.class), null);
         }
     }
 }

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 import androidx.navigation.fragment.NavHostFragment;
 
-import com.google.android.material.snackbar.Snackbar;
+import snackbar.Snackbar;
 
 import java.util.Objects;
 

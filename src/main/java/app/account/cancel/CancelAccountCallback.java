@@ -46,7 +46,7 @@ public final class CancelAccountCallback implements Function1 {
                 CancelAccountViewModel viewModelAC = this.viewModel;
                 // This uses the viewModel field, not the parameter. Both are the same instance
                 // given in the constructor.
-                viewModelAC.cancelStatus.k(((APIDataMemberAccountCancelQuery) apiData).getStatus());
+                viewModelAC.cancelStatus.setValue(((APIDataMemberAccountCancelQuery) apiData).getStatus());
             }
         }
         return Unit.INSTANCE;

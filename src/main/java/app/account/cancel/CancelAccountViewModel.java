@@ -32,7 +32,7 @@ public final class CancelAccountViewModel extends ErrorHandlingViewModel {
         super(myCardRepository);
         Intrinsics.e("myCardAPIRepo", myCardRepository);
         MutableLiveData status = new MutableLiveData();
-        status.k(-1);
+        status.setValue(-1);
         this.cancelStatus = status;
     }
 
@@ -58,6 +58,6 @@ public final class CancelAccountViewModel extends ErrorHandlingViewModel {
 
     @Override
     public final void reload() {
-        this.cancelStatus.k(0);
+        this.cancelStatus.setValue(0);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.lazy.h3;
+import c3.h3;
 
 import contracts.a_2;
 
@@ -12,17 +12,17 @@ import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import zentenor.mycard.mycardapp.ui.活動專區.領獎活動Tab.領獎活動Tab_參加活動_拉霸.領獎活動Tab_參加活動_拉霸_FT;
+import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT;
 
 /**
  * Lazy supplier for the draw fragment, returning either its view model or its argument bundle.
  */
-public final class DeferredProvider extends Lambda implements a_2 {
+public final class DeferredProvider extends Lambda<Object> implements a_2 {
     // 0: provides the view model, otherwise the fragment's arguments
     public final int kind;
-    public final 領獎活動Tab_參加活動_拉霸_FT fragment;
+    public final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT fragment;
 
-    public DeferredProvider(領獎活動Tab_參加活動_拉霸_FT drawTabFragment, int i) {
+    public DeferredProvider(u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT drawTabFragment, int i) {
         super(0);
         this.kind = i;
         this.fragment = drawTabFragment;
@@ -37,7 +37,7 @@ public final class DeferredProvider extends Lambda implements a_2 {
                 return h3.a(this.fragment, null, clazz, null);
             default:
                 Fragment fragment = this.fragment;
-                Bundle bundle = fragment.j0;
+                Bundle bundle = fragment.getArguments();
                 // Missing arguments fail loudly here and are never passed on as null.
                 if (bundle == null) {
                     throw new IllegalStateException("Fragment " + fragment + " has null arguments");

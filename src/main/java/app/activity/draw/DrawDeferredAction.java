@@ -12,7 +12,7 @@ import contracts.a_2;
 
 import o6.i;
 
-import zentenor.mycard.mycardapp.ui.點數儲值.點數卡儲值_FT;
+import zentenor.mycard.mycardapp.ui.u9edeu6578u5132u503c.u9edeu6578u5361u5132u503c_FT;
 
 /**
  * Retry action built on failure. It replays the original request with exactly the captured values.
@@ -39,7 +39,7 @@ public final class DrawDeferredAction implements a_2 {
      * Stores the fields in the same order as the top-up constructor of DrawErrorCallback, so the
      * values pass through unchanged.
      */
-    public DrawDeferredAction(PaymentViewModel paymentViewModel, 點數卡儲值_FT cardTopUpFragment, String str, String str2, int i) {
+    public DrawDeferredAction(PaymentViewModel paymentViewModel, u9edeu6578u5361u5132u503c_FT cardTopUpFragment, String str, String str2, int i) {
         this.kind = 1;
         this.this$0 = paymentViewModel;
         this.$fragment = cardTopUpFragment;
@@ -69,7 +69,7 @@ public final class DrawDeferredAction implements a_2 {
                 i.e("this$0", this$02);
                 // The casts hold because each constructor pairs a kind with a matching view model
                 // and fragment.
-                this$02.verifyCard((點數卡儲值_FT) this.$fragment, this.actId, this.drawKey, this.actConditionSn);
+                this$02.verifyCard((u9edeu6578u5361u5132u503c_FT) this.$fragment, this.actId, this.drawKey, this.actConditionSn);
                 return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,7 @@ import contracts.l_2;
 
 import o6.i;
 
-import zentenor.mycard.mycardapp.ui.點數儲值.點數卡儲值_FT;
+import zentenor.mycard.mycardapp.ui.u9edeu6578u5132u503c.u9edeu6578u5361u5132u503c_FT;
 
 /**
  * Failure callback shared by the draw request (kind 0) and the card top-up (kind 1), with the kind
@@ -44,7 +44,7 @@ public final class DrawErrorCallback implements l_2 {
      * Note the changed parameter order: both strings come first and the int last, unlike the draw
      * constructor.
      */
-    public DrawErrorCallback(PaymentViewModel paymentViewModel, 點數卡儲值_FT cardTopUpFragment, String str, String str2, int i) {
+    public DrawErrorCallback(PaymentViewModel paymentViewModel, u9edeu6578u5361u5132u503c_FT cardTopUpFragment, String str, String str2, int i) {
         this.kind = 1;
         this.this$0 = paymentViewModel;
         this.$fragment = cardTopUpFragment;
@@ -75,7 +75,7 @@ public final class DrawErrorCallback implements l_2 {
                 Exception it2 = (Exception) obj;
                 PaymentViewModel this$02 = (PaymentViewModel) this.this$0;
                 i.e("this$0", this$02);
-                點數卡儲值_FT fragment2 = (點數卡儲值_FT) this.$fragment;
+                u9edeu6578u5361u5132u503c_FT fragment2 = (u9edeu6578u5361u5132u503c_FT) this.$fragment;
                 String str = this.actId;
                 String str2 = this.drawKey;
                 i.e("it", it2);
@@ -85,7 +85,7 @@ public final class DrawErrorCallback implements l_2 {
                 this$02.handleError(fragment2, it2, new ErrorDialogAction(2), tryAgainAction2);
                 // Enables the input again after failure; without this it would stay disabled after
                 // an error.
-                this$02.enabledLiveData.k(Boolean.TRUE);
+                this$02.enabledLiveData.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.activity.draw;
 
-import a6.j_2;
+import kotlin.Triple;
 
 import android.content.Context;
 
@@ -27,7 +27,7 @@ import x6.v_2;
 public final class DrawViewModel extends ErrorHandlingViewModel {
     public boolean callbackReceived;
     public final MutableLiveData completed = new MutableLiveData();
-    public final MutableLiveData states = new MutableLiveData(new j_2(Boolean.TRUE, Boolean.FALSE, Boolean.FALSE));
+    public final MutableLiveData states = new MutableLiveData(new Triple(Boolean.TRUE, Boolean.FALSE, Boolean.FALSE));
 
     public DrawViewModel(MyCardRepository myCardAPIRepo) {
         super(myCardAPIRepo);
@@ -37,20 +37,20 @@ public final class DrawViewModel extends ErrorHandlingViewModel {
     @Override // app.model.ErrorHandlingViewModel
     public final void reload() {
         // Clears completion and the callback flag so a reload starts a fresh draw cycle.
-        this.completed.k(Boolean.FALSE);
+        this.completed.setValue(Boolean.FALSE);
         this.callbackReceived = false;
     }
 
     public final void requestDraw(BaseViewModelFragment fragment, String actId, int actConditionSn, String drawKey) {
-        Context contextM = fragment.m();
+        Context contextM = fragment.getContext();
         // A detached fragment has no context, in which case the request is silently skipped and
         // loading is never shown.
         if (contextM != null) {
-            loading.k(Boolean.TRUE);
-            v_2 coroutineScopeG = ViewModelKt.g(this);
+            loading.setValue(Boolean.TRUE);
+            v_2 coroutineScopeG = ViewModelKt.getViewModelScope(this);
             // Success goes to the observer; failure goes to DrawErrorCallback, which offers a
             // retry with these same arguments.
-            MyCardRepository.requestActivityDetail(actConditionSn, contextM, actId, drawKey, new StateObserver(this, 22, fragment), new DrawErrorCallback(this, fragment, actId, actConditionSn, drawKey), coroutineScopeG, repository);
+            MyCardRepository.requestActivityDetail(actConditionSn, contextM, actId, drawKey, new StateObserver(this, 22, fragment), new DrawErrorCallback(this, fragment, actId, actConditionSn, drawKey), coroutineScopeG, this.repo);
         }
     }
 }

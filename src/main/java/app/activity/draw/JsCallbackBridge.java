@@ -13,22 +13,22 @@ import app.lazy.F3_2;
 
 import o6.i;
 
-import zentenor.mycard.mycardapp.ui.活動專區.領獎活動Tab.領獎活動Tab_參加活動_拉霸.領獎活動Tab_參加活動_拉霸_FT;
+import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT;
 
 /**
  * Object exposed to page JavaScript; its public annotated method can be called by the loaded page.
  */
 public final class JsCallbackBridge {
-    public final 領獎活動Tab_參加活動_拉霸_FT viewModel;
+    public final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT viewModel;
 
-    public JsCallbackBridge(領獎活動Tab_參加活動_拉霸_FT viewModel) {
+    public JsCallbackBridge(u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT viewModel) {
         this.viewModel = viewModel;
     }
 
     @JavascriptInterface
     public final void CallBackapp(int code, final String Sn) {
         i.e("Sn", Sn);
-        final 領獎活動Tab_參加活動_拉霸_FT drawTabFragment = this.viewModel;
+        final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT drawTabFragment = this.viewModel;
         ((DrawViewModel) drawTabFragment.getViewModel()).callbackReceived = true;
         final c_2 lazyThreadSafetyNone = F3_2.a(LazyThreadSafetyMode.NONE, new ViewModelLazyProvider(11, drawTabFragment));
         // Registration resumes only when both flags are set on the shared view model.

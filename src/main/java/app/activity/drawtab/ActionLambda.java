@@ -3,7 +3,7 @@ package app.activity.drawtab;
 import android.content.Context;
 import android.text.Editable;
 
-import b6.q_2;
+import kotlin.sequences.Sequence;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataNewCountryCode;
 
@@ -14,21 +14,21 @@ import app.screen.ResultCallback;
 import x6.v_2;
 import x6.x_2;
 
-import app.repository.MyCardRepository;
+import app.signing.MyCardRepository;
 import app.signing.SignedConfigFetchJob;
 import app.signing.SignedRequestWithExtras;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import contracts.a_2;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
 /**
  * One Function0 whose fields are reused by kind: 0 replays submitActivation, 1 launches a
  * SignedConfigFetchJob, any other value launches a SignedRequestWithExtras; field names fit only
  * some kinds.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements a_2 {
     public final int kind;
     public final Object owner;
     public final Object fragment;
@@ -62,7 +62,7 @@ public final class ActionLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 TradeViewModel tradeViewModel = (TradeViewModel) this.owner;
@@ -72,7 +72,7 @@ public final class ActionLambda implements Function0 {
                 ActivityArgs activityArgs = (ActivityArgs) this.args;
                 Intrinsics.e("$args", activityArgs);
                 CharSequence charSequence = this.activityTradeSeq;
-                q_2 scope = (q_2) this.callback;
+                Sequence scope = (Sequence) this.callback;
                 Editable editable4 = (Editable) this.password;
                 Editable editable5 = (Editable) this.drawKey;
                 // For kind 0 the phone, email, actId, password and drawKey fields hold the

@@ -4,7 +4,7 @@ import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataQueryBe
 
 import app.binding.ColumnItemBinding;
 
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
 /**
  * View tag connecting a generated input to its column; binding must be set before submitActivation

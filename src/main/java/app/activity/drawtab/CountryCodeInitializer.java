@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 
 import o6.Intrinsics;
 
-import pickers.CountryCodeDialogFragment;
+import app.countrycode.CountryCodeDialogFragment;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataNewCountryCode;
 import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT;
@@ -66,7 +66,7 @@ public final class CountryCodeInitializer implements Function0 {
                                 // KEY_CALLBACK.
                                 pairs[0] = new Pair("KEY_CALLBACK", new CountryCodeListAdapter(countryCodeList, owner));
                                 dialog.setArguments(BundleKt.bundleOf(pairs));
-                                dialog.show(owner.l(), null);
+                                dialog.show(owner.getParentFragmentManager(), null);
                             }
                         }
                         break handled;
@@ -86,7 +86,7 @@ public final class CountryCodeInitializer implements Function0 {
                         Pair[] pairs = new Pair[1];
                         pairs[0] = new Pair("KEY_CALLBACK", new CountryCodeParcelable(owner));
                         dialog.setArguments(BundleKt.bundleOf(pairs));
-                        dialog.show(owner.l(), null);
+                        dialog.show(owner.getParentFragmentManager(), null);
                         break handled;
                     }
 

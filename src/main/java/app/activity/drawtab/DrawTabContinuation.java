@@ -1,9 +1,9 @@
 package app.activity.drawtab;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import settings.SettingsBuilder;
-import settings.SettingsDialogFactory;
+import app.dialog.luckydraw.LuckyDrawResultDialog;
+import app.dialog.luckydraw.LuckyDrawResultSettings;
 
 import app.auth.ApiResponseHandler;
 import app.auth3.LanguageResolver;
@@ -21,7 +21,7 @@ import androidx.lifecycle.H_2;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import checks.NullChecks;
@@ -86,7 +86,7 @@ public final class DrawTabContinuation implements Function1 {
                     tradeDetailFragment.showSecondColumn((String) it2.second, ((Boolean) it2.first).booleanValue());
                     // Clearing after showing is needed; without it, a new observer would receive
                     // the stale pair and render the column twice.
-                    ViewModel.successLiveData.k(null);
+                    ViewModel.successLiveData.setValue(null);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -97,7 +97,7 @@ public final class DrawTabContinuation implements Function1 {
                 NullChecks.requireNotNullParam("$viewModel", ViewModel2);
                 if (it3 != null) {
                     tradeDetailFragment2.showThirdColumn((String) it3.second, ((Boolean) it3.first).booleanValue());
-                    ViewModel2.dataLiveData.k(null);
+                    ViewModel2.dataLiveData.setValue(null);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -108,7 +108,7 @@ public final class DrawTabContinuation implements Function1 {
                 NullChecks.requireNotNullParam("$viewModel", ViewModel3);
                 if (it4 != null) {
                     tradeDetailFragment3.showFourthColumn((String) it4.second, ((Boolean) it4.first).booleanValue());
-                    ViewModel3.statusLiveData.k(null);
+                    ViewModel3.statusLiveData.setValue(null);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -119,7 +119,7 @@ public final class DrawTabContinuation implements Function1 {
                 NullChecks.requireNotNullParam("$viewModel", ViewModel4);
                 if (it5 != null) {
                     tradeDetailFragment4.showFifthColumn((String) it5.second, ((Boolean) it5.first).booleanValue());
-                    ViewModel4.messageLiveData.k(null);
+                    ViewModel4.messageLiveData.setValue(null);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -130,7 +130,7 @@ public final class DrawTabContinuation implements Function1 {
                 NullChecks.requireNotNullParam("$viewModel", ViewModel5);
                 if (it6 != null) {
                     tradeDetailFragment5.showSixthColumn((String) it6.second, ((Boolean) it6.first).booleanValue());
-                    ViewModel5.navigationLiveData.k(null);
+                    ViewModel5.navigationLiveData.setValue(null);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -152,13 +152,13 @@ public final class DrawTabContinuation implements Function1 {
                     String contentText = content == null ? "" : content;
                     String button = apiData.getAfterLuckyDrawButtonName();
                     String buttonText = button == null ? "" : button;
-                    SettingsBuilder settingsBuilder = new SettingsBuilder();
-                    SettingsDialogFactory settingsFactory = new SettingsDialogFactory(titleText, imageUrlText, contentText, buttonText, new PrizeDismissListener(apiData, 9, tradeDetailFragment6));
+                    LuckyDrawResultDialog settingsBuilder = new LuckyDrawResultDialog();
+                    LuckyDrawResultSettings settingsFactory = new LuckyDrawResultSettings(titleText, imageUrlText, contentText, buttonText, new PrizeDismissListener(apiData, 9, tradeDetailFragment6));
                     settingsBuilder.U(BundleKt.bundleOf(new Pair("KEY_SETTINGS", settingsFactory)));
-                    settingsBuilder.c0(tradeDetailFragment6.l(), null);
+                    settingsBuilder.c0(tradeDetailFragment6.getParentFragmentManager(), null);
                     // Resetting the flag to FALSE stops the dialog from reopening when the
                     // observer fires again.
-                    ViewModel6.afterDrawFlag.k(Boolean.FALSE);
+                    ViewModel6.afterDrawFlag.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -169,7 +169,7 @@ public final class DrawTabContinuation implements Function1 {
                 NullChecks.requireNotNullParam("$viewModel", ViewModel7);
                 if (it8 != null) {
                     tradeDetailFragment7.showExtraColumns((List) it8.second, ((Boolean) it8.first).booleanValue());
-                    ViewModel7.eventLiveData.k(null);
+                    ViewModel7.eventLiveData.setValue(null);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -183,7 +183,7 @@ public final class DrawTabContinuation implements Function1 {
                     // Opens the web view destination with webviewStatus 0; the url is passed under
                     // the "url" key.
                     navController.navigate(2131297217, ParcelHelpers.buildBundle(navController, "url", url, "webviewStatus", 0));
-                    ViewModel8.actionResult.k(null);
+                    ViewModel8.actionResult.setValue(null);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -210,7 +210,7 @@ public final class DrawTabContinuation implements Function1 {
                     navController2.navigate(new ActivityDrawArgs(tradeDetailFragment9.getNavArgs().actId, tradeSeq, drawKeyText, memberIdText, memberOTPText, tradeDetailFragment9.getNavArgs().actType));
                     // Clearing pendingActId keeps a re-observe from navigating to the draw screen
                     // again.
-                    ViewModel9.pendingActId.k(null);
+                    ViewModel9.pendingActId.setValue(null);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -228,7 +228,7 @@ public final class DrawTabContinuation implements Function1 {
                     ParcelHelpers.sendStatus(2131297183, NavControllerProvider.getNavController(tradeDetailFragment10));
                     // Setting loadingFlag to FALSE also serves as the reset, because only TRUE
                     // triggers navigation.
-                    ViewModel10.loadingFlag.k(Boolean.FALSE);
+                    ViewModel10.loadingFlag.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             case 10:

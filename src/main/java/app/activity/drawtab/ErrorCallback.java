@@ -2,17 +2,17 @@ package app.activity.drawtab;
 
 import android.text.Editable;
 
-import b6.q_2;
+import kotlin.sequences.Sequence;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataNewCountryCode;
 
 import app.base2.BaseViewModelFragment;
 
-import app.ui.dispatch.DependencyFactory;
+import app.ui.dispatch.ErrorDialogAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
 /**
  * Error handler for the activation request; it keeps every form input so the same submission can
@@ -39,9 +39,9 @@ public final class ErrorCallback implements Function1 {
 
     public final CharSequence hintText;
 
-    public final q_2 scope;
+    public final Sequence scope;
 
-    public ErrorCallback(TradeViewModel tradeViewModel, BaseViewModelFragment u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT, ActivityArgs activityArgs2, APIDataNewCountryCode.NewCountryCodeItem newCountryCodeItem, Editable editable, Editable editable2, Editable editable3, Editable editable4, Editable editable5, CharSequence charSequence, q_2 q_22) {
+    public ErrorCallback(TradeViewModel tradeViewModel, BaseViewModelFragment u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT, ActivityArgs activityArgs2, APIDataNewCountryCode.NewCountryCodeItem newCountryCodeItem, Editable editable, Editable editable2, Editable editable3, Editable editable4, Editable editable5, CharSequence charSequence, Sequence q_22) {
         this.viewModel = tradeViewModel;
         this.fragment = u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT;
         this.args = activityArgs2;
@@ -72,7 +72,7 @@ public final class ErrorCallback implements Function1 {
         ActivityArgs activityArgs2 = args;
         Intrinsics.e("$args", activityArgs2);
         CharSequence charSequence2 = hintText;
-        q_2 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT2 = scope;
+        Sequence u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT2 = scope;
         Intrinsics.e("it", exception);
         Editable editable4 = codeEditable;
         Editable editable5 = nameEditable;
@@ -82,10 +82,10 @@ public final class ErrorCallback implements Function1 {
         Editable editable3 = passwordEditable;
         // The retry action gets the original Editables, so it re-reads whatever the user has typed
         // by the time it runs, not the text captured at failure.
-        viewModel2.handleError(u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT, exception, new DependencyFactory(2), new ActionLambda(viewModel2, u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT, activityArgs2, newCountryCodeItem2, editable, editable2, editable3, editable4, editable5, charSequence2, u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT2, 0));
+        viewModel2.handleError(u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT, exception, new ErrorDialogAction(2), new ActionLambda(viewModel2, u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT, activityArgs2, newCountryCodeItem2, editable, editable2, editable3, editable4, editable5, charSequence2, u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT2, 0));
         // submitActivation disables the form at its start; this turns it back on after the failure
         // so the user can edit or retry.
-        viewModel2.enabledFlag.k(Boolean.TRUE);
+        viewModel2.enabledFlag.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

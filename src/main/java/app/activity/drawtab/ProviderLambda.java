@@ -32,19 +32,19 @@ public final class ProviderLambda extends Lambda implements Function0 {
         // produces the StartupViewModel rather than failing.
         switch (this.kind) {
             case 0:
-                kotlin.reflect.KClass u7 = Reflection.a(TradeViewModel.class);
+                kotlin.reflect.KClass u7 = Reflection.getOrCreateKotlinClass(TradeViewModel.class);
                 return c3.h3.a(this.fragment, null, u7, null);
             case 1:
                 Fragment args = this.fragment;
                 // Reads the arguments field directly; a fragment created without arguments fails
                 // here instead of handing a null Bundle on.
-                Bundle ok = args.mArguments;
+                Bundle ok = args.getArguments();
                 if (ok == null) {
                     throw new IllegalStateException("Fragment " + args + " has null arguments");
                 }
                 return ok;
             default:
-                kotlin.reflect.KClass u7_1 = Reflection.a(StartupViewModel.class);
+                kotlin.reflect.KClass u7_1 = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
                 return c3.h3.a(this.fragment, null, u7_1, null);
         }
     }

@@ -10,7 +10,7 @@ import androidx.lifecycle.V_2;
 import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.MasterKeys;
 
-import b6.q_2;
+import kotlin.sequences.Sequence;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -31,10 +31,10 @@ import app.binding.ColumnItemBinding;
 
 import x6.v_2;
 
-import app.repository.MyCardRepository;
+import app.signing.MyCardRepository;
 import app.signing.RequestTask;
 
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
 /**
  * State for the pre-registration form; columnInfo must be loaded before submitActivation can send
@@ -78,14 +78,14 @@ public final class TradeViewModel extends LuckyDrawViewModel {
                                        Editable editable4,
                                        Editable editable5,
                                        CharSequence charSequence,
-                                       q_2 q_2Var) {
+                                       Sequence q_2Var) {
         List<APIDataQueryBeforehandColumn.QueryBeforehandColumnItem> columnList;
         SharedPreferences sharedPreferences;
         Intrinsics.e("fragment", fragment);
         Intrinsics.e("args", activityArgs);
         // Disabled before any early return; if the fragment has no context the form stays disabled
         // until something sets the flag again.
-        this.enabledFlag.k(Boolean.FALSE);
+        this.enabledFlag.setValue(Boolean.FALSE);
         StringBuilder sb = new StringBuilder();
         StringBuilder sb2 = new StringBuilder();
         APIDataQueryBeforehandColumn aPIDataQueryBeforehandColumn = this.columnInfo;
@@ -177,7 +177,7 @@ public final class TradeViewModel extends LuckyDrawViewModel {
                 }
             }
         }
-        Context contextM = fragment.m();
+        Context contextM = fragment.getContext();
         if (contextM == null) {
             return;
         }
@@ -218,7 +218,7 @@ public final class TradeViewModel extends LuckyDrawViewModel {
      */
     public final void sendRequest(u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT, String str) {
         SharedPreferences sharedPreferences;
-        Context contextM = u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT.m();
+        Context contextM = u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT.getContext();
         if (contextM == null) {
             return;
         }

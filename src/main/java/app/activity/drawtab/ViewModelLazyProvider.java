@@ -6,7 +6,6 @@ import app.bag.BagViewModel;
 import app.calendar.CalendarAdapter;
 import app.activity.join2.JoinRegisterViewModel;
 import app.lazy.ViewModelFactory;
-import app.panel.PanelViewModel;
 import app.search.SearchViewModel;
 import app.startup2.StartupViewModel;
 import app.tools.ProfileViewModel;
@@ -46,124 +45,124 @@ public final class ViewModelLazyProvider extends Lambda implements Function0 {
             case 0:
                 viewModelClass = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
                 owner = this.fragment;
-                return ViewModelFactory.create(owner, null, viewModelClass, null);
+                return ViewModelFactory.createViewModel(owner, null, viewModelClass, null);
             case 1:
                 viewModelClass = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
                 owner = this.fragment;
-                return ViewModelFactory.create(owner, null, viewModelClass, null);
+                return ViewModelFactory.createViewModel(owner, null, viewModelClass, null);
             case 2:
                 viewModelClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
                 owner = this.fragment;
-                return ViewModelFactory.create(owner, null, viewModelClass, null);
+                return ViewModelFactory.createViewModel(owner, null, viewModelClass, null);
             case 3:
                 viewModelClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
                 owner = this.fragment;
-                return ViewModelFactory.create(owner, null, viewModelClass, null);
+                return ViewModelFactory.createViewModel(owner, null, viewModelClass, null);
             case 4:
                 viewModelClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
                 owner = this.fragment;
-                return ViewModelFactory.create(owner, null, viewModelClass, null);
+                return ViewModelFactory.createViewModel(owner, null, viewModelClass, null);
             case 5:
                 viewModelClass = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
                 owner = this.fragment;
-                return ViewModelFactory.create(owner, null, viewModelClass, null);
+                return ViewModelFactory.createViewModel(owner, null, viewModelClass, null);
             case 6:
                 viewModelClass = Reflection.getOrCreateKotlinClass(SearchViewModel.class);
                 owner = this.fragment;
-                return ViewModelFactory.create(owner, null, viewModelClass, null);
+                return ViewModelFactory.createViewModel(owner, null, viewModelClass, null);
             case 7:
                 viewModelClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
                 owner = this.fragment;
-                return ViewModelFactory.create(owner, null, viewModelClass, null);
+                return ViewModelFactory.createViewModel(owner, null, viewModelClass, null);
             case 8:
                 viewModelClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
                 owner = this.fragment;
-                return ViewModelFactory.create(owner, null, viewModelClass, null);
+                return ViewModelFactory.createViewModel(owner, null, viewModelClass, null);
             case 9:
                 viewModelClass = Reflection.getOrCreateKotlinClass(SearchViewModel.class);
                 owner = this.fragment;
-                return ViewModelFactory.create(owner, null, viewModelClass, null);
+                return ViewModelFactory.createViewModel(owner, null, viewModelClass, null);
             case 10:
                 viewModelClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
                 owner = this.fragment;
-                return ViewModelFactory.create(owner, null, viewModelClass, null);
+                return ViewModelFactory.createViewModel(owner, null, viewModelClass, null);
             case 11:
                 viewModelClass = Reflection.getOrCreateKotlinClass(JoinRegisterViewModel.class);
                 owner = this.fragment;
-                return ViewModelFactory.create(owner, null, viewModelClass, null);
+                return ViewModelFactory.createViewModel(owner, null, viewModelClass, null);
             case 12:
                 viewModelClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
                 owner = this.fragment;
-                return ViewModelFactory.create(owner, null, viewModelClass, null);
+                return ViewModelFactory.createViewModel(owner, null, viewModelClass, null);
             case 13:
                 viewModelClass = Reflection.getOrCreateKotlinClass(BagViewModel.class);
                 owner = this.fragment;
-                return ViewModelFactory.create(owner, null, viewModelClass, null);
+                return ViewModelFactory.createViewModel(owner, null, viewModelClass, null);
             case 14:
-                viewModelClass = Reflection.getOrCreateKotlinClass(PanelViewModel.class);
+                viewModelClass = Reflection.getOrCreateKotlinClass(app.bag2.BagViewModel.class);
                 owner = this.fragment;
-                return ViewModelFactory.create(owner, null, viewModelClass, null);
+                return ViewModelFactory.createViewModel(owner, null, viewModelClass, null);
             case 15:
                 viewModelClass = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
                 owner = this.fragment;
-                return ViewModelFactory.create(owner, null, viewModelClass, null);
+                return ViewModelFactory.createViewModel(owner, null, viewModelClass, null);
             case 16:
                 viewModelClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
                 owner = this.fragment;
-                return ViewModelFactory.create(owner, null, viewModelClass, null);
+                return ViewModelFactory.createViewModel(owner, null, viewModelClass, null);
             case 17:
                 viewModelClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
                 owner = this.fragment;
-                return ViewModelFactory.create(owner, null, viewModelClass, null);
+                return ViewModelFactory.createViewModel(owner, null, viewModelClass, null);
             case 18:
                 viewModelClass = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
                 owner = this.fragment;
-                return ViewModelFactory.create(owner, null, viewModelClass, null);
+                return ViewModelFactory.createViewModel(owner, null, viewModelClass, null);
             case 19:
                 viewModelClass = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
                 owner = this.fragment;
-                return ViewModelFactory.create(owner, null, viewModelClass, null);
+                return ViewModelFactory.createViewModel(owner, null, viewModelClass, null);
             case 20:
                 viewModelClass = Reflection.getOrCreateKotlinClass(MailViewModel.class);
                 owner = this.fragment;
-                return ViewModelFactory.create(owner, null, viewModelClass, null);
+                return ViewModelFactory.createViewModel(owner, null, viewModelClass, null);
             case 21:
                 viewModelClass = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
                 owner = this.fragment;
-                return ViewModelFactory.create(owner, null, viewModelClass, null);
+                return ViewModelFactory.createViewModel(owner, null, viewModelClass, null);
             case 22:
                 viewModelClass = Reflection.getOrCreateKotlinClass(MonthSource.class);
                 owner = this.fragment;
-                return ViewModelFactory.create(owner, null, viewModelClass, null);
+                return ViewModelFactory.createViewModel(owner, null, viewModelClass, null);
             case 23:
                 viewModelClass = Reflection.getOrCreateKotlinClass(CalendarAdapter.class);
                 owner = this.fragment;
-                return ViewModelFactory.create(owner, null, viewModelClass, null);
+                return ViewModelFactory.createViewModel(owner, null, viewModelClass, null);
             case 24:
                 viewModelClass = Reflection.getOrCreateKotlinClass(MonthSource.class);
                 owner = this.fragment;
-                return ViewModelFactory.create(owner, null, viewModelClass, null);
+                return ViewModelFactory.createViewModel(owner, null, viewModelClass, null);
             case 25:
                 viewModelClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
                 owner = this.fragment;
-                return ViewModelFactory.create(owner, null, viewModelClass, null);
+                return ViewModelFactory.createViewModel(owner, null, viewModelClass, null);
             case 26:
                 viewModelClass = Reflection.getOrCreateKotlinClass(CalendarAdapter.class);
                 owner = this.fragment;
-                return ViewModelFactory.create(owner, null, viewModelClass, null);
+                return ViewModelFactory.createViewModel(owner, null, viewModelClass, null);
             case 27:
                 viewModelClass = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
                 owner = this.fragment;
-                return ViewModelFactory.create(owner, null, viewModelClass, null);
+                return ViewModelFactory.createViewModel(owner, null, viewModelClass, null);
             case 28:
                 viewModelClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
                 owner = this.fragment;
-                return ViewModelFactory.create(owner, null, viewModelClass, null);
+                return ViewModelFactory.createViewModel(owner, null, viewModelClass, null);
             // Any kind above 28, or below 0, resolves the startup view model.
             default:
                 viewModelClass = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
                 owner = this.fragment;
-                return ViewModelFactory.create(owner, null, viewModelClass, null);
+                return ViewModelFactory.createViewModel(owner, null, viewModelClass, null);
         }
     }
 }

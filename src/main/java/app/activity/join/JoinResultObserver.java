@@ -8,13 +8,13 @@ import androidx.navigation.NavController;
 
 import com.google.gson.Gson;
 
-import app.dialog.confirm.ConfirmCancelDialog;
+import app.dialog3.SettingsDialogFragment;
 
-import app.dialog.confirm.ConfirmCancelSettings;
+import app.dialog3.DialogSettings;
 
-import app.dialog.luckydraw.SettingsBuilder;
+import app.dialog.luckydraw.LuckyDrawResultDialog;
 
-import app.dialog.luckydraw.SettingsDialogFactory;
+import app.dialog.luckydraw.LuckyDrawResultSettings;
 
 import app.dispatch.LambdaDispatcher;
 
@@ -44,7 +44,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
 import luckydraw.ActionLambda;
 
@@ -85,7 +85,7 @@ public final class JoinResultObserver implements Function1 {
                 if (bool.booleanValue()) {
                     // The args field is parsed as JSON into the activity detail; missing text
                     // fields fall back to "".
-                    APIDataActivityDetail aPIDataActivityDetail = (APIDataActivityDetail) new Gson().b(APIDataActivityDetail.class, fragment.getArgs().activityTradeSeq);
+                    APIDataActivityDetail aPIDataActivityDetail = (APIDataActivityDetail) new Gson().fromJson(fragment.getArgs().activityTradeSeq, APIDataActivityDetail.class);
                     String afterLuckyDrawTitle = aPIDataActivityDetail.getAfterLuckyDrawTitle();
                     if (afterLuckyDrawTitle == null) {
                         afterLuckyDrawTitle = "";
@@ -102,9 +102,9 @@ public final class JoinResultObserver implements Function1 {
                     if (afterLuckyDrawButtonName == null) {
                         afterLuckyDrawButtonName = "";
                     }
-                    SettingsBuilder settingsBuilder = new SettingsBuilder();
-                    settingsBuilder.U(BundleKt.bundleOf(new Pair("KEY_SETTINGS", new SettingsDialogFactory(afterLuckyDrawTitle, afterLuckyDrawWinPictureUrl, afterLuckyDrawContent, afterLuckyDrawButtonName, new PrizeDismissListener(aPIDataActivityDetail, 8, fragment)))));
-                    settingsBuilder.c0(fragment.l(), null);
+                    LuckyDrawResultDialog settingsBuilder = new LuckyDrawResultDialog();
+                    settingsBuilder.U(BundleKt.bundleOf(new Pair("KEY_SETTINGS", new LuckyDrawResultSettings(afterLuckyDrawTitle, afterLuckyDrawWinPictureUrl, afterLuckyDrawContent, afterLuckyDrawButtonName, new PrizeDismissListener(aPIDataActivityDetail, 8, fragment)))));
+                    settingsBuilder.c0(fragment.getParentFragmentManager(), null);
                     luckyDrawViewModel.luckyDrawFlag.k(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
@@ -118,7 +118,7 @@ public final class JoinResultObserver implements Function1 {
                 LuckyDrawViewModel luckyDrawViewModel = this.viewModel;
                 Intrinsics.e("$viewModel", luckyDrawViewModel);
                 if (str != null) {
-                    APIDataJoinNonActivity aPIDataJoinNonActivity = (APIDataJoinNonActivity) new Gson().b(APIDataJoinNonActivity.class, str);
+                    APIDataJoinNonActivity aPIDataJoinNonActivity = (APIDataJoinNonActivity) new Gson().fromJson(str, APIDataJoinNonActivity.class);
                     String activityTradeSeq = aPIDataJoinNonActivity.getActivityTradeSeq();
                     if (activityTradeSeq == null) {
                         activityTradeSeq = "";
@@ -142,7 +142,7 @@ public final class JoinResultObserver implements Function1 {
                     navController.navigate(new ActivityDrawArgs(actId, activityTradeSeq, drawKey, memberIdText, memberOTP, argsDrawKey));
                     // Clearing the value after navigating stops a repeat navigation when the
                     // observer fires again.
-                    luckyDrawViewModel.pendingActId.k(null);
+                    luckyDrawViewModel.pendingActId.setValue(null);
                 }
                 return Unit.INSTANCE;
             }
@@ -155,15 +155,15 @@ public final class JoinResultObserver implements Function1 {
                 Intrinsics.e("this$0", fragment);
                 if (bool.booleanValue()) {
                     ExtendedSettingsDialog extendedSettingsDialog = new ExtendedSettingsDialog();
-                    String message = String.valueOf(luckyDrawViewModel.messageText.d());
-                    String hint = String.valueOf(luckyDrawViewModel.hintText.d());
+                    String message = String.valueOf(luckyDrawViewModel.messageText.getValue());
+                    String hint = String.valueOf(luckyDrawViewModel.hintText.getValue());
                     String confirmText = fragment.getString(R.string.confirm);
                     Intrinsics.d("getString(...)", confirmText);
                     extendedSettingsDialog.U(BundleKt.bundleOf(new Pair("KEY_SETTINGS", new ExtendedSettingsData(message, hint, confirmText, new JoinDismissListener(fragment, 0)))));
-                    extendedSettingsDialog.c0(fragment.l(), null);
+                    extendedSettingsDialog.show(fragment.getParentFragmentManager(), null);
                     // Each dialog case resets its own flag after showing, so an observer
                     // re-delivery does not open a second dialog.
-                    luckyDrawViewModel.loadingFlag.k(Boolean.FALSE);
+                    luckyDrawViewModel.loadingFlag.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }
@@ -178,7 +178,7 @@ public final class JoinResultObserver implements Function1 {
                     LoadingDialog loadingDialog = new LoadingDialog();
                     // The loading dialog gets empty content, empty button text and no callback.
                     loadingDialog.U(BundleKt.bundleOf(new Pair("KEY_CONTENT", ""), new Pair("KEY_BTN_TEXT", ""), new Pair("KEY_BTN_CALLBACK", null)));
-                    loadingDialog.a0(true);
+                    loadingDialog.setCancelable(true);
                     // The dialog is passed through the view model's dialogEvent rather than shown
                     // here.
                     joinActivityViewModel.dialogEvent.k(loadingDialog);
@@ -199,7 +199,7 @@ public final class JoinResultObserver implements Function1 {
                 if (bool.booleanValue()) {
                     LoadingDialog loadingDialog = new LoadingDialog();
                     loadingDialog.U(BundleKt.bundleOf(new Pair("KEY_CONTENT", ""), new Pair("KEY_BTN_TEXT", ""), new Pair("KEY_BTN_CALLBACK", null)));
-                    loadingDialog.a0(true);
+                    loadingDialog.setCancelable(true);
                     joinActivityViewModel.dialogEvent.k(loadingDialog);
                     joinActivityViewModel.firstCountdownFlag.k(Boolean.FALSE);
                     CountDownTimer timer = new JoinCountDownTimer(fragment, 0);
@@ -216,7 +216,7 @@ public final class JoinResultObserver implements Function1 {
                 if (bool.booleanValue()) {
                     LoadingDialog loadingDialog = new LoadingDialog();
                     loadingDialog.U(BundleKt.bundleOf(new Pair("KEY_CONTENT", ""), new Pair("KEY_BTN_TEXT", ""), new Pair("KEY_BTN_CALLBACK", null)));
-                    loadingDialog.a0(true);
+                    loadingDialog.setCancelable(true);
                     joinActivityViewModel.dialogEvent.k(loadingDialog);
                     joinActivityViewModel.thirdCountdownFlag.k(Boolean.FALSE);
                     CountDownTimer timer = new JoinCountDownTimer(fragment, 2);
@@ -233,12 +233,12 @@ public final class JoinResultObserver implements Function1 {
                 Intrinsics.e("this$0", fragment);
                 if (bool.booleanValue()) {
                     SettingsDialog settingsDialog = new SettingsDialog();
-                    String message = String.valueOf(luckyDrawViewModel.returnMessage.d());
+                    String message = String.valueOf(luckyDrawViewModel.returnMessage.getValue());
                     String okText = fragment.getString(R.string.text_ok);
                     Intrinsics.d("getString(...)", okText);
                     settingsDialog.U(BundleKt.bundleOf(new Pair("KEY_SETTINGS", new SettingsData(message, okText, new JoinDismissListener(fragment, 1)))));
-                    settingsDialog.c0(fragment.l(), null);
-                    luckyDrawViewModel.errorFlag.k(Boolean.FALSE);
+                    settingsDialog.show(fragment.getParentFragmentManager(), null);
+                    luckyDrawViewModel.errorFlag.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }
@@ -250,17 +250,17 @@ public final class JoinResultObserver implements Function1 {
                 Fragment fragment = this.host;
                 Intrinsics.e("this$0", fragment);
                 if (bool.booleanValue()) {
-                    ConfirmCancelDialog confirmCancelDialog = new ConfirmCancelDialog();
-                    String message = String.valueOf(luckyDrawViewModel.messageText.d());
-                    String hint = String.valueOf(luckyDrawViewModel.hintText.d());
+                    SettingsDialogFragment confirmCancelDialog = new SettingsDialogFragment();
+                    String message = String.valueOf(luckyDrawViewModel.messageText.getValue());
+                    String hint = String.valueOf(luckyDrawViewModel.hintText.getValue());
                     String confirmText = fragment.getString(R.string.text_confirm);
                     Intrinsics.d("getString(...)", confirmText);
                     String cancelText = fragment.getString(R.string.text_cancel);
                     Intrinsics.d("getString(...)", cancelText);
-                    ConfirmCancelSettings confirmCancelSettings = new ConfirmCancelSettings(message, hint, confirmText, cancelText, new LambdaDispatcher(7, fragment), new ActionLambda(fragment, 8, luckyDrawViewModel));
+                    DialogSettings confirmCancelSettings = new DialogSettings(message, hint, confirmText, cancelText, new LambdaDispatcher(7, fragment), new ActionLambda(fragment, 8, luckyDrawViewModel));
                     confirmCancelDialog.U(BundleKt.bundleOf(new Pair("KEY_SETTINGS", confirmCancelSettings)));
-                    confirmCancelDialog.c0(fragment.l(), null);
-                    luckyDrawViewModel.retryFlag.k(Boolean.FALSE);
+                    confirmCancelDialog.c0(fragment.getParentFragmentManager(), null);
+                    luckyDrawViewModel.retryFlag.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }
@@ -274,7 +274,7 @@ public final class JoinResultObserver implements Function1 {
                 if (str != null) {
                     NavController navController = NavControllerProvider.getNavController(fragment);
                     navController.navigate(R.id.action_global_web_view, ParcelHelpers.buildBundle(navController, "url", str, "webviewStatus", 0));
-                    luckyDrawViewModel.actionResult.k(null);
+                    luckyDrawViewModel.actionResult.setValue(null);
                 }
                 return Unit.INSTANCE;
             }

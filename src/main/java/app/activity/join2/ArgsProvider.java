@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import zentenor.mycard.mycardapp.ui.活動專區.領獎活動Tab.領獎活動Tab_參加活動_139_會員註冊.領獎活動Tab_參加活動_139_會員註冊_FT;
+import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT;
 
 /**
  * Lambda implementation that provides various values for the
- * {@code 領獎活動Tab_參加活動_139_會員註冊_FT} fragment.
+ * {@code u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT} fragment.
  * <p>
  * Each {@code kind} corresponds to a specific provider such as a
  * view model instance or argument bundle.
@@ -25,9 +25,9 @@ import zentenor.mycard.mycardapp.ui.活動專區.領獎活動Tab.領獎活動Tab
 public final class ArgsProvider extends Lambda implements Function0 {
 
     public final int kind;
-    public final 領獎活動Tab_參加活動_139_會員註冊_FT fragment;
+    public final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT fragment;
 
-    public ArgsProvider(領獎活動Tab_參加活動_139_會員註冊_FT fragment, int kind) {
+    public ArgsProvider(u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT fragment, int kind) {
         super(0);
         this.kind = kind;
         this.fragment = fragment;
@@ -40,13 +40,13 @@ public final class ArgsProvider extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 var startupVmKClass = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
-                return ViewModelFactory.resolveViewModel(fragment, null, startupVmKClass, null);
+                return ViewModelFactory.createViewModel(fragment, null, startupVmKClass, null);
             case 1:
                 var joinVmKClass = Reflection.getOrCreateKotlinClass(JoinRegisterViewModel.class);
-                return ViewModelFactory.resolveViewModel(fragment, null, joinVmKClass, null);
+                return ViewModelFactory.createViewModel(fragment, null, joinVmKClass, null);
             default:
                 Fragment fragment = this.fragment;
-                Bundle arguments = fragment.mArguments;
+                Bundle arguments = fragment.getArguments();
                 // Fails fast, because the navigation arguments cannot be parsed without a bundle.
                 if (arguments == null) {
                     throw new IllegalStateException("Fragment " + fragment + " has null arguments");

@@ -1,9 +1,9 @@
 package app.activity.join2;
 
-import S0.NavController;
+import androidx.navigation.NavController;
 
 import a6.Pair;
-import a6.Triple;
+import kotlin.Triple;
 import kotlin.Unit;
 
 import activitysearch.ActivityFragment;
@@ -13,7 +13,7 @@ import ad.list.AdListFragment;
 
 import ads.AdFragment;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import android.os.Bundle;
 import android.widget.Toast;
@@ -95,7 +95,7 @@ import paymentpassword.ClickListenerF;
 
 import phoneverify.ActionClickListener;
 
-import results.ResultHolder;
+import app.events.ResultHolder;
 
 import rowbinding.RowLayoutBinding;
 
@@ -120,7 +120,7 @@ import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataAppSearch;
 import zentenor.mycard.mycardapp.ui.mlkit.MlkitFT;
 import zentenor.mycard.mycardapp.ui.u624bu523bView.RecyclerViewInViewPager2;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u500bu4ebau8cc7u6599_FT;
-import zentenor.mycard.mycardapp.ui.mailbox.detail.u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u6703u54e1u8a0au606f.u8a73u7d30u5167u5bb9.u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT;
 import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT;
 import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT;
 import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT;
@@ -245,7 +245,7 @@ public final class CallbackDispatcher implements Function1 {
                 APIDataNewCountryCode.NewCountryCodeItem item = (APIDataNewCountryCode.NewCountryCodeItem) obj;
                 CountryCodeDialogFragment dialog = (CountryCodeDialogFragment) this.target;
                 Intrinsics.e("it", item);
-                Bundle arguments = dialog.mArguments;
+                Bundle arguments = dialog.getArguments();
                 DialogCallback callback = null;
                 DialogCallback parcelable;
                 if (arguments != null) {
@@ -348,7 +348,7 @@ public final class CallbackDispatcher implements Function1 {
                 int intValue = (Integer) obj;
                 YearPickerFragment yearPicker = (YearPickerFragment) this.target;
                 Intrinsics.e("this$0", yearPicker);
-                Bundle arguments = yearPicker.mArguments;
+                Bundle arguments = yearPicker.getArguments();
                 ProfileCallback parcelable;
                 if (arguments != null) {
                     parcelable = (ProfileCallback) arguments.getParcelable("KEY_CALLBACK");
@@ -371,7 +371,7 @@ public final class CallbackDispatcher implements Function1 {
                     // The next picker is shown on the profile fragment's manager before this
                     // picker dismisses itself below. Without a callback in the arguments, the
                     // chain simply stops after the dismissal.
-                    monthPicker.show(profileFragment.l(), null);
+                    monthPicker.show(profileFragment.getParentFragmentManager(), null);
                 }
                 // The picker dismisses itself whether or not a callback was found, so a missing
                 // argument closes the dialog silently.
@@ -383,7 +383,7 @@ public final class CallbackDispatcher implements Function1 {
                 ListFragment genderPicker = (ListFragment) this.target;
                 Intrinsics.e("this$0", genderPicker);
                 Intrinsics.e("it", gender);
-                Bundle arguments = genderPicker.mArguments;
+                Bundle arguments = genderPicker.getArguments();
                 DialogArgs dialogArgs;
                 if (arguments != null) {
                     dialogArgs = (DialogArgs) arguments.getParcelable("KEY_CALLBACK");
@@ -561,7 +561,7 @@ public final class CallbackDispatcher implements Function1 {
                 int intValue = (Integer) obj;
                 NumberListFragment monthPicker = (NumberListFragment) this.target;
                 Intrinsics.e("this$0", monthPicker);
-                Bundle arguments = monthPicker.mArguments;
+                Bundle arguments = monthPicker.getArguments();
                 ProfileArgs parcelable;
                 if (arguments != null) {
                     parcelable = (ProfileArgs) arguments.getParcelable("KEY_CALLBACK");
@@ -581,7 +581,7 @@ public final class CallbackDispatcher implements Function1 {
                     BirthdayArgs birthdayArgs = new BirthdayArgs(parcelable.year, intValue, profileFragment = parcelable.fragment);
                     pairs[0] = new Pair("KEY_CALLBACK", birthdayArgs);
                     dayPicker.setArguments(E0_2.bundleOf(pairs));
-                    dayPicker.show(profileFragment.l(), null);
+                    dayPicker.show(profileFragment.getParentFragmentManager(), null);
                 }
                 monthPicker.dismissInternal(false, false);
                 return unit;
@@ -787,7 +787,7 @@ public final class CallbackDispatcher implements Function1 {
                 NewCardFragment dialog = (NewCardFragment) this.target;
                 Intrinsics.e("this$0", dialog);
                 Intrinsics.e("it", condition);
-                Bundle arguments = dialog.mArguments;
+                Bundle arguments = dialog.getArguments();
                 ConditionCallback callback = null;
                 ConditionCallback parcelable;
                 if (arguments != null) {
@@ -834,7 +834,7 @@ public final class CallbackDispatcher implements Function1 {
                 if (length == 0) {
                     // 0 is Toast.LENGTH_SHORT. This branch returns without opening any dialog, so
                     // the scanned result is simply discarded.
-                    Toast.makeText(fragment.R(), "No Text Detected", 0).show();
+                    Toast.makeText(fragment.requireContext(), "No Text Detected", 0).show();
                 } else {
                     // The text is split on newlines only, so a line still counts any carriage
                     // return or other whitespace it contains toward the length window below.
@@ -859,7 +859,7 @@ public final class CallbackDispatcher implements Function1 {
                     ScanResultParcel scanResultParcel = new ScanResultParcel(candidates, fragment);
                     pairs[0] = new Pair("KEY_CALLBACK", scanResultParcel);
                     dialog.setArguments(E0_2.bundleOf(pairs));
-                    dialog.show(fragment.l(), null);
+                    dialog.show(fragment.getParentFragmentManager(), null);
                 }
                 return unit;
             }

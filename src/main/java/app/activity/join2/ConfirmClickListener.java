@@ -11,7 +11,7 @@ import app.base2.BaseViewModelFragment;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataNewCountryCode;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataQueryRegisterColumn;
-import zentenor.mycard.mycardapp.ui.活動專區.領獎活動Tab.領獎活動Tab_參加活動_139_會員註冊.領獎活動Tab_參加活動_139_會員註冊_FT;
+import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT;
 
 import runtime.Intrinsics;
 
@@ -21,9 +21,9 @@ import runtime.Intrinsics;
 public final class ConfirmClickListener implements View.OnClickListener {
 
     public final int kind;
-    public final 領獎活動Tab_參加活動_139_會員註冊_FT fragment;
+    public final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT fragment;
 
-    public ConfirmClickListener(領獎活動Tab_參加活動_139_會員註冊_FT fragment, int kind) {
+    public ConfirmClickListener(u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
     }
@@ -38,7 +38,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 break;
             default:
                 // Submits the member check unless a required phone or e-mail field is empty.
-                領獎活動Tab_參加活動_139_會員註冊_FT fragment = this.fragment;
+                u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT fragment = this.fragment;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 APIDataNewCountryCode.NewCountryCodeItem selectedCountry = fragment.selectedCountry;
                 // A missing country selection sends empty phone and country codes rather than

@@ -2,12 +2,12 @@ package app.activity.join2;
 
 import java.util.List;
 
-import picker.DialogCallback;
+import app.countrycode.DialogCallback;
 
 import runtime.Intrinsics;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataNewCountryCode;
-import zentenor.mycard.mycardapp.ui.活動專區.領獎活動Tab.領獎活動Tab_參加活動_139_會員註冊.領獎活動Tab_參加活動_139_會員註冊_FT;
+import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT;
 
 /**
  * Country code picker callback of the join registration fragment.
@@ -15,20 +15,20 @@ import zentenor.mycard.mycardapp.ui.活動專區.領獎活動Tab.領獎活動Tab
  */
 public final class CountryCodeSelectListener extends DialogCallback {
 
-    public final 領獎活動Tab_參加活動_139_會員註冊_FT fragment;
+    public final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT fragment;
 
-    public CountryCodeSelectListener(List list, 領獎活動Tab_參加活動_139_會員註冊_FT fragment) {
+    public CountryCodeSelectListener(List list, u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT fragment) {
         super(list);
         this.fragment = fragment;
     }
 
     @Override
-    public final void onCountrySelected(APIDataNewCountryCode.NewCountryCodeItem res) {
+    public final void onItemSelected(APIDataNewCountryCode.NewCountryCodeItem res) {
         Intrinsics.checkNotNullParameter("data", res);
-        領獎活動Tab_參加活動_139_會員註冊_FT fragment = this.fragment;
+        u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT fragment = this.fragment;
         // The selection is stored before it is applied so the confirm click reads the same item
         // that is shown.
-        fragment.selectedCountry = res;
-        fragment.applyCountryCode(res);
+        fragment.selectedCountryCode = res;
+        fragment.showPhoneCode(res);
     }
 }

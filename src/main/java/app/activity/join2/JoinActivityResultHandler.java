@@ -16,7 +16,7 @@ import app.model.ErrorHandlingViewModel;
 import app.signing.ActionTask;
 import app.signing.MyCardRepository;
 
-import app.ui.dispatch.DependencyFactory;
+import app.ui.dispatch.ErrorDialogAction;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -132,7 +132,7 @@ public final class JoinActivityResultHandler implements Function1 {
         // The retry action captures the same inputs, so a retry sent from the error handler
         // repeats the identical register request.
         RegisterAction registerAction = new RegisterAction(viewModel, fragment, args, this.actId, this.memberId, this.memberOTP, secret);
-        viewModel.handleError(fragment, exception, new DependencyFactory(2), registerAction);
+        viewModel.handleError(fragment, exception, new ErrorDialogAction(2), registerAction);
         viewModel.enabledFlag.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.mycard.join.JoinActionRunnable;
 
 import com.google.gson.Gson;
 
-import app.ui.dispatch.DependencyFactory;
+import app.ui.dispatch.ErrorDialogAction;
 
 import contracts.l_2;
 
@@ -41,7 +41,7 @@ public final class JoinRegisterHandler implements l_2 {
                 o6.i.e("it", apiResponseHandler);
                 // Loading is cleared before any branch so the spinner stops even on maintenance or
                 // error responses.
-                this.owner.loading.k(Boolean.FALSE);
+                this.owner.loading.setValue(Boolean.FALSE);
                 if (apiResponseHandler.maintenanceMode) {
                     this.owner.showMaintenance(activityFragment);
                 } else {
@@ -86,7 +86,7 @@ public final class JoinRegisterHandler implements l_2 {
                 o6.i.e("it", exc);
                 // On failure the exception handler gets a retry action rebuilt from the same
                 // captured arguments, so a retry repeats the check with identical inputs.
-                this.owner.handleException(activityFragment, exc, new DependencyFactory(2), new JoinActionRunnable(owner, activityFragment, activityDetail, joinRegisterActivity, actId));
+                this.owner.handleException(activityFragment, exc, new ErrorDialogAction(2), new JoinActionRunnable(owner, activityFragment, activityDetail, joinRegisterActivity, actId));
                 return kotlin.Unit.INSTANCE;
         }
     }

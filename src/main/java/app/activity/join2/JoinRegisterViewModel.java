@@ -109,11 +109,11 @@ public final class JoinRegisterViewModel extends LuckyDrawViewModel {
         // The done flag is reset before the request so observers do not see a completed state left
         // over from an earlier submit.
         submitDone.k(Boolean.FALSE);
-        Context context = fragment.m();
+        Context context = fragment.getContext();
         // With no attached context the call does nothing at all; loading is never set, so no
         // spinner is left stuck.
         if (context != null) {
-            loading.k(Boolean.TRUE);
+            loading.setValue(Boolean.TRUE);
             v_2 coroutineScope = V_2.g(this);
             // Handlers differ only in their final kind argument: 0 is the success callback and 1
             // the error callback.
@@ -152,12 +152,12 @@ public final class JoinRegisterViewModel extends LuckyDrawViewModel {
     public final void checkRegisterActivity(u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT fragment, APIDataActivityDetail apiDataActivityDetail, APIDataJoinRegisterActivity apiDataJoinRegisterActivity, String str) {
         o6.i.e("apiDataActivityDetail", apiDataActivityDetail);
         o6.i.e("apiDataJoinRegisterActivity", apiDataJoinRegisterActivity);
-        Context context = fragment.m();
+        Context context = fragment.getContext();
         if (context != null) {
             String drawKey = apiDataJoinRegisterActivity.getDrawKey();
             // Without a draw key no request is made and loading stays unchanged.
             if (drawKey != null) {
-                loading.k(Boolean.TRUE);
+                loading.setValue(Boolean.TRUE);
                 v_2 coroutineScope = V_2.g(this);
                 JoinRegisterHandler joinRegisterHandler = new JoinRegisterHandler(this, fragment, apiDataActivityDetail, apiDataJoinRegisterActivity, str, 0);
                 JoinRegisterHandler joinRegisterHandler2 = new JoinRegisterHandler(this, fragment, apiDataActivityDetail, apiDataJoinRegisterActivity, str, 1);
@@ -187,9 +187,9 @@ public final class JoinRegisterViewModel extends LuckyDrawViewModel {
         // request is sent.
         this.actId = str;
         this.drawIndex = i7;
-        Context context = fragment.m();
+        Context context = fragment.getContext();
         if (context != null) {
-            loading.k(Boolean.TRUE);
+            loading.setValue(Boolean.TRUE);
             v_2 coroutineScope = V_2.g(this);
             JoinResultHandler joinResultHandler = new JoinResultHandler(this, fragment);
             ErrorHandlerLambda errorHandlerLambda = new ErrorHandlerLambda(this, fragment, str, i7, 1);

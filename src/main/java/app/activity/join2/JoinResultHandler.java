@@ -1,6 +1,6 @@
 package app.activity.join2;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.lazy.NavControllerProvider;
 
@@ -14,20 +14,20 @@ import zentenor.mycard.mycardapp.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataActivityDetail;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataJoinNonActivity;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataQueryRegisterColumn;
-import zentenor.mycard.mycardapp.ui.活動專區.領獎活動Tab.領獎活動Tab_參加活動_139_會員註冊.領獎活動Tab_參加活動_139_會員註冊_FT;
+import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT;
 
 import app.dispatch2.ActivityDrawArgs;
 import app.dispatch2.ActivityZoneArgs;
 
-import dialog.SettingsBuilder;
-import dialog.SettingsDialogFactory;
+import app.dialog.luckydraw.LuckyDrawResultDialog;
+import app.dialog.luckydraw.LuckyDrawResultSettings;
 
 import app.prize.LuckyDrawViewModel;
 import app.prize.PrizeDismissListener;
 
 import app.auth.ApiResponseHandler;
 
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import runtime.Intrinsics;
@@ -38,20 +38,20 @@ import runtime.Intrinsics;
 public final class JoinResultHandler implements Function1 {
 
     public final int kind;
-    public final 領獎活動Tab_參加活動_139_會員註冊_FT fragment;
+    public final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT fragment;
     public final JoinRegisterViewModel viewModel;
 
     /**
      * This constructor always selects kind 4, which invoke routes to the member check handler
      * because every kind above 3 falls to the default branch.
      */
-    public JoinResultHandler(JoinRegisterViewModel vm, 領獎活動Tab_參加活動_139_會員註冊_FT fragment) {
+    public JoinResultHandler(JoinRegisterViewModel vm, u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT fragment) {
         this.kind = 4;
         this.viewModel = vm;
         this.fragment = fragment;
     }
 
-    public JoinResultHandler(領獎活動Tab_參加活動_139_會員註冊_FT fragment,
+    public JoinResultHandler(u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT fragment,
                              JoinRegisterViewModel vm, int kind) {
         this.kind = kind;
         this.fragment = fragment;
@@ -76,14 +76,14 @@ public final class JoinResultHandler implements Function1 {
      * repeated emission does not show the dialog again.
      */
     private Object handleMemberStatus(Boolean success) {
-        領獎活動Tab_參加活動_139_會員註冊_FT fragment = this.fragment;
+        u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT fragment = this.fragment;
         Intrinsics.checkNotNullParameter("this$0", fragment);
         LuckyDrawViewModel viewModel = this.viewModel;
         // Unboxing a null Boolean here throws, so the observed value must never be null.
         if (success) {
             // The activity detail comes from the fragment's JSON argument; missing text fields
             // become empty strings so the dialog always gets non-null values.
-            APIDataActivityDetail apiDataActivityDetail = (APIDataActivityDetail) new com.google.gson.Gson().fromJson(APIDataActivityDetail.class, fragment.getArgs().json);
+            APIDataActivityDetail apiDataActivityDetail = (APIDataActivityDetail) new com.google.gson.Gson().fromJson(fragment.getArgs().json, APIDataActivityDetail.class);
             String afterLuckyDrawTitle = apiDataActivityDetail.getAfterLuckyDrawTitle();
             if (afterLuckyDrawTitle == null) {
                 afterLuckyDrawTitle = "";
@@ -100,8 +100,8 @@ public final class JoinResultHandler implements Function1 {
             if (afterLuckyDrawButtonName == null) {
                 afterLuckyDrawButtonName = "";
             }
-            SettingsBuilder dialog = new SettingsBuilder();
-            SettingsDialogFactory settings = new SettingsDialogFactory(afterLuckyDrawTitle, afterLuckyDrawWinPictureUrl, afterLuckyDrawContent, afterLuckyDrawButtonName, new PrizeDismissListener(apiDataActivityDetail, 10, fragment));
+            LuckyDrawResultDialog dialog = new LuckyDrawResultDialog();
+            LuckyDrawResultSettings settings = new LuckyDrawResultSettings(afterLuckyDrawTitle, afterLuckyDrawWinPictureUrl, afterLuckyDrawContent, afterLuckyDrawButtonName, new PrizeDismissListener(apiDataActivityDetail, 10, fragment));
             dialog.setArguments(BundleKt.bundleOf(new Pair("KEY_SETTINGS", settings)));
             dialog.show(fragment.getChildFragmentManager(), null);
             // Reset only after the dialog is shown; a false value simply passes through this
@@ -116,12 +116,12 @@ public final class JoinResultHandler implements Function1 {
      * to open the draw screen.
      */
     private Object handleLuckyDraw(String obj) {
-        領獎活動Tab_參加活動_139_會員註冊_FT fragment = this.fragment;
+        u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT fragment = this.fragment;
         Intrinsics.checkNotNullParameter("this$0", fragment);
         LuckyDrawViewModel viewModel = this.viewModel;
         Intrinsics.checkNotNullParameter("$viewModel", viewModel);
         if (obj != null) {
-            APIDataJoinNonActivity apiDataJoinNonActivity = (APIDataJoinNonActivity) new com.google.gson.Gson().fromJson(APIDataJoinNonActivity.class, obj);
+            APIDataJoinNonActivity apiDataJoinNonActivity = (APIDataJoinNonActivity) new com.google.gson.Gson().fromJson(obj, APIDataJoinNonActivity.class);
             String activityTradeSeq = apiDataJoinNonActivity.getActivityTradeSeq();
             if (activityTradeSeq == null) {
                 activityTradeSeq = "";
@@ -153,13 +153,13 @@ public final class JoinResultHandler implements Function1 {
     }
 
     private Object handleClickInfo(Boolean success) {
-        領獎活動Tab_參加活動_139_會員註冊_FT fragment = this.fragment;
+        u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT fragment = this.fragment;
         Intrinsics.checkNotNullParameter("this$0", fragment);
         LuckyDrawViewModel viewModel = this.viewModel;
         Intrinsics.checkNotNullParameter("$viewModel", viewModel);
         // As in handleMemberStatus, a null Boolean would throw on unboxing.
         if (success) {
-            APIDataActivityDetail apiDataActivityDetail = (APIDataActivityDetail) new com.google.gson.Gson().fromJson(APIDataActivityDetail.class, fragment.getArgs().json);
+            APIDataActivityDetail apiDataActivityDetail = (APIDataActivityDetail) new com.google.gson.Gson().fromJson(fragment.getArgs().json, APIDataActivityDetail.class);
             NavController findNavController = NavControllerProvider.findNavController(fragment);
             String actId = fragment.getArgs().actId;
             int actConditionSn = apiDataActivityDetail.getActConditionSn();
@@ -174,7 +174,7 @@ public final class JoinResultHandler implements Function1 {
     }
 
     private Object handleRegistrationShake(String str) {
-        領獎活動Tab_參加活動_139_會員註冊_FT fragment = this.fragment;
+        u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT fragment = this.fragment;
         Intrinsics.checkNotNullParameter("this$0", fragment);
         LuckyDrawViewModel viewModel = this.viewModel;
         // A non-null string is the URL to open in the web view; the value is then cleared so it
@@ -194,7 +194,7 @@ public final class JoinResultHandler implements Function1 {
     private Object handleMemberCheck(ApiResponseHandler response) {
         JoinRegisterViewModel viewModel = this.viewModel;
         Intrinsics.checkNotNullParameter("this$0", viewModel);
-        領獎活動Tab_參加活動_139_會員註冊_FT fragment = this.fragment;
+        u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT fragment = this.fragment;
         Intrinsics.checkNotNullParameter("it", response);
         // Loading is cleared before branching so every outcome hides the progress state.
         viewModel.loading.setValue(Boolean.FALSE);

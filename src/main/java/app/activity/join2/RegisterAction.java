@@ -6,7 +6,7 @@ import app.base2.BaseViewModelFragment;
 
 import app.ui.biometric.OtpResultObserver;
 
-import listener.ItemActionListener;
+import app.core.ItemActionListener;
 
 import mailbox.MailResultCallback;
 

@@ -19,7 +19,7 @@ import X4.J_2;
 import a0.Completer;
 import a0.Resolver;
 
-import a6.Pair;
+import kotlin.Pair;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -34,7 +34,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.auth.ResponseCallback;
 import app.base2.BaseViewModelFragment;
-import app.lazy.ResultFactory;
+import app.lazy.ResultKt;
 import app.lazy.SnackbarHelper;
 import app.mapping.ResultMapper;
 import app.mycard.forms.MemberFormViewModel;
@@ -128,12 +128,12 @@ public final class DispatchingCallback implements OnCompleteListener, OnSuccessL
     }
 
     if (Intrinsics.areEqual(responseCode, "false")) {
-      View anchor = FT.mView;
+      View anchor = FT.getView();
       String errorMessage = FT.getString(2131952458);
       Intrinsics.checkNotNullExpressionValue("getString(...)", errorMessage);
       if (anchor != null) {
         try {
-          P3.Snackbar snack = SnackbarHelper.make(anchor, errorMessage, 2131231093);
+          snackbar.Snackbar snack = SnackbarHelper.make(anchor, errorMessage, 2131231093);
           P3.SnackbarBaseLayout snackView = snack.view;
           Intrinsics.checkNotNullExpressionValue("getView(...)", snackView);
           SnackbarHelper.applyStyle(snackView);
@@ -143,24 +143,24 @@ public final class DispatchingCallback implements OnCompleteListener, OnSuccessL
         } catch (Throwable exception) {
           // If building or showing the snackbar throws, the error is wrapped and dropped, so the
           // screen stays silent.
-          ResultFactory.createFailure(exception);
+          ResultKt.createFailure(exception);
         }
       }
       return;
     }
 
-    View anchor = FT.mView;
+    View anchor = FT.getView();
     String errorMessage = String.valueOf(responseCode);
     if (anchor != null) {
       try {
-        P3.Snackbar snack = SnackbarHelper.make(anchor, errorMessage, 2131231093);
+        snackbar.Snackbar snack = SnackbarHelper.make(anchor, errorMessage, 2131231093);
         P3.SnackbarBaseLayout snackView = snack.view;
         Intrinsics.checkNotNullExpressionValue("getView(...)", snackView);
         SnackbarHelper.applyStyle(snackView);
         SnackbarHelper.setContent(snackView, 2131231199, errorMessage);
         snack.show();
       } catch (Throwable exception) {
-        ResultFactory.createFailure(exception);
+        ResultKt.createFailure(exception);
       }
     }
   }
@@ -175,7 +175,7 @@ public final class DispatchingCallback implements OnCompleteListener, OnSuccessL
     o0.Insets bars = insets.mImpl.getInsets(7);
     Intrinsics.checkNotNullExpressionValue("getInsets(...)", bars);
     Pair state = (Pair) FT.getActivityViewModel().bottomNavVisibility.getValue();
-    int bottomInset = state != null && ((Number) state.first).intValue() == 8 ? bars.bottom : 0;
+    int bottomInset = state != null && ((Number) state.getFirst()).intValue() == 8 ? bars.bottom : 0;
     int topInset = bars.top;
     // For a SwipeRefreshLayout the padding goes on its first child rather than on the layout
     // itself. A layout with no children is left without padding.

@@ -7,7 +7,7 @@ import app.auth.AdapterAction;
 import app.base2.BaseViewModelFragment;
 import app.dispatch.DispatchArgs;
 import app.dispatch.DispatchViewModel;
-import app.model.BaseViewModel;
+import app.model.ErrorHandlingViewModel;
 import app.payment.threeds.ThreeDPayViewModel;
 import app.reward.viewholder.ValdaLinViewModel;
 import app.signing.AppRepository;
@@ -236,7 +236,7 @@ public final class JoinActionRunnable implements Function0 {
     }
 
     // The first string goes to thirdArg, the second to firstArg, the third to secondArg.
-    public JoinActionRunnable(BaseViewModel viewModel, BaseViewModelFragment fragment, String thirdArg,
+    public JoinActionRunnable(ErrorHandlingViewModel viewModel, BaseViewModelFragment fragment, String thirdArg,
                              String firstArg, String secondArg, int tag) {
         this.tag = tag;
         this.receiver = viewModel;

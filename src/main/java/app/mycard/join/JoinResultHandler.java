@@ -8,7 +8,7 @@ import app.auth.LoadAction;
 import app.base2.BaseViewModelFragment;
 import app.dispatch.DispatchArgs;
 import app.dispatch.DispatchViewModel;
-import app.model.BaseViewModel;
+import app.model.ErrorHandlingViewModel;
 import app.payment.threeds.ThreeDPayViewModel;
 import app.reward.viewholder.ValdaLinViewModel;
 import app.ui.dispatch.DependencyFactory;
@@ -35,7 +35,7 @@ public final class JoinResultHandler implements Function1 {
      * construction.
      */
     public final int tag;
-    public final BaseViewModel receiver;
+    public final ErrorHandlingViewModel receiver;
     public final BaseViewModelFragment fragment;
     public final Object firstArg;
     public final String secondArg;
@@ -45,7 +45,7 @@ public final class JoinResultHandler implements Function1 {
      * Stores every value in the slot of the same name. Only tags 1 and 2 read firstArg and
      * thirdArg as non-strings here, so construct handlers for those tags through this overload.
      */
-    public JoinResultHandler(BaseViewModel viewModel, BaseViewModelFragment fragment, Object firstArg,
+    public JoinResultHandler(ErrorHandlingViewModel viewModel, BaseViewModelFragment fragment, Object firstArg,
                            String secondArg, Object thirdArg, int tag) {
         this.tag = tag;
         this.receiver = viewModel;
@@ -224,7 +224,7 @@ public final class JoinResultHandler implements Function1 {
                 Exception exc6 = (Exception) o;
                 // Unlike most error branches, tags 6 and 8 do not set visibleFlag after
                 // handleError.
-                BaseViewModel viewModel6 = (ValdaLinViewModel) receiver;
+                ErrorHandlingViewModel viewModel6 = (ValdaLinViewModel) receiver;
                 i.e("this$0", viewModel6);
                 i.e("$fragment", fragment);
                 AdapterAction adapterAction6 = (AdapterAction) firstArg;
@@ -257,7 +257,7 @@ public final class JoinResultHandler implements Function1 {
 
             case 8:
                 Exception exc8 = (Exception) o;
-                BaseViewModel viewModel8 = (MemberListViewModel) receiver;
+                ErrorHandlingViewModel viewModel8 = (MemberListViewModel) receiver;
                 i.e("this$0", viewModel8);
                 i.e("$fragment", fragment);
                 AdapterAction adapterAction8 = (AdapterAction) firstArg;
@@ -309,7 +309,7 @@ public final class JoinResultHandler implements Function1 {
     }
 
     // Here the first string goes to secondArg and the second to firstArg.
-    public JoinResultHandler(BaseViewModel viewModel, BaseViewModelFragment fragment, String secondArg,
+    public JoinResultHandler(ErrorHandlingViewModel viewModel, BaseViewModelFragment fragment, String secondArg,
                            String firstArg, String thirdArg, int tag) {
         // Swapped overload: the third parameter is stored in secondArg and the fourth in firstArg,
         // so callers pass secondArg's value first.

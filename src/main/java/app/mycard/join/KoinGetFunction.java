@@ -1,13 +1,13 @@
 package app.mycard.join;
 
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.Fragment;
 
 import app.activity.join2.JoinRegisterViewModel;
 import app.membership.AdBannerViewModel;
 import app.carrier.CarrierViewModel;
 import app.startup2.StartupViewModel;
 import app.tools.ProfileViewModel;
-import app.lazy.h3;
+import c3.h3;
 import gamelist.GameListViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -22,12 +22,12 @@ public final class KoinGetFunction extends Lambda implements Function0 {
      * match what the caller expects, not be unique per class.
      */
     public final int tag;
-    public final w_2 owner;
+    public final Fragment owner;
 
     /**
      * super(0) declares the arity of the function, which matches invoke taking no parameters.
      */
-    public KoinGetFunction(int tag, w_2 owner) {
+    public KoinGetFunction(int tag, Fragment owner) {
         super(0);
         this.tag = tag;
         this.owner = owner;

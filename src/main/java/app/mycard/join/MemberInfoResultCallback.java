@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.auth.ApiResponseHandler;
 import app.auth3.AppStartupHelper;
 import app.base2.BaseViewModelFragment;
-import app.lazy.LazyFactory;
+import kotlin.LazyKt;
 import app.tools.ProfileViewModel;
 import app.trade.integration.ClickActionRunner;
 import app.trade.integration.FragmentActionTask;
@@ -57,7 +57,7 @@ public final class MemberInfoResultCallback implements Function1 {
             // created and read on the main thread only. The member info is written both here and
             // onto the receiver before the load callback runs.
             final Lazy profileViewModel =
-                LazyFactory.create(
+                LazyKt.lazy(
                     LazyThreadSafetyMode.NONE,
                     new CallbackHandler(0, fragment));
             ((ProfileViewModel) profileViewModel.getValue())

@@ -2,7 +2,7 @@ package app.mycard.login;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import a6.Pair2;
+import app.functional.Pair2;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -22,7 +22,7 @@ import app.emailverify.EmailVerifyViewModel;
 import app.formbase.FormViewModel;
 import app.formsteps.DetailFormViewModel;
 import app.formsteps.InputFormViewModel;
-import app.lazy.LazyFactory;
+import kotlin.LazyKt;
 import app.mycard.phoneverify.PhoneVerifyViewModel;
 import app.memberinfo.MemberInfoViewModel;
 import app.model.ErrorHandlingViewModel;
@@ -194,15 +194,15 @@ public final class DeferredAction implements Function0 {
                 clickDelegate.e0();
                 Pair2[] pairs = new Pair2[1];
                 // The lazy is local, so the view model is looked up fresh on every click.
-                Lazy startupViewModel = LazyFactory.create(LazyThreadSafetyMode.NONE, new MultiCallback(16, fragment));
+                Lazy startupViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new MultiCallback(16, fragment));
                 TreatyDialog dialog = new TreatyDialog();
                 APIDataMyCardAppTreaty.MyCardAppTreatyItem treatyItem = ((StartupViewModel) startupViewModel.getValue()).treatyItem;
                 // The treaty item is passed under KEY_DATA and may be null if the startup view
                 // model has not loaded it.
                 pairs[0] = new Pair2("KEY_DATA", treatyItem);
-                dialog.U(BundleKt.a(pairs));
+                dialog.setArguments(BundleKt.a(pairs));
                 // The dialog is shown with a null tag.
-                dialog.c0(fragment.l(), null);
+                dialog.show(fragment.getParentFragmentManager(), null);
                 return unit;
             }
             case 12: {

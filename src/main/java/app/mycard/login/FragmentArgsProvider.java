@@ -33,11 +33,11 @@ public final class FragmentArgsProvider extends Lambda implements Function0 {
         switch (this.switchId) {
             case 0 -> {
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(CardRegistrationViewModel.class);
-                return ViewModelFactory.create(this.fragment, null, viewModelClass, null);
+                return ViewModelFactory.createViewModel(this.fragment, null, viewModelClass, null);
             }
             default -> {
                 Fragment fragment = this.fragment;
-                Bundle bundle = fragment.j0;
+                Bundle bundle = fragment.getArguments();
                 // Missing arguments throw here rather than returning null, so argument parsing
                 // never receives null.
                 if (bundle != null) {

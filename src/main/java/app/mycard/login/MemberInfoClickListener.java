@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import app.base2.BaseViewModelFragment;
 import app.delegate.ShopLayoutBinding;
 import app.dispatch2.MultiCallback;
-import app.lazy.LazyFactory;
+import kotlin.LazyKt;
 import app.tools.ProfileViewModel;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -73,7 +73,7 @@ public final class MemberInfoClickListener implements View.OnClickListener {
                     }
                     ColorStateList tint = k_2.a(fragment.getResources(), 2131099681, null);
                     ((AppCompatImageView) layout2.g).setImageTintList(tint);
-                    Lazy profileViewModel = LazyFactory.create(LazyThreadSafetyMode.NONE, new MultiCallback(3, fragment));
+                    Lazy profileViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new MultiCallback(3, fragment));
                     ShopLayoutBinding layout3 = fragment.layout;
                     if (layout3 == null) {
                         Intrinsics.j("layout");

@@ -2,7 +2,7 @@ package app.mycard.login;
 
 import android.os.Bundle;
 
-import app.hashing.HashUtil;
+import app.trade.integration.CommonUtils;
 import app.measurement.ParcelHelpers;
 
 import o6.Intrinsics;
@@ -87,7 +87,7 @@ public final class PrizeDrawFragmentArgs implements NavArgs {
     public int hashCode() {
         // Combines the four field hashes with factor 31; every field must be non-null or this
         // throws NullPointerException.
-        return this.prizeImageUrl.hashCode() + HashUtil.combine(HashUtil.combine(this.actId.hashCode() * 31, 31, this.drawKey), 31, this.prizeName);
+        return this.prizeImageUrl.hashCode() + CommonUtils.hashWithString(CommonUtils.hashWithString(this.actId.hashCode() * 31, 31, this.drawKey), 31, this.prizeName);
     }
 
     @Override

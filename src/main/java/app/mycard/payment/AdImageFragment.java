@@ -38,7 +38,7 @@ public final class AdImageFragment extends Fragment {
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(view, "view");
-      Bundle arguments = this.j0;
+      Bundle arguments = this.getArguments();
       Serializable data;
       if(arguments != null) {
          data = arguments.getSerializable("KEY_DATA");

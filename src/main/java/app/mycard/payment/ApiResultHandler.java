@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.lazy.LazyFactory;
+import kotlin.LazyKt;
 import app.phoneverify.ScopeInjector;
 import app.tools.ProfileViewModel;
 
@@ -93,7 +93,7 @@ public final class ApiResultHandler implements Function1 {
                APIDataMyCardMemberInfoNew memberInfo = (APIDataMyCardMemberInfoNew)apiData;
                // Member info is stored on the ProfileViewModel before the name is published, so
                // nameLiveData observers can already read it.
-               ProfileViewModel vm = (ProfileViewModel) LazyFactory.create(LazyThreadSafetyMode.NONE, new ScopeInjector(10, fragment)).getValue();
+               ProfileViewModel vm = (ProfileViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new ScopeInjector(10, fragment)).getValue();
                vm.memberInfo = memberInfo;
                viewModel.nameLiveData.setValue(text);
             } else {

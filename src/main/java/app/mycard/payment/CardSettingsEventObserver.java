@@ -1,6 +1,6 @@
 package app.mycard.payment;
 
-import a6.Pair;
+import kotlin.Pair;
 
 import kotlin.Unit;
 

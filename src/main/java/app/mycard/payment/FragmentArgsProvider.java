@@ -36,7 +36,7 @@ public final class FragmentArgsProvider extends Lambda implements Function0 {
                 return ViewModelFactory.createViewModel(this.fragment, null, Reflection.getOrCreateKotlinClass(PaymentViewModel.class), null);
             default:
                 Fragment owner = this.fragment;
-                Bundle arguments = owner.j0;
+                Bundle arguments = owner.getArguments();
                 // Missing arguments throw here rather than yielding an empty bundle.
                 if (arguments != null) {
                     return arguments;

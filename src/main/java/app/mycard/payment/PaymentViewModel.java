@@ -69,7 +69,7 @@ public final class PaymentViewModel extends ErrorHandlingViewModel {
 
    public final void loadAds(BaseViewModelFragment fragment) {
       // Without a context nothing is requested, and the loading flag stays unchanged.
-      Context context = fragment.m();
+      Context context = fragment.getContext();
       if(context != null) {
          this.loading.k(Boolean.TRUE);
          CoroutineScope scope = ViewModelKt.getViewModelScope(this);
@@ -139,7 +139,7 @@ public final class PaymentViewModel extends ErrorHandlingViewModel {
    }
 
    public final void queryAccount(BaseViewModelFragment fragment, String text) {
-      Context context = fragment.m();
+      Context context = fragment.getContext();
       if(context != null) {
          this.loading.k(Boolean.TRUE);
          CoroutineScope scope = ViewModelKt.getViewModelScope(this);
@@ -154,7 +154,7 @@ public final class PaymentViewModel extends ErrorHandlingViewModel {
    public final void payByCurrency(BaseViewModelFragment fragment, String currency) {
       Intrinsics.checkNotNullParameter(fragment, "fragment");
       this.enabledLiveData.setValue(Boolean.FALSE);
-      Context context = fragment.m();
+      Context context = fragment.getContext();
       if(context != null) {
          this.loading.k(Boolean.TRUE);
          // Stored so that queryPoints sends the same currency later.
@@ -207,7 +207,7 @@ public final class PaymentViewModel extends ErrorHandlingViewModel {
    public final void queryPoints(BaseViewModelFragment fragment) {
       Intrinsics.checkNotNullParameter(fragment, "fragment");
       this.enabledLiveData.setValue(Boolean.FALSE);
-      Context context = fragment.m();
+      Context context = fragment.getContext();
       if(context != null) {
          this.loading.k(Boolean.TRUE);
          CoroutineScope scope = ViewModelKt.getViewModelScope(this);

@@ -63,7 +63,7 @@ public final class PhoneVerifyViewModel extends MemberInfoViewModel {
             this.loading.k(Boolean.TRUE);
             // The casts assume the fragment is the manual login phone verification screen; any
             // other fragment throws ClassCastException.
-            MyCardRepository.fetchCardOptions(this.repo, context, ViewModelKt.g(this), new VerifyObserver(this, (u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT) baseViewModelFragment, 11), new VerifyObserver(this, (u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT) baseViewModelFragment, 12), "alogBG01", "0");
+            MyCardRepository.fetchCardOptions(this.repo, context, ViewModelKt.getViewModelScope(this), new VerifyObserver(this, (u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT) baseViewModelFragment, 11), new VerifyObserver(this, (u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT) baseViewModelFragment, 12), "alogBG01", "0");
         }
     }
 
@@ -79,7 +79,7 @@ public final class PhoneVerifyViewModel extends MemberInfoViewModel {
             this.loading.k(Boolean.TRUE);
             // The repository takes phone number, OTP code and country code in that order, which
             // differs from this method's parameters.
-            MyCardRepository.submitVerification(this.repo, context, ViewModelKt.g(this), new SmsResultCallback(this, baseViewModelFragment, 1), new SmsErrorCallback(this, baseViewModelFragment, countryCode, phoneNumber, otpCode, 1), phoneNumber, otpCode, countryCode);
+            MyCardRepository.submitVerification(this.repo, context, ViewModelKt.getViewModelScope(this), new SmsResultCallback(this, baseViewModelFragment, 1), new SmsErrorCallback(this, baseViewModelFragment, countryCode, phoneNumber, otpCode, 1), phoneNumber, otpCode, countryCode);
         }
     }
 
@@ -90,7 +90,7 @@ public final class PhoneVerifyViewModel extends MemberInfoViewModel {
         // Without a context no request is made and loading is not set.
         if (context != null) {
             this.loading.k(Boolean.TRUE);
-            MyCardRepository.requestCountryRegistration(this.repo, context, ViewModelKt.g(this), new SmsResultCallback(this, baseViewModelFragment, 0), new SmsErrorCallback(this, baseViewModelFragment, countryCode, cellPhone, englishCountryCode, 0), countryCode, cellPhone, englishCountryCode);
+            MyCardRepository.requestCountryRegistration(this.repo, context, ViewModelKt.getViewModelScope(this), new SmsResultCallback(this, baseViewModelFragment, 0), new SmsErrorCallback(this, baseViewModelFragment, countryCode, cellPhone, englishCountryCode, 0), countryCode, cellPhone, englishCountryCode);
         }
     }
 }

@@ -9,7 +9,7 @@ import app.auth.ApiResponseHandler;
 import app.auth.VerificationNavigator;
 import app.base2.BaseViewModelFragment;
 import app.phoneverify.ScopeInjector;
-import app.lazy.LazyFactory;
+import kotlin.LazyKt;
 import app.lazy.ResultKt;
 import app.lazy.SnackbarUtils;
 import app.measurement.ListLayoutBinding;
@@ -122,7 +122,7 @@ public final class SmsResultCallback implements Function1 {
                         // The same TRUE both flags a failed send and re-enables the verify action.
                         verifyEnabled.setValue(failed);
                     } else {
-                        ProfileViewModel profileViewModel = (ProfileViewModel) LazyFactory.lazyInject(LazyThreadSafetyMode.NONE, new ScopeInjector(14, baseViewModelFragment)).getValue();
+                        ProfileViewModel profileViewModel = (ProfileViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new ScopeInjector(14, baseViewModelFragment)).getValue();
                         APIDataMyCardMemberInfoNew memberInfo = profileViewModel.memberInfo;
                         // Navigation happens only when the profile already holds member info;
                         // otherwise success does nothing further here.

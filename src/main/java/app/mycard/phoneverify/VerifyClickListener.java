@@ -66,7 +66,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                     if (pair != null) {
                         // The pair's first element is the phone code and its second is the country
                         // code, as set by CountryCodeSelectCallback.
-                        phoneVerifyViewModel.checkPhoneNumber(phoneCodeFragment, (String) pair.first, phoneNumber, (String) pair.second);
+                        phoneVerifyViewModel.checkPhoneNumber(phoneCodeFragment, (String) pair.getFirst(), phoneNumber, (String) pair.getSecond());
                         ScreenHolder screenHolder = phoneCodeFragment.inputHelper;
                         if (screenHolder != null) {
                             // The fields are cleared and the countdown started right after the
@@ -134,7 +134,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                         Checks.throwUninitialized("countryCodePair");
                         throw null;
                     }
-                    String countryCode = (String) pair2.first;
+                    String countryCode = (String) pair2.getFirst();
                     PhoneVerifyViewModel phoneVerifyViewModel2 = (PhoneVerifyViewModel) phoneCodeFragment.getViewModel();
                     ScreenHolder screenHolder4 = phoneCodeFragment.inputHelper;
                     String joinedText;

@@ -29,7 +29,7 @@ import java.util.List;
 
 import jvm.Checks;
 
-import app.lazy.LazyFactory;
+import kotlin.LazyKt;
 
 import navargs.SafeArgsLazy;
 
@@ -73,7 +73,7 @@ public final class VerifyFragmentLambda implements Function0 {
                     LazyMode lazyThreadSafetyMode = LazyMode.NONE;
                     // LazyMode.NONE is enough for a lazy that is created and read at once on this
                     // thread.
-                    APIDataNewCountryCode aPIDataNewCountryCode = ((StartupViewModel) LazyFactory.create(lazyThreadSafetyMode, safeArgsLazy).getValue()).countryCode;
+                    APIDataNewCountryCode aPIDataNewCountryCode = ((StartupViewModel) LazyKt.lazy(lazyThreadSafetyMode, safeArgsLazy).getValue()).countryCode;
                     // With no country-code data or a null list, nothing is shown and the tap is
                     // silently ignored.
                     if (aPIDataNewCountryCode != null) {
@@ -145,7 +145,7 @@ public final class VerifyFragmentLambda implements Function0 {
                     LazyMode lazyThreadSafetyMode2 = LazyMode.NONE;
                     // treatyItemImct1 may be null; it is passed into the dialog arguments as it
                     // is.
-                    APIDataMyCardAppTreaty.MyCardAppTreatyItem myCardAppTreatyItem = ((StartupViewModel) LazyFactory.create(lazyThreadSafetyMode2, safeArgsLazy2).getValue()).treatyItemImct1;
+                    APIDataMyCardAppTreaty.MyCardAppTreatyItem myCardAppTreatyItem = ((StartupViewModel) LazyKt.lazy(lazyThreadSafetyMode2, safeArgsLazy2).getValue()).treatyItemImct1;
                     TreatyDialog treatyDialog = new TreatyDialog();
                     Pair[] pairArr3 = new Pair[1];
                     pairArr3[0] = new Pair("KEY_DATA", myCardAppTreatyItem);

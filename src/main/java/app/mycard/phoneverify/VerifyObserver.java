@@ -222,7 +222,7 @@ public final class VerifyObserver implements Function1 {
                     // phone code), while the number is read live from the input.
                     Pair pair = phoneCodeFragment.phoneInfo;
                     if (pair != null) {
-                        String countryCode = (String) pair.first;
+                        String countryCode = (String) pair.getFirst();
                         FormBinding formBinding8 = phoneCodeFragment.layout;
                         if (formBinding8 != null) {
                             String phoneNumber = String.valueOf(((TextInputEditText) formBinding8.bottomColumn).getText());

@@ -6,7 +6,6 @@ import kotlin.Unit;
 
 import android.text.Editable;
 
-import androidx.lifecycle.H_2;
 
 import app.activity.drawtab.TradeViewModel;
 
@@ -22,7 +21,7 @@ import app.callback2.PasswordResetViewModel;
 
 import app.codeverify.CodeVerifyViewModel;
 
-import app.common.BaseViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import app.dialog.ConfirmDialog;
 
@@ -36,7 +35,6 @@ import app.fidopasscode.FidoPasscodeViewModel;
 
 import app.forgetpassword.ForgetPasswordViewModel;
 
-import app.livedata.LiveDataViewModel;
 
 import app.login.fido.FidoViewModel;
 
@@ -64,7 +62,7 @@ import app.lazy.G3;
 
 import calendar2.CalendarViewModel;
 
-import app.binding.E0_2;
+import app.binding.BundleKt;
 
 import forgetpassword.ForgetPwViewModel;
 
@@ -169,7 +167,7 @@ public final class ActionDispatcher implements n6.a_2 {
          ((CalendarBookmarkViewModel)this.owner).openCalendarItem(this.fragment, (APIDataCalendarQuery.APIDataCalendarQueryItem)this.argument);
          return Unit.INSTANCE;
       case 15:
-         ((BaseViewModel)this.owner).handleLiveData(this.fragment, (H_2)this.argument);
+         ((app.memberinfo.MemberInfoViewModel)this.owner).requestMemberInfo(this.fragment, (MutableLiveData)this.argument);
          return Unit.INSTANCE;
       case 16:
          ((VerifyViewModel)this.owner).submitEmail(this.fragment, (String)this.argument);
@@ -195,17 +193,17 @@ public final class ActionDispatcher implements n6.a_2 {
          // step throws, the later steps never run, so dialogVisible is not set to true.
          try {
             ConfirmDialog dialog = new ConfirmDialog();
-            String title = this.fragment.r(2131952369);
-            String message = this.fragment.r(2131952370);
-            String confirmText = this.fragment.r(2131952377);
+            String title = this.fragment.getString(2131952369);
+            String message = this.fragment.getString(2131952370);
+            String confirmText = this.fragment.getString(2131952377);
             // The handler keeps the view model, fragment and member info so the dismiss step can
             // act on the same member data later.
             DismissHandler handler = new DismissHandler(memberInfoViewModel, this.fragment, memberInfo, 1);
             ConfirmDialogConfig config = new ConfirmDialogConfig(title, message, confirmText, handler);
             // The config is stored in the dialog's arguments under KEY_SETTINGS before the dialog
             // is shown, so the dialog can read it when it is created.
-            dialog.U(E0_2.a(new a6.e("KEY_SETTINGS", config)));
-            dialog.c0(this.fragment.l(), null);
+            dialog.setArguments(BundleKt.a(new kotlin.Pair("KEY_SETTINGS", config)));
+            dialog.show(this.fragment.getParentFragmentManager(), null);
             // Set only after the show call returns without throwing.
             memberInfoViewModel.dialogVisible.k(Boolean.TRUE);
             result = Unit.INSTANCE;
@@ -214,7 +212,7 @@ public final class ActionDispatcher implements n6.a_2 {
             // ordinary exceptions.
             result = G3.a(e);
          }
-         return new a6.g_2(result);
+         return result;
       }
       case 21:
          ((MemberInfoViewModel)this.owner).verifyOtp(this.fragment, (String)this.argument);
@@ -226,7 +224,7 @@ public final class ActionDispatcher implements n6.a_2 {
          ((FidoPasscodeViewModel)this.owner).confirmPaymentPassword((u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT)this.fragment, (String)this.argument);
          return Unit.INSTANCE;
       case 24:
-         ((LiveDataViewModel)this.owner).handleLiveData(this.fragment, (H_2)this.argument);
+         ((app.memberinfo.MemberInfoViewModel)this.owner).requestMemberInfo(this.fragment, (MutableLiveData)this.argument);
          return Unit.INSTANCE;
       case 25:
          ((EmailVerifyViewModel)this.owner).submitEmail(this.fragment, (String)this.argument);

@@ -9,7 +9,7 @@ import app.binding.BundleKt;
 
 import app.lazy.d3_2;
 
-import app.functional.Pair;
+import kotlin.Pair;
 
 import kotlin.Unit;
 
@@ -100,8 +100,8 @@ public final /* synthetic */ class LuckyDrawCallback implements Function1 {
                         afterLuckyDrawButtonName = "";
                     }
                     PrizeResultDialog dialog = new PrizeResultDialog();
-                    dialog.U(BundleKt.bundleOf(new Pair[]{new Pair("KEY_SETTINGS", new SettingsDialogFactory(afterLuckyDrawTitle, afterLuckyDrawWinPictureUrl, afterLuckyDrawContent, afterLuckyDrawButtonName, new PrizeDismissListener(detail, 6, fragment)))}));
-                    dialog.c0(fragment.getParentFragmentManager(), null);
+                    dialog.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("KEY_SETTINGS", new SettingsDialogFactory(afterLuckyDrawTitle, afterLuckyDrawWinPictureUrl, afterLuckyDrawContent, afterLuckyDrawButtonName, new PrizeDismissListener(detail, 6, fragment)))}));
+                    dialog.show(fragment.getParentFragmentManager(), null);
                     // afterDrawFlag is given FALSE only on the true path, after the dialog has
                     // been handed to the fragment.
                     viewModel.afterDrawFlag.setValue(Boolean.FALSE);
@@ -157,8 +157,8 @@ public final /* synthetic */ class LuckyDrawCallback implements Function1 {
                     // messageText and hintText pass through String.valueOf, so a missing value
                     // shows as the text "null". Dismissing this dialog runs DialogDismissListener
                     // case 1.
-                    dialog.U(BundleKt.bundleOf(new Pair[]{new Pair("KEY_SETTINGS", new ExtendedSettingsData(java.lang.String.valueOf(viewModel.messageText.getValue()), java.lang.String.valueOf(viewModel.hintText.getValue()), fragment.getString(2131951692), new DialogDismissListener(fragment, 1)))}));
-                    dialog.c0(fragment.getParentFragmentManager(), null);
+                    dialog.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("KEY_SETTINGS", new ExtendedSettingsData(java.lang.String.valueOf(viewModel.messageText.getValue()), java.lang.String.valueOf(viewModel.hintText.getValue()), fragment.getString(2131951692), new DialogDismissListener(fragment, 1)))}));
+                    dialog.show(fragment.getParentFragmentManager(), null);
                     viewModel.loadingFlag.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -174,7 +174,7 @@ public final /* synthetic */ class LuckyDrawCallback implements Function1 {
                     LoadingDialog loadingDialog = new LoadingDialog();
                     // Content and button text are empty and the callback is null, so this dialog
                     // has no message or action.
-                    loadingDialog.U(BundleKt.bundleOf(new Pair("KEY_CONTENT", ""), new Pair("KEY_BTN_TEXT", ""), new Pair("KEY_BTN_CALLBACK", null)));
+                    loadingDialog.setArguments(BundleKt.bundleOf(new Pair("KEY_CONTENT", ""), new Pair("KEY_BTN_TEXT", ""), new Pair("KEY_BTN_CALLBACK", null)));
                     loadingDialog.setCancelable(true);
                     viewModel.dialogEvent.k(loadingDialog);
                     viewModel.pendingLoadingFlag.k(Boolean.FALSE);
@@ -190,7 +190,7 @@ public final /* synthetic */ class LuckyDrawCallback implements Function1 {
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 if (((Boolean) obj).booleanValue()) {
                     LoadingDialog loadingDialog = new LoadingDialog();
-                    loadingDialog.U(BundleKt.bundleOf(new Pair("KEY_CONTENT", ""), new Pair("KEY_BTN_TEXT", ""), new Pair("KEY_BTN_CALLBACK", null)));
+                    loadingDialog.setArguments(BundleKt.bundleOf(new Pair("KEY_CONTENT", ""), new Pair("KEY_BTN_TEXT", ""), new Pair("KEY_BTN_CALLBACK", null)));
                     loadingDialog.setCancelable(true);
                     viewModel.dialogEvent.k(loadingDialog);
                     viewModel.pendingErrorFlag.k(Boolean.FALSE);
@@ -205,7 +205,7 @@ public final /* synthetic */ class LuckyDrawCallback implements Function1 {
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 if (((Boolean) obj).booleanValue()) {
                     LoadingDialog loadingDialog = new LoadingDialog();
-                    loadingDialog.U(BundleKt.bundleOf(new Pair("KEY_CONTENT", ""), new Pair("KEY_BTN_TEXT", ""), new Pair("KEY_BTN_CALLBACK", null)));
+                    loadingDialog.setArguments(BundleKt.bundleOf(new Pair("KEY_CONTENT", ""), new Pair("KEY_BTN_TEXT", ""), new Pair("KEY_BTN_CALLBACK", null)));
                     loadingDialog.setCancelable(true);
                     viewModel.dialogEvent.k(loadingDialog);
                     viewModel.pendingRetryFlag.k(Boolean.FALSE);
@@ -222,8 +222,8 @@ public final /* synthetic */ class LuckyDrawCallback implements Function1 {
                     SettingsDialog dialog = new SettingsDialog();
                     // returnMessage also passes through String.valueOf, and dismissing this dialog
                     // runs DialogDismissListener case 0.
-                    dialog.U(BundleKt.bundleOf(new Pair[]{new Pair("KEY_SETTINGS", new SettingsData(java.lang.String.valueOf(viewModel.returnMessage.getValue()), fragment.getString(2131951725), new DialogDismissListener(fragment, 0)))}));
-                    dialog.c0(fragment.getParentFragmentManager(), null);
+                    dialog.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("KEY_SETTINGS", new SettingsData(java.lang.String.valueOf(viewModel.returnMessage.getValue()), fragment.getString(2131951725), new DialogDismissListener(fragment, 0)))}));
+                    dialog.show(fragment.getParentFragmentManager(), null);
                     viewModel.errorFlag.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -236,8 +236,8 @@ public final /* synthetic */ class LuckyDrawCallback implements Function1 {
                     ConfirmDialog dialog = new ConfirmDialog();
                     // The two button labels come from string resources. The two actions are
                     // LambdaDispatcher case 5 and ActionLambda case 4, which holds the view model.
-                    dialog.U(BundleKt.bundleOf(new Pair[]{new Pair("KEY_SETTINGS", new ConfirmSettingsData(java.lang.String.valueOf(viewModel.messageText.getValue()), java.lang.String.valueOf(viewModel.hintText.getValue()), fragment.getString(2131951724), fragment.getString(2131951698), new LambdaDispatcher(5, fragment), new ActionLambda(viewModel, 4, fragment)))}));
-                    dialog.c0(fragment.getParentFragmentManager(), null);
+                    dialog.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("KEY_SETTINGS", new ConfirmSettingsData(java.lang.String.valueOf(viewModel.messageText.getValue()), java.lang.String.valueOf(viewModel.hintText.getValue()), fragment.getString(2131951724), fragment.getString(2131951698), new LambdaDispatcher(5, fragment), new ActionLambda(viewModel, 4, fragment)))}));
+                    dialog.show(fragment.getParentFragmentManager(), null);
                     viewModel.retryFlag.setValue(Boolean.FALSE);
                 }
                 return unit;

@@ -30,7 +30,7 @@ public final class SessionOpener extends LuckyDrawViewModel {
     * Does nothing when the fragment has no context; the loading flag is then left unchanged.
     */
    public final void openSession(BaseViewModelFragment fragment, ActivityArgs args) {
-      Context context = fragment.m();
+      Context context = fragment.getContext();
       if(context != null) {
          // Loading is set before the request is built, so the success and failure callbacks are
          // the ones expected to clear it.

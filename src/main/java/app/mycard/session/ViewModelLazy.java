@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import app.activity.draw.DrawViewModel;
 
-import app.lazy.h3;
+import c3.h3;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlinjvm.Reflection;
 
 import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT;
@@ -39,7 +39,7 @@ public final class ViewModelLazy extends Lambda implements Function0 {
                 return h3.a(fragment, null, Reflection.a(DrawViewModel.class), null);
             default:
                 // The fragment's navigation arguments
-                Bundle bundle = fragment.mArguments;
+                Bundle bundle = fragment.getArguments();
                 // Throws instead of returning null, so callers always get a non-null Bundle.
                 if (bundle != null) {
                     return bundle;

@@ -27,7 +27,7 @@ public final class CountryCodeAdapter extends DialogCallback {
       // Items with a missing or empty phone code or country code are ignored, so the previous
       // selection stays in force.
       if (phoneCode != null && phoneCode.length() != 0 && countryCode != null && countryCode.length() != 0) {
-         a6.e codePair = new a6.e(phoneCode, countryCode);
+         kotlin.Pair codePair = new kotlin.Pair(phoneCode, countryCode);
          u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = this.fragment;
          // The pair is stored before the label changes, so the shown code and the stored code
          // always match.

@@ -13,7 +13,7 @@ import app.dialog.twobutton.TwoButtonSettings;
 
 import app.delegate.DispatchingHolder;
 
-import app.lazy.LazyFactory;
+import kotlin.LazyKt;
 
 import app.mycard.join.KoinGetFunction;
 
@@ -65,7 +65,7 @@ public final class NavigationAction implements Function0 {
                     // Dispatched before the dialog is built, so the guard is notified even when no
                     // country list is available.
                     holder.dispatchAll();
-                    APIDataNewCountryCode countryCode = ((StartupViewModel)LazyFactory.create(LazyThreadSafetyMode.NONE, new KoinGetFunction(11, verificationCodeFragment)).getValue()).countryCode;
+                    APIDataNewCountryCode countryCode = ((StartupViewModel)LazyKt.lazy(LazyThreadSafetyMode.NONE, new KoinGetFunction(11, verificationCodeFragment)).getValue()).countryCode;
                     // With no country data or list the click does nothing further and still
                     // returns normally.
                     if (countryCode != null) {
@@ -75,7 +75,7 @@ public final class NavigationAction implements Function0 {
                             // The dialog gets the list and the fragment through its callback
                             // argument.
                             countryCodeDialogFragment.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("KEY_CALLBACK", new CountryCodeAdapter(list, verificationCodeFragment))}));
-                            countryCodeDialogFragment.c0(verificationCodeFragment.l(), null);
+                            countryCodeDialogFragment.show(verificationCodeFragment.getParentFragmentManager(), null);
                         }
                     }
                     return Unit.INSTANCE;
@@ -97,16 +97,16 @@ public final class NavigationAction implements Function0 {
                 if (holder != null) {
                     holder.dispatchAll();
                     TwoButtonDialogFragment twoButtonDialogFragment = new TwoButtonDialogFragment();
-                    String content = verificationCodeFragment.r(2131952365);
+                    String content = verificationCodeFragment.getString(2131952365);
                     Intrinsics.checkNotNullExpressionValue("getString(...)", content);
-                    String firstButtonText = verificationCodeFragment.r(2131952383);
+                    String firstButtonText = verificationCodeFragment.getString(2131952383);
                     Intrinsics.checkNotNullExpressionValue("getString(...)", firstButtonText);
-                    String secondButtonText = verificationCodeFragment.r(2131952377);
+                    String secondButtonText = verificationCodeFragment.getString(2131952377);
                     Intrinsics.checkNotNullExpressionValue("getString(...)", secondButtonText);
                     // The dialog's second action is this same class with index 1, which calls
                     // changeAccount on the fragment.
                     twoButtonDialogFragment.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("KEY_SETTINGS", new TwoButtonSettings(content, firstButtonText, secondButtonText, new DependencyFactory(2), new NavigationAction(verificationCodeFragment, 1)))}));
-                    twoButtonDialogFragment.c0(verificationCodeFragment.l(), null);
+                    twoButtonDialogFragment.show(verificationCodeFragment.getParentFragmentManager(), null);
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("\u9632\u9023\u9edeDelegateForTxtChangeAccount");
@@ -121,11 +121,11 @@ public final class NavigationAction implements Function0 {
             holder.dispatchAll();
             // The analytics event is logged before the dialog is shown, on each guarded click.
             CommonUtils.logAnalyticsEvent("item_id", "item_id_ncvc", Analytics.getInstance(), "Android");
-            Lazy lazy = LazyFactory.create(LazyThreadSafetyMode.NONE, new KoinGetFunction(12, verificationCodeFragment));
+            Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new KoinGetFunction(12, verificationCodeFragment));
             TreatyDialog treatyDialog = new TreatyDialog();
             // The treaty item may be null; it is passed into the bundle as it is.
             treatyDialog.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("KEY_DATA", ((StartupViewModel)lazy.getValue()).treatyItem)}));
-            treatyDialog.c0(verificationCodeFragment.l(), null);
+            treatyDialog.show(verificationCodeFragment.getParentFragmentManager(), null);
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("\u9632\u9023\u9edeDelegateForTxtHaventReceivedACode");

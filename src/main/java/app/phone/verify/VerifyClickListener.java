@@ -44,7 +44,7 @@ public final class VerifyClickListener implements View.OnClickListener {
             // with the same message in both modes.
             if (phone.length() == 0) {
                View root = fragment.J0;
-               String message = fragment.r(2131952030);
+               String message = fragment.getString(2131952030);
                o6.i.d("getString(...)", message);
                // The snackbar needs a root view to attach to; without one the empty input is
                // ignored silently.
@@ -62,7 +62,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                }
             } else {
                ViewModelHolder4 viewModel = (ViewModelHolder4) fragment.getViewModel();
-               a6.e countryCodePair = fragment.phoneInfo;
+               kotlin.Pair countryCodePair = fragment.phoneInfo;
                // The country pair is set only by CountryCodeAdapter, so requesting before a
                // selection fails here instead of sending a partial request.
                if (countryCodePair == null) {
@@ -72,7 +72,7 @@ public final class VerifyClickListener implements View.OnClickListener {
 
                // Argument order is pair first value, phone, pair second value, matching the order
                // the pair was built with.
-               viewModel.requestOtp(fragment, (String) countryCodePair.X, phone, (String) countryCodePair.Y);
+               viewModel.requestOtp(fragment, (String) countryCodePair.getFirst(), phone, (String) countryCodePair.getSecond());
                ScreenHolder helper = fragment.codeInputHelper;
                if (helper != null) {
                   // Old code fields are cleared before the countdown starts, so a resend never
@@ -102,7 +102,7 @@ public final class VerifyClickListener implements View.OnClickListener {
             // number.
             if (phone.length() == 0) {
                View root = fragment.J0;
-               String message = fragment.r(2131952030);
+               String message = fragment.getString(2131952030);
                o6.i.d("getString(...)", message);
                if (root != null) {
                   try {
@@ -122,7 +122,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                // helper skips this check.
                if (helper != null && helper.isIncomplete()) {
                   View root = fragment.J0;
-                  String message = fragment.r(2131952029);
+                  String message = fragment.getString(2131952029);
                   o6.i.d("getString(...)", message);
                   if (root != null) {
                      try {
@@ -137,13 +137,13 @@ public final class VerifyClickListener implements View.OnClickListener {
                      }
                   }
                } else {
-                  a6.e countryCodePair = fragment.phoneInfo;
+                  kotlin.Pair countryCodePair = fragment.phoneInfo;
                   if (countryCodePair == null) {
                      o6.i.j("countryCodePair");
                      throw null;
                   }
 
-                  String countryCode = (String) countryCodePair.X;
+                  String countryCode = (String) countryCodePair.getFirst();
                   ViewModelHolder4 viewModel = (ViewModelHolder4) fragment.getViewModel();
                   ScreenHolder codeHelper = fragment.codeInputHelper;
                   String code;

@@ -13,7 +13,7 @@ import android.view.View;
 
 import androidx.lifecycle.H_2;
 
-import app.lazy.F3_2;
+import kotlin.LazyKt;
 import app.lazy.G3;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData;
@@ -59,7 +59,7 @@ public final class VerifyResultHandler implements n6.l_2 {
             } else {
                APIDataVerifySMSCode verifyData = (APIDataVerifySMSCode) response.apiData;
                if (verifyData != null && verifyData.isMsgNoSuccess()) {
-                  APIDataMyCardMemberInfoNew memberInfo = ((ProfileViewModel) F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new KoinGetFunction(13, fragment)).getValue()).memberInfo;
+                  APIDataMyCardMemberInfoNew memberInfo = ((ProfileViewModel) LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new KoinGetFunction(13, fragment)).getValue()).memberInfo;
                   // Without member info there is no navigation, yet success is still signalled.
                   if (memberInfo != null) {
                      DispatchingHolder callback = new DispatchingHolder(viewModel, 8, fragment);

@@ -157,9 +157,9 @@ public final class ViewModelObserver implements Function1 {
                 ViewModelHolder4 guard = this.viewModel;
                 if (bl.booleanValue()) {
                     ActionClickListener actionClickListener = new ActionClickListener(3, verificationCodeFragment);
-                    String content = verificationCodeFragment.r(2131952031);
+                    String content = verificationCodeFragment.getString(2131952031);
                     Intrinsics.checkNotNullExpressionValue("getString(...)", content);
-                    String buttonText = verificationCodeFragment.r(2131952377);
+                    String buttonText = verificationCodeFragment.getString(2131952377);
                     Intrinsics.checkNotNullExpressionValue("getString(...)", buttonText);
                     MessageDialogFragment messageDialogFragment = new MessageDialogFragment();
                     messageDialogFragment.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("KEY_CONTENT", content), new Pair("KEY_BTN_TEXT", buttonText), new Pair("KEY_BTN_CALLBACK", actionClickListener)}));

@@ -8,7 +8,7 @@ import app.binding.BundleKt;
 
 import app.dialog.DismissListener;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import kotlin.Unit;
 

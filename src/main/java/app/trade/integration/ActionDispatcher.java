@@ -38,7 +38,7 @@ import app.mycard.join.BaseViewModel;
 import app.mycard.join.KoinGetFunction;
 import app.wallet.CityCallback;
 import app.wallet.CountrySettingViewModel;
-import com.google.android.material.snackbar.Snackbar;
+import snackbar.Snackbar;
 import com.google.gson.Gson;
 import donate.DonateData;
 import donate.DonateType;

@@ -72,7 +72,7 @@ public final class BiometricViewModel extends ErrorHandlingViewModel {
     public final void verifyOtpCode(BaseViewModelFragment baseViewModelFragment, String str) {
         i.e("fragment", baseViewModelFragment);
         i.e("otpcode", str);
-        Context context = baseViewModelFragment.m();
+        Context context = baseViewModelFragment.getContext();
         // No request is made without a context, and the loading flag stays unset.
         if (context != null) {
             this.loading.k(Boolean.TRUE);
@@ -101,7 +101,7 @@ public final class BiometricViewModel extends ErrorHandlingViewModel {
         String cellphone = j_2.o(String.valueOf(aPIDataMyCardMemberInfoNew2 != null ? aPIDataMyCardMemberInfoNew2.getCellphoneId() : noCellphone), String.valueOf(countryCode));
         // For example, country 886 and id 886912345678 show as "+886 912345678".
         this.phoneDisplay.k("+" + countryCode + " " + cellphone);
-        Context context = baseViewModelFragment.m();
+        Context context = baseViewModelFragment.getContext();
         if (context != null) {
             this.loading.k(Boolean.TRUE);
             CoroutineScope viewModelScope = V_2.g(this);
@@ -116,7 +116,7 @@ public final class BiometricViewModel extends ErrorHandlingViewModel {
     }
 
     public final void startBiometricRegistration(BaseViewModelFragment baseViewModelFragment, V2.q_2 authRequest) {
-        Context context = baseViewModelFragment.m();
+        Context context = baseViewModelFragment.getContext();
         if (context != null) {
             this.loading.k(Boolean.TRUE);
             CoroutineScope viewModelScope = V_2.g(this);
@@ -127,7 +127,7 @@ public final class BiometricViewModel extends ErrorHandlingViewModel {
 
     public final void submitBiometricRegistration(BaseViewModelFragment baseViewModelFragment) {
         i.e("fragment", baseViewModelFragment);
-        Context context = baseViewModelFragment.m();
+        Context context = baseViewModelFragment.getContext();
         if (context != null) {
             this.loading.k(Boolean.TRUE);
             CoroutineScope viewModelScope = V_2.g(this);

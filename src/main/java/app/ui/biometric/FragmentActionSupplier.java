@@ -66,8 +66,8 @@ public final class FragmentActionSupplier implements a_2 {
                 TreatyDialog treatyDialog = new TreatyDialog();
                 // The treaty item from the startup view model is passed to the dialog under
                 // KEY_DATA.
-                treatyDialog.U(E0_2.a(new a6.e[]{new a6.e("KEY_DATA", ((StartupViewModel) F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new ScopeInjector(11, fragment2)).getValue()).treatyItemImct1)}));
-                treatyDialog.c0(fragment2.l(), null);
+                treatyDialog.setArguments(E0_2.a(new a6.e[]{new a6.e("KEY_DATA", ((StartupViewModel) F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new ScopeInjector(11, fragment2)).getValue()).treatyItemImct1)}));
+                treatyDialog.show(fragment2.getParentFragmentManager(), null);
                 return Unit.INSTANCE;
         }
     }

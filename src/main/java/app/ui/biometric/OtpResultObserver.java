@@ -20,7 +20,7 @@ import o6.i;
 
 import P3.h;
 
-import V2.r_2;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialCreationOptions;
 
 import app.dispatch2.MultiCallback;
 
@@ -74,11 +74,11 @@ public final class OtpResultObserver implements l_2 {
                     } else {
                         // On success a snackbar shows only if the fragment view and its context
                         // exist.
-                        View view = baseViewModelFragment.J0;
+                        View view = baseViewModelFragment.getView();
                         if (view != null) {
                             Context context = view.getContext();
                             if (context != null) {
-                                View view2 = baseViewModelFragment.J0;
+                                View view2 = baseViewModelFragment.getView();
                                 String string = context.getString(2131952533);
                                 i.d("getString(...)", string);
                                 if (view2 != null) {
@@ -183,7 +183,7 @@ public final class OtpResultObserver implements l_2 {
                         // A success with no return message stops here and nothing reaches the
                         // FIDO2 client.
                         if (returnMsg != null) {
-                            r_2 payload = StringBytes.toPayload(returnMsg);
+                            PublicKeyCredentialCreationOptions payload = StringBytes.toPayload(returnMsg);
                             // The return message is turned into a payload for the FIDO2 client,
                             // and its result goes to the dispatcher.
                             biometricViewModel6.fido2Client.c(payload).b(new MultiCallback(10, biometricViewModel6));

@@ -81,7 +81,7 @@ public final class ViewModelObserver implements l_2 {
                 i.e("this$0", fragment);
                 if (prompt) {
                     int defaultFlag = SvgImageLoader.defaultFlag;
-                    SvgImageLoader.playEntryAnimation(fragment.J0);
+                    SvgImageLoader.playEntryAnimation(fragment.getView());
                     ScreenHolder screenHolder = fragment.biometricHelper;
                     if (screenHolder != null) {
                         // Always passes false here, because this branch only runs when prompt is

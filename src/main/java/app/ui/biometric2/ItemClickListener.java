@@ -41,19 +41,19 @@ public final class ItemClickListener implements View.OnClickListener {
                 EnableBiometricViewModel viewModel = (EnableBiometricViewModel) fragment.getViewModel();
                 // A null context also takes the dialog path. Registration starts only with a
                 // context and a status of 0.
-                Context context = fragment.m();
+                Context context = fragment.getContext();
                 // without usable biometrics, a dialog is shown instead of starting registration
                 if (context == null || Z3.i.l(context).g() != 0) {
                     // The dialog is posted through dialogEvent instead of being shown here. Its
                     // settings travel in the arguments under KEY_SETTINGS.
                     TwoButtonDialogFragment dialog = new TwoButtonDialogFragment();
-                    String title = fragment.r(R.string.register_biometric_dialog_title);
+                    String title = fragment.getString(R.string.register_biometric_dialog_title);
                     o6.i.d("getString(...)", title);
-                    String confirmText = fragment.r(R.string.btn_confirm);
+                    String confirmText = fragment.getString(R.string.btn_confirm);
                     o6.i.d("getString(...)", confirmText);
-                    String settingsText = fragment.r(R.string.set_ok);
+                    String settingsText = fragment.getString(R.string.set_ok);
                     o6.i.d("getString(...)", settingsText);
-                    dialog.U(E0_2.a(new a6.e("KEY_SETTINGS", new TwoButtonSettings(title, confirmText, settingsText, new DependencyFactory(2), new SecuritySettingsAction(fragment, 2)))));
+                    dialog.setArguments(E0_2.a(new a6.e("KEY_SETTINGS", new TwoButtonSettings(title, confirmText, settingsText, new DependencyFactory(2), new SecuritySettingsAction(fragment, 2)))));
                     viewModel.dialogEvent.k(dialog);
                     return;
                 }

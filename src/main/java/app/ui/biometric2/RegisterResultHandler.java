@@ -1,6 +1,6 @@
 package app.ui.biometric2;
 
-import V2.r_2;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialCreationOptions;
 
 import app.auth.ApiResponseHandler;
 
@@ -81,7 +81,7 @@ public final class RegisterResultHandler implements l_2 {
                         // client call.
                         String returnMsg = ((APIDataRegisterInitialize) response2.apiData).getReturnMsg();
                         if (returnMsg != null) {
-                            r_2 options = StringBytes.decode(returnMsg);
+                            PublicKeyCredentialCreationOptions options = StringBytes.decode(returnMsg);
                             // The decoded returnMsg is the input for the client call, whose result
                             // is handed to DispatchingCallback with index 11.
                             viewModel.fidoClient.c(options)

@@ -18,7 +18,6 @@ import app.model.ErrorHandlingViewModel;
 import app.signing.DialogTask;
 import app.signing.MyCardRepository;
 
-import app.trade.integration.FragmentCallback;
 
 import g1.EncryptedPrefs;
 import g1.KeyScheme;
@@ -50,9 +49,9 @@ public final class CardViewModel extends ErrorHandlingViewModel {
     @Override
     public final void reload() {
         // Resets to the idle state: not loading, no error, ready again.
-        this.isLoading.k(false);
-        this.hasError.k(false);
-        this.isReady.k(true);
+        this.isLoading.setValue(false);
+        this.hasError.setValue(false);
+        this.isReady.setValue(true);
     }
 
     public final void fetchForFragment(BaseViewModelFragment baseViewModelFragment, int index) {
@@ -60,14 +59,14 @@ public final class CardViewModel extends ErrorHandlingViewModel {
         Intrinsics.requireNotNullParam("fragment", baseViewModelFragment);
         // Marked not ready before the context check, so with no context the flag stays false until
         // reload is called.
-        this.isReady.k(false);
-        Context context = baseViewModelFragment.m();
+        this.isReady.setValue(false);
+        Context context = baseViewModelFragment.getContext();
         if (context != null) {
             // The inherited loading flag is set; the isLoading field of this class is left
             // unchanged.
             this.loading.k(true);
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-            FragmentCallback callback = new FragmentCallback(this, 7, baseViewModelFragment);
+            app.trade.integration.StateObserver callback = new app.trade.integration.StateObserver(this, 7, baseViewModelFragment);
             ResultCallback resultCallback = new ResultCallback(this, baseViewModelFragment, index, 1);
             String localeCode = LanguageResolver.getLocaleCode(context);
             // Falls back to plain preferences when the encrypted store cannot be opened

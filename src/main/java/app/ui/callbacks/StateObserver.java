@@ -1,7 +1,7 @@
 package app.ui.callbacks;
 
 import P3.Snackbar;
-import P3.SnackbarView;
+import P3.f_2;
 
 import android.os.Bundle;
 import android.view.View;
@@ -45,15 +45,15 @@ public final class StateObserver implements Function1 {
                 u9810u8a2du767cu7968_FT defaultInvoiceFragment = owner;
                 Intrinsics.requireNotNullParam("this$0", defaultInvoiceFragment);
                 if (bl.booleanValue() != false) {
-                    View view = defaultInvoiceFragment.J0;
-                    String message = defaultInvoiceFragment.r(2131951957);
+                    View view = defaultInvoiceFragment.getView();
+                    String message = defaultInvoiceFragment.getString(2131951957);
                     Intrinsics.checkNotNullExpressionValue("getString(...)", message);
                     // Without a root view no snackbar is shown, but navigation below still runs.
                     if (view != null) {
                         // A failure while building or showing the snackbar is only reported
                         try {
                             Snackbar snackbar = SnackbarUtils.makeSnackbar(view, message, 2131231095);
-                            SnackbarView snackbarView = snackbar.view;
+                            f_2 snackbarView = snackbar.view;
                             Intrinsics.checkNotNullExpressionValue("getView(...)", snackbarView);
                             SnackbarUtils.resetStyle(snackbarView);
                             SnackbarUtils.setIconAndText(snackbarView, 2131231200, message);
@@ -75,13 +75,13 @@ public final class StateObserver implements Function1 {
                 Intrinsics.requireNotNullParam("this$0", defaultInvoiceFragment);
                 // A false value does nothing; unlike index 0 this branch never navigates.
                 if (bl.booleanValue()) {
-                    View view = defaultInvoiceFragment.J0;
-                    String message = defaultInvoiceFragment.r(2131951958);
+                    View view = defaultInvoiceFragment.getView();
+                    String message = defaultInvoiceFragment.getString(2131951958);
                     Intrinsics.checkNotNullExpressionValue("getString(...)", message);
                     if (view != null) {
                         try {
                             Snackbar snackbar = SnackbarUtils.makeSnackbar(view, message, 2131231093);
-                            SnackbarView snackbarView = snackbar.view;
+                            f_2 snackbarView = snackbar.view;
                             Intrinsics.checkNotNullExpressionValue("getView(...)", snackbarView);
                             SnackbarUtils.resetStyle(snackbarView);
                             SnackbarUtils.setIconAndText(snackbarView, 2131231199, message);

@@ -6,13 +6,11 @@ import android.util.DisplayMetrics;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.camera.view.PreviewView;
 
-import app.activity.join2.CallbackDispatcher;
 import app.base2.BaseViewModelFragment;
 import app.binding.BundleKt;
 import app.callback.ActionClickListener;
 import app.delegate.TransformAdapter;
 import app.di.MiscCallbacks;
-import app.mycard.join.DispatchingCallback;
 import app.lazy.ExecutorProvider;
 import app.startup2.PermissionPromptListener;
 import app.startup2.StartupViewModel;
@@ -21,7 +19,6 @@ import app.tutorial.QRCodeViewModel;
 import callbacks.CallbackAdapter;
 
 import camera.CameraSelector;
-import camera.ResultHolder;
 
 import cameraimpl.LensFacingFilter;
 
@@ -29,22 +26,18 @@ import checks.Intrinsics;
 
 import com.journeyapps.barcodescanner.BarcodeView;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import components.ComponentBuilder;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import concurrent.ListenableFuture;
-
-import executor.DirectExecutor;
+import app.net.DirectExecutor;
 
 import forgetpassword.NavItemSelectedListener;
 
-import futures.CallbackListener;
 import futures.ChainedFuture;
-import futures.FutureChain;
 import futures.Futures;
 
-import host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.LinkedHashSet;
 
@@ -106,42 +99,19 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                         LinkedHashSet linkedHashSet = new LinkedHashSet<>();
                         linkedHashSet.add(new LensFacingFilter(1));
                         CameraSelector selector = new CameraSelector(linkedHashSet);
-                        androidx.camera.lifecycle.e eVar = androidx.camera.lifecycle.e.b;
-                        Context context = ft.R();
-                        androidx.camera.lifecycle.c_2 holder = androidx.camera.lifecycle.e.b.a;
-                        ListenableFuture providerFuture;
-                        // The provider future is created once under the holder's lock, so
-                        // concurrent callers share the same initialisation.
-                        synchronized (holder.a) {
-                            providerFuture = (FutureChain) holder.b;
-                            if (providerFuture == null) {
-                                ResultHolder runtime = new ResultHolder(context, null);
-                                FutureChain chain = FutureChain.from((ListenableFuture) holder.c);
-                                CallbackDispatcher dispatcher = new CallbackDispatcher(5, runtime);
-                                DispatchingCallback callback = new DispatchingCallback(25, dispatcher);
-                                DirectExecutor executor = ExecutorProvider.directExecutor();
-                                chain.getClass();
-                                FutureChain initialized = Futures.transform(chain, callback, executor);
-                                // Stored before listeners are attached so a second caller inside
-                                // the lock sees the pending future.
-                                holder.b = initialized;
-                                ComponentBuilder builder = new ComponentBuilder(holder, runtime, context, 5);
-                                DirectExecutor listenerExecutor = ExecutorProvider.directExecutor();
-                                initialized.addListener(new CallbackListener(initialized, 0, builder), listenerExecutor);
-                                // Callers get a view whose cancellation does not cancel the shared
-                                // initialisation.
-                                providerFuture = Futures.nonCancellationPropagating(initialized);
-                            }
-                        }
+                        Context context = ft.requireContext();
+                        // The shared camera provider; its initialisation is started once and later
+                        // callers get a view whose cancellation does not cancel it.
+                        ListenableFuture providerFuture = androidx.camera.lifecycle.e.getInstance(context);
                         MiscCallbacks misc = new MiscCallbacks(7);
                         CallbackAdapter adapter = new CallbackAdapter(15, misc);
                         DirectExecutor transformExecutor = ExecutorProvider.directExecutor();
                         ChainedFuture cameraProvider = Futures.transform(providerFuture, new TransformAdapter(10, adapter), transformExecutor);
                         // The camera is bound on the main executor once the provider is ready;
                         // aspectRatio travels as the runnable's value.
-                        cameraProvider.addListener(new ScanTaskRunnable(cameraProvider, aspectRatio, ft, selector), ContextCompat.getMainExecutor(ft.R()));
+                        cameraProvider.addListener(new ScanTaskRunnable(cameraProvider, aspectRatio, ft, selector), ContextCompat.getMainExecutor(ft.requireContext()));
                     } else {
-                        HostActivity activity = ft.Q();
+                        FragmentActivity activity = ft.requireActivity();
                         String permission = ft.cameraPermission;
                         // If the system still allows a rationale, the permission is asked for
                         // again instead of showing the dialog.
@@ -160,9 +130,9 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                             pairs[0] = new Pair("KEY_CONTENT", content);
                             pairs[1] = new Pair("KEY_BTN_TEXT", buttonText);
                             pairs[2] = new Pair("KEY_BTN_CALLBACK", listener);
-                            messageDialogFragment.U(BundleKt.bundleOf(pairs));
+                            messageDialogFragment.setArguments(BundleKt.bundleOf(pairs));
                             // Passes true here, unlike the startup case, which passes false.
-                            messageDialogFragment.a0(true);
+                            messageDialogFragment.setCancelable(true);
                             ((ScanFragmentBase) ft.getViewModel()).navigation.k(messageDialogFragment);
                         }
                     }
@@ -183,12 +153,10 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                         }
                         NavItemSelectedListener callback = new NavItemSelectedListener(7, qRCodeFT);
                         BarcodeView barcodeView = (CustomBarcodeView) layout.barcodeView;
-                        // Sets the decode mode and the result callback before the scan is started.
-                        barcodeView.H0 = 3;
-                        barcodeView.I0 = callback;
-                        barcodeView.h();
+                        // Decodes continuously, each result going to the callback, and starts the scan.
+                        barcodeView.decodeContinuous(callback);
                     } else {
-                        HostActivity activity = qRCodeFT.Q();
+                        FragmentActivity activity = qRCodeFT.requireActivity();
                         String permission = qRCodeFT.cameraPermission;
                         if (PermissionChecks.shouldShowRationale(activity, permission)) {
                             qRCodeFT.permissionLauncher.launch(permission);
@@ -203,8 +171,8 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                             pairs[0] = new Pair("KEY_CONTENT", content);
                             pairs[1] = new Pair("KEY_BTN_TEXT", buttonText);
                             pairs[2] = new Pair("KEY_BTN_CALLBACK", listener);
-                            beginning2.U(BundleKt.bundleOf(pairs));
-                            beginning2.a0(true);
+                            beginning2.setArguments(BundleKt.bundleOf(pairs));
+                            beginning2.setCancelable(true);
                             ((QRCodeViewModel) qRCodeFT.getViewModel()).navigation.k(beginning2);
                         }
                     }
@@ -230,8 +198,8 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                         pairs[0] = new Pair("KEY_CONTENT", r);
                         pairs[1] = new Pair("KEY_BTN_TEXT", r2);
                         pairs[2] = new Pair("KEY_BTN_CALLBACK", listener);
-                        beginning3.U(BundleKt.bundleOf(pairs));
-                        beginning3.a0(false);
+                        beginning3.setArguments(BundleKt.bundleOf(pairs));
+                        beginning3.setCancelable(false);
                         ((StartupViewModel) startupFragment.getViewModel()).navigation.k(beginning3);
                     }
                     return;

@@ -3,11 +3,11 @@ package app.ui.dispatch;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.fragment.app.w_2;
+
 
 import app.activity.join2.CallbackDispatcher;
 
-import app.lazy.ResultKt;
+import kotlin.ResultKt;
 
 import app.measurement.DialogCallback;
 
@@ -17,11 +17,11 @@ import checks.Intrinsics;
 
 import com.google.mlkit.vision.text.internal.zzn;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import forgetpassword.NavItemSelectedListener;
 
@@ -32,19 +32,19 @@ import java.io.File;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import zentenor.mycard.mycardapp.ui.mlkit.MlkitFT;
 
-import tasks.Task;
-import tasks.TaskExecutors;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import vision.TextRecognizer;
 
 /**
  * Coroutine body that runs text recognition on an image file for the ML Kit fragment.
  */
-public final class ImageScanJob extends SuspendLambda implements Function2 {
+public final class ImageScanJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MlkitFT activity;
     public final File imageFile;
 
@@ -58,14 +58,14 @@ public final class ImageScanJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each call builds a fresh job for the given continuation and runs it at once.
-        ImageScanJob job = (ImageScanJob) create((Continuation) obj2, scope);
+        ImageScanJob job = (ImageScanJob) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ImageScanJob(this.activity, this.imageFile, continuation);
     }
 
@@ -75,9 +75,9 @@ public final class ImageScanJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        w_2 fragment = this.activity;
+        MlkitFT fragment = this.activity;
         CallbackDispatcher dispatcher = new CallbackDispatcher(29, fragment);
-        Context context = fragment.R();
+        Context context = fragment.requireContext();
         Uri uri = Uri.fromFile(this.imageFile);
         Intrinsics.checkNotNullExpressionValue("fromFile(...)", uri);
         DialogCallback loader = new DialogCallback(dispatcher, context, uri);

@@ -1,16 +1,15 @@
 package app.ui.dispatch;
 
 import app.di.AppModules;
-import app.di.ModuleDefs;
 import app.di.ModuleRegistrar;
 
 import app.auth.ScreenHolder;
 
-import E0.o_2;
 
-import E1.m_2;
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.core.KoinApplication;
 
-import layout.ListLayoutBinding;
+import app.delegate.AutoLoginGuideBinding;
 
 import client.ClientConfig;
 
@@ -23,13 +22,11 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b3.u_2;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.binding.V_2;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
@@ -69,11 +66,7 @@ import panel.NewsController;
 import news.NewsFragment;
 import news.NewsViewModel;
 
-import newslist.NewsListFragment;
-import newslist.NewsListViewModel;
 
-import newstab.NewsTabFragment;
-import newstab.NewsTabViewModel;
 
 import zentenor.mycard.mycardapp.MyApplication;
 import zentenor.mycard.mycardapp.R;
@@ -193,26 +186,26 @@ public final class LambdaDispatcher implements l_2 {
 				// Same swap as the notification branch, except the empty state is a Group. Setting
 				// the Group's visibility applies to every view it references.
 				if (visible) {
-					ListLayoutBinding binding = fragment.binding;
+					AutoLoginGuideBinding binding = fragment.binding;
 					if (binding == null) {
 						i.j("layout");
 						throw null;
 					}
 					((RecyclerViewInViewPager2) binding.recyclerView).setVisibility(8);
-					ListLayoutBinding binding1 = fragment.binding;
+					AutoLoginGuideBinding binding1 = fragment.binding;
 					if (binding1 == null) {
 						i.j("layout");
 						throw null;
 					}
 					((Group) binding1.emptyGroup).setVisibility(0);
 				} else {
-					ListLayoutBinding binding = fragment.binding;
+					AutoLoginGuideBinding binding = fragment.binding;
 					if (binding == null) {
 						i.j("layout");
 						throw null;
 					}
 					((RecyclerViewInViewPager2) binding.recyclerView).setVisibility(0);
-					ListLayoutBinding binding1 = fragment.binding;
+					AutoLoginGuideBinding binding1 = fragment.binding;
 					if (binding1 == null) {
 						i.j("layout");
 						throw null;
@@ -353,7 +346,7 @@ public final class LambdaDispatcher implements l_2 {
 				Boolean checked = (Boolean) value;
 				u8a2du5b9a_FT fragment = (u8a2du5b9a_FT) ownerRef;
 				i.e("this$0", fragment);
-				ListLayoutBinding binding = fragment.binding;
+				AutoLoginGuideBinding binding = fragment.binding;
 				if (binding == null) {
 					i.j("layout");
 					throw null;
@@ -426,7 +419,7 @@ public final class LambdaDispatcher implements l_2 {
 							i.j("layout");
 							throw null;
 						}
-						((MaterialTextView) binding1.submitButton).setText(fragment.r(2131951669));
+						((MaterialTextView) binding1.submitButton).setText(fragment.getString(2131951669));
 						FragmentBinding binding2 = fragment.binding;
 						if (binding2 == null) {
 							i.j("layout");
@@ -450,7 +443,7 @@ public final class LambdaDispatcher implements l_2 {
 						// Unlike the disabled branch, the label is fetched before it is set. Both
 						// branches end with setEnabled, so the label and style are applied before
 						// the button can be tapped.
-						String label = fragment.r(2131951678);
+						String label = fragment.getString(2131951678);
 						((MaterialTextView) binding4.submitButton).setText(label);
 						FragmentBinding binding5 = fragment.binding;
 						if (binding5 == null) {
@@ -463,7 +456,7 @@ public final class LambdaDispatcher implements l_2 {
 			}
 			case 13: { // swap the visible view
 				Boolean visible = (Boolean) value;
-				NewsListFragment fragment = (NewsListFragment) ownerRef;
+				NewsFragment fragment = (NewsFragment) ownerRef;
 				i.e("this$0", fragment);
 				if (visible) {
 					PagerRefreshBinding binding = fragment.binding;
@@ -496,7 +489,7 @@ public final class LambdaDispatcher implements l_2 {
 			}
 			case 14: { // pass the clicked news item on
 				APIDataGetNews.GetNewsItem item = (APIDataGetNews.GetNewsItem) value;
-				NewsListViewModel viewModel = (NewsListViewModel) ownerRef;
+				NewsViewModel viewModel = (NewsViewModel) ownerRef;
 				i.e("this$0", viewModel);
 				i.e("it", item);
 				viewModel.newsAdapter.k(item);
@@ -504,7 +497,7 @@ public final class LambdaDispatcher implements l_2 {
 			}
 			case 15: { // swap the visible view
 				Boolean visible = (Boolean) value;
-				NewsTabFragment fragment = (NewsTabFragment) ownerRef;
+				news2.NewsFragment fragment = (news2.NewsFragment) ownerRef;
 				i.e("this$0", fragment);
 				if (visible) {
 					PagerRefreshBinding binding = fragment.binding;
@@ -537,59 +530,35 @@ public final class LambdaDispatcher implements l_2 {
 			}
 			case 16: { // pass the clicked news item on
 				APIDataGetNews.GetNewsItem item = (APIDataGetNews.GetNewsItem) value;
-				NewsTabViewModel viewModel = (NewsTabViewModel) ownerRef;
+				news2.NewsViewModel viewModel = (news2.NewsViewModel) ownerRef;
 				i.e("this$0", viewModel);
 				i.e("it", item);
 				viewModel.errorMessage.k(item);
 				return unit;
 			}
 			case 17: { // startKoin: declare the Android context, then load the modules
-				X6.a_2 koin = (X6.a_2) value;
+				KoinApplication koin = (KoinApplication) value;
 				// index is never read in this branch.
 				int index = MyApplication.DEFAULT_FLAGS;
 				MyApplication application = (MyApplication) ownerRef;
 				i.e("$this$startKoin", koin);
-				m_2 koinApp = koin.a;
-				u_2 config = (u_2) koinApp.h0;
-				c7.a_2 info = c7.a_2.INFO;
-				// The INFO check is made once here for the context log line and again below for
-				// module loading. A change of log level between the two checks affects only one of
-				// them.
-				boolean enabled = config.k(info);
-				u_2 config1 = (u_2) koinApp.h0;
-				if (enabled) {
-					config1.getClass();
-					config1.h(info, "[init] declare Android Context");
-				}
-				// The Android context module is registered and loaded on its own, with true,
-				// before the application modules. Definitions that need the context can then
-				// resolve it.
-				o_2 contextModule = new o_2(3, application);
-				d7.a_2 registry = new d7.a_2();
-				contextModule.h(registry);
-				koinApp.y(b6.j_2.b(registry), true);
+				// The Android context module is registered and loaded on its own (logging "[init]
+				// declare Android Context" at INFO), before the application modules. Definitions that
+				// need the context can then resolve it.
+				KoinExtKt.androidContext(koin, application);
 				// The five slots fix the load order. Slots 1 and 4 are fresh registries filled in
 				// place by ModuleRegistrar with flags 1 and 0, while slots 0, 2 and 3 are shared
 				// static modules. Swapping slots changes which definition wins on a duplicate.
 				d7.a_2[] registries = new d7.a_2[5];
-				registries[0] = ModuleDefs.module;
+				registries[0] = AppModules.apiServiceModule;
 				new ModuleRegistrar(application, 1).h(registries[1] = new d7.a_2());
 				registries[2] = AppModules.viewModelModule;
-				registries[3] = AppModules.apiRepoModule;
+				registries[3] = AppModules.repositoryModule;
 				new ModuleRegistrar(application, 0).h(registries[4] = new d7.a_2());
 				List list = b6.j_2.c(registries);
-				// With INFO logging on, loading goes through the timed wrapper and the count of
-				// registered definitions is logged. For example, 120 definitions loaded in 35.2 ms
-				// would log "loaded 120 definitions - 35.2 ms". Otherwise the list is loaded
-				// directly with koin.b as the flag.
-				if (config1.k(info)) {
-					double elapsed = V_2.a(new G0.b_2(koin, 2, list));
-					String message = "loaded " + ((ConcurrentHashMap) ((Z3.i) koinApp.Z).Y).size() + " definitions - " + elapsed + " ms";
-					i.e("msg", message);
-					config1.h(info, message);
-				} else {
-					koinApp.y(list, koin.b);
-				}
+				// With INFO logging on, loading is timed and the count of registered definitions is
+				// logged, for example "loaded 120 definitions - 35.2 ms".
+				koin.modules(list);
 				return unit;
 			}
 			case 18: { // toolbar menu item visibility

@@ -67,7 +67,7 @@ public final class GameDetailResultHandler implements Function1 {
                     ((RecyclerView) screenHolder.recycler).setAdapter(gameDetailAdapter);
                     // detailList is reset to null after the adapter is built so the same list is
                     // not applied again on a later observation.
-                    gameDetailViewModel.detailList.k(null);
+                    gameDetailViewModel.detailList.setValue(null);
                 }
                 return unit;
             default:

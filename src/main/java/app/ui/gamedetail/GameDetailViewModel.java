@@ -48,7 +48,7 @@ public final class GameDetailViewModel extends ErrorHandlingViewModel {
         CoroutineScope viewModelScope;
         // Cleared first so the screen does not show the previous game's rows during the new
         // request.
-        this.detailList.k(null);
+        this.detailList.setValue(null);
         Context context = activity.getContext();
         if (context != null) {
             this.loading.k(Boolean.TRUE);

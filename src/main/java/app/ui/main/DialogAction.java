@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import app.auth3.TradeRequest;
 
-import choice.ChoiceDialogFragment;
-import choice.ChoiceDialogSettings;
+import app.dialog2.ExtendedSettingsDialog;
+import app.dialog2.ExtendedSettingsData;
 
 import app.binding.E0_2;
 
@@ -86,14 +86,14 @@ public final class DialogAction implements n6.a_2 {
                                     TradeRequest tradeRequest = (TradeRequest) new com.google.gson.a_2().b(TradeRequest.class, fragment2.getArgs().json);
                                     MemberCostPayload memberCostPayload = new MemberCostPayload(aPIDataMemberCostPoints1, fragment2, tradeRequest);
                                     pairArgs1[0] = new a6.e("KEY_CALLBACK", memberCostPayload);
-                                    costPointsFragment.U(E0_2.a(pairArgs1));
-                                    costPointsFragment.c0(fragment2.l(), null);
+                                    costPointsFragment.setArguments(E0_2.a(pairArgs1));
+                                    costPointsFragment.show(fragment2.getParentFragmentManager(), null);
                                 }
                             }
                             break;
                         case -1016032260:
                             if (returnMsgNo.equals("MBPSAC0046")) {
-                                ChoiceDialogFragment choiceDialogFragment = new ChoiceDialogFragment();
+                                ExtendedSettingsDialog choiceDialogFragment = new ExtendedSettingsDialog();
                                 a6.e[] pairArgs2 = new a6.e[1];
                                 String title = fragment2.getString(2131952323);
                                 i.d("getString(...)", title);
@@ -104,10 +104,10 @@ public final class DialogAction implements n6.a_2 {
                                 // The dialog's settings carry a title, two button labels and a
                                 // dismiss listener.
                                 DismissListener dismissListener = new DismissListener(6, fragment2);
-                                ChoiceDialogSettings choiceDialogSettings = new ChoiceDialogSettings(title, finishText, cardPayText, dismissListener);
+                                ExtendedSettingsData choiceDialogSettings = new ExtendedSettingsData(title, finishText, cardPayText, dismissListener);
                                 pairArgs2[0] = new a6.e("KEY_SETTINGS", choiceDialogSettings);
-                                choiceDialogFragment.U(E0_2.a(pairArgs2));
-                                choiceDialogFragment.c0(fragment2.l(), null);
+                                choiceDialogFragment.setArguments(E0_2.a(pairArgs2));
+                                choiceDialogFragment.show(fragment2.getParentFragmentManager(), null);
                             }
                             break;
                     }
@@ -138,8 +138,8 @@ public final class DialogAction implements n6.a_2 {
                 DialogAction dialogAction = new DialogAction(fragment3, 0);
                 TwoButtonSettings twoButtonSettings = new TwoButtonSettings(hint, yesText, noText, dependencyFactory, dialogAction);
                 pairArgs3[0] = new a6.e("KEY_SETTINGS", twoButtonSettings);
-                twoButtonDialogFragment.U(E0_2.a(pairArgs3));
-                twoButtonDialogFragment.c0(fragment3.l(), null);
+                twoButtonDialogFragment.setArguments(E0_2.a(pairArgs3));
+                twoButtonDialogFragment.show(fragment3.getParentFragmentManager(), null);
                 return Unit.INSTANCE;
             }
         }

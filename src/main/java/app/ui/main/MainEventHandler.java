@@ -61,8 +61,8 @@ public final class MainEventHandler implements l_2 {
                     pairArgs[2] = new a6.e("KEY_BTN_CALLBACK", actionClickListener);
                     // The dialog reads its content, button text and button callback from these
                     // three keys.
-                    messageDialogFragment.U(E0_2.a(pairArgs));
-                    messageDialogFragment.a0(true);
+                    messageDialogFragment.setArguments(E0_2.a(pairArgs));
+                    messageDialogFragment.setCancelable(true);
                     mainViewModel1.navigation.k(messageDialogFragment);
                     // Cleared after the dialog is handed to navigation, so the same message does
                     // not open a second dialog.

@@ -1,6 +1,6 @@
 package app.ui.pager;
 
-import app.trade.integration.CallbackHandler;
+import app.trade.integration.PageDateHolder;
 
 import app.activity.ActivityPagerAdapter;
 
@@ -30,7 +30,7 @@ public final class PagerFragment extends BaseDialogFragment {
     @Override
     public final View createView() {
         // Inflated without a parent, so the root carries no layout parameters from a container.
-        View decorView = n().inflate(R.layout.fragment_pager, null, false);
+        View decorView = getLayoutInflater().inflate(R.layout.fragment_pager, null, false);
         // Holds the id being checked so the failure message names the first view not found.
         int missingId = R.id.btn_close;
         if (((ConstraintLayout) ViewFinder.findChildViewById(decorView, R.id.btn_close)) != null) {
@@ -64,12 +64,12 @@ public final class PagerFragment extends BaseDialogFragment {
             ((MaterialTextView) clickBinding.target).setOnClickListener(new ClickDispatcher(9, this));
             StateHolder pagerBinding = this.binding;
             if (pagerBinding != null) {
-                ((ViewPager2) pagerBinding.state).setAdapter(new ActivityPagerAdapter(this, new CallbackHandler(4, this), 1));
+                ((ViewPager2) pagerBinding.state).setAdapter(new ActivityPagerAdapter(this, new PageDateHolder(4, this), 1));
                 StateHolder currentBinding = this.binding;
                 if (currentBinding != null) {
                     // Starts on the page saved under KEY_CURRENT, or the first page when no
                     // arguments were given.
-                    Bundle bundle = this.j0;
+                    Bundle bundle = getArguments();
                     ((ViewPager2) currentBinding.state).setCurrentItem(bundle != null ? bundle.getInt("KEY_CURRENT") : 0);
                     return;
                 }
@@ -80,10 +80,10 @@ public final class PagerFragment extends BaseDialogFragment {
         throw null;
     }
 
-    public final CallbackHandler getCallback() {
-        Bundle bundle = this.j0;
+    public final PageDateHolder getCallback() {
+        Bundle bundle = getArguments();
         // Returns null when the fragment has no arguments or no callback was stored.
-        CallbackHandler callbackHandler = bundle != null ? (CallbackHandler) bundle.getParcelable("KEY_CALLBACK") : null;
+        PageDateHolder callbackHandler = bundle != null ? (PageDateHolder) bundle.getParcelable("KEY_CALLBACK") : null;
         return callbackHandler;
     }
 }

@@ -6,13 +6,15 @@ import java.util.ArrayList;
 
 import o6.i;
 
-import s1.g_2;
+import android.view.ViewGroup;
+
+import androidx.viewpager.widget.PagerAdapter;
 
 /**
  * Pager adapter over a fixed list of prebuilt views; each page's key object is the view itself, so
  * the list must hold distinct views.
  */
-public final class ViewListPagerAdapter extends s1.a_2 {
+public final class ViewListPagerAdapter extends PagerAdapter {
     public final ArrayList views;
 
     public ViewListPagerAdapter(ArrayList arrayList) {
@@ -20,7 +22,7 @@ public final class ViewListPagerAdapter extends s1.a_2 {
     }
 
     @Override
-    public final void a(g_2 viewGroup, int position, Object obj) {
+    public final void destroyItem(ViewGroup viewGroup, int position, Object obj) {
         i.e("object", obj);
         ArrayList arrayList = this.views;
         i.b(arrayList);
@@ -30,7 +32,7 @@ public final class ViewListPagerAdapter extends s1.a_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getCount() {
         ArrayList arrayList = this.views;
         if (arrayList != null) {
             // A null list counts as zero pages; the other overrides assume a non-null list.
@@ -40,16 +42,16 @@ public final class ViewListPagerAdapter extends s1.a_2 {
     }
 
     @Override
-    public final Object e(g_2 viewGroup, int position) {
+    public final Object instantiateItem(ViewGroup viewGroup, int position) {
         ArrayList arrayList = this.views;
         i.b(arrayList);
         viewGroup.addView((View) arrayList.get(position));
-        // Returns the view as the page key, which f() then matches by identity.
+        // Returns the view as the page key, which isViewFromObject() then matches by identity.
         return arrayList.get(position);
     }
 
     @Override
-    public final boolean f(View view, Object obj) {
+    public final boolean isViewFromObject(View view, Object obj) {
         i.e("view", view);
         i.e("object", obj);
         return view == obj;

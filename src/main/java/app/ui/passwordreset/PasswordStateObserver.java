@@ -2,7 +2,7 @@ package app.ui.passwordreset;
 
 import kotlin.Unit;
 
-import effects.ViewEffects;
+import app.auth3.SvgImageLoader;
 
 import app.lazy.NavControllerProvider;
 
@@ -48,7 +48,7 @@ public final class PasswordStateObserver implements Function1 {
                     ParcelHelpers.sendStatus(R.id.safeCodeActionToConfirm, NavControllerProvider.getNavController(manualSecurityCodeFragment));
                     // Resetting to false after navigating stops the same success from navigating
                     // again when the observer is re-attached.
-                    passwordViewModel.progressState.k(Boolean.FALSE);
+                    passwordViewModel.progressState.setValue(Boolean.FALSE);
                 }
                 return unit;
             default:
@@ -57,9 +57,9 @@ public final class PasswordStateObserver implements Function1 {
                 // On error, plays the entry animation on the fragment's view and then clears the
                 // flag so it plays once per error.
                 if (booleanValue2) {
-                    int flag = ViewEffects.defaultFlag;
-                    ViewEffects.playEntryAnimation(manualSecurityCodeFragment.J0);
-                    passwordViewModel.errorState.k(Boolean.FALSE);
+                    int flag = SvgImageLoader.defaultFlag;
+                    SvgImageLoader.playEntryAnimation(manualSecurityCodeFragment.getView());
+                    passwordViewModel.errorState.setValue(Boolean.FALSE);
                 }
                 return unit;
         }

@@ -39,9 +39,9 @@ public final class PasswordViewModel extends MemberInfoViewModel {
         // Calls the parent reload first, then restores the screen to its idle state: no progress,
         // no error, button enabled.
         super.reload();
-        this.progressState.k(Boolean.FALSE);
-        this.errorState.k(Boolean.FALSE);
-        this.isButtonEnabled.k(Boolean.TRUE);
+        this.progressState.setValue(Boolean.FALSE);
+        this.errorState.setValue(Boolean.FALSE);
+        this.isButtonEnabled.setValue(Boolean.TRUE);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class PasswordViewModel extends MemberInfoViewModel {
         Intrinsics.e("fragment", baseViewModelFragment);
         // Disables the button and shows loading before the request so repeated taps do not send
         // twice.
-        this.isButtonEnabled.k(Boolean.FALSE);
+        this.isButtonEnabled.setValue(Boolean.FALSE);
         this.loading.k(Boolean.TRUE);
         Context context = baseViewModelFragment.getContext();
         // Without a context no request is sent, and the button stays disabled and loading stays

@@ -36,7 +36,7 @@ public final class FragmentLazyProvider extends Lambda implements Function0 {
                 return ViewModelFactory.createViewModel(this.fragment, null, viewModelClass, null);
             default:
                 Fragment verificationCodeFragment2 = this.fragment;
-                Bundle bundle = verificationCodeFragment2.j0;
+                Bundle bundle = verificationCodeFragment2.getArguments();
                 // Arguments are required, so a fragment created without them fails here with its
                 // own name in the message.
                 if (bundle != null) {

@@ -82,7 +82,7 @@ public final class PayPwdObserver implements Function1 {
                 // the handling runs once per error.
                 if (bool.booleanValue()) {
                     int flag = SvgImageLoader.defaultFlag;
-                    SvgImageLoader.playEntryAnimation(verificationCodeFragment3.J0);
+                    SvgImageLoader.playEntryAnimation(verificationCodeFragment3.getView());
                     ScreenHolder screenHolder = verificationCodeFragment3.screenHolder;
                     if (screenHolder != null) {
                         screenHolder.setFieldsHighlighted(!bool.booleanValue());

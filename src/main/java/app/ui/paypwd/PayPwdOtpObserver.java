@@ -67,11 +67,11 @@ public final class PayPwdOtpObserver implements Function1 {
                         ApiData apiData = apiResponseHandler.apiData;
                         Intrinsics.b(apiData);
                         APIDataForgotPayPwdSendOtp aPIDataForgotPayPwdSendOtp2 = (APIDataForgotPayPwdSendOtp) apiData;
-                        View view = baseViewModelFragment.J0;
+                        View view = baseViewModelFragment.getView();
                         if (view != null) {
                             Context context = view.getContext();
                             if (context != null) {
-                                View view2 = baseViewModelFragment.J0;
+                                View view2 = baseViewModelFragment.getView();
                                 String string = context.getString(2131952533);
                                 Intrinsics.d("getString(...)", string);
                                 if (view2 != null) {

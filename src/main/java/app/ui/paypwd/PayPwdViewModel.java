@@ -85,7 +85,7 @@ public final class PayPwdViewModel extends ErrorHandlingViewModel {
         if (memberInfo3 == null || (memberId = memberInfo3.getMemberId()) == null) {
             memberId = "";
         }
-        Context context = baseViewModelFragment.m();
+        Context context = baseViewModelFragment.getContext();
         // Without a context, no request is made, loading is not set, and otpVerified stays false.
         if (context != null) {
             this.loading.k(Boolean.TRUE);
@@ -133,7 +133,7 @@ public final class PayPwdViewModel extends ErrorHandlingViewModel {
         // A request is sent only when both the country code and the number are present; the texts
         // above are published either way.
         if (countryCode.length() > 0 && cellphoneId.length() > 0) {
-            Context context = baseViewModelFragment.m();
+            Context context = baseViewModelFragment.getContext();
             if (context != null) {
                 this.loading.k(Boolean.TRUE);
                 MyCardRepository myCardRepository = this.repo;

@@ -1,6 +1,6 @@
 package app.ui.phonelogin;
 
-import dialog.DialogCallback;
+import app.countrycode.DialogCallback;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -22,7 +22,7 @@ public final class CountryCodeListAdapter extends DialogCallback {
         this.fragment = loginInfoFragment;
     }
 
-    @Override // dialog.DialogCallback
+    @Override // app.countrycode.DialogCallback
     public final void onItemSelected(APIDataNewCountryCode.NewCountryCodeItem newCountryCodeItem) {
         NullChecks.requireNotNullParam("data", newCountryCodeItem);
         u81eau52d5u767bu9304u6d41u7a0b_u767bu9304u53cau8a3bu518a_FT loginInfoFragment = this.fragment;

@@ -9,14 +9,14 @@ import android.view.View;
 import app.auth3.AppStartupHelper;
 import app.lazy.LazyFactory;
 import app.lazy.NavControllerProvider;
-import lazy.ResultHelper;
+import kotlin.ResultKt;
 import app.lazy.SnackbarUtils;
 import app.lazy.TaiwanPhoneValidator;
 import app.measurement.ParcelHelpers;
 import app.mycard.join.KoinGetFunction;
 import app.tools.ProfileViewModel;
 
-import runtime.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
@@ -30,8 +30,8 @@ import analytics.Analytics;
 
 import checks.NullChecks;
 
-import snackbar.AppSnackbar;
-import snackbar.SnackbarFrame;
+import snackbar.Snackbar;
+import P3.f_2;
 
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
@@ -82,7 +82,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 // apply() writes in the background, so the values may not be on disk yet when
                 // checkLoginStatus runs; the in-memory preferences already reflect the removal.
                 edit.apply();
-                ((ProfileViewModel) LazyFactory.lazy(LazyMode.NONE, new KoinGetFunction(18, loginInfoFragment)).getValue()).cachedProfile = null;
+                ((ProfileViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new KoinGetFunction(18, loginInfoFragment)).getValue()).cachedProfile = null;
                 AppStartupHelper.checkLoginStatus(loginInfoFragment, new LoginInitAction(loginInfoFragment, 0));
                 return;
             }
@@ -128,7 +128,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 edit2.remove("KEY_TOKEN_DATA");
                 edit2.remove("KEY_FAKE_LOGOUT");
                 edit2.apply();
-                ((ProfileViewModel) LazyFactory.lazy(LazyMode.NONE, new KoinGetFunction(19, loginInfoFragment4)).getValue()).cachedProfile = null;
+                ((ProfileViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new KoinGetFunction(19, loginInfoFragment4)).getValue()).cachedProfile = null;
                 com.bumptech.glide.j_2 layoutBinding3 = loginInfoFragment4.layoutBinding;
                 if (layoutBinding3 == null) {
                     NullChecks.throwUninitializedPropertyAccessException("layout");
@@ -153,7 +153,7 @@ public final class LoginClickListener implements View.OnClickListener {
                     if (view2 != null) {
                         Throwable failure;
                         showEmptyError: {
-                            AppSnackbar snackbar;
+                            Snackbar snackbar;
                             try {
                                 // The snackbar is built in guarded steps. Any failure is captured
                                 // through ResultHelper rather than thrown out of the click
@@ -163,7 +163,7 @@ public final class LoginClickListener implements View.OnClickListener {
                                 failure = e;
                                 break showEmptyError;
                             }
-                            SnackbarFrame snackbarView = snackbar.view;
+                            f_2 snackbarView = snackbar.view;
                             try {
                                 NullChecks.checkNotNullExpressionValue("getView(...)", snackbarView);
                                 SnackbarUtils.styleView(snackbarView);
@@ -174,7 +174,7 @@ public final class LoginClickListener implements View.OnClickListener {
                                 failure = e;
                             }
                         }
-                        ResultHelper.createFailure(failure);
+                        ResultKt.createFailure(failure);
                     }
                 } else if (!TaiwanPhoneValidator.isValidPhone(charSequence, valueOf)) {
                     View view3 = loginInfoFragment4.getView();
@@ -183,14 +183,14 @@ public final class LoginClickListener implements View.OnClickListener {
                     if (view3 != null) {
                         Throwable failure;
                         showInvalidError: {
-                            AppSnackbar snackbar;
+                            Snackbar snackbar;
                             try {
                                 snackbar = SnackbarUtils.make(view3, string2, R.drawable.bg_snackbar_sca);
                             } catch (Throwable e) {
                                 failure = e;
                                 break showInvalidError;
                             }
-                            SnackbarFrame snackbarView = snackbar.view;
+                            f_2 snackbarView = snackbar.view;
                             try {
                                 NullChecks.checkNotNullExpressionValue("getView(...)", snackbarView);
                                 SnackbarUtils.styleView(snackbarView);
@@ -201,7 +201,7 @@ public final class LoginClickListener implements View.OnClickListener {
                                 failure = e;
                             }
                         }
-                        ResultHelper.createFailure(failure);
+                        ResultKt.createFailure(failure);
                     }
                 } else {
                     ((MemberInfoViewModel) loginInfoFragment4.getViewModel()).loginWithPhone(loginInfoFragment4, charSequence, valueOf);

@@ -1,8 +1,8 @@
 package app.ui.phonelogin;
 
-import runtime.KeyValue;
-import runtime.LazyMode;
-import runtime.UnitResult;
+import kotlin.Pair;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -10,16 +10,16 @@ import android.content.SharedPreferences;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.base2.BaseViewModelFragment;
-import binding.BundleFactory;
+import app.binding.BundleKt;
 import app.lazy.LazyFactory;
 import app.mycard.join.KoinGetFunction;
 import app.startup2.StartupViewModel;
 
-import dialog.CountryCodeDialogFragment;
+import app.countrycode.CountryCodeDialogFragment;
 
 import app.delegate.DispatchingHolder;
 
-import contracts.Lambda0;
+import kotlin.jvm.functions.Function0;
 
 import security.EncryptedPrefs;
 import security.KeyScheme;
@@ -36,7 +36,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu93
 /**
  * Deferred actions for the login screen; kind picks the action.
  */
-public final class LoginInitAction implements Lambda0 {
+public final class LoginInitAction implements Function0 {
     public final int kind;
     public final u81eau52d5u767bu9304u6d41u7a0b_u767bu9304u53cau8a3bu518a_FT fragment;
 
@@ -53,7 +53,7 @@ public final class LoginInitAction implements Lambda0 {
                 NullChecks.requireNotNullParam("this$0", loginInfoFragment);
                 // Kind 0 runs after checkLoginStatus when the user chooses to log in later.
                 loginInfoFragment.hideKeyboardAndNavigate();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u81eau52d5u767bu9304u6d41u7a0b_u767bu9304u53cau8a3bu518a_FT loginInfoFragment2 = this.fragment;
@@ -79,7 +79,7 @@ public final class LoginInitAction implements Lambda0 {
                 edit.putBoolean("KEY_FAKE_LOGOUT", false);
                 edit.apply();
                 ((MemberInfoViewModel) loginInfoFragment2.getViewModel()).updateButtonState(loginInfoFragment2, ((MemberInfoViewModel) loginInfoFragment2.getViewModel()).buttonEnabled);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 u81eau52d5u767bu9304u6d41u7a0b_u767bu9304u53cau8a3bu518a_FT loginInfoFragment3 = this.fragment;
@@ -92,22 +92,22 @@ public final class LoginInitAction implements Lambda0 {
                 // Pending clicks on the country code layout are released before the dialog opens,
                 // so the button is usable again whether or not a dialog appears.
                 dispatchingHolder.dispatchPending();
-                APIDataNewCountryCode countryCode = ((StartupViewModel) LazyFactory.lazy(LazyMode.NONE, new KoinGetFunction(17, loginInfoFragment3)).getValue()).countryCode;
+                APIDataNewCountryCode countryCode = ((StartupViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new KoinGetFunction(17, loginInfoFragment3)).getValue()).countryCode;
                 // With no country code data loaded yet, no dialog opens and the tap does nothing
                 // further.
                 if (countryCode != null) {
                     List<APIDataNewCountryCode.NewCountryCodeItem> countryCodeList = countryCode.getCountryCodeList();
                     if (countryCodeList != null) {
                         CountryCodeDialogFragment countryCodeDialogFragment = new CountryCodeDialogFragment();
-                        KeyValue[] pairArr = new KeyValue[1];
+                        Pair[] pairArr = new Pair[1];
                         // The selection callback goes in through the arguments under
                         // "KEY_CALLBACK"; the dialog looks it up by that key.
-                        pairArr[0] = new KeyValue("KEY_CALLBACK", new CountryCodeListAdapter(countryCodeList, loginInfoFragment3));
-                        countryCodeDialogFragment.setArguments(BundleFactory.bundleOf(pairArr));
-                        countryCodeDialogFragment.show(loginInfoFragment3.l(), (String) null);
+                        pairArr[0] = new Pair("KEY_CALLBACK", new CountryCodeListAdapter(countryCodeList, loginInfoFragment3));
+                        countryCodeDialogFragment.setArguments(BundleKt.bundleOf(pairArr));
+                        countryCodeDialogFragment.show(loginInfoFragment3.getParentFragmentManager(), (String) null);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.phonelogin;
 
-import navigation.NavRouter;
+import androidx.navigation.NavController;
 
 import android.app.PendingIntent;
 import android.os.Bundle;
@@ -16,11 +16,11 @@ import app.mycard.join.BaseViewModel;
 import app.trade.integration.ClickActionRunner;
 import app.ui.dispatch.DependencyFactory;
 
-import runtime.UnitResult;
+import kotlin.Unit;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import contracts.Lambda1;
+import kotlin.jvm.functions.Function1;
 
 import checks.NullChecks;
 
@@ -39,7 +39,7 @@ import coroutines.CoroutineLauncher;
  * branch in invoke. Kinds 0 to 10 have their own branches and any other value is treated as an
  * Exception handler, so a new kind must be added before the default case.
  */
-public final class LoginResultHandler implements Lambda1 {
+public final class LoginResultHandler implements Function1 {
     public final int kind;
     public final MemberInfoViewModel viewModel;
     public final u81eau52d5u767bu9304u6d41u7a0b_u767bu9304u53cau8a3bu518a_FT fragment;
@@ -54,9 +54,9 @@ public final class LoginResultHandler implements Lambda1 {
         this.fragment = loginInfoFragment;
     }
 
-    @Override // contracts.Lambda1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        // Every branch returns UnitResult.INSTANCE, and each cast of obj must match the value type
+        // Every branch returns Unit.INSTANCE, and each cast of obj must match the value type
         // of the observer the kind is attached to, or invoke throws ClassCastException.
         switch (this.kind) {
             case 0: {
@@ -72,7 +72,7 @@ public final class LoginResultHandler implements Lambda1 {
                     // again when the observer fires once more.
                     baseViewModel.pendingIntentEvent.k(null);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean bool = (Boolean) obj;
@@ -87,7 +87,7 @@ public final class LoginResultHandler implements Lambda1 {
                     ParcelHelpers.sendStatus(R.id.mobile_registration_flow_to_registration_authentication_flow_fragment, NavControllerProvider.getNavController(loginInfoFragment));
                     baseViewModel.navigateEvent1.k(Boolean.FALSE);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Boolean bool = (Boolean) obj;
@@ -99,7 +99,7 @@ public final class LoginResultHandler implements Lambda1 {
                     ParcelHelpers.sendStatus(R.id.mobile_registration_flow_to_registration_authentication_flow_otp_fragment, NavControllerProvider.getNavController(loginInfoFragment));
                     baseViewModel.navigateEvent2.k(Boolean.FALSE);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Boolean bool = (Boolean) obj;
@@ -111,7 +111,7 @@ public final class LoginResultHandler implements Lambda1 {
                     ParcelHelpers.sendStatus(R.id.mobile_registration_flow_to_registration_authentication_flow_membership_fragment, NavControllerProvider.getNavController(loginInfoFragment));
                     baseViewModel.navigateEvent3.k(Boolean.FALSE);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Boolean bool = (Boolean) obj;
@@ -123,7 +123,7 @@ public final class LoginResultHandler implements Lambda1 {
                     ParcelHelpers.sendStatus(R.id.mobile_to_confirm_emailnotsend_fragment, NavControllerProvider.getNavController(loginInfoFragment));
                     baseViewModel.navigateEvent4.k(Boolean.FALSE);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Boolean bool = (Boolean) obj;
@@ -135,7 +135,7 @@ public final class LoginResultHandler implements Lambda1 {
                     ParcelHelpers.sendStatus(R.id.mobile_to_verify_otp_fragment, NavControllerProvider.getNavController(loginInfoFragment));
                     baseViewModel.navigateEvent5.k(Boolean.FALSE);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Boolean bool = (Boolean) obj;
@@ -149,7 +149,7 @@ public final class LoginResultHandler implements Lambda1 {
                     loginInfoFragment2.hideKeyboardAndNavigate();
                     memberInfoViewModel2.hideKeyboardEvent.k(Boolean.FALSE);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Boolean bool = (Boolean) obj;
@@ -177,7 +177,7 @@ public final class LoginResultHandler implements Lambda1 {
                     }
                     String valueOf5 = String.valueOf(((TextInputEditText) layoutBinding.b).getText());
                     MemberInfoViewModel memberInfoViewModel4 = (MemberInfoViewModel) loginInfoFragment3.getViewModel();
-                    NavRouter navController = NavControllerProvider.getNavController(loginInfoFragment3);
+                    NavController navController = NavControllerProvider.getNavController(loginInfoFragment3);
                     // getClass() here only forces a null check on the controller before the bundle
                     // is built.
                     navController.getClass();
@@ -192,7 +192,7 @@ public final class LoginResultHandler implements Lambda1 {
                     navController.navigate(R.id.mobile_to_sms_otp_fragment, bundle);
                     memberInfoViewModel3.smsOtpEvent.k(Boolean.FALSE);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Boolean bool2 = (Boolean) obj;
@@ -224,7 +224,7 @@ public final class LoginResultHandler implements Lambda1 {
                         valueOf6 = "0".concat(valueOf6);
                     }
                     MemberInfoViewModel memberInfoViewModel6 = (MemberInfoViewModel) loginInfoFragment4.getViewModel();
-                    NavRouter navController2 = NavControllerProvider.getNavController(loginInfoFragment4);
+                    NavController navController2 = NavControllerProvider.getNavController(loginInfoFragment4);
                     NullChecks.requireNotNullParam("phoneNumber", valueOf6);
                     navController2.getClass();
                     Bundle bundle2 = new Bundle();
@@ -234,9 +234,9 @@ public final class LoginResultHandler implements Lambda1 {
                     navController2.navigate(R.id.registration_authentication_flow_to_registration_authentication_flow_sms_otp_fragment, bundle2);
                     // Clearing verifying consumes the event, so going back to this screen does not
                     // trigger the OTP navigation again.
-                    memberInfoViewModel5.verifying.k(Boolean.FALSE);
+                    memberInfoViewModel5.verifying.setValue(Boolean.FALSE);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Boolean bool3 = (Boolean) obj;
@@ -266,7 +266,7 @@ public final class LoginResultHandler implements Lambda1 {
                         valueOf7 = "0".concat(valueOf7);
                     }
                     MemberInfoViewModel memberInfoViewModel8 = (MemberInfoViewModel) loginInfoFragment5.getViewModel();
-                    NavRouter navController3 = NavControllerProvider.getNavController(loginInfoFragment5);
+                    NavController navController3 = NavControllerProvider.getNavController(loginInfoFragment5);
                     NullChecks.requireNotNullParam("phoneNumber", valueOf7);
                     navController3.getClass();
                     Bundle bundle3 = new Bundle();
@@ -276,9 +276,9 @@ public final class LoginResultHandler implements Lambda1 {
                     navController3.navigate(R.id.registration_authentication_flow_to_registration_authentication_flow_email_otp_fragment, bundle3);
                     // Clearing sending consumes the event, so the email OTP screen opens only once
                     // per TRUE.
-                    memberInfoViewModel7.sending.k(Boolean.FALSE);
+                    memberInfoViewModel7.sending.setValue(Boolean.FALSE);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ApiResponseHandler apiResponseHandler = (ApiResponseHandler) obj;
@@ -288,7 +288,7 @@ public final class LoginResultHandler implements Lambda1 {
                 NullChecks.requireNotNullParam("it", apiResponseHandler);
                 // The loading indicator is turned off before any branching, so it is cleared for
                 // maintenance, success and error replies alike.
-                memberInfoViewModel9.loading.k(Boolean.FALSE);
+                memberInfoViewModel9.loading.setValue(Boolean.FALSE);
                 // In maintenance mode the reply data is never read.
                 if (apiResponseHandler.maintenanceMode) {
                     memberInfoViewModel9.showReady(loginInfoFragment6);
@@ -323,7 +323,7 @@ public final class LoginResultHandler implements Lambda1 {
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Default branch: obj must be an Exception. Kind 17 and DependencyFactory(2)
@@ -335,7 +335,7 @@ public final class LoginResultHandler implements Lambda1 {
                 NullChecks.requireNotNullParam("it", exc);
                 ClickActionRunner clickActionRunner = new ClickActionRunner(errorHandlingViewModel, 17, loginInfoFragment7);
                 errorHandlingViewModel.handleError(loginInfoFragment7, exc, new DependencyFactory(2), clickActionRunner);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,15 +8,14 @@ import android.os.BaseBundle;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
-import app.auth.PhoneLoginCallback;
+import app.auth.ResultLambda;
 import app.auth.VerificationNavigator;
 import app.auth3.DeepLinkHandler;
 import app.base2.BaseViewModelFragment;
 import app.delegate.ActionDelegate;
 import app.filter.FieldFilterBase;
 import app.mycard.join.BaseViewModel;
-import app.otp.OtpRequestCallback;
-import app.register.Fido2ApiClient;
+import app.trade.integration.StateObserver;
 import app.register.StateFlags;
 import app.signing.MyCardRepository;
 
@@ -40,7 +39,7 @@ public final class MemberInfoViewModel extends BaseViewModel {
     public final MutableLiveData verifying;
     public final MutableLiveData visibility;
 
-    public MemberInfoViewModel(MyCardRepository myCardAPIRepo, Fido2ApiClient fido2ApiClient) {
+    public MemberInfoViewModel(MyCardRepository myCardAPIRepo, U2.a_2 fido2ApiClient) {
         super(myCardAPIRepo, fido2ApiClient);
         Boolean bool = Boolean.FALSE;
         this.loading = new MutableLiveData(bool);
@@ -140,8 +139,8 @@ public final class MemberInfoViewModel extends BaseViewModel {
             // The cast assumes callers pass the login fragment; any other BaseViewModelFragment
             // fails here with ClassCastException.
             u81eau52d5u767bu9304u6d41u7a0b_u767bu9304u53cau8a3bu518a_FT loginFragment = (u81eau52d5u767bu9304u6d41u7a0b_u767bu9304u53cau8a3bu518a_FT) fragment;
-            OtpOptionsCallback resultCallback = new OtpOptionsCallback(this, loginFragment, 10);
-            OtpOptionsCallback errorCallback = new OtpOptionsCallback(this, loginFragment, 11);
+            LoginResultHandler resultCallback = new LoginResultHandler(this, loginFragment, 10);
+            LoginResultHandler errorCallback = new LoginResultHandler(this, loginFragment, 11);
             MyCardRepository.fetchCardOptions(this.repository, context, scope, resultCallback, errorCallback, "alogBG01", "0");
         }
     }
@@ -154,8 +153,8 @@ public final class MemberInfoViewModel extends BaseViewModel {
         if (context != null) {
             this.progressVisible.setValue(Boolean.TRUE);
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-            OtpRequestCallback sentCallback = new OtpRequestCallback(this, 9, fragment);
-            PhoneLoginCallback phoneCallback = new PhoneLoginCallback(this, fragment, countryCode, phone, 2);
+            StateObserver sentCallback = new StateObserver(this, 9, fragment);
+            ResultLambda phoneCallback = new ResultLambda(this, fragment, countryCode, phone, 2);
             // Taiwanese (886) mobile numbers get a leading zero; other numbers are prefixed with the country code
             if (countryCode.equals("886")) {
                 // Only a 9-digit local number starting with 9 gets the zero: "912345678" becomes

@@ -8,7 +8,6 @@ import app.auth.VerificationNavigator;
 
 import app.measurement.ListLayoutBinding;
 
-import app.memberinfo.MemberInfoBaseViewModel;
 
 import app.signing.MyCardRepository;
 
@@ -20,7 +19,7 @@ import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMembe
  * Member-info view model for the settings flow; once member info has loaded it hands off to
  * verification navigation.
  */
-public final class MemberInfoViewModel extends MemberInfoBaseViewModel {
+public final class MemberInfoViewModel extends app.memberinfo.MemberInfoViewModel {
     public MemberInfoViewModel(MyCardRepository myCardRepository) {
         super(myCardRepository);
     }

@@ -59,7 +59,7 @@ public final class ResultObserver implements Function1 {
                     // Navigation goes through the fragment's nav controller, so the fragment has
                     // to be attached when this runs.
                     ParcelHelpers.sendStatus(2131297158, NavControllerProvider.from(fragment));
-                    memberInfoViewModel.uploading.k(Boolean.FALSE);
+                    memberInfoViewModel.uploading.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }
@@ -73,7 +73,7 @@ public final class ResultObserver implements Function1 {
                     // The flag is reset after proceed(), so proceed() runs before any observer
                     // sees false.
                     baseViewModelFragment.proceed();
-                    memberInfoViewModel2.verifying.k(Boolean.FALSE);
+                    memberInfoViewModel2.verifying.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }
@@ -90,12 +90,12 @@ public final class ResultObserver implements Function1 {
                     String buttonText = fragment2.getString(2131952377);
                     Intrinsics.d("getString(...)", buttonText);
                     MessageDialogFragment messageDialogFragment = new MessageDialogFragment();
-                    messageDialogFragment.U(BundleKt.bundleOf(new Pair("KEY_CONTENT", content), new Pair("KEY_BTN_TEXT", buttonText), new Pair("KEY_BTN_CALLBACK", callback)));
+                    messageDialogFragment.setArguments(BundleKt.bundleOf(new Pair("KEY_CONTENT", content), new Pair("KEY_BTN_TEXT", buttonText), new Pair("KEY_BTN_CALLBACK", callback)));
                     // The dialog is passed to the view model for display instead of being shown
                     // here, so the fragment picks it up through its navigation observer.
-                    messageDialogFragment.a0(true);
+                    messageDialogFragment.setCancelable(true);
                     memberInfoViewModel4.navigation.k(messageDialogFragment);
-                    memberInfoViewModel4.memberInfoResult.k(Boolean.FALSE);
+                    memberInfoViewModel4.memberInfoResult.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class ResultObserver implements Function1 {
                 Intrinsics.e("$viewModel", memberInfoViewModel3);
                 if (p05) {
                     ParcelHelpers.sendStatus(2131297157, NavControllerProvider.from(fragment3));
-                    memberInfoViewModel3.saving.k(Boolean.FALSE);
+                    memberInfoViewModel3.saving.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }

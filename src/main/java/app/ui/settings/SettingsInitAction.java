@@ -77,10 +77,10 @@ public final class SettingsInitAction implements Function0 {
                 Intrinsics.d("getString(...)", buttonText);
                 // The confirm action is a new instance of this class with kind 1, so confirming
                 // runs the default branch and requests member info from the same fragment.
-                twoButtonDialogFragment.U(BundleKt.bundleOf(new Pair("KEY_SETTINGS", new TwoButtonSettings(title, message, buttonText, new SettingsInitAction(fragment, 1), new DependencyFactory(2)))));
+                twoButtonDialogFragment.setArguments(BundleKt.bundleOf(new Pair("KEY_SETTINGS", new TwoButtonSettings(title, message, buttonText, new SettingsInitAction(fragment, 1), new DependencyFactory(2)))));
                 // The dialog is shown through the fragment's own manager with no tag, so repeated
                 // calls can stack more than one dialog.
-                twoButtonDialogFragment.c0(fragment.l(), null);
+                twoButtonDialogFragment.show(fragment.getParentFragmentManager(), null);
                 return Unit.INSTANCE;
             }
             default: {

@@ -19,7 +19,7 @@ import app.binding.s0;
 
 import o6.i;
 
-import u3.e;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Bottom sheet that runs the verification page and collects its result through JsBridge.
@@ -72,7 +72,7 @@ public final class CloudflareFragment extends ViewInflatingBase {
             throw null;
         }
         StringBuilder extracted = new StringBuilder("https://api.payments.example/CloudflareTurnstile?data=");
-        BaseBundle arguments = this.j0;
+        BaseBundle arguments = getArguments();
         // A missing argument becomes the text "null" after Uri.encode and is still sent as the
         // data parameter.
         String url = arguments != null ? arguments.getString("KEY_URL") : null;
@@ -82,10 +82,10 @@ public final class CloudflareFragment extends ViewInflatingBase {
     }
 
     @Override
-    public final Dialog Y(Bundle savedInstanceState) {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // The cast assumes the base class builds this dialog type; a different dialog fails here.
-        Dialog dialog = super.Y(savedInstanceState);
-        e sheetDialog = (e) dialog;
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
+        BottomSheetDialog sheetDialog = (BottomSheetDialog) dialog;
         sheetDialog.setOnShowListener(new BottomSheetShowListener(0));
         return sheetDialog;
     }

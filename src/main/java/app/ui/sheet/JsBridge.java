@@ -3,12 +3,8 @@ package app.ui.sheet;
 import a6.e;
 
 import android.os.Bundle;
-import android.util.Log;
 import android.webkit.JavascriptInterface;
 
-import androidx.fragment.app.K_2;
-import androidx.fragment.app.O_2;
-import androidx.lifecycle.p_2;
 
 import app.binding.E0_2;
 
@@ -39,29 +35,11 @@ public final class JsBridge {
                         new e("timestamp", Long.valueOf(System.currentTimeMillis()))
                 });
                 CloudflareFragment fragment = this.fragment;
-                O_2 fragmentManager = fragment.p();
-
-                // Deliver the result now if the listener is at least started, otherwise keep it pending
-                String requestKey = "bottom_sheet_result";
-                K_2 resultListener = (K_2) fragmentManager.l.get(requestKey);
-                // Without a registered listener the result is stored under the same key so a later
-                // listener still receives it.
-                if (resultListener != null) {
-                    p_2 state = p_2.STARTED;
-                    boolean started = resultListener.X.d.compareTo(state) >= 0;
-                    if (started) {
-                        resultListener.a(result);
-                    } else {
-                        fragmentManager.k.put(requestKey, result);
-                    }
-                } else {
-                    fragmentManager.k.put(requestKey, result);
-                }
-                if (Log.isLoggable("FragmentManager", 2)) {
-                    result.toString();
-                }
+                // Delivered now if the listener is at least started, otherwise kept pending under
+                // the same key so a later listener still receives it.
+                fragment.getParentFragmentManager().setFragmentResult("bottom_sheet_result", result);
                 // Closes the sheet once a result has been delivered or stored.
-                fragment.W();
+                fragment.dismiss();
             }
         }
     }

@@ -47,7 +47,7 @@ public final class WebPageFragment extends ViewInflatingBase {
         settings.setAllowContentAccess(true);
         settings.setDomStorageEnabled(true);
         settings.setDatabaseEnabled(true);
-        BaseBundle arguments = this.j0;
+        BaseBundle arguments = getArguments();
         String url = arguments != null ? arguments.getString("KEY_URL") : null;
         // A missing argument bundle or key leaves the WebView without a loaded page.
         if (url != null) {

@@ -38,7 +38,7 @@ public final class TextFragment extends ViewInflatingBase {
             throw null;
         }
 
-        Bundle arguments = j0;
+        Bundle arguments = getArguments();
         if (arguments != null) {
             // With no arguments or no "KEY_TEXT" entry, value stays null and is passed to setText
             // as it is.

@@ -43,7 +43,7 @@ public final class TreatyDialog extends ViewInflatingBase {
             Intrinsics.j("layout");
             throw null;
         }
-        Bundle bundle2 = this.j0;
+        Bundle bundle2 = getArguments();
         APIDataMyCardAppTreaty.MyCardAppTreatyItem myCardAppTreatyItem = null;
         // A missing bundle, a missing key or a value of another type leaves the item null, and
         // setText(null) then shows an empty title.
@@ -55,7 +55,7 @@ public final class TreatyDialog extends ViewInflatingBase {
         ListLayoutBinding binding2 = this.binding;
         if (binding2 != null) {
             WebViewHelper.configure((WebView) binding2.primary);
-            Bundle bundle3 = this.j0;
+            Bundle bundle3 = getArguments();
             APIDataMyCardAppTreaty.MyCardAppTreatyItem myCardAppTreatyItem2 = null;
             Serializable serializable2 = bundle3 != null ? bundle3.getSerializable("KEY_DATA") : null;
             if (serializable2 instanceof APIDataMyCardAppTreaty.MyCardAppTreatyItem) {

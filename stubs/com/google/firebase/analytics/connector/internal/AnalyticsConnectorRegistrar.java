@@ -1,7 +1,5 @@
 package com.google.firebase.analytics.connector.internal;
 
-import registry.ComponentBuilder;
-
 /**
  * Stand-in for Firebase's analytics connector registrar (firebase-analytics is not served).
  */
@@ -10,7 +8,7 @@ public final class AnalyticsConnectorRegistrar {
     }
 
     /** The analytics connector component; with no analytics library there is none to build. */
-    public static Object _lambda$getComponents$0(ComponentBuilder container) {
+    public static Object _lambda$getComponents$0(Object container) {
         return null;
     }
 }

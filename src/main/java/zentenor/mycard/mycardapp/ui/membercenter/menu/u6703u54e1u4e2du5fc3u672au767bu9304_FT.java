@@ -1,7 +1,5 @@
 package zentenor.mycard.mycardapp.ui.membercenter.menu;
 
-import stack.NavBackStack;
-import stack.StackHolder;
 
 import app.trade.integration.CommonUtils;
 
@@ -15,9 +13,9 @@ import lists.ListLayoutBinding;
 import app.lazy.LazyFactory;
 import app.lazy.NavControllerProvider;
 
-import initializers.ViewModelInitializer;
+import app.nav.factory.ViewModelInitializer;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,13 +68,13 @@ public final class u6703u54e1u4e2du5fc3u672au767bu9304_FT extends BaseViewModelF
         // Destination ids that trigger the early exit; adding or removing one changes when this
         // screen steps aside.
         List listOf = ListUtils2.listOf(new Integer[]{2131297711, 2131297638, 2131297590, 2131297674, 2131297654, 2131297595, 2131297643, 2131297641, 2131297652, 2131297578, 2131297651});
-        Iterable backStack = (Iterable) ((NavBackStack) (StackHolder) NavControllerProvider.of(this).state.backStack).entries();
+        Iterable backStack = (Iterable) NavControllerProvider.of(this).controller.getCurrentBackStack().getValue();
         // Any listed destination on the back stack takes the alternative route instead of the default one.
         if (!(backStack instanceof Collection) || !((Collection) backStack).isEmpty()) {
             for (Object entry : backStack) {
                 // The first match is enough; the rest of the stack is not examined once a listed
                 // destination is found.
-                if (listOf.contains(((BackStackEntry) entry).destination.id)) {
+                if (listOf.contains(((NavBackStackEntry) entry).getDestination().getId())) {
                     // Returning here skips super.collectState(), so the normal state collection
                     // never runs when a match exists.
                     hideKeyboardAndNavigate();

@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.ui.membercenter.news;
 
-import integration.FunctionObserver;
+import app.trade.integration.FunctionObserver;
 import app.trade.integration.ClickDispatcher;
 import app.trade.integration.CommonUtils;
 import app.trade.integration.StateObserver;
@@ -9,7 +9,7 @@ import app.auth.ScreenHolder;
 
 import app.base2.BaseViewModelFragment;
 
-import initializers.ViewModelInitializer;
+import app.nav.factory.ViewModelInitializer;
 
 import app.search.SearchEditorActionListener;
 import app.search.SearchViewModel;

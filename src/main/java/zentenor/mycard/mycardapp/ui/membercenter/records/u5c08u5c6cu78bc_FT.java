@@ -8,11 +8,11 @@ import app.base2.BaseViewModelFragment;
 
 import app.dispatch.LambdaDispatcher;
 
-import initializers.ViewModelInitializer;
+import app.nav.factory.ViewModelInitializer;
 
 import observers.LambdaObserver;
 
-import share.ShareClickListener;
+import app.share.ShareClickListener;
 import app.share.ShareObserver;
 import app.share.ShareViewModel;
 

@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main;
 
-import layouts.MemberCenterBinding;
+import app.viewbinding.MemberCenterBinding;
 
 import app.trade.integration.CommonUtils;
 
@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import collections.ListUtils2;
 import collections.IndexFailure;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.lazy.LazyFactory;
 import app.lazy.NavControllerProvider;
@@ -47,8 +47,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import random.Random;
-import random.RandomCompanion;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataToolQuery;
@@ -276,7 +274,7 @@ public final class u6703u54e1u4e2du5fc3_FT extends BaseViewModelFragment<Profile
 
         // 隨機選擇一張頭像
         Collection collection = (Collection) avatarResources;
-        RandomCompanion randomCompanion = Random.Default;
+        kotlin.random.Random.Default randomCompanion = kotlin.random.Random.Default;
         Intrinsics.checkNotNullParameter("random", randomCompanion);
         // The avatar list is fixed at six entries, so this branch cannot happen with the list
         // above.
@@ -286,7 +284,7 @@ public final class u6703u54e1u4e2du5fc3_FT extends BaseViewModelFragment<Profile
         Iterable iterable = (Iterable) collection;
         int size = collection.size();
         // The index is uniform in [0, size). With six avatars, each has a 1 in 6 chance.
-        int randomIndex = Random.defaultRandom.getImpl().nextInt(size);
+        int randomIndex = kotlin.random.Random.Default.nextInt(size);
         // listOf gives a List, so the direct get() branch is the one that runs. The iterator
         // branch only covers non-List collections.
         boolean isList = iterable instanceof List;

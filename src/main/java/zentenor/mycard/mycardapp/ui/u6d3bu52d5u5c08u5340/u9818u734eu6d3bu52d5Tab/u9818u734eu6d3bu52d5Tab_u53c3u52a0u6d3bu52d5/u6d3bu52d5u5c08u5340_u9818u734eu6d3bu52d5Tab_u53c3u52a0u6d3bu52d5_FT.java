@@ -33,7 +33,7 @@ import app.measurement.ParcelHelpers;
 import app.lazy.LazyFactory;
 import app.lazy.NavControllerProvider;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -79,7 +79,7 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu
      * Arguments are resolved lazily through the provider, so they are read on first use rather
      * than at construction.
      */
-    public final ParcelableSparseBooleanArray argsViewModel = new ParcelableSparseBooleanArray(Reflection.getKotlinClass(ActivityJoinArgs.class), new LazyArgumentProvider(this, 3));
+    public final ParcelableSparseBooleanArray argsViewModel = new ParcelableSparseBooleanArray(Reflection.getOrCreateKotlinClass(ActivityJoinArgs.class), new LazyArgumentProvider(this, 3));
     public DispatchingHolder antiDoubleClickDelegate;
 
 
@@ -376,7 +376,7 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu
     public final void unbindViewModel(ErrorHandlingViewModel viewModel) {
         ActivityDetailViewModel activityDetailViewModel = (ActivityDetailViewModel)viewModel;
         // Removes every observer this fragment registered on the detail state.
-        activityDetailViewModel.detailState.j(this);
+        activityDetailViewModel.detailState.removeObservers(this);
         JoinRegisterViewModel joinRegisterViewModel = (JoinRegisterViewModel)LazyFactory.create(LazyThreadSafetyMode.NONE, new LazyArgumentProvider(this, 2)).getValue();
         if (joinRegisterViewModel.isChecked && joinRegisterViewModel.isRegistering) {
             joinRegisterViewModel.messageData.j(this);

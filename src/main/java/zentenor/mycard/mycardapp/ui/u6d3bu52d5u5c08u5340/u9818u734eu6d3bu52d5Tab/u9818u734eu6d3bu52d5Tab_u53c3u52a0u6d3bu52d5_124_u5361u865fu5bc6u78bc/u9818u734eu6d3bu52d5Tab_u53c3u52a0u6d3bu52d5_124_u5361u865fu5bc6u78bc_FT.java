@@ -43,7 +43,7 @@ import app.activity.draw.DrawViewModel;
 
 import app.dispatch2.ActivityZoneArgs;
 
-import app.vm.BaseViewModel;
+import app.mycard.join.BaseViewModel;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataActivityDetail;
 
@@ -67,11 +67,11 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5
 
     @Override
     public final void setupListeners() {
-        ((AppCompatImageView) binding.phone).setOnClickListener(new JoinButtonListener(this, 0));
+        ((AppCompatImageView) binding.items).setOnClickListener(new JoinButtonListener(this, 0));
 
         // 監聽輸入框事件改變，由 SwitchingTextWatcher 處理
-        ((TextInputEditText) binding.binding).addTextChangedListener(textWatcher);
-        ((TextInputEditText) binding.binding2).addTextChangedListener(textWatcher);
+        ((TextInputEditText) binding.holder).addTextChangedListener(textWatcher);
+        ((TextInputEditText) binding.state).addTextChangedListener(textWatcher);
     }
 
     @Override
@@ -136,8 +136,8 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5
     @Override
     public final void L() {
         // 移除輸入框的 TextWatcher
-        ((TextInputEditText) binding.binding).removeTextChangedListener(textWatcher);
-        ((TextInputEditText) binding.binding2).removeTextChangedListener(textWatcher);
+        ((TextInputEditText) binding.holder).removeTextChangedListener(textWatcher);
+        ((TextInputEditText) binding.state).removeTextChangedListener(textWatcher);
         super.L();
     }
 
@@ -210,8 +210,8 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5
     @Override
     public final void setProgressVisible(boolean visible) {
         // 設置下拉刷新的啟用與刷新狀態
-        ((SwipeRefreshLayout) binding.refreshLayout).setEnabled(visible);
-        ((SwipeRefreshLayout) binding.refreshLayout).setRefreshing(visible);
+        ((SwipeRefreshLayout) binding.listener).setEnabled(visible);
+        ((SwipeRefreshLayout) binding.listener).setRefreshing(visible);
     }
 
     // 獲取導航參數

@@ -39,7 +39,7 @@ import app.measurement.ParcelHelpers;
 
 import app.observer.FunctionObserver;
 
-import app.vm.BaseViewModel;
+import app.mycard.join.BaseViewModel;
 
 import svg.render.ConfigBuilder;
 

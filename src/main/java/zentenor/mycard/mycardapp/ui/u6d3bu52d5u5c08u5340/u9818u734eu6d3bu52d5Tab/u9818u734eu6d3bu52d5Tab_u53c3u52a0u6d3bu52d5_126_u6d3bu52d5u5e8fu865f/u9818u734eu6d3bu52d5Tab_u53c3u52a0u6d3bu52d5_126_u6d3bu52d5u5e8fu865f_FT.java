@@ -3,7 +3,7 @@ package zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Ta
 import app.activity.draw.DrawViewModel;
 import app.base2.BaseViewModelFragment;
 import app.binding.ViewFinder;
-import callback.LoadCallback;
+import app.core.LoadCallback;
 import common.NavStatus;
 import kotlin.LazyThreadSafetyMode;
 import app.delegate.ViewModelLazy;

@@ -12,14 +12,14 @@ import app.auth.SwitchingTextWatcher;
 import app.base2.BaseViewModelFragment;
 import app.binding.ViewFinder;
 import app.binding2.CaptionInputAltBinding;
-import callback.LoadCallback;
+import app.core.LoadCallback;
 import app.delegate.ViewModelLazy;
 import app.dispatch2.ActivityZoneArgs;
 import app.lazy.LazyFactory;
 import app.lazy.NavControllerProvider;
 import app.measurement.ParcelHelpers;
 import app.model.ErrorHandlingViewModel;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import app.observer.FunctionObserver;
 import tab.ActivityTabViewModel;
 

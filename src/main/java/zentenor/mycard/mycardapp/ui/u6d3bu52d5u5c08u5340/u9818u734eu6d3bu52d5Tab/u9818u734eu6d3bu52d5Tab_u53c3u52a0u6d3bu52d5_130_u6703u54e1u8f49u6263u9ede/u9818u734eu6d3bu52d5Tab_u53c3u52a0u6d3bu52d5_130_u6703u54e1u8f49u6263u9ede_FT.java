@@ -18,7 +18,7 @@ import app.lazy.NavControllerProvider;
 import kotlin.LazyThreadSafetyMode;
 import app.measurement.ParcelHelpers;
 import app.model.ErrorHandlingViewModel;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import app.observer.FunctionObserver;
 import app.auth.SwitchingTextWatcher;
 import zone.ActivityZoneDirection;

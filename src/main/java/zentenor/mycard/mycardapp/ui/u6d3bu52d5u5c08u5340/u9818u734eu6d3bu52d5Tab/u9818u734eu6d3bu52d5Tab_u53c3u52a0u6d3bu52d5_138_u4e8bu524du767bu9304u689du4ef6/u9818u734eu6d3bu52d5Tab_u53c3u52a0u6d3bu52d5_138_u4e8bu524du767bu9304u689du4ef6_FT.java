@@ -16,7 +16,7 @@ import app.delegate.DispatchingHolder;
 import app.model.ErrorHandlingViewModel;
 
 import app.binding2.FormBinding;
-import items.ColumnItemBinding;
+import app.binding.ColumnItemBinding;
 import app.binding.ViewFinder;
 
 import app.lazy.LazyFactory;
@@ -236,7 +236,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du7
                             throw null;
                         }
 
-                        text = ((TextInputEditText) binding.input).getText();
+                        text = ((TextInputEditText) binding.editText).getText();
                     }
 
                     if (text == null) {
@@ -355,7 +355,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du7
                     throw null;
                 }
 
-                ((TextInputEditText) binding.input).removeTextChangedListener(this.textWatcher);
+                ((TextInputEditText) binding.editText).removeTextChangedListener(this.textWatcher);
             }
 
 

@@ -167,7 +167,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT exte
             ((JoinActivityViewModel) getViewModel()).pendingTask = new EligibleListAdapter(new EligibleListCallback(this, 0), new AutoListDelayTask(this, 2));
         }
         ((RecyclerViewInViewPager2) this.binding.secondView).setAdapter(((JoinActivityViewModel) getViewModel()).pendingTask);
-        ((RecyclerViewInViewPager2) this.binding.secondView).j(this.itemDecoration);
+        ((RecyclerViewInViewPager2) this.binding.secondView).addOnScrollListener(this.itemDecoration);
         // Profile data comes from a separately looked-up view model and may be absent.
         APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew = ((ProfileViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new AutoListServiceLookup(this, 3)).getValue()).memberInfo;
         // With no member info or no member ID, the fetch is sent with an empty ID rather than
@@ -186,7 +186,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT exte
      */
     @Override
     public final void L() {
-        ((RecyclerViewInViewPager2) this.binding.secondView).e0(this.itemDecoration);
+        ((RecyclerViewInViewPager2) this.binding.secondView).removeOnScrollListener(this.itemDecoration);
         // The base call comes last, so the binding is still set while the decoration is removed.
         super.L();
     }

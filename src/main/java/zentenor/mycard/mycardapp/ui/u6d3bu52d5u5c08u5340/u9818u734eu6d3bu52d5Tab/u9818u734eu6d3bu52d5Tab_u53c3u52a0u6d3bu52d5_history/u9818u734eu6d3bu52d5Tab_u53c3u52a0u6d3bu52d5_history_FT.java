@@ -23,7 +23,7 @@ import integration.StateUtils;
 
 import app.model.ErrorHandlingViewModel;
 
-import observer.FunctionObserver;
+import app.observer.FunctionObserver;
 
 import app.tools.ProfileViewModel;
 
@@ -67,7 +67,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT exten
             i.j("layout");
             throw null;
         }
-        ((RecyclerViewInViewPager2) listLayoutBinding.mainView).e0(this.listSheet);
+        ((RecyclerViewInViewPager2) listLayoutBinding.mainView).removeOnScrollListener(this.listSheet);
         super.L();
     }
 
@@ -91,7 +91,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT exten
             i.j("layout");
             throw null;
         }
-        ((RecyclerViewInViewPager2) listLayoutBinding2.mainView).j(this.listSheet);
+        ((RecyclerViewInViewPager2) listLayoutBinding2.mainView).addOnScrollListener(this.listSheet);
         // The profile view model comes from a separate owner provider (index 1), not from this
         // fragment's own view model (index 0 in createViewModel).
         APIDataMyCardMemberInfoNew memberInfo = ((ProfileViewModel) F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new ViewModelOwnerProvider(this, 1)).getValue()).memberInfo;

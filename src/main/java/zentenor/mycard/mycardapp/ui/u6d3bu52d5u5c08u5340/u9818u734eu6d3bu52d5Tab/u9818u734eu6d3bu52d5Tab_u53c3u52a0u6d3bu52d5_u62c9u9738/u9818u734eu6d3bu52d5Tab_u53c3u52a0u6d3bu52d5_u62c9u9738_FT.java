@@ -26,7 +26,7 @@ import app.auth3.LanguageResolver;
 
 import app.model.ErrorHandlingViewModel;
 
-import observer.FunctionObserver;
+import app.observer.FunctionObserver;
 
 import shared.DispatchRunnable;
 

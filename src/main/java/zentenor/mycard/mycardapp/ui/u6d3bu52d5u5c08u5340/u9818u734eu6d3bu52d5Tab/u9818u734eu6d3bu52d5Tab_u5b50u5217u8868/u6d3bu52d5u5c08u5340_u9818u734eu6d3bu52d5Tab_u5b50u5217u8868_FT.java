@@ -15,7 +15,7 @@ import app.ui.gamedetail.GameDetailFragmentArgs;
 import app.ui.gamedetail.GameDetailResultHandler;
 import app.ui.gamedetail.GameDetailViewModel;
 
-import integration.CallbackObserver;
+import app.carrier.CallbackObserver;
 
 import app.model.ErrorHandlingViewModel;
 
@@ -175,6 +175,6 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u5b50u5217u8868_
      */
     @Override
     public final void unbindViewModel(ErrorHandlingViewModel viewModel) {
-        ((GameDetailViewModel) viewModel).detailList.j(this);
+        ((GameDetailViewModel) viewModel).detailList.removeObservers(this);
     }
 }

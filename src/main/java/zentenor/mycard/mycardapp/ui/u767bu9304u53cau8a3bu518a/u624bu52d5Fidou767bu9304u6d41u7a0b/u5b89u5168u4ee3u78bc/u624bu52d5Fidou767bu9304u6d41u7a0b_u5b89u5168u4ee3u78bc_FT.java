@@ -40,11 +40,11 @@ public final class u624bu52d5Fidou767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT ex
     public ScreenHolder binding;
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View inflateView(LayoutInflater inflater, ViewGroup container) {
         // Must run before setupListeners, setProgressVisible or setLoadingVisible, since all three
         // dereference binding.
         binding = ScreenHolder.inflateEditBinding(inflater, container);
-        return (SwipeRefreshLayout) binding.root;
+        return (SwipeRefreshLayout) binding.holder;
     }
 
     @Override
@@ -69,17 +69,17 @@ public final class u624bu52d5Fidou767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT ex
         PaymentPasswordViewModel viewModel = (PaymentPasswordViewModel) source;
         // Each observer is registered with this fragment as owner, and unbindViewModel removes all
         // three by that owner. Any observer added here needs a matching removal there.
-        viewModel.isLoading.e(this, new ObserverDelegate(new LoadingStateHandler(this, viewModel, 0), 10));
-        viewModel.isSuccess.e(this, new ObserverDelegate(new LoadingStateHandler(this, viewModel, 1), 10));
-        viewModel.isEditable.e(this, new ObserverDelegate(new CallbackDispatcher(25, this), 10));
+        viewModel.isLoadingData.observe(this, new ObserverDelegate(new LoadingStateHandler(this, viewModel, 0), 10));
+        viewModel.isSuccessData.observe(this, new ObserverDelegate(new LoadingStateHandler(this, viewModel, 1), 10));
+        viewModel.isEditableData.observe(this, new ObserverDelegate(new CallbackDispatcher(25, this), 10));
     }
 
     @Override
     public final void unbindViewModel(ErrorHandlingViewModel source) {
         PaymentPasswordViewModel viewModel = (PaymentPasswordViewModel) source;
-        viewModel.isLoading.j(this);
-        viewModel.isSuccess.j(this);
-        viewModel.isEditable.j(this);
+        viewModel.isLoadingData.removeObservers(this);
+        viewModel.isSuccessData.removeObservers(this);
+        viewModel.isEditableData.removeObservers(this);
     }
 
     @Override

@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.I_2;
-import androidx.fragment.app.p_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.H_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -58,7 +58,7 @@ public final class u624bu52d5Fidou767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT ex
      * Registered while the fragment is being constructed, because AndroidX requires result
      * launchers to be registered before the fragment is started.
      */
-    public final p_2 resultLauncher = P(new ActivityResultHandler(this, 5), new I_2(4));
+    public final ActivityResultLauncher resultLauncher = registerForActivityResult(new I_2(4), new ActivityResultHandler(this, 5));
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {

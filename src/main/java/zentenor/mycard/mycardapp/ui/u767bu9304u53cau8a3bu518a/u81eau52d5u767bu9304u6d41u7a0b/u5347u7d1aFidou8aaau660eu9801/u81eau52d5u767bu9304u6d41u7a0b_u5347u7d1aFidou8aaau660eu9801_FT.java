@@ -22,7 +22,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.I_2;
-import androidx.fragment.app.p_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.E_2;
 import androidx.lifecycle.H_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -43,7 +43,7 @@ import app.model.ErrorHandlingViewModel;
  */
 public final class u81eau52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT extends BaseViewModelFragment<FidoResultViewModel> {
 
-    public final p_2 launcher;
+    public final ActivityResultLauncher launcher;
     public AutoLoginGuideBinding binding;
     public DispatchingHolder whatsFidoDelegate;
 
@@ -56,7 +56,7 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_
 
         // The handler is given selector 0 here, while the other auto-login screen passes 1 to the
         // same handler class.
-        launcher = P(callback, contract);
+        launcher = registerForActivityResult(contract, callback);
     }
 
     @Override

@@ -26,7 +26,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.I_2;
-import androidx.fragment.app.p_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.w_2;
 import androidx.lifecycle.E_2;
 import androidx.lifecycle.H_2;
@@ -59,7 +59,7 @@ import app.tools.ProfileViewModel;
  */
 public final class u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT extends BaseViewModelFragment<RegisterViewModel> {
 
-    public final p_2 launcher;
+    public final ActivityResultLauncher launcher;
 
     public ScreenHolder binding;
     public DispatchingHolder laterDelegate;
@@ -71,7 +71,7 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
         final ActivityResultHandler callback = new ActivityResultHandler(this, 1);
         // Registered while the object is being constructed, as the launcher API requires; selector
         // 1 here differs from the upgrade screen's selector 0.
-        launcher = P(callback, contract);
+        launcher = registerForActivityResult(contract, callback);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
     }
 
     @Override
-    public final void bindState(MutableLiveData rawState) {
+    public final void bindState(androidx.lifecycle.H_2 rawState) {
         Intrinsics.checkNotNullParameter("liveData", rawState);
         // Posts a fixed pair into the shared state LiveData. The other two fragments make the same
         // call with the same arguments, so a change here should stay in step with them.

@@ -2,7 +2,7 @@ package zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9
 
 import app.security.SecureClickListener;
 import app.security.SecureObserver;
-import app.security.SecureViewModel;
+import member.account.PaymentPasswordViewModel;
 
 import app.auth.ScreenHolder;
 import app.base2.BaseViewModelFragment;
@@ -26,10 +26,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Fragment bound to a ScreenHolder and a SecureViewModel. layout is only set in inflateView, and
+ * Fragment bound to a ScreenHolder and a PaymentPasswordViewModel. layout is only set in inflateView, and
  * every accessor throws if it is read before that.
  */
-public final class u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT extends BaseViewModelFragment<SecureViewModel> {
+public final class u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT extends BaseViewModelFragment<PaymentPasswordViewModel> {
     public ScreenHolder layout;
 
     @Override
@@ -43,7 +43,7 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT extend
     }
 
     @Override
-    public final void bindState(MutableLiveData rawState) {
+    public final void bindState(androidx.lifecycle.H_2 rawState) {
         Intrinsics.checkNotNullParameter("liveData", rawState);
         CommonUtils.postRangePair(8, 2131297523, rawState);
     }
@@ -112,21 +112,21 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT extend
         // lookup on the main thread.
         LazyThreadSafetyMode threadSafetyMode = LazyThreadSafetyMode.NONE;
         DependencyFactory with = new DependencyFactory(13, this);
-        return (SecureViewModel) LazyFactory.create(threadSafetyMode, with).getValue();
+        return (PaymentPasswordViewModel) LazyFactory.create(threadSafetyMode, with).getValue();
     }
 
     @Override
     public final void bindViewModel(ErrorHandlingViewModel rawViewModel) {
-        SecureViewModel viewModel = (SecureViewModel) rawViewModel;
-        LiveData securityCodeEvent = viewModel.securityCodeEvent;
+        PaymentPasswordViewModel viewModel = (PaymentPasswordViewModel) rawViewModel;
+        LiveData securityCodeEvent = viewModel.isLoadingData;
         // Two SecureObservers share one class and are told apart by the index: 0 serves
         // securityCodeEvent and 1 serves text.
         securityCodeEvent.observe(this, new CallbackObserver(new SecureObserver(this, viewModel, 0), 14));
 
-        LiveData text = viewModel.text;
+        LiveData text = viewModel.isSuccessData;
         text.observe(this, new CallbackObserver(new SecureObserver(this, viewModel, 1), 14));
 
-        LiveData secureItems = viewModel.secureItems;
+        LiveData secureItems = viewModel.isEditableData;
         // secureItems goes to a separate LambdaDispatcher. If this stream is renamed or removed,
         // the matching removal in unbindViewModel must change too.
         secureItems.observe(this, new CallbackObserver(new LambdaDispatcher(6, this), 14));
@@ -137,10 +137,10 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT extend
     public final void unbindViewModel(ErrorHandlingViewModel rawState) {
         // This removes exactly the three streams observed in bindViewModel. A new observe call
         // needs a matching removal here.
-        SecureViewModel viewModel = (SecureViewModel) rawState;
-        viewModel.securityCodeEvent.removeObservers(this);
-        viewModel.text.removeObservers(this);
-        viewModel.secureItems.removeObservers(this);
+        PaymentPasswordViewModel viewModel = (PaymentPasswordViewModel) rawState;
+        viewModel.isLoadingData.removeObservers(this);
+        viewModel.isSuccessData.removeObservers(this);
+        viewModel.isEditableData.removeObservers(this);
     }
 
 }

@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u767bu5165u53cau8a3bu518a;
 
-import app.biometrics.BiometricSupport;
+import androidx.biometric.BiometricManager;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -28,10 +28,7 @@ import app.ui.phonelogin.MemberInfoArgs;
 import app.ui.phonelogin.MemberInfoViewModel;
 import app.ui.phonelogin.ProviderLambda;
 
-import app.crypto.EncryptedPrefs;
-import app.crypto.KeyScheme;
-import app.crypto.MasterKeys;
-import app.crypto.ValueScheme;
+import androidx.security.crypto.MasterKeys;
 
 import app.analytics.Analytics;
 
@@ -48,7 +45,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.I_2;
-import androidx.fragment.app.p_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -65,7 +62,7 @@ import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMembe
  */
 public final class u81eau52d5u767bu9304u6d41u7a0b_u767bu9304u53cau8a3bu518a_FT extends BaseViewModelFragment<MemberInfoViewModel> {
     public com.bumptech.glide.j_2 layoutBinding;
-    public final p_2 loginLauncher;
+    public final ActivityResultLauncher loginLauncher;
     public DispatchingHolder clickDelegate;
 
     /**
@@ -79,7 +76,7 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u767bu9304u53cau8a3bu518a_FT e
         I_2 loginContract = new I_2(4);
         // The launcher is registered in the constructor, so it exists before the fragment reaches
         // any lifecycle state.
-        loginLauncher = this.P(new ActivityResultHandler(this, 2), loginContract);
+        loginLauncher = this.registerForActivityResult(loginContract, new ActivityResultHandler(this, 2));
 
     }
 
@@ -88,7 +85,7 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u767bu9304u53cau8a3bu518a_FT e
         LazyThreadSafetyMode threadSafetyMode;
         Lazy profileViewModel$delegate;
         Lazy baseViewModel$delegate;
-        this.H0 = true;
+        super.I();
 
         // country code shown in the selector: entered code, then member profile, then selected item
         String code = null;
@@ -191,7 +188,7 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u767bu9304u53cau8a3bu518a_FT e
         // Biometrics count as usable only when the context exists and canAuthenticate returns 0.
         // Any other result leaves c false.
         if (var != null &&
-                BiometricSupport.from(var).canAuthenticate() == 0) {
+                BiometricManager.from(var).canAuthenticate() == 0) {
             c = true;
         }
 
@@ -217,10 +214,10 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u767bu9304u53cau8a3bu518a_FT e
             // Opening encrypted preferences can fail, for example when the keystore is
             // unavailable. The catch keeps the screen working on plain preferences.
             try {
-                prefs = EncryptedPrefs.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC),
+                prefs = g1.d_2.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC),
                 context,
-                KeyScheme.AES256_SIV,
-                ValueScheme.AES256_GCM);
+                g1.b_2.AES256_SIV,
+                g1.c_2.AES256_GCM);
             } catch (Exception e_) {
                 // fall back to plain preferences when encrypted storage is unavailable
                 prefs = context.getSharedPreferences("MyCard", 0);
@@ -283,7 +280,7 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u767bu9304u53cau8a3bu518a_FT e
     }
 
     @Override
-    public final void bindState(MutableLiveData rawState) {
+    public final void bindState(androidx.lifecycle.H_2 rawState) {
         Intrinsics.checkNotNullParameter("liveData", rawState);
         CommonUtils.postRangePair(8, 2131297523, rawState);
 

@@ -14,15 +14,12 @@ import app.measurement.ParcelHelpers;
 import app.lazy.LazyFactory;
 import app.lazy.NavControllerProvider;
 import app.fido.result.ActivityResultHandler;
-import shared.NavArgsLazy;
+import app.delegate.ArgumentsLazy;
 import app.model.ErrorHandlingViewModel;
 
-import kotlincore.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import crypto.EncryptedPrefs;
-import crypto.KeyScheme;
-import crypto.MasterKeys;
-import crypto.ValueScheme;
+import androidx.security.crypto.MasterKeys;
 
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Reflection;
@@ -36,7 +33,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.I_2;
-import androidx.fragment.app.p_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.H_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -54,15 +51,15 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT extend
      * The navigation arguments are resolved lazily. They are first read in collectState, so they
      * must be present by the time that runs.
      */
-    public final NavArgsLazy viewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(MemberInfoArgs.class), new LazyDependencyProvider(this, 1));
-    public final p_2 pickerLauncher;
+    public final ArgumentsLazy viewModel = new ArgumentsLazy(Reflection.getOrCreateKotlinClass(MemberInfoArgs.class), new LazyDependencyProvider(this, 1));
+    public final ActivityResultLauncher pickerLauncher;
     
     public u81eau52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT() {
         final I_2 contract = new I_2(4);
         // The result launcher is registered in the constructor. AndroidX only accepts
         // registrations made before the fragment is started, so this call cannot move into a later
         // lifecycle method.
-        this.pickerLauncher = this.P(new ActivityResultHandler(this, 3), contract);
+        this.pickerLauncher = this.registerForActivityResult(contract, new ActivityResultHandler(this, 3));
     }
     
     @Override
@@ -125,7 +122,7 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT extend
         // created. Failure never aborts the step; the code falls back to the plain "MyCard" file
         // in private mode, so the flag may end up stored in either file.
         try {
-            sharedPreferences = EncryptedPrefs.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, KeyScheme.AES256_SIV, ValueScheme.AES256_GCM);
+            sharedPreferences = g1.d_2.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, g1.b_2.AES256_SIV, g1.c_2.AES256_GCM);
         }
         catch (Exception ex) {
             sharedPreferences = context.getSharedPreferences("MyCard", 0);

@@ -13,7 +13,7 @@ import app.delegate.AutoLoginGuideBinding;
 import app.startup2.StartupViewModel;
 import app.model.ErrorHandlingViewModel;
 
-import kotlincore.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinjvm.Intrinsics;
 

@@ -27,7 +27,7 @@ import app.password.PasswordFlowProvider
 import app.password.PasswordResetViewModel
 import app.password.PasswordStateObserver
 import password.PasswordViewModel
-import views.ChildViews
+import app.binding.ViewFinder as ChildViews
 
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textview.MaterialTextView

@@ -231,7 +231,7 @@ public final class u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT e
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) errorHandlingViewModel;
         // This removes all observers owned by this fragment, not only the ones added in
         // bindViewModel.
-        changePasswordViewModel.resultLiveData.j(this);
-        changePasswordViewModel.loadingLiveData.j(this);
+        changePasswordViewModel.resultLiveData.removeObservers(this);
+        changePasswordViewModel.loadingLiveData.removeObservers(this);
     }
 }

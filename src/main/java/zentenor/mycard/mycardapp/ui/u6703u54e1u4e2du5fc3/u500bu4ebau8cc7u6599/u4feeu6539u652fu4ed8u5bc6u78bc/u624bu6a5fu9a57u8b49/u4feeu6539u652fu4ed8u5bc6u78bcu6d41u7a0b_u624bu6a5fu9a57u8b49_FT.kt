@@ -13,7 +13,7 @@ import handler.LoadCallback
 import handler.StateCallback
 import handler.TradeClickEvent
 import app.trade.integration.ActionDispatcher
-import helpers.ViewVisibilityUtils
+import app.trade.integration.CommonUtils
 import app.carrier.CallbackObserver
 import app.binding.ViewFinder
 import android.content.Context
@@ -239,7 +239,7 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseVie
    * data.
    */
   public override fun bindState(liveData: H_2<*>) {
-    ViewVisibilityUtils.postViewVisibility(8, 2131297523, liveData)
+    CommonUtils.postRangePair(8, 2131297523, liveData)
   }
 
   /**

@@ -9,7 +9,7 @@ import app.passcode.change.PasscodeChangeFragment
 import app.passcode.change.PasscodeClickListener
 import app.auth.ScreenHolder
 import delegates.ArgsLazy
-import helpers.ViewVisibilityUtils
+import app.trade.integration.CommonUtils
 import app.lazy.NavControllerProvider
 import app.binding.ViewFinder
 import android.content.Context
@@ -173,7 +173,7 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78
   }
 
   public override fun bindState(liveData: H_2<*>) {
-    ViewVisibilityUtils.postViewVisibility(8, 2131297523, liveData)
+    CommonUtils.postRangePair(8, 2131297523, liveData)
   }
 
   public override fun createViewModel() = lazy(LazyThreadSafetyMode.NONE, ArgumentsSupplier(this, 0)).value as PasscodeChangeFragment

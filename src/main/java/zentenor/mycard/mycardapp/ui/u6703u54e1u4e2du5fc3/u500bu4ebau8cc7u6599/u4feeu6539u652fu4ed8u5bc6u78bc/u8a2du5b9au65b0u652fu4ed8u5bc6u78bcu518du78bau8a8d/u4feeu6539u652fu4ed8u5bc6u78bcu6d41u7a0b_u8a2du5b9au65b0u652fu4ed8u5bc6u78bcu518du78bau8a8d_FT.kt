@@ -1,16 +1,16 @@
 package zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u652fu4ed8u5bc6u78bc.u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d
 
-import A8.CommonUtils
-import C7.ScreenHolder
-import D7.SvgImageLoader
-import F7.BaseViewModelFragment
-import N8.ArgumentsProvider
-import N8.ChangePasscodeFragmentArgs
-import N8.ChangePasscodeViewModel
-import N8.ClickDispatcher
-import N8.PayPwdResultCallback
-import Aa.LambdaDispatcher
-import A9.CallbackObserver
+import app.trade.integration.CommonUtils
+import app.auth.ScreenHolder
+import app.auth3.SvgImageLoader
+import app.base2.BaseViewModelFragment
+import ixlaren.ArgumentsProvider
+import ixlaren.ChangePasscodeFragmentArgs
+import ixlaren.ChangePasscodeViewModel
+import ixlaren.ClickDispatcher
+import ixlaren.PayPwdResultCallback
+import app.callback.LambdaDispatcher
+import app.carrier.CallbackObserver
 import app.lazy.SnackbarUtils
 import app.binding2.SixInputRefreshBinding
 import android.content.Context

@@ -1,15 +1,15 @@
 package zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u652fu4ed8u5bc6u78bc.u8f38u5165u539fu652fu4ed8u5bc6u78bc
 
-import A8.CommonUtils
-import A8.DependencyFactory
-import A8.StateObserver
-import C7.ScreenHolder
-import F7.BaseViewModelFragment
-import O8.FunctionObserver
-import O8.PasscodeClickListener
-import O8.PayPwdViewModel
-import Z4.ImageProcessor
-import Aa.LambdaDispatcher
+import app.trade.integration.CommonUtils
+import app.trade.integration.DependencyFactory
+import app.trade.integration.StateObserver
+import app.auth.ScreenHolder
+import app.base2.BaseViewModelFragment
+import app.observer.FunctionObserver
+import app.observer.PasscodeClickListener
+import app.observer.PayPwdViewModel
+import app.analytics.ImageProcessor
+import app.callback.LambdaDispatcher
 import app.binding.ViewFinder
 import android.content.Context
 import android.view.LayoutInflater

@@ -3,7 +3,7 @@ package zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u
 import app.auth.ScreenHolder
 import app.base2.BaseViewModelFragment
 import app.binding2.SixInputBinding
-import common.LiveDataHelper
+import app.trade.integration.CommonUtils
 import app.passcode2.PasscodeDialogHolder
 
 import android.content.Context
@@ -67,7 +67,7 @@ class u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bc_FT
     }
 
     override fun bindState(liveData: H_2<*>) {
-        LiveDataHelper.post(8, 2131297523, liveData)
+        CommonUtils.postRangePair(8, 2131297523, liveData)
     }
 
     override fun setupViews() {

@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.auth.ScreenHolder
 import app.base2.BaseViewModelFragment
 import app.binding.ViewFinder
-import callback.LambdaDispatcher
+import app.callback.LambdaDispatcher
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textview.MaterialTextView
 import app.binding2.MainLayoutBinding

@@ -1,0 +1,10 @@
+package app.recycler;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/** RecyclerView.Adapter over app.recycler.RecyclerViewHolder, as the built app named it. */
+public abstract class BaseRecyclerAdapter extends RecyclerView.Adapter<RecyclerViewHolder> {
+    public BaseRecyclerAdapter() {
+        super();
+    }
+}

@@ -1,0 +1,22 @@
+package observers;
+
+import androidx.lifecycle.Observer;
+
+/**
+ * LiveData observer that hands every new value to one function (n6.l_2, Kotlin's Function1 as the
+ * built app named it). kind only tells apart the call sites that made it; all behave alike.
+ */
+public final class LambdaObserver implements Observer {
+    public final n6.l_2 function;
+    public final int kind;
+
+    public LambdaObserver(n6.l_2 function, int kind) {
+        this.function = function;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        this.function.h(value);
+    }
+}

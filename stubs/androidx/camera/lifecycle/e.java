@@ -1,0 +1,43 @@
+// Stand-in for CameraX (androidx.camera is not served here and the host has no camera): the process camera provider. Its initialisation finds no camera, so getInstance's future
+// fails with CameraUnavailableException and nothing can be bound.
+package androidx.camera.lifecycle;
+
+import android.content.Context;
+
+import androidx.camera.core.CameraUnavailableException;
+import androidx.concurrent.futures.ResolvableFuture;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import camera.CameraSelector;
+import camera.ImageCapture;
+import camera.Preview;
+
+public final class e {
+    /** The one provider of the process. */
+    public static final e b = new e();
+
+    /** The cameras bound to lifecycles; none, as there is no camera. */
+    public static final class Repository {
+        public void e() {
+            // Unbinds every use case: there are none.
+        }
+    }
+
+    public final Repository a = new Repository();
+
+    private e() {
+    }
+
+    public static ListenableFuture<e> getInstance(Context context) {
+        ResolvableFuture<e> future = ResolvableFuture.create();
+        future.setException(new CameraUnavailableException(0));
+        return future;
+    }
+
+    /** Binds the use cases to the owner's lifecycle on the chosen camera: no camera exists. */
+    public LifecycleCamera a(LifecycleOwner owner, CameraSelector selector, Preview preview, ImageCapture imageCapture) {
+        throw new IllegalArgumentException("Provided camera selector unable to resolve a camera for the given use case");
+    }
+}
