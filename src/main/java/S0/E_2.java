@@ -17,17 +17,12 @@ import androidx.navigation.NavOptions;
 import androidx.navigation.Navigator;
 import androidx.navigation.NavigatorProvider;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 /**
  * NavController under the name the built app gave it. It is the NavController of a fragment's
  * NavHost: every call hands on to that controller. The short names the app calls are
  * k(id, args) = navigate(id, args) and m(directions) = navigate(directions).
  */
 public class E_2 extends NavController {
-
-    private static final Map<NavController, E_2> WRAPPERS = new WeakHashMap<>();
 
     /** The NavHost's own controller that every call goes to. */
     public final NavController controller;
@@ -37,17 +32,12 @@ public class E_2 extends NavController {
         this.controller = controller;
     }
 
-    /** The one E_2 for this controller (the controller itself when it already is one). */
-    public static synchronized E_2 of(NavController controller) {
+    /** An E_2 handing on to this controller (the controller itself when it already is one). */
+    public static E_2 of(NavController controller) {
         if (controller instanceof E_2) {
             return (E_2) controller;
         }
-        E_2 wrapper = WRAPPERS.get(controller);
-        if (wrapper == null) {
-            wrapper = new E_2(controller);
-            WRAPPERS.put(controller, wrapper);
-        }
-        return wrapper;
+        return new E_2(controller);
     }
 
     public final void k(int resId, Bundle args) {

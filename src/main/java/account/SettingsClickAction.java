@@ -61,7 +61,7 @@ public final class SettingsClickAction implements n6.a_2 {
                     // The dialog's callback is kind 1 of this class, so the dialog action goes to
                     // the default branch below.
                     twoButtonDialogFragment.setArguments(E0_2.a(new e[]{new e("KEY_SETTINGS", new TwoButtonSettings(string, string2, string3, new SettingsClickAction(screen, 1), new DependencyFactory(2)))}));
-                    twoButtonDialogFragment.c0(screen.l(), (String) null);
+                    twoButtonDialogFragment.show(screen.getChildFragmentManager(), (String) null);
                     return Unit.INSTANCE;
                 }
                 i.j("防連點DelegateForTxtLater");

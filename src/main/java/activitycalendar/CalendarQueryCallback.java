@@ -104,7 +104,7 @@ public final class CalendarQueryCallback implements Function1 {
                         }
                         // Publishes all marked dates at once after the loop, so observers see one
                         // complete list.
-                        liveData.k(list);
+                        liveData.setValue(list);
                     }
                 }
             }

@@ -11,18 +11,17 @@ import app.auth3.NavigationHelper;
 import app.base2.BaseViewModelFragment;
 import app.calendar.bookmark.CalendarBookmarkViewModel;
 import compare.ComparatorWrapper;
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.functional.Pair2;
-import coroutines.Scope;
-import date.CurrentDateHolder;
-import app.di.DefinitionFactory;
+import kotlinx.coroutines.CoroutineScope;
+import calendarview.CurrentDateHolder;
+import app.di.CallbackHandler;
 import internal.Checks;
 import app.lazy.LazyFactory;
-import list.ListDefaults;
-import list.ListUtils;
-import app.mycard.login.LaunchTask;
+import collections.ListUtils;
+import app.mycard.login.RequestLaunchAction;
 import app.model.ErrorHandlingViewModel;
-import signing.MyCardRepository;
+import app.signing.MyCardRepository;
 import sort.SortFunction;
 import values.DateValues;
 
@@ -91,7 +90,7 @@ public final class CalendarViewModel extends ErrorHandlingViewModel {
         // 活動期間涵蓋選定日期、且狀態為 1 的活動
         List items = this.activities;
         // Shared empty list, used for every pass while activities is null.
-        List emptyList = ListDefaults.EMPTY;
+        List emptyList = Collections.emptyList();
         List dataForBookMark;
         if (items != null) {
             ArrayList inDateRange = new ArrayList();
@@ -130,7 +129,7 @@ public final class CalendarViewModel extends ErrorHandlingViewModel {
         }
         // The selector and comparator decide the order of dataForBookMark. That order fixes the
         // order in which type legends appear below.
-        DefinitionFactory bookMarkSelector = new DefinitionFactory(15);
+        CallbackHandler bookMarkSelector = new CallbackHandler(15);
         Collections.sort(dataForBookMark, new ComparatorWrapper(1, bookMarkSelector));
 
         // 依活動類型建立標題（不重複）
@@ -246,7 +245,7 @@ public final class CalendarViewModel extends ErrorHandlingViewModel {
         }
         // This pass has its own selector and comparator, so its type order can differ from the
         // first list's.
-        DefinitionFactory calendarSelector = new DefinitionFactory(16);
+        CallbackHandler calendarSelector = new CallbackHandler(16);
         Collections.sort(dataForCalendar, new ComparatorWrapper(2, calendarSelector));
 
         // Legend deduplication works as in the first pass, first-seen order and first colour kept.
@@ -350,7 +349,7 @@ public final class CalendarViewModel extends ErrorHandlingViewModel {
         }
         // Sorted by its own selector before legends are built, because legend order follows this
         // order.
-        DefinitionFactory usingSelector = new DefinitionFactory(17);
+        CallbackHandler usingSelector = new CallbackHandler(17);
         Collections.sort(dataForActUsing, new ComparatorWrapper(3, usingSelector));
 
         ArrayList uniqueTypeList = new ArrayList();
@@ -421,7 +420,7 @@ public final class CalendarViewModel extends ErrorHandlingViewModel {
         }
 
         // 將三組結果交給各自頁面的 ViewModel
-        LazyMode lazyMode = LazyMode.NONE;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
         MutableLiveData itemsLiveData = ((calendar2.CalendarViewModel) LazyFactory.lazy(
                 lazyMode,
                 new ViewModelSupplier(
@@ -432,7 +431,7 @@ public final class CalendarViewModel extends ErrorHandlingViewModel {
         // The flag lets the page tell "no activities" apart from a list still loading, without
         // inspecting the list.
         Boolean hasItems = !sortedData.isEmpty();
-        itemsLiveData.k(new Pair2(hasItems, sortedData));
+        itemsLiveData.setValue(new Pair2(hasItems, sortedData));
 
         MutableLiveData resultEvent = ((CalendarBookmarkViewModel) LazyFactory.lazy(
                 lazyMode,
@@ -442,7 +441,7 @@ public final class CalendarViewModel extends ErrorHandlingViewModel {
                 )
         ).getValue()).resultEvent;
         Boolean hasItems2 = !sortedData2.isEmpty();
-        resultEvent.k(new Pair2(hasItems2, sortedData2));
+        resultEvent.setValue(new Pair2(hasItems2, sortedData2));
 
         MutableLiveData pageState = ((ui.CalendarViewModel) LazyFactory.lazy(
                 lazyMode,
@@ -452,7 +451,7 @@ public final class CalendarViewModel extends ErrorHandlingViewModel {
                 )
         ).getValue()).pageState;
         Boolean hasItems3 = !sortedData3.isEmpty();
-        pageState.k(new Pair2(hasItems3, sortedData3));
+        pageState.setValue(new Pair2(hasItems3, sortedData3));
     }
 
     /**
@@ -473,13 +472,13 @@ public final class CalendarViewModel extends ErrorHandlingViewModel {
             Calendar calendarEnd = Calendar.getInstance();
             calendarEnd.add(Calendar.MONTH, 3);
 
-            Scope scope = ViewModelKt.g(this);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             // The same callback type is used for both outcomes. The last argument chooses response
             // (0) or error (1) handling.
             CalendarQueryCallback onResponse = new CalendarQueryCallback(this, fragment, 0);
             CalendarQueryCallback onError = new CalendarQueryCallback(this, fragment, 1);
 
-            LaunchTask launchTask = new LaunchTask(3, context, LanguageResolver.getLocaleCode(context), NavigationHelper.formatDate(calendarStart), NavigationHelper.formatDate(calendarEnd), onResponse, onError, scope, repo);
+            RequestLaunchAction launchTask = new RequestLaunchAction(3, context, LanguageResolver.getLocaleCode(context), NavigationHelper.formatDate(calendarStart), NavigationHelper.formatDate(calendarEnd), onResponse, onError, scope, repo);
 
             // The query task runs only after a token is ensured. onError is also given here, so
             // token failure reaches the same error handler.

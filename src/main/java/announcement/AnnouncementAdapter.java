@@ -19,12 +19,12 @@ public final class AnnouncementAdapter extends E_2 {
     public final ArrayList items = new ArrayList();
 
     @Override
-    public final int getItemCount() {
+    public final int a() {
         return this.items.size();
     }
 
     @Override
-    public final void onBindViewHolder(d0_2 holder, int i) {
+    public final void h(d0_2 holder, int i) {
         ViewHolderBase viewHolderBase = (ViewHolderBase) holder;
         // Clear old content before binding, because recycled holders keep the previous row's
         // state.
@@ -33,7 +33,7 @@ public final class AnnouncementAdapter extends E_2 {
     }
 
     @Override
-    public final d0_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final d0_2 i(ViewGroup viewGroup, int i) {
         Intrinsics.e("parent", viewGroup);
         return new AnnouncementViewHolder(viewGroup);
     }

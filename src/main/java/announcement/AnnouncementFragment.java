@@ -46,7 +46,7 @@ public final class AnnouncementFragment extends BackAwareFragment<AnnouncementVi
 
     @Override
     public void onStop() {
-        ((RecyclerViewInViewPager2) this.binding.recyclerView).e0(this.scrollListener);
+        ((RecyclerViewInViewPager2) this.binding.recyclerView).removeOnScrollListener(this.scrollListener);
         // The scroll listener is removed before stopping so it cannot request pages while the
         // fragment is stopped; onViewCreated adds it again.
         super.onStop();
@@ -58,21 +58,21 @@ public final class AnnouncementFragment extends BackAwareFragment<AnnouncementVi
         super.onViewCreated(view, bundle);
         // The adapter lives in the view model so loaded rows survive a recreated view; reload()
         // clears it to null, so it is rebuilt here.
-        if (getViewModel().adapter == null) {
-            getViewModel().adapter = new AnnouncementAdapter();
+        if (((AnnouncementViewModel) getViewModel()).adapter == null) {
+            ((AnnouncementViewModel) getViewModel()).adapter = new AnnouncementAdapter();
         }
-        ((RecyclerViewInViewPager2) this.binding.recyclerView).setAdapter(getViewModel().adapter);
-        ((RecyclerViewInViewPager2) this.binding.recyclerView).j(this.scrollListener);
+        ((RecyclerViewInViewPager2) this.binding.recyclerView).setAdapter(((AnnouncementViewModel) getViewModel()).adapter);
+        ((RecyclerViewInViewPager2) this.binding.recyclerView).addOnScrollListener(this.scrollListener);
         // Loading starts before the dropdown adapter is created, so the result handler may run
         // while the dropdown adapter is still the old one or absent.
-        getViewModel().loadAnnouncements(this, getViewModel().selectedType);
+        ((AnnouncementViewModel) getViewModel()).loadAnnouncements(this, ((AnnouncementViewModel) getViewModel()).selectedType);
         AutoLoginGuideBinding autoLoginGuideBinding = this.binding;
-        String r10 = r(2131952211);
+        String r10 = getString(2131952211);
         ((AutoCompleteTextView) autoLoginGuideBinding.dropdownView).setText(r10);
         ((AutoCompleteTextView) this.binding.dropdownView).setOnItemClickListener(new DropdownItemClickListener(this));
         // Starts with an empty list; dropdown entries are filled in elsewhere.
-        getViewModel().dropdownAdapter = new ArrayAdapter(R(), android.R.layout.simple_dropdown_item_1line, new ArrayList());
-        ((AutoCompleteTextView) this.binding.dropdownView).setAdapter(getViewModel().dropdownAdapter);
+        ((AnnouncementViewModel) getViewModel()).dropdownAdapter = new ArrayAdapter(requireContext(), android.R.layout.simple_dropdown_item_1line, new ArrayList());
+        ((AutoCompleteTextView) this.binding.dropdownView).setAdapter(((AnnouncementViewModel) getViewModel()).dropdownAdapter);
     }
 
     @Override
@@ -142,13 +142,15 @@ public final class AnnouncementFragment extends BackAwareFragment<AnnouncementVi
     }
 
     @Override
-    public void bindViewModel(AnnouncementViewModel announcementViewModel) {
-        announcementViewModel.liveData.e(this, new FunctionObserver(new LambdaDispatcher(3, this), 20));
+    public void bindViewModel(app.model.ErrorHandlingViewModel errorHandlingViewModel) {
+        AnnouncementViewModel announcementViewModel = (AnnouncementViewModel) errorHandlingViewModel;
+        announcementViewModel.liveData.observe(this, new FunctionObserver(new LambdaDispatcher(3, this), 20));
     }
 
     @Override
-    public void unbindViewModel(AnnouncementViewModel announcementViewModel) {
+    public void unbindViewModel(app.model.ErrorHandlingViewModel errorHandlingViewModel) {
+        AnnouncementViewModel announcementViewModel = (AnnouncementViewModel) errorHandlingViewModel;
         // Removes this fragment's observers so a detached fragment gets no updates.
-        announcementViewModel.liveData.j(this);
+        announcementViewModel.liveData.removeObservers(this);
     }
 }

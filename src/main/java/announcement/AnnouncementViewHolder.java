@@ -24,7 +24,7 @@ import app.clicks.ClickDispatcher;
 import app.auth3.NavigationHelper;
 import app.model.ViewHolderBase;
 
-import v6.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * Row for one announcement: type, subject, date header and HTML content in a WebView.
@@ -72,7 +72,7 @@ public final class AnnouncementViewHolder extends ViewHolderBase {
         String announcement = announcementItem.getAnnouncement();
         // A null body leaves the WebView with its last content; the view starts hidden anyway.
         if (announcement != null) {
-            webView.loadDataWithBaseURL(null, WebViewHelper.toHtml(announcement), "text/html", Charsets.a.toString(), null);
+            webView.loadDataWithBaseURL(null, WebViewHelper.toHtml(announcement), "text/html", Charsets.UTF_8.toString(), null);
         }
         a.setOnClickListener(new ClickDispatcher(29, this));
     }

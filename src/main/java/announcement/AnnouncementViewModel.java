@@ -15,7 +15,7 @@ import app.callback2.MultiCaseCallback;
 import app.carrier.callbacks.ResultCallback;
 import app.model.ErrorHandlingViewModel;
 
-import x6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.signing.MyCardRepository;
 
@@ -41,20 +41,20 @@ public final class AnnouncementViewModel extends ErrorHandlingViewModel {
         this.lastPage = -1;
         this.selectedType = 0;
         this.adapter = null;
-        this.liveData.k(Boolean.FALSE);
+        this.liveData.setValue(Boolean.FALSE);
     }
 
     public void loadAnnouncements(final BaseViewModelFragment fragment, int type) {
         int i10 = this.lastPage;
         // -1 means the last page is not known yet
         if (i10 == -1 || this.page <= i10) {
-            Context baseActivity = fragment.m();
+            Context baseActivity = fragment.getContext();
             // No request is made once the fragment has no activity.
             if (baseActivity != null) {
                 this.loading.k(Boolean.TRUE);
-                CoroutineScope scope = ViewModelKt.g(this);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(this);
                 // The keyword is always empty here, so only the type and page filter the results.
-                MyCardRepository.searchKeyword(type, this.page, baseActivity, "", new MultiCaseCallback(this, 10, fragment), new ResultCallback(this, fragment, type, 4), scope, this.errorHandler);
+                MyCardRepository.searchKeyword(type, this.page, baseActivity, "", new MultiCaseCallback(this, 10, fragment), new ResultCallback(this, fragment, type, 4), scope, this.repo);
             }
         }
     }

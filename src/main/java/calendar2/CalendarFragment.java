@@ -14,7 +14,7 @@ import binding.ListLayoutBinding;
 
 import collections.ListUtils;
 
-import initializer.ViewModelInitializer;
+import app.nav.factory.ViewModelInitializer;
 
 import java.util.ArrayList;
 import java.util.Collection;

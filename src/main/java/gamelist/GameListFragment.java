@@ -19,7 +19,7 @@ import app.lazy.F3_2;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.binding.s0;
+import app.binding.ViewFinder;
 
 import o6.i;
 
@@ -49,18 +49,18 @@ public final class GameListFragment extends BackAwareFragment<GameListViewModel>
         // Tracks which required child is being looked up so the exception names the first one
         // absent.
         int missingId = 2131296561;
-        Group group = (Group) s0.a(inflate, 2131296561);
+        Group group = (Group) ViewFinder.findChildViewById(inflate, 2131296561);
         if (group != null) {
             missingId = 2131296619;
-            AppCompatImageView imageView = (AppCompatImageView) s0.a(inflate, 2131296619);
+            AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296619);
             if (imageView != null) {
                 missingId = 2131296977;
-                RecyclerViewInViewPager2 pager = (RecyclerViewInViewPager2) s0.a(inflate, 2131296977);
+                RecyclerViewInViewPager2 pager = (RecyclerViewInViewPager2) ViewFinder.findChildViewById(inflate, 2131296977);
                 if (pager != null) {
                     SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) inflate;
 
                     // This text view is only checked for presence and is not kept in the binding.
-                    if (((MaterialTextView)s0.a(inflate, 2131297339)) != null) {
+                    if (((MaterialTextView)ViewFinder.findChildViewById(inflate, 2131297339)) != null) {
                         // The root is passed twice because the swipe layout is both the root view
                         // and the refresh control.
                         this.layout = new PagerRefreshBinding(refreshLayout, group, pager, refreshLayout);

@@ -141,7 +141,7 @@ public final class GameListObserver implements l_2 {
                 ClickActionRunner clickAction = new ClickActionRunner(errorViewModel, 24, errorFragment);
                 // Failures are passed to the shared error handler together with a retry action
                 // built from this view model and fragment.
-                errorViewModel.handleError(errorFragment, exception, new DependencyFactory(2), clickAction);
+                errorViewModel.handleError(errorFragment, exception, new DependencyFactory(2)::invoke, clickAction);
         }
 
         return unit;

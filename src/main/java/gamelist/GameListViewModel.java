@@ -73,7 +73,7 @@ public final class GameListViewModel extends ErrorHandlingViewModel {
     }
 
     public final void loadGames(BaseViewModelFragment fragment) {
-        Context context = fragment.m();
+        Context context = fragment.getContext();
         // No fetch is made once the fragment is detached from its context.
         if (context == null) return;
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.b0_2;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.binding.s0;
+import app.binding.ViewFinder;
 
 import app.model.ViewHolderBase;
 import app.binding2.ItemTextBinding;
@@ -30,12 +30,12 @@ public final class LanguageViewHolder extends ViewHolderBase {
         ItemTextBinding itemTextBinding;
         bound: {
             // This view is only required to exist. It is not stored in the binding.
-            if (s0.a(view, 2131296447) != null) {
+            if (ViewFinder.findChildViewById(view, 2131296447) != null) {
                 id = 2131296603;
-                AppCompatImageView iconView = (AppCompatImageView) s0.a(view, 2131296603);
+                AppCompatImageView iconView = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131296603);
                 if (iconView != null) {
                     id = 2131297391;
-                    MaterialTextView titleText = (MaterialTextView) s0.a(view, 2131297391);
+                    MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297391);
                     if (titleText != null) {
                         ConstraintLayout layout = (ConstraintLayout) view;
                         itemTextBinding = new ItemTextBinding(layout, iconView, titleText);

@@ -8,7 +8,7 @@ import androidx.lifecycle.V_2;
 import o6.i;
 
 import app.model.ErrorHandlingViewModel;
-import signing.MyCardRepository;
+import app.signing.MyCardRepository;
 
 import zentenor.mycard.mycardapp.ui.recyclerlist.u6703u54e1u4e2du5fc3_u8a2du5b9a_u8a9eu8a00_FT;
 

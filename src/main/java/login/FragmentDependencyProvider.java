@@ -29,21 +29,21 @@ public final class FragmentDependencyProvider extends Lambda implements Function
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         switch (kind) {
             case 0:
                 KClass kClass = Reflection.getOrCreateKotlinClass(LoginViewModel.class);
                 u63a8u64adu767bu5165_FT fragment = this.fragment;
                 return
-                        ViewModelFactory.a(
+                        ViewModelFactory.createViewModel(
                                 fragment, null, kClass, null);
             default:
                 Fragment fragment2 = this.fragment;
                 // Navigation arguments must be set before the first read; a null bundle fails at
                 // once with a message naming the fragment, rather than later with a null
                 // dereference.
-                Bundle bundle = fragment2.j0;
+                Bundle bundle = fragment2.getArguments();
                 if (bundle != null) {
                     return bundle;
                 }

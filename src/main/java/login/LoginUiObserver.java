@@ -46,7 +46,7 @@ public final class LoginUiObserver implements Function1 {
                 // Clearing the activity intent keeps the same launch intent from being handled
                 // again on a later pass.
                 if (needsRestore.booleanValue()) {
-                    Activity activity = fragment.k();
+                    Activity activity = fragment.getActivity();
                     if (activity != null) {
                         activity.setIntent(null);
                     }
@@ -55,7 +55,7 @@ public final class LoginUiObserver implements Function1 {
                     Boolean bool = Boolean.FALSE;
                     // Resetting loadingState to false makes this a one-shot trigger; leaving it
                     // true would rerun the navigation whenever the observer sees the value again.
-                    mutableLiveData.k(bool);
+                    mutableLiveData.setValue(bool);
                 }
                 return Unit.INSTANCE;
             }
@@ -70,7 +70,7 @@ public final class LoginUiObserver implements Function1 {
                     baseFragment.collectState();
                     MutableLiveData mutableLiveData = viewModel.resultState;
                     Boolean bool = Boolean.FALSE;
-                    mutableLiveData.k(bool);
+                    mutableLiveData.setValue(bool);
                 }
                 return Unit.INSTANCE;
             }

@@ -9,15 +9,15 @@ import o6.Intrinsics;
 
 import app.model.ErrorHandlingViewModel;
 
-import x6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.signing.MyCardRepository;
 
 import app.base2.BaseViewModelFragment;
 
-import C9.ResultCallback;
+import app.carrier.callbacks.ResultCallback;
 
-import N9.ErrorHandlerLambda;
+import activitydetail.ui.ErrorHandlerLambda;
 
 /**
  * Holds the push login screen's flags; both buttons start enabled and visible, and reload brings
@@ -41,11 +41,11 @@ public final class LoginViewModel extends ErrorHandlingViewModel {
     public final void reload() {
         MutableLiveData mutableLiveData = this.loadingState;
         Boolean bool = Boolean.FALSE;
-        mutableLiveData.k(bool);
-        this.resultState.k(bool);
+        mutableLiveData.setValue(bool);
+        this.resultState.setValue(bool);
         Boolean bool2 = Boolean.TRUE;
-        this.buttonEnabledState.k(bool2);
-        this.buttonVisibleState.k(bool2);
+        this.buttonEnabledState.setValue(bool2);
+        this.buttonVisibleState.setValue(bool2);
     }
 
     public final void startLogin(BaseViewModelFragment fragment, String identyCode, int kind) {
@@ -53,14 +53,14 @@ public final class LoginViewModel extends ErrorHandlingViewModel {
         Boolean bool = Boolean.FALSE;
         // Buttons are disabled and hidden before the request starts, so a second tap cannot submit
         // the code twice.
-        this.buttonEnabledState.k(bool);
-        this.buttonVisibleState.k(bool);
-        Context context = fragment.m();
+        this.buttonEnabledState.setValue(bool);
+        this.buttonVisibleState.setValue(bool);
+        Context context = fragment.getContext();
         // With no attached context nothing is sent, but the buttons stay disabled and hidden until
         // reload runs.
         if (context != null) {
             this.loading.k(Boolean.TRUE);
-            CoroutineScope viewModelScope = ViewModelKt.g(this);
+            CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
             MyCardRepository myCardRepository = this.repo;
             ResultCallback resultCallback = new ResultCallback(this, fragment, kind, 5);
             ErrorHandlerLambda errorHandler = new ErrorHandlerLambda(this, fragment, identyCode, kind, 4);

@@ -61,7 +61,7 @@ public final class LoginEventObserver implements Function1 {
                 // navigating a second time.
                 if (bool.booleanValue()) {
                     ParcelHelpers.maybeNavigate(2131297157, NavControllerProvider.find(manualLoginFragment));
-                    loginViewModel.sending.k(Boolean.FALSE);
+                    loginViewModel.sending.setValue(Boolean.FALSE);
                 }
                 return unit;
             }
@@ -98,7 +98,7 @@ public final class LoginEventObserver implements Function1 {
                     Intrinsics.e("countryCode", countryCode);
                     Intrinsics.e("phoneNumber", phoneNumber);
                     navController.m(new ToPhoneVerifyDialogDirections(countryCode, phoneNumber));
-                    loginViewModel.refreshing.k(Boolean.FALSE);
+                    loginViewModel.refreshing.setValue(Boolean.FALSE);
                 }
                 return unit;
             }
@@ -113,7 +113,7 @@ public final class LoginEventObserver implements Function1 {
                     Intrinsics.e("countryCode", countryCode);
                     Intrinsics.e("phoneNumber", phoneNumber);
                     navController.m(new ToPhoneBindDialogDirections(countryCode, phoneNumber));
-                    loginViewModel.deleting.k(Boolean.FALSE);
+                    loginViewModel.deleting.setValue(Boolean.FALSE);
                 }
                 return unit;
             }
@@ -123,7 +123,7 @@ public final class LoginEventObserver implements Function1 {
                 Intrinsics.e("$viewModel", loginViewModel);
                 if (bool.booleanValue()) {
                     ParcelHelpers.maybeNavigate(2131297160, NavControllerProvider.find(manualLoginFragment));
-                    loginViewModel.saving.k(Boolean.FALSE);
+                    loginViewModel.saving.setValue(Boolean.FALSE);
                 }
                 return unit;
             }
@@ -133,7 +133,7 @@ public final class LoginEventObserver implements Function1 {
                 Intrinsics.e("$viewModel", loginViewModel);
                 if (bool.booleanValue()) {
                     ParcelHelpers.maybeNavigate(2131297163, NavControllerProvider.find(manualLoginFragment));
-                    loginViewModel.verifying.k(Boolean.FALSE);
+                    loginViewModel.verifying.setValue(Boolean.FALSE);
                 }
                 return unit;
             }
@@ -143,7 +143,7 @@ public final class LoginEventObserver implements Function1 {
                 Intrinsics.e("$viewModel", loginViewModel);
                 if (bool.booleanValue()) {
                     ParcelHelpers.maybeNavigate(2131297158, NavControllerProvider.find(manualLoginFragment));
-                    loginViewModel.uploading.k(Boolean.FALSE);
+                    loginViewModel.uploading.setValue(Boolean.FALSE);
                 }
                 return unit;
             }
@@ -153,7 +153,7 @@ public final class LoginEventObserver implements Function1 {
                 Intrinsics.e("$viewModel", loginViewModel);
                 if (bool.booleanValue()) {
                     manualLoginFragment.hideKeyboardAndNavigate();
-                    loginViewModel.cancelling.k(Boolean.FALSE);
+                    loginViewModel.cancelling.setValue(Boolean.FALSE);
                 }
                 return unit;
             }
@@ -163,7 +163,7 @@ public final class LoginEventObserver implements Function1 {
                 if (bool.booleanValue()) {
                     int classInit = SvgImageLoader.$r8$clinit;
                     SvgImageLoader.playEntryAnimation(manualLoginFragment.mView);
-                    loginViewModel.loginResult.k(Boolean.FALSE);
+                    loginViewModel.loginResult.setValue(Boolean.FALSE);
                 }
                 return unit;
             }
@@ -189,7 +189,7 @@ public final class LoginEventObserver implements Function1 {
                                 // Only items with banner code "alogBG01" are used. If several
                                 // match, each one posts in turn and the last one wins.
                                 if (Intrinsics.a(adInfoNewItem.getBannerCode(), "alogBG01")) {
-                                    loginViewModel.bannerImage.k(adInfoNewItem.getImageUrl());
+                                    loginViewModel.bannerImage.setValue(adInfoNewItem.getImageUrl());
                                 }
                             }
                         }

@@ -31,11 +31,11 @@ public final class LoginLazyProvider extends Lambda implements Function0 {
         u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT manualLoginFragment = this.host;
         switch (index) {
             case 0:
-                return ViewModelFactory.create(manualLoginFragment, null, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null);
+                return ViewModelFactory.createViewModel(manualLoginFragment, null, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null);
             default:
                 // Accessing this lazy value before arguments are set throws an
                 // IllegalStateException that names the fragment, so it never returns null.
-                Bundle bundle = manualLoginFragment.mArguments;
+                Bundle bundle = manualLoginFragment.getArguments();
                 if (bundle != null) {
                     return bundle;
                 }

@@ -1,6 +1,6 @@
 package login2;
 
-import Ba.JoinResultHandler;
+import app.mycard.join.JoinResultHandler;
 
 import app.auth.VerificationNavigator;
 
@@ -28,7 +28,7 @@ import o6.Intrinsics;
 
 import app.memberinfo.MemberInfoViewModel;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.signing.MyCardRepository;
 
@@ -54,7 +54,7 @@ public final class LoginViewModel extends MemberInfoViewModel {
         // Without a context nothing is requested and loading stays unchanged.
         if (context != null) {
             this.loading.k(Boolean.TRUE);
-            v_2 scope = V_2.g(this);
+            CoroutineScope scope = V_2.g(this);
             // The cast requires the fragment to be the host login fragment. Any other
             // BaseViewModelFragment throws ClassCastException.
             u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT manualLoginFragment = (u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT) fragment;
@@ -76,7 +76,7 @@ public final class LoginViewModel extends MemberInfoViewModel {
         Context context = fragment.getContext();
         if (context != null) {
             this.loading.k(Boolean.TRUE);
-            v_2 scope = V_2.g(this);
+            CoroutineScope scope = V_2.g(this);
             MemberInfoObserver memberInfoObserver = new MemberInfoObserver(this, fragment, apiData, 0);
             MemberInfoObserver errorObserver = new MemberInfoObserver(this, fragment, apiData, 1);
             String memberId = apiData.getMemberId();
@@ -114,11 +114,11 @@ public final class LoginViewModel extends MemberInfoViewModel {
         Intrinsics.e("fragment", fragment);
         // The dialog flag is cleared before the context check, so it stays false even if no
         // request is sent.
-        this.memberDialogVisible.k(Boolean.FALSE);
+        this.memberDialogVisible.setValue(Boolean.FALSE);
         Context context = fragment.getContext();
         if (context != null) {
             this.loading.k(Boolean.TRUE);
-            v_2 scope = V_2.g(this);
+            CoroutineScope scope = V_2.g(this);
             MultiCaseCallback multiCaseCallback = new MultiCaseCallback(this, 20, fragment);
             JoinResultHandler joinResultHandler = new JoinResultHandler(this, fragment, phoneNumber, password, countryCode, 10);
             // Taiwan numbers are sent without the country code prefix
@@ -134,7 +134,7 @@ public final class LoginViewModel extends MemberInfoViewModel {
     }
 
     public final void showConfirmDialog(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew memberInfo) {
-        this.memberDialogVisible.k(Boolean.TRUE);
+        this.memberDialogVisible.setValue(Boolean.TRUE);
         LoginFlags flags = new LoginFlags();
         flags.showAll();
         // The dialog is always shown with every field enabled.
@@ -147,8 +147,8 @@ public final class LoginViewModel extends MemberInfoViewModel {
         // The base state is reset first, then this screen's own state goes back to its initial
         // values: no result, no banner, dialog visible.
         super.reload();
-        this.loginResult.k(Boolean.FALSE);
-        this.bannerImage.k(null);
-        this.memberDialogVisible.k(Boolean.TRUE);
+        this.loginResult.setValue(Boolean.FALSE);
+        this.bannerImage.setValue(null);
+        this.memberDialogVisible.setValue(Boolean.TRUE);
     }
 }

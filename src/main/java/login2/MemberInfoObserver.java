@@ -48,7 +48,7 @@ public final class MemberInfoObserver implements Function1 {
                     // In maintenance mode no confirm dialog is shown. The dialog-visible flag is
                     // still set back to true.
                     loginViewModel.showReady(baseViewModelFragment);
-                    loginViewModel.memberDialogVisible.k(Boolean.TRUE);
+                    loginViewModel.memberDialogVisible.setValue(Boolean.TRUE);
                 } else {
                     APIDataOpenAPP aPIDataOpenAPP = (APIDataOpenAPP) apiResponseHandler.apiData;
                     // Success and failure both lead to the same confirm dialog with the member

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.signing.CountryTask;
-import signing.MyCardRepository;
+import app.signing.MyCardRepository;
 
 public final class LuckyDrawViewModel extends DrawBaseViewModel {
 

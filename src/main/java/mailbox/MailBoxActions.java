@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bundles.Bundles;
+import app.binding.BundleKt;
 import app.dialog.twobutton.TwoButtonDialogFragment;
 import app.dialog.twobutton.TwoButtonSettings;
 
 import layouts.FragmentBinding;
 import options.MenuAction;
 
-import tuples.ValuePair;
+import kotlin.Pair;
 
 import collections.CollectionUtils;
 
@@ -42,7 +42,7 @@ public final class MailBoxActions implements Parcelable {
             case 0: {
                 fragment.getClass();
                 TwoButtonDialogFragment dialog = new TwoButtonDialogFragment();
-                ValuePair[] pairs = new ValuePair[1];
+                Pair[] pairs = new Pair[1];
                 String msg = fragment.getString(2131952106);
                 Checks.checkNotNullExpressionValue("getString(...)", msg);
                 String left = fragment.getString(2131952096);
@@ -51,8 +51,8 @@ public final class MailBoxActions implements Parcelable {
                 Checks.checkNotNullExpressionValue("getString(...)", right);
                 MailBoxSelectAction selectAction = new MailBoxSelectAction(fragment, 2);
                 TwoButtonSettings settings = new TwoButtonSettings(msg, left, right, null, selectAction, 8);
-                pairs[0] = new ValuePair("KEY_SETTINGS", settings);
-                dialog.setArguments(Bundles.bundleOf(pairs));
+                pairs[0] = new Pair("KEY_SETTINGS", settings);
+                dialog.setArguments(BundleKt.bundleOf(pairs));
                 dialog.show(fragment.getParentFragmentManager(), null);
                 return;
             }
@@ -60,7 +60,7 @@ public final class MailBoxActions implements Parcelable {
                 MailViewModel viewModel = (MailViewModel) fragment.getViewModel();
                 // The false flag picks the no-mail wording if the edit list ends up empty.
                 viewModel.mailBoxItems.setValue(
-                        new ValuePair(Boolean.FALSE, buildEditList(viewModel.mailList)));
+                        new Pair(Boolean.FALSE, buildEditList(viewModel.mailList)));
                 FragmentBinding binding = fragment.binding;
                 if (binding == null) {
                     Checks.throwUninitializedPropertyAccessException("layout");

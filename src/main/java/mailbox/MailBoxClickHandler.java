@@ -1,6 +1,6 @@
 package mailbox;
 
-import bundles.Bundles;
+import app.binding.BundleKt;
 import checks.Checks;
 import contracts.SingleArgFunction;
 import app.dispatch2.MessageDetailArgs;
@@ -9,8 +9,8 @@ import app.lazy.NavControllerProvider;
 import luckydraw.ActionLambda;
 import ui.base.MessageDialogFragment;
 import navigation.NavRouter;
-import tuples.UnitValue;
-import tuples.ValuePair;
+import kotlin.Unit;
+import kotlin.Pair;
 import app.dialog.twobutton.TwoButtonDialogFragment;
 import app.dialog.twobutton.TwoButtonSettings;
 
@@ -59,22 +59,22 @@ public final class MailBoxClickHandler implements SingleArgFunction {
                 // Starred mail is not deleted; only a one-button message is queued through the
                 // view model.
                 if (item1.getStar() == 1) {
-                    ValuePair[] pairs = new ValuePair[3];
+                    Pair[] pairs = new Pair[3];
                     String msg2 = fragment1.getString(2131952107);
                     Checks.checkNotNullExpressionValue("getString(...)", msg2);
                     String label = fragment1.getString(2131952108);
                     Checks.checkNotNullExpressionValue("getString(...)", label);
                     MessageDialogFragment dialog2 = new MessageDialogFragment();
-                    pairs[0] = new ValuePair("KEY_CONTENT", msg2);
-                    pairs[1] = new ValuePair("KEY_BTN_TEXT", label);
+                    pairs[0] = new Pair("KEY_CONTENT", msg2);
+                    pairs[1] = new Pair("KEY_BTN_TEXT", label);
                     // A null callback leaves the button with no extra action beyond closing.
-                    pairs[2] = new ValuePair("KEY_BTN_CALLBACK", null);
-                    dialog2.setArguments(Bundles.bundleOf(pairs));
+                    pairs[2] = new Pair("KEY_BTN_CALLBACK", null);
+                    dialog2.setArguments(BundleKt.bundleOf(pairs));
                     dialog2.setCancelable(true);
                     ((MailViewModel) fragment1.getViewModel()).dialogLiveData.setValue(dialog2);
                 } else {
                     TwoButtonDialogFragment dialog = new TwoButtonDialogFragment();
-                    ValuePair[] pairs = new ValuePair[1];
+                    Pair[] pairs = new Pair[1];
                     String msg = fragment1.getString(2131952094);
                     Checks.checkNotNullExpressionValue("getString(...)", msg);
                     String left = fragment1.getString(2131952096);
@@ -85,13 +85,13 @@ public final class MailBoxClickHandler implements SingleArgFunction {
                     // only.
                     ActionLambda action = new ActionLambda(fragment1, 17, item1);
                     TwoButtonSettings settings = new TwoButtonSettings(msg, left, right, null, action, 8);
-                    pairs[0] = new ValuePair("KEY_SETTINGS", settings);
-                    dialog.setArguments(Bundles.bundleOf(pairs));
+                    pairs[0] = new Pair("KEY_SETTINGS", settings);
+                    dialog.setArguments(BundleKt.bundleOf(pairs));
                     dialog.show(fragment1.getParentFragmentManager(), null);
                 }
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

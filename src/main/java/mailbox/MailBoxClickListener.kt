@@ -1,17 +1,17 @@
 package mailbox
 
 import android.view.View
-import androidx.core.os.bundleOf
+import app.binding.BundleKt.bundleOf
 import filter.ConfirmDialog
 import filter.PasscodeChangeFragment
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMailBoxList
-import zentenor.mycard.mycardapp.ui.會員中心.會員訊息.main.會員訊息_FT
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u6703u54e1u8a0au606f.main.u6703u54e1u8a0au606f_FT
 
 /**
  * The kind value picks the action: 0 collects filter state, 1 clears the search box, 2 opens the
  * filter sheet, any other value opens a confirm or edit dialog.
  */
-internal class MailBoxClickListener(private val owner: 會員訊息_FT, private val kind: Int) : View.OnClickListener {
+internal class MailBoxClickListener(private val owner: u6703u54e1u8a0au606f_FT, private val kind: Int) : View.OnClickListener {
     override fun onClick(view: View) {
         when (kind) {
             0 -> {
@@ -19,7 +19,7 @@ internal class MailBoxClickListener(private val owner: 會員訊息_FT, private 
             }
 
             1 -> {
-                val binding = owner.layout
+                val binding = owner.binding!!
                 binding.searchInput.text?.clear()
             }
 
@@ -36,7 +36,7 @@ internal class MailBoxClickListener(private val owner: 會員訊息_FT, private 
                 // A failed cast, for example when the list has no MailBoxAdapter yet, is swallowed
                 // here, so the click does nothing.
                 runCatching {
-                    val binding = owner.layout
+                    val binding = owner.binding!!
                     val adapter = binding.recyclerView.adapter as MailBoxAdapter
                     val items = adapter.items
                     // Plain MailBoxItem entries are checked first, so a list holding both item

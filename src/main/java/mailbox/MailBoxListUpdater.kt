@@ -1,32 +1,32 @@
 package mailbox
 
 import activitycalendar.ActivityMoreList
-import altcalendar.AltCalendarFragment
-import altcalendar.AltMonthSource
+import ui.calendar.CalendarFragment as AltCalendarFragment
+import ui.calendar.MonthSource as AltMonthSource
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import appsearch.SearchViewModel
-import calendar.CalendarFragment
+import app.calendar.CalendarFragment
 import app.calendar.Day
-import ui.calendar.MonthSource
+import app.calendar.CalendarAdapter as MonthSource
 import com.google.android.material.textview.MaterialTextView
-import ended.EndedCalendarAdapter
-import ended.EndedCalendarListFragment
-import gamesearch.GameNewsSearchViewModel
+import ui.calendar2.CalendarAdapter as EndedCalendarAdapter
+import ui.calendar2.CalendarFragment as EndedCalendarListFragment
+import appsearch.SearchViewModel as GameNewsSearchViewModel
 import app.measurement.ParcelHelpers
 import app.auth3.NavigationHelper
 import notification.NotificationFragment
 import notification.NotificationViewModel
-import ongoing.OngoingCalendarAdapter
-import ongoing.OngoingCalendarListFragment
+import calendar2.CalendarAdapter as OngoingCalendarAdapter
+import calendar2.CalendarFragment as OngoingCalendarListFragment
 import zentenor.mycard.mycardapp.R
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMailBoxList
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataNotificationCanterQuery
-import zentenor.mycard.mycardapp.ui.手刻View.RecyclerViewInViewPager2
-import zentenor.mycard.mycardapp.ui.會員中心.會員訊息.main.會員訊息_FT
+import zentenor.mycard.mycardapp.ui.u624bu523bView.RecyclerViewInViewPager2
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u6703u54e1u8a0au606f.main.u6703u54e1u8a0au606f_FT
 import tracking.Analytics
-import upcoming.CalendarAdapter
+import app.calendar.bookmark.CalendarAdapter
 import app.calendar.bookmark.CalendarListFragment
 import app.activity.drawtab.ViewModelLazyProvider
 
@@ -46,9 +46,9 @@ class MailBoxListUpdater(
         return when (type) {
             0 -> {
                 val index = second as Int
-                val fragment = target as 會員訊息_FT
+                val fragment = target as u6703u54e1u8a0au606f_FT
                 val item = first as Any
-                val adapter = (fragment.layout.recyclerView as RecyclerView).adapter as MailBoxAdapter
+                val adapter = (fragment.binding!!.recyclerView as RecyclerView).adapter as MailBoxAdapter
                 val items = adapter.items
                 items.toMutableList().set(index, item)
                 adapter.notifyItemRangeChanged(index, 1)
@@ -58,7 +58,7 @@ class MailBoxListUpdater(
                     .filter { (it as APIDataMailBoxList.EdtMailBoxItem).check }
                     .size
                     .toString()
-                (fragment.layout.countText as MaterialTextView).text =
+                (fragment.binding!!.titleText as MaterialTextView).text =
                     fragment.resources.getString(R.string.mailbox_select_count, checkedCount)
                 Unit
             }
@@ -73,7 +73,7 @@ class MailBoxListUpdater(
                 val keyword = first as String
                 val position = second as Int
                 val viewModel = target as GameNewsSearchViewModel
-                viewModel.selected.setValue(Pair(keyword, position))
+                viewModel.gameNewsSelected.setValue(Pair(keyword, position))
                 Unit
             }
             3 -> {
@@ -83,14 +83,14 @@ class MailBoxListUpdater(
                 (lazy(LazyThreadSafetyMode.NONE, ViewModelLazyProvider(24, fragment)).value as AltMonthSource).reload()
                 // The old selection is cleared before the new day is marked, so only one day stays
                 // selected.
-                fragment.monthSource.clearSelected()
-                val days = fragment.monthSource.days
+                ((fragment.viewModel as Lazy<*>).value as MonthSource).reload()
+                val days = ((fragment.viewModel as Lazy<*>).value as MonthSource).days
                 day.selected = true
                 days[index] = day
                 fragment.getCallback()?.onDateSelected(day.calendar)
                 // This branch moves to page 1, while the AltCalendarFragment branch moves to page
                 // 0.
-                fragment.getCallback()?.setCurrentPage(1)
+                fragment.getCallback()?.setPage(1)
                 Unit
             }
             4 -> {
@@ -115,7 +115,7 @@ class MailBoxListUpdater(
                     items.removeAt(index)
                     items.addAll(index, moreItems)
                 }
-                adapter.refresh()
+                adapter.notifyDataSetChanged()
                 Unit
             }
             5 -> {
@@ -123,19 +123,19 @@ class MailBoxListUpdater(
                 val index = second as Int
                 val fragment = target as AltCalendarFragment
                 (lazy(LazyThreadSafetyMode.NONE, ViewModelLazyProvider(26, fragment)).value as MonthSource).reload()
-                fragment.monthSource.clearSelected()
-                val days = fragment.monthSource.days
+                ((fragment.viewModel as Lazy<*>).value as AltMonthSource).reload()
+                val days = ((fragment.viewModel as Lazy<*>).value as AltMonthSource).months
                 day.selected = true
                 days[index] = day
                 fragment.getCallback()?.onDateSelected(day.calendar)
-                fragment.getCallback()?.setCurrentPage(0)
+                fragment.getCallback()?.setPage(0)
                 Unit
             }
             6 -> {
                 val moreData = first as ActivityMoreList
                 val index = second as Int
                 val fragment = target as EndedCalendarListFragment
-                val adapter = (fragment.layout.recyclerView as RecyclerViewInViewPager2).adapter as EndedCalendarAdapter
+                val adapter = (fragment.layoutBinding.recyclerView as RecyclerViewInViewPager2).adapter as EndedCalendarAdapter
                 val moreItems = moreData.items
                 val size = moreItems.size
                 val items = adapter.items
@@ -149,14 +149,14 @@ class MailBoxListUpdater(
                     items.removeAt(index)
                     items.addAll(index, moreItems)
                 }
-                adapter.refresh()
+                adapter.notifyDataSetChanged()
                 Unit
             }
             7 -> {
                 val moreData = first as ActivityMoreList
                 val index = second as Int
                 val fragment = target as OngoingCalendarListFragment
-                val adapter = (fragment.layout.recyclerView as RecyclerViewInViewPager2).adapter as OngoingCalendarAdapter
+                val adapter = (fragment.binding.recyclerView as RecyclerViewInViewPager2).adapter as OngoingCalendarAdapter
                 val moreItems = moreData.items
                 val size = moreItems.size
                 val items = adapter.items
@@ -170,7 +170,7 @@ class MailBoxListUpdater(
                     items.removeAt(index)
                     items.addAll(index, moreItems)
                 }
-                adapter.refresh()
+                adapter.notifyDataSetChanged()
                 Unit
             }
             8 -> {
@@ -186,7 +186,7 @@ class MailBoxListUpdater(
                     (adapter.items[index] as APIDataNotificationCanterQuery.NotificationCanterQueryItem).readYN = 1
                     adapter.notifyItemRangeChanged(index, 1)
                 }
-                (fragment.getViewModel() as NotificationViewModel).loadNotifications(fragment, item.msgSn)
+                (fragment.getViewModel() as NotificationViewModel).sendRequest(fragment, item.msgSn)
                 // A null URL counts as empty, which skips both the analytics event and navigation.
                 val msgURL = item.msgURL ?: ""
                 val webviewStatus = item.webviewStatus

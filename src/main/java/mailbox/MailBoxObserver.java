@@ -20,8 +20,8 @@ import filter.CallbackArgs;
 import snackbar.SnackbarView;
 import snackbar.TransientBar;
 
-import tuples.UnitValue;
-import tuples.ValuePair;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import checks.Checks;
 
@@ -49,14 +49,14 @@ public final class MailBoxObserver implements SingleArgFunction {
         // any other a delete error.
         switch (selector) {
             case 0: {
-                ValuePair pair = (ValuePair) value;
+                Pair pair = (Pair) value;
                 u6703u54e1u8a0au606f_FT fragment = owner;
                 Checks.requireNotNullParam("this$0", fragment);
                 MailViewModel viewModel = this.viewModel;
                 // A null pair is ignored, so clearing the value below does not redraw the list.
                 if (pair != null) {
-                    boolean isError = ((Boolean) pair.first).booleanValue();
-                    List list = (List) pair.second;
+                    boolean isError = ((Boolean) pair.getFirst()).booleanValue();
+                    List list = (List) pair.getSecond();
                     // A fresh adapter is built per emission; selectors 2, 0 and 1 map to swipe
                     // delete, star toggle and item tap.
                     if (list != null) {
@@ -150,7 +150,7 @@ public final class MailBoxObserver implements SingleArgFunction {
                     // again, for example after a configuration change.
                     viewModel.mailBoxItems.setValue(null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean it = (Boolean) value;
@@ -186,7 +186,7 @@ public final class MailBoxObserver implements SingleArgFunction {
                     ((MaterialTextView) fb9.listHintText).setText((CharSequence) hint);
                     viewModel2.deleteDone.setValue(Boolean.FALSE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Boolean remove = (Boolean) value;
@@ -231,7 +231,7 @@ public final class MailBoxObserver implements SingleArgFunction {
                         viewModel3.filterMails(filter, start);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean show = (Boolean) value;
@@ -267,7 +267,7 @@ public final class MailBoxObserver implements SingleArgFunction {
                     // observation.
                     viewModel4.deleteError.setValue(Boolean.FALSE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,14 +3,14 @@ package mailbox
 import androidx.recyclerview.widget.RecyclerView
 import filter.CallbackArgs
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMailBoxList
-import zentenor.mycard.mycardapp.ui.會員中心.會員訊息.main.會員訊息_FT
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u6703u54e1u8a0au606f.main.u6703u54e1u8a0au606f_FT
 
 /**
  * type 0 reloads the whole mailbox, 1 deletes the checked items, and any other value deletes every
  * unstarred mail.
  */
 class MailBoxSelectAction(
-    @JvmField val fragment: 會員訊息_FT,
+    @JvmField val fragment: u6703u54e1u8a0au606f_FT,
     @JvmField val type: Int
 ) : () -> Unit {
 
@@ -21,7 +21,7 @@ class MailBoxSelectAction(
                 (fragment.getViewModel() as MailViewModel).loadMailBox(fragment)
             }
             1 -> {
-                val items = ((fragment.layout.recyclerView as RecyclerView).adapter as MailBoxAdapter).items
+                val items = ((fragment.binding!!.recyclerView as RecyclerView).adapter as MailBoxAdapter).items
                 // Both lists use the same filter over the same items, so index i in each refers to
                 // the same mail.
                 val mailSns = items

@@ -11,7 +11,7 @@ import androidx.fragment.app.b0_2;
 import com.google.android.material.textview.MaterialTextView;
 
 import app.binding2.ItemHeaderBinding;
-import app.binding.s0;
+import app.binding.ViewFinder;
 import app.model.ViewHolderBase;
 
 import zentenor.mycard.mycardapp.R;
@@ -30,17 +30,17 @@ public final class MailBoxViewHolder extends ViewHolderBase {
         // from the layout.
         View inflate = b0_2.l(viewGroup, R.layout.item_header, null, false);
         int missingId = R.id.who_are_you_photo;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) s0.a(inflate, R.id.who_are_you_photo);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(inflate, R.id.who_are_you_photo);
         ConstraintLayout root;
         ItemHeaderBinding mailboxItemHeaderBinding;
         // The views are looked up before the root is handed to the base holder
         bound: {
             if (appCompatImageView != null) {
                 missingId = R.id.who_desc;
-                MaterialTextView textView3 = (MaterialTextView) s0.a(inflate, R.id.who_desc);
+                MaterialTextView textView3 = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.who_desc);
                 if (textView3 != null) {
                     missingId = R.id.who_title;
-                    MaterialTextView textView2 = (MaterialTextView) s0.a(inflate, R.id.who_title);
+                    MaterialTextView textView2 = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.who_title);
                     if (textView2 != null) {
 
 

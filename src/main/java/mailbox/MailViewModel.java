@@ -3,7 +3,7 @@ package mailbox;
 import android.content.Context;
 
 import androidx.lifecycle.H_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.activity.join2.RegisterAction;
 import app.auth.ResultLambda;
@@ -25,7 +25,7 @@ import filter.CallbackArgs;
 import zentenor.mycard.mycardapp.data.remote.api.body.android.BodyUpdateStarStatus;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMailBoxList;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the mailbox list, filter results and delete/star outcome flags for the mailbox screen.
@@ -202,7 +202,7 @@ public final class MailViewModel extends ErrorHandlingViewModel {
         Context appContext = baseViewModelFragment.getContext();
         if (appContext != null) {
             this.loading.k(Boolean.TRUE);
-            v_2 viewModelScope = V_2.g(this);
+            CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
 
 
             String localLanguage = LanguageResolver.getLocaleCode(appContext);
@@ -225,7 +225,7 @@ public final class MailViewModel extends ErrorHandlingViewModel {
         Context appContext = baseViewModelFragment.getContext();
         if (appContext != null) {
             this.loading.k(Boolean.TRUE);
-            v_2 viewModelScope = V_2.g(this);
+            CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
             MyCardRepository repo = this.repo;
 
             MyCardRepository.submitTradeFilters(repo,  appContext, viewModelScope, new MailResultCallback(this, baseViewModelFragment, 1)  , new ResultLambda(this , baseViewModelFragment , list , list2 , 17), list, list2);
@@ -252,7 +252,7 @@ public final class MailViewModel extends ErrorHandlingViewModel {
         Context appContext = baseViewModelFragment.getContext();
         if (appContext != null) {
             this.loading.k(Boolean.TRUE);
-            v_2 viewModelScope = V_2.g(this);
+            CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
             MailResultCallback mailResultCallback = new MailResultCallback(this, baseViewModelFragment, 0);
             ResultCallback resultCallback = new ResultCallback(this, baseViewModelFragment, mailBoxItem , 14);
             // The API takes a list, so the single item is wrapped.

@@ -1,6 +1,6 @@
 package membercard;
 
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.Fragment;
 
 import app.base2.BaseViewModelFragment;
 import app.callback.ActionClickListener;
@@ -52,14 +52,14 @@ public final class BooleanObserver implements l_2 {
                 }
                 break;
             default:
-                w_2 hostFragment = this.fragment;
+                Fragment hostFragment = this.fragment;
                 i.e("this$0", hostFragment);
                 MemberInfoViewModel memberInfoViewModel = this.viewModel;
                 if (bool) {
                     ActionClickListener confirmListener = new ActionClickListener(6, hostFragment);
-                    String msg = hostFragment.r(2131952031);
+                    String msg = hostFragment.getString(2131952031);
                     i.d("getString(...)", msg);
-                    String btnTxt = hostFragment.r(2131952377);
+                    String btnTxt = hostFragment.getString(2131952377);
                     i.d("getString(...)", btnTxt);
                     MessageDialogFragment messageDialogFragment = new MessageDialogFragment();
                     messageDialogFragment.setArguments(E0_2.a(new e[] {

@@ -57,11 +57,11 @@ public final class ShowDialogAction implements a_2 {
                     bundle.putString("item_id", "item_id_paspasc");
                     firebaseAnalytics.logEvent("Android", bundle);
                     TwoButtonDialogFragment twoButtonDialogFragment = new TwoButtonDialogFragment();
-                    String first = setupFragment.r(2131952349);
+                    String first = setupFragment.getString(2131952349);
                     i.d("getString(...)", first);
-                    String second = setupFragment.r(2131952351);
+                    String second = setupFragment.getString(2131952351);
                     i.d("getString(...)", second);
-                    String third = setupFragment.r(2131952380);
+                    String third = setupFragment.getString(2131952380);
                     i.d("getString(...)", third);
                     // Confirming runs this class again with kind 1, which starts verification;
                     // cancel uses a separate action.
@@ -79,7 +79,7 @@ public final class ShowDialogAction implements a_2 {
                             new e("KEY_SETTINGS", twoButtonSettings)
                     }));
                     // Shown through the fragment's own fragment manager with no tag.
-                    twoButtonDialogFragment.c0(setupFragment.l(), (String)null);
+                    twoButtonDialogFragment.show(setupFragment.getChildFragmentManager(), (String) null);
                 }
                 break;
             default:

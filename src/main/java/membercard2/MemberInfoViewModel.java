@@ -16,7 +16,7 @@ import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMembe
 
 import viewmodel.BaseViewModel;
 
-import x6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the loading, error and refresh flags for the member card screen; each load below starts
@@ -49,7 +49,7 @@ public final class MemberInfoViewModel extends BaseViewModel {
     public final void loadCardInfo(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew) {
         Intrinsics.e("fragment", fragment);
         ActionDispatcher actionDispatcher = new ActionDispatcher(this, fragment, aPIDataMyCardMemberInfoNew, 20);
-        Context context = fragment.m();
+        Context context = fragment.getContext();
         // With no context the request is skipped entirely and the loading flag is never raised.
         if (context != null) {
             loading.k(Boolean.TRUE);
@@ -65,7 +65,7 @@ public final class MemberInfoViewModel extends BaseViewModel {
 
     public final void loadMemberList(BaseViewModelFragment fragment) {
         Intrinsics.e("fragment", fragment);
-        Context context = fragment.m();
+        Context context = fragment.getContext();
         if (context != null) {
             loading.k(Boolean.TRUE);
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
@@ -81,7 +81,7 @@ public final class MemberInfoViewModel extends BaseViewModel {
         // Refresh is disabled before the context check, so it stays off even when no request is
         // sent.
         canRefresh.setValue(Boolean.FALSE);
-        Context context = fragment.m();
+        Context context = fragment.getContext();
         if (context != null) {
             loading.k(Boolean.TRUE);
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);

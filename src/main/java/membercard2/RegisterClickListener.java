@@ -48,8 +48,8 @@ public final class RegisterClickListener implements View.OnClickListener {
                 // An incomplete code shows a snackbar and sends nothing; otherwise the joined code
                 // is submitted.
                 if (screenHolder3 != null && screenHolder3.isIncomplete()) {
-                    View rootView = fragment.J0;
-                    String string = fragment.r(2131952029);
+                    View rootView = fragment.getView();
+                    String string = fragment.getString(2131952029);
                     o6.i.d("getString(...)", string);
                     if (rootView != null) {
                         try {

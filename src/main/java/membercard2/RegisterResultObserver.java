@@ -85,11 +85,11 @@ public final class RegisterResultObserver implements n6.l_2 {
                         APIDataResendMobileDeviceOTP aPIDataResendMobileDeviceOTP2 = (APIDataResendMobileDeviceOTP) apiData2;
                         // The success snackbar is skipped silently when the fragment has no view
                         // or context.
-                        View view = baseViewModelFragment2.J0;
+                        View view = baseViewModelFragment2.getView();
                         if (view != null) {
                             Context context = view.getContext();
                             if (context != null) {
-                                View rootView = baseViewModelFragment2.J0;
+                                View rootView = baseViewModelFragment2.getView();
                                 String string = context.getString(2131952533);
                                 o6.i.d("getString(...)", string);
                                 if (rootView != null) {

@@ -67,7 +67,7 @@ public final class RegisterStateObserver implements n6.l_2 {
                     // This assignment to the switch variable has no effect on the branch already
                     // chosen.
                     i = SvgImageLoader.defaultFlag;
-                    SvgImageLoader.playEntryAnimation(fragment.J0);
+                    SvgImageLoader.playEntryAnimation(fragment.getView());
                     ScreenHolder screenHolder = fragment.smsHelper;
                     if (screenHolder != null) {
                         // The value is always true here, so this always passes false and clears
@@ -99,9 +99,9 @@ public final class RegisterStateObserver implements n6.l_2 {
                     // then hands it to the view model to show.
                     a6.e[] pairs = new a6.e[3];
                     ActionClickListener actionClickListener2 = new ActionClickListener(11, fragment);
-                    String string = fragment.r(2131952031);
+                    String string = fragment.getString(2131952031);
                     o6.i.d("getString(...)", string);
-                    String string2 = fragment.r(2131952377);
+                    String string2 = fragment.getString(2131952377);
                     o6.i.d("getString(...)", string2);
                     MessageDialogFragment messageDialogFragment = new MessageDialogFragment();
                     pairs[0] = new a6.e("KEY_CONTENT", string);

@@ -59,7 +59,7 @@ public final class NewsCallback implements Function1 {
                             data = (APIDataGetNews) response.apiData;
                             Intrinsics.checkNotNull(data);
 
-                            loading.k(Boolean.FALSE);
+                            loading.setValue(Boolean.FALSE);
                             MutableLiveData emptyLiveData = newsViewModel.emptyLiveData;
                             List newsList = data.getGetNewsList();
                             Collection<APIDataGetNews.GetNewsItem> list = newsList;
@@ -67,7 +67,7 @@ public final class NewsCallback implements Function1 {
                             // Starting from true, a null or empty list marks the page as empty,
                             // which drives the empty-state observer.
                             isEmpty &= list == null || list.isEmpty();
-                            emptyLiveData.k(isEmpty);
+                            emptyLiveData.setValue(isEmpty);
                             newsList = data.getGetNewsList();
 
                             // Items are appended and never replaced here, so earlier content must
@@ -77,12 +77,12 @@ public final class NewsCallback implements Function1 {
                                 adapter.addItems(newsList);
                             }
                         }else{
-                            loading.k(Boolean.FALSE);
+                            loading.setValue(Boolean.FALSE);
                             newsViewModel.handleResponse(ownerFragment, response);
                         }
 
                     }else{
-                        loading.k(Boolean.FALSE);
+                        loading.setValue(Boolean.FALSE);
                         newsViewModel.handleResponse(ownerFragment, response);
                     }
 
@@ -99,7 +99,7 @@ public final class NewsCallback implements Function1 {
                 // Handed to handleError together with the fragment, so the error handling can act
                 // on the view model again.
                 DeferredAction onError = new DeferredAction(errorViewModel, 14, targetFragment);
-                errorViewModel.handleError(targetFragment,error,new DependencyFactory(2),onError);
+                errorViewModel.handleError(targetFragment,error,new DependencyFactory(2)::invoke,onError::invoke);
                 return Unit.INSTANCE;
         }
     }

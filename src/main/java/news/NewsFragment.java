@@ -129,7 +129,7 @@ public final class NewsFragment extends BackAwareFragment<NewsViewModel> {
         // Observers are tied to the fragment and removed again in unbindViewModel, so repeated
         // bind and unbind calls never stack duplicates.
         newsViewModel.emptyLiveData.observe(this, new ObserverDelegate(new LambdaDispatcher(13, this), 24));
-        newsViewModel.newsLiveData.observe(this, new ObserverDelegate(new MultiCaseCallback(this, 14, newsViewModel), 24));
+        newsViewModel.newsLiveData.observe(this, new ObserverDelegate(new MultiCaseCallback(this, 14, newsViewModel)::invoke, 24));
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class NewsViewModel extends ErrorHandlingViewModel {
         // Clears the adapter and resets both LiveData values so the next load starts from an empty
         // list and a non-empty state.
         this.newsAdapter.clearItems();
-        this.newsLiveData.k(null);
-        this.emptyLiveData.k(Boolean.FALSE);
+        this.newsLiveData.setValue(null);
+        this.emptyLiveData.setValue(Boolean.FALSE);
     }
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.Group;
 import androidx.lifecycle.LiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.viewbinding.ViewBindings;
+import app.binding.ViewFinder;
 
 import app.binding2.PagerRefreshBinding;
 
@@ -24,7 +24,7 @@ import factory.LazyViewModelFactory;
 import app.forgetpassword2.ObserverDelegate;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
 import app.lazy.LazyFactory;
 
@@ -46,11 +46,11 @@ public final class NewsFragment extends BackAwareFragment<NewsViewModel> {
     }
 
     @Override
-    public final void initViews() {
+    public final void setupViews() {
     }
 
     @Override
-    public final void initListeners() {
+    public final void setupListeners() {
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class NewsFragment extends BackAwareFragment<NewsViewModel> {
         noRecord.observe(this, noRecordObserver);
         LiveData errorMessage = newsViewModel.errorMessage;
         MultiCaseCallback callback = new MultiCaseCallback(this, 17, newsViewModel);
-        ObserverDelegate errorObserver = new ObserverDelegate(callback, 28);
+        ObserverDelegate errorObserver = new ObserverDelegate(callback::invoke, 28);
         errorMessage.observe(this, errorObserver);
     }
 
@@ -111,19 +111,19 @@ public final class NewsFragment extends BackAwareFragment<NewsViewModel> {
         // i always holds the id now being checked, so the exception below names the first missing
         // view.
         int i = R.id.group;
-        Group group = (Group) ViewBindings.findChildViewById(view, R.id.group);
+        Group group = (Group) ViewFinder.findChildViewById(view, R.id.group);
         if (group != null) {
             i = R.id.ivGoToTop;
             // ivGoToTop is checked for presence only and is not kept in the binding.
-            if ((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.ivGoToTop) != null) {
+            if ((AppCompatImageView) ViewFinder.findChildViewById(view, R.id.ivGoToTop) != null) {
                 i = R.id.pager;
-                RecyclerViewInViewPager2 pager = (RecyclerViewInViewPager2) ViewBindings.findChildViewById(view, R.id.pager);
+                RecyclerViewInViewPager2 pager = (RecyclerViewInViewPager2) ViewFinder.findChildViewById(view, R.id.pager);
                 if (pager != null) {
                     // The root of the layout is the SwipeRefreshLayout itself, so the root and
                     // refreshLayout are one view.
                     SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) view;
                     // tvNoRecord is required to exist but is not stored in the binding.
-                    MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.tvNoRecord);
+                    MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.tvNoRecord);
                     if (materialTextView != null) {
                         this.binding = new PagerRefreshBinding((SwipeRefreshLayout) view, group, pager, refreshLayout);
                         Intrinsics.d("getRoot(...)", refreshLayout);

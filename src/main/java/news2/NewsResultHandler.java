@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataGetNews;
 
@@ -53,20 +53,20 @@ public final class NewsResultHandler implements Function1 {
                     // A null body or an unsuccessful message goes to the shared response handler;
                     // loading is cleared on both paths.
                     if (aPIDataGetNews == null || !aPIDataGetNews.isMsgNoSuccess()) {
-                        mutableLiveData.k(Boolean.FALSE);
+                        mutableLiveData.setValue(Boolean.FALSE);
                         newsViewModel.handleResponse(baseViewModelFragment, result);
                     } else {
                         APIDataGetNews aPIDataGetNews2 = (APIDataGetNews) result.data;
                         Intrinsics.b(aPIDataGetNews2);
                         aPIDataGetNews = aPIDataGetNews2;
-                        mutableLiveData.k(Boolean.FALSE);
+                        mutableLiveData.setValue(Boolean.FALSE);
                         MutableLiveData mutableLiveData2 = newsViewModel.noRecord;
                         Collection getNewsList = aPIDataGetNews.getGetNewsList();
                         // A null list and an empty list both count as no record.
                         if (getNewsList == null || getNewsList.isEmpty()) {
-                            mutableLiveData2.k(Boolean.TRUE);
+                            mutableLiveData2.setValue(Boolean.TRUE);
                         } else {
-                            mutableLiveData2.k(Boolean.FALSE);
+                            mutableLiveData2.setValue(Boolean.FALSE);
                         }
                         List getNewsList2 = aPIDataGetNews.getGetNewsList();
                         if (getNewsList2 != null) {
@@ -85,7 +85,7 @@ public final class NewsResultHandler implements Function1 {
                 Intrinsics.e("it", exception);
                 // The error handler is given a deferred action that refers back to this view model
                 // and fragment.
-                newsViewModel2.handleError(baseViewModelFragment2, exception, new DependencyFactory(2), new DeferredAction(newsViewModel2, 17, baseViewModelFragment2));
+                newsViewModel2.handleError(baseViewModelFragment2, exception, new DependencyFactory(2)::invoke, new DeferredAction(newsViewModel2, 17, baseViewModelFragment2)::invoke);
                 return Unit.INSTANCE;
         }
     }

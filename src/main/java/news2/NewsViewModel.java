@@ -12,7 +12,7 @@ import app.base2.BaseViewModelFragment;
 import app.ui.dispatch.LambdaDispatcher;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
 import app.lazy.LazyFactory;
 
@@ -22,7 +22,7 @@ import app.news.NewsAdapter;
 
 import app.searchhistory2.SearchViewModel;
 
-import signing.MyCardRepository;
+import app.signing.MyCardRepository;
 
 public final class NewsViewModel extends ErrorHandlingViewModel {
     /**
@@ -40,7 +40,7 @@ public final class NewsViewModel extends ErrorHandlingViewModel {
 
     public final void loadNews(BaseViewModelFragment baseViewModelFragment) {
         // Does nothing without a context, and loading is then left unset.
-        Context context = baseViewModelFragment.m();
+        Context context = baseViewModelFragment.getContext();
         if (context != null) {
             this.loading.k(Boolean.TRUE);
             ViewModelSupplier supplier = new ViewModelSupplier(baseViewModelFragment, 28);
@@ -62,7 +62,7 @@ public final class NewsViewModel extends ErrorHandlingViewModel {
         // Clearing the adapter here matters because the result handler appends; without it a
         // reload would show duplicate items.
         this.newsAdapter.clearItems();
-        this.errorMessage.k(null);
-        this.noRecord.k(Boolean.FALSE);
+        this.errorMessage.setValue(null);
+        this.noRecord.setValue(Boolean.FALSE);
     }
 }

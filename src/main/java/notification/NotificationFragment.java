@@ -20,7 +20,7 @@ import app.ui.dispatch.LambdaDispatcher;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.binding.s0;
+import app.binding.ViewFinder;
 
 import inject.ViewModelInitializer;
 
@@ -60,17 +60,17 @@ public final class NotificationFragment extends BackAwareFragment<NotificationVi
         View inflate = layoutInflater.inflate(2131493132, viewGroup, false);
         // Tracks the first required view that is not found, so the exception names that view.
         int missingId = 2131296557;
-        Group group = (Group) s0.a(inflate, 2131296557);
+        Group group = (Group) ViewFinder.findChildViewById(inflate, 2131296557);
         if (group != null) {
             missingId = 2131296619;
-            if ((AppCompatImageView) s0.a(inflate, 2131296619) != null) {
+            if ((AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296619) != null) {
                 missingId = 2131296977;
-                RecyclerViewInViewPager2 recyclerViewInViewPager2 = (RecyclerViewInViewPager2) s0.a(inflate, 2131296977);
+                RecyclerViewInViewPager2 recyclerViewInViewPager2 = (RecyclerViewInViewPager2) ViewFinder.findChildViewById(inflate, 2131296977);
                 if (recyclerViewInViewPager2 != null) {
                     // The root of the inflated layout is the swipe refresh layout, and the binding
                     // stores it as both the root and the refresh layout.
                     SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) inflate;
-                    if ((MaterialTextView) s0.a(inflate, 2131297339) != null) {
+                    if ((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297339) != null) {
                         this.binding = new PagerRefreshBinding(swipeRefreshLayout, group, recyclerViewInViewPager2, swipeRefreshLayout);
                         Intrinsics.d("getRoot(...)", swipeRefreshLayout);
                         return swipeRefreshLayout;

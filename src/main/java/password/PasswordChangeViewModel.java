@@ -17,7 +17,7 @@ import app.trade.integration.StateObserver;
 
 import o6.i;
 
-import signing.MyCardRepository;
+import app.signing.MyCardRepository;
 import app.signing.RequestTask;
 
 import x6.v_2;

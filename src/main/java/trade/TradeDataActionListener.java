@@ -3,7 +3,7 @@ package trade;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.Fragment;
 
 import app.lazy.d3_2;
 
@@ -33,14 +33,14 @@ public final class TradeDataActionListener implements TradeItemListener {
     @Override
     public final void onConfirmClicked(APIDataTradeDataIntegration.TradeDataIntegrationItem item) {
         o6.i.e("item", item);
-        w_2 tradeDataFragment = this.fragment;
+        Fragment tradeDataFragment = this.fragment;
         TwoButtonDialogFragment twoButtonDialogFragment = new TwoButtonDialogFragment();
         a6.e[] pairs = new a6.e[1];
         // The dialog text joins two strings on separate lines.
-        String message = tradeDataFragment.r(2131952523) + "\n" + tradeDataFragment.r(2131952524);
-        String firstButton = tradeDataFragment.r(2131952526);
+        String message = tradeDataFragment.getString(2131952523) + "\n" + tradeDataFragment.getString(2131952524);
+        String firstButton = tradeDataFragment.getString(2131952526);
         o6.i.d("getString(...)", firstButton);
-        String secondButton = tradeDataFragment.r(2131952527);
+        String secondButton = tradeDataFragment.getString(2131952527);
         o6.i.d("getString(...)", secondButton);
         // The first button of the two-button dialog runs action 10 on this item.
         ClickActionRunner clickActionRunner = new ClickActionRunner(tradeDataFragment, 10, item);
@@ -49,7 +49,7 @@ public final class TradeDataActionListener implements TradeItemListener {
         // Settings travel in the arguments under "KEY_SETTINGS", so the dialog can be rebuilt from
         // them.
         twoButtonDialogFragment.U(E0_2.a(pairs));
-        twoButtonDialogFragment.c0(tradeDataFragment.l(), null);
+        twoButtonDialogFragment.c0(tradeDataFragment.getParentFragmentManager(), null);
     }
 
     @Override
@@ -97,13 +97,13 @@ public final class TradeDataActionListener implements TradeItemListener {
         APIDataTradeDataIntegration.InvoiceInfoItem invoiceInfo;
         String invoiceInfo2;
         o6.i.e("item", tradeDataIntegrationItem);
-        w_2 fragment = this.fragment;
+        Fragment fragment = this.fragment;
         fragment.getClass();
         // Opens the invoice link in an outside viewer only when both the item and its invoice text
         // are present.
         if ((invoiceInfo = tradeDataIntegrationItem.getInvoiceInfo()) == null || (invoiceInfo2 = invoiceInfo.getInvoiceInfo()) == null) {
             return;
         }
-        fragment.V(new Intent("android.intent.action.VIEW", Uri.parse(invoiceInfo2)));
+        fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(invoiceInfo2)));
     }
 }

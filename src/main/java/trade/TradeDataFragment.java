@@ -19,7 +19,7 @@ import app.lazy.F3_2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.binding.s0;
+import app.binding.ViewFinder;
 
 import app.delegate.DispatchingHolder;
 
@@ -89,19 +89,19 @@ public final class TradeDataFragment extends BackAwareFragment<TradeDataViewMode
         // Each lookup sets i first, so the error names the first missing view.
         View view = layoutInflater.inflate(2131493138, viewGroup, false);
         int i = R.id.app_bar_layout;
-        AppBarLayout appBarLayout = (AppBarLayout) s0.a(view, R.id.app_bar_layout);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(view, R.id.app_bar_layout);
         if (appBarLayout != null) {
             i = R.id.btnHelp;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) s0.a(view, R.id.btnHelp);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(view, R.id.btnHelp);
             if (appCompatImageView != null) {
                 i = R.id.layout;
-                ConstraintLayout constraintLayout = (ConstraintLayout) s0.a(view, R.id.layout);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, R.id.layout);
                 if (constraintLayout != null) {
                     i = R.id.pager;
-                    RecyclerViewInViewPager2 recyclerViewInViewPager2 = (RecyclerViewInViewPager2) s0.a(view, R.id.pager);
+                    RecyclerViewInViewPager2 recyclerViewInViewPager2 = (RecyclerViewInViewPager2) ViewFinder.findChildViewById(view, R.id.pager);
                     if (recyclerViewInViewPager2 != null) {
                         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) view;
-                        MaterialTextView materialTextView = (MaterialTextView) s0.a(view, R.id.text);
+                        MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.text);
                         if (materialTextView != null) {
                             this.layout = new LayoutRefreshPagerTextBinding(swipeRefreshLayout, constraintLayout, recyclerViewInViewPager2, swipeRefreshLayout, materialTextView);
                             o6.i.d("getRoot(...)", swipeRefreshLayout);

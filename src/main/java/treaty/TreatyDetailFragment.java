@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import common.AdImageLayoutBinding;
 
-import app.binding.s0;
+import app.binding.ViewFinder;
 
 import java.io.Serializable;
 
@@ -102,13 +102,13 @@ public final class TreatyDetailFragment extends ViewInflatingBase {
         View inflate = layoutInflater.inflate(R.layout.fragment_treaty_detail, viewGroup, false);
         // Every required child is looked up in turn; the first one missing decides which resource
         // name goes into the exception thrown below.
-        View findChildView = s0.a(inflate, R.id.background);
+        View findChildView = ViewFinder.findChildViewById(inflate, R.id.background);
         if (findChildView != null) {
-            MaterialTextView materialTextView = (MaterialTextView) s0.a(inflate, R.id.titleText);
+            MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.titleText);
             if (materialTextView != null) {
-                View findChildView2 = s0.a(inflate, R.id.titleText2);
+                View findChildView2 = ViewFinder.findChildViewById(inflate, R.id.titleText2);
                 if (findChildView2 != null) {
-                    WebView webView = (WebView) s0.a(inflate, R.id.title_ad);
+                    WebView webView = (WebView) ViewFinder.findChildViewById(inflate, R.id.title_ad);
                     if (webView != null) {
                         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                         // Only the title text view and the web view are kept in the binding;

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import app.trade.integration.ActionLambda;
 import jvm.NullChecks;
 import app.model.ErrorHandlingViewModel;
@@ -49,7 +49,7 @@ public final class ActivityDetailViewModel extends ErrorHandlingViewModel {
         Context context = fragment.getContext();
         if (context != null) {
             this.loading.setValue(Boolean.TRUE);
-            Scope scope = ViewModelKt.getViewModelScope(this);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             ActionLambda actionLambda = new ActionLambda(this, fragment, str, 22);
             // The error handler keeps str and i so a retry repeats this exact call.
             ErrorHandlerLambda errorHandlerLambda = new ErrorHandlerLambda(this, fragment, str, i, 0);

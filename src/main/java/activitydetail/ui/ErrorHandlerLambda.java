@@ -3,9 +3,9 @@ package activitydetail.ui;
 import android.text.Editable;
 
 import app.base2.BaseViewModelFragment;
-import core.UnitValue;
+import kotlin.Unit;
 import app.ui.dispatch.ErrorDialogAction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.ui.gamedetail.GameDetailViewModel;
 import app.activity.join2.JoinRegisterViewModel;
 import jvm.NullChecks;
@@ -22,7 +22,7 @@ import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab
  * register, 2 page, 3 game detail, and any other value login. Owner and fragment must match the
  * casts of that kind, or invoke throws ClassCastException.
  */
-public final class ErrorHandlerLambda implements OneArgFunction {
+public final class ErrorHandlerLambda implements Function1 {
     // Selects which view model this error handler serves.
     public final int kind;
     public final ErrorHandlingViewModel owner;
@@ -60,7 +60,7 @@ public final class ErrorHandlerLambda implements OneArgFunction {
                 // The retry kind passed in each branch must equal this kind so the retry calls the
                 // same view model method.
                 activityDetailViewModel.handleError(joinFragment, exception, new ErrorDialogAction(2), retryLambda);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Exception exception = (Exception) obj;
@@ -71,7 +71,7 @@ public final class ErrorHandlerLambda implements OneArgFunction {
                 NullChecks.checkParameter("it", exception);
                 RetryLambda retryLambda = new RetryLambda(joinRegisterViewModel, registerFragment, str, this.requestCode, 1);
                 joinRegisterViewModel.handleError(registerFragment, exception, new ErrorDialogAction(2), retryLambda);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Exception exception = (Exception) obj;
@@ -81,7 +81,7 @@ public final class ErrorHandlerLambda implements OneArgFunction {
                 NullChecks.checkParameter("it", exception);
                 RetryLambda retryLambda = new RetryLambda(pageViewModel, baseViewModelFragment, this.requestCode, (Editable) this.text);
                 pageViewModel.handleError(baseViewModelFragment, exception, new ErrorDialogAction(2), retryLambda);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Exception exception = (Exception) obj;
@@ -92,7 +92,7 @@ public final class ErrorHandlerLambda implements OneArgFunction {
                 NullChecks.checkParameter("it", exception);
                 RetryLambda retryLambda = new RetryLambda(gameDetailViewModel, listFragment, str, this.requestCode, 3);
                 gameDetailViewModel.handleError(listFragment, exception, new ErrorDialogAction(2), retryLambda);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 4 and any unknown kind land here, so an out of range kind is treated as a login
             // error.
@@ -112,7 +112,7 @@ public final class ErrorHandlerLambda implements OneArgFunction {
                 // try once more.
                 loginViewModel.buttonEnabledState.setValue(Boolean.TRUE);
                 loginViewModel.buttonVisibleState.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -89,7 +89,7 @@ public final class JoinActivityAction implements n6.a_2 {
                             final TwoButtonDialogFragment twoButtonDialogFragment = new TwoButtonDialogFragment();
                             // The confirm action is a kind-1 JoinActivityAction, which navigates
                             // home; the trailing 8 is passed as given to TwoButtonSettings.
-                            a6.e pair = new a6.e("KEY_SETTINGS", new TwoButtonSettings(fragment.r(R.string.msg_not_sign_in_hint), fragment.r(R.string.txt_gotosignin), fragment.r(R.string.txt_cancel), null, new JoinActivityAction(fragment, 1), 8));
+                            a6.e pair = new a6.e("KEY_SETTINGS", new TwoButtonSettings(fragment.getString(R.string.msg_not_sign_in_hint), fragment.getString(R.string.txt_gotosignin), fragment.getString(R.string.txt_cancel), null, new JoinActivityAction(fragment, 1), 8));
                             twoButtonDialogFragment.setArguments(E0_2.a(new a6.e[]{pair}));
                             twoButtonDialogFragment.show(fragment.getParentFragmentManager(), null);
                         } else {

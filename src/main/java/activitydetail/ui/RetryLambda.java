@@ -3,8 +3,8 @@ package activitydetail.ui;
 import android.text.Editable;
 
 import app.base2.BaseViewModelFragment;
-import core.UnitValue;
-import functions.NoArgFunction;
+import kotlin.Unit;
+import contracts.a_2;
 import app.ui.gamedetail.GameDetailViewModel;
 import app.activity.join2.JoinRegisterViewModel;
 import jvm.NullChecks;
@@ -20,7 +20,7 @@ import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab
  * Retry action paired with ErrorHandlerLambda: the same kind number selects which view model call
  * is repeated, with the default branch taking login and any other kind.
  */
-public final class RetryLambda implements NoArgFunction {
+public final class RetryLambda implements a_2 {
     // Selects which view model request is retried.
     public final int kind;
     public final ErrorHandlingViewModel owner;
@@ -41,7 +41,7 @@ public final class RetryLambda implements NoArgFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Each branch reissues the original request with the stored text and request code, so a
         // retry can fail again and build a new error handler.
         switch (this.kind) {
@@ -51,14 +51,14 @@ public final class RetryLambda implements NoArgFunction {
                 // Kind 0 reruns fetchDetail; the fragment cast fails if this was built with
                 // another fragment type.
                 activityDetailViewModel.fetchDetail((u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT) this.fragment, (String) this.text, this.requestCode);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 JoinRegisterViewModel joinRegisterViewModel = (JoinRegisterViewModel) this.owner;
                 NullChecks.checkParameter("this$0", joinRegisterViewModel);
                 joinRegisterViewModel.requestVerification((u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT) this.fragment, (String) this.text,
                         this.requestCode);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PageViewModel pageViewModel = (PageViewModel) this.owner;
@@ -68,13 +68,13 @@ public final class RetryLambda implements NoArgFunction {
                 // it after a cast only.
                 NullChecks.checkParameter("$fragment", baseViewModelFragment);
                 pageViewModel.loadPage(baseViewModelFragment, this.requestCode, (Editable) this.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 GameDetailViewModel gameDetailViewModel = (GameDetailViewModel) this.owner;
                 NullChecks.checkParameter("this$0", gameDetailViewModel);
                 gameDetailViewModel.loadGameDetail((u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u5b50u5217u8868_FT) this.fragment, (String) this.text, this.requestCode);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LoginViewModel loginViewModel = (LoginViewModel) this.owner;
@@ -82,7 +82,7 @@ public final class RetryLambda implements NoArgFunction {
                 BaseViewModelFragment loginFragment = this.fragment;
                 NullChecks.checkParameter("$fragment", loginFragment);
                 loginViewModel.startLogin(loginFragment, (String) this.text, this.requestCode);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

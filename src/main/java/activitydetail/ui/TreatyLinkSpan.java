@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import app.base2.BaseViewModelFragment;
 import app.membership2.MembershipViewModel;
-import app.treaty.TreatyDialogFragment;
+import app.ui.treaty.TreatyDialog;
 
 import app.binding.E0_2;
 
@@ -40,7 +40,7 @@ public final class TreatyLinkSpan extends ClickableSpan {
                 // The owner is cast to the join fragment; kinds 0 to 2 fail with
                 // ClassCastException if built with another fragment.
                 u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT joinActivityFragment = (u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT) this.owner;
-                String path = joinActivityFragment.r(R.string.privacy_policy_path);
+                String path = joinActivityFragment.getString(R.string.privacy_policy_path);
                 i.d("getString(...)", path);
                 joinActivityFragment.openWebView(path);
                 return;
@@ -48,7 +48,7 @@ public final class TreatyLinkSpan extends ClickableSpan {
             case 1: {
                 i.e("widget", view);
                 u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT joinActivityFragment2 = (u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT) this.owner;
-                String path2 = joinActivityFragment2.r(R.string.condition_path);
+                String path2 = joinActivityFragment2.getString(R.string.condition_path);
                 i.d("getString(...)", path2);
                 joinActivityFragment2.openWebView(path2);
                 return;
@@ -56,7 +56,7 @@ public final class TreatyLinkSpan extends ClickableSpan {
             case 2: {
                 i.e("widget", view);
                 u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT joinActivityFragment3 = (u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT) this.owner;
-                String path3 = joinActivityFragment3.r(R.string.activity_path);
+                String path3 = joinActivityFragment3.getString(R.string.activity_path);
                 i.d("getString(...)", path3);
                 joinActivityFragment3.openWebView(path3);
                 return;
@@ -66,7 +66,7 @@ public final class TreatyLinkSpan extends ClickableSpan {
                 // The default kind needs an owner of type
                 // u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT, or the cast fails.
                 MembershipViewModel membershipViewModel = (MembershipViewModel) ((u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT) this.owner).getViewModel();
-                Fragment treatyDialog = new TreatyDialogFragment();
+                Fragment treatyDialog = new TreatyDialog();
                 APIDataMyCardAppTreaty.MyCardAppTreatyItem treatyItem = membershipViewModel.treatyItem;
                 treatyDialog.setArguments(E0_2.a(new a6.e[]{new a6.e("KEY_DATA", treatyItem)}));
                 // The dialog is not shown here; it is posted to dialogToShow for an observer to

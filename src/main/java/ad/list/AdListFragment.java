@@ -24,7 +24,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.checks.Intrinsics;
 
-import app.initializers.ViewModelInitializer;
+import app.nav.factory.ViewModelInitializer;
 
 import zentenor.mycard.mycardapp.R;
 

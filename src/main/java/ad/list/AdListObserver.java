@@ -64,7 +64,7 @@ public final class AdListObserver implements Function1 {
                     adListBinding.recyclerView.setAdapter(adInfoAdapter);
                     // Clearing the stored list stops a recreated view from rebuilding the adapter
                     // from an old result.
-                    adListViewModel.adInfoLiveData.k(null);
+                    adListViewModel.adInfoLiveData.setValue(null);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -86,7 +86,7 @@ public final class AdListObserver implements Function1 {
                     } else {
                         ApiData apiData = apiResponseHandler.apiData;
                         Intrinsics.checkNotNull(apiData);
-                        adListViewModel2.adInfoLiveData.k(((APIDataAdInfoNew) apiData).getItems());
+                        adListViewModel2.adInfoLiveData.setValue(((APIDataAdInfoNew) apiData).getItems());
                     }
                 }
                 return Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class AdListObserver implements Function1 {
                 ActionLambda actionLambda = new ActionLambda(errorHandlingViewModel, 28, adListFragment3);
                 // Errors go to the shared handler with a retry action tied to this view model and
                 // fragment.
-                errorHandlingViewModel.handleError(adListFragment3, exc, new DependencyFactory(2), actionLambda);
+                errorHandlingViewModel.handleError(adListFragment3, exc, new DependencyFactory(2)::invoke, actionLambda::invoke);
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ package androidx.lifecycle;
  * (d = getValue, e = observe, f = observeForever, i = removeObserver, j = removeObservers,
  * k = setValue, l = postValue; g/h = onActive/onInactive, for subclasses).
  */
-public class H_2<T> extends MutableLiveData<T> {
+public class H_2<T> extends E_2<T> {
 
     public H_2() {
         super();

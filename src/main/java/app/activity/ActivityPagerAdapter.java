@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import bundles.Bundles;
+import binding.Bundles;
 
-import calendar.CalendarFragment;
+import app.calendar.CalendarFragment;
 
 import app.calendar.bookmark.CalendarListFragment;
 

@@ -80,7 +80,7 @@ public final class ActivityDetailCallback implements Function1 {
                 if (show) {
                     // afterCall from the navigation arguments is parsed as JSON. A null result
                     // would fail on the next line.
-                    APIDataActivityDetail gson = (APIDataActivityDetail) new Gson().fromJson(fragment.getNavArgs().afterCall, APIDataActivityDetail.class);
+                    APIDataActivityDetail gson = (APIDataActivityDetail) new Gson().fromJson(fragment.getArgs().json, APIDataActivityDetail.class);
                     // Every missing text field becomes "" before it is handed to the dialog
                     // factory.
                     String afterLuckyDrawTitle = gson.getAfterLuckyDrawTitle();
@@ -134,8 +134,8 @@ public final class ActivityDetailCallback implements Function1 {
                         memberOTP = "";
                     }
                     NavController navController = NavControllerProvider.get(fragment);
-                    String actId = fragment.getNavArgs().actId;
-                    int itemCount = fragment.getNavArgs().componentIndex;
+                    String actId = fragment.getArgs().actId;
+                    int itemCount = fragment.getArgs().actConditionSn;
                     Intrinsics.checkNotNullParameter(actId, "actId");
                     // Navigates to the draw screen, passing the join result and the current
                     // activity id and component index. Missing fields are passed as "".

@@ -17,7 +17,7 @@ import app.prize.LuckyDrawViewModel;
 import app.signing.MyCardRepository;
 import app.signing.RequestTask;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActivityJoinViewModel extends LuckyDrawViewModel {
     /**
@@ -29,7 +29,7 @@ public final class ActivityJoinViewModel extends LuckyDrawViewModel {
         Context ctx = fragment.getContext();
         if (ctx != null) {
             this.loading.setValue(Boolean.valueOf(true));
-            v_2 scope = V_2.g(this);
+            CoroutineScope scope = V_2.g(this);
             JoinResultCallback onSuccess = new JoinResultCallback(this, fragment, args, 0);
             JoinResultCallback onError = new JoinResultCallback(this, fragment, args, 1);
             String locale = LanguageResolver.getLocaleCode(ctx);

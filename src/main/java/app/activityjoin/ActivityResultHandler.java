@@ -94,8 +94,8 @@ public final class ActivityResultHandler implements l_2 {
                         buttonName = "";
                     }
                     LuckyDrawResultDialog dialog = new LuckyDrawResultDialog();
-                    dialog.U(E0_2.a(new a6.e("KEY_SETTINGS", new LuckyDrawResultSettings(title, pictureUrl, content, buttonName, new PrizeDismissListener(actDetailData, 5, fragment)))));
-                    dialog.c0(fragment.getParentFragmentManager(), null);
+                    dialog.setArguments(E0_2.a(new a6.e("KEY_SETTINGS", new LuckyDrawResultSettings(title, pictureUrl, content, buttonName, new PrizeDismissListener(actDetailData, 5, fragment)))));
+                    dialog.show(fragment.getParentFragmentManager(), null);
                     // afterDrawFlag is handed false only after the dialog is shown. Every dialog
                     // branch below ends the same way with its own flag.
                     viewModel.afterDrawFlag.setValue(Boolean.valueOf(false));
@@ -231,8 +231,8 @@ public final class ActivityResultHandler implements l_2 {
                 i.e("this$0", fragment);
                 if (show) {
                     SettingsDialogFragment dialog = new SettingsDialogFragment();
-                    dialog.U(E0_2.a(new a6.e("KEY_SETTINGS", new DialogSettings(String.valueOf(viewModel.messageText.getValue()), String.valueOf(viewModel.hintText.getValue()), fragment.getString(2131951724), fragment.getString(2131951698), new LambdaDispatcher(3, fragment), new ActionLambda(viewModel, 2, fragment)))));
-                    dialog.c0(fragment.getParentFragmentManager(), null);
+                    dialog.setArguments(E0_2.a(new a6.e("KEY_SETTINGS", new DialogSettings(String.valueOf(viewModel.messageText.getValue()), String.valueOf(viewModel.hintText.getValue()), fragment.getString(2131951724), fragment.getString(2131951698), new LambdaDispatcher(3, fragment), new ActionLambda(viewModel, 2, fragment)))));
+                    dialog.show(fragment.getParentFragmentManager(), null);
                     viewModel.retryFlag.setValue(Boolean.valueOf(false));
                 }
                 return kotlin.Unit.INSTANCE;

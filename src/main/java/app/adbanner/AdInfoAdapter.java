@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 import b1.E_2;
 import b1.d0_2;
 
+import ui.adinfo.AdInfoViewHolder;
+
 import java.util.List;
 
 import o6.Intrinsics;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBindings;
+import app.binding.ViewFinder;
 
 import app.databinding.FragmentValdaLinBinding;
 import app.lazy.LazyFactory;
@@ -36,9 +36,9 @@ public final class AdFragment extends BackAwareFragment<AdInfoViewModel> {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View inflateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(2131493128, viewGroup, false);
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.recycler_view);
+        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(inflate, R.id.recycler_view);
         // Fails at once with the resource name if the layout lacks recycler_view, rather than
         // leaving binding unset.
         if (recyclerView == null) {
@@ -51,19 +51,19 @@ public final class AdFragment extends BackAwareFragment<AdInfoViewModel> {
     }
 
     @Override
-    public final void onVisibilityChanged(boolean z) {
+    public final void setLoadingVisible(boolean z) {
     }
 
     @Override
-    public final void onDestroyView() {
+    public final void setupViews() {
     }
 
     @Override
-    public final void onSelectedChanged(boolean z) {
+    public final void setProgressVisible(boolean z) {
     }
 
     @Override
-    public final void onStop() {
+    public final void setupListeners() {
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class AdFragment extends BackAwareFragment<AdInfoViewModel> {
      * Observation follows this fragment's lifecycle; each non-null list replaces the adapter.
      */
     @Override
-    public final void observeViewModel(ErrorHandlingViewModel errorHandlingViewModel) {
+    public final void bindViewModel(ErrorHandlingViewModel errorHandlingViewModel) {
         ((AdInfoViewModel) errorHandlingViewModel).items.observe(this, new FunctionObserver(new ResultCallback(this, (AdInfoViewModel) errorHandlingViewModel), 12));
     }
 
@@ -85,7 +85,7 @@ public final class AdFragment extends BackAwareFragment<AdInfoViewModel> {
      * Removes every observer this fragment added to items, undoing observeViewModel.
      */
     @Override
-    public final void unobserveViewModel(ErrorHandlingViewModel errorHandlingViewModel) {
+    public final void unbindViewModel(ErrorHandlingViewModel errorHandlingViewModel) {
         ((AdInfoViewModel) errorHandlingViewModel).items.removeObservers(this);
     }
 }

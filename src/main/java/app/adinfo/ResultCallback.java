@@ -68,7 +68,7 @@ public final class ResultCallback implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Exception exc = (Exception) obj;
-                adInfoViewModel.handleError(adFragment, exc, new DependencyFactory(2), new ActionLambda(adInfoViewModel, 27, adFragment));
+                adInfoViewModel.handleError(adFragment, exc, new DependencyFactory(2)::invoke, new ActionLambda(adInfoViewModel, 27, adFragment)::invoke);
                 return Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ import android.view.View;
 import android.view.animation.AnimationUtils;
 
 import androidx.fragment.app.O_2;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.E_2;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -537,10 +537,8 @@ public final class DispatchRunnable implements Runnable {
 				return;
 			}
 			case 14: {
-				w_2 fragment = (w_2) this.target;
-				if (fragment.M0 != null) {
-					fragment.j().getClass();
-				}
+				Fragment fragment = (Fragment) this.target;
+				fragment.startPostponedEnterTransition(); // Fragment's postponed-transition runnable: M0 was its animation info, j() its ensure call
 				return;
 			}
 			case 13: {

@@ -45,7 +45,7 @@ public final class AnnouncementFragment extends BackAwareFragment<AnnouncementVi
             Intrinsics.j("layout");
             throw null;
         }
-        ((RecyclerViewInViewPager2) adImageLayoutBinding.list).e0(this.scrollListener);
+        ((RecyclerViewInViewPager2) adImageLayoutBinding.list).removeOnScrollListener(this.scrollListener);
         super.L();
     }
 
@@ -70,7 +70,7 @@ public final class AnnouncementFragment extends BackAwareFragment<AnnouncementVi
             Intrinsics.j("layout");
             throw null;
         }
-        ((RecyclerViewInViewPager2) adImageLayoutBinding2.list).j(this.scrollListener);
+        ((RecyclerViewInViewPager2) adImageLayoutBinding2.list).addOnScrollListener(this.scrollListener);
         // The keyword comes from the search view model shared with the same fragment, so this list
         // follows the current search text.
         Editable editable = ((SearchViewModel) LazyFactory.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelLazy(this, 1)).getValue()).searchText;
@@ -78,11 +78,11 @@ public final class AnnouncementFragment extends BackAwareFragment<AnnouncementVi
     }
 
     @Override
-    public final void onLoadingChanged(boolean loading) {
+    public final void setLoadingVisible(boolean loading) {
     }
 
     @Override
-    public final View inflateLayout(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View inflateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.e("inflater", layoutInflater);
         // attachToRoot is false; the returned root is attached by the caller.
         View inflate = layoutInflater.inflate(2131493129, viewGroup, false);
@@ -100,11 +100,11 @@ public final class AnnouncementFragment extends BackAwareFragment<AnnouncementVi
     }
 
     @Override
-    public final void initViews() {
+    public final void setupViews() {
     }
 
     @Override
-    public final void initListeners() {
+    public final void setupListeners() {
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class AnnouncementFragment extends BackAwareFragment<AnnouncementVi
     }
 
     @Override
-    public final void observeViewModel(ErrorHandlingViewModel errorHandlingViewModel) {
+    public final void unbindViewModel(ErrorHandlingViewModel errorHandlingViewModel) {
         AnnouncementViewModel announcementViewModel = (AnnouncementViewModel) errorHandlingViewModel;
     }
 

@@ -17,7 +17,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import o6.Intrinsics;
 
-import v6.Charsets;
+import kotlin.text.Charsets;
 
 import android.view.View;
 
@@ -87,7 +87,7 @@ public final class AnnouncementViewHolder extends ViewHolderBase {
         String announcement = announcementItem.getAnnouncement();
         // Without a body the web view keeps whatever it loaded before; it stays hidden either way.
         if (announcement != null) {
-            webView.loadDataWithBaseURL(null, WebViewHelper.wrapHtml(announcement), "text/html", Charsets.a.toString(), null);
+            webView.loadDataWithBaseURL(null, WebViewHelper.wrapHtml(announcement), "text/html", Charsets.UTF_8.toString(), null);
         }
         ((AppCompatImageView) screenHolder.holder).setImageResource(2131231103);
         // Every bind starts collapsed with the icon reset, so a row recycled from an expanded

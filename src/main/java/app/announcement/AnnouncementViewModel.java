@@ -11,7 +11,7 @@ import app.screen.ResultCallback;
 import app.signing.MyCardRepository;
 import app.trade.integration.StateObserver;
 
-import x6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps paging state for announcements: page is the next page to ask for, lastPage the highest
@@ -42,12 +42,12 @@ public final class AnnouncementViewModel extends ErrorHandlingViewModel {
         int lastPage = this.lastPage;
         // -1 means the number of pages is not known yet
         if (lastPage == -1 || this.page <= lastPage) {
-            Context context = baseViewModelFragment.m();
+            Context context = baseViewModelFragment.getContext();
             // With no context attached, no request is made and loading stays unchanged.
             if (context != null) {
                 this.loading.k(Boolean.TRUE);
-                CoroutineScope scope = ViewModelKt.g(this);
-                MyCardRepository.searchKeyword(0, this.page, context, keyword, new StateObserver(this, 16, baseViewModelFragment), new ResultCallback(this, baseViewModelFragment, editable, 9), scope, this.errorHandler);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+                MyCardRepository.searchKeyword(0, this.page, context, keyword, new StateObserver(this, 16, baseViewModelFragment), new ResultCallback(this, baseViewModelFragment, editable, 9), scope, this.repo);
             }
         }
     }

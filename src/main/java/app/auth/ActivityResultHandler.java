@@ -9,7 +9,6 @@ import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataLuckyDr
 import kotlin.Unit;
 import app.base2.BaseViewModelFragment;
 import app.model.ErrorHandlingViewModel;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import o6.Intrinsics;
 
@@ -23,9 +22,9 @@ public final class ActivityResultHandler implements Function1 {
     public final ErrorHandlingViewModel viewModel;
     public final BaseViewModelFragment fragment;
     public final BioEnrollmentHelper owner;
-    public final Function0 callback;
+    public final n6.a_2 callback;
 
-    public ActivityResultHandler(int caseIndex, BioEnrollmentHelper bioEnrollmentHelper, BaseViewModelFragment baseViewModelFragment, Function0 function0, ErrorHandlingViewModel errorHandlingViewModel) {
+    public ActivityResultHandler(int caseIndex, BioEnrollmentHelper bioEnrollmentHelper, BaseViewModelFragment baseViewModelFragment, n6.a_2 function0, ErrorHandlingViewModel errorHandlingViewModel) {
         this.caseIndex = caseIndex;
         this.viewModel = errorHandlingViewModel;
         this.fragment = baseViewModelFragment;
@@ -45,7 +44,7 @@ public final class ActivityResultHandler implements Function1 {
                 Intrinsics.e("$fragment", fragment);
                 BioEnrollmentHelper owner = this.owner;
                 Intrinsics.e("this$0", owner);
-                Function0 callback = this.callback;
+                n6.a_2 callback = this.callback;
                 Intrinsics.e("it", apiResponseHandler);
                 // Loading is turned off before branching, so it ends even on the maintenance path,
                 // where the callback is never invoked.
@@ -64,13 +63,13 @@ public final class ActivityResultHandler implements Function1 {
                         // before showActivities runs.
                         if (!(collection == null || collection.isEmpty())) {
                             Intrinsics.e("<set-?>", activityList);
-                            owner.activityList = activityList;
-                            owner.showActivities(fragment, viewModel, callback);
+                            owner.inviteActivityList = activityList;
+                            owner.processNextInviteActivity(fragment, viewModel, callback);
                         } else {
-                            callback.invoke();
+                            callback.a();
                         }
                     } else {
-                        callback.invoke();
+                        callback.a();
                     }
                 }
                 return Unit.INSTANCE;
@@ -80,7 +79,7 @@ public final class ActivityResultHandler implements Function1 {
                 BaseViewModelFragment fragment2 = this.fragment;
                 Intrinsics.e("$fragment", fragment2);
                 Intrinsics.e("this$0", this.owner);
-                Function0 callback2 = this.callback;
+                n6.a_2 callback2 = this.callback;
                 Intrinsics.e("it", apiResponseHandler);
                 viewModel2.loading.k(Boolean.FALSE);
                 if (apiResponseHandler.maintenanceMode) {
@@ -90,9 +89,9 @@ public final class ActivityResultHandler implements Function1 {
                     // Both outcomes invoke the callback in the same way, so the result of the
                     // lucky draw does not change what happens next.
                     if (luckyDraw != null && luckyDraw.isMsgNoSuccess()) {
-                        callback2.invoke();
+                        callback2.a();
                     } else {
-                        callback2.invoke();
+                        callback2.a();
                     }
                 }
                 return Unit.INSTANCE;

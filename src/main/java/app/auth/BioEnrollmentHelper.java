@@ -3,7 +3,6 @@ package app.auth;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.V_2;
 
 import java.util.List;
 
@@ -16,7 +15,7 @@ import app.callback.LambdaDispatcher;
 import app.activity.join2.JoinActivityResultHandler;
 import app.model.ErrorHandlingViewModel;
 import app.mycard.join.JoinResultHandler;
-import app.mycard.login.LaunchTask;
+import app.mycard.login.RequestLaunchAction;
 import app.signing.CountryTask;
 import app.signing.MyCardRepository;
 import app.signing.RequestTask;
@@ -45,7 +44,7 @@ public final class BioEnrollmentHelper {
             // calling onComplete or advancing the chain further.
             switch (sn) {
                 case 134: {
-                    DispatchRunnable2 dispatchRunnable2 = new DispatchRunnable2(0, this, fragment, onComplete, viewModel);
+                    LoadAction dispatchRunnable2 = new LoadAction(0, this, fragment, onComplete, viewModel);
                     Context context = fragment.m();
                     // With no context, the item is skipped by running the continuation, which
                     // moves on to the next item.
@@ -62,7 +61,7 @@ public final class BioEnrollmentHelper {
                     // Loading is switched on before the request starts. The result and error
                     // handlers receive the view model.
                     viewModel.loading.k(Boolean.TRUE);
-                    x6.v_2 scope = V_2.g(viewModel);
+                    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                     JoinResultHandler joinResultHandler = new JoinResultHandler(viewModel, fragment, this, actId, dispatchRunnable2, 1);
                     LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(2, dispatchRunnable2);
                     // Despite the variable name, this holds the locale code from LanguageResolver.
@@ -87,7 +86,7 @@ public final class BioEnrollmentHelper {
                 }
 
                 case 135: {
-                    DispatchRunnable2 loadAction1 = new DispatchRunnable2(1, this, fragment, onComplete, viewModel);
+                    LoadAction loadAction1 = new LoadAction(1, this, fragment, onComplete, viewModel);
                     Context context = fragment.m();
                     if (context == null) {
                         loadAction1.a();
@@ -111,7 +110,7 @@ public final class BioEnrollmentHelper {
                         return;
                     }
                     viewModel.loading.k(Boolean.TRUE);
-                    x6.v_2 scope = V_2.g(viewModel);
+                    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                     JoinActivityResultHandler joinResultHandler = new JoinActivityResultHandler(viewModel, fragment, this, actId, oldMemberId, oldMemberOTP, loadAction1, 2);
                     // In this branch, errors from both the token check and the request go to one
                     // exceptionCallback. That callback wraps the same continuation.
@@ -136,7 +135,7 @@ public final class BioEnrollmentHelper {
                 }
 
                 case 136: {
-                    DispatchRunnable2 exceptionCallback1 = new DispatchRunnable2(2, this, fragment, onComplete, viewModel);
+                    LoadAction exceptionCallback1 = new LoadAction(2, this, fragment, onComplete, viewModel);
                     Context context1 = fragment.m();
                     if (context1 == null) {
                         exceptionCallback1.a();
@@ -148,7 +147,7 @@ public final class BioEnrollmentHelper {
                         return;
                     }
                     viewModel.loading.k(Boolean.TRUE);
-                    x6.v_2 scope = V_2.g(viewModel);
+                    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                     JoinResultHandler joinResultHandler1 = new JoinResultHandler(viewModel, fragment, this, actId, exceptionCallback1, 2);
                     LambdaDispatcher lambdaDispatcher1 = new LambdaDispatcher(1, exceptionCallback1);
                     String memberId2 = LanguageResolver.getLocaleCode(context1);
@@ -188,7 +187,7 @@ public final class BioEnrollmentHelper {
             return;
         }
         viewModel.loading.k(Boolean.TRUE);
-        x6.v_2 scope = V_2.g(viewModel);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
         ActivityResultHandler apiCallback = new ActivityResultHandler(1, this, fragment, onComplete, viewModel);
         ExceptionDelegate exceptionDelegate = new ExceptionDelegate(onComplete, 0);
         MyCardRepository repo = viewModel.repo;
@@ -207,7 +206,7 @@ public final class BioEnrollmentHelper {
             onComplete.a();
         } else {
             viewModel.loading.k(Boolean.TRUE);
-            x6.v_2 scope = V_2.g(viewModel);
+            kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
             ActivityResultHandler apiCallback = new ActivityResultHandler(0, this, fragment, onComplete, viewModel);
             ExceptionDelegate exceptionDelegate = new ExceptionDelegate(onComplete, 1);
             String locale = LanguageResolver.getLocaleCode(context);
@@ -221,7 +220,7 @@ public final class BioEnrollmentHelper {
             o6.i.b(accessToken);
             MyCardRepository repo = viewModel.repo;
             repo.getClass();
-            LaunchTask launchTask = new LaunchTask(2, context, "V1", locale, accessToken, apiCallback, exceptionDelegate, scope, repo);
+            RequestLaunchAction launchTask = new RequestLaunchAction(2, context, "V1", locale, accessToken, apiCallback, exceptionDelegate, scope, repo);
             NavigationHelper navigationHelper = NavigationHelper.INSTANCE;
             navigationHelper.ensureTokenOrSkip(context, scope, repo, launchTask, exceptionDelegate);
         }

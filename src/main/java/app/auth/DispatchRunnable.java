@@ -303,7 +303,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 4:
-                ((a0.k_2) target).cancel(true);
+                ((java.util.concurrent.Future) target).cancel(true);
                 return;
             case 5:
                 View view = (View) target;
@@ -366,10 +366,10 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 15:
-                ((R3.c_2) target).t(true);
+                ((R3.ClearTextEndIconDelegate) target).t(true);
                 return;
             case 16:
-                R3.j_2 dropdown = (R3.j_2) target;
+                R3.DropdownMenuEndIconDelegate dropdown = (R3.DropdownMenuEndIconDelegate) target;
                 boolean popupShowing = dropdown.h.isPopupShowing();
                 dropdown.t(popupShowing);
                 // The popup state is read once, so t and m always agree.
@@ -410,7 +410,7 @@ public final class DispatchRunnable implements Runnable {
                 controller.m(new ActivityZoneArgs(actId, activityType));
                 return;
             case 25:
-                ((g.h) target).invalidateOptionsMenu();
+                ((android.app.Activity) target).invalidateOptionsMenu();
                 return;
             case 26:
                 androidx.activity.i executor = (androidx.activity.i) target;

@@ -40,7 +40,7 @@ public final class LoadAction implements n6.a_2 {
                 o6.i.e("$endDelegate", endDelegate);
                 // endDelegate is handed on to startEnrollment, so any later step of the flow stays
                 // with the helper.
-                helper.startEnrollment(fragment, viewModel, endDelegate);
+                helper.processNextInviteActivity(fragment, viewModel, endDelegate);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class LoadAction implements n6.a_2 {
                 o6.i.e("$viewModel", viewModel);
                 n6.a_2 endDelegate = this.endDelegate;
                 o6.i.e("$endDelegate", endDelegate);
-                helper.startEnrollment(fragment, viewModel, endDelegate);
+                helper.processNextInviteActivity(fragment, viewModel, endDelegate);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -64,7 +64,7 @@ public final class LoadAction implements n6.a_2 {
                 o6.i.e("$viewModel", viewModel);
                 n6.a_2 endDelegate = this.endDelegate;
                 o6.i.e("$endDelegate", endDelegate);
-                helper.startEnrollment(fragment, viewModel, endDelegate);
+                helper.processNextInviteActivity(fragment, viewModel, endDelegate);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -3,7 +3,6 @@ package app.auth;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.V_2;
 
 import java.util.List;
 
@@ -326,7 +325,7 @@ public final class ResultLambda implements n6.l_2 {
                 o6.i.e("$fragment", fragment);
                 // Requests run in the view model's coroutine scope, so they are cancelled when the
                 // view model is cleared.
-                x6.v_2 scope = V_2.g(viewModel);
+                kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                 ApiErrorCallback onError = new ApiErrorCallback(6);
                 QrLoginResultHandler delegate = new QrLoginResultHandler(viewModel, fragment, 0);
                 // The incoming string must be non-null; a null stops the call here before
@@ -418,7 +417,7 @@ public final class ResultLambda implements n6.l_2 {
                 LoginViewModel viewModel = (LoginViewModel) this.owner;
                 o6.i.e("this$0", viewModel);
                 BaseViewModelFragment fragment = this.fragment;
-                V2.q_2 request = (V2.q_2) this.argA;
+                com.google.android.gms.fido.fido2.api.common.PublicKeyCredential request = (com.google.android.gms.fido.fido2.api.common.PublicKeyCredential) this.argA;
                 String ref = (String) this.argB;
                 o6.i.e("it", it);
                 FragmentAction cb = new FragmentAction(viewModel, fragment, request, ref, 18);

@@ -24,10 +24,6 @@ import app.ui.main.MemberCostPayload;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
-import svg.render.A0_2;
-
-import m.d1_2;
-
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMemberCostPoints;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u5bc6u78bc.u8f38u5165u539fu5bc6u78bc.u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u5fd8u8a18u652fu4ed8u5bc6u78bc.u4fe1u7bb1u9a57u8b49.u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
@@ -108,7 +104,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
                 u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT fragment = (u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT) this.target;
                 o6.i.e("this$0", fragment);
                 if (hasFocus) {
-                    A4.e binding = fragment.binding;
+                    var binding = fragment.binding;
                     if (binding != null) {
                         ((ConstraintLayout) binding.d).setBackgroundResource(2131231076);
                         return;
@@ -117,7 +113,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
                         throw null;
                     }
                 }
-                A4.e binding = fragment.binding;
+                var binding = fragment.binding;
                 if (binding != null) {
                     ((ConstraintLayout) binding.d).setBackgroundResource(2131231080);
                     return;
@@ -159,7 +155,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
                 o6.i.e("this$0", fragment);
                 // Verification runs only when focus leaves the field, not on every keystroke.
                 if (!hasFocus) {
-                    A0_2 binding = fragment.binding;
+                    var binding = fragment.binding;
                     if (binding == null) {
                         o6.i.j("layout");
                         throw null;
@@ -184,13 +180,13 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
                 return;
             }
             case 6: {
-                R3.c_2 delegate = (R3.c_2) this.target;
+                R3.ClearTextEndIconDelegate delegate = (R3.ClearTextEndIconDelegate) this.target;
                 // Reacts only to the delegate's own state; the new focus value is not passed in.
                 delegate.t(delegate.u());
                 return;
             }
             case 7: {
-                R3.j_2 delegate = (R3.j_2) this.target;
+                R3.DropdownMenuEndIconDelegate delegate = (R3.DropdownMenuEndIconDelegate) this.target;
                 // The focus flag is stored before q() so q() sees the current state.
                 delegate.l = hasFocus;
                 delegate.q();
@@ -233,7 +229,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
             case 10: {
                 u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT fragment = (u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT) this.target;
                 o6.i.e("this$0", fragment);
-                d1_2 binding = fragment.binding;
+                var binding = fragment.binding;
                 if (binding != null) {
                     ((TextInputEditText) binding.X).setBackgroundResource(2131231088);
                     return;
@@ -258,7 +254,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
                 // until a later step re-enables them.
                 if (!hasFocus) {
                     fragment.disableButtons();
-                    androidx.camera.lifecycle.c_2 binding = fragment.binding;
+                    var binding = fragment.binding;
                     if (binding != null) {
                         Editable text = ((EditText) binding.a).getText();
                         String obj;
@@ -275,9 +271,9 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
                         // Submits only when the amount is at least 30 and at least the upper
                         // limit; for example 50 with a limit of 100 goes to validateAmount
                         // instead.
-                        if (!(amount < 30.0d) && !(amount < fragment.getN_UpperLimit())) {
-                            MyCardRepository myCardRepository = (MyCardRepository) ((a6.c_2) fragment.viewModel).getValue();
-                            androidx.camera.lifecycle.c_2 binding2 = fragment.binding;
+                        if (!(amount < 30.0d) && !(amount < fragment.getNUpperLimit())) {
+                            MyCardRepository myCardRepository = (MyCardRepository) ((kotlin.Lazy) fragment.viewModel).getValue();
+                            var binding2 = fragment.binding;
                             if (binding2 != null) {
                                 Context context = ((EditText) binding2.a).getContext();
                                 o6.i.d("getContext(...)", context);
@@ -285,7 +281,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
                                 C6.e launchContext = x_2.a(n_2.a);
                                 ResultCallback resultCallback = new ResultCallback(fragment, 0);
                                 final ResultCallback resultCallback2 = new ResultCallback(fragment, 1);
-                                final MemberCostPayload injectedData = fragment.getInjectedData();
+                                final MemberCostPayload injectedData = fragment.getCallback();
                                 APIDataMemberCostPoints points;
                                 String memberSn;
                                 // A missing payload, points object or member serial number becomes
@@ -295,20 +291,20 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
                                     memberSn = "";
                                 }
                                 // The upper limit is truncated toward zero, so 99.9 is sent as 99.
-                                final int upperLimit = (int) fragment.getN_UpperLimit();
-                                final MemberCostPayload injectedData2 = fragment.getInjectedData();
+                                final int upperLimit = (int) fragment.getNUpperLimit();
+                                final MemberCostPayload injectedData2 = fragment.getCallback();
                                 APIDataMemberCostPoints points2;
                                 String myCardSDKNO;
                                 if (injectedData2 == null || (points2 = injectedData2.points) == null
                                         || (myCardSDKNO = points2.getMyCardSDKNO()) == null) {
                                     myCardSDKNO = "";
                                 }
-                                androidx.camera.lifecycle.c_2 binding3 = fragment.binding;
+                                var binding3 = fragment.binding;
                                 if (binding3 != null) {
                                     // The second amount is read from the text view, not from the
                                     // edited field.
                                     int intValue = PriceFormatter.parse(((MaterialTextView) binding3.c).getText().toString()).intValue();
-                                    final androidx.camera.lifecycle.c_2 binding4 = fragment.binding;
+                                    final var binding4 = fragment.binding;
                                     if (binding4 != null) {
                                         Context context2 = ((EditText) binding4.a).getContext();
                                         o6.i.d("getContext(...)", context2);
@@ -455,7 +451,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
                 u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT fragment = (u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT) this.target;
                 o6.i.e("this$0", fragment);
                 if (hasFocus) {
-                    d1_2 binding = fragment.binding;
+                    var binding = fragment.binding;
                     if (binding != null) {
                         ((ConstraintLayout) binding.i0).setBackgroundResource(2131231076);
                         return;
@@ -464,7 +460,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
                         throw null;
                     }
                 }
-                d1_2 binding = fragment.binding;
+                var binding = fragment.binding;
                 if (binding != null) {
                     ((ConstraintLayout) binding.i0).setBackgroundResource(2131231080);
                     return;

@@ -2,16 +2,16 @@ package app.auth2;
 
 import android.os.Bundle;
 
-import app.analytics.EventLogger;
 import app.base2.BaseViewModelFragment;
 import app.binding.BundleKt;
 import app.delegate.DispatchingHolder;
 import app.dialog.twobutton.TwoButtonDialogFragment;
 import app.dialog.twobutton.TwoButtonSettings;
-import app.initializer.ViewModelInitializer;
+import app.auth.ViewModelSupplier;
 import app.lazy.LazyFactory;
 import app.startup2.StartupViewModel;
-import app.tracking.Analytics;
+import app.analytics.Analytics;
+import app.trade.integration.CommonUtils;
 import app.ui.treaty.TreatyDialog;
 import app.ui.dispatch.DependencyFactory;
 
@@ -52,7 +52,7 @@ public final class VerifyActionCallback implements Function0 {
                 NullChecks.requireNotNullParam("this$0", fragment);
                 // The delegate is a lateinit-style field. It throws if this runs before the
                 // fragment has assigned it.
-                DispatchingHolder dispatchingHolder = fragment.changeAccountDelegate;
+                DispatchingHolder dispatchingHolder = fragment.防連點DelegateForTxtChangeAccount;
                 if (dispatchingHolder == null) {
                     NullChecks.throwUninitialized("防連點DelegateForTxtChangeAccount");
                     throw null;
@@ -81,17 +81,17 @@ public final class VerifyActionCallback implements Function0 {
             case 1:
                 u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment2 = this.owner;
                 NullChecks.requireNotNullParam("this$0", fragment2);
-                DispatchingHolder dispatchingHolder2 = fragment2.haventReceivedCodeDelegate;
+                DispatchingHolder dispatchingHolder2 = fragment2.防連點DelegateForTxtHaventReceivedACode;
                 if (dispatchingHolder2 == null) {
                     NullChecks.throwUninitialized("防連點DelegateForTxtHaventReceivedACode");
                     throw null;
                 }
                 dispatchingHolder2.lockClick();
-                EventLogger.logEvent("item_id", "item_id_nmvc", Analytics.current(), "Android");
+                CommonUtils.logAnalyticsEvent("item_id", "item_id_nmvc", Analytics.get(), "Android");
                 Pair[] pairs2 = new Pair[1];
                 // NONE mode means the lazy is not synchronized. That is enough here because it is
                 // built and read once, on this call's thread.
-                Lazy lazy = LazyFactory.create(LazyThreadSafetyMode.NONE, new ViewModelInitializer(4, fragment2));
+                Lazy lazy = LazyFactory.create(LazyThreadSafetyMode.NONE, new ViewModelSupplier(fragment2, 4));
                 TreatyDialog treatyDialog = new TreatyDialog();
                 // The item is read when the dialog is built, not when it is shown. If the view
                 // model has not loaded it yet, null is what gets passed under KEY_DATA.

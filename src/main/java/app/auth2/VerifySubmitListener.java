@@ -4,10 +4,10 @@ import android.view.View;
 
 import app.auth.ScreenHolder;
 import app.binding2.MainBinding;
-import app.lazy.ResultHelper;
+import app.lazy.ResultKt;
 import app.lazy.SnackbarUtils;
-import app.snackbar.MessageBar;
-import app.snackbar.MessageBarLayout;
+import P3.h;
+import P3.f_2;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -54,19 +54,19 @@ public final class VerifySubmitListener implements View.OnClickListener {
                         // Failures while building or showing the bar are swallowed
                         Throwable failure;
                         showBar: {
-                            MessageBar messageBar;
+                            h messageBar;
                             try {
                                 messageBar = SnackbarUtils.make(rootView, string, 2131231093);
                             } catch (Throwable e) {
                                 failure = e;
                                 break showBar;
                             }
-                            MessageBarLayout barLayout = messageBar.layout;
+                            f_2 barLayout = messageBar.i_2;
                             try {
                                 NullChecks.checkNotNullExpression("getView(...)", barLayout);
                                 SnackbarUtils.styleView(barLayout);
                                 SnackbarUtils.setIconAndText(barLayout, 2131231199, string);
-                                messageBar.display();
+                                messageBar.f();
                                 // Return early on success. Only a throw reaches createFailure, and
                                 // its result is thrown away, which leaves the click a no-op.
                                 return;
@@ -74,7 +74,7 @@ public final class VerifySubmitListener implements View.OnClickListener {
                                 failure = e;
                             }
                         }
-                        ResultHelper.createFailure(failure);
+                        ResultKt.createFailure(failure);
                     }
                 } else {
                     ((AuthViewModel) fragment.getViewModel()).sendEmailOtp(fragment, email);
@@ -104,25 +104,25 @@ public final class VerifySubmitListener implements View.OnClickListener {
                     if (rootView2 != null) {
                         Throwable failure2;
                         showBar: {
-                            MessageBar messageBar2;
+                            h messageBar2;
                             try {
                                 messageBar2 = SnackbarUtils.make(rootView2, string3, 2131231093);
                             } catch (Throwable e) {
                                 failure2 = e;
                                 break showBar;
                             }
-                            MessageBarLayout barLayout2 = messageBar2.layout;
+                            f_2 barLayout2 = messageBar2.i_2;
                             try {
                                 NullChecks.checkNotNullExpression("getView(...)", barLayout2);
                                 SnackbarUtils.styleView(barLayout2);
                                 SnackbarUtils.setIconAndText(barLayout2, 2131231199, string3);
-                                messageBar2.display();
+                                messageBar2.f();
                                 return;
                             } catch (Throwable e) {
                                 failure2 = e;
                             }
                         }
-                        ResultHelper.createFailure(failure2);
+                        ResultKt.createFailure(failure2);
                     }
                 } else {
                     ScreenHolder screenHolder3 = fragment2.screenHolder;
@@ -135,25 +135,25 @@ public final class VerifySubmitListener implements View.OnClickListener {
                         if (rootView3 != null) {
                             Throwable failure3;
                             showBar: {
-                                MessageBar messageBar3;
+                                h messageBar3;
                                 try {
                                     messageBar3 = SnackbarUtils.make(rootView3, string2, 2131231093);
                                 } catch (Throwable e) {
                                     failure3 = e;
                                     break showBar;
                                 }
-                                MessageBarLayout barLayout3 = messageBar3.layout;
+                                f_2 barLayout3 = messageBar3.i_2;
                                 try {
                                     NullChecks.checkNotNullExpression("getView(...)", barLayout3);
                                     SnackbarUtils.styleView(barLayout3);
                                     SnackbarUtils.setIconAndText(barLayout3, 2131231199, string2);
-                                    messageBar3.display();
+                                    messageBar3.f();
                                     return;
                                 } catch (Throwable e) {
                                     failure3 = e;
                                 }
                             }
-                            ResultHelper.createFailure(failure3);
+                            ResultKt.createFailure(failure3);
                         }
                     } else {
                         AuthViewModel authViewModel2 = (AuthViewModel) fragment2.getViewModel();

@@ -3,7 +3,7 @@ package app.bag;
 import app.trade.integration.FunctionObserver;
 import app.trade.integration.StateObserver;
 import app.delegate.AutoLoginGuideBinding;
-import initializer.ViewModelInitializer;
+import app.nav.factory.ViewModelInitializer;
 import app.model.BackAwareFragment;
 import app.model.ErrorHandlingViewModel;
 
@@ -21,7 +21,7 @@ import app.lazy.F3_2;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.binding.s0;
+import app.binding.ViewFinder;
 
 import zentenor.mycard.mycardapp.ui.u624bu523bView.RecyclerViewInViewPager2;
 
@@ -39,16 +39,16 @@ public final class BagFragment extends BackAwareFragment<BagViewModel> {
         View view = layoutInflater.inflate(2131493118, viewGroup, false);
         // Starts at the first id checked, so a missing Group is the one reported.
         int missingId = 2131296557;
-        Group group = (Group) s0.a(view, 2131296557);
+        Group group = (Group) ViewFinder.findChildViewById(view, 2131296557);
         if (group != null) {
             missingId = 2131296619;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) s0.a(view, 2131296619);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131296619);
             if (appCompatImageView != null) {
                 missingId = 2131296977;
-                RecyclerViewInViewPager2 recyclerViewInViewPager2 = (RecyclerViewInViewPager2) s0.a(view, 2131296977);
+                RecyclerViewInViewPager2 recyclerViewInViewPager2 = (RecyclerViewInViewPager2) ViewFinder.findChildViewById(view, 2131296977);
                 if (recyclerViewInViewPager2 != null) {
                     missingId = 2131297339;
-                    MaterialTextView materialTextView = (MaterialTextView) s0.a(view, 2131297339);
+                    MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297339);
                     if (materialTextView != null) {
                         // Reached only when all four children exist; the root is cast to
                         // ConstraintLayout only after that.

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.b0_2;
 
-import app.binding.s0;
+import app.binding.ViewFinder;
 
 import app.delegate.AutoLoginGuideBinding;
 import app.model.ViewHolderBase;
@@ -64,16 +64,16 @@ public final class BagViewHolder extends ViewHolderBase {
         // missingId follows the lookup in progress, so the exception names the first required
         // child that is absent.
         int missingId = 2131296626;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) s0.a(view, 2131296626);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131296626);
         if (appCompatImageView != null) {
             missingId = 2131296661;
-            AppCompatImageView appCompatImageView2 = (AppCompatImageView) s0.a(view, 2131296661);
+            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131296661);
             if (appCompatImageView2 != null) {
                 missingId = 2131297322;
-                MaterialTextView materialTextView = (MaterialTextView) s0.a(view, 2131297322);
+                MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297322);
                 if (materialTextView != null) {
                     missingId = 2131297417;
-                    MaterialTextView materialTextView2 = (MaterialTextView) s0.a(view, 2131297417);
+                    MaterialTextView materialTextView2 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297417);
                     if (materialTextView2 != null) {
                         // Order matters: the image views fill first and second, and the text views
                         // fill third and fourth, which bind and unbind then read.

@@ -15,7 +15,7 @@ import kotlin.LazyThreadSafetyMode;
 import app.lazy.LazyFactory;
 import app.model.BackAwareFragment;
 import app.model.ErrorHandlingViewModel;
-import app.providers.ViewModelInitializer;
+import app.nav.factory.ViewModelInitializer;
 import app.runtime.Intrinsics;
 import app.trade.integration.FunctionObserver;
 import app.trade.integration.StateObserver;

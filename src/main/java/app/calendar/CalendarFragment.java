@@ -4,9 +4,9 @@ import app.binding2.ImageListTextBinding;
 import app.clicks.ClickDispatcher;
 import app.trade.integration.PageDateHolder;
 import app.ui.cardlist.SelectionAdapter;
-import app.viewmodel.ViewModelInitializer;
+import app.nav.factory.ViewModelInitializer;
 
-import a6.c_2;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import android.os.Bundle;
@@ -16,14 +16,14 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.lazy.F3_2;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.binding.s0;
+import app.binding.ViewFinder;
 
 import java.util.Calendar;
 
@@ -31,7 +31,7 @@ import mailbox.MailBoxListUpdater;
 
 import o6.i;
 
-public final class CalendarFragment extends w_2 {
+public final class CalendarFragment extends Fragment {
     public final Object viewModel = F3_2.a(LazyThreadSafetyMode.NONE,
             new ViewModelInitializer(22, this));
     public ImageListTextBinding layout;
@@ -43,15 +43,15 @@ public final class CalendarFragment extends w_2 {
         // turn, and id always holds the one being checked.
         View view = inflater.inflate(2131493194, container, false);
         int id = 2131296447;
-        if (s0.a(view, 2131296447) != null) {
+        if (ViewFinder.findChildViewById(view, 2131296447) != null) {
             id = 2131296665;
-            AppCompatImageView image = (AppCompatImageView) s0.a(view, 2131296665);
+            AppCompatImageView image = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131296665);
             if (image != null) {
                 id = 2131296977;
-                RecyclerView recycler = (RecyclerView) s0.a(view, 2131296977);
+                RecyclerView recycler = (RecyclerView) ViewFinder.findChildViewById(view, 2131296977);
                 if (recycler != null) {
                     id = 2131297519;
-                    MaterialTextView text = (MaterialTextView) s0.a(view, 2131297519);
+                    MaterialTextView text = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297519);
                     if (text != null) {
                         this.layout = new ImageListTextBinding((ConstraintLayout) view, image, recycler, text);
                         return view;
@@ -94,7 +94,7 @@ public final class CalendarFragment extends w_2 {
         }
         // The adapter gets the view model's list of twelve Day entries itself, so selection flags
         // set through it are visible to the view model.
-        SelectionAdapter adapter = new SelectionAdapter(((CalendarAdapter) ((c_2) viewModel).getValue()).days, new MailBoxListUpdater(3, this));
+        SelectionAdapter adapter = new SelectionAdapter(((CalendarAdapter) ((Lazy) viewModel).getValue()).days, new MailBoxListUpdater(3, this));
         binding.recycler.setAdapter(adapter);
     }
 

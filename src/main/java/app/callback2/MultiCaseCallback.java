@@ -6,18 +6,18 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.ArrayAdapter;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.H_2;
 
 import com.google.gson.Gson;
 
 import account.MembershipViewModel;
-import alert.ConfirmDialog;
-import alert.DefaultDismissListener;
-import alert.DialogParams;
+import app.dialog2.ExtendedSettingsDialog;
+import app.dismiss.DefaultDismissListener;
+import app.dialog2.ExtendedSettingsData;
 import announcement.AnnouncementAdapter;
 import announcement.AnnouncementViewModel;
 import app.base2.BaseViewModelFragment;
-import bundle.BundleFactory;
+import app.binding.BundleKt;
 import app.auth.ApiResponseHandler;
 import app.auth.ScreenHolder;
 import country.CountryCallback;
@@ -25,13 +25,12 @@ import country.ProgressDialog;
 import app.dialog.DismissListener;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import login2.LoginViewModel;
 import app.reward.viewholder.ValdaLinFragment;
-import valdalin.ValdaLinViewModel;
+import app.reward.viewholder.ValdaLinViewModel;
 import app.valdalin.ValdaLinAdapter;
-import memberactquery.ValdaLinQueryViewModel;
 import app.dispatch2.GameNewsContentArgs;
 import navigation.PageNavigator;
 import news.NewsFragment;
@@ -108,21 +107,21 @@ public final class MultiCaseCallback implements Function1 {
                 PasswordResetViewModel passwordResetViewModel = (PasswordResetViewModel) secondCapture;
                 BaseViewModelFragment baseViewModelFragment = (BaseViewModelFragment) firstCapture;
                 passwordResetViewModel.loading.k(Boolean.FALSE);
-                boolean isError = apiResponseHandler.isError;
-                MutableLiveData<Boolean> completeLiveData = passwordResetViewModel.speedBump;
+                boolean isError = apiResponseHandler.maintenanceMode;
+                H_2 completeLiveData = passwordResetViewModel.passwordFromHttp;
                 if (isError) {
-                    passwordResetViewModel.showConnectionError(baseViewModelFragment);
+                    passwordResetViewModel.showReady(baseViewModelFragment);
                     completeLiveData.k(Boolean.TRUE);
                 } else {
                     APIDataForgetPWSetting stResult = (APIDataForgetPWSetting) apiResponseHandler.apiData;
                     if (stResult != null && stResult.isMsgNoSuccess()) {
                         ApiData apiData = apiResponseHandler.apiData;
                         APIDataForgetPWSetting apiData2 = (APIDataForgetPWSetting) apiData;
-                        passwordResetViewModel.toastMessage.k(Boolean.TRUE);
+                        passwordResetViewModel.passwordCheckFromStVr.k(Boolean.TRUE);
                         completeLiveData.k(Boolean.TRUE);
                     } else {
-                        passwordResetViewModel.showApiError(baseViewModelFragment, apiResponseHandler);
-                        MutableLiveData<Boolean> errorLiveData = passwordResetViewModel.editEnabled;
+                        passwordResetViewModel.handleResponse(baseViewModelFragment, apiResponseHandler);
+                        H_2 errorLiveData = passwordResetViewModel.enabled;
                         errorLiveData.k(Boolean.TRUE);
                         completeLiveData.k(Boolean.TRUE);
                     }
@@ -144,10 +143,10 @@ public final class MultiCaseCallback implements Function1 {
                 PaymentPasswordViewModel paymentPasswordViewModel = (PaymentPasswordViewModel) secondCapture;
                 BaseViewModelFragment baseViewModelFragment2 = (BaseViewModelFragment) firstCapture;
                 paymentPasswordViewModel.loading.k(Boolean.FALSE);
-                boolean isError2 = apiResponseHandler2.isError;
-                MutableLiveData<Boolean> isEditableData = paymentPasswordViewModel.isEditableData;
+                boolean isError2 = apiResponseHandler2.maintenanceMode;
+                H_2 isEditableData = paymentPasswordViewModel.isEditableData;
                 if (isError2) {
-                    paymentPasswordViewModel.showConnectionError(baseViewModelFragment2);
+                    paymentPasswordViewModel.showReady(baseViewModelFragment2);
                     isEditableData.k(Boolean.TRUE);
                 } else {
                     APIDataCheckUserSafePwd stResult2 = (APIDataCheckUserSafePwd) apiResponseHandler2.apiData;
@@ -157,8 +156,8 @@ public final class MultiCaseCallback implements Function1 {
                         paymentPasswordViewModel.isLoadingData.k(Boolean.TRUE);
                         isEditableData.k(Boolean.TRUE);
                     } else {
-                        paymentPasswordViewModel.showApiError(baseViewModelFragment2, apiResponseHandler2);
-                        MutableLiveData<Boolean> successLiveData = paymentPasswordViewModel.isSuccessData;
+                        paymentPasswordViewModel.handleResponse(baseViewModelFragment2, apiResponseHandler2);
+                        H_2 successLiveData = paymentPasswordViewModel.isSuccessData;
                         successLiveData.k(Boolean.TRUE);
                         isEditableData.k(Boolean.TRUE);
                     }
@@ -171,11 +170,11 @@ public final class MultiCaseCallback implements Function1 {
                 ValdaLinFragment valdaLinFragment = (ValdaLinFragment) secondCapture;
                 ValdaLinViewModel valdaLinViewModel = (ValdaLinViewModel) firstCapture;
                 if (actionMessage != null) {
-                    ConfirmDialog confirmDialog = new ConfirmDialog();
-                    Pair<String, DialogParams>[] dialogParams = new Pair[]{
-                            new Pair<String, DialogParams>(
+                    ExtendedSettingsDialog confirmDialog = new ExtendedSettingsDialog();
+                    Pair<String, ExtendedSettingsData>[] dialogParams = new Pair[]{
+                            new Pair<String, ExtendedSettingsData>(
                                     "KEY_SETTINGS",
-                                    new DialogParams(
+                                    new ExtendedSettingsData(
                                             valdaLinFragment.getString(R.string.txtAlert),
                                             valdaLinFragment.getString(R.string.txtDonationSuccess) + actionMessage,
                                             valdaLinFragment.getString(R.string.btnOk),
@@ -183,8 +182,8 @@ public final class MultiCaseCallback implements Function1 {
                                     )
                             )
                     };
-                    confirmDialog.U(BundleFactory.bundleOf(dialogParams));
-                    confirmDialog.c0(valdaLinFragment.l(), null);
+                    confirmDialog.setArguments(BundleKt.bundleOf(dialogParams));
+                    confirmDialog.show(valdaLinFragment.getParentFragmentManager(), null);
                     valdaLinViewModel.totalPoint.k(null);
                 }
                 return Unit.INSTANCE;
@@ -192,11 +191,11 @@ public final class MultiCaseCallback implements Function1 {
             case 4:
                 // ValdaLinQueryViewModel lambda
                 ApiResponseHandler apiResponseHandler3 = (ApiResponseHandler) obj;
-                ValdaLinQueryViewModel valdaLinViewModel2 = (ValdaLinQueryViewModel) secondCapture;
+                app.valdalin.ValdaLinViewModel valdaLinViewModel2 = (app.valdalin.ValdaLinViewModel) secondCapture;
                 BaseViewModelFragment baseViewModelFragment3 = (BaseViewModelFragment) firstCapture;
                 valdaLinViewModel2.loading.k(Boolean.FALSE);
-                if (apiResponseHandler3.isError) {
-                    valdaLinViewModel2.showConnectionError(baseViewModelFragment3);
+                if (apiResponseHandler3.maintenanceMode) {
+                    valdaLinViewModel2.showReady(baseViewModelFragment3);
                 } else {
                     APIDataValdaLinQueryForIos stResult3 = (APIDataValdaLinQueryForIos) apiResponseHandler3.apiData;
                     if (stResult3 != null) {
@@ -217,7 +216,7 @@ public final class MultiCaseCallback implements Function1 {
                                     valdaLinAdapter.e(size, items.size());
                                 }
                             }
-                            MutableLiveData<Boolean> listData = valdaLinViewModel2.listData;
+                            H_2 listData = valdaLinViewModel2.listData;
                             ValdaLinAdapter valdaLinAdapter2 = valdaLinViewModel2.adapter;
                             Collection currentItems;
                             if (valdaLinAdapter2 != null) {
@@ -227,10 +226,10 @@ public final class MultiCaseCallback implements Function1 {
                             }
                             listData.k(currentItems != null && !currentItems.isEmpty() ? false : isEmpty);
                         } else {
-                            valdaLinViewModel2.showApiError(baseViewModelFragment3, apiResponseHandler3);
+                            valdaLinViewModel2.handleResponse(baseViewModelFragment3, apiResponseHandler3);
                         }
                     } else {
-                        valdaLinViewModel2.showApiError(baseViewModelFragment3, apiResponseHandler3);
+                        valdaLinViewModel2.handleResponse(baseViewModelFragment3, apiResponseHandler3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -241,8 +240,8 @@ public final class MultiCaseCallback implements Function1 {
                 NotificationViewModel notificationViewModel = (NotificationViewModel) secondCapture;
                 BaseViewModelFragment baseViewModelFragment4 = (BaseViewModelFragment) firstCapture;
                 notificationViewModel.loading.k(Boolean.FALSE);
-                if (apiResponseHandler4.isError) {
-                    notificationViewModel.showConnectionError(baseViewModelFragment4);
+                if (apiResponseHandler4.maintenanceMode) {
+                    notificationViewModel.showReady(baseViewModelFragment4);
                 } else {
                     APIDataNotificationCanterClick stResult4 = (APIDataNotificationCanterClick) apiResponseHandler4.apiData;
                     if (stResult4 != null && stResult4.isMsgNoSuccess()) {
@@ -269,8 +268,8 @@ public final class MultiCaseCallback implements Function1 {
                 QRCodeViewModel qrCodeViewModel2 = (QRCodeViewModel) secondCapture;
                 BaseViewModelFragment baseViewModelFragment5 = (BaseViewModelFragment) firstCapture;
                 qrCodeViewModel2.loading.k(Boolean.FALSE);
-                if (apiResponseHandler5.isError) {
-                    qrCodeViewModel2.showConnectionError(baseViewModelFragment5);
+                if (apiResponseHandler5.maintenanceMode) {
+                    qrCodeViewModel2.showReady(baseViewModelFragment5);
                 } else {
                     APIDataQRCodeLoginCheckCode stResult5 = (APIDataQRCodeLoginCheckCode) apiResponseHandler5.apiData;
                     if (stResult5 != null && stResult5.isMsgNoSuccess()) {
@@ -278,7 +277,7 @@ public final class MultiCaseCallback implements Function1 {
                         APIDataQRCodeLoginCheckCode apiData10 = (APIDataQRCodeLoginCheckCode) apiData9;
                         baseViewModelFragment5.closeScreen();
                     } else {
-                        qrCodeViewModel2.showApiError(baseViewModelFragment5, apiResponseHandler5);
+                        qrCodeViewModel2.handleResponse(baseViewModelFragment5, apiResponseHandler5);
                     }
                 }
                 return Unit.INSTANCE;
@@ -289,11 +288,11 @@ public final class MultiCaseCallback implements Function1 {
                 u7372u734eu8cc7u6599u586bu5beb_FT prizeDataFillFragment = (u7372u734eu8cc7u6599u586bu5beb_FT) secondCapture;
                 CardRegistrationViewModel cardRegistrationViewModel = (CardRegistrationViewModel) firstCapture;
                 if (isSuccess) {
-                    ConfirmDialog confirmDialog2 = new ConfirmDialog();
-                    Pair<String, DialogParams>[] dialogParams2 = new Pair[]{
-                            new Pair<String, DialogParams>(
+                    ExtendedSettingsDialog confirmDialog2 = new ExtendedSettingsDialog();
+                    Pair<String, ExtendedSettingsData>[] dialogParams2 = new Pair[]{
+                            new Pair<String, ExtendedSettingsData>(
                                     "KEY_SETTINGS",
-                                    new DialogParams(
+                                    new ExtendedSettingsData(
                                             prizeDataFillFragment.getString(2131951905),
                                             "",
                                             prizeDataFillFragment.getString(R.string.btnOk),
@@ -301,8 +300,8 @@ public final class MultiCaseCallback implements Function1 {
                                     )
                             )
                     };
-                    confirmDialog2.U(BundleFactory.bundleOf(dialogParams2));
-                    confirmDialog2.c0(prizeDataFillFragment.l(), null);
+                    confirmDialog2.setArguments(BundleKt.bundleOf(dialogParams2));
+                    confirmDialog2.show(prizeDataFillFragment.getParentFragmentManager(), null);
                     cardRegistrationViewModel.resultLiveData.k(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
@@ -313,8 +312,8 @@ public final class MultiCaseCallback implements Function1 {
                 CardRegistrationViewModel cardRegistrationViewModel2 = (CardRegistrationViewModel) secondCapture;
                 BaseViewModelFragment baseViewModelFragment6 = (BaseViewModelFragment) firstCapture;
                 cardRegistrationViewModel2.loading.k(Boolean.FALSE);
-                if (apiResponseHandler6.isError) {
-                    cardRegistrationViewModel2.showConnectionError(baseViewModelFragment6);
+                if (apiResponseHandler6.maintenanceMode) {
+                    cardRegistrationViewModel2.showReady(baseViewModelFragment6);
                 } else {
                     APIDataBackToEnitiyRewardProcess stResult6 = (APIDataBackToEnitiyRewardProcess) apiResponseHandler6.apiData;
                     if (stResult6 != null && stResult6.isMsgNoSuccess()) {
@@ -322,7 +321,7 @@ public final class MultiCaseCallback implements Function1 {
                         APIDataBackToEnitiyRewardProcess apiData12 = (APIDataBackToEnitiyRewardProcess) apiData11;
                         cardRegistrationViewModel2.resultLiveData.k(Boolean.TRUE);
                     } else {
-                        cardRegistrationViewModel2.showApiError(baseViewModelFragment6, apiResponseHandler6);
+                        cardRegistrationViewModel2.handleResponse(baseViewModelFragment6, apiResponseHandler6);
                     }
                 }
                 return Unit.INSTANCE;
@@ -333,8 +332,8 @@ public final class MultiCaseCallback implements Function1 {
                 AnnouncementViewModel announcementViewModel = (AnnouncementViewModel) secondCapture;
                 BaseViewModelFragment baseViewModelFragment7 = (BaseViewModelFragment) firstCapture;
                 announcementViewModel.loading.k(Boolean.FALSE);
-                if (apiResponseHandler7.isError) {
-                    announcementViewModel.showConnectionError(baseViewModelFragment7);
+                if (apiResponseHandler7.maintenanceMode) {
+                    announcementViewModel.showReady(baseViewModelFragment7);
                 } else {
                     APIDataAnnouncement stResult7 = (APIDataAnnouncement) apiResponseHandler7.apiData;
                     if (stResult7 != null) {
@@ -395,7 +394,7 @@ public final class MultiCaseCallback implements Function1 {
                                     arrayAdapter3.addAll(typeCollection);
                                 }
                             }
-                            MutableLiveData<Boolean> liveData = announcementViewModel.liveData;
+                            H_2 liveData = announcementViewModel.liveData;
                             AnnouncementAdapter announcementAdapter4 = announcementViewModel.adapter;
                             Collection currentItems2;
                             if (announcementAdapter4 != null) {
@@ -405,10 +404,10 @@ public final class MultiCaseCallback implements Function1 {
                             }
                             liveData.k(currentItems2 != null && !currentItems2.isEmpty() ? false : isEmpty2);
                         } else {
-                            announcementViewModel.showApiError(baseViewModelFragment7, apiResponseHandler7);
+                            announcementViewModel.handleResponse(baseViewModelFragment7, apiResponseHandler7);
                         }
                     } else {
-                        announcementViewModel.showApiError(baseViewModelFragment7, apiResponseHandler7);
+                        announcementViewModel.handleResponse(baseViewModelFragment7, apiResponseHandler7);
                     }
                 }
                 return Unit.INSTANCE;
@@ -473,8 +472,8 @@ public final class MultiCaseCallback implements Function1 {
                 MainViewModel mainViewModel = (MainViewModel) secondCapture;
                 BaseViewModelFragment baseViewModelFragment8 = (BaseViewModelFragment) firstCapture;
                 mainViewModel.loading.k(Boolean.FALSE);
-                if (apiResponseHandler8.isError) {
-                    mainViewModel.showConnectionError(baseViewModelFragment8);
+                if (apiResponseHandler8.maintenanceMode) {
+                    mainViewModel.showReady(baseViewModelFragment8);
                 } else {
                     APIDataCancelMemberCostPoints stResult8 = (APIDataCancelMemberCostPoints) apiResponseHandler8.apiData;
                     if (stResult8 != null && stResult8.isMsgNoSuccess()) {
@@ -482,7 +481,7 @@ public final class MultiCaseCallback implements Function1 {
                         APIDataCancelMemberCostPoints apiData16 = (APIDataCancelMemberCostPoints) apiData15;
                         mainViewModel.loadingComplete.k(Boolean.TRUE);
                     } else {
-                        mainViewModel.showApiError(baseViewModelFragment8, apiResponseHandler8);
+                        mainViewModel.handleResponse(baseViewModelFragment8, apiResponseHandler8);
                     }
                 }
                 return Unit.INSTANCE;
@@ -493,8 +492,8 @@ public final class MultiCaseCallback implements Function1 {
                 MembershipViewModel membershipViewModel = (MembershipViewModel) secondCapture;
                 BaseViewModelFragment baseViewModelFragment9 = (BaseViewModelFragment) firstCapture;
                 membershipViewModel.loading.k(Boolean.FALSE);
-                if (apiResponseHandler9.isError) {
-                    membershipViewModel.showConnectionError(baseViewModelFragment9);
+                if (apiResponseHandler9.maintenanceMode) {
+                    membershipViewModel.showReady(baseViewModelFragment9);
                 } else {
                     APIDataMemberAccountCancel stResult9 = (APIDataMemberAccountCancel) apiResponseHandler9.apiData;
                     if (stResult9 != null && stResult9.isMsgNoSuccess()) {
@@ -502,7 +501,7 @@ public final class MultiCaseCallback implements Function1 {
                         APIDataMemberAccountCancel apiData18 = (APIDataMemberAccountCancel) apiData17;
                         membershipViewModel.progressLiveData.k(Boolean.TRUE);
                     } else {
-                        membershipViewModel.showApiError(baseViewModelFragment9, apiResponseHandler9);
+                        membershipViewModel.handleResponse(baseViewModelFragment9, apiResponseHandler9);
                     }
                 }
                 return Unit.INSTANCE;
@@ -549,10 +548,10 @@ public final class MultiCaseCallback implements Function1 {
                 PasswordViewModel passwordViewModel = (PasswordViewModel) secondCapture;
                 BaseViewModelFragment fragment2 = (BaseViewModelFragment) firstCapture;
                 passwordViewModel.loading.k(Boolean.FALSE);
-                boolean isError3 = apiResponseHandler10.isError;
-                MutableLiveData<Boolean> isButtonEnabled = passwordViewModel.isButtonEnabled;
+                boolean isError3 = apiResponseHandler10.maintenanceMode;
+                H_2 isButtonEnabled = passwordViewModel.isButtonEnabled;
                 if (isError3) {
-                    passwordViewModel.showConnectionError(fragment2);
+                    passwordViewModel.showReady(fragment2);
                     isButtonEnabled.k(Boolean.TRUE);
                 } else {
                     APIDataCheckUserSafePwd stResult10 = (APIDataCheckUserSafePwd) apiResponseHandler10.apiData;
@@ -562,8 +561,8 @@ public final class MultiCaseCallback implements Function1 {
                         passwordViewModel.progressState.k(Boolean.TRUE);
                         isButtonEnabled.k(Boolean.TRUE);
                     } else {
-                        passwordViewModel.showApiError(fragment2, apiResponseHandler10);
-                        MutableLiveData<Boolean> errorState = passwordViewModel.errorState;
+                        passwordViewModel.handleResponse(fragment2, apiResponseHandler10);
+                        H_2 errorState = passwordViewModel.errorState;
                         errorState.k(Boolean.TRUE);
                         isButtonEnabled.k(Boolean.TRUE);
                     }
@@ -576,10 +575,10 @@ public final class MultiCaseCallback implements Function1 {
                 LoginViewModel loginViewModel = (LoginViewModel) secondCapture;
                 BaseViewModelFragment fragment3 = (BaseViewModelFragment) firstCapture;
                 loginViewModel.loading.k(Boolean.FALSE);
-                boolean isError4 = apiResponseHandler11.isError;
-                MutableLiveData<Boolean> loginFinished = loginViewModel.loginFinished;
+                boolean isError4 = apiResponseHandler11.maintenanceMode;
+                H_2 loginFinished = loginViewModel.loginFinished;
                 if (isError4) {
-                    loginViewModel.showConnectionError(fragment3);
+                    loginViewModel.showReady(fragment3);
                     loginFinished.k(Boolean.TRUE);
                 } else {
                     APIDataLogin stResult11 = (APIDataLogin) apiResponseHandler11.apiData;
@@ -603,8 +602,8 @@ public final class MultiCaseCallback implements Function1 {
                             loginViewModel.onLoginSuccess(fragment3, loginFinished);
                         }
                     } else {
-                        loginViewModel.showApiError(fragment3, apiResponseHandler11);
-                        MutableLiveData<Boolean> loginFailed = loginViewModel.loginFailed;
+                        loginViewModel.handleResponse(fragment3, apiResponseHandler11);
+                        H_2 loginFailed = loginViewModel.loginFailed;
                         loginFailed.k(Boolean.TRUE);
                         loginFinished.k(Boolean.TRUE);
                     }

@@ -213,7 +213,7 @@ public final class PasswordResetClickListener implements View.OnClickListener {
                 }
                 // The cast requires the host view model to be a PasswordResetViewModel.
                 PasswordResetViewModel vm = (PasswordResetViewModel) host.getViewModel();
-                vm.resetPassword(host, newPassword);
+                vm.submitPassword(host, newPassword);
                 return;
         }
     }

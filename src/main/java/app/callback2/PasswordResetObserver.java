@@ -42,7 +42,7 @@ public final class PasswordResetObserver implements l_2 {
                 // handled again when the observer re-fires.
                 if (value) {
                     fragment.showLoading(false);
-                    model.successState.k(Boolean.FALSE);
+                    model.passwordFromHttp.k(Boolean.FALSE);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class PasswordResetObserver implements l_2 {
                     Bundle bundle = new Bundle();
                     bundle.putInt("fromFT", args.fromFT);
                     navController.k(2131297135, bundle);
-                    model.resetPwdState.k(Boolean.FALSE);
+                    model.passwordCheckFromStVr.k(Boolean.FALSE);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -15,7 +15,7 @@ import app.base2.BaseViewModelFragment;
 
 import app.model.ErrorHandlingViewModel;
 
-import app.mycard.login.LaunchTask;
+import app.mycard.login.RequestLaunchAction;
 
 import app.signing.MyCardRepository;
 
@@ -90,7 +90,7 @@ public final class CarrierViewModel extends ErrorHandlingViewModel {
             i.b(string);
             MyCardRepository myCardRepository = this.repo;
             myCardRepository.getClass();
-            LaunchTask launchTask = new LaunchTask(4, context, "V1", localeCode, string, carrierLoadCallback, carrierLoadCallback2, scope, myCardRepository);
+            RequestLaunchAction launchTask = new RequestLaunchAction(4, context, "V1", localeCode, string, carrierLoadCallback, carrierLoadCallback2, scope, myCardRepository);
             // The task runs only through the token check, and the same error callback is handed to
             // both the task and the check.
             NavigationHelper.INSTANCE.ensureTokenOrSkip(context, scope, myCardRepository, launchTask, carrierLoadCallback2);

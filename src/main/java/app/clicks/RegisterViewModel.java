@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.model.ErrorHandlingViewModel;
 
 import app.signing.DigestedConfigWorker;
-import signing.MyCardRepository;
+import app.signing.MyCardRepository;
 
 import zentenor.mycard.mycardapp.ui.quiz.form.u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT;
 

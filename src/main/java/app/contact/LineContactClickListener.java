@@ -15,7 +15,7 @@ import o6.i;
 
 import S0.E_2;
 
-import zentenor.mycard.mycardapp.ui.會員中心.聯絡客服.聯絡客服_FT;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u806fu7d61u5ba2u670d.u806fu7d61u5ba2u670d_FT;
 
 /**
  * Click handler for the contact screen; kind 0 navigates back, any other kind logs a Line
@@ -23,9 +23,9 @@ import zentenor.mycard.mycardapp.ui.會員中心.聯絡客服.聯絡客服_FT;
  */
 public final class LineContactClickListener implements View.OnClickListener {
     public final int kind;
-    public final 聯絡客服_FT owner;
+    public final u806fu7d61u5ba2u670d_FT owner;
 
-    public LineContactClickListener(聯絡客服_FT owner, int i) {
+    public LineContactClickListener(u806fu7d61u5ba2u670d_FT owner, int i) {
         this.kind = i;
         this.owner = owner;
     }
@@ -40,7 +40,7 @@ public final class LineContactClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                聯絡客服_FT fragment = this.owner;
+                u806fu7d61u5ba2u670d_FT fragment = this.owner;
                 i.e("this$0", fragment);
                 FirebaseAnalytics analytics = a_2.a();
                 Bundle params = new Bundle();

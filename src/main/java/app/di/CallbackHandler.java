@@ -150,7 +150,8 @@ public final class CallbackHandler implements p_2 {
                 ArrayList converterFactories = new ArrayList<>();
                 ArrayList callAdapterFactories = new ArrayList<>();
                 q_2 urlBuilder = new q_2();
-                urlBuilder.b(null, "https://api.wallet.example/AppApi/");
+                // The server address is a setting (system property mycard.api.baseUrl); the app's own is the default.
+                urlBuilder.b(null, System.getProperty("mycard.api.baseUrl", "https://api.wallet.example/AppApi/"));
                 H6.r_2 baseUrl = urlBuilder.a();
                 List pathSegments = baseUrl.f;
                 // Retrofit-style rule: a base URL whose last path segment is non-empty lacks a

@@ -10,7 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import app.binding2.QuadTextBinding;
 
-import app.binding.s0;
+import app.binding.ViewFinder;
 
 import app.dialog.DismissListener;
 
@@ -33,20 +33,20 @@ public final class SettingsDialogFragment extends BaseDialogFragment {
         View inflate = getLayoutInflater().inflate(R.layout.mcp_secrets_rows, null, false);
         int id = R.id.lblSecretsNewLine;
         // The two secrets labels are only checked for presence and are not kept in the binding.
-        if (s0.a(inflate, R.id.lblSecretsNewLine) != null) {
+        if (ViewFinder.findChildViewById(inflate, R.id.lblSecretsNewLine) != null) {
             id = R.id.lblSecretsNewLineValue;
-            if (s0.a(inflate, R.id.lblSecretsNewLineValue) != null) {
+            if (ViewFinder.findChildViewById(inflate, R.id.lblSecretsNewLineValue) != null) {
                 id = R.id.loginLineFirst;
-                MaterialTextView firstLabel = (MaterialTextView) s0.a(inflate, R.id.loginLineFirst);
+                MaterialTextView firstLabel = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.loginLineFirst);
                 if (firstLabel != null) {
                     id = R.id.loginLineSecond;
-                    MaterialTextView secondLabel = (MaterialTextView) s0.a(inflate, R.id.loginLineSecond);
+                    MaterialTextView secondLabel = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.loginLineSecond);
                     if (secondLabel != null) {
                         id = R.id.loginLineThird;
-                        MaterialTextView thirdLabel = (MaterialTextView) s0.a(inflate, R.id.loginLineThird);
+                        MaterialTextView thirdLabel = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.loginLineThird);
                         if (thirdLabel != null) {
                             id = R.id.loginLineFourth;
-                            MaterialTextView fourthLabel = (MaterialTextView) s0.a(inflate, R.id.loginLineFourth);
+                            MaterialTextView fourthLabel = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.loginLineFourth);
                             if (fourthLabel != null) {
                                 this.binding = new QuadTextBinding((ConstraintLayout) inflate, firstLabel, secondLabel, thirdLabel, fourthLabel);
                                 ConstraintLayout constraintLayout = (ConstraintLayout) inflate;

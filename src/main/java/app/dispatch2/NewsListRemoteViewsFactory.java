@@ -66,7 +66,7 @@ import recycle.LruArrayPool;
 import request.BaseRequestOptions;
 import request.RequestFutureTarget;
 import scope.ContextScope;
-import signing.MyCardRepository;
+import app.signing.MyCardRepository;
 import stream.HttpGlideUrlLoader;
 import textutil.StringUtils;
 import util.Executors;

@@ -19,7 +19,7 @@ import app.dialog2.SettingsDialog;
 import app.dismiss.DefaultDismissListener;
 import app.dialog.luckydraw.LuckyDrawResultDialog;
 import app.dialog.luckydraw.LuckyDrawResultSettings;
-import app.lazy.LazyFactory;
+import kotlin.LazyKt;
 import app.lazy.NavControllerProvider;
 import app.measurement.ParcelHelpers;
 import app.activity.drawtab.ViewModelLazyProvider;
@@ -188,7 +188,7 @@ public final class AutoListCallback implements Function1 {
                 if (str2 != null) {
                     // The profile view model is fetched lazily with no thread safety, which
                     // assumes main-thread use.
-                    APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew = ((ProfileViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazyProvider(7, u9818u734eu6d3bu52d5tab_u53c3u52a0u6d3bu52d5_autolist_ft6)).getValue()).memberInfo;
+                    APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew = ((ProfileViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazyProvider(7, u9818u734eu6d3bu52d5tab_u53c3u52a0u6d3bu52d5_autolist_ft6)).getValue()).memberInfo;
                     // The incoming string only gates the branch; it is replaced by the member id,
                     // or by an empty string when there is no member info or id.
                     if (aPIDataMyCardMemberInfoNew == null || (str2 = aPIDataMyCardMemberInfoNew.getMemberId()) == null) {

@@ -14,8 +14,6 @@ import androidx.core.widget.NestedScrollView;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import svg.render.ConfigBuilder;
-
 import runtime.Intrinsics;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataGetEligibleList;
@@ -25,17 +23,20 @@ import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataGetElig
  * binding.
  */
 public final class EligibleItemViewHolder extends ViewHolderBase {
-    public final ConfigBuilder binding;
+    public final EligibleItemBinding binding;
     public EligibleListCallback listener;
 
     public EligibleItemViewHolder(ViewGroup viewGroup) {
         // The layout is inflated before the null check on viewGroup. A null viewGroup therefore
         // fails on getContext, not at the named check.
-        ConfigBuilder inflatedBinding = ConfigBuilder.inflate(LayoutInflater.from(viewGroup.getContext()));
+        this(EligibleItemBinding.inflate(LayoutInflater.from(viewGroup.getContext())));
         Intrinsics.requireNotNullParam("viewGroup", viewGroup);
+    }
+
+    private EligibleItemViewHolder(EligibleItemBinding inflatedBinding) {
+        super((NestedScrollView) inflatedBinding.root);
         NestedScrollView nestedScrollView = (NestedScrollView) inflatedBinding.root;
         Intrinsics.checkNotNullValue("getRoot(...)", nestedScrollView);
-        super(nestedScrollView);
         this.binding = inflatedBinding;
     }
 
@@ -43,12 +44,12 @@ public final class EligibleItemViewHolder extends ViewHolderBase {
     public final void bind(int i, Object obj) {
         Intrinsics.requireNotNullParam("any", obj);
         APIDataGetEligibleList.ReturnQueryItem returnQueryItem = (APIDataGetEligibleList.ReturnQueryItem) obj;
-        ConfigBuilder configBuilder = this.binding;
+        EligibleItemBinding configBuilder = this.binding;
         ((ConstraintLayout) configBuilder.itemLayout).setOnClickListener(new ClickDispatcher(28, this));
         ((MaterialTextView) configBuilder.conditionText).setText(returnQueryItem.getConditionData());
         ((MaterialTextView) configBuilder.gameNameText).setText(returnQueryItem.getGameName());
-        ((MaterialTextView) configBuilder.saveDateText).setText(getString(2131952482) + "：" + NavigationHelper.toSlashDateTime(String.valueOf(returnQueryItem.getSaveDate())));
-        ((MaterialTextView) configBuilder.joinTimeText).setText(getString(2131951735) + returnQueryItem.getJoinTime() + getString(2131951736));
+        ((MaterialTextView) configBuilder.saveDateText).setText(getString2(2131952482) + "：" + NavigationHelper.toSlashDateTime(String.valueOf(returnQueryItem.getSaveDate())));
+        ((MaterialTextView) configBuilder.joinTimeText).setText(getString2(2131951735) + returnQueryItem.getJoinTime() + getString2(2131951736));
         // Setting this listener replaces the ClickDispatcher set above, because a view holds only
         // one click listener. Clicks reach AdClickListener with this item.
         AdClickListener adClickListener = new AdClickListener(this, 4, returnQueryItem);

@@ -2,10 +2,9 @@ package app.eligibility;
 
 import android.view.ViewGroup;
 
-import app.model.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
-import b1.E_2;
-import b1.d0_2;
+import app.model.ViewHolderBase;
 
 import java.util.ArrayList;
 
@@ -15,7 +14,7 @@ import o6.Intrinsics;
  * List of eligible activities followed by one footer row; the footer gets the loading flag instead
  * of an item.
  */
-public final class EligibleListAdapter extends E_2 {
+public final class EligibleListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final EligibleListCallback owner;
     public final AutoListDelayTask viewModel;
@@ -29,20 +28,20 @@ public final class EligibleListAdapter extends E_2 {
 
     // one extra row at the end for the footer
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // With no items this is 1, so the footer shows even when the list is empty.
         return items.size() + 1;
     }
 
     @Override
-    public final int c(int position) {
+    public final int getItemViewType(int position) {
         // Only the position just past the last item is the footer type 1; all item rows are type
         // 0.
         return position == this.items.size() ? 1 : 0;
     }
 
     @Override
-    public final void h(d0_2 recyclerViewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder recyclerViewHolder, int position) {
         ViewHolderBase viewHolderBase = (ViewHolderBase) recyclerViewHolder;
         viewHolderBase.unbind();
         ArrayList arrayList = this.items;
@@ -59,7 +58,7 @@ public final class EligibleListAdapter extends E_2 {
             EligibleItemViewHolder eligibleItemViewHolder = (EligibleItemViewHolder) viewHolderBase;
             EligibleListCallback eligibleListCallback = this.owner;
             Intrinsics.e("<set-?>", eligibleListCallback);
-            eligibleItemViewHolder.callback = eligibleListCallback;
+            eligibleItemViewHolder.listener = eligibleListCallback;
             return;
         }
         if (viewHolderBase instanceof CountdownViewHolder) {
@@ -71,7 +70,7 @@ public final class EligibleListAdapter extends E_2 {
     }
 
     @Override
-    public final d0_2 i(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.e("parent", viewGroup);
         // Unknown view types fall back to an item row.
         return viewType == 0 ? new EligibleItemViewHolder(viewGroup) : viewType == 1 ? new CountdownViewHolder(viewGroup) : new EligibleItemViewHolder(viewGroup);

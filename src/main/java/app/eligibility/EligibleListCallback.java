@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.constraintlayout.widget.Group;
 
 import app.analytics.Analytics;
-import app.delegate.AutoLoginGuideBinding;
+import app.layout.LayoutHolder;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -34,7 +34,7 @@ public final class EligibleListCallback implements Function1 {
 
     // index 0 joins the tapped activity; any other index toggles between the list and the empty group
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
                 final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_ft = this.eligibleListFragment;
@@ -49,9 +49,9 @@ public final class EligibleListCallback implements Function1 {
                         bundle.putString("content_type", "content_type_actdirectjoin");
                         // The analytics event is logged before joining so it is recorded even if
                         // the join later fails.
-                        analytics.a("Android", bundle);
+                        analytics.logEvent("Android", bundle);
                         ((JoinActivityViewModel) u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_ft.getViewModel()).selectedItem = returnQueryItem;
-                        ((JoinActivityViewModel) u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_ft.getViewModel()).joinActivity(u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_ft, u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_ft.joinContext, returnQueryItem);
+                        ((JoinActivityViewModel) u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_ft.getViewModel()).joinActivity(u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_ft, u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_ft.getArguments(), returnQueryItem);
                     }
                 }
                 return Unit.INSTANCE;
@@ -66,26 +66,26 @@ public final class EligibleListCallback implements Function1 {
                 if (bool.booleanValue()) {
                     // The binding exists only while the fragment has a view, so calling this after
                     // teardown throws.
-                    AutoLoginGuideBinding autoLoginGuideBinding = u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_ft2.binding;
+                    LayoutHolder autoLoginGuideBinding = u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_ft2.binding;
                     if (autoLoginGuideBinding == null) {
                         Intrinsics.j("layout");
                         throw null;
                     }
-                    ((RecyclerViewInViewPager2) autoLoginGuideBinding.list).setVisibility(8);
-                    AutoLoginGuideBinding autoLoginGuideBinding2 = u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_ft2.binding;
+                    ((RecyclerViewInViewPager2) autoLoginGuideBinding.recyclerView).setVisibility(8);
+                    LayoutHolder autoLoginGuideBinding2 = u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_ft2.binding;
                     if (autoLoginGuideBinding2 == null) {
                         Intrinsics.j("layout");
                         throw null;
                     }
                     ((Group) autoLoginGuideBinding2.emptyGroup).setVisibility(0);
                 } else {
-                    AutoLoginGuideBinding autoLoginGuideBinding3 = u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_ft2.binding;
+                    LayoutHolder autoLoginGuideBinding3 = u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_ft2.binding;
                     if (autoLoginGuideBinding3 == null) {
                         Intrinsics.j("layout");
                         throw null;
                     }
-                    ((RecyclerViewInViewPager2) autoLoginGuideBinding3.list).setVisibility(0);
-                    AutoLoginGuideBinding autoLoginGuideBinding4 = u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_ft2.binding;
+                    ((RecyclerViewInViewPager2) autoLoginGuideBinding3.recyclerView).setVisibility(0);
+                    LayoutHolder autoLoginGuideBinding4 = u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_ft2.binding;
                     if (autoLoginGuideBinding4 == null) {
                         Intrinsics.j("layout");
                         throw null;

@@ -15,7 +15,7 @@ import internal.Intrinsics;
 import app.auth3.LanguageResolver;
 import app.model.ErrorHandlingViewModel;
 import app.screen.ResultCallback;
-import signing.MyCardRepository;
+import app.signing.MyCardRepository;
 import app.signing.SimpleConfigFetchJob;
 import tasks.TaskCompletionSource;
 import tasks.TaskExecutors;

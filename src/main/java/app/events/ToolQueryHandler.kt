@@ -13,7 +13,7 @@ import app.analytics.Analytics
 import app.auth3.CacheUtils
 import app.auth3.HistoryStore
 import app.auth3.NavigationHelper
-import app.di.DefinitionFactory
+import app.di.CallbackHandler
 import app.lazy.LazyFactory
 import app.tools.ProfileViewModel
 import app.tools.adapter.ToolPageAdapter
@@ -213,7 +213,7 @@ class ToolQueryHandler(
                             fragment.requireContext(),
                             url,
                             listOf(colorCode),
-                            DefinitionFactory(18)
+                            CallbackHandler(18)
                         )
                     }
                     // Pages are rounded up, so with 10 items and a pageSize of 4, 10 / 4.0 = 2.5

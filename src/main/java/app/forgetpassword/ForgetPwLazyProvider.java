@@ -2,7 +2,7 @@ package app.forgetpassword;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.Fragment;
 
 import app.lazy.h3;
 
@@ -31,8 +31,8 @@ public final class ForgetPwLazyProvider extends Lambda implements a_2 {
                 // its arguments bundle.
                 return h3.a(this.fragment, null, Reflection.getOrCreateKotlinClass(ForgetPasswordViewModel.class), null);
             default:
-                w_2 host = this.fragment;
-                Bundle arguments = host.j0;
+                Fragment host = this.fragment;
+                Bundle arguments = host.getArguments();
                 // Navigation arguments are required, so a fragment created without a bundle fails
                 // here rather than later.
                 if (arguments == null) {

@@ -33,7 +33,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
 import language.LanguageViewModel;
 

@@ -8,7 +8,7 @@ import app.activity.join2.CallbackDispatcher;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
 import recycler.BaseRecyclerAdapter;
 import recycler.RecyclerViewHolder;

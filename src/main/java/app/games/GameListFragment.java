@@ -14,7 +14,7 @@ import initializers.ViewModelInitializer;
 import app.trade.integration.FunctionObserver;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
 import app.lazy.LazyFactory;
 

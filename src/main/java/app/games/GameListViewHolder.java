@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
 import app.model.ViewHolderBase;
 

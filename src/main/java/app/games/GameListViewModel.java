@@ -7,7 +7,7 @@ import androidx.lifecycle.V_2;
 
 import app.base2.BaseViewModelFragment;
 
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 

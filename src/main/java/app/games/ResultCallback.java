@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
 import app.model.ErrorHandlingViewModel;
 
@@ -65,7 +65,7 @@ public final class ResultCallback implements Function1 {
                     binding.recyclerView.setAdapter(adapter);
                     // Posting null after showing the list keeps a later re-observe from rebuilding
                     // the same list again.
-                    viewModel.gameListData.k(null);
+                    viewModel.gameListData.setValue(null);
                 }
                 return Unit.INSTANCE;
                 }
@@ -89,7 +89,7 @@ public final class ResultCallback implements Function1 {
                         ApiData data = response.apiData;
                         Intrinsics.checkNotNull(data);
                         APIDataGameList gameList = (APIDataGameList) data;
-                        viewModel.gameListData.k(gameList.getReturnQueryList());
+                        viewModel.gameListData.setValue(gameList.getReturnQueryList());
                     } else {
                         viewModel.handleResponse(fragment, response);
                     }
@@ -106,7 +106,7 @@ public final class ResultCallback implements Function1 {
                 // Retry for a failure is kind 0 of DeferredAction, which runs loadGames again for
                 // this fragment.
                 DeferredAction action = new DeferredAction(viewModel, 0, fragment);
-                viewModel.handleError(fragment, error, new DependencyFactory(2), action);
+                viewModel.handleError(fragment, error, new DependencyFactory(2)::invoke, action::invoke);
                 return Unit.INSTANCE;
                 }
         }

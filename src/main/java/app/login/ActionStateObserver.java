@@ -2,23 +2,23 @@ package app.login;
 
 import android.os.Bundle;
 
-import androidx.core.os.BundleKt;
+import app.binding.BundleKt;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
 import app.callback.ActionClickListener;
 import ui.base.MessageDialogFragment;
 import app.base2.BaseViewModelFragment;
-import helpers.NavHelpers;
+import androidx.navigation.fragment.NavHostFragment;
 import app.mycard.join.BaseViewModel;
-import navigation.NavActions;
+import app.measurement.ParcelHelpers;
 
 import com.google.gson.Gson;
 
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u81eau52d5u5c0eu9801.u81eau52d5u767bu9304u6d41u7a0b_u81eau52d5u5c0eu9801_FT;
@@ -50,7 +50,7 @@ public final class ActionStateObserver implements Function1 {
                 // Each navigation event is reset to false right after it is handled, so a
                 // re-delivered LiveData value does not navigate twice.
                 if (booleanValue) {
-                    NavActions.navigate(2131297199, NavHelpers.findNavController(autoLoginGuideFragment));
+                    ParcelHelpers.navigate(2131297199, NavHostFragment.findNavController(autoLoginGuideFragment));
                     baseViewModel.navigateAction2131297199.k(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class ActionStateObserver implements Function1 {
                 BaseViewModel baseViewModel2 = this.viewModel;
                 Intrinsics.e("$viewModel", baseViewModel2);
                 if (booleanValue2) {
-                    NavActions.navigate(2131297195, NavHelpers.findNavController(autoLoginGuideFragment2));
+                    ParcelHelpers.navigate(2131297195, NavHostFragment.findNavController(autoLoginGuideFragment2));
                     baseViewModel2.navigateAction2131297195.k(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class ActionStateObserver implements Function1 {
                 BaseViewModel baseViewModel3 = this.viewModel;
                 Intrinsics.e("$viewModel", baseViewModel3);
                 if (booleanValue3) {
-                    NavActions.navigate(2131297200, NavHelpers.findNavController(autoLoginGuideFragment3));
+                    ParcelHelpers.navigate(2131297200, NavHostFragment.findNavController(autoLoginGuideFragment3));
                     baseViewModel3.navigateAction2131297200.k(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class ActionStateObserver implements Function1 {
                     // Member info is read from the fragment's own view model, not from
                     // this.viewModel, then sent as JSON under the key myCardMemberInfoJson.
                     String json = new Gson().toJson(((BiometricLoginHandler) baseViewModelFragment2.getViewModel()).memberInfo);
-                    NavController navController = NavHelpers.findNavController(baseViewModelFragment2);
+                    NavController navController = NavHostFragment.findNavController(baseViewModelFragment2);
                     Intrinsics.b(json);
                     navController.getClass();
                     Bundle bundle = new Bundle();
@@ -122,7 +122,7 @@ public final class ActionStateObserver implements Function1 {
                     String buttonText = dialogHostFragment.getString(2131952377);
                     Intrinsics.d("getString(...)", buttonText);
                     MessageDialogFragment messageDialogFragment = new MessageDialogFragment();
-                    messageDialogFragment.U(BundleKt.bundleOf(new Pair("KEY_CONTENT", content), new Pair("KEY_BTN_TEXT", buttonText), new Pair("KEY_BTN_CALLBACK", actionClickListener)));
+                    messageDialogFragment.setArguments(BundleKt.bundleOf(new Pair("KEY_CONTENT", content), new Pair("KEY_BTN_TEXT", buttonText), new Pair("KEY_BTN_CALLBACK", actionClickListener)));
                     // The dialog flag set through a0 is applied before the dialog is published.
                     messageDialogFragment.a0(true);
                     biometricLoginHandler2.dialogEvent.k(messageDialogFragment);
@@ -137,7 +137,7 @@ public final class ActionStateObserver implements Function1 {
                 BaseViewModel baseViewModel5 = this.viewModel;
                 Intrinsics.e("$viewModel", baseViewModel5);
                 if (booleanValue7) {
-                    NavActions.navigate(2131297192, NavHelpers.findNavController(autoLoginGuideFragment4));
+                    ParcelHelpers.navigate(2131297192, NavHostFragment.findNavController(autoLoginGuideFragment4));
                     baseViewModel5.navigateAction2131297192.k(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
@@ -148,7 +148,7 @@ public final class ActionStateObserver implements Function1 {
                 BaseViewModel baseViewModel6 = this.viewModel;
                 Intrinsics.e("$viewModel", baseViewModel6);
                 if (booleanValue8) {
-                    NavActions.navigate(2131297193, NavHelpers.findNavController(autoLoginGuideFragment5));
+                    ParcelHelpers.navigate(2131297193, NavHostFragment.findNavController(autoLoginGuideFragment5));
                     baseViewModel6.navigateAction2131297193.k(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
@@ -159,7 +159,7 @@ public final class ActionStateObserver implements Function1 {
                 BaseViewModel baseViewModel7 = this.viewModel;
                 Intrinsics.e("$viewModel", baseViewModel7);
                 if (booleanValue9) {
-                    NavActions.navigate(2131297196, NavHelpers.findNavController(autoLoginGuideFragment6));
+                    ParcelHelpers.navigate(2131297196, NavHostFragment.findNavController(autoLoginGuideFragment6));
                     baseViewModel7.navigateAction2131297196.k(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
@@ -171,7 +171,7 @@ public final class ActionStateObserver implements Function1 {
                 BaseViewModel baseViewModel8 = this.viewModel;
                 Intrinsics.e("$viewModel", baseViewModel8);
                 if (booleanValue10) {
-                    NavActions.navigate(2131297191, NavHelpers.findNavController(autoLoginGuideFragment7));
+                    ParcelHelpers.navigate(2131297191, NavHostFragment.findNavController(autoLoginGuideFragment7));
                     baseViewModel8.navigateAction2131297191.k(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;

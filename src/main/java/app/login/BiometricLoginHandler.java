@@ -27,7 +27,7 @@ import com.google.android.gms.fido.fido2.Fido2ApiClient;
 
 import java.util.Calendar;
 
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -13,7 +13,7 @@ import android.view.View;
 
 import com.google.gson.Gson;
 
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataConfirmMemberCostPoints;
 import zentenor.mycard.mycardapp.ui.u5febu901fu6263u9ede.u8f38u5165u652fu4ed8u5bc6u78bc.u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT;

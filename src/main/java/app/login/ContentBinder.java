@@ -8,7 +8,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
 import app.delegate.AutoLoginGuideBinding;
 

@@ -27,13 +27,13 @@ public final class MemberInfoViewModelProvider extends Lambda implements Functio
         switch (this.caseIndex) {
             case 0:
                 // Index 0 yields BiometricLoginHandler.
-                return ViewModelFactory.getViewModel(this.fragment, null, Reflection.getOrCreateKotlinClass(BiometricLoginHandler.class), null);
+                return ViewModelFactory.createViewModel(this.fragment, null, Reflection.getOrCreateKotlinClass(BiometricLoginHandler.class), null);
             case 1:
-                return ViewModelFactory.getViewModel(this.fragment, null, Reflection.getOrCreateKotlinClass(StartupViewModel.class), null);
+                return ViewModelFactory.createViewModel(this.fragment, null, Reflection.getOrCreateKotlinClass(StartupViewModel.class), null);
             // Indices 1 and higher both yield the same StartupViewModel type, so callers may pass
             // either.
             default:
-                return ViewModelFactory.getViewModel(this.fragment, null, Reflection.getOrCreateKotlinClass(StartupViewModel.class), null);
+                return ViewModelFactory.createViewModel(this.fragment, null, Reflection.getOrCreateKotlinClass(StartupViewModel.class), null);
         }
     }
 }

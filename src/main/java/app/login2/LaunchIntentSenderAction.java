@@ -19,8 +19,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767
 
 import suspend.SuspendLambda;
 
-import tasks.CoroutineScope;
-
+import kotlinx.coroutines.CoroutineScope;
 /**
  * A coroutine body that hands the PendingIntent's sender to the fragment's activity-result
  * launcher.

@@ -50,7 +50,7 @@ public final class LoginResultHandler implements l_2 {
                 MutableLiveData mutableLiveData = loginViewModel.loginFinished;
                 if (maintenanceMode) {
                     loginViewModel.handleMaintenance(baseViewModelFragment);
-                    mutableLiveData.k(Boolean.TRUE);
+                    mutableLiveData.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }
                 APIDataLogin aPIDataLogin = (APIDataLogin) apiResponseHandler.apiData;
@@ -58,7 +58,7 @@ public final class LoginResultHandler implements l_2 {
                     ApiData apiData = apiResponseHandler.apiData;
                     o6.i.b(apiData);
                     APIDataLogin aPIDataLogin2 = (APIDataLogin) apiData;
-                    Context context = baseViewModelFragment.m();
+                    Context context = baseViewModelFragment.getContext();
                     if (context == null) {
                         return kotlin.Unit.INSTANCE;
                     }
@@ -80,8 +80,8 @@ public final class LoginResultHandler implements l_2 {
                 loginViewModel.handleFailure(baseViewModelFragment, apiResponseHandler);
                 MutableLiveData mutableLiveData2 = loginViewModel.loginFailed;
                 Boolean bool = Boolean.TRUE;
-                mutableLiveData2.k(bool);
-                mutableLiveData.k(bool);
+                mutableLiveData2.setValue(bool);
+                mutableLiveData.setValue(bool);
                 return kotlin.Unit.INSTANCE;
             // result of finishing a FIDO authentication
             case 1:
@@ -94,7 +94,7 @@ public final class LoginResultHandler implements l_2 {
                 MutableLiveData mutableLiveData3 = loginViewModel2.loginFinished;
                 if (maintenanceMode2) {
                     loginViewModel2.handleMaintenance(this.fragment);
-                    mutableLiveData3.k(Boolean.TRUE);
+                    mutableLiveData3.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }
                 APIDataAuthenticationFinalize aPIDataAuthenticationFinalize = (APIDataAuthenticationFinalize) apiResponseHandler2.apiData;
@@ -110,7 +110,7 @@ public final class LoginResultHandler implements l_2 {
                     if (accessToken != null && accessToken.length() > 0) {
                         String refreshToken = aPIDataAuthenticationFinalize2.getRefreshToken();
                         if (refreshToken != null && refreshToken.length() > 0) {
-                            Context context2 = this.fragment.m();
+                            Context context2 = this.fragment.getContext();
                             if (context2 != null) {
                                 String json2 = new Gson().toJson(aPIDataAuthenticationFinalize2);
                                 o6.i.d("toJson(...)", json2);
@@ -132,7 +132,7 @@ public final class LoginResultHandler implements l_2 {
                 }
 
                 loginViewModel2.handleFailure(this.fragment, apiResponseHandler2);
-                mutableLiveData3.k(Boolean.TRUE);
+                mutableLiveData3.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             // result of starting a FIDO authentication
             default:
@@ -147,7 +147,7 @@ public final class LoginResultHandler implements l_2 {
                 MutableLiveData mutableLiveData4 = loginViewModel3.loginFinished;
                 if (maintenanceMode3) {
                     loginViewModel3.handleMaintenance(baseViewModelFragment2);
-                    mutableLiveData4.k(Boolean.TRUE);
+                    mutableLiveData4.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }
                 APIDataAuthenticationInitialize aPIDataAuthenticationInitialize = (APIDataAuthenticationInitialize) apiResponseHandler3.apiData;
@@ -155,25 +155,21 @@ public final class LoginResultHandler implements l_2 {
                     ApiData apiData3 = apiResponseHandler3.apiData;
                     o6.i.b(apiData3);
                     APIDataAuthenticationInitialize aPIDataAuthenticationInitialize2 = (APIDataAuthenticationInitialize) apiData3;
-                    mutableLiveData4.k(Boolean.TRUE);
+                    mutableLiveData4.setValue(Boolean.TRUE);
                     String returnMsg = aPIDataAuthenticationInitialize2.getReturnMsg();
                     if (returnMsg != null) {
-                        V2.u_2 requestOptions = StringBytes.decode(returnMsg);
+                        com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRequestOptions requestOptions = StringBytes.toRequestOptions(returnMsg);
                         U2.a_2 fido2ApiClient = loginViewModel3.fido2Client;
                         fido2ApiClient.getClass();
-                        final H2.i taskBuilder = new H2.i();
-                        taskBuilder.c = true;
-                        Z4.c_2 remoteCall = new Z4.c_2(fido2ApiClient, requestOptions);
-                        taskBuilder.e = remoteCall;
-                        taskBuilder.d = 5408;
+                        // The sign intent (the client's call 5408) goes to listener code 2 on this view model.
                         NavItemSelectedListener callback = new NavItemSelectedListener(2, loginViewModel3);
-                        fido2ApiClient.b(0, taskBuilder.a()).b(callback);
+                        fido2ApiClient.getSignPendingIntent(requestOptions).addOnSuccessListener(callback);
                     }
 
                     return kotlin.Unit.INSTANCE;
                 }
                 loginViewModel3.handleFailure(baseViewModelFragment2, apiResponseHandler3);
-                mutableLiveData4.k(Boolean.TRUE);
+                mutableLiveData4.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import app.auth3.SvgImageLoader;
 import app.dispatch2.ToPhoneBindDirections;
 import app.dispatch2.ToPhoneVerifyDirections;
 import app.games.DeferredAction;
-import app.lazy.FragmentNavigation;
+import androidx.navigation.fragment.NavHostFragment;
 import app.measurement.ParcelHelpers;
 import app.ui.dispatch.DependencyFactory;
 
@@ -30,7 +30,7 @@ import zentenor.mycard.mycardapp.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataAdInfoNew;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.u624bu52d5Fidou767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT;
 
-import tasks.CoroutineLauncher;
+import x6.x_2;
 
 /**
  * Each instance handles one observed login-screen value, chosen by type. The argument's runtime
@@ -70,7 +70,7 @@ public final class LoginStateHandler implements Function1 {
                 // A false value is a no-op. The navigating cases reset their event to FALSE after
                 // acting, so a re-delivered or re-observed true does not navigate twice.
                 if (value.booleanValue()) {
-                    ParcelHelpers.sendStatus(R.id.action_signin_to_signup, FragmentNavigation.getNavController(fragment));
+                    ParcelHelpers.sendStatus(R.id.action_signin_to_signup, NavHostFragment.findNavController(fragment));
                     loginViewModel.registerEvent.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -80,7 +80,7 @@ public final class LoginStateHandler implements Function1 {
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 Intrinsics.checkNotNullParameter("$viewModel", loginViewModel);
                 if (value.booleanValue()) {
-                    ParcelHelpers.sendStatus(R.id.action_signIn_to_forgetPassword, FragmentNavigation.getNavController(fragment));
+                    ParcelHelpers.sendStatus(R.id.action_signIn_to_forgetPassword, NavHostFragment.findNavController(fragment));
                     loginViewModel.forgotPasswordEvent.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -115,7 +115,7 @@ public final class LoginStateHandler implements Function1 {
                     // The launch runs in the fragment's lifecycle scope, so the coroutine is
                     // cancelled with the fragment. The event is cleared right after it is
                     // scheduled, not after the sender runs.
-                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, new LaunchIntentSenderAction(fragment, pendingIntent, null), 3);
+                    x_2.k(LifecycleOwnerKt.getLifecycleScope(fragment), null, new LaunchIntentSenderAction(fragment, pendingIntent, null), 3);
                     loginViewModel.intentSenderEvent.setValue(null);
                 }
                 return unit;
@@ -127,7 +127,7 @@ public final class LoginStateHandler implements Function1 {
                     String countryCode = fragment.getAccountViewModel().countryCode;
                     String phoneNumber = fragment.getAccountViewModel().phoneNumber;
                     String englishCountryCode = fragment.getAccountViewModel().englishCountryCode;
-                    NavController navController = FragmentNavigation.getNavController(fragment);
+                    NavController navController = NavHostFragment.findNavController(fragment);
                     // Calling getClass() only forces a null check on the controller before the
                     // Bundle is built.
                     navController.getClass();
@@ -149,7 +149,7 @@ public final class LoginStateHandler implements Function1 {
                 if (value.booleanValue()) {
                     String countryCode = fragment.getAccountViewModel().countryCode;
                     String phoneNumber = fragment.getAccountViewModel().phoneNumber;
-                    NavController navController = FragmentNavigation.getNavController(fragment);
+                    NavController navController = NavHostFragment.findNavController(fragment);
                     // A null country code or phone number throws here before navigating, and the
                     // event is then not reset.
                     Intrinsics.checkNotNullParameter("countryCode", countryCode);
@@ -166,7 +166,7 @@ public final class LoginStateHandler implements Function1 {
                 if (value.booleanValue()) {
                     String countryCode = fragment.getAccountViewModel().countryCode;
                     String phoneNumber = fragment.getAccountViewModel().phoneNumber;
-                    NavController navController = FragmentNavigation.getNavController(fragment);
+                    NavController navController = NavHostFragment.findNavController(fragment);
                     Intrinsics.checkNotNullParameter("countryCode", countryCode);
                     Intrinsics.checkNotNullParameter("phoneNumber", phoneNumber);
                     navController.navigate(new ToPhoneBindDirections(countryCode, phoneNumber));

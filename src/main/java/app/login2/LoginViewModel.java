@@ -25,7 +25,7 @@ import app.mycard.join.JoinResultHandler;
 import app.screen.ResultCallback;
 import app.signing.MyCardRepository;
 import app.viewmodel.BaseViewModel;
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.u624bu52d5Fidou767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT;
@@ -50,9 +50,9 @@ public final class LoginViewModel extends BaseViewModel {
     @Override
     public final void k() {
         super.k();
-        this.loginFailed.k(Boolean.FALSE);
-        this.memberInfo.k(null);
-        this.loginFinished.k(Boolean.TRUE);
+        this.loginFailed.setValue(Boolean.FALSE);
+        this.memberInfo.setValue(null);
+        this.loginFinished.setValue(Boolean.TRUE);
     }
 
     @Override
@@ -62,12 +62,12 @@ public final class LoginViewModel extends BaseViewModel {
         Bundle bundle = new Bundle();
         bundle.putString("achievement_id", "Achievement_id_cpologin");
         analytics.logEvent("Android", bundle);
-        Context context = baseViewModelFragment.m();
+        Context context = baseViewModelFragment.getContext();
         if (context == null) {
             return;
         }
         this.loading.k(Boolean.TRUE);
-        v_2 scope = ViewModelKt.g(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CallbackHandler callbackHandler = new CallbackHandler(this, baseViewModelFragment, aPIDataMyCardMemberInfoNew, 0);
         CallbackHandler callbackHandler2 = new CallbackHandler(this, baseViewModelFragment, aPIDataMyCardMemberInfoNew, 1);
 
@@ -77,7 +77,7 @@ public final class LoginViewModel extends BaseViewModel {
             memberId = "";
         }
         Intent intent = null;
-        Activity activity = baseViewModelFragment.k();
+        Activity activity = baseViewModelFragment.getActivity();
         if (activity != null) {
             intent = activity.getIntent();
         }
@@ -124,26 +124,26 @@ public final class LoginViewModel extends BaseViewModel {
     }
 
     public final void requestLoginSetting(BaseViewModelFragment baseViewModelFragment) {
-        Context context = baseViewModelFragment.m();
+        Context context = baseViewModelFragment.getContext();
         if (context == null) {
             return;
         }
         this.loading.k(Boolean.TRUE);
-        v_2 scope = ViewModelKt.g(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         TradeClickEvent tradeClickEvent = new TradeClickEvent(this, (u624bu52d5Fidou767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT) baseViewModelFragment, 8);
         TradeClickEvent tradeClickEvent2 = new TradeClickEvent(this, (u624bu52d5Fidou767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT) baseViewModelFragment, 9);
         MyCardRepository myCardRepository = this.repository;
         MyCardRepository.requestSetting(myCardRepository, context, scope, tradeClickEvent, tradeClickEvent2, "alogBG01", "0");
     }
 
-    public final void finalizeAuthentication(BaseViewModelFragment baseViewModelFragment, V2.q_2 authRequest, String str) {
-        this.loginFinished.k(Boolean.FALSE);
-        Context context = baseViewModelFragment.m();
+    public final void finalizeAuthentication(BaseViewModelFragment baseViewModelFragment, com.google.android.gms.fido.fido2.api.common.PublicKeyCredential authRequest, String str) {
+        this.loginFinished.setValue(Boolean.FALSE);
+        Context context = baseViewModelFragment.getContext();
         if (context == null) {
             return;
         }
         this.loading.k(Boolean.TRUE);
-        v_2 scope = ViewModelKt.g(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
 
         LoginResultHandler resultHandler;
         resultHandler = new LoginResultHandler(this, baseViewModelFragment, 1);
@@ -151,7 +151,7 @@ public final class LoginViewModel extends BaseViewModel {
         resultLambda = new ResultLambda(this, baseViewModelFragment, authRequest, str, 21);
 
         Intent intent = null;
-        Activity activity = baseViewModelFragment.k();
+        Activity activity = baseViewModelFragment.getActivity();
         if (activity != null) {
             intent = activity.getIntent();
         }
@@ -185,13 +185,13 @@ public final class LoginViewModel extends BaseViewModel {
 
     public final void initializeAuthentication(BaseViewModelFragment baseViewModelFragment, String str) {
         o6.i.e("fragment", baseViewModelFragment);
-        this.loginFinished.k(Boolean.FALSE);
-        Context context = baseViewModelFragment.m();
+        this.loginFinished.setValue(Boolean.FALSE);
+        Context context = baseViewModelFragment.getContext();
         if (context == null) {
             return;
         }
         this.loading.k(Boolean.TRUE);
-        v_2 scope = ViewModelKt.g(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         LoginResultHandler callback = new LoginResultHandler(this, baseViewModelFragment, 2);
         ResultCallback callback2 = new ResultCallback(this, baseViewModelFragment, str, 19);
         MyCardRepository.authenticationInitialize(this.repository, context, scope, callback, callback2, str);
@@ -199,13 +199,13 @@ public final class LoginViewModel extends BaseViewModel {
 
     public final void loginWithPhone(BaseViewModelFragment baseViewModelFragment, String str, String str2, String str3) {
         o6.i.e("fragment", baseViewModelFragment);
-        this.loginFinished.k(Boolean.FALSE);
-        Context context = baseViewModelFragment.m();
+        this.loginFinished.setValue(Boolean.FALSE);
+        Context context = baseViewModelFragment.getContext();
         if (context == null) {
             return;
         }
         this.loading.k(Boolean.TRUE);
-        v_2 scope = ViewModelKt.g(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         LoginResultHandler callback = new LoginResultHandler(this, baseViewModelFragment, 0);
         JoinResultHandler callback1 = new JoinResultHandler(this, baseViewModelFragment, str, str2, str3, 7);
         // the country code is only prefixed when it is not "886"

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelKt;
 
 import o6.i;
 
@@ -14,10 +14,10 @@ import app.base2.BaseViewModelFragment;
 
 import app.auth3.LanguageResolver;
 
-import signing.MyCardRepository;
+import app.signing.MyCardRepository;
 import app.signing.SendMailRequest;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import x6.x_2;
 
 import app.trade.integration.StateObserver;
@@ -38,19 +38,19 @@ public final class MailViewModel extends ErrorHandlingViewModel {
 
     @Override
     public final void reload() {
-        this.mailText.k(null);
-        this.sending.k(Boolean.TRUE);
-        this.sent.k(Boolean.FALSE);
+        this.mailText.setValue(null);
+        this.sending.setValue(Boolean.TRUE);
+        this.sent.setValue(Boolean.FALSE);
     }
 
     public final void sendMail(BaseViewModelFragment baseViewModelFragment, String mail) {
         i.e("fragment", baseViewModelFragment);
         // Sending is set false when the request starts, even if no context is available.
-        this.sending.k(Boolean.FALSE);
+        this.sending.setValue(Boolean.FALSE);
         Context context = baseViewModelFragment.m();
         if (context != null) {
             this.loading.k(true);
-            v_2 scope = V_2.g(this);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             StateObserver stateObserver = new StateObserver(this, 5, baseViewModelFragment);
             ActionLambda actionLambda = new ActionLambda(this, baseViewModelFragment, mail, 15);
             String localeCode = LanguageResolver.getLocaleCode(context);

@@ -48,7 +48,7 @@ public final class PopupObserver implements n6.l_2 {
                     }
                     captionInputBinding.mailInput.setText(str);
                     // Clears mailText so the value is used once only.
-                    mailViewModel.mailText.k(null);
+                    mailViewModel.mailText.setValue(null);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -77,7 +77,7 @@ public final class PopupObserver implements n6.l_2 {
                     }
                     invoiceIssueNoticeFragment2.collectState();
                     // Resets sent so this branch does not run again for the same send.
-                    this.viewModel.sent.k(Boolean.FALSE);
+                    this.viewModel.sent.setValue(Boolean.FALSE);
                 }
                 return kotlin.Unit.INSTANCE;
         }

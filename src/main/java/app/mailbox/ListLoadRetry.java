@@ -4,7 +4,7 @@ import app.base2.BaseViewModelFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
 /**
  * Retry action that reloads the detail of the mail identified by mainSn and mailSn.

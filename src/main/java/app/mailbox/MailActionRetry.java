@@ -4,7 +4,7 @@ import app.base2.BaseViewModelFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
 /** Retries a mail action: 0 deletes the mail, anything else toggles its star. */
 public final class MailActionRetry implements Function0 {

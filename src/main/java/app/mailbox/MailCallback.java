@@ -24,7 +24,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMailBoxDetail;
@@ -167,12 +167,12 @@ public final class MailCallback implements Function1 {
                         int mailType = detail.getMailType();
                         // Mail types 1 to 5 map to notice, system, invoice, gift and person icons;
                         // any other type gives 0.
-                        mutableLiveData.k(mailType != 1 ? mailType != 2 ? mailType != 3 ? mailType != 4 ? mailType != 5 ? 0 : R.drawable.img_attribute_person : R.drawable.img_attribute_gift : R.drawable.img_attribute_invoice : R.drawable.img_attribute_system : R.drawable.img_attribute_notice);
+                        mutableLiveData.setValue(mailType != 1 ? mailType != 2 ? mailType != 3 ? mailType != 4 ? mailType != 5 ? 0 : R.drawable.img_attribute_person : R.drawable.img_attribute_gift : R.drawable.img_attribute_invoice : R.drawable.img_attribute_system : R.drawable.img_attribute_notice);
                         String mailTitle = detail.getMailTitle();
                         if (mailTitle != null) {
                             // Flag 63 is Html.FROM_HTML_MODE_COMPACT, so the title shows as plain
                             // text with any markup removed.
-                            mailViewModel3.title.k(Html.fromHtml(mailTitle, 63).toString());
+                            mailViewModel3.title.setValue(Html.fromHtml(mailTitle, 63).toString());
                         }
                         String sendDate = detail.getSendDate();
                         if (sendDate != null) {
@@ -186,13 +186,13 @@ public final class MailCallback implements Function1 {
                             simpleDateFormat.setTimeZone(timeZone);
                             String format = simpleDateFormat.format(parseCalendar.getTime());
                             Intrinsics.d("format(...)", format);
-                            mailViewModel3.sendDate.k(format);
+                            mailViewModel3.sendDate.setValue(format);
                         }
                         String mailContent = detail.getMailContent();
                         if (mailContent != null) {
                             // The body is wrapped in the app stylesheet link and a
                             // member_mailbox_app div before being published as content.
-                            mailViewModel3.content.k("<link href=\"https://assets.example/mobile_app/app_style.css\" rel=\"stylesheet\" type=\"text/css\" />\n\n<div id=\"member_mailbox_app\">\n" + mailContent + "\n</div>");
+                            mailViewModel3.content.setValue("<link href=\"https://assets.example/mobile_app/app_style.css\" rel=\"stylesheet\" type=\"text/css\" />\n\n<div id=\"member_mailbox_app\">\n" + mailContent + "\n</div>");
                         }
                         String starText;
                         // Star 0 offers the open-star action text; any other value offers the
@@ -205,8 +205,8 @@ public final class MailCallback implements Function1 {
                         Intrinsics.checkNotNull(starText);
                         // The flag is true only when bulletin is 0; the later star toggle always
                         // publishes true.
-                        mailViewModel3.starState.k(new Pair(Boolean.valueOf(detail.getBulletin() == 0), starText));
-                        mailViewModel3.labelName.k(detail.getLabelName());
+                        mailViewModel3.starState.setValue(new Pair(Boolean.valueOf(detail.getBulletin() == 0), starText));
+                        mailViewModel3.labelName.setValue(detail.getLabelName());
                     }
                 }
                 return Unit.INSTANCE;
@@ -249,7 +249,7 @@ public final class MailCallback implements Function1 {
                         Intrinsics.checkNotNull(toggledStarText);
                         // The first value is always true here, unlike the detail load, which
                         // derives it from bulletin.
-                        mailViewModel4.starState.k(new Pair(Boolean.TRUE, toggledStarText));
+                        mailViewModel4.starState.setValue(new Pair(Boolean.TRUE, toggledStarText));
                     }
                 }
                 return Unit.INSTANCE;

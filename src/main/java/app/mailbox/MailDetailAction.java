@@ -9,7 +9,7 @@ import app.delegate.DispatchingHolder;
 import ui.base.MessageDialogFragment;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMailBoxDetail;
-import zentenor.mycard.mycardapp.ui.會員中心.會員訊息.詳細內容.會員訊息_詳細內容_FT;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u6703u54e1u8a0au606f.u8a73u7d30u5167u5bb9.u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT;
 
 import app.dialog.twobutton.TwoButtonDialogFragment;
 import app.dialog.twobutton.TwoButtonSettings;
@@ -20,9 +20,9 @@ import app.dialog.twobutton.TwoButtonSettings;
  */
 public final class MailDetailAction implements n6.a_2 {
     public final int $r8$classId;
-    public final 會員訊息_詳細內容_FT f$0;
+    public final u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT f$0;
 
-    public MailDetailAction(會員訊息_詳細內容_FT fragment, int i) {
+    public MailDetailAction(u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT fragment, int i) {
         this.$r8$classId = i;
         this.f$0 = fragment;
     }
@@ -31,7 +31,7 @@ public final class MailDetailAction implements n6.a_2 {
     public final Object a() {
         switch (this.$r8$classId) {
             case 0:
-                會員訊息_詳細內容_FT this$0 = this.f$0;
+                u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT this$0 = this.f$0;
                 o6.i.e("this$0", this$0);
                 DispatchingHolder dispatchingHolder = this$0.防連點DelegateForImgDelete;
                 if (dispatchingHolder == null) {
@@ -77,7 +77,7 @@ public final class MailDetailAction implements n6.a_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                會員訊息_詳細內容_FT this$02 = this.f$0;
+                u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT this$02 = this.f$0;
                 o6.i.e("this$0", this$02);
                 ((MailViewModel) this$02.getViewModel()).deleteMail(this$02);
                 return Unit.INSTANCE;

@@ -13,13 +13,13 @@ import app.auth3.NavigationHelper;
 
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMailBoxDetail;
-import zentenor.mycard.mycardapp.ui.會員中心.會員訊息.詳細內容.會員訊息_詳細內容_FT;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u6703u54e1u8a0au606f.u8a73u7d30u5167u5bb9.u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT;
 
 public final class MailDetailClick implements View.OnClickListener {
     public final int $r8$classId;
-    public final 會員訊息_詳細內容_FT f$0;
+    public final u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT f$0;
 
-    public MailDetailClick(會員訊息_詳細內容_FT fragment, int i) {
+    public MailDetailClick(u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT fragment, int i) {
         this.$r8$classId = i;
         this.f$0 = fragment;
     }
@@ -28,17 +28,17 @@ public final class MailDetailClick implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.$r8$classId) {
             case 0:
-                會員訊息_詳細內容_FT this$0 = this.f$0;
+                u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT this$0 = this.f$0;
                 o6.i.e("this$0", this$0);
                 this$0.collectState();
                 break;
             case 1:
-                會員訊息_詳細內容_FT this$02 = this.f$0;
+                u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT this$02 = this.f$0;
                 o6.i.e("this$0", this$02);
                 ((MailViewModel) this$02.getViewModel()).toggleStar(this$02);
                 break;
             default:
-                會員訊息_詳細內容_FT this$03 = this.f$0;
+                u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT this$03 = this.f$0;
                 o6.i.e("this$0", this$03);
                 APIDataMailBoxDetail aPIDataMailBoxDetail = ((MailViewModel) this$03.getViewModel()).mailDetail;
                 // Without a loaded detail the webview status sent along is 0.

@@ -8,13 +8,13 @@ import app.lazy.h3;
 
 import kotlin.jvm.internal.Reflection;
 
-import zentenor.mycard.mycardapp.ui.會員中心.會員訊息.詳細內容.會員訊息_詳細內容_FT;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u6703u54e1u8a0au606f.u8a73u7d30u5167u5bb9.u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT;
 
 public final class MailDetailLazy extends kotlin.jvm.internal.Lambda implements n6.a_2 {
     public final int $r8$classId;
-    public final 會員訊息_詳細內容_FT f$0;
+    public final u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT f$0;
 
-    public MailDetailLazy(會員訊息_詳細內容_FT fragment, int i) {
+    public MailDetailLazy(u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT fragment, int i) {
         super(0);
         this.$r8$classId = i;
         this.f$0 = fragment;

@@ -10,7 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
 import contracts.l_2;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMailBoxDetail;
-import zentenor.mycard.mycardapp.ui.會員中心.會員訊息.詳細內容.會員訊息_詳細內容_FT;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u6703u54e1u8a0au606f.u8a73u7d30u5167u5bb9.u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT;
 
 import viewbinding.ImageLayoutBinding;
 
@@ -20,10 +20,10 @@ import viewbinding.ImageLayoutBinding;
  */
 public final class MailDetailObserver implements l_2 {
     public final int $r8$classId;
-    public final 會員訊息_詳細內容_FT f$0;
+    public final u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT f$0;
     public final MailViewModel f$1;
 
-    public MailDetailObserver(會員訊息_詳細內容_FT fragment, MailViewModel mailViewModel, int i) {
+    public MailDetailObserver(u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT fragment, MailViewModel mailViewModel, int i) {
         this.$r8$classId = i;
         this.f$0 = fragment;
         this.f$1 = mailViewModel;
@@ -34,7 +34,7 @@ public final class MailDetailObserver implements l_2 {
         switch (this.$r8$classId) {
             case 0:
                 String str = (String) obj;
-                會員訊息_詳細內容_FT mailBoxDetailFragment = this.f$0;
+                u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT mailBoxDetailFragment = this.f$0;
                 o6.i.e("this$0", mailBoxDetailFragment);
                 MailViewModel mailViewModel = this.f$1;
                 o6.i.e("$viewModel", mailViewModel);
@@ -47,12 +47,12 @@ public final class MailDetailObserver implements l_2 {
                         throw null;
                     }
                     ((MaterialTextView) imageLayoutBinding.mailTitle).setText(str);
-                    mailViewModel.title.k(null);
+                    mailViewModel.title.setValue(null);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
-                會員訊息_詳細內容_FT mailBoxDetailFragment2 = this.f$0;
+                u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT mailBoxDetailFragment2 = this.f$0;
                 o6.i.e("this$0", mailBoxDetailFragment2);
                 MailViewModel mailViewModel2 = this.f$1;
                 o6.i.e("$viewModel", mailViewModel2);
@@ -63,12 +63,12 @@ public final class MailDetailObserver implements l_2 {
                         throw null;
                     }
                     ((MaterialTextView) imageLayoutBinding2.mailDate).setText(str2);
-                    mailViewModel2.sendDate.k(null);
+                    mailViewModel2.sendDate.setValue(null);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
-                會員訊息_詳細內容_FT mailBoxDetailFragment3 = this.f$0;
+                u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT mailBoxDetailFragment3 = this.f$0;
                 o6.i.e("this$0", mailBoxDetailFragment3);
                 MailViewModel mailViewModel3 = this.f$1;
                 o6.i.e("$viewModel", mailViewModel3);
@@ -100,12 +100,12 @@ public final class MailDetailObserver implements l_2 {
                         throw null;
                     }
                     ((WebView) imageLayoutBinding4.webView).loadDataWithBaseURL(null, str3, "text/html", v6.a_2.a.toString(), null);
-                    mailViewModel3.content.k(null);
+                    mailViewModel3.content.setValue(null);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
                 a6.e pair2 = (a6.e) obj;
-                會員訊息_詳細內容_FT mailBoxDetailFragment4 = this.f$0;
+                u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT mailBoxDetailFragment4 = this.f$0;
                 o6.i.e("this$0", mailBoxDetailFragment4);
                 MailViewModel mailViewModel4 = this.f$1;
                 o6.i.e("$viewModel", mailViewModel4);
@@ -136,12 +136,12 @@ public final class MailDetailObserver implements l_2 {
                         throw null;
                     }
                     ((MaterialTextView) imageLayoutBinding7.mailStarText).setText(str4);
-                    mailViewModel4.starState.k(null);
+                    mailViewModel4.starState.setValue(null);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 String str5 = (String) obj;
-                會員訊息_詳細內容_FT mailBoxDetailFragment5 = this.f$0;
+                u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT mailBoxDetailFragment5 = this.f$0;
                 o6.i.e("this$0", mailBoxDetailFragment5);
                 MailViewModel mailViewModel5 = this.f$1;
                 o6.i.e("$viewModel", mailViewModel5);
@@ -152,7 +152,7 @@ public final class MailDetailObserver implements l_2 {
                         throw null;
                     }
                     ((MaterialTextView) imageLayoutBinding8.mailType).setText(str5);
-                    mailViewModel5.labelName.k(null);
+                    mailViewModel5.labelName.setValue(null);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -5,7 +5,7 @@ import app.ui.dispatch.DependencyFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
 /**
  * Error callback for loading one mail detail; it keeps both mail numbers so a retry can ask for

@@ -12,7 +12,7 @@ import app.model.ErrorHandlingViewModel;
 import app.signing.MyCardRepository;
 import app.signing.TradeQueryTask;
 
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -44,12 +44,12 @@ public final class MailViewModel extends ErrorHandlingViewModel {
 
     @Override
     public final void reload() {
-        this.mailType.k(0);
-        this.title.k(null);
-        this.sendDate.k(null);
-        this.content.k(null);
-        this.starState.k(null);
-        this.labelName.k(null);
+        this.mailType.setValue(0);
+        this.title.setValue(null);
+        this.sendDate.setValue(null);
+        this.content.setValue(null);
+        this.starState.setValue(null);
+        this.labelName.setValue(null);
     }
 
     /**

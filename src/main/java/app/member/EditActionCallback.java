@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.base2.BaseViewModelFragment;
 import app.delegate.DispatchingHolder;
-import app.status.GenderPickerDialog;
+import app.status.ListFragment;
 import app.ui.cardlist.YearPickerFragment;
 
 import app.binding.E0_2;
@@ -94,7 +94,7 @@ public final class EditActionCallback implements n6.a_2 {
                 // With no Context, for example once the fragment is detached, the gender dialog is
                 // skipped without notice but the delegate has already been dispatched.
                 if (context != null) {
-                    GenderPickerDialog baseDibalog2 = new GenderPickerDialog();
+                    ListFragment baseDibalog2 = new ListFragment();
                     baseDibalog2.setArguments(E0_2.a(new a6.e[] {new a6.e("KEY_CALLBACK", new DialogArgs(profile4, context))}));
                     baseDibalog2.show(profile4.getChildFragmentManager(), null);
                 }

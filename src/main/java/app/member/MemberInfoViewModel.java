@@ -12,13 +12,13 @@ import java.util.regex.Pattern;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataGetCountryAndArea;
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import signing.MyCardRepository;
+import app.signing.MyCardRepository;
 import signing.UpdateMemberInfoRequest;
 
 import app.auth3.LanguageResolver;
-import auth.RequestExecutor;
+import app.auth3.NavigationHelper;
 
 import app.model.ErrorHandlingViewModel;
 
@@ -231,11 +231,11 @@ public final class MemberInfoViewModel extends ErrorHandlingViewModel {
      */
     public final void fetchMemberInfo(BaseViewModelFragment baseViewModelFragment) {
         i.e("fragment", baseViewModelFragment);
-        Context context = baseViewModelFragment.m();
+        Context context = baseViewModelFragment.getContext();
         if (context != null) {
             this.loading.k(true);
-            v_2 scope = V_2.g(this);
-            MyCardRepository.requestMemberInfo(this.repo, context, scope, new ProfileResponseHandler(this, baseViewModelFragment, 2), new ProfileResponseHandler(this, baseViewModelFragment, 3));
+            CoroutineScope scope = V_2.g(this);
+            MyCardRepository.fetchUserInfo(this.repo, context, scope, new ProfileResponseHandler(this, baseViewModelFragment, 2), new ProfileResponseHandler(this, baseViewModelFragment, 3));
         }
     }
 
@@ -247,10 +247,10 @@ public final class MemberInfoViewModel extends ErrorHandlingViewModel {
         if (i.a(this.gender, "-1")) {
             this.gender = "";
         }
-        Context context = baseViewModelFragment.m();
+        Context context = baseViewModelFragment.getContext();
         if (context != null) {
             this.loading.k(true);
-            v_2 scope = V_2.g(this);
+            CoroutineScope scope = V_2.g(this);
             ProfileResponseHandler profileResponseHandler = new ProfileResponseHandler(this, baseViewModelFragment, 0);
             ProfileResponseHandler profileResponseHandler2 = new ProfileResponseHandler(this, baseViewModelFragment, 1);
             APIDataMyCardMemberInfoNew info = this.memberInfo;
@@ -280,7 +280,7 @@ public final class MemberInfoViewModel extends ErrorHandlingViewModel {
             String localeCode = LanguageResolver.getLocaleCode(context);
             MyCardRepository repo = this.repo;
             UpdateMemberInfoRequest request = new UpdateMemberInfoRequest(scope, profileResponseHandler, context, repo, "V1", localeCode, externalValue, nameArg, nicknameArg, birthDateArg, genderArg, identityCardArg, addressArg, cityArg, areaArg, eNumberValue, profileResponseHandler2);
-            RequestExecutor.INSTANCE.execute(context, scope, repo, request, profileResponseHandler2);
+            NavigationHelper.INSTANCE.loadWithTokenCheck(context, scope, repo, request, profileResponseHandler2);
         }
     }
 }

@@ -128,7 +128,7 @@ public final class ProfileResponseHandler implements n6.l_2 {
                             String gender = myCardInfo.getGender();
                             // "0" and "1" map to two string resources, and any other gender code
                             // shows an empty label.
-                            String genderText = o6.i.a(gender, "0") ? fragment3.r(2131952272) : o6.i.a(gender, "1") ? fragment3.r(2131952273) : str;
+                            String genderText = o6.i.a(gender, "0") ? fragment3.getString(2131952272) : o6.i.a(gender, "1") ? fragment3.getString(2131952273) : str;
                             o6.i.b(genderText);
                             viewModel3.genderError.setValue(genderText);
                             List<CountryListItem> countryList = countryAndAreaResponse.getCountryList();

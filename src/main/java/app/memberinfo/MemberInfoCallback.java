@@ -6,7 +6,7 @@ import app.base2.BaseViewModelFragment;
 
 import app.mycard.session.ActionDispatcher;
 
-import lazy.LazyUtils;
+import kotlin.LazyKt;
 
 import app.model.ErrorHandlingViewModel;
 
@@ -77,7 +77,7 @@ public final class MemberInfoCallback implements Function1 {
                     if (aPIDataMyCardMemberInfoNew != null && aPIDataMyCardMemberInfoNew.isMsgNoSuccess()) {
                         // The ProfileViewModel is resolved through the fragment so the member info
                         // is stored where other screens using that view model can read it.
-                        Lazy profileLazy = LazyUtils.lazy(LazyThreadSafetyMode.NONE, new ScopeInjector(5, baseViewModelFragment));
+                        Lazy profileLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ScopeInjector(5, baseViewModelFragment));
                         ((ProfileViewModel) profileLazy.getValue()).memberInfo = (APIDataMyCardMemberInfoNew) apiResponseHandler.apiData;
                         APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew2 = ((ProfileViewModel) profileLazy.getValue()).memberInfo;
                         Intrinsics.checkNotNull(aPIDataMyCardMemberInfoNew2);

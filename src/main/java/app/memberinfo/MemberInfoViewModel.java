@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.model.ErrorHandlingViewModel;
 
-import signing.MyCardRepository;
+import app.signing.MyCardRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -3,7 +3,7 @@ package app.membership;
 import android.content.Context;
 
 import androidx.lifecycle.H_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelKt;
 
 import o6.i;
 
@@ -11,11 +11,11 @@ import app.base2.BaseViewModelFragment;
 
 import app.model.ErrorHandlingViewModel;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import signing.MyCardRepository;
+import app.signing.MyCardRepository;
 
-import zentenor.mycard.mycardapp.ui.登錄及註冊.註冊流程.會員條款.註冊流程_會員條款_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u6703u54e1u689du6b3e.u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT;
 
 /**
  * View model that loads the registration background banner URL into bannerLiveData.
@@ -40,10 +40,10 @@ public final class AdBannerViewModel extends ErrorHandlingViewModel {
         // With no Context the request is skipped and loading stays unchanged.
         if (m != null) {
             this.loading.k(Boolean.TRUE);
-            v_2 g = V_2.g(this);
+            CoroutineScope g = ViewModelKt.getViewModelScope(this);
             // The cast assumes the caller is the membership-terms fragment; any other fragment
             // throws ClassCastException.
-            註冊流程_會員條款_FT membershipFragment = (註冊流程_會員條款_FT) baseViewModelFragment;
+            u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT membershipFragment = (u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT) baseViewModelFragment;
             // Requests banner code aregBG01, the same code the response filter matches on, so both
             // must be changed together.
             MyCardRepository.fetchCardOptions(this.myCardAPIRepo, m, g, new BannerResultCallback(this, membershipFragment, 0), new BannerResultCallback(this, membershipFragment, 1), "aregBG01", "0");

@@ -7,7 +7,7 @@ import java.util.List;
 import contracts.l_2;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataAdInfoNew;
-import zentenor.mycard.mycardapp.ui.登錄及註冊.註冊流程.會員條款.註冊流程_會員條款_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u6703u54e1u689du6b3e.u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT;
 
 import app.model.ErrorHandlingViewModel;
 
@@ -24,9 +24,9 @@ import o6.i;
 public final class BannerResultCallback implements l_2 {
     public final int kind;
     public final AdBannerViewModel viewModel;
-    public final 註冊流程_會員條款_FT fragment;
+    public final u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT fragment;
 
-    public BannerResultCallback(AdBannerViewModel adBannerViewModel, 註冊流程_會員條款_FT membershipFragment, int kind) {
+    public BannerResultCallback(AdBannerViewModel adBannerViewModel, u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT membershipFragment, int kind) {
         this.kind = kind;
         this.viewModel = adBannerViewModel;
         this.fragment = membershipFragment;
@@ -40,7 +40,7 @@ public final class BannerResultCallback implements l_2 {
                 ApiResponseHandler apiResponseHandler = (ApiResponseHandler) obj;
                 AdBannerViewModel adBannerViewModel = this.viewModel;
                 i.e("this$0", adBannerViewModel);
-                註冊流程_會員條款_FT membershipFragment = this.fragment;
+                u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT membershipFragment = this.fragment;
                 i.e("it", apiResponseHandler);
                 // Loading is cleared before branching, so every response path ends the spinner.
                 adBannerViewModel.loading.k(Boolean.FALSE);
@@ -78,7 +78,7 @@ public final class BannerResultCallback implements l_2 {
                 Exception exc = (Exception) obj;
                 ErrorHandlingViewModel errorHandlingViewModel = this.viewModel;
                 i.e("this$0", errorHandlingViewModel);
-                註冊流程_會員條款_FT membershipFragment2 = this.fragment;
+                u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT membershipFragment2 = this.fragment;
                 i.e("it", exc);
                 // The error handler gets a retry action bound to this view model and fragment.
                 ActionLambda actionLambda = new ActionLambda(errorHandlingViewModel, 7, membershipFragment2);

@@ -22,7 +22,7 @@ import app.dispatch2.PhoneCountryArgs;
 
 import app.base2.BaseViewModelFragment;
 
-import zentenor.mycard.mycardapp.ui.登錄及註冊.註冊流程.會員條款.註冊流程_會員條款_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u6703u54e1u689du6b3e.u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT;
 
 /**
  * Click handler for the membership-terms screen. Kind 0 toggles the terms checkbox, kind 1 the
@@ -30,9 +30,9 @@ import zentenor.mycard.mycardapp.ui.登錄及註冊.註冊流程.會員條款.�
  */
 public final class ClickListener implements View.OnClickListener {
     public final int kind;
-    public final 註冊流程_會員條款_FT fragment;
+    public final u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT fragment;
 
-    public ClickListener(註冊流程_會員條款_FT fragment, int kind) {
+    public ClickListener(u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
     }
@@ -41,7 +41,7 @@ public final class ClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                註冊流程_會員條款_FT membershipFragment = this.fragment;
+                u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT membershipFragment = this.fragment;
                 i.e("this$0", membershipFragment);
                 // A null binding means the view is gone; every access below reports "layout" and
                 // throws instead of continuing.
@@ -101,7 +101,7 @@ public final class ClickListener implements View.OnClickListener {
                     throw null;
                 }
             case 1:
-                註冊流程_會員條款_FT membershipFragment2 = this.fragment;
+                u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT membershipFragment2 = this.fragment;
                 i.e("this$0", membershipFragment2);
                 c_2 membershipBinding7 = membershipFragment2.binding;
                 if (membershipBinding7 != null) {
@@ -140,7 +140,7 @@ public final class ClickListener implements View.OnClickListener {
                     throw null;
                 }
             case 2:
-                註冊流程_會員條款_FT membershipFragment3 = this.fragment;
+                u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT membershipFragment3 = this.fragment;
                 i.e("this$0", membershipFragment3);
                 c_2 membershipBinding11 = membershipFragment3.binding;
                 if (membershipBinding11 != null) {

@@ -2,14 +2,14 @@ package app.membership;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.Fragment;
 
 import app.lazy.ViewModelFactory;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import zentenor.mycard.mycardapp.ui.登錄及註冊.註冊流程.會員條款.註冊流程_會員條款_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u6703u54e1u689du6b3e.u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT;
 
 /**
  * Lazy supplier; kind 0 gives a fragment-scoped AdBannerViewModel, and any other kind gives the
@@ -17,9 +17,9 @@ import zentenor.mycard.mycardapp.ui.登錄及註冊.註冊流程.會員條款.�
  */
 public final class LazyViewModel extends Lambda implements n6.a_2 {
     public final int kind;
-    public final 註冊流程_會員條款_FT fragment;
+    public final u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT fragment;
 
-    public LazyViewModel(註冊流程_會員條款_FT fragment, int kind) {
+    public LazyViewModel(u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT fragment, int kind) {
         super(0);
         this.kind = kind;
         this.fragment = fragment;
@@ -33,8 +33,8 @@ public final class LazyViewModel extends Lambda implements n6.a_2 {
                 return ViewModelFactory.a(this.fragment, null, viewModelClass, null);
             }
             default: {
-                w_2 host = this.fragment;
-                Bundle arguments = host.j0;
+                Fragment host = this.fragment;
+                Bundle arguments = host.getArguments();
                 // Fails fast when arguments have not been set yet, rather than handing null to the
                 // args parser.
                 if (arguments == null) {

@@ -19,7 +19,7 @@ import scopes.CoroutineLauncher;
 import scopes.CoroutineScope;
 
 import app.signing.CountRequest;
-import signing.MyCardRepository;
+import app.signing.MyCardRepository;
 import app.signing.NameStoreJob;
 import app.signing.RemoteLookupTask;
 

@@ -23,7 +23,7 @@ import app.model.ErrorHandlingViewModel;
 import scopes.CoroutineScope;
 
 import app.signing.ErrorTask;
-import signing.MyCardRepository;
+import app.signing.MyCardRepository;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMyCardAppTreaty;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataNewCountryCode;

@@ -88,7 +88,7 @@ public final class NewsCallback implements Function1 {
                     // The deferred action is built with kind 10 and passed to handleError along
                     // with the factory, which decides when it runs.
                     final DeferredAction deferredAction = new DeferredAction(viewModel, 10, fragment2);
-                    viewModel.handleError(fragment2, ex, new DependencyFactory(2), deferredAction);
+                    viewModel.handleError(fragment2, ex, new DependencyFactory(2)::invoke, deferredAction::invoke);
                     return Unit.INSTANCE;
                 }
         }

@@ -108,7 +108,7 @@ public final class NewsFragment extends BackAwareFragment<NewsViewModel> {
       isEmpty.observe(this, new ObserverDelegate(emptyCallback, 21));
       LiveData errorMessage = newsViewModel.errorMessage;
       MultiCaseCallback errorCallback = new MultiCaseCallback(this, 13, newsViewModel);
-      errorMessage.observe(this, new ObserverDelegate(errorCallback, 21));
+      errorMessage.observe(this, new ObserverDelegate(errorCallback::invoke, 21));
    }
 
    @Override

@@ -25,7 +25,12 @@ public final class NewsViewHolder extends ViewHolderBase {
    public final AutoLoginGuideBinding binding;
 
    public NewsViewHolder(ViewGroup viewGroup) {
-      View view = b0_2.l(viewGroup, 2131493155, viewGroup, false);
+      this(b0_2.l(viewGroup, 2131493155, viewGroup, false));
+   }
+
+   private NewsViewHolder(View view) {
+      // The holder takes the inflated row; the lookups below throw if a view is missing.
+      super(view);
       // missingId is moved ahead before each lookup, so the thrown message names the first view
       // that was not found.
       int missingId = 2131296634;
@@ -55,9 +60,6 @@ public final class NewsViewHolder extends ViewHolderBase {
          String resourceName = view.getResources().getResourceName(missingId);
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
       }
-      // super is reached only when every view is found; otherwise the constructor throws before
-      // calling it.
-      super(root);
       this.binding = binding;
    }
 

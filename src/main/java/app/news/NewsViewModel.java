@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.auth.ViewModelSupplier;
 import app.base2.BaseViewModelFragment;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.LazyThreadSafetyMode;
 import app.lazy.LazyFactory;
 import app.model.ErrorHandlingViewModel;

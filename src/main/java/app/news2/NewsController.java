@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.auth.ViewModelSupplier;
 import app.base2.BaseViewModelFragment;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.LazyThreadSafetyMode;
 import app.intrinsics.Intrinsics;
 import app.lazy.LazyFactory;
@@ -35,8 +35,8 @@ public final class NewsController extends ErrorHandlingViewModel {
     public final void reload() {
         // Resets every output so the next load starts from an empty list and a false empty flag.
         this.adapter.clearItems();
-        this.news.k(null);
-        this.empty.k(Boolean.FALSE);
+        this.news.setValue(null);
+        this.empty.setValue(Boolean.FALSE);
     }
 
     public final void loadNews(BaseViewModelFragment fragment) {
@@ -57,7 +57,7 @@ public final class NewsController extends ErrorHandlingViewModel {
             // switch in ResponseCallback.
             MyCardRepository.request(hasKeyword, 848, context, query, "",
                     new ResponseCallback(this, fragment, 0),
-                    new ResponseCallback(this, fragment, 1), scope, repository);
+                    new ResponseCallback(this, fragment, 1), scope, this.repo);
         }
 
     }

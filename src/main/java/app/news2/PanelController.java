@@ -20,7 +20,7 @@ import app.lazy.LazyFactory;
 import app.model.BackAwareFragment;
 import app.model.ErrorHandlingViewModel;
 import app.ui.dispatch.LambdaDispatcher;
-import app.viewmodel.ViewModelInitializer;
+import app.nav.factory.ViewModelInitializer;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -57,7 +57,7 @@ public final class PanelController extends BackAwareFragment<NewsController> {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View inflateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.requireNotNullParam("inflater", inflater);
         // Not attached to the container, because the caller attaches the returned root.
         View view = inflater.inflate(R.layout.panel, container, false);
@@ -88,11 +88,11 @@ public final class PanelController extends BackAwareFragment<NewsController> {
     }
 
     @Override
-    public final void onLoadingAllowed(boolean allowed) {
+    public final void setLoadingVisible(boolean allowed) {
     }
 
     @Override
-    public final void setLoading(boolean loading) {
+    public final void setProgressVisible(boolean loading) {
         // Swiping is enabled only while loading is true, and the refresh spinner follows the same
         // flag.
         PagerRefreshBinding layout = this.binding;
@@ -113,11 +113,11 @@ public final class PanelController extends BackAwareFragment<NewsController> {
     }
 
     @Override
-    public final void onDestroyView() {
+    public final void setupViews() {
     }
 
     @Override
-    public final void onDetach() {
+    public final void setupListeners() {
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class PanelController extends BackAwareFragment<NewsController> {
     }
 
     @Override
-    public final void observeViewModel(ErrorHandlingViewModel model) {
+    public final void bindViewModel(ErrorHandlingViewModel model) {
         // Both observers use this fragment as owner, so removeObservers can clear them by owner.
         NewsController viewModel = (NewsController) model;
         LiveData empty = viewModel.empty;
@@ -137,11 +137,11 @@ public final class PanelController extends BackAwareFragment<NewsController> {
         empty.observe(this, new ObserverDelegate(onEmpty, 17));
         LiveData news = viewModel.news;
         MultiCaseCallback onNews = new MultiCaseCallback(this, 11, viewModel);
-        news.observe(this, new ObserverDelegate(onNews, 17));
+        news.observe(this, new ObserverDelegate(onNews::invoke, 17));
     }
 
     @Override
-    public final void removeObservers(ErrorHandlingViewModel model) {
+    public final void unbindViewModel(ErrorHandlingViewModel model) {
         NewsController viewModel = (NewsController) model;
         // This must cover the same two LiveData that observeViewModel observes.
         viewModel.empty.removeObservers(this);

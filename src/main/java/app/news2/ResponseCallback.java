@@ -57,7 +57,7 @@ public final class ResponseCallback implements Function1 {
                             APIDataGetNews news = (APIDataGetNews) apiData;
                             // Every path that is not ready clears loading before it does anything
                             // else.
-                            loading.k(Boolean.FALSE);
+                            loading.setValue(Boolean.FALSE);
                             MutableLiveData empty = viewModel.empty;
                             List newsList = news.getGetNewsList();
                             boolean hasItems = true;
@@ -66,7 +66,7 @@ public final class ResponseCallback implements Function1 {
                             if (newsList == null || newsList.isEmpty()) {
                                 hasItems = false;
                             }
-                            empty.k(hasItems ^ true);
+                            empty.setValue(hasItems ^ true);
                             newsList = news.getGetNewsList();
                             if (newsList != null) {
                                 // Items are appended, not replaced; reload() clears the adapter
@@ -74,12 +74,12 @@ public final class ResponseCallback implements Function1 {
                                 viewModel.adapter.addItems(newsList);
                             }
                         } else {
-                            loading.k(Boolean.FALSE);
+                            loading.setValue(Boolean.FALSE);
                             viewModel.handleResponse(fragment, response);
                         }
                     } else {
                         // A response without data is handled the same way as the other branch.
-                        loading.k(Boolean.FALSE);
+                        loading.setValue(Boolean.FALSE);
                         viewModel.handleResponse(fragment, response);
                     }
                 }
@@ -95,7 +95,7 @@ public final class ResponseCallback implements Function1 {
                 // handleError gets a retry action built from this view model and fragment.
                 DeferredAction retry = new DeferredAction(viewModel, 7, fragment);
                 DependencyFactory factory = new DependencyFactory(2);
-                viewModel.handleError(fragment, error, factory, retry);
+                viewModel.handleError(fragment, error, factory::invoke, retry::invoke);
                 return Unit.INSTANCE;
             }
         }

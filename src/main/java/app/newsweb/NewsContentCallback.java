@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataGetNews;
-import zentenor.mycard.mycardapp.ui.首頁.遊戲新聞.遊戲新聞內文.遊戲新聞內文_FT;
+import zentenor.mycard.mycardapp.ui.u9996u9801.u904au6232u65b0u805e.u904au6232u65b0u805eu5167u6587.u904au6232u65b0u805eu5167u6587_FT;
 
 import java.util.List;
 
@@ -28,10 +28,10 @@ import java.util.List;
 public final class NewsContentCallback implements Function1 {
     // 0: shows the loaded news item, 1: handles the news API response
     public final int mode;
-    public final 遊戲新聞內文_FT fragment;
+    public final u904au6232u65b0u805eu5167u6587_FT fragment;
     public final NewsDetailViewModel viewModel;
 
-    public NewsContentCallback(遊戲新聞內文_FT webViewFragment, NewsDetailViewModel newsDetailViewModel) {
+    public NewsContentCallback(u904au6232u65b0u805eu5167u6587_FT webViewFragment, NewsDetailViewModel newsDetailViewModel) {
         this.mode = 0;
         this.fragment = webViewFragment;
         this.viewModel = newsDetailViewModel;
@@ -42,7 +42,7 @@ public final class NewsContentCallback implements Function1 {
         switch (this.mode) {
             case 0: {
                 APIDataGetNews.GetNewsItem it = (APIDataGetNews.GetNewsItem) obj;
-                遊戲新聞內文_FT fragment = this.fragment;
+                u904au6232u65b0u805eu5167u6587_FT fragment = this.fragment;
                 Intrinsics.e("this$0", fragment);
                 NewsDetailViewModel viewModel = this.viewModel;
                 // In mode 0 a null item is ignored, so the WebView keeps what it last showed.
@@ -69,7 +69,7 @@ public final class NewsContentCallback implements Function1 {
                 ApiResponseHandler it = (ApiResponseHandler) obj;
                 NewsDetailViewModel viewModel = this.viewModel;
                 Intrinsics.e("this$0", viewModel);
-                遊戲新聞內文_FT fragment = this.fragment;
+                u904au6232u65b0u805eu5167u6587_FT fragment = this.fragment;
                 Intrinsics.e("it", it);
                 // In maintenance mode neither loading nor newsLiveData is touched.
                 if (it.maintenanceMode) {
@@ -99,7 +99,7 @@ public final class NewsContentCallback implements Function1 {
         }
     }
 
-    public NewsContentCallback(NewsDetailViewModel newsDetailViewModel, 遊戲新聞內文_FT webViewFragment) {
+    public NewsContentCallback(NewsDetailViewModel newsDetailViewModel, u904au6232u65b0u805eu5167u6587_FT webViewFragment) {
         this.mode = 1;
         this.viewModel = newsDetailViewModel;
         this.fragment = webViewFragment;

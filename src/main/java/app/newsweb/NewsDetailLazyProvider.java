@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function0;
 
-import zentenor.mycard.mycardapp.ui.首頁.遊戲新聞.遊戲新聞內文.遊戲新聞內文_FT;
+import zentenor.mycard.mycardapp.ui.u9996u9801.u904au6232u65b0u805e.u904au6232u65b0u805eu5167u6587.u904au6232u65b0u805eu5167u6587_FT;
 
 /**
  * Lazy supplier for 遊戲新聞內文_FT. Mode 0 builds NewsDetailViewModel through ViewModelFactory, and any
@@ -20,9 +20,9 @@ import zentenor.mycard.mycardapp.ui.首頁.遊戲新聞.遊戲新聞內文.遊�
 public final class NewsDetailLazyProvider extends Lambda implements Function0 {
     // 0: creates the view model, 1: returns the fragment's arguments
     public final int mode;
-    public final 遊戲新聞內文_FT fragment;
+    public final u904au6232u65b0u805eu5167u6587_FT fragment;
 
-    public NewsDetailLazyProvider(遊戲新聞內文_FT webViewFragment, int mode) {
+    public NewsDetailLazyProvider(u904au6232u65b0u805eu5167u6587_FT webViewFragment, int mode) {
         super(0);
         this.mode = mode;
         this.fragment = webViewFragment;

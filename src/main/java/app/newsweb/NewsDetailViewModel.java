@@ -13,7 +13,7 @@ import app.signing.MyCardRepository;
 import com.google.gson.Gson;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataGetNews;
-import zentenor.mycard.mycardapp.ui.首頁.遊戲新聞.遊戲新聞內文.遊戲新聞內文_FT;
+import zentenor.mycard.mycardapp.ui.u9996u9801.u904au6232u65b0u805e.u904au6232u65b0u805eu5167u6587.u904au6232u65b0u805eu5167u6587_FT;
 
 /**
  * Holds the news item shown by 遊戲新聞內文_FT. Mode 1 of NewsContentCallback fills it.
@@ -26,7 +26,7 @@ public final class NewsDetailViewModel extends ErrorHandlingViewModel {
         Intrinsics.e("myCardAPIRepo", myCardAPIRepo);
     }
 
-    public final void loadNewsContent(遊戲新聞內文_FT fragment, NewsDetailArgs args) {
+    public final void loadNewsContent(u904au6232u65b0u805eu5167u6587_FT fragment, NewsDetailArgs args) {
         String newsIdOrEmpty;
         Context context = fragment.m();
         // Without a context nothing is requested and loading keeps its value.

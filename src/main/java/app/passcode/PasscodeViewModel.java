@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.auth.VerificationNavigator;
 import app.base2.BaseViewModelFragment;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import app.delegate.DispatchingHolder;
 import fido.FieldFilter;
 import fido2.FidoClient;
@@ -14,7 +14,7 @@ import app.verification.FieldFilterBase;
 import app.trade.integration.ActionLambda;
 import app.mycard.join.BaseViewModel;
 import jvm.NullChecks;
-import signing.MyCardRepository;
+import app.signing.MyCardRepository;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d.u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
@@ -54,7 +54,7 @@ public final class PasscodeViewModel extends BaseViewModel {
         Context context = fragment.getContext();
         if (context != null) {
             this.loading.k(Boolean.TRUE);
-            Scope scope = ViewModelKt.getViewModelScope(this);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT ft;
             // The response callback casts the fragment to the passcode fragment type, so login
             // must be called from that fragment.

@@ -12,7 +12,7 @@ import app.base2.BaseViewModelFragment;
 
 import app.model.ErrorHandlingViewModel;
 
-import app.mycard.login.LaunchTask;
+import app.mycard.login.RequestLaunchAction;
 
 import app.signing.MyCardRepository;
 
@@ -54,7 +54,7 @@ public final class ChangePasswordViewModel extends ErrorHandlingViewModel {
             // Both callbacks share the password so a success can publish it and an error can retry
             // with it.
             OldPasswordCheckCallback errorCallback = new OldPasswordCheckCallback(this, baseViewModelFragment, str, 1);
-            LaunchTask launchTask = new LaunchTask(1, context, "V1", LanguageResolver.getLocaleCode(context), str, oldPasswordCheckCallback, errorCallback, scope, this.repo);
+            RequestLaunchAction launchTask = new RequestLaunchAction(1, context, "V1", LanguageResolver.getLocaleCode(context), str, oldPasswordCheckCallback, errorCallback, scope, this.repo);
             // The request runs only after a token is ensured; token failures go to the same error
             // callback.
             NavigationHelper.INSTANCE.ensureTokenThenRun(context, scope, this.repo, launchTask, errorCallback);

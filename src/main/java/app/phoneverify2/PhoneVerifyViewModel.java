@@ -14,7 +14,7 @@ import app.memberinfo.MemberInfoViewModel;
 
 import o6.i;
 
-import signing.MyCardRepository;
+import app.signing.MyCardRepository;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 

@@ -16,7 +16,7 @@ import kotlin.LazyThreadSafetyMode;
 import app.lazy.LazyFactory;
 import app.lazy.PriceFormatter;
 import app.model.BaseDialogFragment;
-import app.providers.ViewModelInitializer;
+import app.nav.factory.ViewModelInitializer;
 import app.runtime.Intrinsics;
 import app.ui.main.MemberCostPayload;
 

@@ -1,11 +1,11 @@
 package app.provider;
 
-import app.delegate.ViewModelLazy;
+import org.koin.core.Koin;
 
 /**
- * Holds one shared static listener reachable from anywhere.
+ * Holds one shared static listener reachable from anywhere: the started Koin (set by MyApplication).
  */
 public final class ProviderHolder {
-    public static ViewModelLazy listener;
+    public static Koin listener;
     public static final ProviderHolder INSTANCE = new ProviderHolder();
 }

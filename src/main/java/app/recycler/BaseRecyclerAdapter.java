@@ -7,4 +7,14 @@ public abstract class BaseRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
     public BaseRecyclerAdapter() {
         super();
     }
+
+    /** The first count rows went away (the list was cleared after reading its size). */
+    public final void notifyItemsRemoved(int count) {
+        notifyItemRangeRemoved(0, count);
+    }
+
+    /** Same as notifyItemsRemoved, under the other name callers use. */
+    public final void notifyRemoved(int count) {
+        notifyItemRangeRemoved(0, count);
+    }
 }

@@ -3,7 +3,7 @@ package app.register;
 import android.content.Context;
 import android.view.View;
 
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.Fragment;
 
 import app.dialog.twobutton.TwoButtonDialogFragment;
 import app.dialog.twobutton.TwoButtonSettings;
@@ -46,7 +46,7 @@ public final class ClickHandler implements View.OnClickListener {
                     if (context != null && Z3.i.l(context).g() == 0) {
                         viewModel.startBiometricRegistration(fragment);
                     } else {
-                        w_2 dialog = new TwoButtonDialogFragment();
+                        Fragment dialog = new TwoButtonDialogFragment();
                         Pair[] args = new Pair[1];
                         String title = fragment.getString(2131952022);
                         String message = fragment.getString(2131952023);
@@ -57,7 +57,7 @@ public final class ClickHandler implements View.OnClickListener {
                         // The dialog reads its settings from the "KEY_SETTINGS" argument; the key
                         // must match there.
                         args[0] = new Pair("KEY_SETTINGS", settings);
-                        dialog.U(E0_2.a(args));
+                        dialog.setArguments(E0_2.a(args));
                         // The dialog is posted through the view model so the fragment shows it
                         // when it observes the event.
                         viewModel.dialogEvent.k(dialog);

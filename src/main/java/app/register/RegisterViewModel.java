@@ -61,7 +61,7 @@ public final class RegisterViewModel extends BaseViewModel {
         return this.stateFlags;
     }
 
-    public final void handleAuthIntent(BaseViewModelFragment baseViewModelFragment, V2.q_2 authRequest) {
+    public final void handleAuthIntent(BaseViewModelFragment baseViewModelFragment, com.google.android.gms.fido.fido2.api.common.PublicKeyCredential authRequest) {
         // With no context nothing happens: loading is not set and no flow starts.
         Context contextM = baseViewModelFragment.m();
         if (contextM != null) {

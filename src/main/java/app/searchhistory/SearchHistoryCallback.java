@@ -104,7 +104,7 @@ public final class SearchHistoryCallback implements Function1 {
                         edit.apply();
                         // Clearing the event stops a re-observed value, e.g. after rotation, from
                         // repeating the move and search.
-                        this_apply.addedKeyword.k(null);
+                        this_apply.addedKeyword.setValue(null);
                         this$0.reloadHistory();
                     }
                     return Unit.INSTANCE;
@@ -150,7 +150,7 @@ public final class SearchHistoryCallback implements Function1 {
                         edit2.putString("KEY_首頁搜索記錄", remaining.toString());
                         edit2.apply();
                         // Cleared before reloading so the delete is handled once.
-                        this_apply2.removedKeyword.k(null);
+                        this_apply2.removedKeyword.setValue(null);
                         this$02.reloadHistory();
                     }
                     return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class SearchHistoryViewModel extends ErrorHandlingViewModel {
         int length = searchHistoryAdapter.historyItems.length();
         searchHistoryAdapter.historyItems = new JSONArray();
         searchHistoryAdapter.notifyItemsRemoved(length);
-        this.addedKeyword.k(null);
-        this.removedKeyword.k(null);
+        this.addedKeyword.setValue(null);
+        this.removedKeyword.setValue(null);
     }
 }

@@ -29,13 +29,13 @@ public final class SearchKeywordCallback implements Function1 {
                 String it2 = (String) it;
                 // The keyword must be non-null; a null one fails here instead of being posted.
                 Intrinsics.e("it", it2);
-                this.viewModel.addedKeyword.k(it2);
+                this.viewModel.addedKeyword.setValue(it2);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.e("this$0", this.viewModel);
                 String it3 = (String) it;
                 Intrinsics.e("it", it3);
-                this.viewModel.removedKeyword.k(it3);
+                this.viewModel.removedKeyword.setValue(it3);
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import app.model.ErrorHandlingViewModel;
 
 import app.searchhistory.SearchHistoryAdapter;
 
-import signing.MyCardRepository;
+import app.signing.MyCardRepository;
 
 public final class SearchViewModel extends ErrorHandlingViewModel {
     public String keyword;

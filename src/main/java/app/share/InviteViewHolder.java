@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import app.binding2.DualTextBinding;
 
-import app.binding.s0;
+import app.binding.ViewFinder;
 
 import app.model.ViewHolderBase;
 
@@ -32,14 +32,14 @@ public final class InviteViewHolder extends ViewHolderBase {
         super((ConstraintLayout) view);
         int id = R.id.itemView;
         // itemView and the icon are only checked for presence and are not stored.
-        if (s0.a(view, R.id.itemView) != null) {
+        if (ViewFinder.findChildViewById(view, R.id.itemView) != null) {
             id = R.id.lblSecureIcon;
-            if (((AppCompatImageView) s0.a(view, R.id.lblSecureIcon)) != null) {
+            if (((AppCompatImageView) ViewFinder.findChildViewById(view, R.id.lblSecureIcon)) != null) {
                 id = R.id.lblSecureMessage;
-                MaterialTextView materialTextView = (MaterialTextView) s0.a(view, R.id.lblSecureMessage);
+                MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.lblSecureMessage);
                 if (materialTextView != null) {
                     id = R.id.lblSecureMessageValue;
-                    MaterialTextView materialTextView2 = (MaterialTextView) s0.a(view, R.id.lblSecureMessageValue);
+                    MaterialTextView materialTextView2 = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.lblSecureMessageValue);
                     if (materialTextView2 != null) {
                         ConstraintLayout constraintLayout = (ConstraintLayout) view;
                         this.binding = new DualTextBinding(constraintLayout, materialTextView, materialTextView2);

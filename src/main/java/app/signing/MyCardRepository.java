@@ -17,7 +17,7 @@ import app.auth3.NavigationHelper;
 import androidx.core.content.pm.PackageInfoCompat;
 import app.lazy.Digests;
 import app.activity.drawtab.ActionLambda;
-import app.mycard.login.LaunchTask;
+import app.mycard.login.RequestLaunchAction;
 import app.membership2.CancelActionRunner;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
 
@@ -434,7 +434,7 @@ public final class MyCardRepository {
                                           List items) {
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
-        LaunchTask action = new LaunchTask(viewModelScope, onSuccess, context, repository,
+        RequestLaunchAction action = new RequestLaunchAction(viewModelScope, onSuccess, context, repository,
                 locale, "V1", items, onError, 6);
         NavigationHelper.INSTANCE.loadWithTokenCheck(context, viewModelScope, repository, action, onError);
     }

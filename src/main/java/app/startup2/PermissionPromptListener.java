@@ -4,7 +4,7 @@ import app.delegate.AutoLoginGuideBinding;
 
 import ui.base.ClickableParcelable;
 
-import zentenor.mycard.mycardapp.ui.啟動頁.啟動頁_FT;
+import zentenor.mycard.mycardapp.ui.u555fu52d5u9801.u555fu52d5u9801_FT;
 
 import android.app.Activity;
 import android.content.Context;
@@ -26,9 +26,9 @@ import crypto.ValueScheme;
  */
 public final class PermissionPromptListener extends ClickableParcelable {
     public final int kind;
-    public final 啟動頁_FT fragment;
+    public final u555fu52d5u9801_FT fragment;
 
-    public PermissionPromptListener(啟動頁_FT notificationFragment, int i) {
+    public PermissionPromptListener(u555fu52d5u9801_FT notificationFragment, int i) {
         this.kind = i;
         this.fragment = notificationFragment;
     }
@@ -37,7 +37,7 @@ public final class PermissionPromptListener extends ClickableParcelable {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                啟動頁_FT notificationFragment = this.fragment;
+                u555fu52d5u9801_FT notificationFragment = this.fragment;
                 AutoLoginGuideBinding autoLoginGuideBinding = notificationFragment.binding;
                 SharedPreferences sharedPreferencesObjCreate;
                 if (autoLoginGuideBinding == null) {

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 import intrinsics.Intrinsics;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataAppInfomation;
-import zentenor.mycard.mycardapp.ui.啟動頁.啟動頁_FT;
+import zentenor.mycard.mycardapp.ui.u555fu52d5u9801.u555fu52d5u9801_FT;
 
 /**
  * Retry and fallback actions passed to handleError and the login check; kind picks which startup
@@ -23,13 +23,13 @@ import zentenor.mycard.mycardapp.ui.啟動頁.啟動頁_FT;
 public final class RetryLoadAction implements Function0 {
     public final int kind;
     public final StartupViewModel viewModel;
-    public final 啟動頁_FT fragment;
+    public final u555fu52d5u9801_FT fragment;
 
     /**
      * The Context argument is ignored; this constructor always selects kind 7, which restarts from
      * the language list.
      */
-    public RetryLoadAction(StartupViewModel startupViewModel, Context context, 啟動頁_FT notificationFragment) {
+    public RetryLoadAction(StartupViewModel startupViewModel, Context context, u555fu52d5u9801_FT notificationFragment) {
         this.kind = 7;
         this.viewModel = startupViewModel;
         this.fragment = notificationFragment;
@@ -46,7 +46,7 @@ public final class RetryLoadAction implements Function0 {
                 startupViewModel.loadLanguageList(this.fragment);
                 return Unit.INSTANCE;
             case 1:
-                啟動頁_FT notificationFragment = this.fragment;
+                u555fu52d5u9801_FT notificationFragment = this.fragment;
                 StartupViewModel startupViewModel2 = this.viewModel;
                 Intrinsics.e("this$0", startupViewModel2);
                 AppStartupHelper.checkLoginStatus(notificationFragment, new ShowLoginAction(startupViewModel2, 3));
@@ -57,7 +57,7 @@ public final class RetryLoadAction implements Function0 {
                 startupViewModel3.loadBannerAd(this.fragment);
                 return Unit.INSTANCE;
             case 3:
-                啟動頁_FT notificationFragment2 = this.fragment;
+                u555fu52d5u9801_FT notificationFragment2 = this.fragment;
                 StartupViewModel startupViewModel4 = this.viewModel;
                 Intrinsics.e("this$0", startupViewModel4);
                 AppStartupHelper.checkLoginStatus(notificationFragment2, new ShowLoginAction(startupViewModel4, 4));
@@ -68,7 +68,7 @@ public final class RetryLoadAction implements Function0 {
                 startupViewModel5.loadCountryCode(this.fragment);
                 return Unit.INSTANCE;
             case 5:
-                啟動頁_FT notificationFragment3 = this.fragment;
+                u555fu52d5u9801_FT notificationFragment3 = this.fragment;
                 StartupViewModel startupViewModel6 = this.viewModel;
                 Intrinsics.e("this$0", startupViewModel6);
                 AppStartupHelper.checkLoginStatus(notificationFragment3, new ShowLoginAction(startupViewModel6, 6));
@@ -93,7 +93,7 @@ public final class RetryLoadAction implements Function0 {
                 if (aPIDataAppInfomation2 != null) {
                     aPIDataAppInfomation2.getHashKey();
                 }
-                啟動頁_FT notificationFragment4 = this.fragment;
+                u555fu52d5u9801_FT notificationFragment4 = this.fragment;
                 startupViewModel8.loadLanguageList(notificationFragment4);
                 return Unit.INSTANCE;
         }
@@ -102,13 +102,13 @@ public final class RetryLoadAction implements Function0 {
     /**
      * Both three-argument constructors are the same apart from parameter order.
      */
-    public RetryLoadAction(StartupViewModel startupViewModel, 啟動頁_FT notificationFragment, int i) {
+    public RetryLoadAction(StartupViewModel startupViewModel, u555fu52d5u9801_FT notificationFragment, int i) {
         this.kind = i;
         this.viewModel = startupViewModel;
         this.fragment = notificationFragment;
     }
 
-    public RetryLoadAction(啟動頁_FT notificationFragment, StartupViewModel startupViewModel, int i) {
+    public RetryLoadAction(u555fu52d5u9801_FT notificationFragment, StartupViewModel startupViewModel, int i) {
         this.kind = i;
         this.fragment = notificationFragment;
         this.viewModel = startupViewModel;

@@ -38,7 +38,7 @@ import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataLanguag
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMyCardAppTreaty;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataNewCountryCode;
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataAdInfoNew;
-import zentenor.mycard.mycardapp.ui.啟動頁.啟動頁_FT;
+import zentenor.mycard.mycardapp.ui.u555fu52d5u9801.u555fu52d5u9801_FT;
 
 /**
  * One Function1 shared by every startup step; kind picks the branch in invoke, and each caller
@@ -48,9 +48,9 @@ public final class StartupCallback implements Function1 {
     // selects which startup step this callback handles
     public final int kind;
     public final StartupViewModel viewModel;
-    public final 啟動頁_FT fragment;
+    public final u555fu52d5u9801_FT fragment;
 
-    public StartupCallback(StartupViewModel startupViewModel, 啟動頁_FT fragment, int i) {
+    public StartupCallback(StartupViewModel startupViewModel, u555fu52d5u9801_FT fragment, int i) {
         this.kind = i;
         this.viewModel = startupViewModel;
         this.fragment = fragment;
@@ -76,7 +76,7 @@ public final class StartupCallback implements Function1 {
             case 1:
                 ApiResponseHandler apiResponseHandler = (ApiResponseHandler) obj;
                 Intrinsics.e("this$0", this.viewModel);
-                啟動頁_FT notificationFragment = this.fragment;
+                u555fu52d5u9801_FT notificationFragment = this.fragment;
                 Intrinsics.e("it", apiResponseHandler);
                 StartupViewModel startupViewModel = this.viewModel;
                 startupViewModel.loading.k(Boolean.FALSE);
@@ -197,7 +197,7 @@ public final class StartupCallback implements Function1 {
             case 3:
                 ApiResponseHandler apiResponseHandler2 = (ApiResponseHandler) obj;
                 Intrinsics.e("this$0", this.viewModel);
-                啟動頁_FT notificationFragment2 = this.fragment;
+                u555fu52d5u9801_FT notificationFragment2 = this.fragment;
                 Intrinsics.e("it", apiResponseHandler2);
                 StartupViewModel startupViewModel2 = this.viewModel;
                 startupViewModel2.loading.k(Boolean.FALSE);
@@ -234,7 +234,7 @@ public final class StartupCallback implements Function1 {
                                     prefs2 = contextM2.getSharedPreferences("MyCard", 0);
                                 }
                                 SharedPreferences.Editor editor = prefs2.edit();
-                                editor.putString("KEY_語系陣列", json);
+                                editor.putString("KEY_u8a9eu7cfbu9663u5217", json);
                                 editor.apply();
                                 notificationFragment2.getUiState().languageListReady.k(Boolean.TRUE);
                             } else {
@@ -256,7 +256,7 @@ public final class StartupCallback implements Function1 {
             case 5:
                 ApiResponseHandler apiResponseHandler3 = (ApiResponseHandler) obj;
                 Intrinsics.e("this$0", this.viewModel);
-                啟動頁_FT notificationFragment3 = this.fragment;
+                u555fu52d5u9801_FT notificationFragment3 = this.fragment;
                 Intrinsics.e("it", apiResponseHandler3);
                 StartupViewModel startupViewModel3 = this.viewModel;
                 startupViewModel3.loading.k(Boolean.FALSE);
@@ -314,7 +314,7 @@ public final class StartupCallback implements Function1 {
             case 8:
                 ApiResponseHandler apiResponseHandler4 = (ApiResponseHandler) obj;
                 Intrinsics.e("this$0", this.viewModel);
-                啟動頁_FT notificationFragment4 = this.fragment;
+                u555fu52d5u9801_FT notificationFragment4 = this.fragment;
                 Intrinsics.e("it", apiResponseHandler4);
                 StartupViewModel startupViewModel4 = this.viewModel;
                 startupViewModel4.loading.k(Boolean.FALSE);
@@ -344,7 +344,7 @@ public final class StartupCallback implements Function1 {
                 // Reached for kind 10 from fetchStartupConfig; the argument itself is unused.
                 Void result = (Void) obj;
                 Intrinsics.e("this$0", this.viewModel);
-                啟動頁_FT notificationFragment5 = this.fragment;
+                u555fu52d5u9801_FT notificationFragment5 = this.fragment;
                 MutableLiveData mutableLiveData4 = this.viewModel.analyticsLog;
                 mutableLiveData4.k("1-1-1");
                 Context contextM3 = notificationFragment5.m();
@@ -386,7 +386,7 @@ public final class StartupCallback implements Function1 {
     /**
      * Equivalent to passing kind 0 to the three-argument constructor.
      */
-    public StartupCallback(啟動頁_FT fragment, StartupViewModel startupViewModel) {
+    public StartupCallback(u555fu52d5u9801_FT fragment, StartupViewModel startupViewModel) {
         this.kind = 0;
         this.fragment = fragment;
         this.viewModel = startupViewModel;

@@ -30,7 +30,7 @@ import coroutines.CoroutineScope;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMyCardAppTreaty;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataNewCountryCode;
-import zentenor.mycard.mycardapp.ui.啟動頁.啟動頁_FT;
+import zentenor.mycard.mycardapp.ui.u555fu52d5u9801.u555fu52d5u9801_FT;
 
 /**
  * Startup step chain: fetchStartupConfig, then language list, banner, country code and treaty
@@ -67,10 +67,10 @@ public final class StartupViewModel extends ErrorHandlingViewModel {
         if (activityK != null) {
             this.analyticsLog.k("1-1");
             PendingTask task = ActivityCheck.INSTANCE.run(activityK);
-            啟動頁_FT notificationFragment;
+            u555fu52d5u9801_FT notificationFragment;
             // Kind 10 is not a numbered case, so it selects StartupCallback's default branch,
             // which handles the Void result.
-            StartupCallback startupCallback = new StartupCallback(this, notificationFragment = (啟動頁_FT) baseViewModelFragment, 10);
+            StartupCallback startupCallback = new StartupCallback(this, notificationFragment = (u555fu52d5u9801_FT) baseViewModelFragment, 10);
             NavItemSelectedListener successListener = new NavItemSelectedListener(24, startupCallback);
             // null check on the returned task
             task.getClass();
@@ -80,7 +80,7 @@ public final class StartupViewModel extends ErrorHandlingViewModel {
         }
     }
 
-    public final void loadBannerAd(啟動頁_FT notificationFragment) {
+    public final void loadBannerAd(u555fu52d5u9801_FT notificationFragment) {
         // Each load silently does nothing when the fragment has no context, leaving loading
         // unchanged.
         Context contextM = notificationFragment.m();
@@ -93,7 +93,7 @@ public final class StartupViewModel extends ErrorHandlingViewModel {
         }
     }
 
-    public final void loadCountryCode(啟動頁_FT notificationFragment) {
+    public final void loadCountryCode(u555fu52d5u9801_FT notificationFragment) {
         Context contextM = notificationFragment.m();
         if (contextM != null) {
             this.loading.k(Boolean.TRUE);
@@ -104,7 +104,7 @@ public final class StartupViewModel extends ErrorHandlingViewModel {
         }
     }
 
-    public final void loadLanguageList(啟動頁_FT notificationFragment) {
+    public final void loadLanguageList(u555fu52d5u9801_FT notificationFragment) {
         Context contextM = notificationFragment.m();
         if (contextM != null) {
             this.loading.k(Boolean.TRUE);
@@ -115,7 +115,7 @@ public final class StartupViewModel extends ErrorHandlingViewModel {
         }
     }
 
-    public final void loadTreatyItems(啟動頁_FT notificationFragment) {
+    public final void loadTreatyItems(u555fu52d5u9801_FT notificationFragment) {
         Context contextM = notificationFragment.m();
         if (contextM != null) {
             this.loading.k(Boolean.TRUE);

@@ -56,20 +56,20 @@ public final class MainActionFunction implements Function0 {
                 // can be tapped again afterwards.
                 delegate.clearState();
                 TwoButtonDialogFragment dialog = new TwoButtonDialogFragment();
-                String string = fragment.r(R.string.logout);
+                String string = fragment.getString(R.string.logout);
                 Intrinsics.checkNotNullExpressionValue("getString(...)", string);
-                String string2 = fragment.r(R.string.cancel);
+                String string2 = fragment.getString(R.string.cancel);
                 Intrinsics.checkNotNullExpressionValue("getString(...)", string2);
-                String string3 = fragment.r(R.string.confirm);
+                String string3 = fragment.getString(R.string.confirm);
                 Intrinsics.checkNotNullExpressionValue("getString(...)", string3);
                 dialog.setArguments(BundleKt.bundleOf(new Pair2[]{new Pair2("KEY_SETTINGS", new TwoButtonSettings(string, string2, string3, null,
                         new MainActionFunction(fragment, 3), 8))}));
-                dialog.c0(fragment.l(), (String) null);
+                dialog.show(fragment.getChildFragmentManager(), (String) null);
                 return Unit.INSTANCE;
             case 1:
                 u6703u54e1u4e2du5fc3_FT fragment2 = this.owner;
                 Intrinsics.requireNotNullParam("this$0", fragment2);
-                fragment2.m0();
+                fragment2.navigateToHome();
                 return Unit.INSTANCE;
             case 2:
                 BaseViewModelFragment baseViewModelFragment = this.owner;

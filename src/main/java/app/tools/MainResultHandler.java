@@ -27,7 +27,7 @@ import o6.Intrinsics;
  * Callback selected by kind: 0 applies the profile-complete badge, 1 handles a tool tap, any other
  * value binds a tool query result.
  */
-public final class MainResultHandler implements Function1 {
+public final class MainResultHandler implements contracts.l_2 {
     public final int kind;
     public final u6703u54e1u4e2du5fc3_FT owner;
 
@@ -37,7 +37,7 @@ public final class MainResultHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         switch (this.kind) {
             case 0:
                 e result = (e) obj;

@@ -66,7 +66,7 @@ public final class MemberInfoObserver implements Function1 {
                         if (nickName == null || nickName.length() <= 0) {
                             String name = memberInfo.getName();
                             if (name == null || name.length() <= 0) {
-                                displayName = baseViewModelFragment.r(R.string.anonymous);
+                                displayName = baseViewModelFragment.getString(R.string.anonymous);
                                 Intrinsics.checkNotNullExpressionValue("getString(...)", displayName);
                             } else {
                                 displayName = memberInfo.getName();

@@ -37,7 +37,7 @@ import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.u6703u54e1u4e2du5f
  * Observer selected by kind. Kinds 0 to 2 set header texts, 3 raises a login prompt, 4 handles the
  * tool query response, any other value handles errors.
  */
-public final class ObserverCallback implements Function1 {
+public final class ObserverCallback implements contracts.l_2 {
     public final int kind;
     public final u6703u54e1u4e2du5fc3_FT owner;
     public final ProfileViewModel viewModel;
@@ -59,7 +59,7 @@ public final class ObserverCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
@@ -90,7 +90,7 @@ public final class ObserverCallback implements Function1 {
                         Intrinsics.throwUninitialized("layout");
                         throw null;
                     }
-                    ((MaterialTextView) memberCenterBinding2.memberCodeText).setText(fragment2.q().getString(R.string.members_code, new Object[]{str2}));
+                    ((MaterialTextView) memberCenterBinding2.memberCodeText).setText(fragment2.getResources().getString(R.string.members_code, new Object[]{str2}));
                     // errorData holds the member code, not an error; it is cleared once shown.
                     viewModel2.errorData.setValue(null);
                 }
@@ -120,9 +120,9 @@ public final class ObserverCallback implements Function1 {
                 if (bool.booleanValue()) {
                     Pair2[] pairs = new Pair2[3];
                     ActionClickListener actionClickListener = new ActionClickListener(21, fragment4);
-                    String string = fragment4.r(R.string.tips_login);
+                    String string = fragment4.getString(R.string.tips_login);
                     Intrinsics.checkNotNullExpressionValue("getString(...)", string);
-                    String string2 = fragment4.r(R.string.confirm);
+                    String string2 = fragment4.getString(R.string.confirm);
                     Intrinsics.checkNotNullExpressionValue("getString(...)", string2);
                     MessageDialogFragment dialog = new MessageDialogFragment();
                     pairs[0] = new Pair2("KEY_CONTENT", string);
@@ -156,7 +156,7 @@ public final class ObserverCallback implements Function1 {
                         APIDataToolQuery query = (APIDataToolQuery) apiData;
                         // With no attached context (m returns null) the successful result is
                         // dropped.
-                        Context context = memberCenterFragment.m();
+                        Context context = memberCenterFragment.getContext();
                         if (context != null) {
                             SharedPreferences preferences;
                             try {

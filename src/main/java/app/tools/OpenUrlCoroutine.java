@@ -18,7 +18,7 @@ import o6.Intrinsics;
 
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.u6703u54e1u4e2du5fc3_FT;
 
-import x6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot coroutine that opens url in the in-app web view through the owning fragment's

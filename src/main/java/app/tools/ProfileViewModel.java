@@ -12,7 +12,7 @@ import java.util.List;
 import app.base2.BaseViewModelFragment;
 import app.model.ErrorHandlingViewModel;
 import app.payment.threeds.ObserverAdapter;
-import signing.MyCardRepository;
+import app.signing.MyCardRepository;
 
 import o6.i;
 
@@ -22,7 +22,7 @@ import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.u6703u54e1u4e2du5f
 
 import v6.j_2;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Tracks whether the member profile still needs filling in, based on the tool query data and the
@@ -45,8 +45,8 @@ public final class ProfileViewModel extends ErrorHandlingViewModel {
         // Both profileComplete and queryData feed mediatorData, so a change to either one re-runs
         // the matching ProfileSourceCallback. The third argument picks which callback body handles
         // the source.
-        mediatorData.m(this.profileComplete, new ObserverAdapter(new ProfileSourceCallback(this, mediatorData, 0), 8));
-        mediatorData.m(this.queryData, new ObserverAdapter(new ProfileSourceCallback(this, mediatorData, 1), 8));
+        mediatorData.addSource(this.profileComplete, new ObserverAdapter(new LiveDataMerger(this, mediatorData, 0), 8));
+        mediatorData.addSource(this.queryData, new ObserverAdapter(new LiveDataMerger(this, mediatorData, 1), 8));
     }
 
     /**
@@ -150,23 +150,23 @@ public final class ProfileViewModel extends ErrorHandlingViewModel {
     public final void requestMemberInfo(BaseViewModelFragment baseViewModelFragment) {
         // A fragment with no context is not attached, so the request is skipped and loading is
         // never raised.
-        Context context = baseViewModelFragment.m();
+        Context context = baseViewModelFragment.getContext();
         if (context == null) {
             return;
         }
         this.loading.k(Boolean.TRUE);
         // The ViewModel-scoped coroutine scope cancels the fetch when this ViewModel is cleared.
-        v_2 scope = V_2.g(this);
+        CoroutineScope scope = V_2.g(this);
         MyCardRepository.fetchUserInfo(this.repo, context, scope, new MemberInfoObserver(this, baseViewModelFragment, 0), new MemberInfoObserver(this, baseViewModelFragment, 1));
     }
 
     public final void requestToolQuery(BaseViewModelFragment baseViewModelFragment) {
-        Context context = baseViewModelFragment.m();
+        Context context = baseViewModelFragment.getContext();
         if (context == null) {
             return;
         }
         this.loading.k(Boolean.TRUE);
-        v_2 scope = V_2.g(this);
+        CoroutineScope scope = V_2.g(this);
         // The cast throws ClassCastException if the caller passes any other BaseViewModelFragment
         // subtype.
         u6703u54e1u4e2du5fc3_FT fragment = (u6703u54e1u4e2du5fc3_FT) baseViewModelFragment;

@@ -14,7 +14,7 @@ import app.lazy.G3;
 import com.faltenreich.skeletonlayout.SkeletonLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.binding.s0;
+import app.binding.ViewFinder;
 
 import app.delegate.DispatchingHolder;
 
@@ -41,22 +41,22 @@ public final class QueryItemViewHolder extends ViewHolderBase {
         int id = 2131296639;
         ScreenHolder screenHolder;
         bound: {
-            AppCompatImageView iconImage = (AppCompatImageView) s0.a(view, 2131296639);
+            AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131296639);
             if (iconImage != null) {
                 id = 2131296640;
                 // This view is only checked for presence. It is not kept in the binding.
-                if ((AppCompatImageView) s0.a(view, 2131296640) != null) {
+                if ((AppCompatImageView) ViewFinder.findChildViewById(view, 2131296640) != null) {
                     id = 2131296641;
-                    AppCompatImageView arrowImage = (AppCompatImageView) s0.a(view, 2131296641);
+                    AppCompatImageView arrowImage = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131296641);
                     if (arrowImage != null) {
                         id = 2131296761;
-                        ConstraintLayout contentLayout = (ConstraintLayout) s0.a(view, 2131296761);
+                        ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, 2131296761);
                         if (contentLayout != null) {
                             id = 2131297030;
-                            SkeletonLayout skeletonLayout = (SkeletonLayout) s0.a(view, 2131297030);
+                            SkeletonLayout skeletonLayout = (SkeletonLayout) ViewFinder.findChildViewById(view, 2131297030);
                             if (skeletonLayout != null) {
                                 id = 2131297404;
-                                MaterialTextView titleText = (MaterialTextView) s0.a(view, 2131297404);
+                                MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297404);
                                 if (titleText != null) {
                                     ConstraintLayout layout = (ConstraintLayout) view;
                                     screenHolder = new ScreenHolder(layout, iconImage, arrowImage, contentLayout, skeletonLayout, titleText);

@@ -5,7 +5,7 @@ import a6.e;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.Fragment;
 
 import app.binding.NavDirectionsFactory;
 import app.dialog.twobutton.TwoButtonDialogFragment;
@@ -69,15 +69,15 @@ public final class TradeItemActionHandler implements TradeItemListener {
     @Override
     public final void onEditClicked(APIDataTradeDataIntegration.TradeDataIntegrationItem item) {
         i.e("item", item);
-        w_2 host = fragment;
+        Fragment host = fragment;
         TwoButtonDialogFragment dialog = new TwoButtonDialogFragment();
         e[] arguments = new e[1];
         // The message joins two string resources with a newline; both button labels are checked as
         // non-null.
-        String message = host.r(2131952523) + "\n" + host.r(2131952524);
-        String firstButtonText = host.r(2131952526);
+        String message = host.getString(2131952523) + "\n" + host.getString(2131952524);
+        String firstButtonText = host.getString(2131952526);
         i.d("getString(...)", firstButtonText);
-        String secondButtonText = host.r(2131952527);
+        String secondButtonText = host.getString(2131952527);
         i.d("getString(...)", secondButtonText);
         // The click action keeps the item, so the dialog buttons can act on the row that opened
         // it.
@@ -87,20 +87,20 @@ public final class TradeItemActionHandler implements TradeItemListener {
         // The settings travel in the fragment arguments under KEY_SETTINGS rather than through a
         // constructor, so they are restored along with the dialog.
         dialog.U(E0_2.a(arguments));
-        dialog.c0(host.l(), null);
+        dialog.c0(host.getParentFragmentManager(), null);
     }
 
     @Override
     public final void onRefundClicked(APIDataTradeDataIntegration.TradeDataIntegrationItem item) {
         i.e("item", item);
-        w_2 host = fragment;
+        Fragment host = fragment;
         APIDataTradeDataIntegration.InvoiceInfoItem invoiceInfo = item.getInvoiceInfo();
         if (invoiceInfo != null) {
             // The invoice link is opened with a generic VIEW intent, so whichever app handles the
             // URL shows it.
             String invoiceUrl = invoiceInfo.getInvoiceInfo();
             if (invoiceUrl != null) {
-                host.V(new Intent("android.intent.action.VIEW", Uri.parse(invoiceUrl)));
+                host.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(invoiceUrl)));
             }
         }
     }

@@ -25,7 +25,7 @@ import app.lazy.F3_2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.binding.s0;
+import app.binding.ViewFinder;
 
 import o6.i;
 
@@ -131,18 +131,18 @@ public final class TradeListFragment extends BackAwareFragment<TradeListViewMode
         View viewInflate = layoutInflater.inflate(2131493140, viewGroup, false);
         View view = viewInflate;
         int i2;
-        AppBarLayout appBarLayout = (AppBarLayout) s0.a(view, 2131296356);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(view, 2131296356);
         if (appBarLayout != null) {
-            AppCompatImageView imageView = (AppCompatImageView) s0.a(view, 2131296599);
+            AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131296599);
             if (imageView != null) {
-                ConstraintLayout constraintLayout = (ConstraintLayout) s0.a(view, 2131296728);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, 2131296728);
                 if (constraintLayout != null) {
-                    RecyclerViewInViewPager2 pager = (RecyclerViewInViewPager2) s0.a(view, 2131296977);
+                    RecyclerViewInViewPager2 pager = (RecyclerViewInViewPager2) ViewFinder.findChildViewById(view, 2131296977);
                     if (pager != null) {
                         // The root view doubles as the refresh layout, so it fills two slots of
                         // the binding.
                         SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) viewInflate;
-                        MaterialTextView textView = (MaterialTextView) s0.a(view, 2131297275);
+                        MaterialTextView textView = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297275);
                         if (textView != null) {
                             this.layout = new LayoutRefreshPagerTextBinding(refreshLayout, constraintLayout, pager, refreshLayout, textView);
                             i.d("getRoot(...)", refreshLayout);

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.binding.s0;
+import app.binding.ViewFinder;
 
 import java.io.Serializable;
 
@@ -35,24 +35,24 @@ public final class TreatyDetailFragment extends BaseDialogFragment {
         // The id is updated before each lookup, so a failure names the first view that is missing.
         int id = 2131296447;
         // This view is only checked for presence and is not kept in the binding.
-        if (s0.a(rootView, 2131296447) != null) {
+        if (ViewFinder.findChildViewById(rootView, 2131296447) != null) {
             id = 2131296589;
-            AppCompatImageView holder = (AppCompatImageView) s0.a(rootView, 2131296589);
+            AppCompatImageView holder = (AppCompatImageView) ViewFinder.findChildViewById(rootView, 2131296589);
             if (holder != null) {
                 id = 2131296718;
-                ConstraintLayout state = (ConstraintLayout) s0.a(rootView, 2131296718);
+                ConstraintLayout state = (ConstraintLayout) ViewFinder.findChildViewById(rootView, 2131296718);
                 if (state != null) {
                     id = 2131297264;
-                    MaterialTextView items = (MaterialTextView) s0.a(rootView, 2131297264);
+                    MaterialTextView items = (MaterialTextView) ViewFinder.findChildViewById(rootView, 2131297264);
                     if (items != null) {
                         id = 2131297300;
-                        MaterialTextView listener = (MaterialTextView) s0.a(rootView, 2131297300);
+                        MaterialTextView listener = (MaterialTextView) ViewFinder.findChildViewById(rootView, 2131297300);
                         if (listener != null) {
                             id = 2131297492;
-                            MaterialTextView type = (MaterialTextView) s0.a(rootView, 2131297492);
+                            MaterialTextView type = (MaterialTextView) ViewFinder.findChildViewById(rootView, 2131297492);
                             if (type != null) {
                                 id = 2131297552;
-                                WebView extra = (WebView) s0.a(rootView, 2131297552);
+                                WebView extra = (WebView) ViewFinder.findChildViewById(rootView, 2131297552);
                                 if (extra != null) {
                                     ConstraintLayout root;
                                     // The binding is assigned only when every required view

@@ -18,7 +18,7 @@ import app.lazy.F3_2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.binding.s0;
+import app.binding.ViewFinder;
 
 import app.delegate.DispatchingHolder;
 
@@ -118,28 +118,28 @@ public final class ValdaLinFragment extends BackAwareFragment<ValdaLinViewModel>
         int i = R.id.appBar;
         // Each required view is checked in turn; i tracks the id being checked so the exception
         // names the first one missing.
-        if (((AppBarLayout) s0.a(inflate, R.id.appBar)) != null) {
+        if (((AppBarLayout) ViewFinder.findChildViewById(inflate, R.id.appBar)) != null) {
             i = R.id.group;
-            Group group = (Group) s0.a(inflate, R.id.group);
+            Group group = (Group) ViewFinder.findChildViewById(inflate, R.id.group);
             if (group != null) {
                 i = R.id.imageView;
-                if (((AppCompatImageView) s0.a(inflate, R.id.imageView)) != null) {
+                if (((AppCompatImageView) ViewFinder.findChildViewById(inflate, R.id.imageView)) != null) {
                     i = R.id.imageView2;
-                    if (((AppCompatImageView) s0.a(inflate, R.id.imageView2)) != null) {
+                    if (((AppCompatImageView) ViewFinder.findChildViewById(inflate, R.id.imageView2)) != null) {
                         i = R.id.layout;
-                        ConstraintLayout constraintLayout = (ConstraintLayout) s0.a(inflate, R.id.layout);
+                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(inflate, R.id.layout);
                         if (constraintLayout != null) {
                             i = R.id.pager;
-                            RecyclerViewInViewPager2 recyclerViewInViewPager2 = (RecyclerViewInViewPager2) s0.a(inflate, R.id.pager);
+                            RecyclerViewInViewPager2 recyclerViewInViewPager2 = (RecyclerViewInViewPager2) ViewFinder.findChildViewById(inflate, R.id.pager);
                             if (recyclerViewInViewPager2 != null) {
                                 // The root view is the SwipeRefreshLayout and is passed twice, as
                                 // root and as refresh layout.
                                 SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) inflate;
                                 i = R.id.str1;
-                                MaterialTextView materialTextView = (MaterialTextView) s0.a(inflate, R.id.str1);
+                                MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.str1);
                                 if (materialTextView != null) {
                                     i = R.id.textView3;
-                                    if (((MaterialTextView) s0.a(inflate, R.id.textView3)) != null) {
+                                    if (((MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.textView3)) != null) {
                                         this.layout = new GroupPagerRefreshTextBinding(swipeRefreshLayout, group, constraintLayout, recyclerViewInViewPager2, swipeRefreshLayout, materialTextView);
                                         o6.i.d("getRoot(...)", swipeRefreshLayout);
                                         return swipeRefreshLayout;

@@ -8,7 +8,7 @@ import S0.E_2;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.Fragment;
 
 import app.lazy.G3;
 import app.lazy.d3_2;
@@ -55,11 +55,11 @@ public final class ResultObserver implements l_2 {
             }
             case 1: {
                 Boolean bool = (Boolean) obj;
-                w_2 fragment = this.owner;
+                Fragment fragment = this.owner;
                 i.e("this$0", fragment);
                 if (bool) {
-                    View rootView = fragment.J0;
-                    String message = fragment.r(2131951957);
+                    View rootView = fragment.getView();
+                    String message = fragment.getString(2131951957);
                     i.d("getString(...)", message);
                     // Shows a success snackbar; a failure is wrapped as a result and ignored
                     notify: {

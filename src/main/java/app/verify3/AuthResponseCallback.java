@@ -18,7 +18,7 @@ import app.tools.ProfileViewModel;
 
 import contracts.OneArgFunction;
 
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.UnitValue;
 
 import runtime.Checks;
@@ -112,7 +112,7 @@ public final class AuthResponseCallback implements OneArgFunction {
             ViewModelLazyProvider viewModelLazyProvider = new ViewModelLazyProvider(28, fragment2);
             // The member info comes from the profile view model. When it is not loaded yet,
             // success does nothing and the button stays disabled.
-            APIDataMyCardMemberInfoNew memberInfo = ((ProfileViewModel) LazyFactory.create(LazyMode.NONE, viewModelLazyProvider).getValue()).memberInfo;
+            APIDataMyCardMemberInfoNew memberInfo = ((ProfileViewModel) LazyFactory.create(LazyThreadSafetyMode.NONE, viewModelLazyProvider).getValue()).memberInfo;
             if (memberInfo != null) {
                 // All three flags are set so the navigator treats e-mail verification as finished.
                 FlagState flagState = new FlagState(1);

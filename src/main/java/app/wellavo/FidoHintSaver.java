@@ -33,7 +33,7 @@ public final class FidoHintSaver implements Function0 {
             case 0:
                 Context context = this.context;
                 String userSuffix = this.userSuffix;
-                MemberInfoViewModel owner = this.owner;
+                FidoLoginViewModel owner = this.owner;
                 SharedPreferences preferences;
                 try {
                     // Both modes open the same encrypted store and fall back to the "MyCard" file,
@@ -48,12 +48,12 @@ public final class FidoHintSaver implements Function0 {
                 // due at a later time.
                 editor.putLong("KEY_FIDO_SEVEN_DAYS_HINT_".concat(userSuffix), -1L);
                 editor.apply();
-                owner.hintUpdated.k(Boolean.TRUE);
+                owner.loginInProgress.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 Context context2 = this.context;
                 String userSuffix2 = this.userSuffix;
-                MemberInfoViewModel owner2 = this.owner;
+                FidoLoginViewModel owner2 = this.owner;
                 // Show the hint again in seven days
                 Calendar calendar = Calendar.getInstance();
                 // Field 5 is Calendar.DAY_OF_MONTH, so this adds seven calendar days in local time
@@ -73,7 +73,7 @@ public final class FidoHintSaver implements Function0 {
                 editor2.apply();
                 // Observers are notified right after apply(), which writes to disk asynchronously,
                 // but a read through the same preferences object already sees the value.
-                owner2.hintUpdated.k(Boolean.TRUE);
+                owner2.loginInProgress.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.wellavo;
 
-import V2.q_2;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.base2.BaseViewModelFragment;
 
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,7 +20,7 @@ import app.memberinfo.MemberInfoViewModel;
 
 import app.screen.ResultCallback;
 
-import signing.MyCardRepository;
+import app.signing.MyCardRepository;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 
@@ -47,14 +47,14 @@ public final class FidoLoginViewModel extends MemberInfoViewModel {
     /**
      * Does nothing when the fragment has no context, and loading is then never set.
      */
-    public final void startAuth(BaseViewModelFragment baseViewModelFragment, q_2 authRequest) {
-        Context context = baseViewModelFragment.m();
+    public final void startAuth(BaseViewModelFragment baseViewModelFragment, PublicKeyCredential authRequest) {
+        Context context = baseViewModelFragment.getContext();
         if (context != null) {
             this.loading.k(Boolean.TRUE);
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             WellaVoResultHandler resultHandler = new WellaVoResultHandler(this, baseViewModelFragment, 0);
             ResultCallback authCallback = new ResultCallback(this, baseViewModelFragment, authRequest, 29);
-            Activity activity = baseViewModelFragment.k();
+            Activity activity = baseViewModelFragment.getActivity();
             // The activity, intent, data URI and each extra may be absent; every missing value
             // becomes an empty string, so the source choice below never meets null.
             Intent intent = activity != null ? activity.getIntent() : null;
@@ -87,7 +87,7 @@ public final class FidoLoginViewModel extends MemberInfoViewModel {
 
     public final void startRegistration(BaseViewModelFragment baseViewModelFragment) {
         Intrinsics.e("fragment", baseViewModelFragment);
-        Context context = baseViewModelFragment.m();
+        Context context = baseViewModelFragment.getContext();
         if (context != null) {
             this.loading.k(Boolean.TRUE);
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
@@ -102,6 +102,6 @@ public final class FidoLoginViewModel extends MemberInfoViewModel {
     @Override
     public final void reload() {
         // Only clears the login flag; cached member data and loading are left as they are.
-        this.loginInProgress.k(Boolean.FALSE);
+        this.loginInProgress.setValue(Boolean.FALSE);
     }
 }

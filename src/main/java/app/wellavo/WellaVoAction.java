@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.auth.BioEnrollmentHelper;
 
-import binding.BundleBuilder;
+import app.binding.BundleKt;
 
 import checks.NullChecks;
 
@@ -86,7 +86,7 @@ public final class WellaVoAction implements Function0 {
                     FidoHintSaver secondAction = new FidoHintSaver(context, memberCode, fidoLoginViewModel, 1);
                     TwoButtonSettings settings = new TwoButtonSettings(firstText, secondText, thirdText, firstAction, secondAction);
                     pairs[0] = new Pair("KEY_SETTINGS", settings);
-                    dialog.setArguments(BundleBuilder.bundleOf(pairs));
+                    dialog.setArguments(BundleKt.bundleOf(pairs));
                     // The dialog is posted through the view model's navigation value instead of
                     // being shown here.
                     fidoLoginViewModel.navigation.setValue(dialog);

@@ -7,9 +7,9 @@ import androidx.fragment.app.Fragment;
 
 import app.auth.BioEnrollmentHelper;
 
-import binding.BundleBuilder;
+import app.binding.BundleKt;
 
-import biometric.ComponentBuilder;
+import androidx.biometric.BiometricManager;
 
 import checks.NullChecks;
 
@@ -59,7 +59,7 @@ public final class WellaVoClickListener implements View.OnClickListener {
                 Context context = fragment3.getContext();
                 // Registration starts only when a context exists and canAuthenticate() returns 0;
                 // in every other case a dialog is shown instead.
-                if (context != null && ComponentBuilder.getInstance(context).canAuthenticate() == 0) {
+                if (context != null && BiometricManager.from(context).canAuthenticate() == 0) {
                     fidoLoginViewModel.startRegistration(fragment3);
                 } else {
                     Fragment dialog = new TwoButtonDialogFragment();
@@ -76,7 +76,7 @@ public final class WellaVoClickListener implements View.OnClickListener {
                     SecuritySettingsAction secondAction = new SecuritySettingsAction(fragment3, 3);
                     TwoButtonSettings settings = new TwoButtonSettings(firstText, secondText, thirdText, firstAction, secondAction);
                     pairs[0] = new Pair("KEY_SETTINGS", settings);
-                    dialog.setArguments(BundleBuilder.bundleOf(pairs));
+                    dialog.setArguments(BundleKt.bundleOf(pairs));
                     fidoLoginViewModel.navigation.setValue(dialog);
                 }
                 return;

@@ -4,19 +4,19 @@ import android.app.PendingIntent;
 import android.content.IntentSender;
 
 import androidx.activity.result.IntentSenderRequest;
-import androidx.fragment.app.FragmentResultLauncher;
+import androidx.fragment.app.p_2;
 
 import checks.NullChecks;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import lazy.ResultChecks;
+import kotlin.ResultKt;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendBlock;
 
@@ -26,7 +26,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu93
  * Coroutine block that starts a PendingIntent through the fragment's result launcher, with the
  * result handled by that launcher.
  */
-public final class WellaVoIntentSender extends SuspendBlock implements Function2 {
+public final class WellaVoIntentSender extends SuspendBlock implements Function2<Object, Object, Object> {
     public final u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT fragment;
     public final PendingIntent pendingIntent;
 
@@ -54,8 +54,8 @@ public final class WellaVoIntentSender extends SuspendBlock implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown before anything is launched.
-        ResultChecks.throwOnFailure(obj);
-        FragmentResultLauncher resultLauncher = this.fragment.resultLauncher;
+        ResultKt.throwOnFailure(obj);
+        p_2 resultLauncher = this.fragment.resultLauncher;
         PendingIntent pendingIntent = this.pendingIntent;
         NullChecks.checkNotNullParam("pendingIntent", pendingIntent);
         IntentSender intentSender = pendingIntent.getIntentSender();

@@ -18,7 +18,8 @@ import app.measurement.ParcelHelpers;
 
 import app.memberinfo.MemberInfoViewModel;
 
-import scopes.CoroutineLauncher;
+import x6.x_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58.u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT;
 
@@ -77,7 +78,7 @@ public final class WellaVoObserver implements Function1 {
                     WellaVoIntentSender intentSender = new WellaVoIntentSender(fragment2, intent, null);
                     // The intent is launched in the fragment's lifecycle scope, and the selected
                     // item is cleared so it is launched only once.
-                    CoroutineLauncher.launch(ViewModelKt.lifecycleScope(fragment2), null, intentSender, 3);
+                    x_2.k(LifecycleOwnerKt.getLifecycleScope(fragment2), null, intentSender, 3);
                     memberInfoViewModel2.selectedItem.setValue(null);
                 }
                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui.dispatch.DependencyFactory;
 
-import fido.RegistrationOptions;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialCreationOptions;
 
 import forgetpassword.NavItemSelectedListener;
 
@@ -98,8 +98,8 @@ public final class WellaVoResultHandler implements Function1 {
 
                             // The return message is encoded into registration options, and a
                             // successful request continues through the attached listener.
-                            RegistrationOptions encoded = StringBytes.encode(returnMsg);
-                            fidoLoginViewModel2.fido2Client.request(encoded).addOnSuccessListener(new NavItemSelectedListener(26, fidoLoginViewModel2));
+                            PublicKeyCredentialCreationOptions encoded = StringBytes.encode(returnMsg);
+                            fidoLoginViewModel2.fido2Client.getRegisterPendingIntent(encoded).addOnSuccessListener(new NavItemSelectedListener(26, fidoLoginViewModel2));
                         }
                     } else {
                         fidoLoginViewModel2.handleResponse(fragment2, response2);

@@ -1,6 +1,6 @@
 package member.account;
 
-import app.animation.ViewAnimations;
+import app.auth3.SvgImageLoader;
 
 import app.checks.Intrinsics;
 
@@ -54,8 +54,8 @@ public final class LoadingStateHandler implements Function1 {
                 // Mode 1 does not check the view model for null, unlike mode 0, so it relies on
                 // the constructor having been given one.
                 if (booleanValue.booleanValue()) {
-                    int flags = ViewAnimations.flags;
-                    ViewAnimations.playEntryAnimation(u624bu52d5fidou767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_ft.J0);
+                    int flags = SvgImageLoader.defaultFlag;
+                    SvgImageLoader.playEntryAnimation(u624bu52d5fidou767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_ft.getView());
                     // Resetting to FALSE keeps the entry animation from replaying on the next
                     // delivery of the stored value.
                     paymentPasswordViewModel.isSuccessData.setValue(Boolean.FALSE);

@@ -11,7 +11,7 @@ import app.callback2.MultiCaseCallback;
 
 import app.checks.Intrinsics;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.memberinfo.MemberInfoViewModel;
 

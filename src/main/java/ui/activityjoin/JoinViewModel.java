@@ -12,7 +12,7 @@ import app.trade.integration.ActionLambda;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataActivityDetail;
 
-import x6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * View model behind the join screen; joinActivity sends the card number and password join request.

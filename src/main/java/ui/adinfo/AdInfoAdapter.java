@@ -9,7 +9,7 @@ import app.callback.LambdaDispatcher;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataAdInfoNew;
 

@@ -14,7 +14,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataAdInfoNew;
@@ -88,7 +88,7 @@ public final class AdInfoCallback implements Function1 {
                     // The value is reset to null after being consumed, so a re-subscribing
                     // observer does not redraw stale data; the null check above makes this reset a
                     // no-op.
-                    adInfoViewModel.itemsLiveData.k(null);
+                    adInfoViewModel.itemsLiveData.setValue(null);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -127,7 +127,7 @@ public final class AdInfoCallback implements Function1 {
                 // On an exception, the shared error handler receives a runner carrying this view
                 // model and fragment, with action code 21.
                 ClickActionRunner clickActionRunner = new ClickActionRunner(errorHandlingViewModel, 21, adInfoFragment3);
-                errorHandlingViewModel.handleError(adInfoFragment3, exception, new DependencyFactory(2), clickActionRunner);
+                errorHandlingViewModel.handleError(adInfoFragment3, exception, new DependencyFactory(2)::invoke, clickActionRunner);
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.Group;
 import androidx.lifecycle.LiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.viewbinding.ViewBindings;
+import app.binding.ViewFinder;
 
 import app.trade.integration.FunctionObserver;
 import app.model.BackAwareFragment;
@@ -20,7 +20,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.ui.u624bu523bView.RecyclerViewInViewPager2;
@@ -45,18 +45,18 @@ public final class AdInfoFragment extends BackAwareFragment<AdInfoViewModel> {
         // missingId tracks the view being looked up, so the exception names the first required
         // child that was not found.
         int missingId = R.id.group;
-        Group group = (Group) ViewBindings.findChildViewById(inflate, R.id.group);
+        Group group = (Group) ViewFinder.findChildViewById(inflate, R.id.group);
         if (group != null) {
             missingId = R.id.imageView;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.imageView);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(inflate, R.id.imageView);
             if (appCompatImageView != null) {
                 missingId = R.id.pager;
-                RecyclerViewInViewPager2 recyclerViewInViewPager2 = (RecyclerViewInViewPager2) ViewBindings.findChildViewById(inflate, R.id.pager);
+                RecyclerViewInViewPager2 recyclerViewInViewPager2 = (RecyclerViewInViewPager2) ViewFinder.findChildViewById(inflate, R.id.pager);
                 if (recyclerViewInViewPager2 != null) {
                     // The layout root must be a SwipeRefreshLayout; it serves as both the root and
                     // the refresh layout of the binding.
                     Object obj = (SwipeRefreshLayout) inflate;
-                    MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.txtEmptyTip);
+                    MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.txtEmptyTip);
                     if (materialTextView != null) {
                         // The image view and empty-tip text are required to exist but are not
                         // stored in the binding.
@@ -72,14 +72,14 @@ public final class AdInfoFragment extends BackAwareFragment<AdInfoViewModel> {
     }
 
     @Override
-    public final ErrorHandlingViewModel provideViewModel() {
+    public final ErrorHandlingViewModel createViewModel() {
         // A new lazy is created on each call, so each call asks the factory again; the factory
         // scopes the instance to the fragment.
         return (AdInfoViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new AdInfoViewModelProvider(this, 0)).getValue();
     }
 
     @Override
-    public final void observeViewModel(ErrorHandlingViewModel errorHandlingViewModel) {
+    public final void bindViewModel(ErrorHandlingViewModel errorHandlingViewModel) {
         AdInfoViewModel adInfoViewModel = (AdInfoViewModel) errorHandlingViewModel;
         LiveData liveData = adInfoViewModel.itemsLiveData;
         // Observation is tied to this fragment's lifecycle, and stopObserving removes it again.
@@ -87,7 +87,7 @@ public final class AdInfoFragment extends BackAwareFragment<AdInfoViewModel> {
     }
 
     @Override
-    public final void initViews() {
+    public final void setupViews() {
     }
 
     @Override
@@ -114,11 +114,11 @@ public final class AdInfoFragment extends BackAwareFragment<AdInfoViewModel> {
     }
 
     @Override
-    public final void initEvents() {
+    public final void setupListeners() {
     }
 
     @Override
-    public final void stopObserving(ErrorHandlingViewModel errorHandlingViewModel) {
+    public final void unbindViewModel(ErrorHandlingViewModel errorHandlingViewModel) {
         ((AdInfoViewModel) errorHandlingViewModel).itemsLiveData.removeObservers(this);
     }
 }

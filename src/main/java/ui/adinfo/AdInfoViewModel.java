@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -42,7 +42,7 @@ public final class AdInfoViewModel extends ErrorHandlingViewModel {
         MutableLiveData mutableLiveData = this.itemsLiveData;
         // An empty query publishes allItems as is, which is null if nothing has loaded yet.
         if (str.length() == 0) {
-            mutableLiveData.k(this.allItems);
+            mutableLiveData.setValue(this.allItems);
             return;
         }
         List list = this.allItems;
@@ -82,7 +82,7 @@ public final class AdInfoViewModel extends ErrorHandlingViewModel {
             // With no loaded data the filter publishes null, which the list observer ignores.
             arrayList = null;
         }
-        mutableLiveData.k(arrayList);
+        mutableLiveData.setValue(arrayList);
     }
 
     public final void loadAdInfo(BaseViewModelFragment baseViewModelFragment) {
@@ -94,7 +94,7 @@ public final class AdInfoViewModel extends ErrorHandlingViewModel {
             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
             // Callers must pass an AdInfoFragment, or this cast throws.
             AdInfoFragment adInfoFragment = (AdInfoFragment) baseViewModelFragment;
-            MyCardRepository.getAdInfoNew(this.repository, context, viewModelScope, new AdInfoCallback(this, adInfoFragment, 1), new AdInfoCallback(this, adInfoFragment, 2), "amc002", "0");
+            MyCardRepository.getAdInfoNew(this.repo, context, viewModelScope, new AdInfoCallback(this, adInfoFragment, 1), new AdInfoCallback(this, adInfoFragment, 2), "amc002", "0");
         }
     }
 }

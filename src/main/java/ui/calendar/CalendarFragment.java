@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBindings;
+import app.binding.ViewFinder;
 
 import app.binding2.ImageListTextBinding;
 import app.clicks.ClickDispatcher;
@@ -23,13 +23,13 @@ import java.util.Calendar;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
 import mailbox.MailBoxListUpdater;
 
 import viewmodel.ViewModelInitializer;
 
-public final class CalendarFragment extends w_2 {
+public final class CalendarFragment extends Fragment {
 
   public ImageListTextBinding binding;
 
@@ -43,15 +43,15 @@ public final class CalendarFragment extends w_2 {
     int missingId = 2131296447;
     // Each view is checked in turn, and missingId is set before each check so the exception names
     // the first view not found.
-    if (ViewBindings.findChildViewById(view, 2131296447) != null) {
+    if (ViewFinder.findChildViewById(view, 2131296447) != null) {
       missingId = 2131296655;
-      AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296655);
+      AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131296655);
       if (imageView != null) {
         missingId = 2131296977;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131296977);
+        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, 2131296977);
         if (recyclerView != null) {
           missingId = 2131297519;
-          MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297519);
+          MaterialTextView textView = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297519);
           if (textView != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
             this.binding = new ImageListTextBinding(constraintLayout, imageView, recyclerView, textView);

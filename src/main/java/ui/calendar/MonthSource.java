@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
 
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
 public final class MonthSource
   extends ErrorHandlingViewModel {
@@ -21,8 +21,8 @@ public final class MonthSource
 
 
   public MonthSource(MyCardRepository myCardAPIRepo) {
-    Intrinsics.e("myCardAPIRepo", myCardAPIRepo);
     super(myCardAPIRepo);
+    Intrinsics.e("myCardAPIRepo", myCardAPIRepo);
     // One entry per month of the previous year
     Day[] days = new Day[12];
     Calendar calendar0 = b0_2.t(5, 1, 2, 0);

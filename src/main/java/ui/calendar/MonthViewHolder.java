@@ -14,7 +14,7 @@ import mailbox.MailBoxListUpdater;
 
 import java.util.Calendar;
 
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
 public final class MonthViewHolder
   extends ViewHolderBase {
@@ -24,11 +24,14 @@ public final class MonthViewHolder
 
 
   public MonthViewHolder(ViewGroup viewGroup) {
-    ConstraintTextBinding viewBinding = ConstraintTextBinding.inflate(LayoutInflater.from(viewGroup.getContext()));
+    this(ConstraintTextBinding.inflate(LayoutInflater.from(viewGroup.getContext())), viewGroup);
+  }
+
+  private MonthViewHolder(ConstraintTextBinding viewBinding, ViewGroup viewGroup) {
+    super(viewBinding.layout);
     Intrinsics.e("viewGroup", viewGroup);
     ConstraintLayout constraintLayout = viewBinding.layout;
     Intrinsics.d("getRoot(...)", constraintLayout);
-    super(constraintLayout);
     this.binding = viewBinding;
   }
 

@@ -106,11 +106,11 @@ public final class CalendarFragment extends BackAwareFragment<CalendarViewModel>
         ResultObserver observer = new ResultObserver(this, calendarViewModel, 0);
         // Observers are bound to this fragment's lifecycle and removed explicitly in
         // unbindViewModel, so re-binding does not stack duplicates.
-        liveData.observe(this, new ObserverDelegate(observer, 7));
+        liveData.observe(this, new ObserverDelegate(observer::invoke, 7));
 
         LiveData liveData2 = calendarViewModel.refreshState;
         ResultObserver observer2 = new ResultObserver(this, calendarViewModel, 1);
-        liveData2.observe(this, new ObserverDelegate(observer2, 7));
+        liveData2.observe(this, new ObserverDelegate(observer2::invoke, 7));
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class CalendarViewModel extends ErrorHandlingViewModel
 
     public CalendarViewModel(MyCardRepository myCardAPIRepo)
     {
-        Intrinsics.checkNotNullParameter(myCardAPIRepo, "myCardAPIRepo");
         super(myCardAPIRepo);
+        Intrinsics.checkNotNullParameter(myCardAPIRepo, "myCardAPIRepo");
         this.pageState = new MutableLiveData();
         this.refreshState = new MutableLiveData();
     }

@@ -16,7 +16,7 @@ import app.signing.MyCardRepository;
 
 import o6.Intrinsics;
 
-import x6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u8a2du5b9a.u5e33u865fu76f8u95dc.u522au9664u5e33u865f.u522au9664u5e33u865f_FT;
 
@@ -38,7 +38,7 @@ public final class CancelAccountViewModel extends ErrorHandlingViewModel {
 
     public final void startCancel(u522au9664u5e33u865f_FT fragment) {
         // Without an attached context nothing starts, and loading stays unchanged.
-        Context context = fragment.m();
+        Context context = fragment.getContext();
         if (context != null) {
             this.loading.k(Boolean.TRUE);
             CoroutineScope viewModelScope = V_2.g(this);

@@ -18,7 +18,7 @@ import app.trade.integration.StateObserver;
 
 import o6.i;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the draw screen state: whether the page called back, a completion flag, and a starting
@@ -47,7 +47,7 @@ public final class DrawViewModel extends ErrorHandlingViewModel {
         // loading is never shown.
         if (contextM != null) {
             loading.setValue(Boolean.TRUE);
-            v_2 coroutineScopeG = ViewModelKt.getViewModelScope(this);
+            CoroutineScope coroutineScopeG = ViewModelKt.getViewModelScope(this);
             // Success goes to the observer; failure goes to DrawErrorCallback, which offers a
             // retry with these same arguments.
             MyCardRepository.requestActivityDetail(actConditionSn, contextM, actId, drawKey, new StateObserver(this, 22, fragment), new DrawErrorCallback(this, fragment, actId, actConditionSn, drawKey), coroutineScopeG, this.repo);

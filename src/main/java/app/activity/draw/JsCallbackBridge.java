@@ -1,6 +1,6 @@
 package app.activity.draw;
 
-import a6.c_2;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import android.webkit.JavascriptInterface;
@@ -9,7 +9,7 @@ import app.activity.drawtab.ViewModelLazyProvider;
 
 import app.activity.join2.JoinRegisterViewModel;
 
-import app.lazy.F3_2;
+import kotlin.LazyKt;
 
 import o6.i;
 
@@ -30,7 +30,7 @@ public final class JsCallbackBridge {
         i.e("Sn", Sn);
         final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT drawTabFragment = this.viewModel;
         ((DrawViewModel) drawTabFragment.getViewModel()).callbackReceived = true;
-        final c_2 lazyThreadSafetyNone = F3_2.a(LazyThreadSafetyMode.NONE, new ViewModelLazyProvider(11, drawTabFragment));
+        final Lazy lazyThreadSafetyNone = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazyProvider(11, drawTabFragment));
         // Registration resumes only when both flags are set on the shared view model.
         if (((JoinRegisterViewModel) lazyThreadSafetyNone.getValue()).isChecked && ((JoinRegisterViewModel) lazyThreadSafetyNone.getValue()).isRegistering) {
             ((JoinRegisterViewModel) lazyThreadSafetyNone.getValue()).register();

@@ -11,7 +11,7 @@ import app.base2.BaseViewModelFragment;
 
 import app.screen.ResultCallback;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import x6.x_2;
 
 import app.signing.MyCardRepository;
@@ -80,7 +80,7 @@ public final class ActionLambda implements a_2 {
                 tradeViewModel.submitActivation(u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT, activityArgs, (APIDataNewCountryCode.NewCountryCodeItem) this.countryCodeItem, (Editable) this.phone, (Editable) this.email, (Editable) this.actId, editable4, editable5, charSequence, scope);
                 return Unit.INSTANCE;
             case 1:
-                v_2 coroutineScope = (v_2) this.owner;
+                CoroutineScope coroutineScope = (CoroutineScope) this.owner;
                 ResultCallback resultCallback = (ResultCallback) this.fragment;
                 Context context = (Context) this.args;
                 MyCardRepository myCardRepository = (MyCardRepository) this.countryCodeItem;
@@ -98,7 +98,7 @@ public final class ActionLambda implements a_2 {
             // Only this branch null-checks actId, drawKey and activityTradeSeq; firstValue,
             // secondValue and extraValue may be null.
             default:
-                v_2 coroutineScope2 = (v_2) this.owner;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.owner;
                 Function1 function1 = (Function1) this.fragment;
                 Context context2 = (Context) this.args;
                 MyCardRepository myCardRepository2 = (MyCardRepository) this.countryCodeItem;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.binding.BundleKt;
 import app.delegate.DispatchingHolder;
-import app.lazy.LazyFactory;
+import kotlin.LazyKt;
 import app.startup2.StartupViewModel;
 
 import cards.NewCardFragment;
@@ -53,7 +53,7 @@ public final class CountryCodeInitializer implements Function0 {
                         phoneCodeDelegate.resetDelegate();
                         // NONE mode is enough because the lazy is resolved once, right here on the
                         // calling thread.
-                        StartupViewModel startupViewModel = (StartupViewModel)LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazyProvider(0, owner)).getValue();
+                        StartupViewModel startupViewModel = (StartupViewModel)LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazyProvider(0, owner)).getValue();
                         APIDataNewCountryCode countryCode = startupViewModel.countryCode;
                         // When the country code data or its list is null the picker silently does
                         // not open.

@@ -10,7 +10,7 @@ import app.auth3.LanguageResolver;
 import app.binding.BundleKt;
 import app.dispatch2.ActivityDrawArgs;
 import app.dispatch2.ActivityZoneArgs;
-import app.lazy.LazyFactory;
+import kotlin.LazyKt;
 import app.lazy.NavControllerProvider;
 import app.measurement.ParcelHelpers;
 import app.prize.LuckyDrawViewModel;
@@ -83,7 +83,7 @@ public final class DrawTabContinuation implements Function1 {
                 if (it2 != null) {
                     // The pair's first element is the presence flag and its second is the column
                     // name; this order matches how the default case builds it.
-                    tradeDetailFragment.showSecondColumn((String) it2.second, ((Boolean) it2.first).booleanValue());
+                    tradeDetailFragment.showSecondColumn((String) it2.getSecond(), ((Boolean) it2.getFirst()).booleanValue());
                     // Clearing after showing is needed; without it, a new observer would receive
                     // the stale pair and render the column twice.
                     ViewModel.successLiveData.setValue(null);
@@ -96,7 +96,7 @@ public final class DrawTabContinuation implements Function1 {
                 TradeViewModel ViewModel2 = this.viewModel;
                 NullChecks.requireNotNullParam("$viewModel", ViewModel2);
                 if (it3 != null) {
-                    tradeDetailFragment2.showThirdColumn((String) it3.second, ((Boolean) it3.first).booleanValue());
+                    tradeDetailFragment2.showThirdColumn((String) it3.getSecond(), ((Boolean) it3.getFirst()).booleanValue());
                     ViewModel2.dataLiveData.setValue(null);
                 }
                 return Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class DrawTabContinuation implements Function1 {
                 TradeViewModel ViewModel3 = this.viewModel;
                 NullChecks.requireNotNullParam("$viewModel", ViewModel3);
                 if (it4 != null) {
-                    tradeDetailFragment3.showFourthColumn((String) it4.second, ((Boolean) it4.first).booleanValue());
+                    tradeDetailFragment3.showFourthColumn((String) it4.getSecond(), ((Boolean) it4.getFirst()).booleanValue());
                     ViewModel3.statusLiveData.setValue(null);
                 }
                 return Unit.INSTANCE;
@@ -118,7 +118,7 @@ public final class DrawTabContinuation implements Function1 {
                 TradeViewModel ViewModel4 = this.viewModel;
                 NullChecks.requireNotNullParam("$viewModel", ViewModel4);
                 if (it5 != null) {
-                    tradeDetailFragment4.showFifthColumn((String) it5.second, ((Boolean) it5.first).booleanValue());
+                    tradeDetailFragment4.showFifthColumn((String) it5.getSecond(), ((Boolean) it5.getFirst()).booleanValue());
                     ViewModel4.messageLiveData.setValue(null);
                 }
                 return Unit.INSTANCE;
@@ -129,7 +129,7 @@ public final class DrawTabContinuation implements Function1 {
                 TradeViewModel ViewModel5 = this.viewModel;
                 NullChecks.requireNotNullParam("$viewModel", ViewModel5);
                 if (it6 != null) {
-                    tradeDetailFragment5.showSixthColumn((String) it6.second, ((Boolean) it6.first).booleanValue());
+                    tradeDetailFragment5.showSixthColumn((String) it6.getSecond(), ((Boolean) it6.getFirst()).booleanValue());
                     ViewModel5.navigationLiveData.setValue(null);
                 }
                 return Unit.INSTANCE;
@@ -154,8 +154,8 @@ public final class DrawTabContinuation implements Function1 {
                     String buttonText = button == null ? "" : button;
                     LuckyDrawResultDialog settingsBuilder = new LuckyDrawResultDialog();
                     LuckyDrawResultSettings settingsFactory = new LuckyDrawResultSettings(titleText, imageUrlText, contentText, buttonText, new PrizeDismissListener(apiData, 9, tradeDetailFragment6));
-                    settingsBuilder.U(BundleKt.bundleOf(new Pair("KEY_SETTINGS", settingsFactory)));
-                    settingsBuilder.c0(tradeDetailFragment6.getParentFragmentManager(), null);
+                    settingsBuilder.setArguments(BundleKt.bundleOf(new Pair("KEY_SETTINGS", settingsFactory)));
+                    settingsBuilder.show(tradeDetailFragment6.getParentFragmentManager(), null);
                     // Resetting the flag to FALSE stops the dialog from reopening when the
                     // observer fires again.
                     ViewModel6.afterDrawFlag.setValue(Boolean.FALSE);
@@ -168,7 +168,7 @@ public final class DrawTabContinuation implements Function1 {
                 TradeViewModel ViewModel7 = this.viewModel;
                 NullChecks.requireNotNullParam("$viewModel", ViewModel7);
                 if (it8 != null) {
-                    tradeDetailFragment7.showExtraColumns((List) it8.second, ((Boolean) it8.first).booleanValue());
+                    tradeDetailFragment7.showExtraColumns((List) it8.getSecond(), ((Boolean) it8.getFirst()).booleanValue());
                     ViewModel7.eventLiveData.setValue(null);
                 }
                 return Unit.INSTANCE;
@@ -238,7 +238,7 @@ public final class DrawTabContinuation implements Function1 {
                 TradeViewModel ViewModel11 = this.viewModel;
                 NullChecks.requireNotNullParam("$viewModel", ViewModel11);
                 if (it10 != null) {
-                    tradeDetailFragment11.showCountryCode((Boolean) it10.first, (APIDataNewCountryCode.NewCountryCodeItem) it10.second);
+                    tradeDetailFragment11.showCountryCode((Boolean) it10.getFirst(), (APIDataNewCountryCode.NewCountryCodeItem) it10.getSecond());
                     ViewModel11.countryCodeLiveData.k(null);
                 }
                 return Unit.INSTANCE;
@@ -249,7 +249,7 @@ public final class DrawTabContinuation implements Function1 {
                 TradeViewModel ViewModel12 = this.viewModel;
                 NullChecks.requireNotNullParam("$viewModel", ViewModel12);
                 if (it11 != null) {
-                    tradeDetailFragment12.showFirstColumn((String) it11.second, ((Boolean) it11.first).booleanValue());
+                    tradeDetailFragment12.showFirstColumn((String) it11.getSecond(), ((Boolean) it11.getFirst()).booleanValue());
                     ViewModel12.firstColumnLiveData.k(null);
                 }
                 return Unit.INSTANCE;
@@ -298,7 +298,7 @@ public final class DrawTabContinuation implements Function1 {
                             if (hasFirstColumn) {
                                 // The startup view model is fetched lazily and only when column 1
                                 // exists, so screens without that column never touch it.
-                                Lazy startupViewModel = LazyFactory.create(LazyThreadSafetyMode.NONE, new ProviderLambda(tradeDetailFragment13, 2));
+                                Lazy startupViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProviderLambda(tradeDetailFragment13, 2));
                                 APIDataNewCountryCode.NewCountryCodeItem countryCodeItem = LanguageResolver.findCountryCodeItem(((StartupViewModel) startupViewModel.getValue()).countryCode);
                                 pair2 = new Pair(Boolean.TRUE, countryCodeItem);
                             } else {

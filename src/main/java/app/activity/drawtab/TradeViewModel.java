@@ -29,7 +29,7 @@ import app.screen.ResultCallback;
 
 import app.binding.ColumnItemBinding;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.signing.MyCardRepository;
 import app.signing.RequestTask;
@@ -184,7 +184,7 @@ public final class TradeViewModel extends LuckyDrawViewModel {
         // The loading flag is set only after the context check, so an early return never leaves a
         // spinner showing.
         this.LoadingSake.k(Boolean.TRUE);
-        v_2 coroutineScope = V_2.g(this);
+        CoroutineScope coroutineScope = V_2.g(this);
         ResultCallback resultCallback = new ResultCallback(this, fragment, activityArgs, 4);
         ErrorCallback errorCallback = new ErrorCallback(this, fragment, activityArgs, newCountryCodeItem, editable, editable2, editable3, editable4, editable5, charSequence, q_2Var);
         String columnSns = sb.toString();
@@ -194,7 +194,7 @@ public final class TradeViewModel extends LuckyDrawViewModel {
         String localeCode = LanguageResolver.getLocaleCode(contextM);
         // Prefer encrypted preferences, fall back to plain ones
         try {
-            sharedPreferences = EncryptedSharedPreferences.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), contextM, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+            sharedPreferences = g1.d_2.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), contextM, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception exception) {
             sharedPreferences = contextM.getSharedPreferences("MyCard", 0);
         }
@@ -223,12 +223,12 @@ public final class TradeViewModel extends LuckyDrawViewModel {
             return;
         }
         this.LoadingSake.k(Boolean.TRUE);
-        v_2 coroutineScope = V_2.g(this);
+        CoroutineScope coroutineScope = V_2.g(this);
         DrawTabContinuation continuation = new DrawTabContinuation(this, u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT);
         ResultCallback resultCallback = new ResultCallback(this, u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT, str, 5);
         String localeCode = LanguageResolver.getLocaleCode(contextM);
         try {
-            sharedPreferences = EncryptedSharedPreferences.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), contextM, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+            sharedPreferences = g1.d_2.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), contextM, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception e2) {
             sharedPreferences = contextM.getSharedPreferences("MyCard", 0);
         }

@@ -104,7 +104,7 @@ public final class JoinResultObserver implements Function1 {
                     }
                     LuckyDrawResultDialog settingsBuilder = new LuckyDrawResultDialog();
                     settingsBuilder.U(BundleKt.bundleOf(new Pair("KEY_SETTINGS", new LuckyDrawResultSettings(afterLuckyDrawTitle, afterLuckyDrawWinPictureUrl, afterLuckyDrawContent, afterLuckyDrawButtonName, new PrizeDismissListener(aPIDataActivityDetail, 8, fragment)))));
-                    settingsBuilder.c0(fragment.getParentFragmentManager(), null);
+                    settingsBuilder.show(fragment.getParentFragmentManager(), null);
                     luckyDrawViewModel.luckyDrawFlag.k(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
@@ -259,7 +259,7 @@ public final class JoinResultObserver implements Function1 {
                     Intrinsics.d("getString(...)", cancelText);
                     DialogSettings confirmCancelSettings = new DialogSettings(message, hint, confirmText, cancelText, new LambdaDispatcher(7, fragment), new ActionLambda(fragment, 8, luckyDrawViewModel));
                     confirmCancelDialog.U(BundleKt.bundleOf(new Pair("KEY_SETTINGS", confirmCancelSettings)));
-                    confirmCancelDialog.c0(fragment.getParentFragmentManager(), null);
+                    confirmCancelDialog.show(fragment.getParentFragmentManager(), null);
                     luckyDrawViewModel.retryFlag.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;

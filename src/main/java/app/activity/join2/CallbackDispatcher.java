@@ -273,9 +273,9 @@ public final class CallbackDispatcher implements Function1 {
                 // The three flags set the visibility of three toolbar menu items in order: first,
                 // second, third.
                 Intrinsics.checkNotNull(triple);
-                boolean booleanValue = (Boolean) triple.first;
-                boolean booleanValue2 = (Boolean) triple.second;
-                boolean booleanValue3 = (Boolean) triple.third;
+                boolean booleanValue = (Boolean) triple.getFirst();
+                boolean booleanValue2 = (Boolean) triple.getSecond();
+                boolean booleanValue3 = (Boolean) triple.getThird();
                 ListLayoutBinding listLayoutBinding5 = fragment.layout;
                 if (listLayoutBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
@@ -510,7 +510,7 @@ public final class CallbackDispatcher implements Function1 {
                 Intrinsics.e("it", item);
                 // The tapped item is pushed into the view model's holder, so observers of
                 // topupItems react to it.
-                searchViewModel.topupItems.k(item);
+                searchViewModel.topupItems.setValue(item);
                 return unit;
             }
             case 15: {

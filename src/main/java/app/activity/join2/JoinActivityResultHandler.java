@@ -34,7 +34,7 @@ import zentenor.mycard.mycardapp.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataJoinOldMemberActivity;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataJoinRegisterActivity;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

@@ -30,7 +30,7 @@ import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab
 import app.auth3.LanguageResolver;
 import app.auth3.NavigationHelper;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the state of the register-to-join flow on top of the lucky-draw logic. Every terminal
@@ -103,7 +103,7 @@ public final class JoinRegisterViewModel extends LuckyDrawViewModel {
         this.isChecked = false;
     }
 
-    public final void submitRegister(BaseViewModelFragment fragment, JoinRegisterArgs args, String str, String str2, String str3, String str4) {
+    public final void submitRegister(BaseViewModelFragment fragment, JoinFragmentArgs args, String str, String str2, String str3, String str4) {
         o6.i.e("fragment", fragment);
         o6.i.e("args", args);
         // The done flag is reset before the request so observers do not see a completed state left
@@ -114,7 +114,7 @@ public final class JoinRegisterViewModel extends LuckyDrawViewModel {
         // spinner is left stuck.
         if (context != null) {
             loading.setValue(Boolean.TRUE);
-            v_2 coroutineScope = V_2.g(this);
+            CoroutineScope coroutineScope = V_2.g(this);
             // Handlers differ only in their final kind argument: 0 is the success callback and 1
             // the error callback.
             JoinActivityResultHandler joinActivityResultHandler = new JoinActivityResultHandler(this, fragment, args, str, str2, str3, str4, 0);
@@ -158,7 +158,7 @@ public final class JoinRegisterViewModel extends LuckyDrawViewModel {
             // Without a draw key no request is made and loading stays unchanged.
             if (drawKey != null) {
                 loading.setValue(Boolean.TRUE);
-                v_2 coroutineScope = V_2.g(this);
+                CoroutineScope coroutineScope = V_2.g(this);
                 JoinRegisterHandler joinRegisterHandler = new JoinRegisterHandler(this, fragment, apiDataActivityDetail, apiDataJoinRegisterActivity, str, 0);
                 JoinRegisterHandler joinRegisterHandler2 = new JoinRegisterHandler(this, fragment, apiDataActivityDetail, apiDataJoinRegisterActivity, str, 1);
                 String localeCode = LanguageResolver.getLocaleCode(context);
@@ -190,7 +190,7 @@ public final class JoinRegisterViewModel extends LuckyDrawViewModel {
         Context context = fragment.getContext();
         if (context != null) {
             loading.setValue(Boolean.TRUE);
-            v_2 coroutineScope = V_2.g(this);
+            CoroutineScope coroutineScope = V_2.g(this);
             JoinResultHandler joinResultHandler = new JoinResultHandler(this, fragment);
             ErrorHandlerLambda errorHandlerLambda = new ErrorHandlerLambda(this, fragment, str, i7, 1);
             String localeCode = LanguageResolver.getLocaleCode(context);

@@ -26,7 +26,7 @@ import app.signing.SimpleRequestCoroutine;
 
 import share.ShareCallback;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import x6.x_2;
 
 /**
@@ -57,7 +57,7 @@ public final class RegisterAction implements a_2 {
                 o6.i.e("this$0", joinRegisterViewModel);
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.target;
                 o6.i.e("$fragment", fragment);
-                JoinRegisterArgs args = (JoinRegisterArgs) this.context;
+                JoinFragmentArgs args = (JoinFragmentArgs) this.context;
                 o6.i.e("$args", args);
                 String str = this.codeA;
                 o6.i.e("$phoneCode", str);
@@ -72,7 +72,7 @@ public final class RegisterAction implements a_2 {
             case 1:
                 // Kinds 1 and up come from the eight-argument constructor: receiver is the
                 // coroutine scope, extraA the repository and extraB the second callback.
-                v_2 coroutineScope = (v_2) this.receiver;
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 OtpResultObserver otpResultObserver = (OtpResultObserver) this.target;
                 MyCardRepository repository1 = (MyCardRepository) this.extraA;
                 o6.i.e("this$0", repository1);
@@ -83,21 +83,21 @@ public final class RegisterAction implements a_2 {
                 // than a unit value. The same call shape repeats for every kind below.
                 return x_2.k(coroutineScope, null, fetchWithTokenCoroutine, 3);
             case 2:
-                v_2 coroutineScope2 = (v_2) this.receiver;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                 PayResultHandler payResultHandler = (PayResultHandler) this.target;
                 MyCardRepository repository2 = (MyCardRepository) this.extraA;
                 o6.i.e("this$0", repository2);
                 SimpleRequestCoroutine simpleRequestCoroutine = new SimpleRequestCoroutine(payResultHandler, (Context) this.context, repository2, this.codeA, this.codeB, (PayResultHandler) this.extraB, null);
                 return x_2.k(coroutineScope2, null, simpleRequestCoroutine, 3);
             case 3:
-                v_2 coroutineScope3 = (v_2) this.receiver;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
                 ShareCallback shareCallback = (ShareCallback) this.target;
                 MyCardRepository repository3 = (MyCardRepository) this.extraA;
                 o6.i.e("this$0", repository3);
                 BackgroundFetcher backgroundFetcher = new BackgroundFetcher(shareCallback, (Context) this.context, repository3, this.codeA, this.codeB, (ShareCallback) this.extraB, null);
                 return x_2.k(coroutineScope3, null, backgroundFetcher, 3);
             case 4:
-                v_2 coroutineScope4 = (v_2) this.receiver;
+                CoroutineScope coroutineScope4 = (CoroutineScope) this.receiver;
                 MailResultCallback mailResultCallback = (MailResultCallback) this.target;
                 MyCardRepository repository4 = (MyCardRepository) this.extraA;
                 o6.i.e("this$0", repository4);
@@ -106,7 +106,7 @@ public final class RegisterAction implements a_2 {
             // Any kind other than 0 to 4 falls through to the pay-password fetch, so an unexpected
             // kind runs this branch silently.
             default:
-                v_2 coroutineScope5 = (v_2) this.receiver;
+                CoroutineScope coroutineScope5 = (CoroutineScope) this.receiver;
                 PayPwdCallback payPwdCallback = (PayPwdCallback) this.target;
                 MyCardRepository repository5 = (MyCardRepository) this.extraA;
                 o6.i.e("this$0", repository5);
@@ -121,7 +121,7 @@ public final class RegisterAction implements a_2 {
      * Constructor for the coroutine-launching kinds; the kind given should be 1 or higher, since
      * kind 0 expects the view-model field layout.
      */
-    public RegisterAction(int i, Context context, String str, String str2, l_2 target, l_2 extra, v_2 coroutineScope, MyCardRepository myCardRepository) {
+    public RegisterAction(int i, Context context, String str, String str2, l_2 target, l_2 extra, CoroutineScope coroutineScope, MyCardRepository myCardRepository) {
         this.kind = i;
         this.receiver = coroutineScope;
         this.target = target;
@@ -136,7 +136,7 @@ public final class RegisterAction implements a_2 {
      * Constructor for registration submission; kind is fixed at 0 so this field layout always
      * matches the branch that reads it.
      */
-    public RegisterAction(JoinRegisterViewModel joinRegisterViewModel, BaseViewModelFragment fragment, JoinRegisterArgs args, String str, String str2, String str3, String str4) {
+    public RegisterAction(JoinRegisterViewModel joinRegisterViewModel, BaseViewModelFragment fragment, JoinFragmentArgs args, String str, String str2, String str3, String str4) {
         this.kind = 0;
         this.receiver = joinRegisterViewModel;
         this.target = fragment;

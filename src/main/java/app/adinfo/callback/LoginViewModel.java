@@ -20,7 +20,7 @@ import callbacks.AccountQueryCallback;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.auth3.DeepLinkHandler;
 
@@ -69,8 +69,8 @@ public final class LoginViewModel extends BaseViewModel {
     public final void reset() {
         // Base state is reset before this screen's own fields are restored to their defaults.
         super.reset();
-        submitted.k(Boolean.FALSE);
-        pendingError.k(null);
+        submitted.setValue(Boolean.FALSE);
+        pendingError.setValue(null);
         progressVisible.k(Boolean.TRUE);
     }
 
@@ -85,7 +85,7 @@ public final class LoginViewModel extends BaseViewModel {
         // Without an attached context no request is made and the loading flag is left untouched.
         if (context != null) {
             loadingState.k(Boolean.TRUE);
-            CoroutineScope scope = ViewModelKt.g(this);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             LoginResultCallback success = new LoginResultCallback(this, fragment, apiData, 0);
             LoginResultCallback fail = new LoginResultCallback(this, fragment, apiData, 1);
             String memberId = apiData.getMemberId();
@@ -146,7 +146,7 @@ public final class LoginViewModel extends BaseViewModel {
         Context context = fragment.getContext();
         if (context != null) {
             loadingState.k(Boolean.TRUE);
-            CoroutineScope scope = ViewModelKt.g(this);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             u81eau52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT ft;
             FlowObserver success = new FlowObserver(this, ft = (u81eau52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT) fragment, 8);
             FlowObserver fail = new FlowObserver(this, ft, 9);
@@ -163,7 +163,7 @@ public final class LoginViewModel extends BaseViewModel {
         Context context = fragment.getContext();
         if (context != null) {
             loadingState.k(Boolean.TRUE);
-            CoroutineScope scope = ViewModelKt.g(this);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             AccountQueryCallback callback = new AccountQueryCallback(this, 11, fragment);
             JoinResultHandler joinResultHandler = new JoinResultHandler(this, fragment, cellphoneId, password, countryCode, 3);
             // Numbers with country code 886 are sent without the prefix

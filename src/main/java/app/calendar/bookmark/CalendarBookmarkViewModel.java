@@ -3,7 +3,7 @@ package app.calendar.bookmark;
 import android.content.Context;
 
 import androidx.lifecycle.H_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.model.ErrorHandlingViewModel;
 
@@ -15,7 +15,7 @@ import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataCalenda
 
 import app.base2.BaseViewModelFragment;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CalendarBookmarkViewModel extends ErrorHandlingViewModel {
     public final H_2 bookmarkSuccess;
@@ -45,7 +45,7 @@ public final class CalendarBookmarkViewModel extends ErrorHandlingViewModel {
         if (context != null) {
             this.loading.k(Boolean.TRUE);
             int bookmarkstatus = item.getBookmarkStatus() == 0 ? 1 : 0;
-            v_2 scope = V_2.g(this);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             BookmarkCallback onResult = new BookmarkCallback(this, fragment, item, 0);
             BookmarkCallback onError = new BookmarkCallback(this, fragment, item, 1);
             String sn = item.getSn();

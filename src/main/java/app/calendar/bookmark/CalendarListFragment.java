@@ -9,11 +9,11 @@ import android.view.ViewGroup;
 import androidx.lifecycle.E_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.binding.ListLayoutBinding;
+import binding.ListLayoutBinding;
 import app.forgetpassword2.ObserverDelegate;
 import app.model.BackAwareFragment;
 import app.model.ErrorHandlingViewModel;
-import app.viewmodel.ViewModelInitializer;
+import app.nav.factory.ViewModelInitializer;
 
 import app.lazy.F3_2;
 

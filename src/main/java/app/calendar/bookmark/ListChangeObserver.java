@@ -2,7 +2,7 @@ package app.calendar.bookmark;
 
 import a6.e;
 
-import app.binding.ListLayoutBinding;
+import binding.ListLayoutBinding;
 
 import androidx.core.widget.NestedScrollView;
 

@@ -1,6 +1,7 @@
 package app.fido.result;
 
 import app.base2.BaseViewModelFragment;
+import fido.FidoResultViewModel;
 
 import app.register.RegisterViewModel;
 import app.register.ToggleBiometricObserver;
@@ -34,8 +35,8 @@ import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
 
 import com.google.gson.Gson;
 
-import app.signup.biometric.EnableBiometricViewModel;
-import app.signup.biometric.ReauthCallback;
+import app.ui.biometric2.EnableBiometricViewModel;
+import app.ui.biometric2.ReauthCallback;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -46,7 +47,7 @@ import androidx.activity.result.ActivityResultCallback;
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
@@ -125,13 +126,13 @@ public final class ActivityResultHandler implements ActivityResultCallback, Func
 				ActivityResult activityResult0 = (ActivityResult) obj;
 				Intrinsics.e("p0", activityResult0);
 				u81eau52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT autoFidoUpgradeFragment = (u81eau52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT) this.target;
-				Intent it6 = activityResult0.Y;
+				Intent it6 = activityResult0.getData();
 				// The intent may be null when the user backs out of the FIDO2 screen, so the extra
 				// is read only when it exists. A missing extra is handled like a cancel.
 				byte[] byteArrayExtra = it6 != null ? it6.getByteArrayExtra("FIDO2_CREDENTIAL_EXTRA") : null;
 				// Any result code other than -1 (RESULT_OK) skips the credential, even if the
 				// intent carries one; the fragment goes home instead.
-				if (activityResult0.X != -1) {
+				if (activityResult0.getResultCode() != -1) {
 					autoFidoUpgradeFragment.navigateToHome();
 				} else if (byteArrayExtra == null) {
 					autoFidoUpgradeFragment.navigateToHome();
@@ -143,9 +144,9 @@ public final class ActivityResultHandler implements ActivityResultCallback, Func
 					Intrinsics.d("deserializeFromBytes(...)", deserializeFromBytes);
 					AuthenticatorResponse fido2Result = deserializeFromBytes.getResponse();
 					if (fido2Result instanceof AuthenticatorErrorResponse) {
-						((FidoUpgradeViewModel) autoFidoUpgradeFragment.getViewModel()).onFido2Success(autoFidoUpgradeFragment, (AuthenticatorErrorResponse) fido2Result, new FidoUpgradeCallback(autoFidoUpgradeFragment, 0));
+						((FidoResultViewModel) autoFidoUpgradeFragment.getViewModel()).onFido2Success(autoFidoUpgradeFragment, (AuthenticatorErrorResponse) fido2Result, new FidoUpgradeCallback(autoFidoUpgradeFragment, 0));
 					} else {
-						((FidoUpgradeViewModel) autoFidoUpgradeFragment.getViewModel()).onFido2Failure(autoFidoUpgradeFragment, deserializeFromBytes);
+						((FidoResultViewModel) autoFidoUpgradeFragment.getViewModel()).onFido2Failure(autoFidoUpgradeFragment, deserializeFromBytes);
 					}
 
 				}
@@ -155,9 +156,9 @@ public final class ActivityResultHandler implements ActivityResultCallback, Func
 				ActivityResult activityResult1 = (ActivityResult) obj;
 				Intrinsics.e("p0", activityResult1);
 				u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT biometricEnableFragment = (u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT) this.target;
-				Intent it5 = activityResult1.Y;
+				Intent it5 = activityResult1.getData();
 				byte[] byteArrayExtra2 = it5 != null ? it5.getByteArrayExtra("FIDO2_CREDENTIAL_EXTRA") : null;
-				if (activityResult1.X != -1) {
+				if (activityResult1.getResultCode() != -1) {
 					// Cancel and a missing credential both lead to the same skip.
 					biometricEnableFragment.skipBiometric();
 				} else if (byteArrayExtra2 == null) {
@@ -179,11 +180,11 @@ public final class ActivityResultHandler implements ActivityResultCallback, Func
 				ActivityResult result = (ActivityResult) obj;
 				Intrinsics.e("p0", result);
 				u81eau52d5u767bu9304u6d41u7a0b_u767bu9304u53cau8a3bu518a_FT loginInfoFragment = (u81eau52d5u767bu9304u6d41u7a0b_u767bu9304u53cau8a3bu518a_FT) this.target;
-				Intent data = result.Y;
+				Intent data = result.getData();
 				byte[] credentialBytes3 = data != null ? data.getByteArrayExtra("FIDO2_CREDENTIAL_EXTRA") : null;
 				// When not RESULT_OK, the member info is still saved, so this flow continues
 				// without a credential.
-				if (result.X != -1) {
+				if (result.getResultCode() != -1) {
 					loginInfoFragment.saveMemberInfoJson();
 				} else if (credentialBytes3 == null) {
 					loginInfoFragment.saveMemberInfoJson();
@@ -198,7 +199,7 @@ public final class ActivityResultHandler implements ActivityResultCallback, Func
 						// falls through to saveMemberInfoJson instead of handing Gson an empty
 						// document.
 						if (loginInfoFragment.getSession().memberInfoJson.length() > 0) {
-							APIDataMyCardMemberInfoNew memberInfo = (APIDataMyCardMemberInfoNew) new Gson().b(APIDataMyCardMemberInfoNew.class, loginInfoFragment.getSession().memberInfoJson);
+							APIDataMyCardMemberInfoNew memberInfo = (APIDataMyCardMemberInfoNew) new Gson().fromJson(loginInfoFragment.getSession().memberInfoJson, APIDataMyCardMemberInfoNew.class);
 							String cellphone = memberInfo.getCellphoneId();
 							((MemberInfoViewModel) loginInfoFragment.getViewModel()).verifyWithCellphone(loginInfoFragment, authRequest3, cellphone == null ? "" : cellphone, new LoginInitAction(loginInfoFragment, 1));
 						} else {
@@ -212,7 +213,7 @@ public final class ActivityResultHandler implements ActivityResultCallback, Func
 				ActivityResult result4 = (ActivityResult) obj;
 				Intrinsics.e("p0", result4);
 				u81eau52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT loginPasswordFragment = (u81eau52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT) this.target;
-				Intent data4 = result4.Y;
+				Intent data4 = result4.getData();
 				// Unlike kinds 0, 1, 2, 4, 6 and 7, this branch ignores the result code. It acts
 				// on any result that carries a credential, and does nothing at all on cancel or
 				// missing data.
@@ -228,7 +229,7 @@ public final class ActivityResultHandler implements ActivityResultCallback, Func
 							// The JSON comes from the fragment's arguments, not the session, and
 							// is parsed with no empty check. An empty or malformed value would
 							// reach Gson as is.
-							APIDataMyCardMemberInfoNew memberInfo4 = (APIDataMyCardMemberInfoNew) new Gson().b(APIDataMyCardMemberInfoNew.class, ((MemberInfoArgs) loginPasswordFragment.viewModel12.getValue()).myCardMemberInfoJson);
+							APIDataMyCardMemberInfoNew memberInfo4 = (APIDataMyCardMemberInfoNew) new Gson().fromJson(((MemberInfoArgs) loginPasswordFragment.viewModel12.getValue()).myCardMemberInfoJson, APIDataMyCardMemberInfoNew.class);
 							String cellphone4 = memberInfo4.getCellphoneId();
 							((LoginViewModel) loginPasswordFragment.getViewModel()).loginWithCellphone(loginPasswordFragment, authRequest4, cellphone4 == null ? "" : cellphone4, new ActionDispatcher(21, loginPasswordFragment));
 						}
@@ -240,9 +241,9 @@ public final class ActivityResultHandler implements ActivityResultCallback, Func
 				ActivityResult activityResult4 = (ActivityResult) obj;
 				Intrinsics.e("p0", activityResult4);
 				u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT enableBiometricFragment = (u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT) this.target;
-				Intent it4 = activityResult4.Y;
+				Intent it4 = activityResult4.getData();
 				byte[] byteArrayExtra5 = it4 != null ? it4.getByteArrayExtra("FIDO2_CREDENTIAL_EXTRA") : null;
-				if (activityResult4.X != -1) {
+				if (activityResult4.getResultCode() != -1) {
 					// Cancel and missing-credential cases both open the biometric login
 					// destination with an empty Bundle.
 					NavControllerProvider.navControllerFor(enableBiometricFragment).navigate(R.id.biometricLoginFragment, new Bundle());
@@ -255,7 +256,7 @@ public final class ActivityResultHandler implements ActivityResultCallback, Func
 					if (fido2Result4 instanceof AuthenticatorErrorResponse) {
 						((EnableBiometricViewModel) enableBiometricFragment.getViewModel()).onFido2Success(enableBiometricFragment, (AuthenticatorErrorResponse) fido2Result4, new ReauthCallback(enableBiometricFragment, 0));
 					} else {
-						((EnableBiometricViewModel) enableBiometricFragment.getViewModel()).handleAuthFailure(enableBiometricFragment, deserializeFromBytes4);
+						((EnableBiometricViewModel) enableBiometricFragment.getViewModel()).enableBiometric(enableBiometricFragment, deserializeFromBytes4);
 					}
 
 				}
@@ -265,7 +266,7 @@ public final class ActivityResultHandler implements ActivityResultCallback, Func
 				ActivityResult activityResult5 = (ActivityResult) obj;
 				Intrinsics.e("p0", activityResult5);
 				u624bu52d5Fidou767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT manualFidoLoginPasswordFragment = (u624bu52d5Fidou767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT) this.target;
-				Intent it2 = activityResult5.Y;
+				Intent it2 = activityResult5.getData();
 				// As in kind 3, the result code is not checked. A null intent or missing extra
 				// leaves the screen unchanged.
 				if (it2 != null) {
@@ -291,9 +292,9 @@ public final class ActivityResultHandler implements ActivityResultCallback, Func
 				ActivityResult activityResult6 = (ActivityResult) obj;
 				Intrinsics.e("p0", activityResult6);
 				u624bu52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT manualFidoUpgradeFragment = (u624bu52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT) this.target;
-				Intent it3 = activityResult6.Y;
+				Intent it3 = activityResult6.getData();
 				byte[] byteArrayExtra3 = it3 != null ? it3.getByteArrayExtra("FIDO2_CREDENTIAL_EXTRA") : null;
-				if (activityResult6.X != -1) {
+				if (activityResult6.getResultCode() != -1) {
 					manualFidoUpgradeFragment.navigateToHome();
 				} else if (byteArrayExtra3 == null) {
 					manualFidoUpgradeFragment.navigateToHome();
@@ -314,9 +315,9 @@ public final class ActivityResultHandler implements ActivityResultCallback, Func
 				ActivityResult activityResult7 = (ActivityResult) obj;
 				Intrinsics.e("p0", activityResult7);
 				u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT manualBiometricActivationFragment = (u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT) this.target;
-				Intent it = activityResult7.Y;
+				Intent it = activityResult7.getData();
 				byte[] byteArrayExtra4 = it != null ? it.getByteArrayExtra("FIDO2_CREDENTIAL_EXTRA") : null;
-				if (activityResult7.X != -1) {
+				if (activityResult7.getResultCode() != -1) {
 					manualBiometricActivationFragment.navigateToHome();
 				} else if (byteArrayExtra4 == null) {
 					manualBiometricActivationFragment.navigateToHome();
@@ -339,9 +340,9 @@ public final class ActivityResultHandler implements ActivityResultCallback, Func
 				// Typed as the base class after the cast, but the cast still throws if target is
 				// not that fragment.
 				BaseViewModelFragment phoneVerifyFragment = (u624bu6a5fu8a8du8b49_FT) this.target;
-				Intent data1 = result1.Y;
+				Intent data1 = result1.getData();
 				byte[] credentialBytes1 = data1 != null ? data1.getByteArrayExtra("FIDO2_CREDENTIAL_EXTRA") : null;
-				if (result1.X != -1) {
+				if (result1.getResultCode() != -1) {
 					// Cancel and missing data both hide the keyboard and navigate away.
 					phoneVerifyFragment.hideKeyboardAndNavigate();
 				} else if (credentialBytes1 == null) {

@@ -1,5 +1,7 @@
 package app.fido.result;
 
+import fido.FidoResultViewModel;
+
 import android.view.View;
 
 import o6.i;
@@ -25,7 +27,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 u81eau52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT autoLoginGuideFragment = this.owner;
                 i.e("this$0", autoLoginGuideFragment);
-                ((AutoLoginViewModel) autoLoginGuideFragment.getViewModel()).onFirstTextClick(autoLoginGuideFragment);
+                ((FidoResultViewModel) autoLoginGuideFragment.getViewModel()).onFirstTextClick(autoLoginGuideFragment);
                 return;
             default:
                 u81eau52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT autoLoginGuideFragment2 = this.owner;

@@ -1,5 +1,7 @@
 package app.fido.result;
 
+import fido.FidoResultViewModel;
+
 import android.app.PendingIntent;
 
 import androidx.lifecycle.V_2;
@@ -25,9 +27,9 @@ import x6.x_2;
 public final class LaunchCallback implements Function1 {
     public final int mode;
     public final u81eau52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT owner;
-    public final AutoLoginViewModel viewModel;
+    public final FidoResultViewModel viewModel;
 
-    public LaunchCallback(u81eau52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT autoLoginGuideFragment, AutoLoginViewModel autoLoginViewModel, int mode) {
+    public LaunchCallback(u81eau52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT autoLoginGuideFragment, FidoResultViewModel autoLoginViewModel, int mode) {
         this.mode = mode;
         this.owner = autoLoginGuideFragment;
         this.viewModel = autoLoginViewModel;
@@ -39,7 +41,7 @@ public final class LaunchCallback implements Function1 {
             case 0:
                 u81eau52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT autoLoginGuideFragment = this.owner;
                 i.e("this$0", autoLoginGuideFragment);
-                AutoLoginViewModel autoLoginViewModel = this.viewModel;
+                FidoResultViewModel autoLoginViewModel = this.viewModel;
                 i.e("$viewModel", autoLoginViewModel);
                 // Only true triggers navigation; false, including the reset written below, does
                 // nothing, so that reset does not loop.
@@ -55,7 +57,7 @@ public final class LaunchCallback implements Function1 {
                 PendingIntent pendingIntent = (PendingIntent) obj;
                 u81eau52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT autoLoginGuideFragment2 = this.owner;
                 i.e("this$0", autoLoginGuideFragment2);
-                AutoLoginViewModel autoLoginViewModel2 = this.viewModel;
+                FidoResultViewModel autoLoginViewModel2 = this.viewModel;
                 // A null intent is ignored, and the null written below after a launch therefore
                 // ends without further action.
                 if (pendingIntent != null) {

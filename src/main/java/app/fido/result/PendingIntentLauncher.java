@@ -7,11 +7,11 @@ import android.content.IntentSender;
 
 import androidx.activity.result.IntentSenderRequest;
 
-import app.lazy.ResultChecks;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u5347u7d1aFidou8aaau660eu9801.u81eau52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT;
 
@@ -45,7 +45,7 @@ public final class PendingIntentLauncher extends SuspendLambda implements Functi
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		// Rethrows a failure passed in from a resumed continuation before any launch is attempted.
-		ResultChecks.throwOnFailure(obj);
+		ResultKt.throwOnFailure(obj);
 		androidx.fragment.app.p_2 launcher = this.activity.resultLauncher;
 		PendingIntent pendingIntent = this.$pendingIntent;
 		Intrinsics.e("pendingIntent", pendingIntent);

@@ -8,7 +8,7 @@ import app.base2.BaseViewModelFragment;
 
 import app.games.DeferredAction;
 
-import app.lazy.CredentialOptionsParser;
+import app.lazy.StringBytes;
 
 import app.ui.dispatch.DependencyFactory;
 
@@ -18,7 +18,7 @@ import forgetpassword.NavItemSelectedListener;
 
 import o6.Intrinsics;
 
-import V2.r_2;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialCreationOptions;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataRegisterFinalize;
@@ -54,10 +54,10 @@ public final class FidoRegisterObserver implements Function1 {
                 // A null return message silently ends the flow. Loading is already cleared, so no
                 // spinner is left running.
                 if (returnMsg != null) {
-                    r_2 options = CredentialOptionsParser.parse(returnMsg);
+                    PublicKeyCredentialCreationOptions options = StringBytes.toPayload(returnMsg);
                     // The message is parsed into credential options for the FIDO client. Its
                     // result is handled by listener code 25 on this view model.
-                    viewModel.fido2ApiClient.c(options).b(new NavItemSelectedListener(25, viewModel));
+                    viewModel.fido2ApiClient.getRegisterPendingIntent(options).addOnSuccessListener(new NavItemSelectedListener(25, viewModel));
                 }
             }
         }
@@ -89,7 +89,7 @@ public final class FidoRegisterObserver implements Function1 {
                 APIDataRegisterFinalize finalizeData = (APIDataRegisterFinalize) apiData;
                 // Setting isLoading to true is the success signal. FidoResultObserver watches it,
                 // navigates to the account page, then resets it to false.
-                viewModel.isLoading.k(Boolean.TRUE);
+                viewModel.isLoading.setValue(Boolean.TRUE);
             }
         }
         return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class FidoResultObserver implements Function1 {
         // On false, nothing happens and isLoading is left as it is.
         if (isFidoSuccess.booleanValue()) {
             ParcelHelpers.navigate(R.id.nav_myAccountPage, NavControllerProvider.from(host));
-            viewModel.isLoading.k(Boolean.FALSE);
+            viewModel.isLoading.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }
@@ -49,7 +49,7 @@ public final class FidoResultObserver implements Function1 {
             x_2.k(V_2.e(host), null, new FidoLaunchContinuation(host, pendingIntent, null), 3);
             // Resetting selectedItem to null stops the same intent from launching again when the
             // observer fires next. That null value is then ignored by the check above.
-            viewModel.selectedItem.k(null);
+            viewModel.selectedItem.setValue(null);
         }
         return Unit.INSTANCE;
     }

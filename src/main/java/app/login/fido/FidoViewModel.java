@@ -1,6 +1,6 @@
 package app.login.fido;
 
-import V2.q_2;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
 
 import android.app.Activity;
 import android.content.Context;
@@ -21,9 +21,9 @@ import app.signing.MyCardRepository;
 
 import o6.Intrinsics;
 
-import U2.Fido2ApiClient;
+import com.google.android.gms.fido.fido2.Fido2ApiClient;
 
-import x6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 
@@ -49,14 +49,14 @@ public final class FidoViewModel extends MemberInfoViewModel {
         Intrinsics.e("fragment", fragment);
     }
 
-    public final void startLogin(BaseViewModelFragment fragment, q_2 authRequest) {
-        Context context = fragment.m();
+    public final void startLogin(BaseViewModelFragment fragment, PublicKeyCredential authRequest) {
+        Context context = fragment.getContext();
         if (context != null) {
             this.loading.k(Boolean.TRUE);
             CoroutineScope viewModelScope = V_2.g(this);
             FidoRegisterObserver sCallback = new FidoRegisterObserver(this, fragment, 2);
             ResultCallback actionRunner = new ResultCallback(this, fragment, authRequest, 25);
-            Activity activity = fragment.k();
+            Activity activity = fragment.getActivity();
             Intent intent = activity != null ? activity.getIntent() : null;
             // Every intent value defaults to an empty string, so a missing intent, missing extras
             // or null value all count as absent.
@@ -86,7 +86,7 @@ public final class FidoViewModel extends MemberInfoViewModel {
 
     public final void startRegister(BaseViewModelFragment fragment) {
         Intrinsics.e("fragment", fragment);
-        Context context = fragment.m();
+        Context context = fragment.getContext();
         if (context != null) {
             this.loading.k(Boolean.TRUE);
             CoroutineScope viewModelScope = V_2.g(this);
@@ -99,6 +99,6 @@ public final class FidoViewModel extends MemberInfoViewModel {
     @Override
     public final void reload() {
         // This resets the success flag, so a reload never triggers navigation.
-        this.isLoading.k(Boolean.FALSE);
+        this.isLoading.setValue(Boolean.FALSE);
     }
 }

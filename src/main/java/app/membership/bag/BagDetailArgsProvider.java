@@ -12,7 +12,7 @@ import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import zentenor.mycard.mycardapp.ui.會員中心.會員背包.卡片詳細資料.會員背包_卡片詳細資料_FT;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u6703u54e1u80ccu5305.u5361u7247u8a73u7d30u8cc7u6599.u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT;
 
 /**
  * Lazy supplier for the detail fragment; kind 0 yields the view model, otherwise the arguments
@@ -21,9 +21,9 @@ import zentenor.mycard.mycardapp.ui.會員中心.會員背包.卡片詳細資料
 public final class BagDetailArgsProvider extends Lambda implements Function0 {
 
     public final int kind;
-    public final 會員背包_卡片詳細資料_FT fragment;
+    public final u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT fragment;
 
-    public BagDetailArgsProvider(會員背包_卡片詳細資料_FT fragment, int kind) {
+    public BagDetailArgsProvider(u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT fragment, int kind) {
         super(0);
         this.kind = kind;
         this.fragment = fragment;

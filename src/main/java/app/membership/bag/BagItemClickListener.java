@@ -15,7 +15,7 @@ import runtime.Checks;
 
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMemberBagQuery;
-import zentenor.mycard.mycardapp.ui.會員中心.會員背包.卡片詳細資料.會員背包_卡片詳細資料_FT;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u6703u54e1u80ccu5305.u5361u7247u8a73u7d30u8cc7u6599.u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT;
 
 import tracking.Analytics;
 
@@ -26,9 +26,9 @@ public final class BagItemClickListener implements View.OnClickListener {
 
     public final int kind;
 
-    public final 會員背包_卡片詳細資料_FT fragment;
+    public final u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT fragment;
 
-    public BagItemClickListener(會員背包_卡片詳細資料_FT fragment, int kind) {
+    public BagItemClickListener(u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
     }
@@ -43,7 +43,7 @@ public final class BagItemClickListener implements View.OnClickListener {
                 baseViewModelFragment.collectState();
                 return;
             default:
-                會員背包_卡片詳細資料_FT detailFragment = this.fragment;
+                u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT detailFragment = this.fragment;
                 // The navigation json is parsed again on every click; malformed json throws from
                 // Gson.
                 String memberBagButtonLink = ((APIDataMemberBagQuery.BagItem) new Gson().fromJson(((BagDetailArgs) detailFragment.viewModel4.getValue()).json, APIDataMemberBagQuery.BagItem.class)).getMemberBagButtonLink();

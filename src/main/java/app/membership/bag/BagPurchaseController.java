@@ -18,7 +18,7 @@ import coroutines.CoroutineScope;
 import runtime.Checks;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMemberBagQuery;
-import zentenor.mycard.mycardapp.ui.會員中心.會員背包.卡片詳細資料.會員背包_卡片詳細資料_FT;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u6703u54e1u80ccu5305.u5361u7247u8a73u7d30u8cc7u6599.u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT;
 
 /**
  * View model that starts redeeming a bag item; reload does nothing.
@@ -32,7 +32,7 @@ public final class BagPurchaseController extends ErrorHandlingViewModel {
     public final void reload() {
     }
 
-    public final void startPurchase(會員背包_卡片詳細資料_FT fragment, String str) {
+    public final void startPurchase(u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT fragment, String str) {
         // str is the bag item as json; malformed input throws from Gson.
         APIDataMemberBagQuery.BagItem bagItem = (APIDataMemberBagQuery.BagItem) new Gson().fromJson(str, APIDataMemberBagQuery.BagItem.class);
         // Only status "1" proceeds; other items are silently ignored.

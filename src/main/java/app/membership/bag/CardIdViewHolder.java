@@ -12,7 +12,7 @@ import app.adbanner.AdClickListener;
 import app.binding.ViewFinder;
 import app.model.ViewHolderBase;
 
-import layouts.FragmentBinding;
+import views.FragmentBinding;
 
 import runtime.Checks;
 
@@ -63,7 +63,7 @@ public final class CardIdViewHolder extends ViewHolderBase {
         String cardId = cardItem.getCardId();
         // With a null id the copy button keeps any listener from earlier use.
         if (cardId != null) {
-            ((MaterialTextView) fragmentBinding.copyView).setOnClickListener(new AdClickListener(this, 10, cardId));
+            ((MaterialTextView) fragmentBinding.sloganView).setOnClickListener(new AdClickListener(this, 10, cardId));
         }
     }
 

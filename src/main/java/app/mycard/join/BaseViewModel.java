@@ -4,7 +4,7 @@ import A8.m_2;
 
 import C7.k_2;
 
-import V2.q_2;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
 
 import android.app.Activity;
 import android.content.Context;
@@ -147,7 +147,7 @@ public abstract class BaseViewModel extends ApiViewModel {
 
     public abstract Y3.a_2 getClient();
 
-    public final void login(BaseFragment fragment, q_2 credential, String input, n6.a_2 onComplete) {
+    public final void login(BaseFragment fragment, PublicKeyCredential credential, String input, n6.a_2 onComplete) {
         i.e("fragment", fragment);
         // Submit is disabled before the context check. Without a context no request is sent and
         // nothing here turns submit back on.

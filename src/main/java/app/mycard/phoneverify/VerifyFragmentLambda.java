@@ -13,7 +13,7 @@ import app.delegate.DispatchingHolder;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 
 import app.countrycode.CountryCodeDialogFragment;
@@ -70,8 +70,8 @@ public final class VerifyFragmentLambda implements Function0 {
                     // uninitialized delegate fails here instead of opening anything.
                     dispatchingHolder.dispatch();
                     SafeArgsLazy safeArgsLazy = new SafeArgsLazy(12, fragmentForCountry);
-                    LazyMode lazyThreadSafetyMode = LazyMode.NONE;
-                    // LazyMode.NONE is enough for a lazy that is created and read at once on this
+                    LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.NONE;
+                    // LazyThreadSafetyMode.NONE is enough for a lazy that is created and read at once on this
                     // thread.
                     APIDataNewCountryCode aPIDataNewCountryCode = ((StartupViewModel) LazyKt.lazy(lazyThreadSafetyMode, safeArgsLazy).getValue()).countryCode;
                     // With no country-code data or a null list, nothing is shown and the tap is
@@ -142,7 +142,7 @@ public final class VerifyFragmentLambda implements Function0 {
                     // that gets past the delegate.
                     CommonUtils.logAnalyticsEvent("item_id", "item_id_ncvc", Analytics.current(), "Android");
                     SafeArgsLazy safeArgsLazy2 = new SafeArgsLazy(13, fragmentForCode);
-                    LazyMode lazyThreadSafetyMode2 = LazyMode.NONE;
+                    LazyThreadSafetyMode lazyThreadSafetyMode2 = LazyThreadSafetyMode.NONE;
                     // treatyItemImct1 may be null; it is passed into the dialog arguments as it
                     // is.
                     APIDataMyCardAppTreaty.MyCardAppTreatyItem myCardAppTreatyItem = ((StartupViewModel) LazyKt.lazy(lazyThreadSafetyMode2, safeArgsLazy2).getValue()).treatyItemImct1;

@@ -1,6 +1,6 @@
 package app.mycard.session;
 
-import V2.q_2;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
 
 import kotlin.Unit;
 
@@ -230,7 +230,7 @@ public final class ActionDispatcher implements n6.a_2 {
          ((EmailVerifyViewModel)this.owner).submitEmail(this.fragment, (String)this.argument);
          return Unit.INSTANCE;
       case 26:
-         ((FidoViewModel)this.owner).submitCredential(this.fragment, (q_2)this.argument);
+         ((FidoViewModel)this.owner).submitCredential(this.fragment, (PublicKeyCredential)this.argument);
          return Unit.INSTANCE;
       case 27:
          ((QuickPayViewModel)this.owner).handleJson(this.fragment, (String)this.argument);
@@ -241,7 +241,7 @@ public final class ActionDispatcher implements n6.a_2 {
       // Every kind outside 0 to 28, including negative values, falls through to this branch and
       // casts the owner to FidoLoginViewModel.
       default:
-         ((FidoLoginViewModel)this.owner).submitCredential(this.fragment, (q_2)this.argument);
+         ((FidoLoginViewModel)this.owner).submitCredential(this.fragment, (PublicKeyCredential)this.argument);
          return Unit.INSTANCE;
       }
    }

@@ -18,7 +18,7 @@ import app.model.BackAwareFragment;
 import app.model.ErrorHandlingViewModel;
 import app.observer.FunctionObserver;
 import app.trade.integration.InfiniteScrollListener;
-import app.viewmodel.ViewModelInitializer;
+import app.nav.factory.ViewModelInitializer;
 
 import com.google.android.material.textview.MaterialTextView;
 

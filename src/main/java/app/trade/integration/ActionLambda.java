@@ -52,7 +52,7 @@ import app.password.PasswordResetViewModel;
 import app.prize.PrizeDismissListener;
 import app.register.RegisterViewModel;
 import repository.ApiRepository;
-import signing.AuthRequest;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
 import trade.TradeDataViewModel;
 import tradehistory.TradeHistoryViewModel;
 import tradelist.TradeListViewModel;
@@ -124,7 +124,7 @@ public final class ActionLambda implements Function1 {
          Intrinsics.e("it", it);
          // ErrorAction carries the same view model, fragment and pending input, so a retry started
          // from the error UI replays this request.
-         ErrorAction action = new ErrorAction(this$0, $fragment, $adapterAction, 0);
+         FragmentActionTask action = new FragmentActionTask(this$0, $fragment, $adapterAction, 0);
          this$0.handleError($fragment, it, new DependencyFactory(2), action);
          return Unit.INSTANCE;
       }
@@ -135,7 +135,7 @@ public final class ActionLambda implements Function1 {
          String $input = (String)this.argument;
          Intrinsics.e("this$0", this$0);
          Intrinsics.e("it", it);
-         ErrorAction action = new ErrorAction(this$0, $fragment, $input, 1);
+         FragmentActionTask action = new FragmentActionTask(this$0, $fragment, $input, 1);
          this$0.handleError($fragment, it, new DependencyFactory(2), action);
          // resultFlag is raised after the error has been handed to handleError, so the retry
          // action is already in place when the screen reacts.
@@ -151,7 +151,7 @@ public final class ActionLambda implements Function1 {
          Intrinsics.e("$fragment", $fragment);
          Intrinsics.e("$adapterAction", $adapterAction);
          Intrinsics.e("it", it);
-         ErrorAction action = new ErrorAction(this$0, $fragment, $adapterAction, 2);
+         FragmentActionTask action = new FragmentActionTask(this$0, $fragment, $adapterAction, 2);
          this$0.handleError($fragment, it, new DependencyFactory(2), action);
          return Unit.INSTANCE;
       }
@@ -165,7 +165,7 @@ public final class ActionLambda implements Function1 {
          Intrinsics.e("it", it);
          // Here the retry context is the trade item instead of an adapter action, which separates
          // this case from case 2 for the same view model.
-         ErrorAction action = new ErrorAction(this$0, $fragment, $tradeDataIntegrationItem, 3);
+         FragmentActionTask action = new FragmentActionTask(this$0, $fragment, $tradeDataIntegrationItem, 3);
          this$0.handleError($fragment, it, new DependencyFactory(2), action);
          return Unit.INSTANCE;
       }
@@ -177,7 +177,7 @@ public final class ActionLambda implements Function1 {
          Intrinsics.e("this$0", this$0);
          Intrinsics.e("$fragment", $fragment);
          Intrinsics.e("it", it);
-         ErrorAction action = new ErrorAction(this$0, $fragment, $input, 5);
+         FragmentActionTask action = new FragmentActionTask(this$0, $fragment, $input, 5);
          this$0.handleError($fragment, it, new DependencyFactory(2), action);
          // As in case 1, the flag is set after error handling so the screen leaves its waiting
          // state even on failure.
@@ -232,7 +232,7 @@ public final class ActionLambda implements Function1 {
          Intrinsics.e("$fragment", $fragment);
          Intrinsics.e("$adapterAction", $adapterAction);
          Intrinsics.e("it", it);
-         ErrorAction action = new ErrorAction(this$0, $fragment, $adapterAction, 6);
+         FragmentActionTask action = new FragmentActionTask(this$0, $fragment, $adapterAction, 6);
          this$0.handleError($fragment, it, new DependencyFactory(2), action);
          return Unit.INSTANCE;
       }
@@ -244,7 +244,7 @@ public final class ActionLambda implements Function1 {
          Intrinsics.e("this$0", this$0);
          Intrinsics.e("$fragment", $fragment);
          Intrinsics.e("it", it);
-         ErrorAction action = new ErrorAction(this$0, $fragment, $input, 7);
+         FragmentActionTask action = new FragmentActionTask(this$0, $fragment, $input, 7);
          this$0.handleError($fragment, it, new DependencyFactory(2), action);
          return Unit.INSTANCE;
       }
@@ -256,7 +256,7 @@ public final class ActionLambda implements Function1 {
          Intrinsics.e("this$0", this$0);
          Intrinsics.e("$fragment", $fragment);
          Intrinsics.e("it", it);
-         ErrorAction action = new ErrorAction(this$0, $fragment, $input, 8);
+         FragmentActionTask action = new FragmentActionTask(this$0, $fragment, $input, 8);
          this$0.handleError($fragment, it, new DependencyFactory(2), action);
          return Unit.INSTANCE;
       }
@@ -293,7 +293,7 @@ public final class ActionLambda implements Function1 {
          Intrinsics.e("$fragment", $fragment);
          Intrinsics.e("$adapterAction", $adapterAction);
          Intrinsics.e("it", it);
-         ErrorAction action = new ErrorAction(this$0, $fragment, $adapterAction, 9);
+         FragmentActionTask action = new FragmentActionTask(this$0, $fragment, $adapterAction, 9);
          this$0.handleError($fragment, it, new DependencyFactory(2), action);
          return Unit.INSTANCE;
       }
@@ -306,7 +306,7 @@ public final class ActionLambda implements Function1 {
          Intrinsics.e("this$0", this$0);
          Intrinsics.e("$tradeDataIntegrationItem", $tradeDataIntegrationItem);
          Intrinsics.e("it", it);
-         ErrorAction action = new ErrorAction(this$0, $fragment, $tradeDataIntegrationItem, 10);
+         FragmentActionTask action = new FragmentActionTask(this$0, $fragment, $tradeDataIntegrationItem, 10);
          this$0.handleError($fragment, it, new DependencyFactory(2), action);
          return Unit.INSTANCE;
       }
@@ -319,7 +319,7 @@ public final class ActionLambda implements Function1 {
          Intrinsics.e("$fragment", $fragment);
          Intrinsics.e("$donateCode", $donateCode);
          Intrinsics.e("it", it);
-         ErrorAction action = new ErrorAction(this$0, $fragment, $donateCode, 11);
+         FragmentActionTask action = new FragmentActionTask(this$0, $fragment, $donateCode, 11);
          this$0.handleError($fragment, it, new DependencyFactory(2), action);
          // On error this case sets typedCode rather than resultFlag. The donate screen observes
          // that field.
@@ -330,11 +330,11 @@ public final class ActionLambda implements Function1 {
          Exception it = (Exception)value;
          FidoResultViewModel this$0 = (FidoResultViewModel)this.receiver;
          BaseViewModelFragment $fragment = this.fragment;
-         AuthRequest $request = (AuthRequest)this.argument;
+         PublicKeyCredential $request = (PublicKeyCredential)this.argument;
          Intrinsics.e("this$0", this$0);
          Intrinsics.e("it", it);
          // The signing request is kept so a retry resends the same AuthRequest.
-         ErrorAction action = new ErrorAction(this$0, $fragment, $request, 12);
+         FragmentActionTask action = new FragmentActionTask(this$0, $fragment, $request, 12);
          this$0.handleError($fragment, it, new DependencyFactory(2), action);
          return Unit.INSTANCE;
       }
@@ -342,10 +342,10 @@ public final class ActionLambda implements Function1 {
          Exception it = (Exception)value;
          RegisterViewModel this$0 = (RegisterViewModel)this.receiver;
          BaseViewModelFragment $fragment = this.fragment;
-         AuthRequest $request = (AuthRequest)this.argument;
+         PublicKeyCredential $request = (PublicKeyCredential)this.argument;
          Intrinsics.e("this$0", this$0);
          Intrinsics.e("it", it);
-         ErrorAction action = new ErrorAction(this$0, $fragment, $request, 13);
+         FragmentActionTask action = new FragmentActionTask(this$0, $fragment, $request, 13);
          this$0.handleError($fragment, it, new DependencyFactory(2), action);
          return Unit.INSTANCE;
       }
@@ -357,7 +357,7 @@ public final class ActionLambda implements Function1 {
          Intrinsics.e("this$0", this$0);
          Intrinsics.e("$fragment", $fragment);
          Intrinsics.e("it", it);
-         ErrorAction action = new ErrorAction(this$0, $fragment, $input, 14);
+         FragmentActionTask action = new FragmentActionTask(this$0, $fragment, $input, 14);
          this$0.handleError($fragment, it, new DependencyFactory(2), action);
          // The mail screen reacts to mailError rather than resultFlag after a failure.
          this$0.mailError.k(true);
@@ -371,7 +371,7 @@ public final class ActionLambda implements Function1 {
          Intrinsics.e("this$0", this$0);
          Intrinsics.e("$fragment", $fragment);
          Intrinsics.e("it", it);
-         ErrorAction action = new ErrorAction(this$0, $fragment, $input, 15);
+         FragmentActionTask action = new FragmentActionTask(this$0, $fragment, $input, 15);
          this$0.handleError($fragment, it, new DependencyFactory(2), action);
          this$0.resultFlag.k(true);
          return Unit.INSTANCE;
@@ -385,7 +385,7 @@ public final class ActionLambda implements Function1 {
          Intrinsics.e("$fragment", $fragment);
          Intrinsics.e("$otpCode", $otpCode);
          Intrinsics.e("it", it);
-         ErrorAction action = new ErrorAction(this$0, $fragment, $otpCode, 16);
+         FragmentActionTask action = new FragmentActionTask(this$0, $fragment, $otpCode, 16);
          this$0.handleError($fragment, it, new DependencyFactory(2), action);
          this$0.resultFlag.k(true);
          return Unit.INSTANCE;
@@ -398,7 +398,7 @@ public final class ActionLambda implements Function1 {
          Intrinsics.e("this$0", this$0);
          Intrinsics.e("$fragment", $fragment);
          Intrinsics.e("it", it);
-         ErrorAction action = new ErrorAction(this$0, $fragment, $input, 17);
+         FragmentActionTask action = new FragmentActionTask(this$0, $fragment, $input, 17);
          this$0.handleError($fragment, it, new DependencyFactory(2), action);
          return Unit.INSTANCE;
       }
@@ -411,7 +411,7 @@ public final class ActionLambda implements Function1 {
          Intrinsics.e("$fragment", $fragment);
          Intrinsics.e("$otpCode", $otpCode);
          Intrinsics.e("it", it);
-         ErrorAction action = new ErrorAction(this$0, $fragment, $otpCode, 19);
+         FragmentActionTask action = new FragmentActionTask(this$0, $fragment, $otpCode, 19);
          this$0.handleError($fragment, it, new DependencyFactory(2), action);
          this$0.resultFlag.k(true);
          return Unit.INSTANCE;
@@ -424,7 +424,7 @@ public final class ActionLambda implements Function1 {
          Intrinsics.e("this$0", this$0);
          Intrinsics.e("$fragment", $fragment);
          Intrinsics.e("it", it);
-         ErrorAction action = new ErrorAction(this$0, $fragment, $input, 20);
+         FragmentActionTask action = new FragmentActionTask(this$0, $fragment, $input, 20);
          this$0.handleError($fragment, it, new DependencyFactory(2), action);
          this$0.resultFlag.k(true);
          return Unit.INSTANCE;
@@ -528,7 +528,7 @@ public final class ActionLambda implements Function1 {
          String $passcode = (String)this.argument;
          Intrinsics.e("this$0", this$0);
          Intrinsics.e("it", it);
-         ErrorAction action = new ErrorAction(this$0, $fragment, $passcode, 22);
+         FragmentActionTask action = new FragmentActionTask(this$0, $fragment, $passcode, 22);
          this$0.handleError($fragment, it, new DependencyFactory(2), action);
          this$0.resultFlag.k(true);
          return Unit.INSTANCE;
@@ -581,7 +581,7 @@ public final class ActionLambda implements Function1 {
          Intrinsics.e("this$0", this$0);
          Intrinsics.e("$email", $email);
          Intrinsics.e("it", it);
-         ErrorAction action = new ErrorAction(this$0, $fragment, $email, 24);
+         FragmentActionTask action = new FragmentActionTask(this$0, $fragment, $email, 24);
          this$0.handleError($fragment, it, new DependencyFactory(2), action);
          return Unit.INSTANCE;
       }
@@ -589,10 +589,10 @@ public final class ActionLambda implements Function1 {
          Exception it = (Exception)value;
          EnableBiometricViewModel this$0 = (EnableBiometricViewModel)this.receiver;
          BaseViewModelFragment $fragment = this.fragment;
-         AuthRequest $request = (AuthRequest)this.argument;
+         PublicKeyCredential $request = (PublicKeyCredential)this.argument;
          Intrinsics.e("this$0", this$0);
          Intrinsics.e("it", it);
-         ErrorAction action = new ErrorAction(this$0, $fragment, $request, 25);
+         FragmentActionTask action = new FragmentActionTask(this$0, $fragment, $request, 25);
          this$0.handleError($fragment, it, new DependencyFactory(2), action);
          return Unit.INSTANCE;
       }
@@ -603,7 +603,7 @@ public final class ActionLambda implements Function1 {
          String $passcode = (String)this.argument;
          Intrinsics.e("this$0", this$0);
          Intrinsics.e("it", it);
-         ErrorAction action = new ErrorAction(this$0, $fragment, $passcode, 26);
+         FragmentActionTask action = new FragmentActionTask(this$0, $fragment, $passcode, 26);
          this$0.handleError($fragment, it, new DependencyFactory(2), action);
          // The passcode setting screen is released through canProceed rather than resultFlag.
          this$0.canProceed.k(true);
@@ -656,7 +656,7 @@ public final class ActionLambda implements Function1 {
          Intrinsics.e("this$0", this$0);
          Intrinsics.e("$fragment", $fragment);
          Intrinsics.e("it", it);
-         ErrorAction action = new ErrorAction(this$0, $fragment, $passcode, 27);
+         FragmentActionTask action = new FragmentActionTask(this$0, $fragment, $passcode, 27);
          this$0.handleError($fragment, it, new DependencyFactory(2), action);
          this$0.resultFlag.k(true);
          return Unit.INSTANCE;

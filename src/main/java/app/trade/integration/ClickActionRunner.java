@@ -17,7 +17,7 @@ import app.carrier.callbacks.AuthViewModel;
 import app.carrier.setup.MemberInfoViewModel;
 import app.delegate.DispatchingHolder;
 import app.dispatch.JoinViewModel;
-import app.fido.result.FidoResultViewModel;
+import fido.FidoResultViewModel;
 import app.login.BiometricLoginHandler;
 import app.mycard.join.BaseViewModel;
 import app.mycard.join.SetLoadingFlagAction;

@@ -100,7 +100,7 @@ public abstract class CommonUtils {
         return new StringBuilder(str).append(c).toString();
     }
 
-    public static String appendFragment(String str, androidx.fragment.app.w_2 fragment, String str2) {
+    public static String appendFragment(String str, androidx.fragment.app.Fragment fragment, String str2) {
         return new StringBuilder(str).append(fragment).append(str2).toString();
     }
 

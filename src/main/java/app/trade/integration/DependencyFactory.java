@@ -13,7 +13,7 @@ import donate.DonateViewModel;
 import app.lazy.ViewModelFactory;
 import app.login.biometric.CarrierViewModel2;
 import app.auth2.AuthViewModel;
-import app.login.fido.FidoResultViewModel;
+import fido.FidoResultViewModel;
 import app.login.paypassword.MemberInfoViewModel2;
 import app.login.securitycode.SecureSwipeViewModel;
 import app.dialog.stub.NoOpDialog;

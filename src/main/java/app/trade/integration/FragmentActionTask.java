@@ -10,7 +10,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu93
 
 import args.ArgsType;
 import args.ArgsViewModel;
-import auth.AuthRequest;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
 import app.passcode.PasscodeViewModel;
 import app.base2.BaseViewModelFragment;
 import app.model.ErrorHandlingViewModel;
@@ -21,7 +21,7 @@ import dialog.DialogBuilder;
 import dialog.DialogItem;
 import donate.DonateViewModel;
 import emailauth.EmailAuthViewModel;
-import fidoresult.FidoResultViewModel;
+import fido.FidoResultViewModel;
 import app.dorritia.ForgotPayPwdViewModel;
 import app.auth.AdapterAction;
 import app.mail.MailViewModel;
@@ -209,7 +209,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 o6.i.e("$fragment", baseViewModelFragment12);
                 // Kinds 12, 13 and 25 all carry an AuthRequest. The cast throws if any other type
                 // was stored.
-                AuthRequest authRequest = (AuthRequest) this.argument;
+                PublicKeyCredential authRequest = (PublicKeyCredential) this.argument;
                 o6.i.e("$credential", authRequest);
                 fidoResultViewModel.handleCredential(baseViewModelFragment12, authRequest);
                 return kotlin.Unit.INSTANCE;
@@ -218,7 +218,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 o6.i.e("this$0", registerViewModel);
                 BaseViewModelFragment baseViewModelFragment13 = this.fragment;
                 o6.i.e("$fragment", baseViewModelFragment13);
-                AuthRequest authRequest2 = (AuthRequest) this.argument;
+                PublicKeyCredential authRequest2 = (PublicKeyCredential) this.argument;
                 o6.i.e("$credential", authRequest2);
                 registerViewModel.handleCredential(baseViewModelFragment13, authRequest2);
                 return kotlin.Unit.INSTANCE;
@@ -347,7 +347,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 o6.i.e("this$0", enableBiometricViewModel);
                 BaseViewModelFragment baseViewModelFragment24 = this.fragment;
                 o6.i.e("$fragment", baseViewModelFragment24);
-                AuthRequest authRequest3 = (AuthRequest) this.argument;
+                PublicKeyCredential authRequest3 = (PublicKeyCredential) this.argument;
                 o6.i.e("$credential", authRequest3);
                 enableBiometricViewModel.enableBiometric(baseViewModelFragment24, authRequest3);
                 return kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ import bindings.ButtonLayoutBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.binding.s0;
+import app.binding.ViewFinder;
 
 import java.util.Collection;
 
@@ -28,29 +28,29 @@ public final class GameCardPwdViewHolder extends ViewHolderBase {
         // Tracks the ID being looked up so the exception below names the first child that was not
         // found.
         int missingId = 2131296977;
-        RecyclerView giftList = (RecyclerView) s0.a(view, 2131296977);
+        RecyclerView giftList = (RecyclerView) ViewFinder.findChildViewById(view, 2131296977);
         ConstraintLayout constraintLayout;
         ButtonLayoutBinding inflatedBinding;
         bound: {
             if (giftList != null) {
                 missingId = 2131297282;
-                MaterialTextView numberText = (MaterialTextView) s0.a(view, 2131297282);
+                MaterialTextView numberText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297282);
                 if (numberText != null) {
                     missingId = 2131297283;
-                    MaterialTextView numberCopy = (MaterialTextView) s0.a(view, 2131297283);
+                    MaterialTextView numberCopy = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297283);
                     if (numberCopy != null) {
                         missingId = 2131297284;
-                        MaterialTextView passwordText = (MaterialTextView) s0.a(view, 2131297284);
+                        MaterialTextView passwordText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297284);
                         if (passwordText != null) {
                             missingId = 2131297285;
-                            MaterialTextView passwordCopy = (MaterialTextView) s0.a(view, 2131297285);
+                            MaterialTextView passwordCopy = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297285);
                             if (passwordCopy != null) {
                                 missingId = 2131297353;
                                 // This child is only checked for presence and is not kept in the
                                 // binding.
-                                if (s0.a(view, 2131297353) != null) {
+                                if (ViewFinder.findChildViewById(view, 2131297353) != null) {
                                     missingId = 2131297364;
-                                    MaterialTextView giftLabel = (MaterialTextView) s0.a(view, 2131297364);
+                                    MaterialTextView giftLabel = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297364);
                                     if (giftLabel != null) {
                                         // The root is cast only after every required child was
                                         // found, so a layout missing any of them fails here rather

@@ -11,7 +11,7 @@ import app.model.ViewHolderBase;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.binding.s0;
+import app.binding.ViewFinder;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataTradeDataIntegration;
 
@@ -25,19 +25,19 @@ public final class GiftViewHolder extends ViewHolderBase {
         View view = b0_2.l(viewGroup, 2131493186, null, false);
         // Holds the ID being looked up so the error message names the first missing child.
         int missingId = 2131297365;
-        MaterialTextView titleText = (MaterialTextView) s0.a(view, 2131297365);
+        MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297365);
         ConstraintLayout constraintLayout;
         QuadLabelBinding inflatedBinding;
         bound: {
             if (titleText != null) {
                 missingId = 2131297366;
-                MaterialTextView subtitleText = (MaterialTextView) s0.a(view, 2131297366);
+                MaterialTextView subtitleText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297366);
                 if (subtitleText != null) {
                     missingId = 2131297368;
-                    MaterialTextView detailText = (MaterialTextView) s0.a(view, 2131297368);
+                    MaterialTextView detailText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297368);
                     if (detailText != null) {
                         missingId = 2131297369;
-                        MaterialTextView footerText = (MaterialTextView) s0.a(view, 2131297369);
+                        MaterialTextView footerText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297369);
                         if (footerText != null) {
                             // Reached only when all four children exist, so the binding never
                             // holds a null view.

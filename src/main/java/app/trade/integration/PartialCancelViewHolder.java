@@ -12,7 +12,7 @@ import app.model.ViewHolderBase;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.binding.s0;
+import app.binding.ViewFinder;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataTradeDataIntegration;
 
@@ -30,14 +30,14 @@ public final class PartialCancelViewHolder extends ViewHolderBase {
         bound: {
             // The first and third children are checked for presence only and are not kept in the
             // binding.
-            if (s0.a(view, 2131297277) != null) {
+            if (ViewFinder.findChildViewById(view, 2131297277) != null) {
                 missingId = 2131297278;
-                MaterialTextView labelText = (MaterialTextView) s0.a(view, 2131297278);
+                MaterialTextView labelText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297278);
                 if (labelText != null) {
                     missingId = 2131297279;
-                    if (s0.a(view, 2131297279) != null) {
+                    if (ViewFinder.findChildViewById(view, 2131297279) != null) {
                         missingId = 2131297280;
-                        MaterialTextView valueText = (MaterialTextView) s0.a(view, 2131297280);
+                        MaterialTextView valueText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297280);
                         if (valueText != null) {
                             // The root is cast only after every child lookup succeeded.
                             constraintLayout = (ConstraintLayout) view;

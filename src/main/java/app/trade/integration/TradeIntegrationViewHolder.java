@@ -18,7 +18,7 @@ import app.lazy.G3;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.binding.s0;
+import app.binding.ViewFinder;
 
 import java.util.Collection;
 import java.util.Locale;
@@ -61,234 +61,234 @@ public final class TradeIntegrationViewHolder extends ViewHolderBase {
         lookup: {
             // This view and the others checked only for null (at 2131296626 and 2131297258) are
             // required to exist but are not passed to the binding.
-            if (s0.a(root, 2131296447) == null) {
+            if (ViewFinder.findChildViewById(root, 2131296447) == null) {
                 break lookup;
             }
             id = 2131296449;
-            View groupInvoice = s0.a(root, 2131296449);
+            View groupInvoice = ViewFinder.findChildViewById(root, 2131296449);
             if (groupInvoice == null) {
                 break lookup;
             }
             id = 2131296594;
-            AppCompatImageView imgIcon = (AppCompatImageView) s0.a(root, 2131296594);
+            AppCompatImageView imgIcon = (AppCompatImageView) ViewFinder.findChildViewById(root, 2131296594);
             if (imgIcon == null) {
                 break lookup;
             }
             id = 2131296626;
-            if ((AppCompatImageView) s0.a(root, 2131296626) == null) {
+            if ((AppCompatImageView) ViewFinder.findChildViewById(root, 2131296626) == null) {
                 break lookup;
             }
             id = 2131296746;
-            ConstraintLayout layoutSecondary = (ConstraintLayout) s0.a(root, 2131296746);
+            ConstraintLayout layoutSecondary = (ConstraintLayout) ViewFinder.findChildViewById(root, 2131296746);
             if (layoutSecondary == null) {
                 break lookup;
             }
             id = 2131296756;
-            ConstraintLayout layoutHeader = (ConstraintLayout) s0.a(root, 2131296756);
+            ConstraintLayout layoutHeader = (ConstraintLayout) ViewFinder.findChildViewById(root, 2131296756);
             if (layoutHeader == null) {
                 break lookup;
             }
             id = 2131296977;
-            RecyclerView recyclerPartialCancel = (RecyclerView) s0.a(root, 2131296977);
+            RecyclerView recyclerPartialCancel = (RecyclerView) ViewFinder.findChildViewById(root, 2131296977);
             if (recyclerPartialCancel == null) {
                 break lookup;
             }
             id = 2131297258;
-            if ((MaterialTextView) s0.a(root, 2131297258) == null) {
+            if ((MaterialTextView) ViewFinder.findChildViewById(root, 2131297258) == null) {
                 break lookup;
             }
             id = 2131297259;
-            MaterialTextView txtActiveStatus = (MaterialTextView) s0.a(root, 2131297259);
+            MaterialTextView txtActiveStatus = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297259);
             if (txtActiveStatus == null) {
                 break lookup;
             }
             id = 2131297273;
-            MaterialTextView txtBnetCardTitle = (MaterialTextView) s0.a(root, 2131297273);
+            MaterialTextView txtBnetCardTitle = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297273);
             if (txtBnetCardTitle == null) {
                 break lookup;
             }
             id = 2131297274;
-            MaterialTextView txtBuyAgain = (MaterialTextView) s0.a(root, 2131297274);
+            MaterialTextView txtBuyAgain = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297274);
             if (txtBuyAgain == null) {
                 break lookup;
             }
             id = 2131297277;
-            MaterialTextView txtCancelDateTitle = (MaterialTextView) s0.a(root, 2131297277);
+            MaterialTextView txtCancelDateTitle = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297277);
             if (txtCancelDateTitle == null) {
                 break lookup;
             }
             id = 2131297278;
-            MaterialTextView txtCancelDate = (MaterialTextView) s0.a(root, 2131297278);
+            MaterialTextView txtCancelDate = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297278);
             if (txtCancelDate == null) {
                 break lookup;
             }
             id = 2131297287;
-            MaterialTextView txtCarrierTitle = (MaterialTextView) s0.a(root, 2131297287);
+            MaterialTextView txtCarrierTitle = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297287);
             if (txtCarrierTitle == null) {
                 break lookup;
             }
             id = 2131297288;
-            MaterialTextView txtCarrier = (MaterialTextView) s0.a(root, 2131297288);
+            MaterialTextView txtCarrier = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297288);
             if (txtCarrier == null) {
                 break lookup;
             }
             id = 2131297295;
-            MaterialTextView txtClickSaveAgain = (MaterialTextView) s0.a(root, 2131297295);
+            MaterialTextView txtClickSaveAgain = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297295);
             if (txtClickSaveAgain == null) {
                 break lookup;
             }
             id = 2131297296;
-            MaterialTextView txtClickBnetCardPwd = (MaterialTextView) s0.a(root, 2131297296);
+            MaterialTextView txtClickBnetCardPwd = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297296);
             if (txtClickBnetCardPwd == null) {
                 break lookup;
             }
             id = 2131297297;
-            MaterialTextView txtClickKueiHu = (MaterialTextView) s0.a(root, 2131297297);
+            MaterialTextView txtClickKueiHu = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297297);
             if (txtClickKueiHu == null) {
                 break lookup;
             }
             id = 2131297298;
-            MaterialTextView txtClickGetInvoice = (MaterialTextView) s0.a(root, 2131297298);
+            MaterialTextView txtClickGetInvoice = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297298);
             if (txtClickGetInvoice == null) {
                 break lookup;
             }
             id = 2131297299;
-            MaterialTextView txtClickInvoice = (MaterialTextView) s0.a(root, 2131297299);
+            MaterialTextView txtClickInvoice = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297299);
             if (txtClickInvoice == null) {
                 break lookup;
             }
             id = 2131297310;
-            MaterialTextView txtCopyCpTradeSeq = (MaterialTextView) s0.a(root, 2131297310);
+            MaterialTextView txtCopyCpTradeSeq = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297310);
             if (txtCopyCpTradeSeq == null) {
                 break lookup;
             }
             id = 2131297316;
-            MaterialTextView txtMyCardTradeSeqTitle = (MaterialTextView) s0.a(root, 2131297316);
+            MaterialTextView txtMyCardTradeSeqTitle = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297316);
             if (txtMyCardTradeSeqTitle == null) {
                 break lookup;
             }
             id = 2131297317;
-            MaterialTextView txtMyCardTradeSeq = (MaterialTextView) s0.a(root, 2131297317);
+            MaterialTextView txtMyCardTradeSeq = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297317);
             if (txtMyCardTradeSeq == null) {
                 break lookup;
             }
             id = 2131297318;
-            MaterialTextView txtActiveDateTitle = (MaterialTextView) s0.a(root, 2131297318);
+            MaterialTextView txtActiveDateTitle = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297318);
             if (txtActiveDateTitle == null) {
                 break lookup;
             }
             id = 2131297319;
-            MaterialTextView txtActiveDate = (MaterialTextView) s0.a(root, 2131297319);
+            MaterialTextView txtActiveDate = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297319);
             if (txtActiveDate == null) {
                 break lookup;
             }
             id = 2131297322;
-            MaterialTextView txtCreateDate = (MaterialTextView) s0.a(root, 2131297322);
+            MaterialTextView txtCreateDate = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297322);
             if (txtCreateDate == null) {
                 break lookup;
             }
             id = 2131297345;
-            MaterialTextView txtOrgnlPriceTitle = (MaterialTextView) s0.a(root, 2131297345);
+            MaterialTextView txtOrgnlPriceTitle = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297345);
             if (txtOrgnlPriceTitle == null) {
                 break lookup;
             }
             id = 2131297346;
-            MaterialTextView txtOrgnlPrice = (MaterialTextView) s0.a(root, 2131297346);
+            MaterialTextView txtOrgnlPrice = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297346);
             if (txtOrgnlPrice == null) {
                 break lookup;
             }
             id = 2131297347;
-            MaterialTextView txtFactoryNameTitle = (MaterialTextView) s0.a(root, 2131297347);
+            MaterialTextView txtFactoryNameTitle = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297347);
             if (txtFactoryNameTitle == null) {
                 break lookup;
             }
             id = 2131297348;
-            MaterialTextView txtFactoryName = (MaterialTextView) s0.a(root, 2131297348);
+            MaterialTextView txtFactoryName = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297348);
             if (txtFactoryName == null) {
                 break lookup;
             }
             id = 2131297354;
-            MaterialTextView txtGameNameTitle = (MaterialTextView) s0.a(root, 2131297354);
+            MaterialTextView txtGameNameTitle = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297354);
             if (txtGameNameTitle == null) {
                 break lookup;
             }
             id = 2131297355;
-            MaterialTextView txtGameName = (MaterialTextView) s0.a(root, 2131297355);
+            MaterialTextView txtGameName = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297355);
             if (txtGameName == null) {
                 break lookup;
             }
             id = 2131297357;
-            MaterialTextView txtGameProductNameTitle = (MaterialTextView) s0.a(root, 2131297357);
+            MaterialTextView txtGameProductNameTitle = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297357);
             if (txtGameProductNameTitle == null) {
                 break lookup;
             }
             id = 2131297358;
-            MaterialTextView txtGameProductName = (MaterialTextView) s0.a(root, 2131297358);
+            MaterialTextView txtGameProductName = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297358);
             if (txtGameProductName == null) {
                 break lookup;
             }
             id = 2131297363;
-            MaterialTextView txtGetInvoiceTitle = (MaterialTextView) s0.a(root, 2131297363);
+            MaterialTextView txtGetInvoiceTitle = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297363);
             if (txtGetInvoiceTitle == null) {
                 break lookup;
             }
             id = 2131297385;
-            MaterialTextView txtInvoiceTitle = (MaterialTextView) s0.a(root, 2131297385);
+            MaterialTextView txtInvoiceTitle = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297385);
             if (txtInvoiceTitle == null) {
                 break lookup;
             }
             id = 2131297388;
-            MaterialTextView txtInvoice = (MaterialTextView) s0.a(root, 2131297388);
+            MaterialTextView txtInvoice = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297388);
             if (txtInvoice == null) {
                 break lookup;
             }
             id = 2131297398;
-            MaterialTextView txtDonateCodeTitle = (MaterialTextView) s0.a(root, 2131297398);
+            MaterialTextView txtDonateCodeTitle = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297398);
             if (txtDonateCodeTitle == null) {
                 break lookup;
             }
             id = 2131297399;
-            MaterialTextView txtDonateCode = (MaterialTextView) s0.a(root, 2131297399);
+            MaterialTextView txtDonateCode = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297399);
             if (txtDonateCode == null) {
                 break lookup;
             }
             id = 2131297414;
-            MaterialTextView txtCpTradeSeqTitle = (MaterialTextView) s0.a(root, 2131297414);
+            MaterialTextView txtCpTradeSeqTitle = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297414);
             if (txtCpTradeSeqTitle == null) {
                 break lookup;
             }
             id = 2131297415;
-            MaterialTextView txtCpTradeSeq = (MaterialTextView) s0.a(root, 2131297415);
+            MaterialTextView txtCpTradeSeq = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297415);
             if (txtCpTradeSeq == null) {
                 break lookup;
             }
             id = 2131297427;
-            MaterialTextView txtPriceTitle = (MaterialTextView) s0.a(root, 2131297427);
+            MaterialTextView txtPriceTitle = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297427);
             if (txtPriceTitle == null) {
                 break lookup;
             }
             id = 2131297428;
-            MaterialTextView txtPrice = (MaterialTextView) s0.a(root, 2131297428);
+            MaterialTextView txtPrice = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297428);
             if (txtPrice == null) {
                 break lookup;
             }
             id = 2131297447;
-            MaterialTextView txtHeaderPrice = (MaterialTextView) s0.a(root, 2131297447);
+            MaterialTextView txtHeaderPrice = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297447);
             if (txtHeaderPrice == null) {
                 break lookup;
             }
             id = 2131297492;
-            MaterialTextView txtHeaderFactoryName = (MaterialTextView) s0.a(root, 2131297492);
+            MaterialTextView txtHeaderFactoryName = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297492);
             if (txtHeaderFactoryName == null) {
                 break lookup;
             }
             id = 2131297495;
-            MaterialTextView txtPayStatusTitle = (MaterialTextView) s0.a(root, 2131297495);
+            MaterialTextView txtPayStatusTitle = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297495);
             if (txtPayStatusTitle == null) {
                 break lookup;
             }
             id = 2131297496;
-            MaterialTextView txtPayStatus = (MaterialTextView) s0.a(root, 2131297496);
+            MaterialTextView txtPayStatus = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297496);
             if (txtPayStatus == null) {
                 break lookup;
             }

@@ -23,7 +23,7 @@ import app.lazy.F3_2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.binding.s0;
+import app.binding.ViewFinder;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -76,19 +76,19 @@ public final class TradeListFragment extends BackAwareFragment<TradeDataIntegrat
         final View view = inflater.inflate(R.layout.layout_pager_refresh_text, viewGroup, false);
         // Each required child view is looked up in turn; the id of the first missing one is reported
         int missingId = 2131296356;
-        if ((AppBarLayout) s0.a(view, 2131296356) != null) {
+        if ((AppBarLayout) ViewFinder.findChildViewById(view, 2131296356) != null) {
             missingId = 2131296599;
-            if ((AppCompatImageView) s0.a(view, 2131296599) != null) {
+            if ((AppCompatImageView) ViewFinder.findChildViewById(view, 2131296599) != null) {
                 missingId = 2131296728;
-                final ConstraintLayout constraintLayout = (ConstraintLayout) s0.a(view, 2131296728);
+                final ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, 2131296728);
                 if (constraintLayout != null) {
                     missingId = 2131296977;
-                    final RecyclerViewInViewPager2 pager = (RecyclerViewInViewPager2) s0.a(view, 2131296977);
+                    final RecyclerViewInViewPager2 pager = (RecyclerViewInViewPager2) ViewFinder.findChildViewById(view, 2131296977);
                     if (pager != null) {
                         // The root view itself is the refresh layout and fills two slots of the
                         // binding.
                         final SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) view;
-                        final MaterialTextView text = (MaterialTextView) s0.a(view, 2131297275);
+                        final MaterialTextView text = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297275);
                         if (text != null) {
                             layout = new LayoutPagerRefreshTextBinding(refreshLayout, constraintLayout, pager, refreshLayout, text);
                             return refreshLayout;

@@ -115,7 +115,7 @@ public final class BiometricViewModel extends ErrorHandlingViewModel {
         }
     }
 
-    public final void startBiometricRegistration(BaseViewModelFragment baseViewModelFragment, V2.q_2 authRequest) {
+    public final void startBiometricRegistration(BaseViewModelFragment baseViewModelFragment, com.google.android.gms.fido.fido2.api.common.PublicKeyCredential authRequest) {
         Context context = baseViewModelFragment.getContext();
         if (context != null) {
             this.loading.k(Boolean.TRUE);

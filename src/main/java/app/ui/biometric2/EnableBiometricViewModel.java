@@ -64,7 +64,7 @@ public final class EnableBiometricViewModel extends ErrorHandlingViewModel {
      * Sends the FIDO2 client's registration result to the server; the answer goes to
      * RegisterResultHandler kind 0 and a failure offers a retry with the same credential.
      */
-    public final void enableBiometric(BaseViewModelFragment fragment, V2.q_2 credential) {
+    public final void enableBiometric(BaseViewModelFragment fragment, com.google.android.gms.fido.fido2.api.common.PublicKeyCredential credential) {
         o6.i.e("fragment", fragment);
         Context context = fragment.getContext();
         if (context == null) {

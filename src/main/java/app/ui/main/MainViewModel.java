@@ -13,7 +13,7 @@ import app.base2.BaseViewModelFragment;
 
 import app.callback2.MultiCaseCallback;
 
-import app.mycard.login.LaunchTask;
+import app.mycard.login.RequestLaunchAction;
 
 import app.model.ErrorHandlingViewModel;
 
@@ -111,7 +111,7 @@ public final class MainViewModel extends ErrorHandlingViewModel {
             String localeCode = LanguageResolver.getLocaleCode(context);
             MyCardRepository repo = this.repo;
             repo.getClass();
-            LaunchTask launchTask = new LaunchTask(viewModelScope, resultCallbackA, context, repo, "V1", localeCode, tradeRequest, resultCallbackA2, 5);
+            RequestLaunchAction launchTask = new RequestLaunchAction(viewModelScope, resultCallbackA, context, repo, "V1", localeCode, tradeRequest, resultCallbackA2, 5);
             // The launch task runs only after a token is in place; resultCallbackA2 is passed both
             // to the task and to this call.
             NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, repo, launchTask, resultCallbackA2);

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.model.ViewInflatingBase;
 
-import app.binding.s0;
+import app.binding.ViewFinder;
 
 import o6.i;
 
@@ -94,7 +94,7 @@ public final class CloudflareFragment extends ViewInflatingBase {
     public final View inflateView(LayoutInflater inflater, ViewGroup container) {
         i.e("inflater", inflater);
         View view = inflater.inflate(2131492895, container, false);
-        WebView webView = (WebView) s0.a(view, 2131297552);
+        WebView webView = (WebView) ViewFinder.findChildViewById(view, 2131297552);
         if (webView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131297552)));
         }

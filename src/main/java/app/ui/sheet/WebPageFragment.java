@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.model.ViewInflatingBase;
 
-import app.binding.s0;
+import app.binding.ViewFinder;
 
 import o6.i;
 
@@ -66,7 +66,7 @@ public final class WebPageFragment extends ViewInflatingBase {
         i.e("inflater", inflater);
         // The root must be a ConstraintLayout; the cast below fails on any other layout.
         View view = inflater.inflate(2131492903, container, false);
-        WebView webView = (WebView) s0.a(view, 2131297552);
+        WebView webView = (WebView) ViewFinder.findChildViewById(view, 2131297552);
         if (webView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131297552)));
         }

@@ -12,7 +12,7 @@ import app.model.ViewInflatingBase;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.binding.s0;
+import app.binding.ViewFinder;
 
 import o6.i;
 
@@ -55,12 +55,12 @@ public final class TextFragment extends ViewInflatingBase {
         int id = R.id.label;
         // Each required view is looked up in turn, and id is moved forward before each check so
         // the error below can name the first one missing.
-        MaterialTextView lbl = (MaterialTextView) s0.a(root, R.id.label);
+        MaterialTextView lbl = (MaterialTextView) ViewFinder.findChildViewById(root, R.id.label);
         if (lbl != null) {
             id = R.id.msg_body;
-            if ((MaterialTextView) s0.a(root, R.id.msg_body) != null) {
+            if ((MaterialTextView) ViewFinder.findChildViewById(root, R.id.msg_body) != null) {
                 id = R.id.separator;
-                if (s0.a(root, R.id.separator) != null) {
+                if (ViewFinder.findChildViewById(root, R.id.separator) != null) {
                     // The layout root is expected to be a ConstraintLayout; msg_body and separator
                     // are only checked for presence and are not kept in the binding.
                     ConstraintLayout clay = (ConstraintLayout) root;

@@ -33,7 +33,7 @@ import zentenor.mycard.mycardapp.dao.Entity.MyResult;
 import zentenor.mycard.mycardapp.ui.basic.BaseFragment;
 
 import app.base.core.dialog.ConfirmDialog;
-import app.base.core.session.SessionManager;
+import lib.app.shared.session.SessionManager;
 import app.base.core.ui.account.ResendMailListener;
 
 public class EmailVerifyFT extends BaseFragment implements View.OnClickListener {

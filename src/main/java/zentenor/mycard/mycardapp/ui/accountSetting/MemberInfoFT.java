@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import app.core.common.dialog.ListDialog;
 import app.core.common.dialog.MessageDialog;
-import app.core.common.session.SessionManager;
+import lib.app.shared.session.SessionManager;
 import app.core.common.ui.account.AreaPickerListener;
 import app.core.common.ui.account.BirthDateCancelListener;
 import app.core.common.ui.account.ChangePasswordFT;

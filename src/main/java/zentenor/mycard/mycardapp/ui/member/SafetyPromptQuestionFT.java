@@ -12,7 +12,7 @@ import android.widget.Toast;
 import app.base.core.dialog.ConfirmDialog;
 import app.base.core.dialog.MessageDialog;
 import app.base.core.dialog.SecurityQuestionPickerDialog;
-import app.base.core.session.SessionManager;
+import lib.app.shared.session.SessionManager;
 import app.base.core.ui.member.MemberCenterFT;
 
 import butterknife.OnClick;

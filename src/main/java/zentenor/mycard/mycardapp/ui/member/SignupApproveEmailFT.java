@@ -18,7 +18,7 @@ import app.base.core.ui.member.BindingSuccessTask;
 import app.base.core.ui.member.ConnectivityChecker;
 import app.base.core.ui.member.MemberCenterFT;
 import app.base.core.ui.member.ResendCountdownRunnable;
-import app.base.core.session.SessionManager;
+import lib.app.shared.session.SessionManager;
 import app.base.core.device.DeviceInfo;
 
 import butterknife.BindView;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import app.core.common.dialog.MessageDialog;
-import app.core.common.session.SessionManager;
+import lib.app.shared.session.SessionManager;
 import app.core.common.timer.OtpTimer;
 import app.core.common.ui.member.CountryCodeFetcher;
 import app.core.common.ui.member.ResendTask;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.base.common.device.DeviceInfo;
 import app.base.common.dialog.MessageDialog;
-import app.base.common.session.SessionManager;
+import lib.app.shared.session.SessionManager;
 import app.base.common.timer.OtpTimer;
 import app.base.common.ui.member.BindingSuccessTask;
 import app.base.common.ui.member.ConnectivityChecker;

@@ -20,6 +20,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.H_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,7 +38,7 @@ import app.binding.ViewFinder;
 
 import navigation.NavigationUtils;
 
-import app.di.DefinitionFactory;
+import app.di.CallbackHandler;
 
 import app.delegate.DispatchingHolder;
 
@@ -135,7 +136,7 @@ public final class u6703u54e1u4e2du5fc3_FT extends BaseViewModelFragment<Profile
     }
 
     @Override
-    public final void bindState(MutableLiveData mutableLiveData) {
+    public final void bindState(H_2 mutableLiveData) {
         Intrinsics.checkNotNullParameter("liveData", mutableLiveData);
         CommonUtils.postRangePair(0, 2131296858, mutableLiveData);
     }
@@ -402,7 +403,7 @@ public final class u6703u54e1u4e2du5fc3_FT extends BaseViewModelFragment<Profile
                     requireContext(),
                     destination,
                     ListUtils2.singletonList(colorIconTitle),
-                    new DefinitionFactory(18)
+                    new CallbackHandler(18)
             );
         }
 

@@ -7,7 +7,7 @@ import app.trade.integration.CommonUtils;
 import app.auth.SwitchingTextWatcher;
 import widget.TabMediator;
 
-import app.delegate.AutoLoginGuideBinding;
+import app.activity.ActivityZoneBinding;
 
 import app.base2.BaseViewModelFragment;
 
@@ -26,7 +26,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.H_2;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.lazy.LazyFactory;
+import kotlin.LazyKt;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputEditText;
@@ -45,7 +45,7 @@ import runtime.Intrinsics;
  */
 public final class u6d3bu52d5u5c08u5340_FT extends BaseViewModelFragment<PlaceholderFragment> {
 
-    public AutoLoginGuideBinding binding;
+    public ActivityZoneBinding binding;
     /**
      * The watcher is kept as a single field so onStop removes exactly the instance that
      * setupListeners added. A new instance would not match, and the old listener would stay on the
@@ -57,7 +57,7 @@ public final class u6d3bu52d5u5c08u5340_FT extends BaseViewModelFragment<Placeho
     public final void onStop() {
         // The binding is null only if inflateView never completed. In that case this throws before
         // super.onStop runs.
-        AutoLoginGuideBinding autoLoginGuideBinding = this.binding;
+        ActivityZoneBinding autoLoginGuideBinding = this.binding;
         if (autoLoginGuideBinding != null) {
             ((TextInputEditText) autoLoginGuideBinding.searchInput).removeTextChangedListener(this.searchTextWatcher);
             super.onStop();
@@ -71,16 +71,16 @@ public final class u6d3bu52d5u5c08u5340_FT extends BaseViewModelFragment<Placeho
     public final void onViewCreated(View view, Bundle view2) {
         Intrinsics.requireNotNullParam("view", view);
         super.onViewCreated(view, view2);
-        AutoLoginGuideBinding autoLoginGuideBinding = this.binding;
+        ActivityZoneBinding autoLoginGuideBinding = this.binding;
         if (autoLoginGuideBinding != null) {
             // The adapter has to be set before the mediator below is attached, because the
             // mediator is built on this same pager.
             TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(0, this);
             ((ViewPager2) autoLoginGuideBinding.viewPager).setAdapter(tabPagerAdapter);
-            AutoLoginGuideBinding autoLoginGuideBinding2 = this.binding;
+            ActivityZoneBinding autoLoginGuideBinding2 = this.binding;
             if (autoLoginGuideBinding2 != null) {
                 ((ViewPager2) autoLoginGuideBinding2.viewPager).setOffscreenPageLimit(3);
-                AutoLoginGuideBinding autoLoginGuideBinding3 = this.binding;
+                ActivityZoneBinding autoLoginGuideBinding3 = this.binding;
                 if (autoLoginGuideBinding3 != null) {
                     DispatchingCallback dispatchingCallback = new DispatchingCallback(8, this);
                     TabMediator tabMediator = new TabMediator((TabLayout) autoLoginGuideBinding3.tabLayout, (ViewPager2) autoLoginGuideBinding3.viewPager, dispatchingCallback);
@@ -125,7 +125,7 @@ public final class u6d3bu52d5u5c08u5340_FT extends BaseViewModelFragment<Placeho
                             i = 0x7F0904FA;
                             ViewPager2 viewPager2 = (ViewPager2)ViewFinder.findById(view, 0x7F0904FA);
                             if(viewPager2 != null) {
-                                this.binding = new AutoLoginGuideBinding(((ConstraintLayout)view), textInputEditText, appCompatImageView, tabLayout, viewPager2);
+                                this.binding = new ActivityZoneBinding(((ConstraintLayout)view), textInputEditText, appCompatImageView, tabLayout, viewPager2);
                                 ConstraintLayout constraintLayout = (ConstraintLayout)view;
                                 Intrinsics.checkNotNullExpressionValue("getRoot(...)", constraintLayout);
                                 return constraintLayout;
@@ -160,10 +160,10 @@ public final class u6d3bu52d5u5c08u5340_FT extends BaseViewModelFragment<Placeho
 
     @Override
     public final void setupListeners() {
-        AutoLoginGuideBinding autoLoginGuideBinding = this.binding;
+        ActivityZoneBinding autoLoginGuideBinding = this.binding;
         if (autoLoginGuideBinding != null) {
             ((TextInputEditText) autoLoginGuideBinding.searchInput).addTextChangedListener(this.searchTextWatcher);
-            AutoLoginGuideBinding autoLoginGuideBinding2 = this.binding;
+            ActivityZoneBinding autoLoginGuideBinding2 = this.binding;
             if (autoLoginGuideBinding2 != null) {
                 ClickDispatcher clickDispatcher = new ClickDispatcher(6, this);
                 ((AppCompatImageView) autoLoginGuideBinding2.clearIcon).setOnClickListener(clickDispatcher);
@@ -178,7 +178,7 @@ public final class u6d3bu52d5u5c08u5340_FT extends BaseViewModelFragment<Placeho
 
     @Override
     public final void setupViews() {
-        AutoLoginGuideBinding autoLoginGuideBinding = this.binding;
+        ActivityZoneBinding autoLoginGuideBinding = this.binding;
         if (autoLoginGuideBinding != null) {
             ((AppCompatImageView)autoLoginGuideBinding.clearIcon).setVisibility(4);
             return;
@@ -191,7 +191,7 @@ public final class u6d3bu52d5u5c08u5340_FT extends BaseViewModelFragment<Placeho
     public final ErrorHandlingViewModel createViewModel() {
         // A new lazy wrapper is built on each call. Any reuse of the view model comes from what
         // DependencyFactory resolves, not from this lazy.
-        return (PlaceholderFragment)LazyFactory.create(LazyThreadSafetyMode.NONE, new DependencyFactory(17, this)).getValue();
+        return (PlaceholderFragment)LazyKt.lazy(LazyThreadSafetyMode.NONE, new DependencyFactory(17, this)).getValue();
     }
 
 

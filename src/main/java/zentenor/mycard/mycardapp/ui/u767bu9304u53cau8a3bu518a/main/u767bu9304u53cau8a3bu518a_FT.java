@@ -6,9 +6,8 @@ import app.delegate.DispatchingHolder;
 
 import app.base2.BaseViewModelFragment;
 
-import functional.LazyMode;
-import functional.LazyValue;
-
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -60,8 +59,8 @@ public final class u767bu9304u53cau8a3bu518a_FT extends BaseViewModelFragment<Ma
     @Override
     public final void refreshCountryCode() {
         this.mCalled = true;
-        final LazyValue profileLazy = LazyFactory.create(LazyMode.NONE, new ServiceResolver(this, 2));
-        final LazyValue joinLazy = LazyFactory.create(LazyMode.NONE, new ServiceResolver(this, 3));
+        final Lazy profileLazy = LazyFactory.create(LazyThreadSafetyMode.NONE, new ServiceResolver(this, 2));
+        final Lazy joinLazy = LazyFactory.create(LazyThreadSafetyMode.NONE, new ServiceResolver(this, 3));
         String phoneCode = null;
         if (((JoinRegisterViewModel) joinLazy.getValue()).lastInput.length() > 0) {
             phoneCode = ((JoinRegisterViewModel) joinLazy.getValue()).lastInput;
@@ -94,8 +93,8 @@ public final class u767bu9304u53cau8a3bu518a_FT extends BaseViewModelFragment<Ma
             }
         }
         ((MaterialTextView) this.binding.countryCodeText).setText((CharSequence) phoneCode);
-        final LazyValue cellphoneProfileLazy = LazyFactory.create(LazyMode.NONE, new ServiceResolver(this, 0));
-        final LazyValue cellphoneJoinLazy = LazyFactory.create(LazyMode.NONE, new ServiceResolver(this, 1));
+        final Lazy cellphoneProfileLazy = LazyFactory.create(LazyThreadSafetyMode.NONE, new ServiceResolver(this, 0));
+        final Lazy cellphoneJoinLazy = LazyFactory.create(LazyThreadSafetyMode.NONE, new ServiceResolver(this, 1));
         // The cellphone id is looked up the same way, but the result is not shown.
         if (((JoinRegisterViewModel) cellphoneJoinLazy.getValue()).lastInput.length() == 0) {
             String cellphoneId = null;
@@ -123,8 +122,8 @@ public final class u767bu9304u53cau8a3bu518a_FT extends BaseViewModelFragment<Ma
         bundle2.putString("item_id", "item_id_login");
         analytics.logEvent("Android", bundle2);
         final MainViewModel mainViewModel = (MainViewModel) this.getViewModel();
-        final LazyValue startupLazy = LazyFactory.create(LazyMode.NONE, new ServiceResolver(this, 5));
-        final LazyValue joinLazy = LazyFactory.create(LazyMode.NONE, new ServiceResolver(this, 6));
+        final Lazy startupLazy = LazyFactory.create(LazyThreadSafetyMode.NONE, new ServiceResolver(this, 5));
+        final Lazy joinLazy = LazyFactory.create(LazyThreadSafetyMode.NONE, new ServiceResolver(this, 6));
         APIDataNewCountryCode.NewCountryCodeItem selectedCountryItem;
         // lastCode and lastInput must both be non-empty. If only one is set, it is ignored and the
         // startup country code is used instead.
@@ -202,7 +201,7 @@ public final class u767bu9304u53cau8a3bu518a_FT extends BaseViewModelFragment<Ma
     @Override
     public final ErrorHandlingViewModel createViewModel() {
         // getValue is called immediately, so the view model is resolved during this call.
-        return (MainViewModel) LazyFactory.create(LazyMode.NONE, new ServiceResolver(this, 4)).getValue();
+        return (MainViewModel) LazyFactory.create(LazyThreadSafetyMode.NONE, new ServiceResolver(this, 4)).getValue();
     }
     
     @Override

@@ -21,7 +21,7 @@ import app.trade.integration.CommonUtils;
 import app.ui.bag.BagViewModel;
 import app.ui.bag.RangePair;
 
-import app.viewmodel.ViewModelInitializer;
+import app.nav.factory.ViewModelInitializer;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -6,7 +6,7 @@ import app.auth.SwitchingTextWatcher;
 
 import app.base2.BaseViewModelFragment;
 
-import layout.FragmentBinding;
+import layouts.FragmentBinding;
 
 import filter.CallbackArgs;
 
@@ -47,7 +47,7 @@ import app.model.ErrorHandlingViewModel;
 
 import kotlin.LazyThreadSafetyMode;
 
-import util.Pair2;
+import app.functional.Pair2;
 
 import app.dialog.twobutton.TwoButtonDialogFragment;
 import app.dialog.twobutton.TwoButtonSettings;
@@ -586,7 +586,7 @@ public final class u6703u54e1u8a0au606f_FT extends BaseViewModelFragment<MailVie
 
         // Clears the empty flag before re-emitting, so a second call while the list has no mail
         // item goes to the default behaviour.
-        emptyState.k(false);
+        emptyState.setValue(false);
 
         MailViewModel vmRef =
                 (MailViewModel) getViewModel();

@@ -37,7 +37,7 @@ import app.mailbox.MailDetailLazy;
 import app.mailbox.MailDetailObserver;
 import maildetail.MailDetailViewModel;
 
-import observing.ObserverAdapter;
+import app.payment.threeds.ObserverAdapter;
 
 import kotlin.LazyThreadSafetyMode;
 

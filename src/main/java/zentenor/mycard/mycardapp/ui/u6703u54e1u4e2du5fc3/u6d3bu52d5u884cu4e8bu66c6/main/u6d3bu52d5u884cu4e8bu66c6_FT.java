@@ -8,7 +8,7 @@ import app.clicks.ClickDispatcher;
 import app.dispatch.LambdaDispatcher;
 import app.model.ErrorHandlingViewModel;
 import app.lazy.LazyFactory;
-import app.provider.ViewModelInitializer;
+import app.nav.factory.ViewModelInitializer;
 import app.trade.integration.CommonUtils;
 import app.trade.integration.FunctionObserver;
 import app.trade.integration.StateObserver;

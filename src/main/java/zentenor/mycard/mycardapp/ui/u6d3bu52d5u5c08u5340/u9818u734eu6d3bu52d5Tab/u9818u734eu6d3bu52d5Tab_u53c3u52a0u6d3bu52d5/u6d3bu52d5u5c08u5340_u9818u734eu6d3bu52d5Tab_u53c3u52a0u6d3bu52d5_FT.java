@@ -30,7 +30,7 @@ import app.auth3.LanguageResolver;
 
 import app.measurement.ParcelHelpers;
 
-import app.lazy.LazyFactory;
+import kotlin.LazyKt;
 import app.lazy.NavControllerProvider;
 
 import androidx.navigation.NavController;
@@ -336,7 +336,7 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu
 
     @Override
     public final ErrorHandlingViewModel createViewModel() {
-        return (ActivityDetailViewModel)LazyFactory.create(LazyThreadSafetyMode.NONE, new LazyArgumentProvider(this, 0)).getValue();
+        return (ActivityDetailViewModel)LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyArgumentProvider(this, 0)).getValue();
     }
 
     @Override
@@ -349,7 +349,7 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu
         detailData.e(this, new CallbackObserver(stateObserver, 28));
         // Another lazy wrapper is built here, and unbindViewModel builds its own. Both depend on
         // the provider resolving the same view model instance.
-        JoinRegisterViewModel joinRegisterViewModel = (JoinRegisterViewModel)LazyFactory.create(LazyThreadSafetyMode.NONE, new LazyArgumentProvider(this, 1)).getValue();
+        JoinRegisterViewModel joinRegisterViewModel = (JoinRegisterViewModel)LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyArgumentProvider(this, 1)).getValue();
         // The four join-related observers are added only when both flags are true. unbindViewModel
         // removes them under the same condition, so the flags have to hold the same values at bind
         // and unbind time.
@@ -377,7 +377,7 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu
         ActivityDetailViewModel activityDetailViewModel = (ActivityDetailViewModel)viewModel;
         // Removes every observer this fragment registered on the detail state.
         activityDetailViewModel.detailState.removeObservers(this);
-        JoinRegisterViewModel joinRegisterViewModel = (JoinRegisterViewModel)LazyFactory.create(LazyThreadSafetyMode.NONE, new LazyArgumentProvider(this, 2)).getValue();
+        JoinRegisterViewModel joinRegisterViewModel = (JoinRegisterViewModel)LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyArgumentProvider(this, 2)).getValue();
         if (joinRegisterViewModel.isChecked && joinRegisterViewModel.isRegistering) {
             joinRegisterViewModel.messageData.j(this);
             joinRegisterViewModel.checkState.j(this);

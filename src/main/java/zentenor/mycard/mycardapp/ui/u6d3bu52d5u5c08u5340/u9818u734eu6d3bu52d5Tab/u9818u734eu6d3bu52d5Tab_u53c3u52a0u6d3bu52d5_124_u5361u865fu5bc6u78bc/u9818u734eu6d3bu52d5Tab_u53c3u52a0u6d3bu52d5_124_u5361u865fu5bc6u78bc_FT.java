@@ -25,7 +25,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.H_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.lazy.LazyFactory;
+import kotlin.LazyKt;
 import app.lazy.NavControllerProvider;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -144,7 +144,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5
     @Override
     public final BaseViewModel createViewModel() {
         // 以延遲初始化方式創建 JoinViewModel
-        return (JoinViewModel) LazyFactory.lazy(kotlin.LazyThreadSafetyMode.NONE, new LazyArgs(this, 0)).getValue();
+        return (JoinViewModel) LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new LazyArgs(this, 0)).getValue();
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5
         o6.i.e("view", view);
         super.M(view, savedInstanceState);
         // DrawViewModel 的旗標成立時直接導航
-        if (((DrawViewModel) LazyFactory.lazy(kotlin.LazyThreadSafetyMode.NONE, new LazyArgs(this, 1)).getValue()).loading9) {
+        if (((DrawViewModel) LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new LazyArgs(this, 1)).getValue()).loading9) {
             // Leaves this screen on entry when the shared flag is already set, without waiting for
             // user input.
             navigateToDetail();

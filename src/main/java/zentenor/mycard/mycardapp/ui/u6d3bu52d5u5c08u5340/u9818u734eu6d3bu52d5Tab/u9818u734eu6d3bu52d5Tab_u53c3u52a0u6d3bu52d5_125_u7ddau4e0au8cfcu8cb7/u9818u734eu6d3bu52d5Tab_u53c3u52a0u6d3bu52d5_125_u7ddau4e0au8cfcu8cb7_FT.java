@@ -27,7 +27,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.H_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.lazy.LazyFactory;
+import kotlin.LazyKt;
 import app.lazy.NavControllerProvider;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -125,7 +125,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_125_u7ddau4e0au8
     // 初始化 OnlinePurchaseViewModel
     @Override
     public final BaseViewModel createViewModel() {
-        return (OnlinePurchaseViewModel) LazyFactory.lazy(kotlin.LazyThreadSafetyMode.NONE, new ArgumentsProvider(this, 0)).getValue();
+        return (OnlinePurchaseViewModel) LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ArgumentsProvider(this, 0)).getValue();
     }
 
     // 綁定 OnlinePurchaseViewModel 的 LiveData
@@ -172,7 +172,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_125_u7ddau4e0au8
         o6.i.e("view", view);
         super.M(view, savedInstanceState);
         // Navigates immediately after view creation when the DrawViewModel flag is set.
-        if (((DrawViewModel) LazyFactory.lazy(kotlin.LazyThreadSafetyMode.NONE, new ArgumentsProvider(this, 1)).getValue()).loading9) {
+        if (((DrawViewModel) LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ArgumentsProvider(this, 1)).getValue()).loading9) {
             navigateToDetail();
         }
     }

@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import app.delegate.ViewModelLazy;
 import app.dispatch2.ActivityZoneArgs;
 import app.binding2.CaptionInputBinding;
-import app.lazy.LazyFactory;
+import kotlin.LazyKt;
 import app.lazy.NavControllerProvider;
 import app.model.ErrorHandlingViewModel;
 import app.observer.FunctionObserver;
@@ -72,7 +72,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5
         Intrinsics.requireNotNullParam("view", view);
         super.onViewCreated(view, savedInstanceState);
         // The shared state may ask to go straight to the activity detail screen
-        if (((DrawViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new LazyProvider(this, 1)).getValue()).openDetail) {
+        if (((DrawViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyProvider(this, 1)).getValue()).openDetail) {
             navigateToDetail();
         }
     }
@@ -177,7 +177,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5
     @Override
     public final ErrorHandlingViewModel createViewModel() {
         // The lazy uses mode NONE with no locking, so it must be read only on the main thread.
-        return (LuckyDrawViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new LazyProvider(this, 0)).getValue();
+        return (LuckyDrawViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyProvider(this, 0)).getValue();
     }
 
     /**

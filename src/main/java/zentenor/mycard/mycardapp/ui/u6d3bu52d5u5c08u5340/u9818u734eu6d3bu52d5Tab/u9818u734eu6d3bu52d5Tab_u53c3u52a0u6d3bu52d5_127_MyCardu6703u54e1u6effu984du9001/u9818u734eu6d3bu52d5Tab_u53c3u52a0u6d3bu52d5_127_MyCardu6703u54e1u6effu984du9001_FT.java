@@ -9,7 +9,7 @@ import common.NavStatus;
 import kotlin.LazyThreadSafetyMode;
 import app.delegate.ViewModelLazy;
 import app.dispatch2.ActivityZoneArgs;
-import app.lazy.LazyFactory;
+import kotlin.LazyKt;
 import app.lazy.NavControllerProvider;
 import app.model.ErrorHandlingViewModel;
 import app.observer.FunctionObserver;
@@ -48,7 +48,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u
         Intrinsics.requireNotNullParam("view", view);
         super.onViewCreated(view, savedInstanceState);
         // Either jump straight to the activity detail screen or load this activity
-        if (((DrawViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ZoneLazyProvider(this, 1)).getValue()).openDetail) {
+        if (((DrawViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new ZoneLazyProvider(this, 1)).getValue()).openDetail) {
             navigateToDetail();
         } else {
             ((ZoneLuckyDrawViewModel) getViewModel()).launchDraw(this, getArgs());
@@ -125,7 +125,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u
 
     @Override
     public final ErrorHandlingViewModel createViewModel() {
-        return (ZoneLuckyDrawViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ZoneLazyProvider(this, 0)).getValue();
+        return (ZoneLuckyDrawViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new ZoneLazyProvider(this, 0)).getValue();
     }
 
     /**

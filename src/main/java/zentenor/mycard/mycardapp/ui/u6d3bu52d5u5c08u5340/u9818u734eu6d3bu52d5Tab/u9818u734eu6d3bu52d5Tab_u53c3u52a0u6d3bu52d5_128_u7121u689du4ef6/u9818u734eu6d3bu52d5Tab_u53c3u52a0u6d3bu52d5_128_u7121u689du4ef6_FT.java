@@ -6,7 +6,7 @@ import app.activity.draw.DrawViewModel;
 import app.base2.BaseViewModelFragment;
 import app.binding.ViewFinder;
 import app.delegate.ViewModelLazy;
-import app.lazy.LazyFactory;
+import kotlin.LazyKt;
 import app.lazy.NavControllerProvider;
 import app.measurement.DialogCallback;
 import app.measurement.ParcelHelpers;
@@ -58,7 +58,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4
 		Intrinsics.e("view", view);
 		super.onViewCreated(view, bundle);
 		// When the shared flag is set, go straight to the condition screen instead of opening a session.
-		if (((DrawViewModel) LazyFactory.create(LazyThreadSafetyMode.NONE, new LazyProviders(this, 1)).getValue()).loading9) {
+		if (((DrawViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyProviders(this, 1)).getValue()).loading9) {
 			navigateToCondition();
 		} else {
 			((SessionOpener) getViewModel()).openSession(this, getArgs());
@@ -143,7 +143,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4
 
 	@Override
 	public final ErrorHandlingViewModel createViewModel() {
-		return (SessionOpener) LazyFactory.create(LazyThreadSafetyMode.NONE, new LazyProviders(this, 0)).getValue();
+		return (SessionOpener) LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyProviders(this, 0)).getValue();
 	}
 
 	@Override

@@ -15,7 +15,7 @@ import app.binding2.CaptionInputAltBinding;
 import app.core.LoadCallback;
 import app.delegate.ViewModelLazy;
 import app.dispatch2.ActivityZoneArgs;
-import app.lazy.LazyFactory;
+import kotlin.LazyKt;
 import app.lazy.NavControllerProvider;
 import app.measurement.ParcelHelpers;
 import app.model.ErrorHandlingViewModel;
@@ -75,7 +75,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6
 		Intrinsics.e("view", view);
 		super.onViewCreated(view, bundle);
 		// When the shared flag is set, go straight to the condition screen.
-		if (((DrawViewModel) LazyFactory.create(LazyThreadSafetyMode.NONE, new LazyViewModels(this, 1)).getValue()).loading9) {
+		if (((DrawViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyViewModels(this, 1)).getValue()).loading9) {
 			navigateToCondition();
 		}
 	}
@@ -180,7 +180,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6
 
 	@Override
 	public final ErrorHandlingViewModel createViewModel() {
-		return (ActivityViewModel) LazyFactory.create(LazyThreadSafetyMode.NONE, new LazyViewModels(this, 0)).getValue();
+		return (ActivityViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyViewModels(this, 0)).getValue();
 	}
 
 	@Override

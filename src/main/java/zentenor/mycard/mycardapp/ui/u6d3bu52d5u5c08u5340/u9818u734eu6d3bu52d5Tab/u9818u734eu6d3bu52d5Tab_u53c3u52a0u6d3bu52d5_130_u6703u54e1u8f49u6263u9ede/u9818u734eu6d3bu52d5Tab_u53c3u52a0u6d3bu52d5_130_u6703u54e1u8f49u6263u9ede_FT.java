@@ -13,7 +13,7 @@ import app.activity.join.JoinClickListener;
 import app.activity.join.JoinResultObserver;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import app.lazy.LazyFactory;
+import kotlin.LazyKt;
 import app.lazy.NavControllerProvider;
 import kotlin.LazyThreadSafetyMode;
 import app.measurement.ParcelHelpers;
@@ -84,7 +84,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8
         super.onViewCreated(view, bundle);
         // Reads a one-shot DrawViewModel flag. When navigateOnOpen is set, the fragment jumps
         // straight to the detail screen after view creation, skipping any user interaction here.
-        if (((DrawViewModel)LazyFactory.create(LazyThreadSafetyMode.NONE, new ClickDelegateFactory(this, 1)).getValue()).navigateOnOpen) {
+        if (((DrawViewModel)LazyKt.lazy(LazyThreadSafetyMode.NONE, new ClickDelegateFactory(this, 1)).getValue()).navigateOnOpen) {
             this.navigateToDetail();
         }
     }
@@ -186,7 +186,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8
 
     @Override
     public ErrorHandlingViewModel createViewModel() {
-        return (ConvertPointViewModel)LazyFactory.create(LazyThreadSafetyMode.NONE, new ClickDelegateFactory(this, 0)).getValue();
+        return (ConvertPointViewModel)LazyKt.lazy(LazyThreadSafetyMode.NONE, new ClickDelegateFactory(this, 0)).getValue();
     }
 
     @Override

@@ -19,7 +19,7 @@ import app.binding2.FormBinding;
 import app.binding.ColumnItemBinding;
 import app.binding.ViewFinder;
 
-import app.lazy.LazyFactory;
+import kotlin.LazyKt;
 
 import app.auth.SwitchingTextWatcher;
 
@@ -30,7 +30,7 @@ import app.observer.FunctionObserver;
 import runtime.ClassRefs;
 import runtime.NullChecks;
 
-import concurrent.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -499,7 +499,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du7
 
     @Override
     public final ErrorHandlingViewModel createViewModel() {
-        return (u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_VM) LazyFactory.create(LazyMode.NONE, new ProviderLambda(this, 0)).getValue();
+        return (u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_VM) LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProviderLambda(this, 0)).getValue();
     }
 
     /**

@@ -13,7 +13,7 @@ import app.binding.ViewFinder;
 import app.delegate.DispatchingHolder;
 import app.delegate.ViewModelLazy;
 import dispatch.ActionDispatcher;
-import app.lazy.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.model.ErrorHandlingViewModel;
@@ -200,7 +200,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8
 
     @Override
     public void setupViews() {
-        Lazy startupModel = LazyFactory.create(LazyThreadSafetyMode.NONE, new ArgsProvider(this, 0));
+        Lazy startupModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ArgsProvider(this, 0));
         APIDataNewCountryCode.NewCountryCodeItem item = null;
         APIDataNewCountryCode.NewCountryCodeItem newCountryCodeItem;
         try {
@@ -229,7 +229,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8
 
     @Override
     public ErrorHandlingViewModel createViewModel() {
-        return (JoinRegisterViewModel) LazyFactory.create(LazyThreadSafetyMode.NONE, new ArgsProvider(this, 1)).getValue();
+        return (JoinRegisterViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new ArgsProvider(this, 1)).getValue();
     }
 
     @Override

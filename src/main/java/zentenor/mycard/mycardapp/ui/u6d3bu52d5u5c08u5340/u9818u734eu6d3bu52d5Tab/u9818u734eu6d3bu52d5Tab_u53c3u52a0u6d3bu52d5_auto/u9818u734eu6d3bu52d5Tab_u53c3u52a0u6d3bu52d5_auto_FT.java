@@ -2,13 +2,13 @@ package zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Ta
 
 import app.trade.integration.CommonUtils;
 
-import app.delegate.AutoLoginGuideBinding;
+import app.activity.AutoJoinTabsBinding;
 
 import app.base2.BaseViewModelFragment;
 
 import app.dispatch.LambdaDispatcher;
 
-import app.viewmodel.ViewModelInitializer;
+import app.nav.factory.ViewModelInitializer;
 
 import app.activity.ActionClickListener;
 import app.activity.ActivityViewModel;
@@ -23,7 +23,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.H_2;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.lazy.LazyFactory;
+import kotlin.LazyKt;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textview.MaterialTextView;
@@ -39,13 +39,13 @@ import kotlin.LazyThreadSafetyMode;
  * actions. It binds no view-model state.
  */
 public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_auto_FT extends BaseViewModelFragment<ActivityViewModel> {
-    public AutoLoginGuideBinding binding;
+    public AutoJoinTabsBinding binding;
 
     @Override
     public final ErrorHandlingViewModel createViewModel() {
         // The lazy holder is built and read on each call, so every call goes through a fresh
         // initializer. NONE skips locking, which assumes calls come from the main thread.
-        return (ActivityViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(7, this)).getValue();
+        return (ActivityViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(7, this)).getValue();
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_auto_FT extends 
                         if (viewPager2 != null) {
                             // The binding is assigned only after all five views are found. Until
                             // inflateView succeeds, code that reads binding has nothing to use.
-                            this.binding = new AutoLoginGuideBinding((ConstraintLayout) inflate, appCompatImageView, appCompatImageView2, tabLayout, viewPager2);
+                            this.binding = new AutoJoinTabsBinding((ConstraintLayout) inflate, appCompatImageView, appCompatImageView2, tabLayout, viewPager2);
                             ConstraintLayout root = (ConstraintLayout) inflate;
                             return root;
                         }

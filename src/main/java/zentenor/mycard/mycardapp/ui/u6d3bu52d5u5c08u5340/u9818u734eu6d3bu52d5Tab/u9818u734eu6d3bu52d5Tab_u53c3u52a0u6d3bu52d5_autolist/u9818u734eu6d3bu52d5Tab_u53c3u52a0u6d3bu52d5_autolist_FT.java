@@ -3,7 +3,7 @@ package zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Ta
 import app.trade.integration.ClickDispatcher;
 import app.trade.integration.CommonUtils;
 
-import app.delegate.AutoLoginGuideBinding;
+import app.layout.LayoutHolder;
 
 import app.base2.BaseViewModelFragment;
 
@@ -29,7 +29,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.lifecycle.H_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.lazy.LazyFactory;
+import kotlin.LazyKt;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -52,7 +52,7 @@ import kotlin.LazyThreadSafetyMode;
  * and the one item decoration is added and removed in step with the view.
  */
 public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT extends BaseViewModelFragment<JoinActivityViewModel> {
-    public AutoLoginGuideBinding binding;
+    public LayoutHolder binding;
     public final AutoListSheet itemDecoration;
 
     /**
@@ -68,7 +68,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT exte
     public final ErrorHandlingViewModel createViewModel() {
         // NONE skips locking, which assumes main-thread access. The lookup is redone on every
         // call.
-        return (JoinActivityViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new AutoListServiceLookup(this, 2)).getValue();
+        return (JoinActivityViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new AutoListServiceLookup(this, 2)).getValue();
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT exte
 
     @Override
     public final void setupListeners() {
-        ((MaterialTextView) this.binding.fourthView).setOnClickListener(new ClickDispatcher(27, this));
+        ((MaterialTextView) this.binding.countdownButton).setOnClickListener(new ClickDispatcher(27, this));
     }
 
     @Override
@@ -116,8 +116,8 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT exte
 
     @Override
     public final void setProgressVisible(boolean z) {
-        ((SwipeRefreshLayout) this.binding.thirdView).setEnabled(z);
-        ((SwipeRefreshLayout) this.binding.thirdView).setRefreshing(z);
+        ((SwipeRefreshLayout) this.binding.refreshLayout).setEnabled(z);
+        ((SwipeRefreshLayout) this.binding.refreshLayout).setRefreshing(z);
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT exte
                             i = 2131297461;
                             MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findView(inflate, 2131297461);
                             if (materialTextView != null) {
-                                this.binding = new AutoLoginGuideBinding(swipeRefreshLayout, group, recyclerViewInViewPager2, swipeRefreshLayout, materialTextView);
+                                this.binding = new LayoutHolder(swipeRefreshLayout, group, recyclerViewInViewPager2, swipeRefreshLayout, materialTextView);
                                 SwipeRefreshLayout root = swipeRefreshLayout;
                                 return root;
                             }
@@ -166,10 +166,10 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT exte
         if (((JoinActivityViewModel) getViewModel()).pendingTask == null) {
             ((JoinActivityViewModel) getViewModel()).pendingTask = new EligibleListAdapter(new EligibleListCallback(this, 0), new AutoListDelayTask(this, 2));
         }
-        ((RecyclerViewInViewPager2) this.binding.secondView).setAdapter(((JoinActivityViewModel) getViewModel()).pendingTask);
-        ((RecyclerViewInViewPager2) this.binding.secondView).addOnScrollListener(this.itemDecoration);
+        ((RecyclerViewInViewPager2) this.binding.recyclerView).setAdapter(((JoinActivityViewModel) getViewModel()).pendingTask);
+        ((RecyclerViewInViewPager2) this.binding.recyclerView).addOnScrollListener(this.itemDecoration);
         // Profile data comes from a separately looked-up view model and may be absent.
-        APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew = ((ProfileViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new AutoListServiceLookup(this, 3)).getValue()).memberInfo;
+        APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew = ((ProfileViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new AutoListServiceLookup(this, 3)).getValue()).memberInfo;
         // With no member info or no member ID, the fetch is sent with an empty ID rather than
         // skipped.
         String str = "";
@@ -186,7 +186,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT exte
      */
     @Override
     public final void L() {
-        ((RecyclerViewInViewPager2) this.binding.secondView).removeOnScrollListener(this.itemDecoration);
+        ((RecyclerViewInViewPager2) this.binding.recyclerView).removeOnScrollListener(this.itemDecoration);
         // The base call comes last, so the binding is still set while the decoration is removed.
         super.L();
     }
@@ -200,7 +200,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT exte
         String memberId2;
         // The zero case returns early with no analytics, no join request and no timer.
         if (delaySecs == 0) {
-            APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew = ((ProfileViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new AutoListServiceLookup(this, 0)).getValue()).memberInfo;
+            APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew = ((ProfileViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new AutoListServiceLookup(this, 0)).getValue()).memberInfo;
             ((JoinActivityViewModel) getViewModel()).fetchActivityDetail(this, requestTag, (aPIDataMyCardMemberInfoNew == null || (memberId2 = aPIDataMyCardMemberInfoNew.getMemberId()) == null) ? "" : memberId2);
             return;
         }
@@ -210,13 +210,13 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT exte
         eventBundle.putString("content_type", "content_type_actdirectjoinre");
         analytics.logEvent("Android", eventBundle);
         // A missing member or member ID is sent as an empty string, as in onViewCreated.
-        APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew2 = ((ProfileViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new AutoListServiceLookup(this, 1)).getValue()).memberInfo;
+        APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew2 = ((ProfileViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new AutoListServiceLookup(this, 1)).getValue()).memberInfo;
         ((JoinActivityViewModel) getViewModel()).submitJoin(this, requestTag, (aPIDataMyCardMemberInfoNew2 == null || (memberId = aPIDataMyCardMemberInfoNew2.getMemberId()) == null) ? "" : memberId);
         // The adapter is null if onViewCreated has not run yet for this view model. In that case
         // the loading flag is skipped.
         EligibleListAdapter eligibleListAdapter = ((JoinActivityViewModel) getViewModel()).pendingTask;
         if (eligibleListAdapter != null) {
-            eligibleListAdapter.loading = true;
+            eligibleListAdapter.isLoading = true;
         }
         // Seconds become milliseconds, for example 5 gives 5000. The multiply is done in int
         // before widening to long.

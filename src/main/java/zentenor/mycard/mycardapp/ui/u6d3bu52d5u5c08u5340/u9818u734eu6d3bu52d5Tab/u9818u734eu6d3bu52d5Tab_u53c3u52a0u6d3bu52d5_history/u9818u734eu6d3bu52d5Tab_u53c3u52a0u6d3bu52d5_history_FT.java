@@ -4,11 +4,11 @@ import app.base2.BaseViewModelFragment;
 
 import binding.ListLayoutBinding;
 
-import app.lazy.F3_2;
+import kotlin.LazyKt;
 
 import app.clicks.ClickDispatcher;
 
-import app.binding.s0;
+import app.binding.ViewFinder;
 
 import app.activity.join2.CallbackDispatcher;
 
@@ -94,7 +94,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT exten
         ((RecyclerViewInViewPager2) listLayoutBinding2.mainView).addOnScrollListener(this.listSheet);
         // The profile view model comes from a separate owner provider (index 1), not from this
         // fragment's own view model (index 0 in createViewModel).
-        APIDataMyCardMemberInfoNew memberInfo = ((ProfileViewModel) F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new ViewModelOwnerProvider(this, 1)).getValue()).memberInfo;
+        APIDataMyCardMemberInfoNew memberInfo = ((ProfileViewModel) LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelOwnerProvider(this, 1)).getValue()).memberInfo;
         String memberId;
         // With no member info or no member id, an empty string is passed, so loadHistory is always
         // called with a non-null id.
@@ -110,25 +110,25 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT exten
         View inflate = inflater.inflate(2131492958, container, false);
         // id of the child view currently being looked up, reported if it is missing
         int missingId = 2131296557;
-        Group group = (Group) s0.a(inflate, 2131296557);
+        Group group = (Group) ViewFinder.findChildViewById(inflate, 2131296557);
         if (group != null) {
             missingId = 2131296595;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) s0.a(inflate, 2131296595);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296595);
             if (appCompatImageView != null) {
                 missingId = 2131296619;
-                if (((AppCompatImageView) s0.a(inflate, 2131296619)) != null) {
+                if (((AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296619)) != null) {
                     missingId = 2131296977;
-                    RecyclerViewInViewPager2 pager = (RecyclerViewInViewPager2) s0.a(inflate, 2131296977);
+                    RecyclerViewInViewPager2 pager = (RecyclerViewInViewPager2) ViewFinder.findChildViewById(inflate, 2131296977);
                     if (pager != null) {
                         missingId = 2131297066;
-                        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) s0.a(inflate, 2131297066);
+                        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewFinder.findChildViewById(inflate, 2131297066);
                         if (swipeRefreshLayout != null) {
                             missingId = 2131297103;
-                            if (((ConstraintLayout) s0.a(inflate, 2131297103)) != null) {
+                            if (((ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131297103)) != null) {
                                 missingId = 2131297339;
-                                if (((MaterialTextView) s0.a(inflate, 2131297339)) != null) {
+                                if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297339)) != null) {
                                     missingId = 2131297430;
-                                    if (((MaterialTextView) s0.a(inflate, 2131297430)) != null) {
+                                    if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297430)) != null) {
                                         ConstraintLayout root = (ConstraintLayout) inflate;
                                         // Only five of the eight views checked above are kept in
                                         // the binding. The rest are only required to exist.
@@ -196,7 +196,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT exten
 
     @Override
     public final ErrorHandlingViewModel createViewModel() {
-        return (HistoryViewModel) F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new ViewModelOwnerProvider(this, 0)).getValue();
+        return (HistoryViewModel) LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelOwnerProvider(this, 0)).getValue();
     }
 
     @Override

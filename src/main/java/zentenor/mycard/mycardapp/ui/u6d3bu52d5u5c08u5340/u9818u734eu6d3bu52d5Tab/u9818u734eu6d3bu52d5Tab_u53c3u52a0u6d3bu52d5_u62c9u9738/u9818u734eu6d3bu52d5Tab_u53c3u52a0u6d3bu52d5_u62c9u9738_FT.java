@@ -4,7 +4,7 @@ import app.base2.BaseViewModelFragment;
 
 import binding.ListLayoutBinding;
 
-import app.lazy.F3_2;
+import kotlin.LazyKt;
 import app.lazy.d3_2;
 
 import app.clicks.ClickDispatcher;
@@ -12,11 +12,11 @@ import app.clicks.ClickDispatcher;
 import app.activity.join2.CallbackDispatcher;
 
 import app.activity.draw.DrawFragmentArgs;
-import draw.DrawFragmentProvider;
+import app.activity.draw.DeferredProvider;
 import app.activity.draw.DrawViewModel;
 import app.activity.draw.JsCallbackBridge;
 
-import E1.m_2;
+import app.delegate.ViewModelLazy;
 
 import app.trade.integration.StateObserver;
 
@@ -61,7 +61,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT ex
      * Navigation arguments are read lazily, on the first getArgs() call. That call happens in
      * onViewCreated, after the fragment has its arguments.
      */
-    public final m_2 argsLazy = new m_2(Reflection.getOrCreateKotlinClass(DrawFragmentArgs.class), new DrawFragmentProvider(this, 1));
+    public final ViewModelLazy argsLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DrawFragmentArgs.class), new DeferredProvider(this, 1));
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
@@ -176,7 +176,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT ex
 
     @Override
     public final ErrorHandlingViewModel createViewModel() {
-        return (DrawViewModel) F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new DrawFragmentProvider(this, 0)).getValue();
+        return (DrawViewModel) LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new DeferredProvider(this, 0)).getValue();
     }
 
     @Override
@@ -202,7 +202,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT ex
      * view or no handler attached, nothing happens.
      */
     public final void navigateBack() {
-        View view = J0;
+        View view = getView();
         if (view != null) {
             Handler handler = view.getHandler();
             if (handler != null) {

@@ -2,13 +2,13 @@ package zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Ta
 
 import app.base2.BaseViewModelFragment;
 
-import app.lazy.F3_2;
+import kotlin.LazyKt;
 
 import app.clicks.ClickDispatcher;
 
-import app.binding.s0;
+import app.binding.ViewFinder;
 
-import E1.m_2;
+import app.delegate.ViewModelLazy;
 
 import app.ui.gamedetail.DetailViewModelLazy;
 import app.ui.gamedetail.GameDetailFragmentArgs;
@@ -51,7 +51,7 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u5b50u5217u8868_
      * The arguments are resolved once and then cached. Each getValue() below returns the same args
      * object.
      */
-    public final m_2 argsLazy = new m_2(Reflection.getOrCreateKotlinClass(GameDetailFragmentArgs.class), new DetailViewModelLazy(this, 1));
+    public final ViewModelLazy argsLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(GameDetailFragmentArgs.class), new DetailViewModelLazy(this, 1));
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
@@ -87,19 +87,19 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u5b50u5217u8868_
         View inflate = inflater.inflate(2131492957, container, false);
         // id of the child view currently being looked up, reported if it is missing
         int missingId = 2131296588;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) s0.a(inflate, 2131296588);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296588);
         if (appCompatImageView != null) {
             missingId = 2131296595;
-            AppCompatImageView appCompatImageView2 = (AppCompatImageView) s0.a(inflate, 2131296595);
+            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296595);
             if (appCompatImageView2 != null) {
                 missingId = 2131296977;
-                RecyclerView recyclerView = (RecyclerView) s0.a(inflate, 2131296977);
+                RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(inflate, 2131296977);
                 if (recyclerView != null) {
                     missingId = 2131297066;
-                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) s0.a(inflate, 2131297066);
+                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewFinder.findChildViewById(inflate, 2131297066);
                     if (swipeRefreshLayout != null) {
                         missingId = 2131297492;
-                        MaterialTextView materialTextView = (MaterialTextView) s0.a(inflate, 2131297492);
+                        MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297492);
                         if (materialTextView != null) {
                             ConstraintLayout root = (ConstraintLayout) inflate;
                             this.layout = new ScreenHolder(root, appCompatImageView, appCompatImageView2, recyclerView, swipeRefreshLayout, materialTextView);
@@ -159,7 +159,7 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u5b50u5217u8868_
 
     @Override
     public final ErrorHandlingViewModel createViewModel() {
-        return (GameDetailViewModel) F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new DetailViewModelLazy(this, 0)).getValue();
+        return (GameDetailViewModel) LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new DetailViewModelLazy(this, 0)).getValue();
     }
 
     @Override

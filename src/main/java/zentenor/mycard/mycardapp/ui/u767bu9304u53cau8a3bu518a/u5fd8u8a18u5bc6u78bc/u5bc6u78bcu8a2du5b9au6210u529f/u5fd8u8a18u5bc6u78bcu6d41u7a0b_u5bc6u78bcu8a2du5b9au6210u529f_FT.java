@@ -34,8 +34,7 @@ import app.binding2.SingleTextBinding;
 
 import analytics.Analytics;
 
-import functional.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 /**
  * End screen of a reset flow. Its label text and analytics event depend on fromFlowStep from the
  * navigation args.
@@ -123,7 +122,7 @@ public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f
     
     @Override
     public final ErrorHandlingViewModel createViewModel() {
-        return (ResetFlowViewModel)LazyFactory.create(LazyMode.NONE, new ResetFlowProvider(this, 0)).getValue();
+        return (ResetFlowViewModel)LazyFactory.create(LazyThreadSafetyMode.NONE, new ResetFlowProvider(this, 0)).getValue();
     }
     
     @Override

@@ -6,7 +6,7 @@ import app.auth.ScreenHolder;
 
 import app.base2.BaseViewModelFragment;
 
-import initializer.ViewModelInitializer;
+import app.nav.factory.ViewModelInitializer;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -84,7 +84,7 @@ public final class u624bu52d5Fidou767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT ex
 
     @Override
     public final void bindState(H_2 state) {
-        CommonUtils.bindView(8, 2131297523, state);
+        CommonUtils.postRangePair(8, 2131297523, state);
     }
 
     @Override

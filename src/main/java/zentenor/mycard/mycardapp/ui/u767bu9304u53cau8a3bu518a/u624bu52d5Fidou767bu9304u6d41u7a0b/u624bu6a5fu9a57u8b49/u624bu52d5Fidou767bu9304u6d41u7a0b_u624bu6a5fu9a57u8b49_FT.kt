@@ -3,12 +3,12 @@ package zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou76
 import analytics.Analytics
 import app.auth.ScreenHolder
 import app.base2.BaseViewModelFragment
-import common.getSystemServiceChecked
-import common.logAnalyticsEvent
-import common.postRangePair
+import app.trade.integration.CommonUtils.getSystemServiceChecked
+import app.trade.integration.CommonUtils.logAnalyticsEvent
+import app.trade.integration.CommonUtils.postRangePair
 import app.binding2.FormBinding
 import app.delegate.DispatchingHolder
-import phoneverify.PhoneVerifyArgs
+import app.phoneverify.PhoneVerifyArgs
 import app.phoneverify.PhoneVerifyViewModel
 import android.content.Context
 import android.os.Bundle

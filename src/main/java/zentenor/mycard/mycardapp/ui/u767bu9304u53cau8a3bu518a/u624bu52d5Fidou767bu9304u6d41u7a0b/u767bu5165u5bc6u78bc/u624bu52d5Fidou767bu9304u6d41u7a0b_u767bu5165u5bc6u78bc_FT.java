@@ -35,7 +35,7 @@ import app.dispatch2.PhoneLoginArgs;
 
 import app.login2.LoginClickListener;
 import app.login2.LoginStateHandler;
-import login.LoginValueProvider;
+import app.login2.LoginDependencyProvider;
 import app.login2.LoginViewBinder;
 import app.login2.LoginViewModel;
 
@@ -53,7 +53,7 @@ public final class u624bu52d5Fidou767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT ex
     /**
      * Arguments are resolved on the first getArgs call and the same object is returned afterwards.
      */
-    public final m_2 argsLazy = new m_2(Reflection.getOrCreateKotlinClass(PhoneLoginArgs.class), new LoginValueProvider(this, 1));
+    public final m_2 argsLazy = new m_2(Reflection.getOrCreateKotlinClass(PhoneLoginArgs.class), new LoginDependencyProvider(this, 1));
     /**
      * Registered while the fragment is being constructed, because AndroidX requires result
      * launchers to be registered before the fragment is started.
@@ -100,7 +100,7 @@ public final class u624bu52d5Fidou767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT ex
 
     @Override
     public final ErrorHandlingViewModel createViewModel() {
-        return (LoginViewModel) LazyFactory.create(LazyThreadSafetyMode.NONE, new LoginValueProvider(this, 0)).getValue();
+        return (LoginViewModel) LazyFactory.create(LazyThreadSafetyMode.NONE, new LoginDependencyProvider(this, 0)).getValue();
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class u624bu52d5Fidou767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT ex
 
     @Override
     public final void bindState(H_2 state) {
-        CommonUtils.bindView(8, 2131297523, state);
+        CommonUtils.postRangePair(8, 2131297523, state);
     }
 
     /**

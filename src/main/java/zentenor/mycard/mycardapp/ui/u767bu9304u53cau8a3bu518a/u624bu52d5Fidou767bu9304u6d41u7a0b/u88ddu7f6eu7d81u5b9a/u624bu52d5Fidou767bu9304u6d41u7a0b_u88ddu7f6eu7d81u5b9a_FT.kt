@@ -2,12 +2,12 @@ package zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou76
 
 import app.auth.ScreenHolder
 import app.base2.BaseViewModelFragment
-import common.getSystemServiceChecked
-import common.postRangePair
-import common.substringFrom
+import app.trade.integration.CommonUtils.getSystemServiceChecked
+import app.trade.integration.CommonUtils.postRangePair
+import app.trade.integration.CommonUtils.substringFrom
 import app.binding2.MainLayoutBinding
 import app.delegate.DispatchingHolder
-import membercard.MemberInfoArgs
+import app.phoneverify.PhoneVerifyArgs
 import membercard2.MemberInfoViewModel
 import android.content.Context
 import android.os.Bundle
@@ -33,7 +33,7 @@ open class u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT :
 
     lateinit var 防連點DelegateForTxtHaventReceivedACode: DispatchingHolder
 
-    val args: MemberInfoArgs by navArgs()
+    val args: PhoneVerifyArgs by navArgs()
 
     final override fun createViewModel(): MemberInfoViewModel {
         // Same pattern as a plain lookup; the instance is scoped to this fragment through

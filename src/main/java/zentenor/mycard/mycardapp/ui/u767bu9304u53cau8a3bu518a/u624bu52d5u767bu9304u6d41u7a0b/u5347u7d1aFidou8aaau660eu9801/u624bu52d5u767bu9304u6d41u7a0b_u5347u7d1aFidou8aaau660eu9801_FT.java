@@ -53,7 +53,7 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_
      * Created at field initialisation so registration happens before the fragment is started, as
      * AndroidX requires.
      */
-    public final p_2 resultLauncher = P(new ActivityResultHandler(this, 6), new I_2(4));
+    public final p_2 resultLauncher = new p_2(registerForActivityResult(new I_2(4), new ActivityResultHandler(this, 6)));
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
@@ -96,7 +96,7 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_
     @Override
     public final void unbindViewModel(ErrorHandlingViewModel source) {
         FidoViewModel viewModel = (FidoViewModel) source;
-        viewModel.isLoading.j(this);
+        viewModel.isLoading.removeObservers(this);
         viewModel.isAutoAuthEnabled.j(this);
         viewModel.authError.j(this);
     }
@@ -125,16 +125,16 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_
         WebPageFragment sheet = new WebPageFragment();
         // The URL is read from a string resource when the sheet is built, so the fragment must be
         // attached to a context at that moment.
-        sheet.U(E0_2.a(
+        sheet.setArguments(E0_2.a(
                 new a6.e[]{
                         new a6.e(
                                 "KEY_URL",
-                                r(2131951814)
+                                getString(2131951814)
                         )
                 }
         ));
         // Shown with a null tag, so nothing stops a second call from stacking another sheet on
         // top.
-        sheet.c0(l(), null);
+        sheet.show(getParentFragmentManager(), null);
     }
 }

@@ -39,7 +39,7 @@ import app.forgetpassword2.ObserverDelegate;
 import app.ui.sheet.WebPageFragment;
 
 import kotlin.LazyThreadSafetyMode;
-import a6.Pair;
+import kotlin.Pair;
 
 import app.provider.ViewModelSource;
 
@@ -61,7 +61,7 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
      */
     public u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT() {
         I_2 contract = new I_2(4);
-        resultLauncher = P(new ActivityResultHandler(this, 7), contract);
+        resultLauncher = new p_2(registerForActivityResult(contract, new ActivityResultHandler(this, 7)));
     }
 
     @Override
@@ -198,7 +198,7 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
     @Override
     public final void unbindViewModel(FidoLoginViewModel viewModel) {
         viewModel.state.j(this);
-        viewModel.loginInProgress.j(this);
+        viewModel.loginInProgress.removeObservers(this);
         viewModel.idle.j(this);
         viewModel.event.j(this);
     }
@@ -210,9 +210,9 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
     public final void showHelpSheet() {
         WebPageFragment sheet = new WebPageFragment();
         Pair[] pairs = new Pair[1];
-        String url = r(2131951814);
+        String url = getString(2131951814);
         pairs[0] = new Pair("KEY_URL", url);
-        sheet.U(BundleKt.bundleOf(pairs));
-        sheet.c0(l(), null);
+        sheet.setArguments(BundleKt.bundleOf(pairs));
+        sheet.show(getParentFragmentManager(), null);
     }
 }

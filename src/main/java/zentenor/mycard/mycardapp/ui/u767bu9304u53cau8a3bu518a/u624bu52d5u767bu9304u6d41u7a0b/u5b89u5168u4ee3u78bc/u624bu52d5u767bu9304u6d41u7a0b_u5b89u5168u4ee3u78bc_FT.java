@@ -119,8 +119,8 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT extend
 
     @Override
     public final void unbindViewModel(PasswordViewModel viewModel) {
-        viewModel.progressState.j(this);
-        viewModel.errorState.j(this);
-        viewModel.isButtonEnabled.j(this);
+        viewModel.progressState.removeObservers(this);
+        viewModel.errorState.removeObservers(this);
+        viewModel.isButtonEnabled.removeObservers(this);
     }
 }

@@ -209,8 +209,8 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT extend
         viewModel.loginFailure.j(this);
         viewModel.fidoPrompt.j(this);
         viewModel.messageEvent.j(this);
-        viewModel.loginResult.j(this);
-        viewModel.memberDialogVisible.j(this);
+        viewModel.loginResult.removeObservers(this);
+        viewModel.memberDialogVisible.removeObservers(this);
         viewModel.navigationEvent.j(this);
     }
 

@@ -16,7 +16,7 @@ import app.ui.dispatch.LambdaDispatcher
 import app.payment.threeds.ObserverAdapter
 import app.lazy.LazyFactory
 import app.screen.ScreenListener
-import app.sync.ThreadSafetyMode
+import kotlin.LazyThreadSafetyMode
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -158,11 +158,11 @@ open class u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewMode
     }
 
     /**
-     * `ThreadSafetyMode.NONE` skips locking, so the view model must be created and read on a
+     * `LazyThreadSafetyMode.NONE` skips locking, so the view model must be created and read on a
      * single thread.
      */
     override fun createViewModel(): PhoneVerifyViewModel =
-        LazyFactory.create(ThreadSafetyMode.NONE, ArgsProvider(this, 0)).value as PhoneVerifyViewModel
+        LazyFactory.create(LazyThreadSafetyMode.NONE, ArgsProvider(this, 0)).value as PhoneVerifyViewModel
 
     override fun bindViewModel(viewModel: PhoneVerifyViewModel) {
         // Nine events are observed here. `unbindViewModel` must remove the same nine, or observers

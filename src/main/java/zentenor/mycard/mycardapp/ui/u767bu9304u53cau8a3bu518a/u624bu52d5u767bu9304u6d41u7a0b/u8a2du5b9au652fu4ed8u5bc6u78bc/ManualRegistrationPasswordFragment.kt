@@ -11,7 +11,7 @@ import app.ui.settings.MemberInfoViewModel
 import app.ui.settings.ResultObserver
 import app.ui.settings.SettingsInitAction
 import app.screen.ScreenListener
-import app.sync.ThreadSafetyMode
+import kotlin.LazyThreadSafetyMode
 import app.analytics.Analytics
 import calnonix.ViewModelLookup
 import android.content.Context
@@ -114,10 +114,10 @@ class u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT : BaseVie
     }
 
     /**
-     * `ThreadSafetyMode.NONE` skips locking, so creation and reads must stay on one thread.
+     * `LazyThreadSafetyMode.NONE` skips locking, so creation and reads must stay on one thread.
      */
     override fun createViewModel(): MemberInfoViewModel =
-        LazyFactory.create(ThreadSafetyMode.NONE, ViewModelLookup(this, 5)).value as MemberInfoViewModel
+        LazyFactory.create(LazyThreadSafetyMode.NONE, ViewModelLookup(this, 5)).value as MemberInfoViewModel
 
     override fun bindViewModel(viewModel: MemberInfoViewModel) {
         // Four events are observed here. `unbindViewModel` must remove the same four.

@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputEditText
 import delegate.DelegateCallback
 import app.auth.ScreenHolder
 import keyboard.KeyboardHelper
-import observer.ObserverAdapter
+import app.payment.threeds.ObserverAdapter
 import paypassword.ArgsViewModel
 import app.callback.FragmentClickListener
 import paypassword.PayPwdEventObserver

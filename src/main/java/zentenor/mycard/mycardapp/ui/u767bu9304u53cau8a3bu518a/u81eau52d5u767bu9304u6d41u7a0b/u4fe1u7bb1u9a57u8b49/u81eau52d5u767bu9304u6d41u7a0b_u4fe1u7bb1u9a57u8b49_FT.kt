@@ -21,9 +21,9 @@ import emailverify.VerifyEventObserver
 import app.auth2.VerifyStateObserver
 import app.auth2.VerifySubmitListener
 import app.auth.ScreenHolder
-import observer.ObserverAdapter
+import app.payment.threeds.ObserverAdapter
 import app.trade.integration.CommonUtils
-import util.FragmentSupplier
+import app.trade.integration.DependencyFactory
 import app.model.ErrorHandlingViewModel
 
 class u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFragment<AuthViewModel>() {
@@ -40,7 +40,7 @@ class u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
         super.E()
     }
     override fun I() {
-        H0 = true
+        super.I()
         (layout.edtCode1 as TextInputEditText).let {
             val inputMethodManager = it.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             it.requestFocus()
@@ -154,7 +154,7 @@ class u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
 
     }
     override fun createViewModel(): ErrorHandlingViewModel {
-        return lazy(LazyThreadSafetyMode.NONE, FragmentSupplier(4, this)).value as AuthViewModel
+        return lazy(LazyThreadSafetyMode.NONE) { DependencyFactory(4, this).a() }.value as AuthViewModel
     }
     override fun bindViewModel(viewModel: ErrorHandlingViewModel) {
         with(viewModel as AuthViewModel) {

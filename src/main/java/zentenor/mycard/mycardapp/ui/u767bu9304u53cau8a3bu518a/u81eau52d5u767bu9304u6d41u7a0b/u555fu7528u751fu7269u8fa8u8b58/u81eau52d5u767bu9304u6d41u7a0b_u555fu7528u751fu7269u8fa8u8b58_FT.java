@@ -27,7 +27,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.I_2;
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.E_2;
 import androidx.lifecycle.H_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -238,7 +238,7 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
             if (memberCode == null)
                 memberCode = "";
 
-            final w_2 twoButtonDialog = new TwoButtonDialogFragment();
+            final Fragment twoButtonDialog = new TwoButtonDialogFragment();
 
             final String message = getString(2131952019);
 

@@ -34,7 +34,7 @@ class u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT : BaseVie
      * SHOW_IMPLICIT lets the system decline if it would not otherwise show it.
      */
     override fun I() {
-        H0 = true
+        super.I()
         val editText = layout.b as TextInputEditText
         val inputMethodManager =
             editText.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager

@@ -33,7 +33,7 @@ class u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a
     lateinit var layout: j_2
 
     override fun I() {
-        H0 = true
+        super.I()
         val editText = layout.b as TextInputEditText
         val inputMethodManager =
             editText.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager

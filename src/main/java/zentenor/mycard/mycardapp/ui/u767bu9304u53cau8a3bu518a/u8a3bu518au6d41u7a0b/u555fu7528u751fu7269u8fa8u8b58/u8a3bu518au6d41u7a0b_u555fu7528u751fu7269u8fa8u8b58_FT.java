@@ -29,7 +29,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.I_2;
 import androidx.fragment.app.p_2;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.H_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -209,7 +209,7 @@ public final class u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT extend
         if (memberInfo == null || (memberCode = memberInfo.getMemberCode()) == null) {
             memberCode = "";
         }
-        final w_2 dialogFragment = new TwoButtonDialogFragment();
+        final Fragment dialogFragment = new TwoButtonDialogFragment();
         final Pair[] pairs = new Pair[1];
         final String title = this.r(2131952019);
         Intrinsics.d("getString(...)", title);
@@ -223,7 +223,7 @@ public final class u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT extend
         // The dialog reads its settings from the arguments under "KEY_SETTINGS", so the key has to
         // match on both sides.
         pairs[0] = new Pair("KEY_SETTINGS", settings);
-        dialogFragment.U(BundleKt.bundleOf(pairs));
+        dialogFragment.setArguments(BundleKt.bundleOf(pairs));
         enableBiometricViewModel.navigation.k(dialogFragment);
     }
     

@@ -34,7 +34,7 @@ import app.lazy.F3_2;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.binding.s0;
+import app.binding.ViewFinder;
 
 import o6.i;
 
@@ -74,33 +74,33 @@ public final class u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT e
         // found.
         View root = layoutInflater.inflate(2131492965, viewGroup, false);
         int missingId = 2131296500;
-        TextInputEditText passwordInput = (TextInputEditText) s0.a(root, 2131296500);
+        TextInputEditText passwordInput = (TextInputEditText) ViewFinder.findChildViewById(root, 2131296500);
         if (passwordInput != null) {
             missingId = 2131296595;
-            AppCompatImageView primaryIcon = (AppCompatImageView) s0.a(root, 2131296595);
+            AppCompatImageView primaryIcon = (AppCompatImageView) ViewFinder.findChildViewById(root, 2131296595);
             if (primaryIcon != null) {
                 missingId = 2131296662;
-                AppCompatImageView secondaryIcon = (AppCompatImageView) s0.a(root, 2131296662);
+                AppCompatImageView secondaryIcon = (AppCompatImageView) ViewFinder.findChildViewById(root, 2131296662);
                 if (secondaryIcon != null) {
                     missingId = 2131296779;
-                    ConstraintLayout contentLayout = (ConstraintLayout) s0.a(root, 2131296779);
+                    ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(root, 2131296779);
                     if (contentLayout != null) {
                         // The root is the SwipeRefreshLayout itself, which is why the same
                         // instance is passed twice to the binding.
                         SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) root;
                         missingId = 2131297351;
-                        MaterialTextView actionText = (MaterialTextView) s0.a(root, 2131297351);
+                        MaterialTextView actionText = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297351);
                         if (actionText != null) {
                             missingId = 2131297419;
-                            MaterialTextView secondaryText = (MaterialTextView) s0.a(root, 2131297419);
+                            MaterialTextView secondaryText = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297419);
                             if (secondaryText != null) {
                                 missingId = 2131297430;
                                 // These two text views are only checked for presence and are not
                                 // kept in the binding. Removing them from the layout still makes
                                 // inflation throw.
-                                if ((MaterialTextView) s0.a(root, 2131297430) != null) {
+                                if ((MaterialTextView) ViewFinder.findChildViewById(root, 2131297430) != null) {
                                     missingId = 2131297491;
-                                    if ((MaterialTextView) s0.a(root, 2131297491) != null) {
+                                    if ((MaterialTextView) ViewFinder.findChildViewById(root, 2131297491) != null) {
                                         this.binding = new ClickDelegateFactory(refreshLayout, passwordInput, primaryIcon, secondaryIcon, contentLayout, refreshLayout, actionText, secondaryText);
                                         i.d("getRoot(...)", refreshLayout);
                                         return refreshLayout;

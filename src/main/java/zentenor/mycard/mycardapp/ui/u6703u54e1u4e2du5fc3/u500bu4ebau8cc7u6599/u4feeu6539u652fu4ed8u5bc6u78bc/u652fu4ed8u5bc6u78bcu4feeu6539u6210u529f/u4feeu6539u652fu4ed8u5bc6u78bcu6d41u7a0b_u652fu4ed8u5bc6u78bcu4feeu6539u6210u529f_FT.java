@@ -21,7 +21,7 @@ import app.lazy.F3_2;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.binding.s0;
+import app.binding.ViewFinder;
 
 import o6.i;
 
@@ -52,12 +52,12 @@ public final class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bc
         int missingId = 2131296624;
         // The icon and the second text view are only checked for presence. Only the root and the
         // label at 2131297419 are kept in the binding.
-        if ((AppCompatImageView) s0.a(root, 2131296624) != null) {
+        if ((AppCompatImageView) ViewFinder.findChildViewById(root, 2131296624) != null) {
             missingId = 2131297419;
-            MaterialTextView target = (MaterialTextView) s0.a(root, 2131297419);
+            MaterialTextView target = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297419);
             if (target != null) {
                 missingId = 2131297516;
-                if ((MaterialTextView) s0.a(root, 2131297516) != null) {
+                if ((MaterialTextView) ViewFinder.findChildViewById(root, 2131297516) != null) {
                     // The inflated root is assumed to be a NestedScrollView, and the cast fails if
                     // the layout root changes.
                     NestedScrollView rootScroll = (NestedScrollView) root;

@@ -21,7 +21,7 @@ import app.lazy.F3_2;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.binding.s0;
+import app.binding.ViewFinder;
 
 import o6.i;
 
@@ -54,12 +54,12 @@ public final class u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bc
         int missingId = 2131296624;
         // Inflation fails with the name of the first missing view. Only the root and the text at
         // 2131297419 end up in the binding.
-        if ((AppCompatImageView) s0.a(root, 2131296624) != null) {
+        if ((AppCompatImageView) ViewFinder.findChildViewById(root, 2131296624) != null) {
             missingId = 2131297419;
-            MaterialTextView labelView = (MaterialTextView) s0.a(root, 2131297419);
+            MaterialTextView labelView = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297419);
             if (labelView != null) {
                 missingId = 2131297516;
-                if ((MaterialTextView) s0.a(root, 2131297516) != null) {
+                if ((MaterialTextView) ViewFinder.findChildViewById(root, 2131297516) != null) {
                     // The layout root must be a NestedScrollView for this cast to succeed.
                     NestedScrollView rootScroll = (NestedScrollView) root;
                     this.layout = new SummaryBinding(rootScroll, labelView);

@@ -17,7 +17,7 @@ import app.lazy.F3_2;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.binding.s0;
+import app.binding.ViewFinder;
 
 import app.ui.dispatch.LambdaDispatcher;
 
@@ -60,19 +60,19 @@ public final class u522au9664u5e33u865f_FT extends BaseViewModelFragment<CancelA
         // id is updated before each lookup, so if that lookup returns null, the exception at the
         // end names the view that was missing.
         int id = 2131296595;
-        AppCompatImageView closeButton = (AppCompatImageView) s0.a(root, 2131296595);
+        AppCompatImageView closeButton = (AppCompatImageView) ViewFinder.findChildViewById(root, 2131296595);
         if(closeButton != null) {
             // The root is the SwipeRefreshLayout itself, and it is passed to the binding both as
             // the root and as the refresh layout.
             SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout)root;
             id = 2131297268;
-            MaterialTextView confirmButton = (MaterialTextView)s0.a(root, 2131297268);
+            MaterialTextView confirmButton = (MaterialTextView)ViewFinder.findChildViewById(root, 2131297268);
             if(confirmButton != null) {
                 id = 2131297430;
                 // These two views must exist, but they are not kept in the binding.
-                if(((MaterialTextView)s0.a(root, 2131297430)) != null) {
+                if(((MaterialTextView)ViewFinder.findChildViewById(root, 2131297430)) != null) {
                     id = 2131297491;
-                    if(((MaterialTextView)s0.a(root, 2131297491)) != null) {
+                    if(((MaterialTextView)ViewFinder.findChildViewById(root, 2131297491)) != null) {
                         binding = new FragmentBinding(refreshLayout, closeButton, refreshLayout, confirmButton, 11);
                         i.d("getRoot(...)", refreshLayout);
                         return refreshLayout;

@@ -25,7 +25,7 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.binding.s0;
+import app.binding.ViewFinder;
 
 import o6.i;
 
@@ -132,68 +132,68 @@ public final class u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT extends BaseViewM
         // id is updated before each lookup, so if that lookup returns null, the exception at the
         // end names the view that was missing.
         int id = 2131296489;
-        TextInputEditText codeField = (TextInputEditText) s0.a(root, 2131296489);
+        TextInputEditText codeField = (TextInputEditText) ViewFinder.findChildViewById(root, 2131296489);
         if(codeField != null) {
             id = 2131296498;
-            TextInputEditText extraField = (TextInputEditText)s0.a(root, 2131296498);
+            TextInputEditText extraField = (TextInputEditText)ViewFinder.findChildViewById(root, 2131296498);
             if(extraField != null) {
                 id = 2131296504;
-                TextInputEditText inputField = (TextInputEditText)s0.a(root, 2131296504);
+                TextInputEditText inputField = (TextInputEditText)ViewFinder.findChildViewById(root, 2131296504);
                 if(inputField != null) {
                     id = 2131296589;
-                    AppCompatImageView primaryButton = (AppCompatImageView)s0.a(root, 2131296589);
+                    AppCompatImageView primaryButton = (AppCompatImageView)ViewFinder.findChildViewById(root, 2131296589);
                     if(primaryButton != null) {
                         id = 2131296595;
-                        AppCompatImageView secondaryButton = (AppCompatImageView)s0.a(root, 2131296595);
+                        AppCompatImageView secondaryButton = (AppCompatImageView)ViewFinder.findChildViewById(root, 2131296595);
                         if(secondaryButton != null) {
                             id = 2131296609;
                             // This view must exist, but it is not kept in the binding. The same
                             // holds for the other lookups whose result is only null-checked.
-                            if(((AppCompatImageView)s0.a(root, 2131296609)) != null) {
+                            if(((AppCompatImageView)ViewFinder.findChildViewById(root, 2131296609)) != null) {
                                 id = 2131296718;
-                                ConstraintLayout emailLayout = (ConstraintLayout)s0.a(root, 2131296718);
+                                ConstraintLayout emailLayout = (ConstraintLayout)ViewFinder.findChildViewById(root, 2131296718);
                                 if(emailLayout != null) {
                                     id = 2131296735;
-                                    ConstraintLayout countryCodeLayout = (ConstraintLayout)s0.a(root, 2131296735);
+                                    ConstraintLayout countryCodeLayout = (ConstraintLayout)ViewFinder.findChildViewById(root, 2131296735);
                                     if(countryCodeLayout != null) {
                                         id = 2131296759;
-                                        ConstraintLayout passwordLayout = (ConstraintLayout)s0.a(root, 2131296759);
+                                        ConstraintLayout passwordLayout = (ConstraintLayout)ViewFinder.findChildViewById(root, 2131296759);
                                         if(passwordLayout != null) {
                                             id = 2131296783;
-                                            ConstraintLayout submitLayout = (ConstraintLayout)s0.a(root, 2131296783);
+                                            ConstraintLayout submitLayout = (ConstraintLayout)ViewFinder.findChildViewById(root, 2131296783);
                                             if(submitLayout != null) {
                                                 id = 2131296970;
-                                                RadioGroup radioGroup = (RadioGroup)s0.a(root, 2131296970);
+                                                RadioGroup radioGroup = (RadioGroup)ViewFinder.findChildViewById(root, 2131296970);
                                                 if(radioGroup != null) {
                                                     id = 2131296973;
-                                                    if(((MaterialRadioButton)s0.a(root, 2131296973)) != null) {
+                                                    if(((MaterialRadioButton)ViewFinder.findChildViewById(root, 2131296973)) != null) {
                                                         id = 2131296974;
-                                                        MaterialRadioButton radioButton = (MaterialRadioButton)s0.a(root, 2131296974);
+                                                        MaterialRadioButton radioButton = (MaterialRadioButton)ViewFinder.findChildViewById(root, 2131296974);
                                                         if(radioButton != null) {
                                                             id = 2131296975;
-                                                            MaterialRadioButton radioButton2 = (MaterialRadioButton)s0.a(root, 2131296975);
+                                                            MaterialRadioButton radioButton2 = (MaterialRadioButton)ViewFinder.findChildViewById(root, 2131296975);
                                                             if(radioButton2 != null) {
                                                                 // The root is the SwipeRefreshLayout itself, and it
                                                                 // is passed to the binding both as the root and as
                                                                 // the refresh layout.
                                                                 SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout)root;
                                                                 id = 2131297264;
-                                                                MaterialTextView linkText = (MaterialTextView)s0.a(root, 2131297264);
+                                                                MaterialTextView linkText = (MaterialTextView)ViewFinder.findChildViewById(root, 2131297264);
                                                                 if(linkText != null) {
                                                                     id = 2131297267;
-                                                                    MaterialTextView applyDeleteText = (MaterialTextView)s0.a(root, 2131297267);
+                                                                    MaterialTextView applyDeleteText = (MaterialTextView)ViewFinder.findChildViewById(root, 2131297267);
                                                                     if(applyDeleteText != null) {
                                                                         id = 2131297304;
-                                                                        if(((MaterialTextView)s0.a(root, 2131297304)) != null) {
+                                                                        if(((MaterialTextView)ViewFinder.findChildViewById(root, 2131297304)) != null) {
                                                                             id = 2131297315;
-                                                                            MaterialTextView hintText = (MaterialTextView)s0.a(root, 2131297315);
+                                                                            MaterialTextView hintText = (MaterialTextView)ViewFinder.findChildViewById(root, 2131297315);
                                                                             if(hintText != null) {
                                                                                 id = 2131297325;
-                                                                                if(((MaterialTextView)s0.a(root, 2131297325)) != null) {
+                                                                                if(((MaterialTextView)ViewFinder.findChildViewById(root, 2131297325)) != null) {
                                                                                     id = 2131297326;
-                                                                                    if(((MaterialTextView)s0.a(root, 2131297326)) != null) {
+                                                                                    if(((MaterialTextView)ViewFinder.findChildViewById(root, 2131297326)) != null) {
                                                                                         id = 2131297430;
-                                                                                        if(((MaterialTextView)s0.a(root, 2131297430)) != null) {
+                                                                                        if(((MaterialTextView)ViewFinder.findChildViewById(root, 2131297430)) != null) {
                                                                                             binding = new DeleteLayoutBinding(refreshLayout, codeField, extraField, inputField, primaryButton, secondaryButton, emailLayout, countryCodeLayout, passwordLayout, submitLayout, radioGroup, radioButton, radioButton2, refreshLayout, linkText, applyDeleteText, hintText);
                                                                                             i.d("getRoot(...)", refreshLayout);
                                                                                             return refreshLayout;

@@ -6,22 +6,22 @@ import app.measurement.ParcelHelpers;
 
 import app.trade.integration.CommonUtils;
 
-public final class 會員訊息_詳細內容_FTArgs implements S0.g_2 {
+public final class MailDetailFragmentArgs implements S0.g_2 {
     public final int mainSn;
     public final int mailSn;
 
-    public 會員訊息_詳細內容_FTArgs(int i, int i2) {
+    public MailDetailFragmentArgs(int i, int i2) {
         this.mainSn = i;
         this.mailSn = i2;
     }
 
-    public static final 會員訊息_詳細內容_FTArgs fromBundle(Bundle bundle) {
+    public static final MailDetailFragmentArgs fromBundle(Bundle bundle) {
         // Both ints are required with no defaults; mainSn is checked first, so when both are
         // missing the error names mainSn.
-        if (ParcelHelpers.containsKeyOf(bundle, "bundle", 會員訊息_詳細內容_FTArgs.class, "mainSn")) {
+        if (ParcelHelpers.containsKeyOf(bundle, "bundle", MailDetailFragmentArgs.class, "mainSn")) {
             int i = bundle.getInt("mainSn");
             if (bundle.containsKey("mailSn")) {
-                return new 會員訊息_詳細內容_FTArgs(i, bundle.getInt("mailSn"));
+                return new MailDetailFragmentArgs(i, bundle.getInt("mailSn"));
             }
             throw new IllegalArgumentException("Required argument \"mailSn\" is missing and does not have an android:defaultValue");
         }
@@ -33,10 +33,10 @@ public final class 會員訊息_詳細內容_FTArgs implements S0.g_2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof 會員訊息_詳細內容_FTArgs)) {
+        if (!(obj instanceof MailDetailFragmentArgs)) {
             return false;
         }
-        會員訊息_詳細內容_FTArgs args = (會員訊息_詳細內容_FTArgs) obj;
+        MailDetailFragmentArgs args = (MailDetailFragmentArgs) obj;
         return this.mainSn == args.mainSn && this.mailSn == args.mailSn;
     }
 

@@ -1,0 +1,11 @@
+package runtime;
+
+/** Kotlin's Intrinsics under this name: see o6.Intrinsics. */
+public final class Checks extends o6.Intrinsics {
+    private Checks() {
+    }
+
+    public static void checkExpressionNotNull(String expression, Object value) {
+        checkNotNullExpressionValue(expression, value);
+    }
+}
