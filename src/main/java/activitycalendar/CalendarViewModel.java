@@ -443,7 +443,7 @@ public final class CalendarViewModel extends ErrorHandlingViewModel {
         Boolean hasItems2 = !sortedData2.isEmpty();
         resultEvent.setValue(new Pair2(hasItems2, sortedData2));
 
-        MutableLiveData pageState = ((ui.CalendarViewModel) LazyFactory.lazy(
+        MutableLiveData pageState = ((ui.calendar2.CalendarViewModel) LazyFactory.lazy(
                 lazyMode,
                 new ViewModelSupplier(
                         baseViewModelFragment,
@@ -459,10 +459,10 @@ public final class CalendarViewModel extends ErrorHandlingViewModel {
      * Nothing happens if the fragment has no context.
      */
     public final void fetchCalendarData(BaseViewModelFragment fragment) {
-        Context context = fragment.m();
+        Context context = fragment.getContext();
         if (context != null) {
             // 顯示 loading
-            isLoading.k(Boolean.TRUE);
+            this.loading.k(Boolean.TRUE);
 
             // 查詢今天前後三個月的區間
             Calendar calendarStart = Calendar.getInstance();

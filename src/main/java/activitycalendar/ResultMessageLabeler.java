@@ -1,9 +1,7 @@
 package activitycalendar;
 
-import labels.LabelBuilder;
-import labels.LabelSource;
-
-import calendarview.ItemActionListener;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import androidx.fragment.app.Fragment;
 
@@ -11,9 +9,9 @@ import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u6d3bu52d5u884cu4e8bu66c6.main.u6d3bu52d5u884cu4e8bu66c6_FT;
 
 /**
- * Turns an account status code into a localized label for the calendar fragment.
+ * Names the calendar fragment's three tabs by position.
  */
-public final class ResultMessageLabeler implements LabelSource, ItemActionListener {
+public final class ResultMessageLabeler implements TabLayoutMediator.TabConfigurationStrategy {
 
     public final u6d3bu52d5u884cu4e8bu66c6_FT fragment;
 
@@ -22,15 +20,15 @@ public final class ResultMessageLabeler implements LabelSource, ItemActionListen
     }
 
     @Override
-    public void appendMessage(LabelBuilder builder, int status) {
+    public void onConfigureTab(TabLayout.Tab builder, int status) {
         Fragment fragment = this.fragment;
         // Status 0 is active, 1 removed, 2 inner; any other value appends nothing.
         if (status == 0) {
-            builder.append(fragment.r(R.string.account_label_active));
+            builder.setText(fragment.getString(R.string.account_label_active));
         } else if (status == 1) {
-            builder.append(fragment.r(R.string.account_label_removed));
+            builder.setText(fragment.getString(R.string.account_label_removed));
         } else if (status == 2) {
-            builder.append(fragment.r(R.string.account_label_inner));
+            builder.setText(fragment.getString(R.string.account_label_inner));
         }
     }
 }

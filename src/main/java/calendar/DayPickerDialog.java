@@ -48,7 +48,7 @@ public final class DayPickerDialog extends BaseDialogFragment {
         // year 0.
         ProfileParcelState callback = this.getCallback();
         if (callback != null)
-            year = callback.index;
+            year = callback.key;
 
         ProfileParcelState callback2 = this.getCallback();
         if (callback2 != null)

@@ -12,7 +12,7 @@ public final class DayViewHolder extends ViewHolderBase {
     public final ConstraintTextBinding binding;
 
     private DayViewHolder(ConstraintTextBinding binding) {
-        super(binding.root);
+        super(binding.layout);
         this.binding = binding;
     }
 

@@ -1,6 +1,6 @@
 package calendar2;
 
-import androidx.core.os.BundleKt;
+import app.binding.BundleKt;
 
 import app.calendar.detail.ActivityDetailFragment;
 

@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import app.measurement.ParcelHelpers;
 
-import n0.ResourcesCompat;
+import androidx.core.content.ContextCompat;
 
 import o6.Intrinsics;
 
@@ -73,10 +73,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                     // False before the toggle means the box is now ticked, so the ticked tint is
                     // applied here.
                     ColorStateList sResColor =
-                            ResourcesCompat.a(
-                                    fragment2.q(),
-                                    2131099659,
-                                    null);
+                            ContextCompat.getColorStateList(fragment2.requireContext(), 2131099659);
                     AppCompatImageView appCompatImageView =
                             (AppCompatImageView) screenHolder.holder;
                     appCompatImageView.setImageTintList(sResColor);
@@ -90,10 +87,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                     }
                     // The box has just been unticked, so the other tint applies.
                     ColorStateList sResColor =
-                            ResourcesCompat.a(
-                                    fragment2.q(),
-                                    2131099688,
-                                    null);
+                            ContextCompat.getColorStateList(fragment2.requireContext(), 2131099688);
                     AppCompatImageView appCompatImageView = (AppCompatImageView) screenHolder.holder;
                     appCompatImageView.setImageTintList(sResColor);
 

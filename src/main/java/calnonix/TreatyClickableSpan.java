@@ -16,9 +16,9 @@ import app.startup2.StartupViewModel;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import a6.Pair;
+import kotlin.Pair;
 
-import O7.TreatyDetailFragment;
+import treaty.TreatyDetailFragment;
 
 import o6.Intrinsics;
 
@@ -54,8 +54,8 @@ public final class TreatyClickableSpan extends ClickableSpan {
         Pair[] pairs = new Pair[]{new Pair("KEY_DATA", value)};
 
         Bundle bundle = BundleKt.a(pairs);
-        sheet.U(bundle);
+        sheet.setArguments(bundle);
         // Shown with the fragment's l() manager and no tag.
-        sheet.c0(fragment.l(), null);
+        sheet.show(fragment.getParentFragmentManager(), null);
     }
 }

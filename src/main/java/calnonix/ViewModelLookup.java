@@ -31,7 +31,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu93
  * Lazy ViewModel supplier for several member screens; kind picks both the ViewModel class and the
  * fragment type the fragment is cast to.
  */
-public final class ViewModelLookup extends Lambda implements Function0 {
+public final class ViewModelLookup extends Lambda<Object> implements n6.a_2 {
     public final int kind;
     public final BaseViewModelFragment fragment;
 

@@ -1,6 +1,6 @@
 package contracts;
 
-import lang.Function;
+import kotlin.Function;
 
 /**
  * Marker type with no members beyond those inherited from Function.

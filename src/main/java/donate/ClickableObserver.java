@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function1;
 
 import runtime.Intrinsics;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 
 import app.binding2.WalletCardBinding;
 
 import snackbar.Snackbar;
-import snackbar.SnackbarBaseLayout;
+import P3.SnackbarBaseLayout;
 
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f09u5177.u6350u8d08.u6350u8d08_FT;
@@ -27,7 +27,7 @@ import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f
  * Observer for a Boolean LiveData; index 0 toggles the submit button and any other index handles
  * completion.
  */
-public final class ClickableObserver implements Function1 {
+public final class ClickableObserver implements contracts.l_2 {
     public final int index;
     public final u6350u8d08_FT fragment;
 
@@ -37,7 +37,7 @@ public final class ClickableObserver implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         switch (this.index) {
             case 0:
                 final u6350u8d08_FT donateFragment = this.fragment;
@@ -69,7 +69,7 @@ public final class ClickableObserver implements Function1 {
                 Boolean booleanValue2 = (Boolean) obj;
                 // False does nothing; only true shows the message and leaves the screen.
                 if (booleanValue2.booleanValue()) {
-                    View view = donateFragment2.mView;
+                    View view = donateFragment2.getView();
                     String message = donateFragment2.getString(2131951957);
                     Intrinsics.d("getString(...)", message);
                     // Without an attached view there is nothing to anchor a snackbar to, but

@@ -15,7 +15,7 @@ import app.lazy.SnackbarUtils;
 import runtime.Intrinsics;
 
 import snackbar.Snackbar;
-import snackbar.SnackbarBaseLayout;
+import P3.SnackbarBaseLayout;
 
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f09u5177.u6350u8d08.u6350u8d08_FT;
 
@@ -42,7 +42,7 @@ public final class DonateClickListener implements View.OnClickListener {
                 // The custom option needs a typed code; with an empty one only a message is shown
                 // and nothing is submitted.
                 if (donateViewModel.selectedDonate.donateType == DonateType.其它 && donateViewModel.typedCode.length() == 0) {
-                    View rootView = donateFragment.mView;
+                    View rootView = donateFragment.getView();
                     String message = donateFragment.getString(2131951966);
                     Intrinsics.d("getString(...)", message);
                     if (rootView != null) {

@@ -6,14 +6,14 @@ import app.trade.integration.StateObserver;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.H_2;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import runtime.Intrinsics;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.signing.MyCardRepository;
 import app.signing.RequestTask;
@@ -25,38 +25,38 @@ import app.auth3.NavigationHelper;
 
 import app.base2.BaseViewModelFragment;
 
-import crypto.EncryptedSharedPreferences;
-import crypto.MasterKeys;
-import crypto.PrefKeyEncryptionScheme;
-import crypto.PrefValueEncryptionScheme;
+import g1.EncryptedSharedPreferences;
+import g1.MasterKeys;
+import g1.PrefKeyEncryptionScheme;
+import g1.PrefValueEncryptionScheme;
 
 /**
  * Holds one LiveData per charity row, plus the current selection and any code the user has typed.
  */
 public final class DonateViewModel extends ErrorHandlingViewModel {
-    public final MutableLiveData ailinResult;
-    public final MutableLiveData chuangshiResult;
-    public final MutableLiveData childrenResult;
-    public final MutableLiveData isDone;
-    public final MutableLiveData isLoading;
-    public final MutableLiveData jiafuResult;
-    public final MutableLiveData lixinResult;
-    public final MutableLiveData otherResult;
+    public final H_2 ailinResult;
+    public final H_2 chuangshiResult;
+    public final H_2 childrenResult;
+    public final H_2 isDone;
+    public final H_2 isLoading;
+    public final H_2 jiafuResult;
+    public final H_2 lixinResult;
+    public final H_2 otherResult;
     public DonateData selectedDonate;
     public String typedCode;
-    public final MutableLiveData zhanchiResult;
+    public final H_2 zhanchiResult;
 
     public DonateViewModel(MyCardRepository myCardRepository) {
         super(myCardRepository);
-        this.ailinResult = new MutableLiveData();
-        this.chuangshiResult = new MutableLiveData();
-        this.jiafuResult = new MutableLiveData();
-        this.zhanchiResult = new MutableLiveData();
-        this.childrenResult = new MutableLiveData();
-        this.lixinResult = new MutableLiveData();
-        this.otherResult = new MutableLiveData();
-        this.isLoading = new MutableLiveData(Boolean.TRUE);
-        this.isDone = new MutableLiveData();
+        this.ailinResult = new H_2();
+        this.chuangshiResult = new H_2();
+        this.jiafuResult = new H_2();
+        this.zhanchiResult = new H_2();
+        this.childrenResult = new H_2();
+        this.lixinResult = new H_2();
+        this.otherResult = new H_2();
+        this.isLoading = new H_2(Boolean.TRUE);
+        this.isDone = new H_2();
         // The default selection is the first charity, not selected, so every check mark starts
         // hidden.
         this.selectedDonate = createDonateData(DonateType.愛鄰協會, "", false);
@@ -125,7 +125,7 @@ public final class DonateViewModel extends ErrorHandlingViewModel {
      * an empty one if it is a known charity code.
      */
     public final void applyDonateData(DonateData donateData) {
-        MutableLiveData selectedResult;
+        H_2 selectedResult;
         String code = donateData.donateCode;
         this.ailinResult.k(createDonateData(DonateType.愛鄰協會, code, false));
         this.chuangshiResult.k(createDonateData(DonateType.財團法人創世社會福利基金會, code, false));
@@ -190,7 +190,7 @@ public final class DonateViewModel extends ErrorHandlingViewModel {
             RequestTask requestTask = new RequestTask(9, context, "V1", localeCode, string, donateCode, stateObserver, actionLambda, viewModelScope, repository);
             // The request runs only through this call, which gets a token first or skips the
             // request.
-            NavigationHelper.INSTANCE.ensureTokenOrSkip(context, viewModelScope, repository, requestTask, actionLambda);
+            NavigationHelper.INSTANCE.loadWithTokenSkip(context, viewModelScope, repository, requestTask, actionLambda);
         }
     }
 }

@@ -16,7 +16,7 @@ import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f
  * Observer for one of the seven charity LiveData results, chosen by index: 0 to 5 map to the fixed
  * charities, any other value to the custom-code entry.
  */
-public final class VisibilityObserver implements Function1 {
+public final class VisibilityObserver implements contracts.l_2 {
     public final int index;
     public final u6350u8d08_FT fragment;
     public final DonateViewModel viewModel;
@@ -28,7 +28,7 @@ public final class VisibilityObserver implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         // Every branch does the same thing for its own row. A null value is ignored, and each
         // result is reset to null after it is applied, so a value is handled once and re-observing
         // does not replay it.

@@ -49,7 +49,7 @@ public final class GameViewHolder extends ViewHolderBase {
         FragmentBinding fragmentBinding = this.binding;
         // Image loading is bound to the image view, so a later request for the same view replaces
         // this one.
-        com.bumptech.glide.b_2.c((ShapeableImageView)fragmentBinding.imageView).m(gameListData.getGamePictureUrl()).x((ShapeableImageView)fragmentBinding.imageView);
+        com.bumptech.glide.Glide.with((ShapeableImageView)fragmentBinding.imageView).load(gameListData.getGamePictureUrl()).into((ShapeableImageView)fragmentBinding.imageView);
         ((MaterialTextView)fragmentBinding.textView).setText(gameListData.getGameDescription());
     }
 

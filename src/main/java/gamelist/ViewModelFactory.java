@@ -1,6 +1,6 @@
 package gamelist;
 
-import app.lazy.h3;
+import c3.h3;
 
 import contracts.a_2;
 
@@ -13,7 +13,7 @@ import pageradapter.PlaceholderFragment;
  * Lazy supplier for view models scoped to the fragment: kind 0 yields the game list model, any
  * other value the pager placeholder model.
  */
-public final class ViewModelFactory extends Lambda implements a_2 {
+public final class ViewModelFactory extends Lambda<Object> implements a_2 {
     public final GameListFragment fragment;
     public final int kind;
 

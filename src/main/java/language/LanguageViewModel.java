@@ -34,6 +34,6 @@ public final class LanguageViewModel extends ErrorHandlingViewModel {
     @Override
     public final void reload() {
         // Clears the list so the fragment's observer skips it until a new fetch posts data.
-        this.languageList.k(null);
+        this.languageList.setValue(null);
     }
 }

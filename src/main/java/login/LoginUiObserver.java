@@ -19,7 +19,7 @@ import app.base2.BaseViewModelFragment;
 import zentenor.mycard.mycardapp.ui.u63a8u64adu767bu5165.u63a8u64adu767bu5165_FT;
 
 // Reacts to the push login screen's boolean LiveData values; kind selects which one.
-public final class LoginUiObserver implements Function1 {
+public final class LoginUiObserver implements contracts.l_2 {
     /**
      * Selects the branch in h: 0 and 1 clear one ViewModel flag after acting on it, 2 and 3 attach
      * or detach the second or first action text's click listener.

@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.regex.Pattern;
 
-import m.RowLayoutBinding;
+import app.row.RowLayoutBinding;
 
 import o6.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class LoginClickListener implements View.OnClickListener {
             case 1: {
                 u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT manualLoginFragment = this.host;
                 Intrinsics.e("this$0", manualLoginFragment);
-                RowLayoutBinding binding = manualLoginFragment.layout;
+                RowLayoutBinding binding = manualLoginFragment.binding;
                 if (binding == null) {
                     Intrinsics.j("layout");
                     throw null;
@@ -61,13 +61,13 @@ public final class LoginClickListener implements View.OnClickListener {
                 // PasswordTransformationMethod means the password is masked, so this click reveals
                 // it and swaps the toggle icon. Otherwise it masks it again.
                 if (((TextInputEditText) binding.passwordInput).getTransformationMethod() instanceof PasswordTransformationMethod) {
-                    RowLayoutBinding inputBinding = manualLoginFragment.layout;
+                    RowLayoutBinding inputBinding = manualLoginFragment.binding;
                     if (inputBinding == null) {
                         Intrinsics.j("layout");
                         throw null;
                     }
                     ((TextInputEditText) inputBinding.passwordInput).setTransformationMethod(null);
-                    RowLayoutBinding toggleBinding = manualLoginFragment.layout;
+                    RowLayoutBinding toggleBinding = manualLoginFragment.binding;
                     if (toggleBinding != null) {
                         ((AppCompatImageView) toggleBinding.passwordToggle).setImageResource(2131231194);
                         return;
@@ -76,13 +76,13 @@ public final class LoginClickListener implements View.OnClickListener {
                         throw null;
                     }
                 }
-                RowLayoutBinding inputBinding = manualLoginFragment.layout;
+                RowLayoutBinding inputBinding = manualLoginFragment.binding;
                 if (inputBinding == null) {
                     Intrinsics.j("layout");
                     throw null;
                 }
                 ((TextInputEditText) inputBinding.passwordInput).setTransformationMethod(PasswordTransformationMethod.getInstance());
-                RowLayoutBinding toggleBinding = manualLoginFragment.layout;
+                RowLayoutBinding toggleBinding = manualLoginFragment.binding;
                 if (toggleBinding != null) {
                     ((AppCompatImageView) toggleBinding.passwordToggle).setImageResource(2131231150);
                     return;
@@ -98,7 +98,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 // is read from this screen.
                 String countryCode = manualLoginFragment.getSharedViewModel().countryCode;
                 String phoneNumber = manualLoginFragment.getSharedViewModel().phoneNumber;
-                RowLayoutBinding binding = manualLoginFragment.layout;
+                RowLayoutBinding binding = manualLoginFragment.binding;
                 if (binding == null) {
                     Intrinsics.j("layout");
                     throw null;
@@ -109,7 +109,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 // An empty password gets its own message before the pattern check. Both failures
                 // return without calling requestOtp.
                 if (password.length() == 0) {
-                    emptyAnchor = manualLoginFragment.mView;
+                    emptyAnchor = manualLoginFragment.getView();
                     emptyMessage = manualLoginFragment.getString(2131952032);
                     Intrinsics.d("getString(...)", emptyMessage);
                     // Without a fragment view there is no anchor for the snackbar, so the message
@@ -138,7 +138,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 Pattern pattern = Pattern.compile("^(?=.*[A-Za-z])(?=.*\\d)[\\w]{8,12}$");
                 Intrinsics.d("compile(...)", pattern);
                 if (!pattern.matcher(password).matches()) {
-                    invalidAnchor = manualLoginFragment.mView;
+                    invalidAnchor = manualLoginFragment.getView();
                     invalidMessage = manualLoginFragment.getString(2131952017);
                     Intrinsics.d("getString(...)", invalidMessage);
                     if (invalidAnchor != null) {

@@ -4,7 +4,7 @@ import app.auth.ApiResponseHandler;
 
 import app.auth3.SvgImageLoader;
 
-import S0.NavController;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ import app.dispatch2.ToPhoneVerifyDialogDirections;
  * Observer callbacks wired between the host fragment and LoginViewModel. Cases 0 to 8 react to
  * Boolean flags. 9 handles the ad banner response. Any other value handles an error.
  */
-public final class LoginEventObserver implements Function1 {
+public final class LoginEventObserver implements contracts.l_2 {
     public final int caseIndex;
     public final u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT host;
     public final LoginViewModel viewModel;
@@ -47,7 +47,7 @@ public final class LoginEventObserver implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         Unit unit = Unit.INSTANCE;
         u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT manualLoginFragment = this.host;
         LoginViewModel loginViewModel = this.viewModel;
@@ -80,8 +80,8 @@ public final class LoginEventObserver implements Function1 {
                     bundle.putString("countryCode", countryCode);
                     bundle.putString("englishCountryCode", englishCountryCode);
                     bundle.putString("phoneNumber", phoneNumber);
-                    navController.k(2131297161, bundle);
-                    loginViewModel.phoneNavigation.k(Boolean.FALSE);
+                    navController.navigate(2131297161, bundle);
+                    loginViewModel.loading10.setValue(Boolean.FALSE);
                 }
                 return unit;
             }
@@ -97,7 +97,7 @@ public final class LoginEventObserver implements Function1 {
                     // built, so empty shared state throws here.
                     Intrinsics.e("countryCode", countryCode);
                     Intrinsics.e("phoneNumber", phoneNumber);
-                    navController.m(new ToPhoneVerifyDialogDirections(countryCode, phoneNumber));
+                    navController.navigate(new ToPhoneVerifyDialogDirections(countryCode, phoneNumber));
                     loginViewModel.refreshing.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -112,7 +112,7 @@ public final class LoginEventObserver implements Function1 {
                     NavController navController = NavControllerProvider.find(manualLoginFragment);
                     Intrinsics.e("countryCode", countryCode);
                     Intrinsics.e("phoneNumber", phoneNumber);
-                    navController.m(new ToPhoneBindDialogDirections(countryCode, phoneNumber));
+                    navController.navigate(new ToPhoneBindDialogDirections(countryCode, phoneNumber));
                     loginViewModel.deleting.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -161,8 +161,8 @@ public final class LoginEventObserver implements Function1 {
                 Boolean bool = (Boolean) obj;
                 Intrinsics.e("this$0", manualLoginFragment);
                 if (bool.booleanValue()) {
-                    int classInit = SvgImageLoader.$r8$clinit;
-                    SvgImageLoader.playEntryAnimation(manualLoginFragment.mView);
+                    int classInit = SvgImageLoader.defaultFlag;
+                    SvgImageLoader.playEntryAnimation(manualLoginFragment.getView());
                     loginViewModel.loginResult.setValue(Boolean.FALSE);
                 }
                 return unit;

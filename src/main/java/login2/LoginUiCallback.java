@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import m.RowLayoutBinding;
+import app.row.RowLayoutBinding;
 
 import o6.Intrinsics;
 
@@ -18,7 +18,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu93
  * One Function1 holding two callbacks for the host fragment; caseIndex picks which. 0 takes a
  * nullable image URL String, any other value takes a non-null Boolean.
  */
-public final class LoginUiCallback implements Function1 {
+public final class LoginUiCallback implements contracts.l_2 {
     public final int caseIndex;
     public final u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT host;
 
@@ -28,7 +28,7 @@ public final class LoginUiCallback implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         // Each branch re-reads host.layout right before use and throws through Intrinsics.j if it
         // is null, so these callbacks must only fire while the fragment's view binding is set.
         switch (this.caseIndex) {
@@ -38,17 +38,17 @@ public final class LoginUiCallback implements Function1 {
                 Intrinsics.e("this$0", manualLoginFragment);
                 // A null URL is ignored and leaves the current logo image in place.
                 if (str != null) {
-                    RowLayoutBinding binding = manualLoginFragment.layout;
+                    RowLayoutBinding binding = manualLoginFragment.binding;
                     if (binding == null) {
                         Intrinsics.j("layout");
                         throw null;
                     }
                     // Glide builds the request scoped to the logo view and then loads it into that
                     // same view.
-                    com.bumptech.glide.l_2 request = com.bumptech.glide.b_2.c((AppCompatImageView) binding.logoImage).m(str);
-                    RowLayoutBinding targetBinding = manualLoginFragment.layout;
+                    com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.with((AppCompatImageView) binding.logoImage).load(str);
+                    RowLayoutBinding targetBinding = manualLoginFragment.binding;
                     if (targetBinding != null) {
-                        request.x((AppCompatImageView) targetBinding.logoImage);
+                        request.into((AppCompatImageView) targetBinding.logoImage);
                         return Unit.INSTANCE;
                     }
                     Intrinsics.j("layout");
@@ -64,7 +64,7 @@ public final class LoginUiCallback implements Function1 {
                 // true attaches the click listener (LoginClickListener case 2) to the link text.
                 // false removes it, so taps do nothing until it is enabled again.
                 if (bool.booleanValue()) {
-                    RowLayoutBinding binding = manualLoginFragment.layout;
+                    RowLayoutBinding binding = manualLoginFragment.binding;
                     if (binding != null) {
                         ((MaterialTextView) binding.linkText).setOnClickListener(new LoginClickListener(manualLoginFragment, 2));
                     } else {
@@ -72,7 +72,7 @@ public final class LoginUiCallback implements Function1 {
                         throw null;
                     }
                 } else {
-                    RowLayoutBinding binding = manualLoginFragment.layout;
+                    RowLayoutBinding binding = manualLoginFragment.binding;
                     if (binding != null) {
                         ((MaterialTextView) binding.linkText).setOnClickListener(null);
                     } else {

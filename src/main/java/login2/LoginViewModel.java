@@ -14,6 +14,8 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.E_2;
+import androidx.lifecycle.H_2;
 import androidx.lifecycle.V_2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -36,13 +38,23 @@ import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMembe
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT;
 
 public final class LoginViewModel extends MemberInfoViewModel {
-    public final MutableLiveData loginResult = new MutableLiveData();
+    public final H_2 loginResult = new H_2();
 
-    public final MutableLiveData bannerImage = new MutableLiveData();
+    public final H_2 bannerImage = new H_2();
     /**
      * Starts as true. requestOtp clears it, and showConfirmDialog and reload set it back.
      */
-    public final MutableLiveData memberDialogVisible = new MutableLiveData(Boolean.TRUE);
+    public final H_2 memberDialogVisible = new H_2(Boolean.TRUE);
+
+    // The login password screen's names for the inherited member-info flags (the same LiveData).
+    public final E_2 navigationEvent = (E_2) this.sending;
+    public final E_2 passwordError = (E_2) this.loading10;
+    public final E_2 passwordVisible = (E_2) this.refreshing;
+    public final E_2 loginEnabled = (E_2) this.deleting;
+    public final E_2 loginSuccess = (E_2) this.saving;
+    public final E_2 loginFailure = (E_2) this.verifying;
+    public final E_2 fidoPrompt = (E_2) this.uploading;
+    public final E_2 messageEvent = (E_2) this.cancelling;
 
     public LoginViewModel(MyCardRepository myCardRepository) {
         super(myCardRepository);

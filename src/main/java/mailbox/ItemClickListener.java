@@ -57,7 +57,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 model.setCheck(!model.getCheck());
 
 
-                mailBoxViewHolder.chooseListener.onItemClick(model, this.position);
+                mailBoxViewHolder.chooseListener.invoke(model, this.position);
                 return;
 
             }
@@ -70,9 +70,9 @@ public final class ItemClickListener implements View.OnClickListener {
 
                 // The day and month rows throw when their listener was never set, instead of
                 // ignoring the click.
-                ClickDelegateFactory listener = dayViewHolder.listener;
+                MailBoxListUpdater listener = dayViewHolder.listener;
                 if (listener != null) {
-                    listener.onItemClick(day, this.position);
+                    listener.invoke(day, this.position);
                     return;
                 } else {
                     o6.i.j("itemClick");
@@ -89,7 +89,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 ActivityMoreList activityMoreList = ((ActivityMoreList) this.item);
                 o6.i.e("$items", activityMoreList);
 
-                ((ClickDelegateFactory) clickableItemViewHolder.listener).onItemClick(activityMoreList, this.position);
+                ((MailBoxListUpdater) clickableItemViewHolder.itemClick).invoke(activityMoreList, this.position);
                 return;
             }
             case 3: {
@@ -99,9 +99,9 @@ public final class ItemClickListener implements View.OnClickListener {
                 o6.i.e("$item", day);
 
 
-                ClickDelegateFactory clickDelegateFactory = monthViewHolder.clickListener;
+                MailBoxListUpdater clickDelegateFactory = monthViewHolder.clickListener;
                 if (clickDelegateFactory != null) {
-                    clickDelegateFactory.onItemClick(day, this.position);
+                    clickDelegateFactory.invoke(day, this.position);
                     return;
                 } else {
                     o6.i.j("itemClick");
@@ -116,7 +116,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 ActivityMoreList activityMoreList = ((ActivityMoreList) this.item);
                 o6.i.e("$items", activityMoreList);
 
-                ((ClickDelegateFactory) clickableItemViewHolder.listener).onItemClick(activityMoreList, this.position);
+                ((MailBoxListUpdater) clickableItemViewHolder.itemClick).invoke(activityMoreList, this.position);
                 return;
             }
             case 5: {
@@ -125,7 +125,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 ActivityMoreList activityMoreList = ((ActivityMoreList) this.item);
                 o6.i.e("$items", activityMoreList);
 
-                ((ClickDelegateFactory) clickableItemViewHolder.listener).onItemClick(activityMoreList, this.position);
+                ((MailBoxListUpdater) clickableItemViewHolder.itemClick).invoke(activityMoreList, this.position);
                 return;
             }
             // Any kind other than 0 to 5 lands here and expects a List target whose element at
@@ -140,11 +140,11 @@ public final class ItemClickListener implements View.OnClickListener {
                 ((APIDataNotificationCanterQuery.NotificationCanterQueryItem) list.get(this.position)).setReadYN(1);
 
 
-                ClickDelegateFactory clickDelegateFactory = notificationViewHolder.listener;
+                MailBoxListUpdater clickDelegateFactory = notificationViewHolder.listener;
                 if (clickDelegateFactory != null) {
                     // Unlike the other branches, the position goes first and the list element
                     // second.
-                    clickDelegateFactory.onItemClick(Integer.valueOf(this.position), list.get(this.position));
+                    clickDelegateFactory.invoke(Integer.valueOf(this.position), list.get(this.position));
                     return;
                 } else {
                     o6.i.j("clickEvent");

@@ -2,13 +2,13 @@ package mailbox;
 
 import app.binding.BundleKt;
 import checks.Checks;
-import contracts.SingleArgFunction;
+import contracts.l_2;
 import app.dispatch2.MessageDetailArgs;
 import app.base2.BaseViewModelFragment;
 import app.lazy.NavControllerProvider;
 import luckydraw.ActionLambda;
 import ui.base.MessageDialogFragment;
-import navigation.NavRouter;
+import S0.E_2;
 import kotlin.Unit;
 import kotlin.Pair;
 import app.dialog.twobutton.TwoButtonDialogFragment;
@@ -17,7 +17,7 @@ import app.dialog.twobutton.TwoButtonSettings;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMailBoxList;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u6703u54e1u8a0au606f.main.u6703u54e1u8a0au606f_FT;
 
-public final class MailBoxClickHandler implements SingleArgFunction {
+public final class MailBoxClickHandler implements l_2 {
     public final int selector;
     public final u6703u54e1u8a0au606f_FT owner;
 
@@ -27,7 +27,7 @@ public final class MailBoxClickHandler implements SingleArgFunction {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object h(Object value) {
         // The selector picks the action: 0 delete request, 1 star toggle, any other value opens
         // the mail detail.
         switch (selector) {
@@ -36,7 +36,7 @@ public final class MailBoxClickHandler implements SingleArgFunction {
                 Checks.requireNotNullParam("this$0", fragment);
                 Checks.requireNotNullParam("item", value);
                 APIDataMailBoxList.MailBoxItem item = (APIDataMailBoxList.MailBoxItem) value;
-                NavRouter nav = NavControllerProvider.findNavController(fragment);
+                E_2 nav = NavControllerProvider.findNavController(fragment);
                 int mainSn = item.getMainSn();
                 int mailSn = item.getMailSn();
                 nav.navigate(new MessageDetailArgs(mainSn, mailSn));

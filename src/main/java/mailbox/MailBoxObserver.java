@@ -18,21 +18,21 @@ import com.google.android.material.textview.MaterialTextView;
 import layouts.FragmentBinding;
 import filter.CallbackArgs;
 import snackbar.SnackbarView;
-import snackbar.TransientBar;
+import P3.h;
 
 import kotlin.Unit;
 import kotlin.Pair;
 
 import checks.Checks;
 
-import contracts.SingleArgFunction;
+import contracts.l_2;
 
 import java.util.Collection;
 import java.util.List;
 
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u6703u54e1u8a0au606f.main.u6703u54e1u8a0au606f_FT;
 
-public final class MailBoxObserver implements SingleArgFunction {
+public final class MailBoxObserver implements l_2 {
     public final int selector;
     public final u6703u54e1u8a0au606f_FT owner;
     public final MailViewModel viewModel;
@@ -44,7 +44,7 @@ public final class MailBoxObserver implements SingleArgFunction {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object h(Object value) {
         // The selector picks the observed value: 0 mail list, 1 delete finished, 2 list removal,
         // any other a delete error.
         switch (selector) {
@@ -246,7 +246,7 @@ public final class MailBoxObserver implements SingleArgFunction {
                     // cleared.
                     if (view != null) {
                         try {
-                            TransientBar sb = SnackbarUtils.make(view, msg, 2131231093);
+                            h sb = SnackbarUtils.make(view, msg, 2131231093);
                             SnackbarView sv = sb.view;
                             try {
                                 String label = "getView(...)";

@@ -39,7 +39,8 @@ class MailBoxSelectAction(
                 // When no mail list is loaded yet, nothing is deleted.
                 if (mailList != null) {
                     // Every mail that is not starred.
-                    val pairs = mailList
+                    @Suppress("UNCHECKED_CAST")
+                    val pairs = (mailList as List<APIDataMailBoxList.MailBoxItem>)
                         .filter { it.star == 0 }
                         .map { Pair(it.mailSn, it.mainSn) }
                     // The pairs are split only after filtering, which keeps each mailSn aligned

@@ -23,12 +23,16 @@ import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMailBox
 public final class MailBoxViewHolder extends ViewHolderBase {
 
     public final ItemHeaderBinding binding;
-    public final ClickDelegateFactory chooseListener;
+    public final MailBoxListUpdater chooseListener;
 
-    public MailBoxViewHolder(ViewGroup viewGroup, ClickDelegateFactory clickDelegateFactory) {
+    public MailBoxViewHolder(ViewGroup viewGroup, MailBoxListUpdater clickDelegateFactory) {
+        this(viewGroup, clickDelegateFactory, b0_2.l(viewGroup, R.layout.item_header, null, false));
+    }
+
+    private MailBoxViewHolder(ViewGroup viewGroup, MailBoxListUpdater clickDelegateFactory, View inflate) {
+        super(inflate);
         // missingId tracks the view looked up last, so the exception names the first one absent
         // from the layout.
-        View inflate = b0_2.l(viewGroup, R.layout.item_header, null, false);
         int missingId = R.id.who_are_you_photo;
         AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(inflate, R.id.who_are_you_photo);
         ConstraintLayout root;
@@ -60,7 +64,6 @@ public final class MailBoxViewHolder extends ViewHolderBase {
         }
         // root and the binding are assigned on every path that leaves the block normally, so both
         // are set here.
-        super(root);
         this.chooseListener = clickDelegateFactory;
         this.binding = mailboxItemHeaderBinding;
     }
@@ -72,7 +75,7 @@ public final class MailBoxViewHolder extends ViewHolderBase {
 
         // A new listener is made on each bind so the click reports this row's current item and
         // position.
-        this.a.setOnClickListener(new ItemClickListener(this, mailboxListItem, position, 0));
+        this.itemView.setOnClickListener(new ItemClickListener(this, mailboxListItem, position, 0));
 
 
         ItemHeaderBinding mailboxItemHeaderBinding = this.binding;

@@ -14,7 +14,7 @@ import app.model.ViewHolderBase;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import svg.render.ConfigBuilder;
+import binding.ButtonLayoutBinding;
 
 import luckydraw.ActionLambda;
 
@@ -25,7 +25,7 @@ import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMailBox
  * MailViewHolder.
  */
 public final class MailViewHolderAlt extends ViewHolderBase {
-    public final ConfigBuilder binding;
+    public final ButtonLayoutBinding binding;
 
     public final MailBoxClickHandler clickDelete;
     public final MailBoxClickHandler clickStar;
@@ -58,7 +58,7 @@ public final class MailViewHolderAlt extends ViewHolderBase {
                             MaterialTextView mailBody = (MaterialTextView) ViewFinder.findView(view, i);
                             if (mailBody != null) {
                                 ConstraintLayout layout = (ConstraintLayout) view;
-                                ConfigBuilder configBuilder = new ConfigBuilder(layout, deleteButton,
+                                ButtonLayoutBinding configBuilder = new ButtonLayoutBinding(layout, deleteButton,
                                         iconImgType,
                                         iconImgStar,
                                         main,
@@ -96,7 +96,7 @@ public final class MailViewHolderAlt extends ViewHolderBase {
         int i2;
         o6.i.e("any", obj);
         APIDataMailBoxList.MailBoxItem mailBoxItem = (APIDataMailBoxList.MailBoxItem) obj;
-        ConfigBuilder binding = this.binding;
+        ButtonLayoutBinding binding = this.binding;
         ((ConstraintLayout) binding.main).setOnClickListener(new MailItemClickListenerAlt(this, mailBoxItem, 0));
         AppCompatImageView iconImgStar =  (AppCompatImageView) binding.iconImgStar;
         // A new holder is made on every bind so the star action captures the current item, not one
@@ -173,7 +173,7 @@ public final class MailViewHolderAlt extends ViewHolderBase {
     @Override // app.model.ViewHolderBase
     public final void unbind() {
         // Clears images and text so a recycled row shows nothing stale before the next bind.
-        ConfigBuilder binding = this.binding;
+        ButtonLayoutBinding binding = this.binding;
         ((AppCompatImageView) binding.iconImgType).setImageResource(0);
         ((MaterialTextView) binding.mailTitle).setText("");
         ((MaterialTextView) binding.mailBody).setText("");

@@ -53,11 +53,11 @@ public final class MailViewModel extends ErrorHandlingViewModel {
      * one-off flags.
      */
     @Override
-    public final void resetState() {
-        this.mailBoxItems.k(null);
-        this.deleteDone.k(Boolean.FALSE);
-        this.deleteError.k(Boolean.FALSE);
-        this.listLoaded.k(Boolean.FALSE);
+    public final void reload() {
+        this.mailBoxItems.setValue(null);
+        this.deleteDone.setValue(Boolean.FALSE);
+        this.deleteError.setValue(Boolean.FALSE);
+        this.listLoaded.setValue(Boolean.FALSE);
         this.mailList = null;
     }
 

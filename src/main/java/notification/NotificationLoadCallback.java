@@ -97,7 +97,7 @@ public final class NotificationLoadCallback implements Function1 {
                         items3 = null;
                     }
                     // With no adapter or no rows the screen counts as empty.
-                    isEmpty.k(items3 != null && !items3.isEmpty() ? false : empty);
+                    isEmpty.setValue(items3 != null && !items3.isEmpty() ? false : empty);
                 }
             }
         }

@@ -84,7 +84,7 @@ public final class NotificationViewHolder extends ViewHolderBase {
         }
         // The listener takes the list and position, so it acts on the item bound here.
         ItemClickListener itemClickListener = new ItemClickListener(list, position, this);
-        a.setOnClickListener(itemClickListener);
+        itemView.setOnClickListener(itemClickListener);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class NotificationViewModel extends ErrorHandlingViewModel {
     public final void onCleared() {
         // Dropping the adapter frees the rows and the listener that references the fragment.
         this.adapter = null;
-        this.isEmpty.k(Boolean.FALSE);
+        this.isEmpty.setValue(Boolean.FALSE);
     }
 
     public final void sendRequest(BaseViewModelFragment fragment, int value) {

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import app.lazy.d3_2;
 
 import app.binding.E0_2;
-import app.binding.d5_2;
+import app.dispatch2.UrlWebViewArgs;
 
 import app.dialog.twobutton.TwoButtonDialogFragment;
 import app.dialog.twobutton.TwoButtonSettings;
@@ -48,8 +48,8 @@ public final class TradeDataActionListener implements TradeItemListener {
         pairs[0] = new a6.e("KEY_SETTINGS", settings);
         // Settings travel in the arguments under "KEY_SETTINGS", so the dialog can be rebuilt from
         // them.
-        twoButtonDialogFragment.U(E0_2.a(pairs));
-        twoButtonDialogFragment.c0(tradeDataFragment.getParentFragmentManager(), null);
+        twoButtonDialogFragment.setArguments(E0_2.a(pairs));
+        twoButtonDialogFragment.show(tradeDataFragment.getParentFragmentManager(), null);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class TradeDataActionListener implements TradeItemListener {
         if (bnetCardPwd == null || (number = bnetCardPwd.getNumber()) == null) {
             return;
         }
-        d3_2.a(this.fragment).m(d5_2.a(number));
+        d3_2.a(this.fragment).m(new UrlWebViewArgs(number, 0));
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class TradeDataActionListener implements TradeItemListener {
         String saveAgainUrl = tradeDataIntegrationItem.getSaveAgainUrl();
         // A missing save-again link makes the tap do nothing.
         if (saveAgainUrl != null) {
-            d3_2.a(this.fragment).m(d5_2.a(saveAgainUrl));
+            d3_2.a(this.fragment).m(new UrlWebViewArgs(saveAgainUrl, 0));
         }
     }
 

@@ -49,7 +49,7 @@ public final class TradeDataFragment extends BackAwareFragment<TradeDataViewMode
         if (layoutRefreshPagerTextBinding != null) {
             // The scroll listener is removed before the base teardown so it cannot fire on a view
             // being torn down.
-            layoutRefreshPagerTextBinding.pager.e0(this.scrollListener);
+            layoutRefreshPagerTextBinding.pager.removeOnScrollListener(this.scrollListener);
             super.L();
         } else {
             o6.i.j("layout");
@@ -79,7 +79,7 @@ public final class TradeDataFragment extends BackAwareFragment<TradeDataViewMode
             throw null;
         }
         // The listener is added after the adapter is set so scroll checks see the list.
-        layoutRefreshPagerTextBinding2.pager.j(this.scrollListener);
+        layoutRefreshPagerTextBinding2.pager.addOnScrollListener(this.scrollListener);
         ((TradeDataViewModel) getViewModel()).loadPage(this, AdapterAction.刷新);
     }
 
@@ -147,7 +147,7 @@ public final class TradeDataFragment extends BackAwareFragment<TradeDataViewMode
         // setupViews must run first; before it the holder is null and this throws.
         DispatchingHolder dispatchingHolder = this.delegate;
         if (dispatchingHolder != null) {
-            dispatchingHolder.bindListeners();
+            dispatchingHolder.start();
         } else {
             o6.i.j("防連點DelegateForLayoutCalendar");
             throw null;
@@ -182,7 +182,7 @@ public final class TradeDataFragment extends BackAwareFragment<TradeDataViewMode
      * Does nothing once the fragment has no context.
      */
     public static final void updateTitle(TradeDataFragment tradeDataFragment, String str, int colorRes) {
-        Context contextM = tradeDataFragment.m();
+        Context contextM = tradeDataFragment.getContext();
         if (contextM != null) {
             LayoutRefreshPagerTextBinding layoutRefreshPagerTextBinding = tradeDataFragment.layout;
             if (layoutRefreshPagerTextBinding != null) {

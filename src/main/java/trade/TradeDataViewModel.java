@@ -13,11 +13,11 @@ import app.trade.integration.TradeDataIntegrationAdapter;
 
 import app.model.ErrorHandlingViewModel;
 
-import repository.ApiRepository;
+import app.signing.MyCardRepository;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataTradeDataIntegration;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps the paging state for the trade list; pagesLeft -1 means unknown.
@@ -28,7 +28,7 @@ public final class TradeDataViewModel extends ErrorHandlingViewModel {
     public int pagesLeft;
     public String paginationKey;
 
-    public TradeDataViewModel(ApiRepository apiRepository) {
+    public TradeDataViewModel(MyCardRepository apiRepository) {
         super(apiRepository);
     }
 
@@ -43,14 +43,14 @@ public final class TradeDataViewModel extends ErrorHandlingViewModel {
 
     public final void fetchTradeDetail(BaseViewModelFragment baseViewModelFragment, APIDataTradeDataIntegration.TradeDataIntegrationItem tradeDataIntegrationItem) {
         o6.i.e("tradeDataIntegrationItem", tradeDataIntegrationItem);
-        Context contextM = baseViewModelFragment.m();
+        Context contextM = baseViewModelFragment.getContext();
         // Without a context or trade sequence no request is made and loading stays as it was.
         if (contextM != null) {
             String cpTradeSeq = tradeDataIntegrationItem.getCpTradeSeq();
             if (cpTradeSeq != null) {
                 this.loading.k(Boolean.TRUE);
-                v_2 scope = V_2.g(this);
-                ApiRepository.fetchAccountDetail(this.repository, contextM, scope, new TradeDataCallback(this, baseViewModelFragment, 1), new ActionLambda(this, baseViewModelFragment, tradeDataIntegrationItem, 11), cpTradeSeq);
+                CoroutineScope scope = V_2.g(this);
+                MyCardRepository.fetchAccountDetail(this.repo, contextM, scope, new TradeDataCallback(this, baseViewModelFragment, 1), new ActionLambda(this, baseViewModelFragment, tradeDataIntegrationItem, 11), cpTradeSeq);
             }
         }
     }
@@ -70,13 +70,13 @@ public final class TradeDataViewModel extends ErrorHandlingViewModel {
         }
         int i = this.pagesLeft;
         // -1 means the page count is not known yet
-        if ((i == -1 || i > 0) && (contextM = baseViewModelFragment.m()) != null) {
+        if ((i == -1 || i > 0) && (contextM = baseViewModelFragment.getContext()) != null) {
             this.loading.k(Boolean.TRUE);
-            v_2 scope = V_2.g(this);
+            CoroutineScope scope = V_2.g(this);
             TradeDataCallback callback = new TradeDataCallback(this, baseViewModelFragment, 0);
             ActionLambda action = new ActionLambda(this, baseViewModelFragment, adapterAction, 10);
             // Asks for the current page; the page moves forward only in the reply callback.
-            ApiRepository.fetchTradeSummary(2, this.page, contextM, this.paginationKey, callback, action, scope, this.repository);
+            MyCardRepository.fetchTradeSummary(2, this.page, contextM, this.paginationKey, callback, action, scope, this.repo);
         }
     }
 }

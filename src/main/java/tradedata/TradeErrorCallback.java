@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.base2.BaseViewModelFragment;
 import app.model.ErrorHandlingViewModel;
-import app.ui.dispatch.ApiErrorHandler;
+import app.ui.dispatch.DependencyFactory;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataTradeDataIntegration;
 
@@ -46,7 +46,7 @@ implements Function1 {
         BaseViewModelFragment baseViewModelFragment = this.fragment;
         APIDataTradeDataIntegration.TradeDataIntegrationItem tradeDataIntegrationItem = this.item;
         TradeActionCallback tradeActionCallback = new TradeActionCallback((TradeListViewModel)object, baseViewModelFragment, tradeDataIntegrationItem, n);
-        ((ErrorHandlingViewModel)object).handleError(baseViewModelFragment, exception, new ApiErrorHandler(2), tradeActionCallback);
+        ((ErrorHandlingViewModel)object).handleError(baseViewModelFragment, exception, new DependencyFactory(2), tradeActionCallback);
         return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package tradedata;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.core.os.BundleKt;
+import app.binding.BundleKt;
 import androidx.fragment.app.Fragment;
 
-import app.binding.WebDirections;
+import app.dispatch2.UrlWebViewArgs;
 import app.dialog.twobutton.TwoButtonDialogFragment;
 import app.dialog.twobutton.TwoButtonSettings;
 import app.lazy.NavControllerProvider;
@@ -44,8 +44,8 @@ implements TradeItemListener {
         // match what TwoButtonDialogFragment looks up.
         TwoButtonSettings twoButtonSettings = new TwoButtonSettings(message, positiveText, negativeText, clickActionRunner, null, 16);
         pairs[0] = new Pair("KEY_SETTINGS", twoButtonSettings);
-        twoButtonDialogFragment.U(BundleKt.bundleOf(pairs));
-        twoButtonDialogFragment.c0(fragment.l(), null);
+        twoButtonDialogFragment.setArguments(BundleKt.bundleOf(pairs));
+        twoButtonDialogFragment.show(fragment.getParentFragmentManager(), null);
     }
 
     @Override
@@ -67,7 +67,7 @@ implements TradeItemListener {
         if (bnetCardPwdItem != null) {
             String string = bnetCardPwdItem.getNumber();
             if (string != null) {
-                NavControllerProvider.get(tradeListFragment).m(WebDirections.fromUrl(string));
+                NavControllerProvider.get(tradeListFragment).m(new UrlWebViewArgs(string, 0));
             }
         }
     }
@@ -85,7 +85,7 @@ implements TradeItemListener {
         TradeListFragment tradeListFragment = this.fragment;
         String string = tradeDataIntegrationItem.getSaveAgainUrl();
         if (string != null) {
-            NavControllerProvider.get(tradeListFragment).m(WebDirections.fromUrl(string));
+            NavControllerProvider.get(tradeListFragment).m(new UrlWebViewArgs(string, 0));
         }
     }
 

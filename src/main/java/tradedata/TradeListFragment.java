@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.viewbinding.ViewBindings;
+import app.binding.ViewFinder;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -63,7 +63,7 @@ extends BackAwareFragment<TradeListViewModel> {
     @Override // androidx.fragment.app.Fragment
     public final void L() {
         // Removes the listener before the view goes away so it does not hold the old pager.
-        this.layout.pager.e0(this.scrollListener);
+        this.layout.pager.removeOnScrollListener(this.scrollListener);
         super.L();
     }
 
@@ -78,7 +78,7 @@ extends BackAwareFragment<TradeListViewModel> {
         }
         TradeDataIntegrationAdapter tradeDataIntegrationAdapter = ((TradeListViewModel) getViewModel()).adapter;
         this.layout.pager.setAdapter(tradeDataIntegrationAdapter);
-        this.layout.pager.j(this.scrollListener);
+        this.layout.pager.addOnScrollListener(this.scrollListener);
         ((TradeListViewModel) getViewModel()).loadPage(this, AdapterAction.刷新);
     }
 
@@ -88,19 +88,19 @@ extends BackAwareFragment<TradeListViewModel> {
         int id = 2131296356;
         // Each required child is checked in turn; id tracks the first one missing so the exception
         // names it.
-        if ((AppBarLayout) ViewBindings.findChildViewById(view, 2131296356) != null) {
+        if ((AppBarLayout) ViewFinder.findChildViewById(view, 2131296356) != null) {
             id = 2131296599;
-            if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131296599) != null) {
+            if ((AppCompatImageView) ViewFinder.findChildViewById(view, 2131296599) != null) {
                 id = 2131296728;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296728);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, 2131296728);
                 if (constraintLayout != null) {
                     id = 2131296977;
-                    RecyclerViewInViewPager2 pager = (RecyclerViewInViewPager2) ViewBindings.findChildViewById(view, 2131296977);
+                    RecyclerViewInViewPager2 pager = (RecyclerViewInViewPager2) ViewFinder.findChildViewById(view, 2131296977);
                     if (pager != null) {
                         // The root view itself is the refresh layout and is passed in twice, as
                         // root and as refreshLayout.
                         SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) view;
-                        MaterialTextView text = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297275);
+                        MaterialTextView text = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297275);
                         if (text != null) {
                             this.layout = new LayoutPagerRefreshTextBinding(refreshLayout, constraintLayout, pager, refreshLayout, text);
                             return refreshLayout;
@@ -128,7 +128,7 @@ extends BackAwareFragment<TradeListViewModel> {
 
     @Override // app.model.BackAwareFragment
     public final void setupListeners() {
-        this.refreshHelper.attach();
+        this.refreshHelper.start();
     }
 
     @Override // app.model.BackAwareFragment

@@ -43,7 +43,7 @@ extends ErrorHandlingViewModel {
         this.adapter = null;
         this.queryKey = "";
         // Posting null clears any message shown from the last session.
-        this.messageLiveData.k(null);
+        this.messageLiveData.setValue(null);
     }
 
     public final void requestInvoicePaper(BaseViewModelFragment baseViewModelFragment, APIDataTradeDataIntegration.TradeDataIntegrationItem tradeDataIntegrationItem) {
@@ -55,7 +55,7 @@ extends ErrorHandlingViewModel {
                 CoroutineScope scope = ViewModelKt.getViewModelScope(this);
                 TradeResultCallback tradeResultCallback = new TradeResultCallback(this, baseViewModelFragment, 2);
                 TradeErrorCallback tradeErrorCallback = new TradeErrorCallback(this, baseViewModelFragment, tradeDataIntegrationItem, 1);
-                MyCardRepository.getInvoicePaper(this.repo, context, scope, tradeResultCallback, tradeErrorCallback, cpTradeSeq);
+                MyCardRepository.fetchAccountDetail(this.repo, context, scope, tradeResultCallback, tradeErrorCallback, cpTradeSeq);
             }
         }
     }
@@ -67,7 +67,7 @@ extends ErrorHandlingViewModel {
             // Only a loading value of exactly FALSE lets this run, so a null value (never set)
             // also blocks it.
             if (Intrinsics.areEqual(loading.getValue(), Boolean.FALSE)) {
-                loading.k(Boolean.TRUE);
+                loading.setValue(Boolean.TRUE);
                 String cpTradeSeq = tradeDataIntegrationItem.getCpTradeSeq();
                 // A null trade sequence is sent as an empty string instead of skipping the
                 // request.
@@ -103,7 +103,7 @@ extends ErrorHandlingViewModel {
             TradeResultCallback tradeResultCallback = new TradeResultCallback(this, baseViewModelFragment, 0);
             ActionLambda actionLambda = new ActionLambda(this, baseViewModelFragment, adapterAction, 6);
             String string = this.queryKey;
-            MyCardRepository.getTradeDataIntegration(1, this.pageNumber, context, string, tradeResultCallback, actionLambda, scope, this.repo);
+            MyCardRepository.fetchTradeSummary(1, this.pageNumber, context, string, tradeResultCallback, actionLambda, scope, this.repo);
         }
     }
 }

@@ -84,12 +84,12 @@ implements Function1 {
                         ApiData apiData = response.apiData;
                         String returnMsg = ((APIDataReAuth) apiData).getReturnMsg();
                         if (returnMsg != null) {
-                            tradeListViewModel.messageLiveData.k(returnMsg);
+                            tradeListViewModel.messageLiveData.setValue(returnMsg);
                         }
-                        loading.k(Boolean.FALSE);
+                        loading.setValue(Boolean.FALSE);
                     } else {
                         tradeListViewModel.handleResponse(baseViewModelFragment, response);
-                        loading.k(Boolean.FALSE);
+                        loading.setValue(Boolean.FALSE);
                     }
                 }
                 return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class BagAdapter extends E_2 {
         // A new listener for each bind ties the click to the item now at this position, not to one
         // bound earlier.
         AdClickListener adClickListener = new AdClickListener(this, 13, bagItem);
-        bagViewHolder.a.setOnClickListener(adClickListener);
+        bagViewHolder.itemView.setOnClickListener(adClickListener);
     }
 
     @Override

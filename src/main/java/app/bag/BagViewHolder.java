@@ -37,7 +37,7 @@ public final class BagViewHolder extends ViewHolderBase {
             com.bumptech.glide.b_2.c((AppCompatImageView) this.binding.first).m(picUrl).x((AppCompatImageView) this.binding.first);
         }
         ((MaterialTextView) this.binding.fourth).setText(bagItem.getPrizeName());
-        ((MaterialTextView) this.binding.third).setText(getString(2131952189) + bagItem.getTerm());
+        ((MaterialTextView) this.binding.third).setText(getString2(2131952189) + bagItem.getTerm());
         String status = bagItem.getStatus();
         // Status "1" shows the marker and "3" hides it. Any other value leaves the visibility
         // unchanged, which relies on unbind having hidden it first.

@@ -12,8 +12,8 @@ public final class BagViewModel extends ErrorHandlingViewModel {
     public final H_2 data;
 
     public BagViewModel(MyCardRepository myCardRepository) {
-        i.e("myCardAPIRepo", myCardRepository);
         super(myCardRepository);
+        i.e("myCardAPIRepo", myCardRepository);
         this.data = new H_2();
     }
 

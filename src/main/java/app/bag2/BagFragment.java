@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.lifecycle.MutableLiveData;
 
 import app.binding.ViewFinder;
-import app.bindings.ListLayoutBinding;
+import layouts.ListLayoutBinding;
 import kotlin.LazyThreadSafetyMode;
 import app.lazy.LazyFactory;
 import app.model.BackAwareFragment;

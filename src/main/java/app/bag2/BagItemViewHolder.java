@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.ViewInflation;
+import androidx.fragment.app.b0_2;
 
 import app.binding.ViewFinder;
 import app.binding2.ItemHeaderBinding;
@@ -25,7 +25,7 @@ public final class BagItemViewHolder extends ViewHolderBase {
      * Fails with the missing view's resource name if the item layout lacks any required view.
      */
     public BagItemViewHolder(ViewGroup parent) {
-        super(ViewInflation.inflate(parent, R.layout.content_coupon, null, false));
+        super(b0_2.l(parent, R.layout.content_coupon, null, false));
 
         View root = this.itemView;
         int resId = 2131296626;
@@ -67,25 +67,25 @@ public final class BagItemViewHolder extends ViewHolderBase {
 
         // With no picture URL no load starts, and the image keeps what unbind cleared it to.
         if (picUrl != null) {
-            Glide.with(b.image).load(picUrl).into(b.image);
+            Glide.with(b.iconView).load(picUrl).into(b.iconView);
         }
 
-        b.prizeNameText.setText(bagItem.getPrizeName());
+        b.subtitleText.setText(bagItem.getPrizeName());
 
-        String prefix = getString(R.string.tips_phone_required_text);
+        String prefix = getString2(R.string.tips_phone_required_text);
         String term = bagItem.getTerm();
         // A null term is concatenated as the text "null".
         String title = prefix + term;
 
-        b.termText.setText(title);
+        b.titleText.setText(title);
     }
 
     @Override
     public final void unbind() {
         ItemHeaderBinding b = this.binding;
         // Resource 0 clears the image drawable.
-        b.image.setImageResource(0);
-        b.prizeNameText.setText("");
-        b.termText.setText("");
+        b.iconView.setImageResource(0);
+        b.subtitleText.setText("");
+        b.titleText.setText("");
     }
 }

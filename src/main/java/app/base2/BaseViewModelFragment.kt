@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.H_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.V_2
 import androidx.lifecycle.ViewModelProvider
 import app.dispatch2.LoginViewModel
@@ -27,7 +28,14 @@ import zentenor.mycard.mycardapp.R
  */
 abstract class BaseViewModelFragment<ViewModel : ErrorHandlingViewModel> : Fragment() {
 
-    lateinit var viewModel: ErrorHandlingViewModel
+    private var createdViewModel: ViewModel? = null
+
+    /**
+     * The screen's view model: the one createViewModel gave in M, unless a screen overrides this
+     * property with its own source. Read before M it throws UninitializedPropertyAccessException.
+     */
+    open val viewModel: ViewModel
+        get() = createdViewModel ?: throw UninitializedPropertyAccessException("viewModel is created in M")
     /**
      * Scoped to the activity, so every fragment built on this base shares one LoginViewModel and
      * its state.
@@ -37,14 +45,27 @@ abstract class BaseViewModelFragment<ViewModel : ErrorHandlingViewModel> : Fragm
     }
 
     abstract fun inflateView(inflater: LayoutInflater, container: ViewGroup?): View
-    abstract fun bindViewModel(vm: ErrorHandlingViewModel)
-    abstract fun unbindViewModel(vm: ErrorHandlingViewModel)
+
+    // bindViewModel/unbindViewModel and bindState come in two forms, each empty here and both
+    // called by K/L/M: screens override the one they are written against (the typed view model or
+    // the ErrorHandlingViewModel form the Java screens use, H_2 or MutableLiveData), the other stays
+    // a no-op. The typed forms carry their own JVM names so they don't clash with the plain ones.
+    open fun bindViewModel(vm: ErrorHandlingViewModel) {}
+    open fun unbindViewModel(vm: ErrorHandlingViewModel) {}
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("bindTypedViewModel")
+    open fun bindViewModel(vm: ViewModel) {}
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("unbindTypedViewModel")
+    open fun unbindViewModel(vm: ViewModel) {}
     abstract fun setupViews()
     abstract fun setupListeners()
-    abstract fun bindState(state: H_2<*>)
+    open fun bindState(state: H_2<*>) {}
+    open fun bindState(state: MutableLiveData<*>) {}
     abstract fun setLoadingVisible(visible: Boolean)
     abstract fun setProgressVisible(visible: Boolean)
-    abstract fun createViewModel(): ErrorHandlingViewModel
+    /** Screens that override viewModel instead need not override this. */
+    open fun createViewModel(): ErrorHandlingViewModel = viewModel
     open fun handlesWindowInsets(): Boolean = false
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -71,6 +92,8 @@ abstract class BaseViewModelFragment<ViewModel : ErrorHandlingViewModel> : Fragm
         vm.navigation.observe(this) { ViewModelObserver(this, vm, 2).invoke(it) }
         vm.pending.observe(this) { ViewModelObserver(this, vm, 3).invoke(it) }
         bindViewModel(vm)
+        val plainVm: ErrorHandlingViewModel = vm
+        bindViewModel(plainVm)
     }
 
     open fun L() {
@@ -81,7 +104,9 @@ abstract class BaseViewModelFragment<ViewModel : ErrorHandlingViewModel> : Fragm
         vm.pending.removeObservers(this)
         // Observers are removed before the subclass unbinds and before super.L(), mirroring the
         // order used in K.
-        unbindViewModel(viewModel)
+        unbindViewModel(vm)
+        val plainVm: ErrorHandlingViewModel = vm
+        unbindViewModel(plainVm)
         super.onStop()
     }
 
@@ -97,7 +122,8 @@ abstract class BaseViewModelFragment<ViewModel : ErrorHandlingViewModel> : Fragm
         }
 
         // Must precede setupViews and bindState, which may read viewModel.
-        viewModel = createViewModel()
+        @Suppress("UNCHECKED_CAST")
+        createdViewModel = createViewModel() as ViewModel
 
         // Hide keyboard
         runCatching {
@@ -109,7 +135,9 @@ abstract class BaseViewModelFragment<ViewModel : ErrorHandlingViewModel> : Fragm
         setProgressVisible(false)
         setupViews()
         // Subclasses receive the shared activity-level state, not the fragment's own view model.
-        bindState(uiState.state)
+        val state: H_2<*> = uiState.state
+        bindState(state)
+        bindState(state as MutableLiveData<*>)
 
         if (!handlesWindowInsets()) {
             // The listener returns insets unchanged; subclasses that override handlesWindowInsets

@@ -103,7 +103,7 @@ public final class CalendarFragment extends Fragment {
 
         // Arguments may be absent; then the result is null and callers must handle having no
         // callback.
-        Bundle bundle = this.j0;
+        Bundle bundle = this.getArguments();
         if (bundle != null) {
             result = (PageDateHolder) bundle.getParcelable("KEY_CALLBACK");
         }

@@ -44,14 +44,14 @@ public final class DayViewHolder extends ViewHolderBase {
         // Selection takes priority over the month colouring, and months are compared only by
         // Calendar.MONTH (field 2), ignoring the year.
         if (day.selected) {
-            this.binding.text.setTextColor(this.a.getContext().getColor(2131099659));
+            this.binding.text.setTextColor(this.itemView.getContext().getColor(2131099659));
         } else if (calendar.get(2) == currentCalendar.get(2)) {
             this.binding.text.setTextColor(-1);
 
         } else if (calendar.get(2) < currentCalendar.get(2)) {
-            this.binding.text.setTextColor(this.a.getContext().getColor(2131099658));
+            this.binding.text.setTextColor(this.itemView.getContext().getColor(2131099658));
         } else {
-            this.binding.text.setTextColor(this.a.getContext().getColor(2131099696));
+            this.binding.text.setTextColor(this.itemView.getContext().getColor(2131099696));
         }
 
 
@@ -92,7 +92,7 @@ public final class DayViewHolder extends ViewHolderBase {
         // Only the current month and earlier months get a click listener. A recycled holder that
         // was once bound to an earlier month keeps its old listener.
         if (calendar.get(2) <= currentDate.get(2)) {
-            this.a.setOnClickListener(new ItemClickListener(this, day, position, 1));
+            this.itemView.setOnClickListener(new ItemClickListener(this, day, position, 1));
         }
 
     }

@@ -3,7 +3,7 @@ package app.callback;
 import app.auth3.AppStartupHelper;
 import app.base2.BaseViewModelFragment;
 import app.binding2.DeleteLayoutBinding;
-import membership.MembershipViewModel;
+import app.membership2.MembershipViewModel;
 import app.register.SecuritySettingsAction;
 import android.app.Activity;
 import android.content.Context;

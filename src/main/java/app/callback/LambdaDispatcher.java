@@ -26,12 +26,12 @@ import app.binding2.FormBinding;
 import app.binding2.FormBinding2;
 import app.binding2.MainLayoutBinding;
 import app.delegate.ActionDelegate;
-import app.dialog.DialogFragmentD;
+import card.DialogFragmentD;
 import app.dispatch2.GameSubListArgs;
 import app.lazy.NavControllerProvider;
 import app.navigation.PageNavigator;
 import app.analytics.Analytics;
-import app.profile.ProfileBinding;
+import app.binding2.ProfileBinding;
 import app.subscribe.Subscriber;
 import ui.adinfo.AdInfoFragment;
 import gamelist.GameListFragment;
@@ -134,14 +134,14 @@ public final class LambdaDispatcher implements l_2{
                     Exception exc = (Exception) obj;
                     LoadAction action = (LoadAction) target;
                     i.e("it", exc);
-                    action.run();
+                    action.a();
                     return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     Exception exc = (Exception) obj;
                     LoadAction action = (LoadAction) target;
                     i.e("it", exc);
-                    action.run();
+                    action.a();
                     return kotlin.Unit.INSTANCE;
                 }
                 case 3: {

@@ -14,7 +14,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu93
  * Lazy provider for the owning fragment; mode 0 supplies the view model and any other mode
  * supplies the fragment arguments.
  */
-public final class LazyArgumentsProvider extends Lambda implements Function0 {
+public final class LazyArgumentsProvider extends Lambda<Object> implements Function0<Object> {
 
     public final int mode;
     public final u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT owner;
@@ -31,7 +31,7 @@ public final class LazyArgumentsProvider extends Lambda implements Function0 {
             case 0:
                 // The view model is resolved for the owner fragment and looked up by its Kotlin
                 // class.
-                return ViewModelFactory.getViewModel(this.owner, null, Reflection.getOrCreateKotlinClass(MemberInfoViewModel.class), null);
+                return ViewModelFactory.getViewModel(this.owner, null, Reflection.getOrCreateKotlinClass(VerifyCodeViewModel.class), null);
 
             default:
                 u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT payPwdSettingFragment = this.owner;

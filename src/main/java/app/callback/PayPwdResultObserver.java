@@ -35,18 +35,18 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu93
 public final class PayPwdResultObserver implements Function1 {
 
     public final int mode;
-    public final MemberInfoViewModel viewModel;
+    public final VerifyCodeViewModel viewModel;
     public final u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT owner;
 
     // Mode 5 handles the result of the pay password setting request.
-    public PayPwdResultObserver(MemberInfoViewModel viewModel, u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT owner) {
+    public PayPwdResultObserver(VerifyCodeViewModel viewModel, u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT owner) {
         // The two-argument constructor always yields mode 5.
         this.mode = 5;
         this.viewModel = viewModel;
         this.owner = owner;
     }
 
-    public PayPwdResultObserver(u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT owner, MemberInfoViewModel viewModel, int mode) {
+    public PayPwdResultObserver(u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT owner, VerifyCodeViewModel viewModel, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.viewModel = viewModel;
@@ -58,7 +58,7 @@ public final class PayPwdResultObserver implements Function1 {
             case 0: {
                 Boolean visible = (Boolean) obj;
                 u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT owner = this.owner;
-                MemberInfoViewModel viewModel = this.viewModel;
+                VerifyCodeViewModel viewModel = this.viewModel;
                 // Each Boolean branch acts only on true and then writes false back to the same
                 // live data, so the action runs once per signal and is not repeated when the value
                 // is observed again.
@@ -75,7 +75,7 @@ public final class PayPwdResultObserver implements Function1 {
             case 1: {
                 Boolean visible = (Boolean) obj;
                 BaseViewModelFragment owner = this.owner;
-                MemberInfoViewModel viewModel = this.viewModel;
+                VerifyCodeViewModel viewModel = this.viewModel;
                 if (visible) {
                     owner.hideKeyboardAndNavigate();
                     viewModel.cancelling.setValue(Boolean.FALSE);
@@ -85,7 +85,7 @@ public final class PayPwdResultObserver implements Function1 {
             case 2: {
                 Boolean visible = (Boolean) obj;
                 Fragment owner = this.owner;
-                MemberInfoViewModel viewModel = this.viewModel;
+                VerifyCodeViewModel viewModel = this.viewModel;
                 if (visible) {
                     String content = owner.getString(2131952031);
                     String buttonText = owner.getString(2131952377);
@@ -109,7 +109,7 @@ public final class PayPwdResultObserver implements Function1 {
             case 3: {
                 Boolean visible = (Boolean) obj;
                 u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT owner = this.owner;
-                MemberInfoViewModel viewModel = this.viewModel;
+                VerifyCodeViewModel viewModel = this.viewModel;
                 if (visible) {
                     ScreenHolder screenHolder = owner.screenHolder;
                     // The holder may be null, in which case there are no fields to clear but the
@@ -124,7 +124,7 @@ public final class PayPwdResultObserver implements Function1 {
             case 4: {
                 Boolean visible = (Boolean) obj;
                 u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT owner = this.owner;
-                MemberInfoViewModel viewModel = this.viewModel;
+                VerifyCodeViewModel viewModel = this.viewModel;
                 if (visible) {
                     ParcelHelpers.sendStatus(2131297157, NavControllerProvider.findNavController(owner));
                     viewModel.verifying.setValue(Boolean.FALSE);
@@ -133,7 +133,7 @@ public final class PayPwdResultObserver implements Function1 {
             }
             default: {
                 ApiResponseHandler response = (ApiResponseHandler) obj;
-                MemberInfoViewModel viewModel = this.viewModel;
+                VerifyCodeViewModel viewModel = this.viewModel;
                 u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT owner = this.owner;
 
                 // Loading is cleared first so every branch below, including the early return, ends

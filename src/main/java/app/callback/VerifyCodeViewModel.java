@@ -22,7 +22,7 @@ import o6.Intrinsics;
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d.u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
 
-import x6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * ready starts true and drops to false once a passcode submission begins. Only reset sets it true
@@ -31,6 +31,8 @@ import x6.CoroutineScope;
 public final class VerifyCodeViewModel extends MemberInfoViewModel {
     public final MutableLiveData loading = new MutableLiveData();
     public final MutableLiveData ready = new MutableLiveData(Boolean.TRUE);
+    /** TRUE once a pay password request has ended without success; observers reset it. */
+    public final MutableLiveData finished = new MutableLiveData();
 
     public VerifyCodeViewModel(ApiRepository apiRepository) {
         super(apiRepository);
@@ -39,8 +41,8 @@ public final class VerifyCodeViewModel extends MemberInfoViewModel {
 
     @Override
     public final void reset() {
-        loading.k(Boolean.FALSE);
-        ready.k(Boolean.TRUE);
+        loading.setValue(Boolean.FALSE);
+        ready.setValue(Boolean.TRUE);
     }
 
     @Override
@@ -51,7 +53,7 @@ public final class VerifyCodeViewModel extends MemberInfoViewModel {
         PhaseState phaseState = new PhaseState(0);
         phaseState.activateAll();
         VerificationNavigator.INSTANCE.navigate(
-                fragment, aPIDataMyCardMemberInfoNew, this.navigationState,
+                fragment, aPIDataMyCardMemberInfoNew, this.mode,
                 phaseState,
                 new DispatchingHolder(this, 1, fragment));
     }
@@ -59,11 +61,11 @@ public final class VerifyCodeViewModel extends MemberInfoViewModel {
     public final void submitPasscode(BaseViewModelFragment passcodeConfirmFragment, String str) {
         // Cleared before the context check. If the fragment has no context, nothing is sent and
         // ready stays false until reset.
-        this.ready.k(Boolean.FALSE);
+        this.ready.setValue(Boolean.FALSE);
         Context context = passcodeConfirmFragment.m();
         if (context != null) {
-            this.progress.k(Boolean.TRUE);
-            CoroutineScope scope = ViewModelKt.g(this);
+            this.loading.setValue(Boolean.TRUE);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             // Both casts require the fragment passed in to be the passcode re-confirmation
             // fragment, or a ClassCastException is thrown.
             PayPwdResultObserver payPwdResultObserver = new PayPwdResultObserver(this, (u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) passcodeConfirmFragment);

@@ -6,11 +6,11 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.ArrayAdapter;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 
-import account.MembershipViewModel;
+import app.membership2.MembershipViewModel;
 import app.dialog2.ExtendedSettingsDialog;
 import app.dismiss.DefaultDismissListener;
 import app.dialog2.ExtendedSettingsData;
@@ -20,8 +20,8 @@ import app.base2.BaseViewModelFragment;
 import app.binding.BundleKt;
 import app.auth.ApiResponseHandler;
 import app.auth.ScreenHolder;
-import country.CountryCallback;
-import country.ProgressDialog;
+import app.country.CountryItemCallback;
+import app.city.CitySelectFragment;
 import app.dialog.DismissListener;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,32 +32,28 @@ import app.reward.viewholder.ValdaLinFragment;
 import app.reward.viewholder.ValdaLinViewModel;
 import app.valdalin.ValdaLinAdapter;
 import app.dispatch2.GameNewsContentArgs;
-import navigation.PageNavigator;
-import news.NewsFragment;
-import news.NewsViewModel;
-import newsboard.NewsBoardFragment;
-import newsboard.NewsBoardViewModel;
-import newsfeed.NewsFeedFragment;
-import newsfeed.NewsFeedViewModel;
+import S0.E_2;
+import app.news.NewsFragment;
+import app.news.NewsViewModel;
 import notification.NotificationViewModel;
-import panel.NewsController;
-import panel.PanelController;
+import app.news2.NewsController;
+import app.news2.PanelController;
 import member.account.PaymentPasswordViewModel;
 import app.ui.main.MainViewModel;
 import app.mycard.login.CardRegistrationViewModel;
 import app.tutorial.QRCodeViewModel;
 import app.ui.passwordreset.PasswordViewModel;
-import securestorage.EncryptedPrefs;
-import securestorage.KeyScheme;
-import securestorage.MasterKeyStore;
-import securestorage.ValueScheme;
-import text.Charsets;
-import toast.ToastBar;
-import toast.ToastBarView;
-import util.NavigationSupport;
-import util.ResultSupport;
-import util.ToastUtils;
-import webview.WebViewModel;
+import g1.EncryptedPrefs;
+import g1.KeyScheme;
+import g1.MasterKeys;
+import g1.ValueScheme;
+import kotlin.text.Charsets;
+import P3.h;
+import P3.f_2;
+import app.lazy.NavControllerProvider;
+import app.lazy.G3;
+import app.lazy.SnackbarUtils;
+import app.redirect.RedirectWebViewModel;
 
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData;
@@ -106,24 +102,24 @@ public final class MultiCaseCallback implements Function1 {
                 ApiResponseHandler apiResponseHandler = (ApiResponseHandler) obj;
                 PasswordResetViewModel passwordResetViewModel = (PasswordResetViewModel) secondCapture;
                 BaseViewModelFragment baseViewModelFragment = (BaseViewModelFragment) firstCapture;
-                passwordResetViewModel.loading.k(Boolean.FALSE);
+                passwordResetViewModel.loading.setValue(Boolean.FALSE);
                 boolean isError = apiResponseHandler.maintenanceMode;
-                H_2 completeLiveData = passwordResetViewModel.passwordFromHttp;
+                MutableLiveData<Boolean> completeLiveData = passwordResetViewModel.passwordFromHttp;
                 if (isError) {
                     passwordResetViewModel.showReady(baseViewModelFragment);
-                    completeLiveData.k(Boolean.TRUE);
+                    completeLiveData.setValue(Boolean.TRUE);
                 } else {
                     APIDataForgetPWSetting stResult = (APIDataForgetPWSetting) apiResponseHandler.apiData;
                     if (stResult != null && stResult.isMsgNoSuccess()) {
                         ApiData apiData = apiResponseHandler.apiData;
                         APIDataForgetPWSetting apiData2 = (APIDataForgetPWSetting) apiData;
-                        passwordResetViewModel.passwordCheckFromStVr.k(Boolean.TRUE);
-                        completeLiveData.k(Boolean.TRUE);
+                        passwordResetViewModel.passwordCheckFromStVr.setValue(Boolean.TRUE);
+                        completeLiveData.setValue(Boolean.TRUE);
                     } else {
                         passwordResetViewModel.handleResponse(baseViewModelFragment, apiResponseHandler);
-                        H_2 errorLiveData = passwordResetViewModel.enabled;
-                        errorLiveData.k(Boolean.TRUE);
-                        completeLiveData.k(Boolean.TRUE);
+                        MutableLiveData<Boolean> errorLiveData = passwordResetViewModel.enabled;
+                        errorLiveData.setValue(Boolean.TRUE);
+                        completeLiveData.setValue(Boolean.TRUE);
                     }
                 }
                 return Unit.INSTANCE;
@@ -131,10 +127,10 @@ public final class MultiCaseCallback implements Function1 {
             case 1:
                 // ProgressDialog lambda for country selection
                 APIDataGetCountryAndArea.CountryListItem countryListItem = (APIDataGetCountryAndArea.CountryListItem) obj;
-                CountryCallback countryCallback = (CountryCallback) secondCapture;
-                ProgressDialog progressDialog = (ProgressDialog) firstCapture;
-                countryCallback.onSelected(countryListItem);
-                progressDialog.X(false, false);
+                CountryItemCallback countryCallback = (CountryItemCallback) secondCapture;
+                CitySelectFragment progressDialog = (CitySelectFragment) firstCapture;
+                countryCallback.onCitySelected(countryListItem);
+                progressDialog.dismiss();
                 return Unit.INSTANCE;
 
             case 2:
@@ -142,24 +138,24 @@ public final class MultiCaseCallback implements Function1 {
                 ApiResponseHandler apiResponseHandler2 = (ApiResponseHandler) obj;
                 PaymentPasswordViewModel paymentPasswordViewModel = (PaymentPasswordViewModel) secondCapture;
                 BaseViewModelFragment baseViewModelFragment2 = (BaseViewModelFragment) firstCapture;
-                paymentPasswordViewModel.loading.k(Boolean.FALSE);
+                paymentPasswordViewModel.loading.setValue(Boolean.FALSE);
                 boolean isError2 = apiResponseHandler2.maintenanceMode;
-                H_2 isEditableData = paymentPasswordViewModel.isEditableData;
+                MutableLiveData<Boolean> isEditableData = paymentPasswordViewModel.isEditableData;
                 if (isError2) {
                     paymentPasswordViewModel.showReady(baseViewModelFragment2);
-                    isEditableData.k(Boolean.TRUE);
+                    isEditableData.setValue(Boolean.TRUE);
                 } else {
                     APIDataCheckUserSafePwd stResult2 = (APIDataCheckUserSafePwd) apiResponseHandler2.apiData;
                     if (stResult2 != null && stResult2.isMsgNoSuccess()) {
                         ApiData apiData3 = apiResponseHandler2.apiData;
                         APIDataCheckUserSafePwd apiData4 = (APIDataCheckUserSafePwd) apiData3;
-                        paymentPasswordViewModel.isLoadingData.k(Boolean.TRUE);
-                        isEditableData.k(Boolean.TRUE);
+                        paymentPasswordViewModel.isLoadingData.setValue(Boolean.TRUE);
+                        isEditableData.setValue(Boolean.TRUE);
                     } else {
                         paymentPasswordViewModel.handleResponse(baseViewModelFragment2, apiResponseHandler2);
-                        H_2 successLiveData = paymentPasswordViewModel.isSuccessData;
-                        successLiveData.k(Boolean.TRUE);
-                        isEditableData.k(Boolean.TRUE);
+                        MutableLiveData<Boolean> successLiveData = paymentPasswordViewModel.isSuccessData;
+                        successLiveData.setValue(Boolean.TRUE);
+                        isEditableData.setValue(Boolean.TRUE);
                     }
                 }
                 return Unit.INSTANCE;
@@ -184,7 +180,7 @@ public final class MultiCaseCallback implements Function1 {
                     };
                     confirmDialog.setArguments(BundleKt.bundleOf(dialogParams));
                     confirmDialog.show(valdaLinFragment.getParentFragmentManager(), null);
-                    valdaLinViewModel.totalPoint.k(null);
+                    valdaLinViewModel.totalPoint.setValue(null);
                 }
                 return Unit.INSTANCE;
 
@@ -193,7 +189,7 @@ public final class MultiCaseCallback implements Function1 {
                 ApiResponseHandler apiResponseHandler3 = (ApiResponseHandler) obj;
                 app.valdalin.ValdaLinViewModel valdaLinViewModel2 = (app.valdalin.ValdaLinViewModel) secondCapture;
                 BaseViewModelFragment baseViewModelFragment3 = (BaseViewModelFragment) firstCapture;
-                valdaLinViewModel2.loading.k(Boolean.FALSE);
+                valdaLinViewModel2.loading.setValue(Boolean.FALSE);
                 if (apiResponseHandler3.maintenanceMode) {
                     valdaLinViewModel2.showReady(baseViewModelFragment3);
                 } else {
@@ -213,10 +209,10 @@ public final class MultiCaseCallback implements Function1 {
                                     ArrayList adapterItems = valdaLinAdapter.items;
                                     int size = adapterItems.size();
                                     adapterItems.addAll((Collection) items);
-                                    valdaLinAdapter.e(size, items.size());
+                                    valdaLinAdapter.notifyItemRangeInserted(size, items.size());
                                 }
                             }
-                            H_2 listData = valdaLinViewModel2.listData;
+                            MutableLiveData<Boolean> listData = valdaLinViewModel2.listData;
                             ValdaLinAdapter valdaLinAdapter2 = valdaLinViewModel2.adapter;
                             Collection currentItems;
                             if (valdaLinAdapter2 != null) {
@@ -224,7 +220,7 @@ public final class MultiCaseCallback implements Function1 {
                             } else {
                                 currentItems = null;
                             }
-                            listData.k(currentItems != null && !currentItems.isEmpty() ? false : isEmpty);
+                            listData.setValue(currentItems != null && !currentItems.isEmpty() ? false : isEmpty);
                         } else {
                             valdaLinViewModel2.handleResponse(baseViewModelFragment3, apiResponseHandler3);
                         }
@@ -239,7 +235,7 @@ public final class MultiCaseCallback implements Function1 {
                 ApiResponseHandler apiResponseHandler4 = (ApiResponseHandler) obj;
                 NotificationViewModel notificationViewModel = (NotificationViewModel) secondCapture;
                 BaseViewModelFragment baseViewModelFragment4 = (BaseViewModelFragment) firstCapture;
-                notificationViewModel.loading.k(Boolean.FALSE);
+                notificationViewModel.loading.setValue(Boolean.FALSE);
                 if (apiResponseHandler4.maintenanceMode) {
                     notificationViewModel.showReady(baseViewModelFragment4);
                 } else {
@@ -258,7 +254,7 @@ public final class MultiCaseCallback implements Function1 {
                 QRCodeViewModel qrCodeViewModel = (QRCodeViewModel) firstCapture;
                 if (qrCodeResult != null) {
                     qrCodeFT.handleScanResult(qrCodeResult);
-                    qrCodeViewModel.resultLiveData.k(null);
+                    qrCodeViewModel.resultLiveData.setValue(null);
                 }
                 return Unit.INSTANCE;
 
@@ -267,7 +263,7 @@ public final class MultiCaseCallback implements Function1 {
                 ApiResponseHandler apiResponseHandler5 = (ApiResponseHandler) obj;
                 QRCodeViewModel qrCodeViewModel2 = (QRCodeViewModel) secondCapture;
                 BaseViewModelFragment baseViewModelFragment5 = (BaseViewModelFragment) firstCapture;
-                qrCodeViewModel2.loading.k(Boolean.FALSE);
+                qrCodeViewModel2.loading.setValue(Boolean.FALSE);
                 if (apiResponseHandler5.maintenanceMode) {
                     qrCodeViewModel2.showReady(baseViewModelFragment5);
                 } else {
@@ -302,7 +298,7 @@ public final class MultiCaseCallback implements Function1 {
                     };
                     confirmDialog2.setArguments(BundleKt.bundleOf(dialogParams2));
                     confirmDialog2.show(prizeDataFillFragment.getParentFragmentManager(), null);
-                    cardRegistrationViewModel.resultLiveData.k(Boolean.FALSE);
+                    cardRegistrationViewModel.resultLiveData.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
 
@@ -311,7 +307,7 @@ public final class MultiCaseCallback implements Function1 {
                 ApiResponseHandler apiResponseHandler6 = (ApiResponseHandler) obj;
                 CardRegistrationViewModel cardRegistrationViewModel2 = (CardRegistrationViewModel) secondCapture;
                 BaseViewModelFragment baseViewModelFragment6 = (BaseViewModelFragment) firstCapture;
-                cardRegistrationViewModel2.loading.k(Boolean.FALSE);
+                cardRegistrationViewModel2.loading.setValue(Boolean.FALSE);
                 if (apiResponseHandler6.maintenanceMode) {
                     cardRegistrationViewModel2.showReady(baseViewModelFragment6);
                 } else {
@@ -319,7 +315,7 @@ public final class MultiCaseCallback implements Function1 {
                     if (stResult6 != null && stResult6.isMsgNoSuccess()) {
                         ApiData apiData11 = apiResponseHandler6.apiData;
                         APIDataBackToEnitiyRewardProcess apiData12 = (APIDataBackToEnitiyRewardProcess) apiData11;
-                        cardRegistrationViewModel2.resultLiveData.k(Boolean.TRUE);
+                        cardRegistrationViewModel2.resultLiveData.setValue(Boolean.TRUE);
                     } else {
                         cardRegistrationViewModel2.handleResponse(baseViewModelFragment6, apiResponseHandler6);
                     }
@@ -331,7 +327,7 @@ public final class MultiCaseCallback implements Function1 {
                 ApiResponseHandler apiResponseHandler7 = (ApiResponseHandler) obj;
                 AnnouncementViewModel announcementViewModel = (AnnouncementViewModel) secondCapture;
                 BaseViewModelFragment baseViewModelFragment7 = (BaseViewModelFragment) firstCapture;
-                announcementViewModel.loading.k(Boolean.FALSE);
+                announcementViewModel.loading.setValue(Boolean.FALSE);
                 if (apiResponseHandler7.maintenanceMode) {
                     announcementViewModel.showReady(baseViewModelFragment7);
                 } else {
@@ -352,7 +348,7 @@ public final class MultiCaseCallback implements Function1 {
                                         ArrayList adapterItems2 = announcementAdapter.items;
                                         int size2 = adapterItems2.size();
                                         adapterItems2.addAll((Collection) items2);
-                                        announcementAdapter.e(size2, items2.size());
+                                        announcementAdapter.notifyItemRangeInserted(size2, items2.size());
                                     }
                                 } else {
                                     // First page: drop the old rows before adding the new ones
@@ -361,14 +357,14 @@ public final class MultiCaseCallback implements Function1 {
                                         ArrayList adapterItems3 = announcementAdapter2.items;
                                         int size3 = adapterItems3.size();
                                         adapterItems3.clear();
-                                        announcementAdapter2.f(size3);
+                                        announcementAdapter2.notifyItemRangeRemoved(0, size3);
                                     }
                                     AnnouncementAdapter announcementAdapter3 = announcementViewModel.adapter;
                                     if (announcementAdapter3 != null) {
                                         ArrayList adapterItems4 = announcementAdapter3.items;
                                         int size4 = adapterItems4.size();
                                         adapterItems4.addAll((Collection) items2);
-                                        announcementAdapter3.e(size4, items2.size());
+                                        announcementAdapter3.notifyItemRangeInserted(size4, items2.size());
                                     }
                                 }
                             }
@@ -394,7 +390,7 @@ public final class MultiCaseCallback implements Function1 {
                                     arrayAdapter3.addAll(typeCollection);
                                 }
                             }
-                            H_2 liveData = announcementViewModel.liveData;
+                            MutableLiveData<Boolean> liveData = announcementViewModel.liveData;
                             AnnouncementAdapter announcementAdapter4 = announcementViewModel.adapter;
                             Collection currentItems2;
                             if (announcementAdapter4 != null) {
@@ -402,7 +398,7 @@ public final class MultiCaseCallback implements Function1 {
                             } else {
                                 currentItems2 = null;
                             }
-                            liveData.k(currentItems2 != null && !currentItems2.isEmpty() ? false : isEmpty2);
+                            liveData.setValue(currentItems2 != null && !currentItems2.isEmpty() ? false : isEmpty2);
                         } else {
                             announcementViewModel.handleResponse(baseViewModelFragment7, apiResponseHandler7);
                         }
@@ -418,10 +414,10 @@ public final class MultiCaseCallback implements Function1 {
                 PanelController panelController = (PanelController) secondCapture;
                 NewsController newsController = (NewsController) firstCapture;
                 if (getNewsItem != null) {
-                    PageNavigator navController = NavigationSupport.findNavController(panelController);
+                    E_2 navController = NavControllerProvider.findNavController(panelController);
                     String json = new Gson().toJson(getNewsItem);
-                    navController.navigate(new GameNewsContentArgs(json, 825));
-                    newsController.pendingItem.k(null);
+                    navController.m(new GameNewsContentArgs(json, 825));
+                    newsController.news.setValue(null);
                 }
                 return Unit.INSTANCE;
 
@@ -429,14 +425,14 @@ public final class MultiCaseCallback implements Function1 {
                 // WebViewModel lambda
                 Pair postUrlData = (Pair) obj;
                 u8f49u5740WebViewFT webViewFragment = (u8f49u5740WebViewFT) secondCapture;
-                WebViewModel webViewModel = (WebViewModel) firstCapture;
+                RedirectWebViewModel webViewModel = (RedirectWebViewModel) firstCapture;
                 if (postUrlData != null) {
                     String str = (String) postUrlData.first;
                     String str2 = (String) postUrlData.second;
                     ScreenHolder screenHolder = webViewFragment.binding;
                     byte[] bytes = str2.getBytes(Charsets.UTF_8);
                     ((WebView) screenHolder.extra).postUrl(str, bytes);
-                    webViewModel.postResult.k(null);
+                    webViewModel.postResult.setValue(null);
                 }
                 return Unit.INSTANCE;
 
@@ -446,23 +442,23 @@ public final class MultiCaseCallback implements Function1 {
                 NewsFragment newsFragment = (NewsFragment) secondCapture;
                 NewsViewModel newsViewModel = (NewsViewModel) firstCapture;
                 if (newsItem13 != null) {
-                    PageNavigator navController2 = NavigationSupport.findNavController(newsFragment);
+                    E_2 navController2 = NavControllerProvider.findNavController(newsFragment);
                     String json2 = new Gson().toJson(newsItem13);
-                    navController2.navigate(new GameNewsContentArgs(json2, 827));
-                    newsViewModel.errorMessage.k(null);
+                    navController2.m(new GameNewsContentArgs(json2, 827));
+                    newsViewModel.errorMessage.setValue(null);
                 }
                 return Unit.INSTANCE;
 
             case 14:
                 // NewsBoardFragment lambda
                 APIDataGetNews.GetNewsItem newsItem = (APIDataGetNews.GetNewsItem) obj;
-                NewsBoardFragment newsFragment2 = (NewsBoardFragment) secondCapture;
-                NewsBoardViewModel newsViewModel2 = (NewsBoardViewModel) firstCapture;
+                news.NewsFragment newsFragment2 = (news.NewsFragment) secondCapture;
+                news.NewsViewModel newsViewModel2 = (news.NewsViewModel) firstCapture;
                 if (newsItem != null) {
-                    PageNavigator navController3 = NavigationSupport.findNavController(newsFragment2);
+                    E_2 navController3 = NavControllerProvider.findNavController(newsFragment2);
                     String json3 = new Gson().toJson(newsItem);
-                    navController3.navigate(new GameNewsContentArgs(json3, 826));
-                    newsViewModel2.newsLiveData.k(null);
+                    navController3.m(new GameNewsContentArgs(json3, 826));
+                    newsViewModel2.newsLiveData.setValue(null);
                 }
                 return Unit.INSTANCE;
 
@@ -471,7 +467,7 @@ public final class MultiCaseCallback implements Function1 {
                 ApiResponseHandler apiResponseHandler8 = (ApiResponseHandler) obj;
                 MainViewModel mainViewModel = (MainViewModel) secondCapture;
                 BaseViewModelFragment baseViewModelFragment8 = (BaseViewModelFragment) firstCapture;
-                mainViewModel.loading.k(Boolean.FALSE);
+                mainViewModel.loading.setValue(Boolean.FALSE);
                 if (apiResponseHandler8.maintenanceMode) {
                     mainViewModel.showReady(baseViewModelFragment8);
                 } else {
@@ -479,7 +475,7 @@ public final class MultiCaseCallback implements Function1 {
                     if (stResult8 != null && stResult8.isMsgNoSuccess()) {
                         ApiData apiData15 = apiResponseHandler8.apiData;
                         APIDataCancelMemberCostPoints apiData16 = (APIDataCancelMemberCostPoints) apiData15;
-                        mainViewModel.loadingComplete.k(Boolean.TRUE);
+                        mainViewModel.loadingComplete.setValue(Boolean.TRUE);
                     } else {
                         mainViewModel.handleResponse(baseViewModelFragment8, apiResponseHandler8);
                     }
@@ -491,7 +487,7 @@ public final class MultiCaseCallback implements Function1 {
                 ApiResponseHandler apiResponseHandler9 = (ApiResponseHandler) obj;
                 MembershipViewModel membershipViewModel = (MembershipViewModel) secondCapture;
                 BaseViewModelFragment baseViewModelFragment9 = (BaseViewModelFragment) firstCapture;
-                membershipViewModel.loading.k(Boolean.FALSE);
+                membershipViewModel.loading.setValue(Boolean.FALSE);
                 if (apiResponseHandler9.maintenanceMode) {
                     membershipViewModel.showReady(baseViewModelFragment9);
                 } else {
@@ -499,7 +495,7 @@ public final class MultiCaseCallback implements Function1 {
                     if (stResult9 != null && stResult9.isMsgNoSuccess()) {
                         ApiData apiData17 = apiResponseHandler9.apiData;
                         APIDataMemberAccountCancel apiData18 = (APIDataMemberAccountCancel) apiData17;
-                        membershipViewModel.progressLiveData.k(Boolean.TRUE);
+                        membershipViewModel.progressLiveData.setValue(Boolean.TRUE);
                     } else {
                         membershipViewModel.handleResponse(baseViewModelFragment9, apiResponseHandler9);
                     }
@@ -509,13 +505,13 @@ public final class MultiCaseCallback implements Function1 {
             case 17:
                 // NewsFeedFragment lambda
                 APIDataGetNews.GetNewsItem newsItem17 = (APIDataGetNews.GetNewsItem) obj;
-                NewsFeedFragment newsFragment3 = (NewsFeedFragment) secondCapture;
-                NewsFeedViewModel newsViewModel3 = (NewsFeedViewModel) firstCapture;
+                news2.NewsFragment newsFragment3 = (news2.NewsFragment) secondCapture;
+                news2.NewsViewModel newsViewModel3 = (news2.NewsViewModel) firstCapture;
                 if (newsItem17 != null) {
-                    PageNavigator navController4 = NavigationSupport.findNavController(newsFragment3);
+                    E_2 navController4 = NavControllerProvider.findNavController(newsFragment3);
                     String json4 = new Gson().toJson(newsItem17);
-                    navController4.navigate(new GameNewsContentArgs(json4, 824));
-                    newsViewModel3.errorMessage.k(null);
+                    navController4.m(new GameNewsContentArgs(json4, 824));
+                    newsViewModel3.errorMessage.setValue(null);
                 }
                 return Unit.INSTANCE;
 
@@ -525,17 +521,17 @@ public final class MultiCaseCallback implements Function1 {
                 BaseViewModelFragment baseViewModelFragment10 = (BaseViewModelFragment) firstCapture;
                 Function0 function0 = (Function0) secondCapture;
                 if (isVisible) {
-                    View rootView = baseViewModelFragment10.J0;
+                    View rootView = baseViewModelFragment10.getView();
                     String errorMessage = baseViewModelFragment10.getString(R.string.net_error);
                     if (rootView != null) {
                         try {
-                            ToastBar toastBar = ToastUtils.make(rootView, errorMessage, R.drawable.error_toast_icon);
-                            ToastBarView toastBarView = toastBar.view;
-                            ToastUtils.styleView(toastBarView);
-                            ToastUtils.addAction(toastBarView, R.drawable.btn_block_toast_close, errorMessage);
-                            toastBar.show();
+                            h toastBar = SnackbarUtils.makeCustomToast(rootView, errorMessage, R.drawable.error_toast_icon);
+                            f_2 toastBarView = toastBar.i_2;
+                            SnackbarUtils.removeCustomToastIfExists(toastBarView);
+                            SnackbarUtils.setToastContent(toastBarView, R.drawable.btn_block_toast_close, errorMessage);
+                            toastBar.f();
                         } catch (Throwable th) {
-                            ResultSupport.createFailure(th);
+                            G3.a(th);
                         }
                     }
                 }
@@ -547,24 +543,24 @@ public final class MultiCaseCallback implements Function1 {
                 ApiResponseHandler apiResponseHandler10 = (ApiResponseHandler) obj;
                 PasswordViewModel passwordViewModel = (PasswordViewModel) secondCapture;
                 BaseViewModelFragment fragment2 = (BaseViewModelFragment) firstCapture;
-                passwordViewModel.loading.k(Boolean.FALSE);
+                passwordViewModel.loading.setValue(Boolean.FALSE);
                 boolean isError3 = apiResponseHandler10.maintenanceMode;
-                H_2 isButtonEnabled = passwordViewModel.isButtonEnabled;
+                MutableLiveData<Boolean> isButtonEnabled = passwordViewModel.isButtonEnabled;
                 if (isError3) {
                     passwordViewModel.showReady(fragment2);
-                    isButtonEnabled.k(Boolean.TRUE);
+                    isButtonEnabled.setValue(Boolean.TRUE);
                 } else {
                     APIDataCheckUserSafePwd stResult10 = (APIDataCheckUserSafePwd) apiResponseHandler10.apiData;
                     if (stResult10 != null && stResult10.isMsgNoSuccess()) {
                         ApiData apiData19 = apiResponseHandler10.apiData;
                         APIDataCheckUserSafePwd apiData20 = (APIDataCheckUserSafePwd) apiData19;
-                        passwordViewModel.progressState.k(Boolean.TRUE);
-                        isButtonEnabled.k(Boolean.TRUE);
+                        passwordViewModel.progressState.setValue(Boolean.TRUE);
+                        isButtonEnabled.setValue(Boolean.TRUE);
                     } else {
                         passwordViewModel.handleResponse(fragment2, apiResponseHandler10);
-                        H_2 errorState = passwordViewModel.errorState;
-                        errorState.k(Boolean.TRUE);
-                        isButtonEnabled.k(Boolean.TRUE);
+                        MutableLiveData<Boolean> errorState = passwordViewModel.errorState;
+                        errorState.setValue(Boolean.TRUE);
+                        isButtonEnabled.setValue(Boolean.TRUE);
                     }
                 }
                 return Unit.INSTANCE;
@@ -574,12 +570,12 @@ public final class MultiCaseCallback implements Function1 {
                 ApiResponseHandler apiResponseHandler11 = (ApiResponseHandler) obj;
                 LoginViewModel loginViewModel = (LoginViewModel) secondCapture;
                 BaseViewModelFragment fragment3 = (BaseViewModelFragment) firstCapture;
-                loginViewModel.loading.k(Boolean.FALSE);
+                loginViewModel.loading.setValue(Boolean.FALSE);
                 boolean isError4 = apiResponseHandler11.maintenanceMode;
-                H_2 loginFinished = loginViewModel.loginFinished;
+                MutableLiveData<Boolean> loginFinished = loginViewModel.loginFinished;
                 if (isError4) {
                     loginViewModel.showReady(fragment3);
-                    loginFinished.k(Boolean.TRUE);
+                    loginFinished.setValue(Boolean.TRUE);
                 } else {
                     APIDataLogin stResult11 = (APIDataLogin) apiResponseHandler11.apiData;
                     if (stResult11 != null && stResult11.isMsgNoSuccess()) {
@@ -591,7 +587,7 @@ public final class MultiCaseCallback implements Function1 {
                             SharedPreferences preferences;
                             // Falls back to plain preferences when encrypted storage cannot be created
                             try {
-                                preferences = EncryptedPrefs.create(MasterKeyStore.getOrCreate(MasterKeyStore.DEFAULT_SPEC), context,
+                                preferences = EncryptedPrefs.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context,
                                         KeyScheme.AES256_SIV, ValueScheme.AES256_GCM);
                             } catch (Exception e) {
                                 preferences = context.getSharedPreferences("MyCard", 0);
@@ -603,9 +599,9 @@ public final class MultiCaseCallback implements Function1 {
                         }
                     } else {
                         loginViewModel.handleResponse(fragment3, apiResponseHandler11);
-                        H_2 loginFailed = loginViewModel.loginFailed;
-                        loginFailed.k(Boolean.TRUE);
-                        loginFinished.k(Boolean.TRUE);
+                        MutableLiveData<Boolean> loginFailed = loginViewModel.loginFailed;
+                        loginFailed.setValue(Boolean.TRUE);
+                        loginFinished.setValue(Boolean.TRUE);
                     }
                 }
                 return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class PasswordResetClickListener implements View.OnClickListener {
                 // Toggles visibility of the first password field
                 u5fd8u8a18u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT fragment = this.host;
                 i.e("this$0", fragment);
-                ProfileBinding binding = fragment.binding;
+                ProfileBinding binding = fragment.layout;
                 if (binding == null) {
                     // A null binding means the view is not created yet or already destroyed; i.j
                     // throws here, so the throw null after it is never reached.
@@ -56,31 +56,31 @@ public final class PasswordResetClickListener implements View.OnClickListener {
                 // The current transformation method is the toggle state: masked fields get shown
                 // as plain text and the icon swaps, otherwise masking is restored.
                 if (binding.nameInput.getTransformationMethod() instanceof PasswordTransformationMethod) {
-                    ProfileBinding binding2 = fragment.binding;
+                    ProfileBinding binding2 = fragment.layout;
                     if (binding2 == null) {
                         i.j("layout");
                         throw null;
                     }
                     binding2.nameInput.setTransformationMethod(null);
-                    ProfileBinding binding3 = fragment.binding;
+                    ProfileBinding binding3 = fragment.layout;
                     if (binding3 == null) {
                         i.j("layout");
                         throw null;
                     }
-                    binding3.nameVisibilityIcon.setImageResource(2131231194);
+                    binding3.leftIcon.setImageResource(2131231194);
                 } else {
-                    ProfileBinding binding2 = fragment.binding;
+                    ProfileBinding binding2 = fragment.layout;
                     if (binding2 == null) {
                         i.j("layout");
                         throw null;
                     }
                     binding2.nameInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    ProfileBinding binding3 = fragment.binding;
+                    ProfileBinding binding3 = fragment.layout;
                     if (binding3 == null) {
                         i.j("layout");
                         throw null;
                     }
-                    binding3.nameVisibilityIcon.setImageResource(2131231150);
+                    binding3.leftIcon.setImageResource(2131231150);
                 }
                 return;
             }
@@ -88,7 +88,7 @@ public final class PasswordResetClickListener implements View.OnClickListener {
                 // Toggles visibility of the confirmation password field
                 u5fd8u8a18u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT fragment = this.host;
                 i.e("this$0", fragment);
-                ProfileBinding binding = fragment.binding;
+                ProfileBinding binding = fragment.layout;
                 if (binding == null) {
                     i.j("layout");
                     throw null;
@@ -96,31 +96,31 @@ public final class PasswordResetClickListener implements View.OnClickListener {
                 // Same toggle as case 1 but for emailInput and its icon, which here hold the
                 // confirmation password despite the binding names.
                 if (binding.emailInput.getTransformationMethod() instanceof PasswordTransformationMethod) {
-                    ProfileBinding binding2 = fragment.binding;
+                    ProfileBinding binding2 = fragment.layout;
                     if (binding2 == null) {
                         i.j("layout");
                         throw null;
                     }
                     binding2.emailInput.setTransformationMethod(null);
-                    ProfileBinding binding3 = fragment.binding;
+                    ProfileBinding binding3 = fragment.layout;
                     if (binding3 == null) {
                         i.j("layout");
                         throw null;
                     }
-                    binding3.emailVisibilityIcon.setImageResource(2131231194);
+                    binding3.rightIcon.setImageResource(2131231194);
                 } else {
-                    ProfileBinding binding2 = fragment.binding;
+                    ProfileBinding binding2 = fragment.layout;
                     if (binding2 == null) {
                         i.j("layout");
                         throw null;
                     }
                     binding2.emailInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    ProfileBinding binding3 = fragment.binding;
+                    ProfileBinding binding3 = fragment.layout;
                     if (binding3 == null) {
                         i.j("layout");
                         throw null;
                     }
-                    binding3.emailVisibilityIcon.setImageResource(2131231150);
+                    binding3.rightIcon.setImageResource(2131231150);
                 }
                 return;
             }
@@ -129,7 +129,7 @@ public final class PasswordResetClickListener implements View.OnClickListener {
             default:
                 u5fd8u8a18u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT host = this.host;
                 i.e("this$0", host);
-                ProfileBinding profileBinding = host.binding;
+                ProfileBinding profileBinding = host.layout;
                 if (profileBinding == null) {
                     i.j("layout");
                     throw null;
@@ -137,7 +137,7 @@ public final class PasswordResetClickListener implements View.OnClickListener {
                 // String.valueOf turns a null Editable into "null", so a field with null text
                 // would not count as empty here.
                 String newPassword = String.valueOf(profileBinding.nameInput.getText());
-                ProfileBinding profileBinding2 = host.binding;
+                ProfileBinding profileBinding2 = host.layout;
                 if (profileBinding2 == null) {
                     i.j("layout");
                     throw null;

@@ -15,7 +15,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78
  * Lazy provider for the fragment: kind 0 supplies its PasswordResetViewModel, any other kind
  * supplies its arguments Bundle.
  */
-public final class ViewModelLazyInitializer extends Lambda implements n6.a_2 {
+public final class ViewModelLazyInitializer extends Lambda<Object> implements n6.a_2 {
     public final int kind;
     public final u5fd8u8a18u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT host;
 

@@ -96,7 +96,7 @@ public final class CarrierLayoutUpdater implements l_2 {
                     case 1:
                         j_2 binding2 = this$02.binding;
                         if (binding2 != null) {
-                            ((MaterialTextView) binding2.j).setText(this$02.r(2131951971));
+                            ((MaterialTextView) binding2.j).setText(this$02.getString(2131951971));
                             break;
                         }
                         i.j("layout");
@@ -104,7 +104,7 @@ public final class CarrierLayoutUpdater implements l_2 {
                     case 2:
                         j_2 binding3 = this$02.binding;
                         if (binding3 != null) {
-                            ((MaterialTextView) binding3.j).setText(this$02.r(2131951982));
+                            ((MaterialTextView) binding3.j).setText(this$02.getString(2131951982));
                             break;
                         }
                         i.j("layout");
@@ -112,7 +112,7 @@ public final class CarrierLayoutUpdater implements l_2 {
                     case 3:
                         j_2 binding4 = this$02.binding;
                         if (binding4 != null) {
-                            ((MaterialTextView) binding4.j).setText(this$02.r(2131951993));
+                            ((MaterialTextView) binding4.j).setText(this$02.getString(2131951993));
                             break;
                         }
                         i.j("layout");
@@ -120,7 +120,7 @@ public final class CarrierLayoutUpdater implements l_2 {
                     case 4:
                         j_2 binding5 = this$02.binding;
                         if (binding5 != null) {
-                            ((MaterialTextView) binding5.j).setText(this$02.r(2131952001));
+                            ((MaterialTextView) binding5.j).setText(this$02.getString(2131952001));
                             break;
                         }
                         i.j("layout");
@@ -128,7 +128,7 @@ public final class CarrierLayoutUpdater implements l_2 {
                     case 5:
                         j_2 binding6 = this$02.binding;
                         if (binding6 != null) {
-                            ((MaterialTextView) binding6.j).setText(this$02.r(2131952002));
+                            ((MaterialTextView) binding6.j).setText(this$02.getString(2131952002));
                             break;
                         }
                         i.j("layout");

@@ -86,7 +86,7 @@ public final class CarrierLoadCallback implements l_2 {
                 // The runner built with code 3 is passed to handleError as the retry action for
                 // this view model and fragment.
                 ClickActionRunner clickActionRunner = new ClickActionRunner(carrierViewModel, 3, fragment);
-                carrierViewModel.handleError(fragment, exception, new DependencyFactory(2), clickActionRunner);
+                carrierViewModel.handleError(fragment, exception, new DependencyFactory(2)::invoke, clickActionRunner);
                 return kotlin.Unit.INSTANCE;
         }
     }

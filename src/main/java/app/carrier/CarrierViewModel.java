@@ -67,7 +67,7 @@ public final class CarrierViewModel extends ErrorHandlingViewModel {
     }
 
     public final void fetchMemberCarrier(BaseViewModelFragment baseViewModelFragment) {
-        Context context = baseViewModelFragment.m();
+        Context context = baseViewModelFragment.getContext();
         // Without an attached context nothing is fetched and loading is never set, so no spinner
         // can be left running.
         if (context != null) {
@@ -80,7 +80,7 @@ public final class CarrierViewModel extends ErrorHandlingViewModel {
             // The device id is read from encrypted preferences; if creating them throws, the plain
             // preferences file is used in their place.
             try {
-                sharedPreferences = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+                sharedPreferences = EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
             } catch (Exception e) {
                 // Fall back to plain preferences when encrypted storage is unavailable
                 sharedPreferences = context.getSharedPreferences("MyCard", 0);
@@ -93,7 +93,7 @@ public final class CarrierViewModel extends ErrorHandlingViewModel {
             RequestLaunchAction launchTask = new RequestLaunchAction(4, context, "V1", localeCode, string, carrierLoadCallback, carrierLoadCallback2, scope, myCardRepository);
             // The task runs only through the token check, and the same error callback is handed to
             // both the task and the check.
-            NavigationHelper.INSTANCE.ensureTokenOrSkip(context, scope, myCardRepository, launchTask, carrierLoadCallback2);
+            NavigationHelper.INSTANCE.loadWithTokenSkip(context, scope, myCardRepository, launchTask, carrierLoadCallback2);
         }
     }
 }

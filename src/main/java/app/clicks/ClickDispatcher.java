@@ -28,7 +28,6 @@ import app.lazy.SnackbarUtils;
 import app.measurement.ListLayoutBinding;
 import app.measurement.ParcelHelpers;
 import app.valdalin.ValdaLinPointDetailViewHolder;
-import app.valdalin.ValdaLinPointItemViewHolder;
 import app.valdalin.ValdaLinRewardViewHolder;
 import app.valdalin.PrizeCardViewHolder;
 import app.valdalin.PrizeEntityViewHolder;
@@ -51,18 +50,17 @@ import cardinfo.CardInfoFragment;
 import formatting.FormatLambda;
 import ktcollections.ByteSequences;
 import kotlin.LazyThreadSafetyMode;
-import ktcore.Pair2;
+import app.functional.Pair2;
 import ktjvm.RuntimeChecks;
-import kttext.Charsets;
+import kotlin.text.Charsets;
 import layouts.RowLayoutBinding;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import snackbar.Snackbar;
 import snackbar.SnackbarView;
 import support.SupportScreen;
-import ui.calendar.MonthFragment;
 import ui.calendar.MonthSource;
-import viewbinding.AnnouncementBinding;
-import widgets.ButtonLayoutBinding;
+import app.views.AnnouncementItemBinding;
+import app.layout.ButtonLayoutBinding;
 
 import com.google.android.material.datepicker.k_2;
 import com.google.android.material.textfield.TextInputEditText;
@@ -91,7 +89,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u8a2du5b9au652fu4ed8u5bc6u78bc.u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT;
 import zentenor.mycard.mycardapp.ui.quiz.form.u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT;
 import zentenor.mycard.mycardapp.ui.quiz.skip.u8a3bu518au6d41u7a0b_u8df3u904eu555fu7528u751fu7269u8fa8u8b58_FT;
-import zentenor.mycard.mycardapp.ui.home.notification.u901au77e5_FT;
+import zentenor.mycard.mycardapp.ui.u9996u9801.u901au77e5.u901au77e5_FT;
 
 /**
  * One click listener shared by many screens; action picks the branch and target is the screen or
@@ -147,8 +145,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                             // field, then stop without building any request.
                             if (!valueOf.equals(valueOf2)) {
                                 int flag = SvgImageLoader.defaultFlag;
-                                SvgImageLoader.playEntryAnimation(registerFragment.mView);
-                                View view = registerFragment.mView;
+                                SvgImageLoader.playEntryAnimation(registerFragment.getView());
+                                View view = registerFragment.getView();
                                 String string = registerFragment.getString(2131952376);
                                 RuntimeChecks.checkNotNullExpressionValue("getString(...)", string);
                                 if (view != null) {
@@ -214,8 +212,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // Reached when either field fails the pattern; shows the format message and
                     // returns.
                     int flag2 = SvgImageLoader.defaultFlag;
-                    SvgImageLoader.playEntryAnimation(registerFragment.mView);
-                    View view3 = registerFragment.mView;
+                    SvgImageLoader.playEntryAnimation(registerFragment.getView());
+                    View view3 = registerFragment.getView();
                     String string3 = registerFragment.getString(2131952375);
                     RuntimeChecks.checkNotNullExpressionValue("getString(...)", string3);
                     // Without an attached view no message is shown; failures while building the
@@ -328,7 +326,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                     return;
                 case 12:
-                    PageDateHolder callback4 = ((MonthFragment) obj).getCallback();
+                    PageDateHolder callback4 = ((ui.calendar.CalendarFragment) obj).getCallback();
                     if (callback4 != null) {
                         callback4.setCurrentPage(1);
                         return;
@@ -510,7 +508,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     appCompatImageView9.setSelected(!isSelected9);
                     return;
                 case 25:
-                    ValdaLinPointItemViewHolder valdaLinPointItemViewHolder = (ValdaLinPointItemViewHolder) obj;
+                    app.valdalin.ValdaLinPointViewHolder valdaLinPointItemViewHolder = (app.valdalin.ValdaLinPointViewHolder) obj;
                     RuntimeChecks.requireNotNullParam("this$0", valdaLinPointItemViewHolder);
                     DetailBinding detailBinding3 = valdaLinPointItemViewHolder.binding;
                     boolean isSelected10 = detailBinding3.avatarView.isSelected();
@@ -570,12 +568,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 default:
                     AnnouncementViewHolder announcementViewHolder = (AnnouncementViewHolder) obj;
                     RuntimeChecks.requireNotNullParam("this$0", announcementViewHolder);
-                    AnnouncementBinding announcementBinding = announcementViewHolder.binding;
+                    AnnouncementItemBinding announcementBinding = announcementViewHolder.binding;
                     // Unlike the other toggles, the state is read from the content view's
                     // visibility, not from a selected flag.
-                    boolean isHidden = ((WebView) announcementBinding.contentView).getVisibility() == 8;
-                    WebView webView = (WebView) announcementBinding.contentView;
-                    AppCompatImageView appCompatImageView12 = (AppCompatImageView) announcementBinding.toggleIcon;
+                    boolean isHidden = ((WebView) announcementBinding.contentWebView).getVisibility() == 8;
+                    WebView webView = (WebView) announcementBinding.contentWebView;
+                    AppCompatImageView appCompatImageView12 = (AppCompatImageView) announcementBinding.arrowIcon;
                     if (isHidden) {
                         appCompatImageView12.setImageResource(2131231106);
                         webView.setVisibility(0);

@@ -18,7 +18,7 @@ import zentenor.mycard.mycardapp.ui.quiz.form.u8a3bu518au6d41u7a0b_u8a3bu518au5b
  * Supplies a value for one register fragment on demand: action 0 yields its view model, any other
  * action its argument bundle.
  */
-public final class LazyProvider extends Lambda implements Function0 {
+public final class LazyProvider extends Lambda<Object> implements Function0<Object> {
     public final int action;
     public final u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT fragment;
 
@@ -29,7 +29,7 @@ public final class LazyProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (this.action) {
             case 0:
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(RegisterViewModel.class);
@@ -38,7 +38,7 @@ public final class LazyProvider extends Lambda implements Function0 {
                 // Arguments are required here; a fragment without them fails at once with its name
                 // in the message instead of returning null.
                 Fragment owner = this.fragment;
-                Bundle bundle = owner.mArguments;
+                Bundle bundle = owner.getArguments();
                 if (bundle != null) {
                     return bundle;
                 }

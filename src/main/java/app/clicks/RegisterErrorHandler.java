@@ -6,7 +6,7 @@ import app.ui.dispatch.DependencyFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
 import app.signing.SmsRegisterCoroutine;
 
@@ -44,7 +44,7 @@ public final class RegisterErrorHandler implements Function1 {
         // handleError.
         this.viewModel.handleError(this.fragment, exc, new DependencyFactory(2), new SmsRegisterCoroutine(this.viewModel, this.fragment, this.countryCode, this.englishCountryCode, this.phoneNumber, this.email, this.password, this.eNews));
         // Sets loading8 back to true, ending the busy state that submitRegistration turned off.
-        this.viewModel.loading8.l(Boolean.TRUE);
+        this.viewModel.loading8.postValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

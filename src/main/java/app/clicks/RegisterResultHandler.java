@@ -20,7 +20,7 @@ import app.activity.drawtab.ViewModelLazyProvider;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
 import app.lazy.LazyFactory;
 
@@ -62,14 +62,14 @@ public final class RegisterResultHandler implements Function1 {
                 // synchronously with l.
                 if (apiResponseHandler.maintenanceMode) {
                     this.viewModel.showReady(this.fragment);
-                    mutableLiveData.l(Boolean.TRUE);
+                    mutableLiveData.postValue(Boolean.TRUE);
                 } else {
                     APIDataRegisterNew aPIDataRegisterNew = (APIDataRegisterNew) apiResponseHandler.apiData;
                     // A null payload or one that is not a success goes to the shared response
                     // handling; only a success stores the token and continues.
                     if (aPIDataRegisterNew == null || !aPIDataRegisterNew.isMsgNoSuccess()) {
                         this.viewModel.handleResponse(this.fragment, apiResponseHandler);
-                        mutableLiveData.k(Boolean.TRUE);
+                        mutableLiveData.setValue(Boolean.TRUE);
                     } else {
                         ApiData apiData = apiResponseHandler.apiData;
                         Intrinsics.checkNotNull(apiData);
@@ -113,14 +113,14 @@ public final class RegisterResultHandler implements Function1 {
                     MutableLiveData mutableLiveData2 = this.viewModel.loading8;
                     if (aPIDataMyCardMemberInfoNew == null || !aPIDataMyCardMemberInfoNew.isMsgNoSuccess()) {
                         this.viewModel.handleResponse(this.fragment, apiResponseHandler2);
-                        mutableLiveData2.k(Boolean.TRUE);
+                        mutableLiveData2.setValue(Boolean.TRUE);
                     } else {
                         ApiData apiData2 = apiResponseHandler2.apiData;
                         Intrinsics.checkNotNull(apiData2);
                         APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew2 = (APIDataMyCardMemberInfoNew) apiData2;
                         ((ProfileViewModel) LazyFactory.create(LazyThreadSafetyMode.NONE, new ViewModelLazyProvider(8, this.fragment)).getValue()).memberInfo = aPIDataMyCardMemberInfoNew2;
-                        this.viewModel.registerSuccess.k(Boolean.TRUE);
-                        mutableLiveData2.k(Boolean.TRUE);
+                        this.viewModel.registerSuccess.setValue(Boolean.TRUE);
+                        mutableLiveData2.setValue(Boolean.TRUE);
                     }
                 }
                 return unit;

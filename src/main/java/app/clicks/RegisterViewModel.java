@@ -13,7 +13,7 @@ import app.auth3.LanguageResolver;
 
 import app.base2.BaseViewModelFragment;
 
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -41,10 +41,10 @@ public final class RegisterViewModel extends ErrorHandlingViewModel {
 
     @Override
     public final void reload() {
-        this.registerSuccess.k(Boolean.FALSE);
-        this.errorMessage.k(null);
+        this.registerSuccess.setValue(Boolean.FALSE);
+        this.errorMessage.setValue(null);
         // Returns all three live values to their initial state: no success, no message, not busy.
-        this.loading8.k(Boolean.TRUE);
+        this.loading8.setValue(Boolean.TRUE);
     }
 
     public final void startFtRegister(BaseViewModelFragment baseViewModelFragment) {
@@ -74,7 +74,7 @@ public final class RegisterViewModel extends ErrorHandlingViewModel {
     public final void submitRegistration(BaseViewModelFragment baseViewModelFragment, String str, String str2, String str3, String str4, String str5, int i) {
         // Cleared before the Context check, so with no Context loading8 stays false and no
         // callback ever resets it.
-        this.loading8.l(Boolean.FALSE);
+        this.loading8.postValue(Boolean.FALSE);
         Context context = baseViewModelFragment.getContext();
         if (context != null) {
             this.loading.l(Boolean.TRUE);

@@ -31,7 +31,7 @@ public final class InputWatcher implements TextWatcher {
 
         switch (this.caseIndex) {
             case 0: {
-                ConfigBuilder layout0 = fragment.layout;
+                ConfigBuilder layout0 = fragment.binding;
                 if (layout0 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     return;
@@ -41,7 +41,7 @@ public final class InputWatcher implements TextWatcher {
                 CharSequence firstText = ((TextInputEditText) layout0.firstInput).getText();
                 // Empty and null text both count as unfilled.
                 boolean hasFirst = firstText != null && firstText.length() > 0;
-                ConfigBuilder layout1 = fragment.layout;
+                ConfigBuilder layout1 = fragment.binding;
                 if (layout1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     return;
@@ -49,7 +49,7 @@ public final class InputWatcher implements TextWatcher {
                 CharSequence secondText = ((TextInputEditText) layout1.secondInput).getText();
                 boolean hasSecond = secondText != null && secondText.length() > 0;
 
-                ConfigBuilder targetLayout = fragment.layout;
+                ConfigBuilder targetLayout = fragment.binding;
                 if (targetLayout == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     return;
@@ -63,21 +63,21 @@ public final class InputWatcher implements TextWatcher {
                 return;
             }
             default: {
-                ConfigBuilder layout = fragment.layout;
+                ConfigBuilder layout = fragment.binding;
                 if (layout == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     return;
                 }
                 ((TextInputEditText) layout.firstInput).setText("");
 
-                ConfigBuilder layout2 = fragment.layout;
+                ConfigBuilder layout2 = fragment.binding;
                 if (layout2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     return;
                 }
                 ((TextView) layout2.hintView).setVisibility(8);
 
-                ConfigBuilder layout3 = fragment.layout;
+                ConfigBuilder layout3 = fragment.binding;
                 if (layout3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     return;

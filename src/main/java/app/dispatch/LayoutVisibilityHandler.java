@@ -36,17 +36,17 @@ public final class LayoutVisibilityHandler implements Function1 {
                 // A null value throws on unboxing, because only true and false are expected.
                 boolean shouldShow = ((Boolean) obj).booleanValue();
                 if (shouldShow) {
-                    ConfigBuilder layout = fragment.layout;
+                    ConfigBuilder layout = fragment.binding;
                     if (layout == null) {
                         // This call always throws, so the lines below never run with a null
                         // layout.
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                     }
-                    ((MaterialTextView) layout.submitButton).setOnClickListener(new SubmitClickListener(fragment, 1));
+                    ((MaterialTextView) layout.submitButton).setOnClickListener(new ManualJoinClickListener(fragment, 1));
                 } else {
                     // Removing the listener makes taps on submit do nothing while the flag is
                     // false.
-                    ConfigBuilder layout = fragment.layout;
+                    ConfigBuilder layout = fragment.binding;
                     if (layout == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                     }
@@ -69,63 +69,63 @@ public final class LayoutVisibilityHandler implements Function1 {
                             if (mode != 2) {
                                 // Modes above 3 or below 0 change nothing in the layout.
                                 if (mode == 3) {
-                                    ConfigBuilder layout = fragment.layout;
+                                    ConfigBuilder layout = fragment.binding;
                                     if (layout == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                                     }
                                     ((TextView) layout.hintView).setVisibility(8);
-                                    ConfigBuilder layout2 = fragment.layout;
+                                    ConfigBuilder layout2 = fragment.binding;
                                     if (layout2 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                                     }
                                     ((TextInputEditText) layout2.firstInput).setVisibility(0);
-                                    ConfigBuilder layout3 = fragment.layout;
+                                    ConfigBuilder layout3 = fragment.binding;
                                     if (layout3 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                                     }
                                     ((TextInputEditText) layout3.firstInput).setHint(2131951727);
                                 }
                             } else {
-                                ConfigBuilder layout = fragment.layout;
+                                ConfigBuilder layout = fragment.binding;
                                 if (layout == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                                 }
                                 ((TextView) layout.hintView).setVisibility(8);
-                                ConfigBuilder layout2 = fragment.layout;
+                                ConfigBuilder layout2 = fragment.binding;
                                 if (layout2 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                                 }
                                 ((TextInputEditText) layout2.firstInput).setVisibility(0);
-                                ConfigBuilder layout3 = fragment.layout;
+                                ConfigBuilder layout3 = fragment.binding;
                                 if (layout3 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                                 }
                                 ((TextInputEditText) layout3.firstInput).setHint(2131951726);
                             }
                         } else {
-                            ConfigBuilder layout = fragment.layout;
+                            ConfigBuilder layout = fragment.binding;
                             if (layout == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("layout");
                             }
                             ((TextView) layout.hintView).setVisibility(8);
-                            ConfigBuilder layout2 = fragment.layout;
+                            ConfigBuilder layout2 = fragment.binding;
                             if (layout2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("layout");
                             }
                             ((TextInputEditText) layout2.firstInput).setVisibility(0);
-                            ConfigBuilder layout3 = fragment.layout;
+                            ConfigBuilder layout3 = fragment.binding;
                             if (layout3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("layout");
                             }
                             ((TextInputEditText) layout3.firstInput).setHint(2131951715);
                         }
                     } else {
-                        ConfigBuilder layout = fragment.layout;
+                        ConfigBuilder layout = fragment.binding;
                         if (layout == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("layout");
                         }
                         ((TextView) layout.hintView).setVisibility(0);
-                        ConfigBuilder layout2 = fragment.layout;
+                        ConfigBuilder layout2 = fragment.binding;
                         if (layout2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("layout");
                         }

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.base2.BaseViewModelFragment;
-import app.forms.InputPairBinding;
+import svg.render.ConfigBuilder;
 
 import android.os.Bundle;
 import android.text.Editable;
@@ -41,7 +41,7 @@ public final class ManualJoinClickListener implements View.OnClickListener {
             default:
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_125_u7ddau4e0au8cfcu8cb7_FT manualJoinFragment = this.owner;
                 Intrinsics.requireNotNullParam("this$0", manualJoinFragment);
-                InputPairBinding binding = manualJoinFragment.binding;
+                ConfigBuilder binding = manualJoinFragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
@@ -53,7 +53,7 @@ public final class ManualJoinClickListener implements View.OnClickListener {
                 if (string2 == null) {
                     string2 = "";
                 }
-                InputPairBinding binding2 = manualJoinFragment.binding;
+                ConfigBuilder binding2 = manualJoinFragment.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
@@ -70,7 +70,7 @@ public final class ManualJoinClickListener implements View.OnClickListener {
                     // The event is logged only for a submission that will be sent, not for
                     // rejected clicks.
                     firebaseAnalytics.logEvent("Android", bundle);
-                    ((JoinViewModel) manualJoinFragment.getViewModel()).submitJoin(manualJoinFragment, manualJoinFragment.getArgs(), string2, str);
+                    ((JoinViewModel) manualJoinFragment.getViewModel()).joinOnlineSaveActivity(manualJoinFragment, manualJoinFragment.getArgs(), string2, str);
                     break;
                 }
                 break;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.trade.integration.CommonUtils;
 import app.measurement.ParcelHelpers;
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 import runtime.Intrinsics;
 
 /**

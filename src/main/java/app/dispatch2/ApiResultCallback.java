@@ -13,10 +13,10 @@ import o6.Intrinsics;
  */
 public final class ApiResultCallback implements Function1 {
     public final int kind;
-    public final EmailCodeBinding owner;
-    public final o6.o_2 apiCompleted;
+    public final NewsListRemoteViewsFactory owner;
+    public final kotlin.jvm.internal.Ref.BooleanRef apiCompleted;
 
-    public ApiResultCallback(EmailCodeBinding owner, o6.o_2 apiCompleted, int kind) {
+    public ApiResultCallback(NewsListRemoteViewsFactory owner, kotlin.jvm.internal.Ref.BooleanRef apiCompleted, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.apiCompleted = apiCompleted;
@@ -28,29 +28,29 @@ public final class ApiResultCallback implements Function1 {
             case 0:
                 {
                     ApiResponseHandler response = (ApiResponseHandler) obj;
-                    EmailCodeBinding owner = this.owner;
+                    NewsListRemoteViewsFactory owner = this.owner;
                     Intrinsics.e("this$0", owner);
-                    o6.o_2 apiCompleted = this.apiCompleted;
+                    kotlin.jvm.internal.Ref.BooleanRef apiCompleted = this.apiCompleted;
                     Intrinsics.e("$apiCompleted", apiCompleted);
                     Intrinsics.e("response", response);
                     owner.onFetchResult(response);
                     // The flag is set after the handler has returned, so a reader who sees true
                     // knows the result has already been handled.
-                    apiCompleted.X = true;
+                    apiCompleted.element = true;
                     Unit unit = Unit.INSTANCE;
                     return unit;
                 }
             default:
                 {
                     Exception error = (Exception) obj;
-                    EmailCodeBinding owner = this.owner;
+                    NewsListRemoteViewsFactory owner = this.owner;
                     Intrinsics.e("this$0", owner);
-                    o6.o_2 apiCompleted = this.apiCompleted;
+                    kotlin.jvm.internal.Ref.BooleanRef apiCompleted = this.apiCompleted;
                     Intrinsics.e("$apiCompleted", apiCompleted);
                     Intrinsics.e("error", error);
                     owner.onFetchError(error);
                     // Set on failure as well, so whoever waits on the flag is never left waiting.
-                    apiCompleted.X = true;
+                    apiCompleted.element = true;
                     Unit unit = Unit.INSTANCE;
                     return unit;
                 }

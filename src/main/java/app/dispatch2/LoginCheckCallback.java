@@ -54,7 +54,7 @@ public final class LoginCheckCallback implements Function1 {
                     // In maintenance mode only loginResult is set, and none of the error handling
                     // runs.
                     if (it.maintenanceMode) {
-                        viewModel.loginResult.k(Boolean.TRUE);
+                        viewModel.loginResult.setValue(Boolean.TRUE);
                     } else {
                         APIDataQRCodeLoginCheckCode checkCode = (APIDataQRCodeLoginCheckCode) it.apiData;
                         // A successful check code is only cast here; nothing further is done on

@@ -42,7 +42,7 @@ public final class LoginResultCallback implements Function1 {
                     // Only the success branch checks for maintenance; a failed report always shows
                     // the dialog.
                     if (it.maintenanceMode) {
-                        viewModel.loginResult.k(Boolean.TRUE);
+                        viewModel.loginResult.setValue(Boolean.TRUE);
                     } else {
                         viewModel.showLoginDialog(activity, dialogFragmentCallback);
                     }

@@ -6,7 +6,7 @@ import android.content.IntentSender;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import app.binding.FragmentBinding;
+import viewbinding.FragmentBinding;
 import app.dialog3.SettingsDialogFragment;
 
 import app.lazy.NavHostUtil;
@@ -85,17 +85,17 @@ public final class MainActivityHandler implements Function1<Object, Object> {
                 int visibility = ((Number) navConfig.X).intValue();
                 int itemId = ((Number) navConfig.Y).intValue();
                 // 更新前先移除監聽器
-                ((BottomNavigationView) activity.getBinding().bottomNavigation).setOnItemSelectedListener(null);
+                ((BottomNavigationView) activity.getBinding().bottomNav).setOnItemSelectedListener(null);
                 // 設定可見性
-                ((BottomNavigationView) activity.getBinding().bottomNavigation).setVisibility(visibility);
+                ((BottomNavigationView) activity.getBinding().bottomNav).setVisibility(visibility);
                 // 設定選中項
-                ((BottomNavigationView) activity.getBinding().bottomNavigation).setSelectedItemId(itemId);
+                ((BottomNavigationView) activity.getBinding().bottomNav).setSelectedItemId(itemId);
                 // 延遲恢復監聽器
                 FragmentBinding b = activity.getBinding();
                 // The listener is restored on a posted Runnable after setSelectedItemId, so the
                 // selection change does not go through the listener.
                 MainTabSetup tabSetup = new MainTabSetup(activity, 0);
-                ((BottomNavigationView) b.bottomNavigation).post(tabSetup);
+                ((BottomNavigationView) b.bottomNav).post(tabSetup);
                 return Unit.INSTANCE;
             }
 
@@ -103,7 +103,7 @@ public final class MainActivityHandler implements Function1<Object, Object> {
                 SettingsDialogFragment sd = (SettingsDialogFragment) p1;
                 // A null dialog is ignored and the state is left as it is.
                 if (sd != null) {
-                    sd.c0(activity.getSupportFragmentManager(), null);
+                    sd.show(activity.getSupportFragmentManager(), null);
                     // Clears the dialog state after showing, so the same dialog is not shown
                     // again.
                     activity.getMainViewModel().dialogState.k(null);
@@ -119,14 +119,14 @@ public final class MainActivityHandler implements Function1<Object, Object> {
                     activity.recreate();
 
                     // 取出返回堆疊的項目，其目的地不是 2131297593 時改導向 2131297128
-                    FragmentContainerView containerView = (FragmentContainerView) activity.getBinding().fragmentContainer;
-                    List stackList = (List) ((A6.t_2) (A6.l_2) NavHostUtil.findNavController(containerView).i_2.Y).h();
+                    FragmentContainerView containerView = (FragmentContainerView) activity.getBinding().navHost;
+                    List stackList = NavHostUtil.findNavController(containerView).getCurrentBackStack().getValue();
                     // Takes one entry from the back stack list; its l0 field is compared with a
                     // fixed destination id.
-                    S0.j_2 entry = (S0.j_2) b6.i.s(stackList);
-                    if (entry.Y.l0 != 2131297593) {
-                        containerView = (FragmentContainerView) activity.getBinding().fragmentContainer;
-                        NavHostUtil.findNavController(containerView).k(2131297128, null);
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) b6.i.s(stackList);
+                    if (entry.getDestination().getId() != 2131297593) {
+                        containerView = (FragmentContainerView) activity.getBinding().navHost;
+                        NavHostUtil.findNavController(containerView).navigate(2131297128, null);
                     }
                     // Resets the flag so that recreate is not triggered again.
                     activity.getMainViewModel().recreateFlag.k(Boolean.FALSE);
@@ -138,7 +138,7 @@ public final class MainActivityHandler implements Function1<Object, Object> {
                 if (((Boolean) p1).booleanValue()) {
                     FragmentBinding b = activity.getBinding();
                     String msg = activity.getString(2131952460);
-                    ConstraintLayout container = (ConstraintLayout) b.layout; // 目标容器
+                    ConstraintLayout container = (ConstraintLayout) b.root; // 目标容器
                     // With no container the Snackbar is skipped, but the Boolean is still
                     // consumed.
                     if (container == null) {
@@ -161,7 +161,7 @@ public final class MainActivityHandler implements Function1<Object, Object> {
                 if (((Boolean) p1).booleanValue()) {
                     FragmentBinding b = activity.getBinding();
                     String msg = activity.getString(2131952460);
-                    ConstraintLayout container = (ConstraintLayout) b.layout; // 目标容器
+                    ConstraintLayout container = (ConstraintLayout) b.root; // 目标容器
                     if (container == null) {
                     } else {
                         try {

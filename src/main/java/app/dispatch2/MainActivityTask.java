@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.auth3.NavigationHelper;
 
-public final class MainActivityTask implements Function0<Object> {
+public final class MainActivityTask implements n6.a_2 {
     // mode 0：直接開啟訊息連結
     // mode 1：先記錄推播事件，再開啟訊息連結
     public final int mode;
@@ -40,7 +40,7 @@ public final class MainActivityTask implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         Unit unit = Unit.INSTANCE;
 
         switch (mode) {
@@ -51,7 +51,7 @@ public final class MainActivityTask implements Function0<Object> {
             default: {
                 // The event is logged before the link is opened, so it is recorded even if opening
                 // fails.
-                FirebaseAnalytics firebaseAnalytics = m4.a_2.a();
+                FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(activity);
                 Bundle params = new Bundle();
                 params.putString("push_notification", "push_notification");
                 // The message string itself is logged as the notification id.

@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import androidx.fragment.app.FragmentContainerView;
 
-import app.binding.FragmentBinding;
+import viewbinding.FragmentBinding;
 import app.lazy.NavHostUtil;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -29,14 +29,14 @@ public final class MainTabSetup implements Runnable {
                 FragmentBinding b = activity.getBinding();
                 // A new listener is built on each run instead of reusing an old one.
                 NavItemSelectedListener listener = new NavItemSelectedListener(29, activity);
-                ((BottomNavigationView) b.bottomNavigation)
+                ((BottomNavigationView) b.bottomNav)
                         .setOnItemSelectedListener(listener);
                 break;
             }
             default: {
-                FragmentContainerView containerView = (FragmentContainerView) activity.getBinding().fragmentContainer;
+                FragmentContainerView containerView = (FragmentContainerView) activity.getBinding().navHost;
                 // Navigates through the controller of the fragment container, with null arguments.
-                NavHostUtil.findNavController(containerView).k(2131297130, null);
+                NavHostUtil.findNavController(containerView).navigate(2131297130, null);
                 break;
             }
         }

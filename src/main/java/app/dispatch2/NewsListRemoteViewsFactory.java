@@ -12,14 +12,12 @@ import android.widget.RemoteViews;
 import android.widget.RemoteViewsService;
 
 import app.lazy.LazyFactory;
-import common.ScopeFactory;
 
-import binding.RadixChecker;
-import binding.StreamCloser;
+import kotlin.io.CloseableKt;
+import kotlin.text.CharsKt;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
+import com.google.gson.annotations.SerializedName;
 import com.google.gson.Gson;
 
 import java.io.File;
@@ -35,61 +33,47 @@ import java.util.regex.Pattern;
 
 import kotlinx.coroutines.JobCancellationException;
 
-import zentenor.mycard.mycardapp.NewsListRemoteViewsFactory$NewsItem;
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataAppSearch;
 import zentenor.mycard.mycardapp.ui.widget.GameNewsWidget;
 
 import app.auth.ApiResponseHandler;
-import component.ProviderListener;
-import coroutine.CoroutineLauncher;
-import coroutine.Dispatchers;
-import coroutine.EmptyContext;
-import coroutine.JobImpl;
-import coroutine.JobKey;
-import coroutine.LaunchedJob;
-import coroutine.ScopeJob;
-import app.delegate.ViewModelLazy;
-import init.SdkInitializer;
-import jvmutil.BooleanHolder;
-import jvmutil.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
+import o6.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import lazy.SafeLazy;
-import listutil.ByteSequences;
-import listutil.ListDefaults;
-import listutil.ListUtils;
-import listutil.ListUtils2;
-import app.provider.ProviderHolder;
-import recycle.LruArrayPool;
-import request.BaseRequestOptions;
-import request.RequestFutureTarget;
-import scope.ContextScope;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import app.signing.MyCardRepository;
-import stream.HttpGlideUrlLoader;
-import textutil.StringUtils;
-import util.Executors;
 
-public final class NewsListRemoteViewsFactory implements RemoteViewsService.RemoteViewsFactory, ProviderListener {
+public final class NewsListRemoteViewsFactory implements RemoteViewsService.RemoteViewsFactory {
     public final Context context;
     public final ArrayList items;
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final Object appSdk;
-    public final SafeLazy imageDir;
-    public final SafeLazy prefs;
-    public LaunchedJob refreshJob;
+    public final Lazy imageDir;
+    public final Lazy prefs;
+    public Job refreshJob;
     public boolean fetching;
     public boolean firstLoad;
 
     public NewsListRemoteViewsFactory(Context context, Intent intent) {
         this.context = context;
         this.items = new ArrayList();
-        this.appSdk = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new SdkInitializer(24, this));
-        this.scope = CoroutineLauncher.newScope(ScopeFactory.combine(Dispatchers.defaultDispatcher, new EmptyContext()));
+        this.appSdk = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, () -> org.koin.java.KoinJavaComponent.get(MyCardRepository.class));
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault().plus(JobKt.Job((Job) null)));
         this.firstLoad = true;
-        this.prefs = new SafeLazy(new WidgetCacheSupplier(this, 0));
-        this.imageDir = new SafeLazy(new WidgetCacheSupplier(this, 1));
+        this.prefs = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new WidgetCacheSupplier(this, 0));
+        this.imageDir = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new WidgetCacheSupplier(this, 1));
     }
 
     /**
@@ -110,7 +94,7 @@ public final class NewsListRemoteViewsFactory implements RemoteViewsService.Remo
                     int index_ = index + 1;
                     // Guards against the position counter wrapping past Integer.MAX_VALUE.
                     if (index < 0) {
-                        ListUtils2.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     APIDataAppSearch.AppSearchActivityItem item = (APIDataAppSearch.AppSearchActivityItem) obj;
@@ -118,7 +102,7 @@ public final class NewsListRemoteViewsFactory implements RemoteViewsService.Remo
                     if (!(title == null || title.length() == 0)) {
                         String newsId = item.getNewsID();
                         if (newsId != null) {
-                            RadixChecker.checkRadix(10);
+                            CharsKt.checkRadix(10);
                             // Decimal parse of the news id; stays null on a bad character or overflow
                             Integer id = null;
                             int length = newsId.length();
@@ -191,14 +175,14 @@ public final class NewsListRemoteViewsFactory implements RemoteViewsService.Remo
                                 index = id;
                             }
                         }
-                        news.add(new NewsListRemoteViewsFactory$NewsItem(index, item.getTitle() != null ? item.getTitle() : "", normalizeDate(item.getNewsDate()), item.getClassType() != null ? item.getClassType() : "", item.getAPPImage() != null ? item.getAPPImage() : "", item.getContent() != null ? item.getContent() : ""));
+                        news.add(new NewsItem(index, item.getTitle() != null ? item.getTitle() : "", normalizeDate(item.getNewsDate()), item.getClassType() != null ? item.getClassType() : "", item.getAPPImage() != null ? item.getAPPImage() : "", item.getContent() != null ? item.getContent() : ""));
                     }
                     index = index_;
                 }
             }
-            return ListUtils.take(news, 10);
+            return CollectionsKt.take(news, 10);
         } catch (Exception e) {
-            return ListDefaults.empty;
+            return CollectionsKt.emptyList();
         }
     }
 
@@ -218,7 +202,7 @@ public final class NewsListRemoteViewsFactory implements RemoteViewsService.Remo
             if (Pattern.compile("\\d{4}/\\d{2}/\\d{2}.*").matcher(date).matches()) {
                 // Only the first 10 characters are kept before the slashes become dashes, so
                 // "yyyy/MM/dd hh:mm" becomes "yyyy-MM-dd".
-                return StringUtils.replace(date.substring(0, 10), "/", "-");
+                return date.substring(0, 10).replace("/", "-");
             }
             return date;
         } catch (Exception e) {
@@ -226,13 +210,8 @@ public final class NewsListRemoteViewsFactory implements RemoteViewsService.Remo
         }
     }
 
-    @Override
-    public final ViewModelLazy getKoin() {
-        ViewModelLazy instance = ProviderHolder.listener;
-        if (instance == null) {
-            throw new IllegalStateException("KoinApplication has not been started");
-        }
-        return instance;
+    public final org.koin.core.Koin getKoin() {
+        return org.koin.core.context.GlobalContext.INSTANCE.get();
     }
 
     public final SharedPreferences getPrefs() {
@@ -263,7 +242,7 @@ public final class NewsListRemoteViewsFactory implements RemoteViewsService.Remo
             newsItems.size();
             return null;
         }
-        NewsListRemoteViewsFactory$NewsItem newsItem = (NewsListRemoteViewsFactory$NewsItem) newsItems.get(index);
+        NewsItem newsItem = (NewsItem) newsItems.get(index);
         RemoteViews remoteViews = new RemoteViews(this.context.getPackageName(), R.layout.widget_news_item);
         try {
             remoteViews.setTextViewText(R.id.widget_news_title, newsItem.getTitle());
@@ -315,16 +294,16 @@ public final class NewsListRemoteViewsFactory implements RemoteViewsService.Remo
                 try {
                     this.fetching = true;
                     long currentTimeMillis = System.currentTimeMillis();
-                    BooleanHolder booleanHolder = new BooleanHolder();
+                    Ref.BooleanRef booleanHolder = new Ref.BooleanRef();
                     getPrefs().edit().putLong("api_start_time", currentTimeMillis).apply();
                     // Both callbacks share booleanHolder, which the polling loop below reads to
                     // learn that the first load has finished.
-                    MyCardRepository.fetchAppSearch((MyCardRepository) ((Lazy) this.appSdk).getValue(), this.context, this.scope, new WidgetCacheSupplierCallback(this, booleanHolder, 0), new WidgetCacheSupplierCallback(this, booleanHolder, 1), 3, "", "", "", 1, 4480);
+                    MyCardRepository.fetchAppSearch((MyCardRepository) ((Lazy) this.appSdk).getValue(), this.context, this.scope, new ApiResultCallback(this, booleanHolder, 0), new ApiResultCallback(this, booleanHolder, 1), 3, "", "", "", 1, 4480);
                     // Wait up to 8 seconds for the first load to finish
                     long waited = 0;
                     boolean done;
                     while (true) {
-                        done = booleanHolder.value;
+                        done = booleanHolder.element;
                         if (done || waited >= 8000) {
                             break;
                         }
@@ -360,11 +339,11 @@ public final class NewsListRemoteViewsFactory implements RemoteViewsService.Remo
         ArrayList newsItems = this.items;
         // Only the first three items are prefetched. Each icon download runs in its own coroutine
         // on the default dispatcher, so row binding can find the file on disk.
-        for (NewsListRemoteViewsFactory$NewsItem newsItem : (List<NewsListRemoteViewsFactory$NewsItem>) ListUtils.take(newsItems, 3)) {
+        for (NewsItem newsItem : (List<NewsItem>) CollectionsKt.take(newsItems, 3)) {
             String appImage = newsItem.getAppImage();
             String imageUrl = appImage != null ? (appImage.length() > 0) ? appImage : null : null;
             if (imageUrl != null) {
-                CoroutineLauncher.launch(this.scope, Dispatchers.defaultDispatcher, new RefreshCoroutine(this, imageUrl, null), 2);
+                BuildersKt.launch(this.scope, Dispatchers.getDefault(), CoroutineStart.DEFAULT, new RefreshCoroutine(this, imageUrl, null));
             }
         }
     }
@@ -373,31 +352,18 @@ public final class NewsListRemoteViewsFactory implements RemoteViewsService.Remo
     public final void onDestroy() {
         // The refresh job is cancelled before the scope's job is cancelled. The scope is built
         // with a job, so the exception below should not occur for this scope.
-        LaunchedJob job = this.refreshJob;
+        Job job = this.refreshJob;
         if (job != null) {
-            CoroutineLauncher.cancel(job);
+            job.cancel(null);
         }
-        ContextScope coroutineScope = this.scope;
-        ScopeJob scopeJob = (ScopeJob) coroutineScope.context.get(JobKey.KEY);
-        if (scopeJob == null) {
-            throw new IllegalStateException(("Scope cannot be cancelled because it does not have a job: " + coroutineScope).toString());
-        }
-        JobImpl jobImpl = (JobImpl) scopeJob;
-        jobImpl.cancel(new JobCancellationException(jobImpl.getCancelReason(), null, jobImpl));
+        // Throws when the scope has no job; this scope is built with one.
+        CoroutineScopeKt.cancel(this.scope, null);
         this.items.clear();
         try {
             Glide glide = Glide.get(this.context);
             // Glide's memory clearing must run on the main thread. Off the main thread the
             // exception is swallowed and nothing is trimmed.
-            if (Looper.myLooper() != Looper.getMainLooper()) {
-                throw new IllegalArgumentException("You must call this method on the main thread");
-            }
-            glide.memoryCache.trimToSize(0L);
-            glide.bitmapPool.clearMemory();
-            LruArrayPool arrayPool = glide.arrayPool;
-            synchronized (arrayPool) {
-                arrayPool.evictToSize(0);
-            }
+            glide.clearMemory();
         } catch (Exception e) {
         }
     }
@@ -435,7 +401,7 @@ public final class NewsListRemoteViewsFactory implements RemoteViewsService.Remo
                 return;
             }
             ApiData rawData = apiResponseHandler.apiData;
-            Intrinsics.checkNotNull(rawData);
+            Intrinsics.b(rawData);
             List newsList = parseNewsList((APIDataAppSearch) rawData);
             newsList.size();
             // An empty parsed list keeps the previous items and the cache instead of blanking the
@@ -465,8 +431,8 @@ public final class NewsListRemoteViewsFactory implements RemoteViewsService.Remo
             return;
         }
         try {
-            Object parsed = new Gson().fromJson(NewsListRemoteViewsFactory$NewsItem[].class, string);
-            List cachedItems = ByteSequences.asList((Object[]) parsed);
+            Object parsed = new Gson().fromJson(string, NewsItem[].class);
+            List cachedItems = ArraysKt.asList((Object[]) parsed);
             if (cachedItems.isEmpty()) {
                 return;
             }
@@ -495,14 +461,8 @@ public final class NewsListRemoteViewsFactory implements RemoteViewsService.Remo
                 // network.
                 return BitmapFactory.decodeFile(file.getAbsolutePath());
             }
-            RequestManager requestManager = Glide.get(this.context).requestManagerRetriever.get(this.context);
-            BaseRequestOptions options = new RequestBuilder(requestManager.glide, requestManager, Bitmap.class, requestManager.context).apply(RequestManager.DECODE_TYPE_BITMAP).load(url);
-            // Sets an 8-second HTTP timeout for this request; target.get() then waits for the
-            // result.
-            RequestBuilder requestBuilder = (RequestBuilder) options.set(HttpGlideUrlLoader.TIMEOUT, 8000);
-            RequestFutureTarget target = new RequestFutureTarget();
-            requestBuilder.into(target, target, requestBuilder, Executors.DIRECT_EXECUTOR);
-            bitmap = (Bitmap) target.get();
+            // Sets an 8-second HTTP timeout for this request; get() then waits for the result.
+            bitmap = Glide.with(this.context).asBitmap().load(url).timeout(8000).submit().get();
         } catch (Exception e) {
             return bitmap;
         }
@@ -515,10 +475,10 @@ public final class NewsListRemoteViewsFactory implements RemoteViewsService.Remo
                     // PNG is lossless, so the quality value 90 has no effect on the output.
                     bitmap.compress(Bitmap.CompressFormat.PNG, 90, fileOutputStream);
                 } catch (Throwable t) {
-                    StreamCloser.closeFinally(fileOutputStream, t);
+                    CloseableKt.closeFinally(fileOutputStream, t);
                     throw t;
                 }
-                StreamCloser.closeFinally(fileOutputStream, null);
+                CloseableKt.closeFinally(fileOutputStream, null);
             } catch (Exception e2) {
             }
         }
@@ -546,16 +506,16 @@ public final class NewsListRemoteViewsFactory implements RemoteViewsService.Remo
         try {
             this.fetching = true;
             getPrefs().edit().putLong("api_start_time", System.currentTimeMillis()).apply();
-            ContextScope coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             // The job is kept so that a failure here or onDestroy can cancel it.
-            this.refreshJob = CoroutineLauncher.launch(coroutineScope, null, new SaveTimeoutCoroutine(this, null), 3);
+            this.refreshJob = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveTimeoutCoroutine(this, null));
             MyCardRepository.fetchAppSearch((MyCardRepository) ((Lazy) this.appSdk).getValue(), this.context, coroutineScope, new ResponseCallback(this, 0), new ResponseCallback(this, 1), 3, "", "", "", 1, 4480);
         } catch (Exception e) {
             // If starting the fetch throws, the timeout job is cancelled and the cached list is
             // shown.
-            LaunchedJob job = this.refreshJob;
+            Job job = this.refreshJob;
             if (job != null) {
-                CoroutineLauncher.cancel(job);
+                job.cancel(null);
             }
             this.fetching = false;
             loadCachedNews();
@@ -587,5 +547,46 @@ public final class NewsListRemoteViewsFactory implements RemoteViewsService.Remo
             long secondsSinceUpdate = (now - lastUpdate) / 1000;
         }
         return stale;
+    }
+
+    /** One row of the news widget; stored as JSON in the cache and handed to the news detail screen. */
+    public static final class NewsItem {
+        @SerializedName("NewsID")
+        public final int newsID;
+        @SerializedName("Title")
+        public final String title;
+        @SerializedName("NewsDate")
+        public final String newsDate;
+        @SerializedName("ClassType")
+        public final String classType;
+        @SerializedName("AppImage")
+        public final String appImage;
+        @SerializedName("Content")
+        public final String content;
+
+        public NewsItem(int newsID, String title, String newsDate, String classType, String appImage, String content) {
+            this.newsID = newsID;
+            this.title = title;
+            this.newsDate = newsDate;
+            this.classType = classType;
+            this.appImage = appImage;
+            this.content = content;
+        }
+
+        public final int getNewsID() {
+            return this.newsID;
+        }
+
+        public final String getTitle() {
+            return this.title;
+        }
+
+        public final String getNewsDate() {
+            return this.newsDate;
+        }
+
+        public final String getAppImage() {
+            return this.appImage;
+        }
     }
 }

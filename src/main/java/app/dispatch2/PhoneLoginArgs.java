@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.trade.integration.CommonUtils;
 import app.measurement.ParcelHelpers;
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 import runtime.Intrinsics;
 
 /**
@@ -43,7 +43,7 @@ public final class PhoneLoginArgs implements NavArgs {
     public final int hashCode() {
         // Hash combines all three fields; with countryCode hash 1 and the others 0 the start value
         // is 31 before combining.
-        return this.phoneNumber.hashCode() + CommonUtils.combineHash(this.countryCode.hashCode() * 31, 31, this.englishCountryCode);
+        return this.phoneNumber.hashCode() + CommonUtils.hashWithString(this.countryCode.hashCode() * 31, 31, this.englishCountryCode);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.trade.integration.CommonUtils;
 import app.measurement.ParcelHelpers;
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 import runtime.Intrinsics;
 
 /**
@@ -42,7 +42,7 @@ public final class PhoneVerifyArgs implements NavArgs {
     @Override
     public final int hashCode() {
         // Combines all three field hashes in declared order; a null field throws here.
-        return this.phoneNumber.hashCode() + CommonUtils.combineHash(this.countryCode.hashCode() * 31, 31, this.englishCountryCode);
+        return this.phoneNumber.hashCode() + CommonUtils.hashWithString(this.countryCode.hashCode() * 31, 31, this.englishCountryCode);
     }
 
     @Override

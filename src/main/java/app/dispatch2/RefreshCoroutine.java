@@ -4,22 +4,22 @@ import kotlin.Unit;
 
 import app.lazy.G3;
 
-import e6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import g6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import x6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that loads the app icon from iconUrl for owner.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
-    public final EmailCodeBinding owner;
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final NewsListRemoteViewsFactory owner;
     public final String iconUrl;
 
-    public RefreshCoroutine(EmailCodeBinding owner, String iconUrl, Continuation continuation) {
+    public RefreshCoroutine(NewsListRemoteViewsFactory owner, String iconUrl, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.iconUrl = iconUrl;
@@ -29,14 +29,14 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Builds a new instance for each call so that state is never shared between runs.
-        RefreshCoroutine coroutine = (RefreshCoroutine) k((Continuation) obj2, scope);
+        RefreshCoroutine coroutine = (RefreshCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshCoroutine(this.owner, this.iconUrl, continuation);
     }
 

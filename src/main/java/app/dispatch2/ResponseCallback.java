@@ -13,9 +13,9 @@ import o6.Intrinsics;
  */
 public final class ResponseCallback implements Function1 {
     public final int kind;
-    public final EmailCodeBinding owner;
+    public final NewsListRemoteViewsFactory owner;
 
-    public ResponseCallback(EmailCodeBinding owner, int kind) {
+    public ResponseCallback(NewsListRemoteViewsFactory owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -26,14 +26,14 @@ public final class ResponseCallback implements Function1 {
             case 0:
                 {
                     ApiResponseHandler response = (ApiResponseHandler) obj;
-                    EmailCodeBinding owner = this.owner;
+                    NewsListRemoteViewsFactory owner = this.owner;
                     Intrinsics.e("this$0", owner);
                     Intrinsics.e("response", response);
-                    x6.A_2 refreshJob = owner.refreshJob;
+                    kotlinx.coroutines.Job refreshJob = owner.refreshJob;
                     if (refreshJob != null) {
                         // Cancelled first so that a refresh cannot run after the result has been
                         // applied.
-                        x6.x_2.d(refreshJob);
+                        refreshJob.cancel(null);
                     }
                     owner.onFetchResult(response);
                     Unit unit = Unit.INSTANCE;
@@ -42,12 +42,12 @@ public final class ResponseCallback implements Function1 {
             default:
                 {
                     Exception error = (Exception) obj;
-                    EmailCodeBinding owner = this.owner;
+                    NewsListRemoteViewsFactory owner = this.owner;
                     Intrinsics.e("this$0", owner);
                     Intrinsics.e("error", error);
-                    x6.A_2 refreshJob = owner.refreshJob;
+                    kotlinx.coroutines.Job refreshJob = owner.refreshJob;
                     if (refreshJob != null) {
-                        x6.x_2.d(refreshJob);
+                        refreshJob.cancel(null);
                     }
                     // The error path cancels the refresh in the same way before reporting the
                     // error.

@@ -31,7 +31,7 @@ public final class ResultCallback implements Function1 {
                     ApiResponseHandler it = (ApiResponseHandler) obj;
                     MainActivityTask task = this.task;
                     Intrinsics.e("it", it);
-                    task.run();
+                    task.a();
                     return Unit.INSTANCE;
                 }
             default:
@@ -39,7 +39,7 @@ public final class ResultCallback implements Function1 {
                     Exception it = (Exception) obj;
                     MainActivityTask task = this.task;
                     Intrinsics.e("it", it);
-                    task.run();
+                    task.a();
                     return Unit.INSTANCE;
                 }
         }

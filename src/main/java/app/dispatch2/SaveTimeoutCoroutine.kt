@@ -5,7 +5,7 @@ package app.dispatch2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -30,14 +30,13 @@ internal class SaveTimeoutCoroutine(private val preferences: NewsListRemoteViews
             0 -> {
                 result.getOrThrow()
                 this.label = 1
-                // Suspend on the context's delay scheduler, falling back to the default one
-                val continuation = x6.g_2(1, intercepted())
-                continuation.v()
-                val element = continuation.i0[ContinuationInterceptor]
-                ((element as? x6.B_2) ?: x6.z_2.a).m(continuation)
+                // Suspend on the context's delay scheduler (kotlinx delay); the wait is as long as
+                // the first load's 8 seconds.
+                val waited = (suspend { kotlinx.coroutines.delay(8000L) })
+                        .startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                 // Returns the suspended marker so the caller resumes this coroutine later with
                 // label 1.
-                if (continuation.u() === state) {
+                if (waited === state) {
                     return state
                 }
             }

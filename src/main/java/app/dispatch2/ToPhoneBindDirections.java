@@ -3,7 +3,7 @@ package app.dispatch2;
 import android.os.Bundle;
 
 import app.measurement.ParcelHelpers;
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 import runtime.Intrinsics;
 
 /**

@@ -12,9 +12,9 @@ import o6.Intrinsics;
  */
 public final class WidgetCacheSupplier implements Function0 {
     public final int kind;
-    public final EmailCodeBinding owner;
+    public final NewsListRemoteViewsFactory owner;
 
-    public WidgetCacheSupplier(EmailCodeBinding owner, int kind) {
+    public WidgetCacheSupplier(NewsListRemoteViewsFactory owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -24,14 +24,14 @@ public final class WidgetCacheSupplier implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    EmailCodeBinding owner = this.owner;
+                    NewsListRemoteViewsFactory owner = this.owner;
                     Intrinsics.e("this$0", owner);
                     // Mode 0 opens the preferences as private to the app.
                     return owner.context.getSharedPreferences("widget_news_cache", 0);
                 }
             default:
                 {
-                    EmailCodeBinding owner = this.owner;
+                    NewsListRemoteViewsFactory owner = this.owner;
                     Intrinsics.e("this$0", owner);
                     File file = new File(owner.context.getCacheDir(), "widget_images");
                     // Creates the directory if it is missing; the result is ignored, so the

@@ -9,7 +9,7 @@ import app.trade.integration.CommonUtils;
 
 import o6.Intrinsics;
 
-import S0.NavController;
+import androidx.navigation.NavController;
 
 import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
 

@@ -20,7 +20,7 @@ import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
  * Coroutine body that opens the URL web view for the given URL and request type on the fragment's
  * nav controller.
  */
-public final class LoadUrlCoroutine extends SuspendLambda implements Function2 {
+public final class LoadUrlCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final u9996u9801_FT fragment;
     public final String url;
     public final int requestType;

@@ -1,25 +1,22 @@
 package app.events;
 
-import adapters.ListenerAdapter;
 import app.auth.LoadingThread;
 import app.auth.ResultLambda;
 import app.base2.BaseViewModelFragment;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import crypto.EncryptedPrefs;
 import crypto.KeyScheme;
-import crypto.MasterKeys;
+import g1.MasterKeys;
 import crypto.ValueScheme;
-import fcm.TokenTask;
 import internal.Intrinsics;
 import app.auth3.LanguageResolver;
 import app.model.ErrorHandlingViewModel;
 import app.screen.ResultCallback;
 import app.signing.MyCardRepository;
 import app.signing.SimpleConfigFetchJob;
-import tasks.TaskCompletionSource;
-import tasks.TaskExecutors;
-import tasks.TaskImpl;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import text.StringUtils;
 
 import androidx.lifecycle.MutableLiveData;
@@ -77,12 +74,12 @@ public final class MainViewModel extends ErrorHandlingViewModel {
     @Override
     public final void reload() {
         // Tool query and member info are cleared, so observers see null until the next fetch.
-        this.stepLiveData.k(0);
+        this.stepLiveData.setValue(0);
         this.pageSize = 1;
         this.pageIndex = 0;
-        this.loadingLiveData.k(Boolean.FALSE);
-        this.toolQueryLiveData.k(null);
-        this.memberInfoLiveData.k(null);
+        this.loadingLiveData.setValue(Boolean.FALSE);
+        this.toolQueryLiveData.setValue(null);
+        this.memberInfoLiveData.setValue(null);
     }
 
     /**
@@ -91,7 +88,7 @@ public final class MainViewModel extends ErrorHandlingViewModel {
      * tool query or list it posts nothing.
      */
     public final void checkProfileComplete(APIDataMyCardMemberInfoNew memberInfo) {
-        APIDataToolQuery toolQuery = (APIDataToolQuery) this.toolQueryLiveData.d();
+        APIDataToolQuery toolQuery = (APIDataToolQuery) this.toolQueryLiveData.getValue();
         if (toolQuery != null) {
             List<APIDataToolQuery.ToolQueryItem> listQueryData = toolQuery.getListQueryData();
             if (listQueryData != null) {
@@ -148,7 +145,7 @@ public final class MainViewModel extends ErrorHandlingViewModel {
                             // complete skips it, so true means the profile needs the hint.
                             needsHint = true;
                         }
-                        this.profileCompleteLiveData.k(Boolean.valueOf(needsHint));
+                        this.profileCompleteLiveData.setValue(Boolean.valueOf(needsHint));
                     }
                 }
             }
@@ -203,20 +200,17 @@ public final class MainViewModel extends ErrorHandlingViewModel {
             }
             // With no stored data the access token is empty; otherwise the stored text is parsed
             // as APIDataRegisterNew.
-            String accessToken = string.length() == 0 ? "" : ((APIDataRegisterNew) new Gson().b(APIDataRegisterNew.class, string)).getAccessToken();
+            String accessToken = string.length() == 0 ? "" : ((APIDataRegisterNew) new Gson().fromJson(string, APIDataRegisterNew.class)).getAccessToken();
             if (accessToken == null) {
                 accessToken = "";
             }
             FirebaseMessaging messaging = FirebaseMessaging.c();
-            TaskCompletionSource taskCompletionSource = new TaskCompletionSource();
             // The token task runs on the messaging executor, so the result arrives later.
-            messaging.f.execute(new TokenTask(messaging, taskCompletionSource, 1));
+            Task task = messaging.getToken();
             ResultLambda onToken = new ResultLambda(this, context, accessToken, baseViewModelFragment);
-            ListenerAdapter listener = new ListenerAdapter(24, onToken);
-            TaskImpl task = taskCompletionSource.a;
             // Only a success listener is added, so a failed token request runs nothing, on the
             // main thread or anywhere.
-            task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
+            task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, onToken::h);
         }
     }
 

@@ -58,7 +58,7 @@ public final class MemberInfoCallback implements Function1 {
                         // Without the flag the review is published; with it, only the last message
                         // date is stored and nothing is posted.
                         if (!this.saveLastMsgDate) {
-                            mainViewModel.reviewLiveData.k(review);
+                            mainViewModel.reviewLiveData.setValue(review);
                         } else {
                             Context context = baseViewModelFragment.getContext();
                             // With no context the date is dropped silently.

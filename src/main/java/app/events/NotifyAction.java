@@ -8,7 +8,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.Unit;
 
-import guard.ActionGuard;
+import app.auth3.NavigationHelper;
 
 import kotlin.jvm.functions.Function0;
 
@@ -22,7 +22,7 @@ import tracking.Analytics;
  * One callback class holding several behaviours; the branch field picks which body invoke runs, so
  * a constructor's branch value decides the behaviour.
  */
-public final class NotifyAction implements Function0 {
+public final class NotifyAction implements n6.a_2 {
     public final int branch;
     public final String pushId;
     public final u9996u9801_FT owner;
@@ -36,7 +36,7 @@ public final class NotifyAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
       switch (branch) {
         case 0:
           // Branch 0 logs the push tap, then passes a branch-1 copy of itself to ActionGuard so
@@ -48,16 +48,16 @@ public final class NotifyAction implements Function0 {
           bundle.putString("push_notification", "push_notification");
           bundle.putString("push_notification_id", id);
           analytics.logEvent("Push_item", bundle);
-          ActionGuard.run(fragment, id, 0, new NotifyAction(fragment, id, this.pushType, 1), 4);
+          NavigationHelper.handleFragmentLinkWithCallback(fragment, id, 0, new NotifyAction(fragment, id, this.pushType, 1), 4);
           return Unit.INSTANCE;
         case 1:
           // Branches 1 and up both launch LoadUrlCoroutine for the same push id and type in the
           // owner's lifecycle scope.
-          V_2.e(this.owner).a(new LoadUrlCoroutine(this.owner, this.pushId, this.pushType, null));
+          V_2.e(this.owner).launchWhenCreated(new LoadUrlCoroutine(this.owner, this.pushId, this.pushType, null));
           return Unit.INSTANCE;
         default:
           Intrinsics.e("this$0", this.owner);
-          V_2.e(this.owner).a(new LoadUrlCoroutine(this.owner, this.pushId, this.pushType, null));
+          V_2.e(this.owner).launchWhenCreated(new LoadUrlCoroutine(this.owner, this.pushId, this.pushType, null));
           return Unit.INSTANCE;
       }
     }

@@ -16,7 +16,7 @@ import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
  * Resolves a view model for the owner by branch: 0 QR code, 1 join register, 2, 4 and above
  * profile, 3 main.
  */
-public final class ServiceResolver extends Lambda implements Function0 {
+public final class ServiceResolver extends Lambda<Object> implements Function0<Object> {
     public final int branch;
     public final u9996u9801_FT owner;
 

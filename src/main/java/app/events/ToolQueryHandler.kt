@@ -287,7 +287,7 @@ class ToolQueryHandler(
                     val subview = pstIndicator.getAdapter()
                     // The dot count follows the page adapter's count when an adapter is set and is
                     // 0 otherwise, and selection starts at the first page.
-                    val newContentIntent = if (subview != null) subview.b() else 0
+                    val newContentIntent = if (subview != null) subview.count else 0
                     panoView.addDots(newContentIntent)
                     panoView.updateSelection(0)
                 }

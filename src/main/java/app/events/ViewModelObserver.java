@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import ads.AdPagerAdapter;
+import app.mycard.payment.AdPagerAdapter;
 
 import app.auth.ApiResponseHandler;
 import app.auth.LoadingThread;

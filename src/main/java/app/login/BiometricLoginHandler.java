@@ -40,11 +40,11 @@ public final class BiometricLoginHandler extends BaseViewModel {
     public BiometricLoginHandler(MyCardRepository myCardRepository, Fido2ApiClient fido2ApiClient) {
         super(myCardRepository, fido2ApiClient);
         StateFlags stateFlags = new StateFlags(4);
-        stateFlags.firstEnabled = true;
-        stateFlags.secondEnabled = true;
-        stateFlags.thirdEnabled = true;
-        stateFlags.fourthEnabled = true;
-        stateFlags.fifthEnabled = true;
+        stateFlags.flagOne = true;
+        stateFlags.flagTwo = true;
+        stateFlags.flagThree = true;
+        stateFlags.flagFour = true;
+        stateFlags.flagFive = true;
         this.selector = stateFlags;
     }
 
@@ -92,7 +92,7 @@ public final class BiometricLoginHandler extends BaseViewModel {
     }
 
     @Override
-    public final FieldFilterBase getFieldFilter() {
+    public final Y3.a_2 getFieldFilter() {
         return this.selector;
     }
 
@@ -122,7 +122,7 @@ public final class BiometricLoginHandler extends BaseViewModel {
                     } else {
                         VerificationNavigator.pendingStep = AuthStep.沒有開啟裝置上的生物辨識;
                     }
-                } else if (BiometricSettings.shouldOpenDeviceBiometrics(baseViewModelFragment)) {
+                } else if (BiometricSettings.isBiometricEnabled(baseViewModelFragment)) {
                     VerificationNavigator.pendingStep = AuthStep.open裝置生物辨識;
                 } else {
                     Calendar calendar = Calendar.getInstance();
@@ -134,7 +134,7 @@ public final class BiometricLoginHandler extends BaseViewModel {
                     // missing code shares the bare prefix key.
                     String concat = "KEY_FIDO_SEVEN_DAYS_HINT_".concat(memberCode);
                     try {
-                        preferences = EncryptedSharedPreferences.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+                        preferences = g1.d_2.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                     } catch (Exception e) {
                         // If encrypted preferences cannot be created, plain preferences are read
                         // instead. A value saved in the other store will not be seen, so the hint

@@ -52,7 +52,7 @@ public final class ConfirmClickListener extends ClickableParcelable {
                 // does nothing.
                 if (!tradeJson.equals("")) {
                     String requestJson = ((ThreeDPayViewModel) payFragment.getViewModel()).tradeRequestJson;
-                    String source = ((TradeRequest) new Gson().b(TradeRequest.class, requestJson)).source;
+                    String source = ((TradeRequest) new Gson().fromJson(requestJson, TradeRequest.class)).source;
                     // The source field of the parsed trade request decides where the result goes.
                     // Any source other than the two named ones just closes the activity without a
                     // result.

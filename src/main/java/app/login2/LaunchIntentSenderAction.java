@@ -11,20 +11,20 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jvm.Intrinsics;
 
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.u624bu52d5Fidou767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT;
 
-import suspend.SuspendLambda;
+import suspending.SuspendBlock;
 
 import kotlinx.coroutines.CoroutineScope;
 /**
  * A coroutine body that hands the PendingIntent's sender to the fragment's activity-result
  * launcher.
  */
-public final class LaunchIntentSenderAction extends SuspendLambda implements Function2 {
+public final class LaunchIntentSenderAction extends SuspendBlock implements Function2<Object, Object, Object> {
     public final u624bu52d5Fidou767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT fragment;
     public final PendingIntent pendingIntent;
 
@@ -56,14 +56,14 @@ public final class LaunchIntentSenderAction extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before the launch.
         ResultKt.throwOnFailure(obj);
-        androidx.fragment.app.p_2 launcher = this.fragment.intentSenderLauncher;
+        androidx.activity.result.ActivityResultLauncher launcher = this.fragment.resultLauncher;
         PendingIntent pendingIntent = this.pendingIntent;
         Intrinsics.checkNotNullParameter("pendingIntent", pendingIntent);
         IntentSender intentSender = pendingIntent.getIntentSender();
         Intrinsics.checkNotNullExpressionValue("pendingIntent.intentSender", intentSender);
         // The request carries no fill-in intent and zero flag masks and values, so the sender's
         // own intent is used unchanged.
-        launcher.a(new IntentSenderRequest(intentSender, null, 0, 0));
+        launcher.launch(new IntentSenderRequest(intentSender, null, 0, 0));
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 String password = String.valueOf(((TextInputEditText) layout.b).getText());
                 // An empty password gets its own message. No request is sent.
                 if (password.length() == 0) {
-                    View rootView = fragment.view;
+                    View rootView = fragment.getView();
                     String message = fragment.getString(R.string.empty_password);
                     Intrinsics.checkNotNullExpressionValue("getString(...)", message);
                     // If there is no root view, the validation error is dropped silently and login
@@ -85,7 +85,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 Pattern compile = Pattern.compile("^(?=.*[A-Za-z])(?=.*\\d)[\\w]{8,12}$");
                 Intrinsics.checkNotNullExpressionValue("compile(...)", compile);
                 if (!compile.matcher(password).matches()) {
-                    View rootView = fragment.view;
+                    View rootView = fragment.getView();
                     String message = fragment.getString(R.string.password_fault);
                     Intrinsics.checkNotNullExpressionValue("getString(...)", message);
                     if (rootView != null) {

@@ -23,7 +23,7 @@ import java.util.List;
 
 import jvm.Intrinsics;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData;
@@ -100,8 +100,8 @@ public final class LoginStateHandler implements Function1 {
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 if (value.booleanValue()) {
                     // The state value is read here but never used.
-                    int state = SvgImageLoader.state;
-                    SvgImageLoader.playEntryAnimation(fragment.view);
+                    int state = SvgImageLoader.defaultFlag;
+                    SvgImageLoader.playEntryAnimation(fragment.getView());
                     loginViewModel.loginFailed.setValue(Boolean.FALSE);
                 }
                 return unit;

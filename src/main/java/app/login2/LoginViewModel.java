@@ -36,6 +36,8 @@ public final class LoginViewModel extends BaseViewModel {
     public final MutableLiveData loginFailed;
     public final MutableLiveData memberInfo;
     public final MutableLiveData loginFinished;
+    /** The FIDO sign intent for the login screen to launch; cleared once it is launched. */
+    public final MutableLiveData intentSenderEvent = new MutableLiveData();
 
     public LoginViewModel(MyCardRepository myCardRepository, U2.a_2 fido2Client) {
         super(myCardRepository);

@@ -15,7 +15,7 @@ import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f
  * Lazy provider: action 0 resolves MailViewModel for the fragment, any other action returns the
  * fragment's arguments bundle.
  */
-public final class ArgumentsProvider extends Lambda implements n6.a_2 {
+public final class ArgumentsProvider extends Lambda<Object> implements n6.a_2 {
     public final int action;
     public final u767cu7968u958bu7acbu901au77e5_FT fragment;
 
@@ -33,7 +33,7 @@ public final class ArgumentsProvider extends Lambda implements n6.a_2 {
                 return h3.a(invoiceIssueNoticeFragment, null, Reflection.getOrCreateKotlinClass(MailViewModel.class), null);
             default:
                 Fragment fragment = this.fragment;
-                Bundle bundle = fragment.j0;
+                Bundle bundle = fragment.getArguments();
                 if (bundle != null) {
                     return bundle;
                 }

@@ -40,18 +40,18 @@ public final class EmailSubmitClickListener implements View.OnClickListener {
                 return;
             default:
                 i.e("this$0", invoiceIssueNoticeFragment);
-                CaptionInputBinding captionInputBinding = invoiceIssueNoticeFragment.layout;
+                CaptionInputBinding captionInputBinding = invoiceIssueNoticeFragment.binding;
                 if (captionInputBinding == null) {
                     i.j("layout");
                     throw null;
                 }
-                Editable text = captionInputBinding.mailInput.getText();
+                Editable text = captionInputBinding.input.getText();
                 String mail = text != null ? text.toString() : null;
                 // Null text is treated as empty.
                 boolean isEmpty = mail != null ? mail.length() == 0 : true;
                 if (isEmpty) {
-                    View snackbarParent = invoiceIssueNoticeFragment.J0;
-                    String message = invoiceIssueNoticeFragment.r(2131951966);
+                    View snackbarParent = invoiceIssueNoticeFragment.getView();
+                    String message = invoiceIssueNoticeFragment.getString(2131951966);
                     i.d("getString(...)", message);
                     if (snackbarParent != null) {
                         try {
@@ -77,8 +77,8 @@ public final class EmailSubmitClickListener implements View.OnClickListener {
                         ((MailViewModel) invoiceIssueNoticeFragment.getViewModel()).sendMail(invoiceIssueNoticeFragment, mail);
                         return;
                     }
-                    View snackbarParent2 = invoiceIssueNoticeFragment.J0;
-                    String message2 = invoiceIssueNoticeFragment.r(2131951967);
+                    View snackbarParent2 = invoiceIssueNoticeFragment.getView();
+                    String message2 = invoiceIssueNoticeFragment.getString(2131951967);
                     i.d("getString(...)", message2);
                     if (snackbarParent2 != null) {
                         try {

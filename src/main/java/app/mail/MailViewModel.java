@@ -47,9 +47,9 @@ public final class MailViewModel extends ErrorHandlingViewModel {
         i.e("fragment", baseViewModelFragment);
         // Sending is set false when the request starts, even if no context is available.
         this.sending.setValue(Boolean.FALSE);
-        Context context = baseViewModelFragment.m();
+        Context context = baseViewModelFragment.getContext();
         if (context != null) {
-            this.loading.k(true);
+            this.loading.setValue(true);
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             StateObserver stateObserver = new StateObserver(this, 5, baseViewModelFragment);
             ActionLambda actionLambda = new ActionLambda(this, baseViewModelFragment, mail, 15);

@@ -41,12 +41,12 @@ public final class PopupObserver implements n6.l_2 {
                 // After the text is copied, mailText is cleared so the same value is not applied
                 // again on the next emission.
                 if (str != null) {
-                    CaptionInputBinding captionInputBinding = invoiceIssueNoticeFragment.layout;
+                    CaptionInputBinding captionInputBinding = invoiceIssueNoticeFragment.binding;
                     if (captionInputBinding == null) {
                         i.j("layout");
                         throw null;
                     }
-                    captionInputBinding.mailInput.setText(str);
+                    captionInputBinding.input.setText(str);
                     // Clears mailText so the value is used once only.
                     mailViewModel.mailText.setValue(null);
                 }
@@ -56,8 +56,8 @@ public final class PopupObserver implements n6.l_2 {
                     u767cu7968u958bu7acbu901au77e5_FT invoiceIssueNoticeFragment2 = this.fragment;
                     // No snackbar is shown when the view is gone, but the state is still collected
                     // and the flag reset.
-                    View snackbarParent = invoiceIssueNoticeFragment2.J0;
-                    String message = invoiceIssueNoticeFragment2.r(2131951957);
+                    View snackbarParent = invoiceIssueNoticeFragment2.getView();
+                    String message = invoiceIssueNoticeFragment2.getString(2131951957);
                     i.d("getString(...)", message);
                     if (snackbarParent != null) {
                         try {

@@ -9,7 +9,6 @@ import app.auth.ApiResponseHandler;
 import app.auth3.NavigationHelper;
 import app.base2.BaseViewModelFragment;
 import app.lazy.LazyFactory;
-import app.maillist.MailListViewModel;
 import app.ui.dispatch.DependencyFactory;
 
 import java.text.SimpleDateFormat;
@@ -85,7 +84,7 @@ public final class MailCallback implements Function1 {
                             final int mainSn = mailDetail.getMainSn();
                             // After deleting, open the next mail of the list; leave when there is none
                             Lazy listViewModel = LazyFactory.createLazy(LazyThreadSafetyMode.NONE, new ViewModelLazyProvider(20, fragment));
-                            List mailList = ((MailListViewModel) listViewModel.getValue()).mailList;
+                            List mailList = ((mailbox.MailViewModel) listViewModel.getValue()).mailList;
                             if (mailList != null) {
                                 Iterator it = mailList.iterator();
                                 Object candidate;
@@ -103,14 +102,14 @@ public final class MailCallback implements Function1 {
                                 }
                                 APIDataMailBoxList.MailBoxItem mailBoxItem = (APIDataMailBoxList.MailBoxItem) candidate;
                                 if (mailBoxItem != null) {
-                                    List currentList = ((MailListViewModel) listViewModel.getValue()).mailList;
+                                    List currentList = ((mailbox.MailViewModel) listViewModel.getValue()).mailList;
                                     if (currentList != null) {
                                         // indexOf finds the item by equality, so with duplicates
                                         // it returns the first equal entry, which may differ from
                                         // the one matched by mainSn.
                                         int indexOf = currentList.indexOf(mailBoxItem);
                                         try {
-                                            List nextList = ((MailListViewModel) listViewModel.getValue()).mailList;
+                                            List nextList = ((mailbox.MailViewModel) listViewModel.getValue()).mailList;
                                             if (nextList != null) {
                                                 // When the deleted mail was last, for example index
                                                 // 4 in a list of 5, get(5) throws and the catch

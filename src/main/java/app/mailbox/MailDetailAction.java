@@ -33,7 +33,7 @@ public final class MailDetailAction implements n6.a_2 {
             case 0:
                 u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT this$0 = this.f$0;
                 o6.i.e("this$0", this$0);
-                DispatchingHolder dispatchingHolder = this$0.防連點DelegateForImgDelete;
+                DispatchingHolder dispatchingHolder = this$0.防連點Delegate;
                 if (dispatchingHolder == null) {
                     o6.i.j("防連點DelegateForImgDelete");
                     throw null;
@@ -48,23 +48,23 @@ public final class MailDetailAction implements n6.a_2 {
                 if (aPIDataMailBoxDetail != null && 1 == aPIDataMailBoxDetail.getStar()) {
                     MessageDialogFragment messageDialogFragment = new MessageDialogFragment();
                     a6.e[] pair2Arr = new a6.e[3];
-                    String strR = this$0.r(2131952107);
+                    String strR = this$0.getString(2131952107);
                     o6.i.d("getString(...)", strR);
-                    String strR2 = this$0.r(2131952108);
+                    String strR2 = this$0.getString(2131952108);
                     o6.i.d("getString(...)", strR2);
                     pair2Arr[0] = new a6.e("KEY_CONTENT", strR);
                     pair2Arr[1] = new a6.e("KEY_BTN_TEXT", strR2);
                     pair2Arr[2] = new a6.e("KEY_BTN_CALLBACK", null);
-                    messageDialogFragment.U(E0_2.a(pair2Arr));
-                    messageDialogFragment.a0(true);
+                    messageDialogFragment.setArguments(E0_2.a(pair2Arr));
+                    messageDialogFragment.setCancelable(true);
                     ((MailViewModel) this$0.getViewModel()).dialogEvent.k(messageDialogFragment);
                 } else {
                     TwoButtonDialogFragment twoButtonDialogFragment = new TwoButtonDialogFragment();
-                    String strR3 = this$0.r(2131952094);
+                    String strR3 = this$0.getString(2131952094);
                     o6.i.d("getString(...)", strR3);
-                    String strR4 = this$0.r(2131952096);
+                    String strR4 = this$0.getString(2131952096);
                     o6.i.d("getString(...)", strR4);
-                    String strR5 = this$0.r(2131952108);
+                    String strR5 = this$0.getString(2131952108);
                     o6.i.d("getString(...)", strR5);
                     // The confirm button runs case 1, so deletion happens only after the user
                     // accepts.
@@ -72,8 +72,8 @@ public final class MailDetailAction implements n6.a_2 {
                     TwoButtonSettings twoButtonSettings = new TwoButtonSettings(strR3, strR4, strR5, null, confirmAction, 8);
                     a6.e[] pair2Arr2 = new a6.e[1];
                     pair2Arr2[0] = new a6.e("KEY_SETTINGS", twoButtonSettings);
-                    twoButtonDialogFragment.U(E0_2.a(pair2Arr2));
-                    twoButtonDialogFragment.c0(this$0.l(), null);
+                    twoButtonDialogFragment.setArguments(E0_2.a(pair2Arr2));
+                    twoButtonDialogFragment.show(this$0.getParentFragmentManager(), null);
                 }
                 return Unit.INSTANCE;
             default:

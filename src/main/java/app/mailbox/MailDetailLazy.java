@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u6703u54e1u8a0au606f.u8a73u7d30u5167u5bb9.u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT;
 
-public final class MailDetailLazy extends kotlin.jvm.internal.Lambda implements n6.a_2 {
+public final class MailDetailLazy extends kotlin.jvm.internal.Lambda<Object> implements n6.a_2 {
     public final int $r8$classId;
     public final u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT f$0;
 
@@ -29,7 +29,7 @@ public final class MailDetailLazy extends kotlin.jvm.internal.Lambda implements 
                 return h3.a(this.f$0, null, viewModelClass, null);
             default:
                 Fragment fragment = this.f$0;
-                Bundle bundle = fragment.j0;
+                Bundle bundle = fragment.getArguments();
                 // Missing arguments fail fast with IllegalStateException rather than returning
                 // null.
                 if (bundle != null) {

@@ -12,7 +12,7 @@ import contracts.l_2;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMailBoxDetail;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u6703u54e1u8a0au606f.u8a73u7d30u5167u5bb9.u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT;
 
-import viewbinding.ImageLayoutBinding;
+import holder.ImageLayoutBinding;
 
 /**
  * Observers for the detail fields: 0 title, 1 send date, 2 HTML content, 3 star state, any other
@@ -41,7 +41,7 @@ public final class MailDetailObserver implements l_2 {
                 // Null values are ignored; each handled value is then cleared to null so it is not
                 // applied again when observation restarts.
                 if (str != null) {
-                    ImageLayoutBinding imageLayoutBinding = mailBoxDetailFragment.layout;
+                    ImageLayoutBinding imageLayoutBinding = mailBoxDetailFragment.binding;
                     if (imageLayoutBinding == null) {
                         o6.i.j("layout");
                         throw null;
@@ -57,7 +57,7 @@ public final class MailDetailObserver implements l_2 {
                 MailViewModel mailViewModel2 = this.f$1;
                 o6.i.e("$viewModel", mailViewModel2);
                 if (str2 != null) {
-                    ImageLayoutBinding imageLayoutBinding2 = mailBoxDetailFragment2.layout;
+                    ImageLayoutBinding imageLayoutBinding2 = mailBoxDetailFragment2.binding;
                     if (imageLayoutBinding2 == null) {
                         o6.i.j("layout");
                         throw null;
@@ -73,7 +73,7 @@ public final class MailDetailObserver implements l_2 {
                 MailViewModel mailViewModel3 = this.f$1;
                 o6.i.e("$viewModel", mailViewModel3);
                 if (str3 != null) {
-                    ImageLayoutBinding imageLayoutBinding3 = mailBoxDetailFragment3.layout;
+                    ImageLayoutBinding imageLayoutBinding3 = mailBoxDetailFragment3.binding;
                     if (imageLayoutBinding3 == null) {
                         o6.i.j("layout");
                         throw null;
@@ -94,7 +94,7 @@ public final class MailDetailObserver implements l_2 {
                     settings.setAllowContentAccess(false);
                     settings.setDomStorageEnabled(true);
                     settings.setDatabaseEnabled(true);
-                    ImageLayoutBinding imageLayoutBinding4 = mailBoxDetailFragment3.layout;
+                    ImageLayoutBinding imageLayoutBinding4 = mailBoxDetailFragment3.binding;
                     if (imageLayoutBinding4 == null) {
                         o6.i.j("layout");
                         throw null;
@@ -116,21 +116,21 @@ public final class MailDetailObserver implements l_2 {
                     // The star icon is visible (0) only when star is 0; a null detail or any other
                     // star value hides it (8).
                     if (aPIDataMailBoxDetail != null && aPIDataMailBoxDetail.getStar() == 0) {
-                        ImageLayoutBinding imageLayoutBinding5 = mailBoxDetailFragment4.layout;
+                        ImageLayoutBinding imageLayoutBinding5 = mailBoxDetailFragment4.binding;
                         if (imageLayoutBinding5 == null) {
                             o6.i.j("layout");
                             throw null;
                         }
                         ((AppCompatImageView) imageLayoutBinding5.mailStar).setVisibility(0);
                     } else {
-                        ImageLayoutBinding imageLayoutBinding6 = mailBoxDetailFragment4.layout;
+                        ImageLayoutBinding imageLayoutBinding6 = mailBoxDetailFragment4.binding;
                         if (imageLayoutBinding6 == null) {
                             o6.i.j("layout");
                             throw null;
                         }
                         ((AppCompatImageView) imageLayoutBinding6.mailStar).setVisibility(8);
                     }
-                    ImageLayoutBinding imageLayoutBinding7 = mailBoxDetailFragment4.layout;
+                    ImageLayoutBinding imageLayoutBinding7 = mailBoxDetailFragment4.binding;
                     if (imageLayoutBinding7 == null) {
                         o6.i.j("layout");
                         throw null;
@@ -146,7 +146,7 @@ public final class MailDetailObserver implements l_2 {
                 MailViewModel mailViewModel5 = this.f$1;
                 o6.i.e("$viewModel", mailViewModel5);
                 if (str5 != null) {
-                    ImageLayoutBinding imageLayoutBinding8 = mailBoxDetailFragment5.layout;
+                    ImageLayoutBinding imageLayoutBinding8 = mailBoxDetailFragment5.binding;
                     if (imageLayoutBinding8 == null) {
                         o6.i.j("layout");
                         throw null;

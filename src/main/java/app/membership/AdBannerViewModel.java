@@ -36,7 +36,7 @@ public final class AdBannerViewModel extends ErrorHandlingViewModel {
     }
 
     public final void loadBanner(BaseViewModelFragment baseViewModelFragment) {
-        Context m = baseViewModelFragment.m();
+        Context m = baseViewModelFragment.getContext();
         // With no Context the request is skipped and loading stays unchanged.
         if (m != null) {
             this.loading.k(Boolean.TRUE);
@@ -46,7 +46,7 @@ public final class AdBannerViewModel extends ErrorHandlingViewModel {
             u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT membershipFragment = (u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT) baseViewModelFragment;
             // Requests banner code aregBG01, the same code the response filter matches on, so both
             // must be changed together.
-            MyCardRepository.fetchCardOptions(this.myCardAPIRepo, m, g, new BannerResultCallback(this, membershipFragment, 0), new BannerResultCallback(this, membershipFragment, 1), "aregBG01", "0");
+            MyCardRepository.fetchCardOptions(this.repo, m, g, new BannerResultCallback(this, membershipFragment, 0), new BannerResultCallback(this, membershipFragment, 1), "aregBG01", "0");
         }
     }
 }

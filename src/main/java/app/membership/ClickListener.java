@@ -57,7 +57,7 @@ public final class ClickListener implements View.OnClickListener {
                         if (!isSelected) {
                             c_2 membershipBinding3 = membershipFragment.binding;
                             if (membershipBinding3 != null) {
-                                ((AppCompatImageView) membershipBinding3.a).setImageTintList(k_2.a(membershipFragment.q(), 2131099659, null));
+                                ((AppCompatImageView) membershipBinding3.a).setImageTintList(k_2.a(membershipFragment.requireContext(), 2131099659, null));
                             } else {
                                 i.j("layout");
                                 throw null;
@@ -65,7 +65,7 @@ public final class ClickListener implements View.OnClickListener {
                         } else {
                             c_2 membershipBinding4 = membershipFragment.binding;
                             if (membershipBinding4 != null) {
-                                ((AppCompatImageView) membershipBinding4.a).setImageTintList(k_2.a(membershipFragment.q(), 2131099702, null));
+                                ((AppCompatImageView) membershipBinding4.a).setImageTintList(k_2.a(membershipFragment.requireContext(), 2131099702, null));
                             } else {
                                 i.j("layout");
                                 throw null;
@@ -115,7 +115,7 @@ public final class ClickListener implements View.OnClickListener {
                         if (!isSelected2) {
                             c_2 membershipBinding9 = membershipFragment2.binding;
                             if (membershipBinding9 != null) {
-                                ((AppCompatImageView) membershipBinding9.b).setImageTintList(k_2.a(membershipFragment2.q(), 2131099659, null));
+                                ((AppCompatImageView) membershipBinding9.b).setImageTintList(k_2.a(membershipFragment2.requireContext(), 2131099659, null));
                                 return;
                             } else {
                                 i.j("layout");
@@ -124,7 +124,7 @@ public final class ClickListener implements View.OnClickListener {
                         } else {
                             c_2 membershipBinding10 = membershipFragment2.binding;
                             if (membershipBinding10 != null) {
-                                ((AppCompatImageView) membershipBinding10.b).setImageTintList(k_2.a(membershipFragment2.q(), 2131099702, null));
+                                ((AppCompatImageView) membershipBinding10.b).setImageTintList(k_2.a(membershipFragment2.requireContext(), 2131099702, null));
                                 return;
                             } else {
                                 i.j("layout");

@@ -15,7 +15,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a
  * Lazy supplier; kind 0 gives a fragment-scoped AdBannerViewModel, and any other kind gives the
  * fragment's argument bundle.
  */
-public final class LazyViewModel extends Lambda implements n6.a_2 {
+public final class LazyViewModel extends Lambda<Object> implements n6.a_2 {
     public final int kind;
     public final u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT fragment;
 

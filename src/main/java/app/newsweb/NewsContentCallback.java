@@ -7,7 +7,7 @@ import android.webkit.WebViewClient;
 import androidx.lifecycle.MutableLiveData;
 
 import app.auth.ApiResponseHandler;
-import app.charsets.Charsets;
+import kotlin.text.Charsets;
 import kotlin.Unit;
 import app.lazy.WebViewHelper;
 import app.runtime.Intrinsics;
@@ -57,11 +57,11 @@ public final class NewsContentCallback implements Function1 {
                         content = "";
                     }
                     String html = WebViewHelper.toHtml(content);
-                    String encoding = Charsets.a.toString();
+                    String encoding = Charsets.UTF_8.toString();
                     ((WebView) fragment.getLayout().primary).loadDataWithBaseURL(null, html, "text/html", encoding, null);
                     // newsLiveData is handed null once the page is loaded. Mode 0 ignores null, so
                     // this never loads the page a second time.
-                    viewModel.newsLiveData.k(null);
+                    viewModel.newsLiveData.setValue(null);
                 }
                 return Unit.INSTANCE;
             }
@@ -83,14 +83,14 @@ public final class NewsContentCallback implements Function1 {
                         ApiData response = it.apiData;
                         Intrinsics.b(response);
                         APIDataGetNews news = (APIDataGetNews) response;
-                        loading.k(false);
+                        loading.setValue(false);
                         MutableLiveData<APIDataGetNews.GetNewsItem> mutableLiveData = viewModel.newsLiveData;
                         List<APIDataGetNews.GetNewsItem> getNewsList = news.getGetNewsList();
                         // Only the first news entry is shown. A null or empty list gives null,
                         // which mode 0 ignores.
-                        mutableLiveData.k(getNewsList != null && !getNewsList.isEmpty() ? (APIDataGetNews.GetNewsItem) getNewsList.get(0) : null);
+                        mutableLiveData.setValue(getNewsList != null && !getNewsList.isEmpty() ? (APIDataGetNews.GetNewsItem) getNewsList.get(0) : null);
                     } else {
-                        loading.k(false);
+                        loading.setValue(false);
                         viewModel.handleResponse(fragment, it);
                     }
                 }

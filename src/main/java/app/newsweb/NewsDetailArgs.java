@@ -3,9 +3,8 @@ package app.newsweb;
 import android.os.Bundle;
 
 import app.measurement.ParcelHelpers;
-import app.navigation.NavArgs;
+import androidx.navigation.NavArgs;
 import app.runtime.Intrinsics;
-import app.strings.StringHelper;
 
 /**
  * Navigation arguments for the news page. Both json and classType are required and have no
@@ -66,6 +65,6 @@ public final class NewsDetailArgs implements NavArgs {
         StringBuilder builder = new StringBuilder("遊戲新聞內文_FTArgs(json=");
         builder.append(this.json);
         builder.append(", classType=");
-        return StringHelper.appendAndClose(builder, this.classType, ')');
+        return builder.append(this.classType).append(')').toString();
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.auth.ApiResponseHandler;
 import app.base2.BaseViewModelFragment;
-import bundles.Bundles;
+import binding.Bundles;
 import app.callback.ActionClickListener;
 import core.UnitValue;
 import core.ValuePair;

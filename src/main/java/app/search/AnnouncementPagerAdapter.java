@@ -5,7 +5,7 @@ import app.announcement.AnnouncementFragment;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import bundles.Bundles;
+import binding.Bundles;
 
 import checks.Checks;
 

@@ -13,10 +13,10 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import org.json.JSONArray;
 
-import securestore.EncryptedPrefs;
-import securestore.KeyScheme;
-import securestore.MasterKeyStore;
-import securestore.ValueScheme;
+import security.EncryptedPrefs;
+import security.KeyScheme;
+import security.MasterKeyStore;
+import security.ValueScheme;
 
 import zentenor.mycard.mycardapp.ui.membercenter.news.u6700u65b0u6d88u606f_FT;
 import zentenor.mycard.mycardapp.ui.u9996u9801.u641cu7d22.u9996u9801_u641cu7d22_FT;
@@ -77,7 +77,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                                 // Falls back to plain "MyCard" preferences when the encrypted
                                 // store can't be opened, so history may live in either file
                                 // depending on whether the key store worked.
-                                sharedPreferences = EncryptedPrefs.create(MasterKeyStore.getOrCreate(MasterKeyStore.KEY_SPEC), context, KeyScheme.AES256_SIV, ValueScheme.AES256_GCM);
+                                sharedPreferences = EncryptedPrefs.create(MasterKeyStore.getOrCreate(MasterKeyStore.AES256_GCM_SPEC), context, KeyScheme.AES256_SIV, ValueScheme.AES256_GCM);
                             } catch (Exception exception) {
                                 sharedPreferences = context.getSharedPreferences("MyCard", 0);
                             }
@@ -105,7 +105,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                             Checks.requireNotNullValue("getContext(...)", context2);
                             SharedPreferences sharedPreferences2;
                             try {
-                                sharedPreferences2 = EncryptedPrefs.create(MasterKeyStore.getOrCreate(MasterKeyStore.KEY_SPEC), context2, KeyScheme.AES256_SIV, ValueScheme.AES256_GCM);
+                                sharedPreferences2 = EncryptedPrefs.create(MasterKeyStore.getOrCreate(MasterKeyStore.AES256_GCM_SPEC), context2, KeyScheme.AES256_SIV, ValueScheme.AES256_GCM);
                             } catch (Exception exception) {
                                 sharedPreferences2 = context2.getSharedPreferences("MyCard", 0);
                             }
@@ -141,7 +141,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                         Checks.requireNotNullValue("getContext(...)", context);
                         SharedPreferences sharedPreferences;
                         try {
-                            sharedPreferences = EncryptedPrefs.create(MasterKeyStore.getOrCreate(MasterKeyStore.KEY_SPEC), context, KeyScheme.AES256_SIV, ValueScheme.AES256_GCM);
+                            sharedPreferences = EncryptedPrefs.create(MasterKeyStore.getOrCreate(MasterKeyStore.AES256_GCM_SPEC), context, KeyScheme.AES256_SIV, ValueScheme.AES256_GCM);
 
                         } catch (Exception exception) {
                             sharedPreferences = context.getSharedPreferences("MyCard", 0);
@@ -175,7 +175,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
 
                         SharedPreferences sharedPreferences2;
                         try {
-                            sharedPreferences2 = EncryptedPrefs.create(MasterKeyStore.getOrCreate(MasterKeyStore.KEY_SPEC), context2, KeyScheme.AES256_SIV, ValueScheme.AES256_GCM);
+                            sharedPreferences2 = EncryptedPrefs.create(MasterKeyStore.getOrCreate(MasterKeyStore.AES256_GCM_SPEC), context2, KeyScheme.AES256_SIV, ValueScheme.AES256_GCM);
 
                         } catch (Exception exception) {
                             sharedPreferences2 = context2.getSharedPreferences("MyCard", 0);

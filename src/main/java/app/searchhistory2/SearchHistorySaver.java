@@ -58,7 +58,7 @@ public final class SearchHistorySaver implements Function1 {
                         // fails. Reads and writes must use the same store, or history saved in one
                         // is invisible in the other.
                         try {
-                            encryptedSharedPreferences = EncryptedSharedPreferences.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+                            encryptedSharedPreferences = g1.EncryptedPrefs.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                         } catch (Exception e) {
                             // Encrypted storage unavailable: fall back to plain preferences
                             encryptedSharedPreferences = context.getSharedPreferences("MyCard", 0);
@@ -89,7 +89,7 @@ public final class SearchHistorySaver implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                         SharedPreferences preferences2;
                         try {
-                            preferences2 = EncryptedSharedPreferences.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context2, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+                            preferences2 = g1.EncryptedPrefs.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context2, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                         } catch (Exception e) {
                             preferences2 = context2.getSharedPreferences("MyCard", 0);
                         }
@@ -118,7 +118,7 @@ public final class SearchHistorySaver implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
                         SharedPreferences encryptedSharedPreferences2;
                         try {
-                            encryptedSharedPreferences2 = EncryptedSharedPreferences.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context3, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+                            encryptedSharedPreferences2 = g1.EncryptedPrefs.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context3, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                         } catch (Exception e) {
                             encryptedSharedPreferences2 = context3.getSharedPreferences("MyCard", 0);
                         }
@@ -139,7 +139,7 @@ public final class SearchHistorySaver implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
                         SharedPreferences preferences4;
                         try {
-                            preferences4 = EncryptedSharedPreferences.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context4, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+                            preferences4 = g1.EncryptedPrefs.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context4, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                         } catch (Exception e) {
                             preferences4 = context4.getSharedPreferences("MyCard", 0);
                         }

@@ -17,7 +17,7 @@ import intrinsics.Intrinsics;
 
 import crypto.EncryptedPrefs;
 import crypto.KeyScheme;
-import crypto.MasterKeys;
+import androidx.security.crypto.MasterKeys;
 import crypto.ValueScheme;
 
 /**

@@ -80,7 +80,7 @@ public final class RetryLoadAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 StartupViewModel startupViewModel8 = this.viewModel;
-                startupViewModel8.analyticsLog.k("1-4-1");
+                startupViewModel8.analyticsLog.setValue("1-4-1");
                 // The results of these calls and getters are discarded, so only the language list
                 // load below has an effect.
                 ViewModelKt.getViewModelScope(startupViewModel8);

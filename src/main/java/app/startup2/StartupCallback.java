@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 
 import crypto.EncryptedPrefs;
 import crypto.KeyScheme;
-import crypto.MasterKeys;
+import androidx.security.crypto.MasterKeys;
 import crypto.ValueScheme;
 
 import intrinsics.Intrinsics;
@@ -44,7 +44,7 @@ import zentenor.mycard.mycardapp.ui.u555fu52d5u9801.u555fu52d5u9801_FT;
  * One Function1 shared by every startup step; kind picks the branch in invoke, and each caller
  * passes the kind matching the argument type it will deliver.
  */
-public final class StartupCallback implements Function1 {
+public final class StartupCallback implements Function1, n6.l_2 {
     // selects which startup step this callback handles
     public final int kind;
     public final StartupViewModel viewModel;
@@ -54,6 +54,11 @@ public final class StartupCallback implements Function1 {
         this.kind = i;
         this.viewModel = startupViewModel;
         this.fragment = fragment;
+    }
+
+    @Override // n6.l_2, the built app's name for invoke
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -70,7 +75,7 @@ public final class StartupCallback implements Function1 {
                 // true from navigating again.
                 if (bool.booleanValue()) {
                     ParcelHelpers.sendStatus(R.id.loginbtn, NavControllerProvider.getNavController(this.fragment));
-                    this.viewModel.loggedIn.k(Boolean.FALSE);
+                    this.viewModel.loggedIn.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -90,7 +95,7 @@ public final class StartupCallback implements Function1 {
                     // A null payload or a failed message number takes the error path, so the
                     // success branch can assert non-null.
                     if (aPIDataMyCardAppTreaty == null || !aPIDataMyCardAppTreaty.isMsgNoSuccess()) {
-                        mutableLiveData.k("1-8-2");
+                        mutableLiveData.setValue("1-8-2");
                         startupViewModel.handleResponse(notificationFragment, apiResponseHandler);
                         // Kind 5 ends in pending=true once the login check runs its action.
                         AppStartupHelper.checkLoginStatus(notificationFragment, new ShowLoginAction(startupViewModel, 5));
@@ -98,7 +103,7 @@ public final class StartupCallback implements Function1 {
                         ApiData apiData = apiResponseHandler.apiData;
                         Intrinsics.checkNotNull(apiData);
                         APIDataMyCardAppTreaty aPIDataMyCardAppTreaty2 = (APIDataMyCardAppTreaty) apiData;
-                        mutableLiveData.k("1-8-1");
+                        mutableLiveData.setValue("1-8-1");
                         // each lookup takes the first matching item; no match throws and leaves the field unchanged
                         try {
                             List<APIDataMyCardAppTreaty.MyCardAppTreatyItem> treatyItems = aPIDataMyCardAppTreaty2.getTreatyItems();
@@ -178,10 +183,10 @@ public final class StartupCallback implements Function1 {
                             String string = prefs.getString("KEY_TOKEN_DATA", null);
                             // A missing or empty token both count as logged out.
                             if (string != null && string.length() != 0) {
-                                mutableLiveData.k("1-9-2");
-                                startupViewModel.loggedIn.k(Boolean.TRUE);
+                                mutableLiveData.setValue("1-9-2");
+                                startupViewModel.loggedIn.setValue(Boolean.TRUE);
                             } else {
-                                mutableLiveData.k("1-9-1");
+                                mutableLiveData.setValue("1-9-1");
                                 startupViewModel.pending.k(Boolean.TRUE);
                             }
                         }
@@ -207,7 +212,7 @@ public final class StartupCallback implements Function1 {
                     APIDataLanguageList aPIDataLanguageList = (APIDataLanguageList) apiResponseHandler2.apiData;
                     MutableLiveData mutableLiveData2 = startupViewModel2.analyticsLog;
                     if (aPIDataLanguageList == null || !aPIDataLanguageList.isMsgNoSuccess()) {
-                        mutableLiveData2.k("1-5-2");
+                        mutableLiveData2.setValue("1-5-2");
                         startupViewModel2.handleResponse(notificationFragment2, apiResponseHandler2);
                         // Kind 0 ends in pending=true once the login check runs its action.
                         AppStartupHelper.checkLoginStatus(notificationFragment2, new ShowLoginAction(startupViewModel2, 0));
@@ -215,7 +220,7 @@ public final class StartupCallback implements Function1 {
                         ApiData apiData2 = apiResponseHandler2.apiData;
                         Intrinsics.checkNotNull(apiData2);
                         APIDataLanguageList aPIDataLanguageList2 = (APIDataLanguageList) apiData2;
-                        mutableLiveData2.k("1-5-1");
+                        mutableLiveData2.setValue("1-5-1");
                         Context contextM2 = notificationFragment2.m();
                         if (contextM2 != null) {
                             // The flag starts true, so the first successful response saves the
@@ -234,7 +239,7 @@ public final class StartupCallback implements Function1 {
                                     prefs2 = contextM2.getSharedPreferences("MyCard", 0);
                                 }
                                 SharedPreferences.Editor editor = prefs2.edit();
-                                editor.putString("KEY_u8a9eu7cfbu9663u5217", json);
+                                editor.putString("KEY_語系陣列", json);
                                 editor.apply();
                                 notificationFragment2.getUiState().languageListReady.k(Boolean.TRUE);
                             } else {
@@ -249,7 +254,7 @@ public final class StartupCallback implements Function1 {
                 Exception exc2 = (Exception) obj;
                 Intrinsics.e("this$0", this.viewModel);
                 Intrinsics.e("it", exc2);
-                this.viewModel.analyticsLog.k("1-5-3");
+                this.viewModel.analyticsLog.setValue("1-5-3");
                 // Retry reloads the language list via RetryLoadAction kind 0.
                 this.viewModel.handleError(this.fragment, exc2, new DependencyFactory(2), new RetryLoadAction(this.viewModel, this.fragment, 0));
                 return Unit.INSTANCE;
@@ -269,7 +274,7 @@ public final class StartupCallback implements Function1 {
                         ApiData apiData3 = apiResponseHandler3.apiData;
                         Intrinsics.checkNotNull(apiData3);
                         APIDataAdInfoNew aPIDataAdInfoNew2 = (APIDataAdInfoNew) apiData3;
-                        mutableLiveData3.k("1-6-2");
+                        mutableLiveData3.setValue("1-6-2");
                         // GUV068 counts as a normal outcome: it continues to the country code step
                         // like success does instead of showing the response.
                         if (!Intrinsics.areEqual(aPIDataAdInfoNew2.getReturnMsgNo(), "GUV068")) {
@@ -282,14 +287,14 @@ public final class StartupCallback implements Function1 {
                         ApiData apiData4 = apiResponseHandler3.apiData;
                         Intrinsics.checkNotNull(apiData4);
                         APIDataAdInfoNew aPIDataAdInfoNew3 = (APIDataAdInfoNew) apiData4;
-                        mutableLiveData3.k("1-6-1");
+                        mutableLiveData3.setValue("1-6-1");
                         List<APIDataAdInfoNew.AdInfoNewItem> items = aPIDataAdInfoNew3.getItems();
                         if (items != null) {
                             for (APIDataAdInfoNew.AdInfoNewItem adInfoNewItem : items) {
                                 // Every matching banner is posted in order, so with several
                                 // matches observers end on the last image URL.
                                 if (Intrinsics.areEqual(adInfoNewItem.getBannerCode(), "aloadBG01")) {
-                                    startupViewModel3.bannerImageUrl.k(adInfoNewItem.getImageUrl());
+                                    startupViewModel3.bannerImageUrl.setValue(adInfoNewItem.getImageUrl());
                                 }
                             }
                         }
@@ -301,14 +306,14 @@ public final class StartupCallback implements Function1 {
                 Exception exc3 = (Exception) obj;
                 Intrinsics.e("this$0", this.viewModel);
                 Intrinsics.e("exception", exc3);
-                this.viewModel.analyticsLog.k("1-6-3");
+                this.viewModel.analyticsLog.setValue("1-6-3");
                 this.viewModel.handleError(this.fragment, exc3, new RetryLoadAction(this.fragment, this.viewModel, 1), new RetryLoadAction(this.viewModel, this.fragment, 2));
                 return Unit.INSTANCE;
             case 7:
                 Exception exc4 = (Exception) obj;
                 Intrinsics.e("this$0", this.viewModel);
                 Intrinsics.e("exception", exc4);
-                this.viewModel.analyticsLog.k("1-8-3");
+                this.viewModel.analyticsLog.setValue("1-8-3");
                 this.viewModel.handleError(this.fragment, exc4, new RetryLoadAction(this.fragment, this.viewModel, 5), new RetryLoadAction(this.viewModel, this.fragment, 6));
                 return Unit.INSTANCE;
             case 8:
@@ -322,7 +327,7 @@ public final class StartupCallback implements Function1 {
                     startupViewModel4.showReady(notificationFragment4);
                 } else {
                     APIDataNewCountryCode aPIDataNewCountryCode2 = (APIDataNewCountryCode) apiResponseHandler4.apiData;
-                    startupViewModel4.analyticsLog.k("1-7-1");
+                    startupViewModel4.analyticsLog.setValue("1-7-1");
                     startupViewModel4.countryCode = aPIDataNewCountryCode2;
                     // A null payload skips the treaty step and goes straight to the login check;
                     // the null is still stored in countryCode.
@@ -337,7 +342,7 @@ public final class StartupCallback implements Function1 {
                 Exception exc5 = (Exception) obj;
                 Intrinsics.e("this$0", this.viewModel);
                 Intrinsics.e("exception", exc5);
-                this.viewModel.analyticsLog.k("1-7-3");
+                this.viewModel.analyticsLog.setValue("1-7-3");
                 this.viewModel.handleError(this.fragment, exc5, new RetryLoadAction(this.fragment, this.viewModel, 3), new RetryLoadAction(this.viewModel, this.fragment, 4));
                 return Unit.INSTANCE;
             default:
@@ -346,7 +351,7 @@ public final class StartupCallback implements Function1 {
                 Intrinsics.e("this$0", this.viewModel);
                 u555fu52d5u9801_FT notificationFragment5 = this.fragment;
                 MutableLiveData mutableLiveData4 = this.viewModel.analyticsLog;
-                mutableLiveData4.k("1-1-1");
+                mutableLiveData4.setValue("1-1-1");
                 Context contextM3 = notificationFragment5.m();
                 if (contextM3 != null) {
                     SharedPreferences prefs3;
@@ -360,7 +365,7 @@ public final class StartupCallback implements Function1 {
                     String string2 = prefs3.getString("KEY_UUID", "");
                     Intrinsics.checkNotNull(string2);
                     if (string2.length() == 0) {
-                        mutableLiveData4.k("1-2");
+                        mutableLiveData4.setValue("1-2");
                         // Random UUID written once; later startups reuse it as long as the same
                         // preferences store is readable.
                         String string3 = UUID.randomUUID().toString();

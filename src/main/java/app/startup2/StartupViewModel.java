@@ -58,14 +58,14 @@ public final class StartupViewModel extends ErrorHandlingViewModel {
     @Override
     public final void reload() {
         // Reload only clears loggedIn; it starts no request.
-        this.loggedIn.k(Boolean.FALSE);
+        this.loggedIn.setValue(Boolean.FALSE);
     }
 
     public final void fetchStartupConfig(BaseViewModelFragment baseViewModelFragment) {
         // Without an activity nothing is logged or started.
         HostActivity activityK = baseViewModelFragment.k();
         if (activityK != null) {
-            this.analyticsLog.k("1-1");
+            this.analyticsLog.setValue("1-1");
             PendingTask task = ActivityCheck.INSTANCE.run(activityK);
             u555fu52d5u9801_FT notificationFragment;
             // Kind 10 is not a numbered case, so it selects StartupCallback's default branch,
@@ -86,7 +86,7 @@ public final class StartupViewModel extends ErrorHandlingViewModel {
         Context contextM = notificationFragment.m();
         if (contextM != null) {
             this.loading.k(Boolean.TRUE);
-            this.analyticsLog.k("1-6");
+            this.analyticsLog.setValue("1-6");
             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
             // Kinds 5 and 6 handle this result and error.
             MyCardRepository.fetchCardOptions(this.repo, contextM, viewModelScope, new StartupCallback(this, notificationFragment, 5), new StartupCallback(this, notificationFragment, 6), "aloadBG01", "0");
@@ -97,7 +97,7 @@ public final class StartupViewModel extends ErrorHandlingViewModel {
         Context contextM = notificationFragment.m();
         if (contextM != null) {
             this.loading.k(Boolean.TRUE);
-            this.analyticsLog.k("1-7");
+            this.analyticsLog.setValue("1-7");
             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
             // Kinds 8 and 9 handle this result and error.
             MyCardRepository.fetchAccountList(this.repo, contextM, viewModelScope, new StartupCallback(this, notificationFragment, 8), new StartupCallback(this, notificationFragment, 9));
@@ -108,7 +108,7 @@ public final class StartupViewModel extends ErrorHandlingViewModel {
         Context contextM = notificationFragment.m();
         if (contextM != null) {
             this.loading.k(Boolean.TRUE);
-            this.analyticsLog.k("1-5");
+            this.analyticsLog.setValue("1-5");
             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
             // Kinds 3 and 4 handle this result and error.
             this.repo.fetchBanner(contextM, viewModelScope, new StartupCallback(this, notificationFragment, 3), new StartupCallback(this, notificationFragment, 4));
@@ -119,7 +119,7 @@ public final class StartupViewModel extends ErrorHandlingViewModel {
         Context contextM = notificationFragment.m();
         if (contextM != null) {
             this.loading.k(Boolean.TRUE);
-            this.analyticsLog.k("1-8");
+            this.analyticsLog.setValue("1-8");
             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
             StartupCallback onResult = new StartupCallback(this, notificationFragment, 1);
             StartupCallback onError = new StartupCallback(this, notificationFragment, 7);

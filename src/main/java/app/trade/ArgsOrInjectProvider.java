@@ -37,7 +37,7 @@ public final class ArgsOrInjectProvider extends Lambda implements Function0 {
                 return h3.a(u8ca1u653fu90e8u6b78u6236_ft, null, Reflection.getOrCreateKotlinClass(TradeViewModel.class), null);
             default:
                 Fragment fragment = this.this$0;
-                Bundle bundle = fragment.j0;
+                Bundle bundle = fragment.getArguments();
                 // A fragment started without arguments fails here with IllegalStateException, not
                 // later with a null.
                 if (bundle != null) {

@@ -84,7 +84,7 @@ public final class ProgressWebChromeClient extends WebChromeClient {
                 if (i >= 100) {
                     listLayoutBinding2 = u8ca1u653fu90e8u6b78u6236_ft.binding;
                     if (listLayoutBinding2 != null) {
-                        ((LinearProgressIndicator) listLayoutBinding2.progressIndicator).b();
+                        ((LinearProgressIndicator) listLayoutBinding2.progressIndicator).hide();
                         return;
                     } else {
                         Intrinsics.j("layout");
@@ -103,7 +103,7 @@ public final class ProgressWebChromeClient extends WebChromeClient {
                 if (i >= 100) {
                     listLayoutBinding4 = u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_ft.binding;
                     if (listLayoutBinding4 != null) {
-                        ((LinearProgressIndicator) listLayoutBinding4.progressIndicator).b();
+                        ((LinearProgressIndicator) listLayoutBinding4.progressIndicator).hide();
                         return;
                     } else {
                         Intrinsics.j("layout");

@@ -23,6 +23,6 @@ public final class TradeViewModel extends ErrorHandlingViewModel {
     }
 
     @Override
-    public final void load() {
+    public final void reload() {
     }
 }

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
 
-import app.binding.NavDirectionsFactory;
+import app.dispatch2.UrlWebViewArgs;
 import app.dialog.twobutton.TwoButtonDialogFragment;
 import app.dialog.twobutton.TwoButtonSettings;
 import app.measurement.ParcelHelpers;
@@ -61,7 +61,7 @@ public final class TradeItemActionHandler implements TradeItemListener {
         if (bnetCardPwd != null) {
             String number = bnetCardPwd.getNumber();
             if (number != null) {
-                d3_2.a(tradeListFragment).m(NavDirectionsFactory.create(number));
+                d3_2.a(tradeListFragment).m(new UrlWebViewArgs(number, 0));
             }
         }
     }
@@ -86,8 +86,8 @@ public final class TradeItemActionHandler implements TradeItemListener {
         arguments[0] = new e("KEY_SETTINGS", settings);
         // The settings travel in the fragment arguments under KEY_SETTINGS rather than through a
         // constructor, so they are restored along with the dialog.
-        dialog.U(E0_2.a(arguments));
-        dialog.c0(host.getParentFragmentManager(), null);
+        dialog.setArguments(E0_2.a(arguments));
+        dialog.show(host.getParentFragmentManager(), null);
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class TradeItemActionHandler implements TradeItemListener {
         String saveAgainUrl = item.getSaveAgainUrl();
         if (saveAgainUrl != null) {
             // The save-again URL reuses the same navigation factory that the detail action uses.
-            d3_2.a(tradeListFragment).m(NavDirectionsFactory.create(saveAgainUrl));
+            d3_2.a(tradeListFragment).m(new UrlWebViewArgs(saveAgainUrl, 0));
         }
     }
 }

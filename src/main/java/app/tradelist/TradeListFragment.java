@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.auth.AdapterAction;
 import app.binding2.LayoutRefreshPagerTextBinding;
-import app.calendar.CalendarLayoutDelegate;
+import app.delegate.DispatchingHolder;
 import app.model.BackAwareFragment;
 import app.model.ErrorHandlingViewModel;
 import app.trade.integration.ActionDispatcher;
@@ -36,7 +36,7 @@ import zentenor.mycard.mycardapp.ui.u624bu523bView.RecyclerViewInViewPager2;
  * in the view model.
  */
 public final class TradeListFragment extends BackAwareFragment<TradeListViewModel> {
-    public CalendarLayoutDelegate calendarDelegate;
+    public DispatchingHolder calendarDelegate;
     public LayoutRefreshPagerTextBinding layout;
     /**
      * A single listener instance lets the same object be added in M and removed in L.
@@ -52,7 +52,7 @@ public final class TradeListFragment extends BackAwareFragment<TradeListViewMode
      * missing layout throws.
      */
     public static final void showStatus(TradeListFragment fragment, String csStr, int iColorRes) {
-        Context m = fragment.m();
+        Context m = fragment.getContext();
         if (m == null) {
             return;
         }
@@ -80,7 +80,7 @@ public final class TradeListFragment extends BackAwareFragment<TradeListViewMode
         }
         // The listener is removed before the parent tears down the view, so the old pager never
         // keeps a reference to this fragment.
-        layoutRefreshPagerTextBinding.pager.e0(pageScrollListener);
+        layoutRefreshPagerTextBinding.pager.removeOnScrollListener(pageScrollListener);
         super.L();
     }
 
@@ -107,7 +107,7 @@ public final class TradeListFragment extends BackAwareFragment<TradeListViewMode
         }
         // The scroll listener is attached only after the adapter is set, so scroll-driven paging
         // always has an adapter to fill.
-        layoutRefreshPagerTextBinding2.pager.j(pageScrollListener);
+        layoutRefreshPagerTextBinding2.pager.addOnScrollListener(pageScrollListener);
         ((TradeListViewModel) getViewModel()).loadTradeList(this, AdapterAction.刷新);
     }
 
@@ -192,9 +192,9 @@ public final class TradeListFragment extends BackAwareFragment<TradeListViewMode
 
     @Override
     public final void setupListeners() {
-        CalendarLayoutDelegate delegate = this.calendarDelegate;
+        DispatchingHolder delegate = this.calendarDelegate;
         if (delegate != null) {
-            delegate.attach();
+            delegate.start();
         } else {
             // Fails fast if listeners are set up before setupViews has created the delegate.
             i.j("\u9632\u9023\u9edeDelegateForLayoutCalendar");
@@ -210,6 +210,6 @@ public final class TradeListFragment extends BackAwareFragment<TradeListViewMode
             throw null;
         }
         ConstraintLayout layout = layoutRefreshPagerTextBinding.layout;
-        this.calendarDelegate = new CalendarLayoutDelegate(layout, new ActionDispatcher(3, this));
+        this.calendarDelegate = new DispatchingHolder(layout, new ActionDispatcher(3, this));
     }
 }

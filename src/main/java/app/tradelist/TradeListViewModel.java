@@ -15,7 +15,7 @@ import o6.i;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataTradeDataIntegration;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TradeListViewModel extends ErrorHandlingViewModel {
     public TradeDataIntegrationAdapter adapter;
@@ -41,16 +41,16 @@ public final class TradeListViewModel extends ErrorHandlingViewModel {
 
     public final void requestTradeDetail(BaseViewModelFragment fragment, APIDataTradeDataIntegration.TradeDataIntegrationItem tradeDataIntegrationItem) {
         i.e("tradeDataIntegrationItem", tradeDataIntegrationItem);
-        Context mContext = fragment.m();
+        Context mContext = fragment.getContext();
         if (mContext != null) {
             String sequence = tradeDataIntegrationItem.getCpTradeSeq();
             // Nothing is requested for a trade without a CP sequence, and loading stays off.
             if (sequence != null) {
                 this.loading.k(Boolean.TRUE);
-                v_2 scope = V_2.g(this);
+                CoroutineScope scope = V_2.g(this);
                 TradeListCallback callback = new TradeListCallback(this, fragment, 1);
                 ActionLambda action = new ActionLambda(this, fragment, tradeDataIntegrationItem, 3);
-                MyCardRepository.fetchAccountDetail(this.repository, mContext, scope, callback, action, sequence);
+                MyCardRepository.fetchAccountDetail(this.repo, mContext, scope, callback, action, sequence);
             }
         }
     }
@@ -73,14 +73,14 @@ public final class TradeListViewModel extends ErrorHandlingViewModel {
         // Loading happens while the count is unknown or pages remain, so scrolling past the last
         // page makes no request.
         if (left == -1 || left > 0) {
-            Context mContext = fragment.m();
+            Context mContext = fragment.getContext();
             if (mContext != null) {
                 this.loading.k(Boolean.TRUE);
-                v_2 scope = V_2.g(this);
+                CoroutineScope scope = V_2.g(this);
                 TradeListCallback callback = new TradeListCallback(this, fragment, 0);
                 ActionLambda action = new ActionLambda(this, fragment, adapterAction, 2);
                 String str = this.query;
-                MyCardRepository.fetchTradeSummary(3, this.pageIndex, mContext, str, callback, action, scope, this.repository);
+                MyCardRepository.fetchTradeSummary(3, this.pageIndex, mContext, str, callback, action, scope, this.repo);
             }
         }
     }

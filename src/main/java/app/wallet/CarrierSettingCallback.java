@@ -1,6 +1,6 @@
 package app.wallet;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.H_2;
 
 import app.auth.ApiResponseHandler;
 
@@ -21,7 +21,7 @@ import app.base2.BaseViewModelFragment;
  * Result handler for the carrier setting request; type 0 handles a response, any other type an
  * exception.
  */
-public final class CarrierSettingCallback implements Function1 {
+public final class CarrierSettingCallback implements n6.l_2 {
     public final int type;
     public final CountrySettingViewModel viewModel;
     public final BaseViewModelFragment fragment;
@@ -33,7 +33,7 @@ public final class CarrierSettingCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object h(Object o) {
         switch (type) {
             case 0:
                 {
@@ -43,7 +43,7 @@ public final class CarrierSettingCallback implements Function1 {
                     // Loading is cleared first so every branch below ends with the spinner off.
                     viewModel.loading.k(Boolean.FALSE);
                     boolean maintenanceMode = response.maintenanceMode;
-                    MutableLiveData saveEnabled = viewModel.saveEnabled;
+                    H_2 saveEnabled = viewModel.saveEnabled;
                     // In maintenance mode the response data is not read at all.
                     if (maintenanceMode) {
                         viewModel.showReady(fragment);
@@ -56,7 +56,7 @@ public final class CarrierSettingCallback implements Function1 {
                             ApiData apiData = response.apiData;
                             Objects.requireNonNull(apiData);
                             APIDataCarrierNoCarrierSetting data = (APIDataCarrierNoCarrierSetting) apiData;
-                            MutableLiveData loadingState = viewModel.loadingState;
+                            H_2 loadingState = viewModel.loadingState;
                             Boolean value = Boolean.TRUE;
                             loadingState.k(value);
                             // Every branch sets save back to enabled, undoing the disable done
@@ -77,7 +77,7 @@ public final class CarrierSettingCallback implements Function1 {
                     CountrySettingViewModel viewModel = this.viewModel;
                     BaseViewModelFragment fragment = this.fragment;
                     ClickActionRunner runner = new ClickActionRunner(viewModel, 13, fragment);
-                    viewModel.handleError(fragment, error, new DependencyFactory(2), runner);
+                    viewModel.handleError(fragment, error, new DependencyFactory(2)::invoke, runner);
                     viewModel.saveEnabled.k(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }

@@ -38,9 +38,9 @@ public final class CityCallback extends CountryItemCallback {
         // The area list reads its callback from the "KEY_CALLBACK" argument; the key must match
         // there.
         args[0] = new Pair("KEY_CALLBACK", callback);
-        areaListFragment.U(E0_2.a(args));
+        areaListFragment.setArguments(E0_2.a(args));
 
         // Shown through the fragment's own manager, so the area list belongs to this screen.
-        areaListFragment.c0(fragment.l(), null);
+        areaListFragment.show(fragment.getParentFragmentManager(), null);
     }
 }

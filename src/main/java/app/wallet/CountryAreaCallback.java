@@ -31,8 +31,8 @@ public final class CountryAreaCallback extends CityItemCallback {
         viewModel.countryKey = countryItem.getCountryKey();
         ((CountrySettingViewModel) fragment.getViewModel()).areaKey = area.getAreaKey();
 
-        fragment.showCountryName(countryItem.getCountryName());
+        fragment.setLabelTwoError(countryItem.getCountryName());
 
-        fragment.showAreaName(area.getAreaName());
+        fragment.setLabelOneError(area.getAreaName());
     }
 }

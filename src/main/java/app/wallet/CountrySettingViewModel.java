@@ -3,7 +3,7 @@ package app.wallet;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.H_2;
 import androidx.lifecycle.V_2;
 
 import app.auth3.LanguageResolver;
@@ -27,16 +27,16 @@ import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f
  * current input and selection.
  */
 public final class CountrySettingViewModel extends ErrorHandlingViewModel {
-    public final MutableLiveData loadingState = new MutableLiveData();
-    public final MutableLiveData errorState = new MutableLiveData();
-    public final MutableLiveData cityState = new MutableLiveData();
-    public final MutableLiveData areaState = new MutableLiveData();
-    public final MutableLiveData countryState = new MutableLiveData();
-    public final MutableLiveData hintState = new MutableLiveData();
+    public final H_2 loadingState = new H_2();
+    public final H_2 errorState = new H_2();
+    public final H_2 cityState = new H_2();
+    public final H_2 areaState = new H_2();
+    public final H_2 countryState = new H_2();
+    public final H_2 hintState = new H_2();
     /**
      * Starts enabled; it is set off while a request is running and back on when it finishes.
      */
-    public final MutableLiveData saveEnabled = new MutableLiveData(Boolean.TRUE);
+    public final H_2 saveEnabled = new H_2(Boolean.TRUE);
     public String countryKeyName;
     public String areaName;
     public String countryKey;
@@ -85,7 +85,7 @@ public final class CountrySettingViewModel extends ErrorHandlingViewModel {
         // something re-enables it.
         saveEnabled.k(Boolean.FALSE);
 
-        Context context = fragment.m();
+        Context context = fragment.getContext();
         if (context != null) {
             loading.k(Boolean.TRUE);
 
@@ -145,7 +145,7 @@ public final class CountrySettingViewModel extends ErrorHandlingViewModel {
 
             // The task runs through the navigation helper with the same error handler, so errors
             // from either reach one callback.
-            NavigationHelper.INSTANCE.execute(
+            NavigationHelper.INSTANCE.loadWithTokenCheck(
                 context,
                 scope,
                 authAPIRepo,
@@ -160,7 +160,7 @@ public final class CountrySettingViewModel extends ErrorHandlingViewModel {
      * context.
      */
     public final void saveCarrierSettings(BaseViewModelFragment fragment) {
-        Context context = fragment.m();
+        Context context = fragment.getContext();
         if (context != null) {
             loading.k(Boolean.TRUE);
 

@@ -8,7 +8,7 @@ import app.lazy.ResultKt;
 
 import o6.Intrinsics;
 
-import P3.Snackbar;
+import P3.h;
 
 import java.util.regex.Pattern;
 
@@ -34,7 +34,7 @@ public final class WalletClickHandler implements View.OnClickListener {
         switch (i) {
             case 0:
                 Intrinsics.e("this$0", u6c92u6709u5171u901au6027u8f09u5177_ft);
-                u6c92u6709u5171u901au6027u8f09u5177_ft.goBack();
+                u6c92u6709u5171u901au6027u8f09u5177_ft.collectState();
                 return;
             default:
                 Intrinsics.e("this$0", u6c92u6709u5171u901au6027u8f09u5177_ft);
@@ -94,12 +94,12 @@ public final class WalletClickHandler implements View.OnClickListener {
                                                 // A format or length failure shows string
                                                 // 2131951967; no snackbar appears when the fragment
                                                 // has no view.
-                                                View view2 = u6c92u6709u5171u901au6027u8f09u5177_ft.J0;
+                                                View view2 = u6c92u6709u5171u901au6027u8f09u5177_ft.getView();
                                                 String string = u6c92u6709u5171u901au6027u8f09u5177_ft.getString(2131951967);
                                                 Intrinsics.d("getString(...)", string);
                                                 if (view2 != null) {
                                                     try {
-                                                        Snackbar snackbar = SnackbarUtils.b(view2, string, 2131231093);
+                                                        h snackbar = SnackbarUtils.b(view2, string, 2131231093);
                                                         P3.f_2 snackbarView = snackbar.i_2;
                                                         Intrinsics.d("getView(...)", snackbarView);
                                                         SnackbarUtils.c(snackbarView);
@@ -114,12 +114,12 @@ public final class WalletClickHandler implements View.OnClickListener {
                                             }
                                         }
                                     }
-                                    View view4 = u6c92u6709u5171u901au6027u8f09u5177_ft.J0;
+                                    View view4 = u6c92u6709u5171u901au6027u8f09u5177_ft.getView();
                                     String string3 = u6c92u6709u5171u901au6027u8f09u5177_ft.getString(2131951967);
                                     Intrinsics.d("getString(...)", string3);
                                     if (view4 != null) {
                                         try {
-                                            Snackbar snackbar3 = SnackbarUtils.b(view4, string3, 2131231093);
+                                            h snackbar3 = SnackbarUtils.b(view4, string3, 2131231093);
                                             P3.f_2 snackbarView3 = snackbar3.i_2;
                                             Intrinsics.d("getView(...)", snackbarView3);
                                             SnackbarUtils.c(snackbarView3);
@@ -136,12 +136,12 @@ public final class WalletClickHandler implements View.OnClickListener {
                         }
                     }
                 }
-                View view3 = u6c92u6709u5171u901au6027u8f09u5177_ft.J0;
+                View view3 = u6c92u6709u5171u901au6027u8f09u5177_ft.getView();
                 String string2 = u6c92u6709u5171u901au6027u8f09u5177_ft.getString(2131951966);
                 Intrinsics.d("getString(...)", string2);
                 if (view3 != null) {
                     try {
-                        Snackbar snackbar2 = SnackbarUtils.b(view3, string2, 2131231093);
+                        h snackbar2 = SnackbarUtils.b(view3, string2, 2131231093);
                         P3.f_2 snackbarView2 = snackbar2.i_2;
                         Intrinsics.d("getView(...)", snackbarView2);
                         SnackbarUtils.c(snackbarView2);

@@ -9,7 +9,7 @@ import app.carrier.CarrierViewModel;
 import app.trade.integration.ClickActionRunner;
 import app.ui.dispatch.DependencyFactory;
 
-import app.lazy.LazyKt;
+import kotlin.LazyKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -27,7 +27,7 @@ import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f
  * Callbacks for the carrier form; switching_field 0 to 4 copy a LiveData string into a field, 5
  * handles the API response, and any other value handles an error.
  */
-public final class WalletResponseHandler implements Function1 {
+public final class WalletResponseHandler implements contracts.l_2 {
     public final int switching_field;
     public final u6c92u6709u5171u901au6027u8f09u5177_FT this$0;
     public final CountrySettingViewModel viewModel;
@@ -45,7 +45,7 @@ public final class WalletResponseHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         int i = this.switching_field;
         CountrySettingViewModel countrySettingViewModel = this.viewModel;
         u6c92u6709u5171u901au6027u8f09u5177_FT u6c92u6709u5171u901au6027u8f09u5177_ft = this.this$0;
@@ -90,7 +90,7 @@ public final class WalletResponseHandler implements Function1 {
                 Intrinsics.e("this$0", u6c92u6709u5171u901au6027u8f09u5177_ft);
                 Intrinsics.e("$viewModel", countrySettingViewModel);
                 if (str3 != null) {
-                    u6c92u6709u5171u901au6027u8f09u5177_ft.setAreaText(str3);
+                    u6c92u6709u5171u901au6027u8f09u5177_ft.setLabelOneError(str3);
                     countrySettingViewModel.areaState.k(null);
                 }
                 return Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class WalletResponseHandler implements Function1 {
                 Intrinsics.e("this$0", u6c92u6709u5171u901au6027u8f09u5177_ft);
                 Intrinsics.e("$viewModel", countrySettingViewModel);
                 if (str4 != null) {
-                    u6c92u6709u5171u901au6027u8f09u5177_ft.setCountryText(str4);
+                    u6c92u6709u5171u901au6027u8f09u5177_ft.setLabelTwoError(str4);
                     countrySettingViewModel.countryState.k(null);
                 }
                 return Unit.INSTANCE;
@@ -204,7 +204,7 @@ public final class WalletResponseHandler implements Function1 {
                 // Errors are passed to handleError along with a retry action built for this view
                 // model and fragment.
                 ClickActionRunner clickActionRunner = new ClickActionRunner(countrySettingViewModel, 12, u6c92u6709u5171u901au6027u8f09u5177_ft);
-                countrySettingViewModel.handleError(u6c92u6709u5171u901au6027u8f09u5177_ft, exc, new DependencyFactory(2), clickActionRunner);
+                countrySettingViewModel.handleError(u6c92u6709u5171u901au6027u8f09u5177_ft, exc, new DependencyFactory(2)::invoke, clickActionRunner);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import S0.NavController;
+import androidx.navigation.NavController;
 
 import android.os.Bundle;
 import android.view.View;
@@ -10,14 +10,14 @@ import app.lazy.SnackbarUtils;
 
 import kotlin.Unit;
 
-import app.lazy.FragmentKt;
+import androidx.navigation.fragment.FragmentKt;
 import app.lazy.ResultKt;
 
 import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 
-import P3.Snackbar;
+import P3.h;
 
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f09u5177.u6c92u6709u5171u901au6027u8f09u5177.u6c92u6709u5171u901au6027u8f09u5177_FT;
 
@@ -25,7 +25,7 @@ import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f
  * Boolean observers for the carrier form; switching_field 0 handles a success flag and any other
  * value toggles whether labelThree can be clicked.
  */
-public final class WalletToggleHandler implements Function1 {
+public final class WalletToggleHandler implements contracts.l_2 {
     public final int switching_field;
     public final u6c92u6709u5171u901au6027u8f09u5177_FT this$0;
 
@@ -35,7 +35,7 @@ public final class WalletToggleHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         int i = this.switching_field;
         boolean booleanValue = ((Boolean) obj).booleanValue();
         u6c92u6709u5171u901au6027u8f09u5177_FT u6c92u6709u5171u901au6027u8f09u5177_ft = this.this$0;
@@ -45,12 +45,12 @@ public final class WalletToggleHandler implements Function1 {
                 // On true, shows success string 2131951957 when a view exists and then navigates
                 // to 2131297222 with empty arguments; navigation runs even if the snackbar fails.
                 if (booleanValue) {
-                    View view2 = u6c92u6709u5171u901au6027u8f09u5177_ft.J0;
+                    View view2 = u6c92u6709u5171u901au6027u8f09u5177_ft.getView();
                     String string = u6c92u6709u5171u901au6027u8f09u5177_ft.getString(2131951957);
                     Intrinsics.d("getString(...)", string);
                     if (view2 != null) {
                         try {
-                            Snackbar snackbar = SnackbarUtils.b(view2, string, 2131231095);
+                            h snackbar = SnackbarUtils.b(view2, string, 2131231095);
                             P3.f_2 snackbarView = snackbar.i_2;
                             Intrinsics.d("getView(...)", snackbarView);
                             SnackbarUtils.c(snackbarView);

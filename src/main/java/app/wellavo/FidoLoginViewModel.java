@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.H_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.base2.BaseViewModelFragment;
@@ -29,14 +30,14 @@ import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMembe
  */
 public final class FidoLoginViewModel extends MemberInfoViewModel {
     public final U2.a_2 fido2Client;
-    public final MutableLiveData loginInProgress;
+    public final H_2 loginInProgress;
 
     public FidoLoginViewModel(MyCardRepository myCardRepository, U2.a_2 fido2ApiClient) {
         super(myCardRepository);
         Intrinsics.e("myCardAPIRepo", myCardRepository);
         Intrinsics.e("fido2ApiClient", fido2ApiClient);
         this.fido2Client = fido2ApiClient;
-        this.loginInProgress = new MutableLiveData(Boolean.FALSE);
+        this.loginInProgress = new H_2(Boolean.FALSE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.content.IntentSender;
 
 import androidx.activity.result.IntentSenderRequest;
-import androidx.fragment.app.p_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import checks.NullChecks;
 
@@ -55,7 +55,7 @@ public final class WellaVoIntentSender extends SuspendBlock implements Function2
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown before anything is launched.
         ResultKt.throwOnFailure(obj);
-        p_2 resultLauncher = this.fragment.resultLauncher;
+        ActivityResultLauncher resultLauncher = this.fragment.resultLauncher;
         PendingIntent pendingIntent = this.pendingIntent;
         NullChecks.checkNotNullParam("pendingIntent", pendingIntent);
         IntentSender intentSender = pendingIntent.getIntentSender();

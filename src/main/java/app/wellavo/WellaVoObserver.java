@@ -27,7 +27,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu93
  * Observer for the sign-in flow; kinds 0 and 1 act only on true, and the default kind launches a
  * non-null PendingIntent.
  */
-public final class WellaVoObserver implements Function1 {
+public final class WellaVoObserver implements contracts.l_2 {
     public final int actionKind;
     public final u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT owner;
     public final FidoLoginViewModel viewModel;
@@ -39,7 +39,7 @@ public final class WellaVoObserver implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         switch (this.actionKind) {
             case 0:
                 Boolean enabled = (Boolean) obj;

@@ -18,7 +18,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu93
  * Callback taking a Boolean; kind 0 always goes home, and any other kind sets or clears the three
  * click listeners.
  */
-public final class WellaVoToggle implements Function1 {
+public final class WellaVoToggle implements contracts.l_2 {
     public final int actionKind;
     public final u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT owner;
 
@@ -28,7 +28,7 @@ public final class WellaVoToggle implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         int kind = this.actionKind;
         Boolean enabled = (Boolean) obj;
         switch (kind) {

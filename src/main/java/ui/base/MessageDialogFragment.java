@@ -20,7 +20,7 @@ public final class MessageDialogFragment extends BaseDialogFragment {
     public DualTextBinding binding;
     @NonNull
     @Override
-    public final View createView() {
+    public final View onCreateView() {
         // Inflated without a parent, so the root view gets no layout params from a container.
         View rootView = getLayoutInflater().inflate(R.layout.binding3, null, false);
         int i = R.id.container;
@@ -46,7 +46,7 @@ public final class MessageDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public final void bindContent() {
+    public final void onViewCreated() {
         // Requires createView to have run first; binding is null before that.
         DualTextBinding layout = binding;
         Bundle arguments = getArguments();

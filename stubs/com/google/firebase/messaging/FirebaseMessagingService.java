@@ -15,6 +15,13 @@ public abstract class FirebaseMessagingService extends Service {
     public void onMessageReceived(RemoteMessage message) {
     }
 
+    /**
+     * onMessageReceived as the built app named it, with the message in the form the built app
+     * named RemoteMessage (X4.x_2); the default does nothing.
+     */
+    public void c(X4.x_2 message) {
+    }
+
     /** Called when a new registration token is issued; the default does nothing. */
     public void onNewToken(String token) {
     }

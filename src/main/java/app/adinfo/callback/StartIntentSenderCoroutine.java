@@ -7,7 +7,7 @@ import androidx.activity.result.IntentSenderRequest;
 
 import app.lazy.ResultKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,17 +15,17 @@ import kotlin.jvm.functions.Function2;
 
 import jvminternal.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.u81eau52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT;
 
-import suspend.SuspendLambda;
+import g6.h;
 
 /**
  * Coroutine that launches the fragment's picker launcher with the intent sender of a given pending
  * intent.
  */
-public final class StartIntentSenderCoroutine extends SuspendLambda implements Function2 {
+public final class StartIntentSenderCoroutine extends h implements Function2<Object, Object, Object> {
     public final u81eau52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT fragment;
     public final PendingIntent pendingIntent;
 
@@ -52,17 +52,17 @@ public final class StartIntentSenderCoroutine extends SuspendLambda implements F
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
+    public final Object m(Object o) {
         // Rethrows a failure handed in on resume before any UI work starts.
         ResultKt.throwOnFailure(o);
-        androidx.fragment.app.p_2 pickerLauncher = fragment.pickerLauncher;
+        androidx.activity.result.ActivityResultLauncher pickerLauncher = fragment.pickerLauncher;
         PendingIntent pendingIntent = this.pendingIntent;
         Intrinsics.e("pendingIntent", pendingIntent);
         IntentSender intentSender = pendingIntent.getIntentSender();
         Intrinsics.d("pendingIntent.intentSender", intentSender);
         // The request carries no fill-in intent and zero flag masks, so the pending intent is sent
         // unchanged.
-        pickerLauncher.a(new IntentSenderRequest(intentSender, null, 0, 0));
+        pickerLauncher.launch(new IntentSenderRequest(intentSender, null, 0, 0));
         return Unit.INSTANCE;
     }
 }

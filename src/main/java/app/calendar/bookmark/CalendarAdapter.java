@@ -21,12 +21,12 @@ import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataCalenda
  * elsewhere appear after the adapter is notified.
  */
 public final class CalendarAdapter extends E_2 {
-    public final CalendarItemCallback bookmarkListener;
+    public final ItemClickHandler bookmarkListener;
     public final ArrayList items;
-    public final CalendarItemCallback detailListener;
+    public final ItemClickHandler detailListener;
     public final MailBoxListUpdater itemClickListener;
 
-    public CalendarAdapter(ArrayList items, CalendarItemCallback bookmarkListener, CalendarItemCallback detailListener, MailBoxListUpdater itemClickListener) {
+    public CalendarAdapter(ArrayList items, ItemClickHandler bookmarkListener, ItemClickHandler detailListener, MailBoxListUpdater itemClickListener) {
         this.items = items;
         this.bookmarkListener = bookmarkListener;
         this.detailListener = detailListener;

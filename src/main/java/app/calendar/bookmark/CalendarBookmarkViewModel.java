@@ -23,8 +23,8 @@ public final class CalendarBookmarkViewModel extends ErrorHandlingViewModel {
     public final H_2 resultEvent;
 
     public CalendarBookmarkViewModel(MyCardRepository myCardAPIRepo) {
-        o6.i.e("myCardAPIRepo", myCardAPIRepo);
         super(myCardAPIRepo);
+        o6.i.e("myCardAPIRepo", myCardAPIRepo);
         this.resultEvent = new H_2();
         this.bookmarkSuccess = new H_2();
         this.items = new ArrayList<>();
@@ -41,7 +41,7 @@ public final class CalendarBookmarkViewModel extends ErrorHandlingViewModel {
     public final void toggleBookmark(BaseViewModelFragment fragment, APIDataCalendarQuery.APIDataCalendarQueryItem item) {
         o6.i.e("fragment", fragment);
         o6.i.e("item", item);
-        Context context = fragment.m();
+        Context context = fragment.getContext();
         if (context != null) {
             this.loading.k(Boolean.TRUE);
             int bookmarkstatus = item.getBookmarkStatus() == 0 ? 1 : 0;
@@ -54,7 +54,7 @@ public final class CalendarBookmarkViewModel extends ErrorHandlingViewModel {
             // and a non-numeric one throws NumberFormatException before any request is sent.
             int parseInt = Integer.parseInt(sn);
             // Loading stays true until one of the two callbacks clears it.
-            MyCardRepository.updateCalendarBookmark(apiRepo, context, scope, onResult, onError, parseInt, bookmarkstatus);
+            MyCardRepository.updateCalendarBookmark(this.repo, context, scope, onResult, onError, parseInt, bookmarkstatus);
         }
     }
 }

@@ -52,7 +52,7 @@ public final class CalendarItemViewHolder extends ViewHolderBase {
     public void bind(int position, Object any) {
         i.e("any", any);
         final APIDataCalendarQuery.APIDataCalendarQueryItem item = (APIDataCalendarQuery.APIDataCalendarQueryItem) any;
-        View itemView = this.a;
+        View itemView = this.itemView;
         i.d("itemView", itemView);
         ItemClickAction action = new ItemClickAction(this, item, 0);
 

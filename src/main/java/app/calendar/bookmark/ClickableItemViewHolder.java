@@ -26,35 +26,26 @@ public final class ClickableItemViewHolder extends ViewHolderBase {
     public final p_2 itemClick;
 
     public ClickableItemViewHolder(ViewGroup viewGroup, MailBoxListUpdater functionItemClick) {
+        super((ConstraintLayout) ColumnItemBinding.inflate(LayoutInflater.from(viewGroup.getContext())).root);
         this.variant = 0;
-        ColumnItemBinding inflate = ColumnItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()));
         o6.i.e("viewGroup", viewGroup);
         o6.i.e("itemClick", functionItemClick);
-        ConstraintLayout layout = (ConstraintLayout) inflate.root;
-        o6.i.d("getRoot(...)", layout);
-        super(layout);
         this.itemClick = functionItemClick;
     }
 
     public ClickableItemViewHolder(ViewGroup viewGroup, MailBoxListUpdater functionItemClick, char c) {
+        super((ConstraintLayout) ColumnItemBinding.inflate(LayoutInflater.from(viewGroup.getContext())).root);
         this.variant = 2;
-        ColumnItemBinding inflate = ColumnItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()));
         o6.i.e("viewGroup", viewGroup);
         o6.i.e("itemClick", functionItemClick);
-        ConstraintLayout layout = (ConstraintLayout) inflate.root;
-        o6.i.d("getRoot(...)", layout);
-        super(layout);
         this.itemClick = functionItemClick;
     }
 
     public ClickableItemViewHolder(ViewGroup viewGroup, MailBoxListUpdater functionItemClick, byte b) {
+        super((ConstraintLayout) ColumnItemBinding.inflate(LayoutInflater.from(viewGroup.getContext())).root);
         this.variant = 1;
-        ColumnItemBinding inflate = ColumnItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()));
         o6.i.e("viewGroup", viewGroup);
         o6.i.e("itemClick", functionItemClick);
-        ConstraintLayout layout = (ConstraintLayout) inflate.root;
-        o6.i.d("getRoot(...)", layout);
-        super(layout);
         this.itemClick = functionItemClick;
     }
 
@@ -75,15 +66,15 @@ public final class ClickableItemViewHolder extends ViewHolderBase {
                 // The last ItemClickListener argument is the action code for each variant: 1 maps
                 // to 4, 2 maps to 5, and the default maps to 2. The item must be an
                 // ActivityMoreList or the cast throws.
-                a.setOnClickListener(new ItemClickListener(this, (ActivityMoreList) any, position, 4));
+                itemView.setOnClickListener(new ItemClickListener(this, (ActivityMoreList) any, position, 4));
                 return;
             case 2:
                 o6.i.e("any", any);
-                a.setOnClickListener(new ItemClickListener(this, (ActivityMoreList) any, position, 5));
+                itemView.setOnClickListener(new ItemClickListener(this, (ActivityMoreList) any, position, 5));
                 return;
             default:
                 o6.i.e("any", any);
-                a.setOnClickListener(new ItemClickListener(this, (ActivityMoreList) any, position, 2));
+                itemView.setOnClickListener(new ItemClickListener(this, (ActivityMoreList) any, position, 2));
                 return;
         }
     }

@@ -36,8 +36,8 @@ public final class ItemClickHandler implements l_2 {
                 // The callback travels in the dialog's arguments under the same key that
                 // CalendarFragment.getCallback reads.
                 Bundle arguments = E0_2.a(new e[]{new e("KEY_CALLBACK", callback)});
-                dialog.U(arguments);
-                dialog.c0(listFragment.l(), (String) null);
+                dialog.setArguments(arguments);
+                dialog.show(listFragment.getParentFragmentManager(), (String) null);
                 return kotlin.Unit.INSTANCE;
             }
             default -> {

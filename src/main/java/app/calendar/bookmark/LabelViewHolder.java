@@ -25,20 +25,15 @@ public final class LabelViewHolder extends ViewHolderBase {
     public final FragmentBinding binding;
 
     public LabelViewHolder(ViewGroup viewGroup, int id) {
-        FragmentBinding inflate;
+        // Both variants inflate the same binding, so variant changes only how bind behaves.
+        this(viewGroup, id, FragmentBinding.inflate(LayoutInflater.from(viewGroup.getContext())));
+    }
+
+    private LabelViewHolder(ViewGroup viewGroup, int id, FragmentBinding inflate) {
+        super((ConstraintLayout) inflate.root);
         this.variant = id;
-        // Both branches inflate the same binding, so variant changes only how bind behaves.
-        switch (id) {
-            case 1:
-                inflate = FragmentBinding.inflate(LayoutInflater.from(viewGroup.getContext()));
-                break;
-            default:
-                inflate = FragmentBinding.inflate(LayoutInflater.from(viewGroup.getContext()));
-                break;
-        }
         ConstraintLayout layout = (ConstraintLayout) inflate.root;
         o6.i.d("getRoot(...)", layout);
-        super(layout);
         this.binding = inflate;
         switch (id) {
             case 1:
@@ -68,7 +63,7 @@ public final class LabelViewHolder extends ViewHolderBase {
                 // be a format Color.parseColor accepts, such as "#RRGGBB", or it throws
                 // IllegalArgumentException.
                 if (backgroundColor == null || backgroundColor.length() == 0) {
-                    ((TextView) this.binding.nameView).setTextColor(a.getContext().getColor(2131099691));
+                    ((TextView) this.binding.nameView).setTextColor(itemView.getContext().getColor(2131099691));
                 } else {
                     ((TextView) this.binding.nameView).setTextColor(Color.parseColor(backgroundColor));
                 }
@@ -90,7 +85,7 @@ public final class LabelViewHolder extends ViewHolderBase {
                     name2 = "";
                 }
                 ((TextView) this.binding.nameView).setText(name2);
-                int color = a.getContext().getColor(2131099691);
+                int color = itemView.getContext().getColor(2131099691);
                 ((TextView) this.binding.nameView).setTextColor(color);
                 AppCompatImageView colorView2 = (ShapeableImageView) this.binding.colorView;
                 String backgroundColor2 = legend2.backgroundColor;
@@ -113,7 +108,7 @@ public final class LabelViewHolder extends ViewHolderBase {
                 ((TextView) this.binding.nameView).setText(name3);
                 String backgroundColor3 = legend3.backgroundColor;
                 if (backgroundColor3 == null || backgroundColor3.length() == 0) {
-                    ((TextView) this.binding.nameView).setTextColor(a.getContext().getColor(2131099691));
+                    ((TextView) this.binding.nameView).setTextColor(itemView.getContext().getColor(2131099691));
                 } else {
                     ((TextView) this.binding.nameView).setTextColor(Color.parseColor(backgroundColor3));
                 }

@@ -47,7 +47,7 @@ public final class DetailClickListener implements View.OnClickListener {
                     NavControllerProvider.findNavController(fragment).navigate(new UrlWebViewArgs(url, status));
                 }
                 // W() is called after navigation in every case, including when nothing was opened.
-                fragment.W();
+                fragment.dismiss();
                 break;
             }
             default: {
@@ -57,7 +57,7 @@ public final class DetailClickListener implements View.OnClickListener {
                     // A null holder means run() is skipped, yet W() is still called.
                     holder.run();
                 }
-                fragment.W();
+                fragment.dismiss();
                 break;
             }
         }

@@ -2,6 +2,7 @@ package app.carrier.callbacks;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.CountDownTimer;
 
 import androidx.lifecycle.H_2;
 import androidx.lifecycle.V_2;
@@ -25,13 +26,13 @@ import java.util.List;
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f09u5177.u624bu6a5fu689du78bc.u624bu6a5fu689du78bc_FT;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the state of the carrier screen: the search filters typed by the user, the current page,
  * and observable results for the screen to show.
  */
-public final class AuthViewModel extends ErrorHandlingViewModel {
+public final class AuthViewModel extends ErrorHandlingViewModel implements LoadingThread.Ticker {
     public final H_2 title = new H_2();
     public final H_2 subtitle = new H_2();
     public final H_2 memberId = new H_2();
@@ -50,10 +51,23 @@ public final class AuthViewModel extends ErrorHandlingViewModel {
     public String nameFilter;
     public String codeFilter;
     public LoadingThread memberInfo;
+    /** Set once the barcode carrier setting has been saved. */
+    public final H_2 isSettingSuccess = new H_2();
+    /** A running countdown of the screen, cancelled when the screen stops; null when none runs. */
+    public CountDownTimer countDownTimer;
 
     public AuthViewModel(final MyCardRepository myCardAPIRepo) {
         super(myCardAPIRepo);
         o6.i.e("myCardAPIRepo", myCardAPIRepo);
+    }
+
+    /** The banner thread (memberInfo): every three seconds the pager moves on to the next ad. */
+    @Override
+    public final long tick(int kind, int count) {
+        if (count > 0 && this.pageIndex > 0) {
+            this.totalPages.l((this.currentPage + 1) % this.pageIndex);
+        }
+        return 3000L;
     }
 
     @Override
@@ -98,7 +112,7 @@ public final class AuthViewModel extends ErrorHandlingViewModel {
         // Nothing is requested when the fragment is detached, and loading is then never set.
         if (context != null) {
             this.loading.k(Boolean.TRUE);
-            v_2 viewModelScope = V_2.g(this);
+            CoroutineScope viewModelScope = V_2.g(this);
             u624bu6a5fu689du78bc_FT host = (u624bu6a5fu689du78bc_FT) fragment;
             CarrierActionHandler onSuccess = new CarrierActionHandler(this, host, 2);
             CarrierActionHandler onError = new CarrierActionHandler(this, host, 3);
@@ -115,7 +129,7 @@ public final class AuthViewModel extends ErrorHandlingViewModel {
         Context context = fragment.getContext();
         if (context != null) {
             this.loading.k(Boolean.TRUE);
-            v_2 viewModelScope = V_2.g(this);
+            CoroutineScope viewModelScope = V_2.g(this);
             String codeStr;
             // Null filters and a null member id are sent as empty strings, so the request always
             // has every field.
@@ -162,7 +176,7 @@ public final class AuthViewModel extends ErrorHandlingViewModel {
                     localeCode, uuid, codeStr, nameStr, 0, memberIdStr, onError);
             // The same error callback is given to both the task and the executor, so a failure at
             // either stage goes through the retry path.
-            NavigationHelper.INSTANCE.execute(context, viewModelScope, repository, task, onError);
+            NavigationHelper.INSTANCE.loadWithTokenCheck(context, viewModelScope, repository, task, onError);
         }
     }
 
@@ -171,7 +185,7 @@ public final class AuthViewModel extends ErrorHandlingViewModel {
         Context context = fragment.getContext();
         if (context != null) {
             this.loading.k(Boolean.TRUE);
-            v_2 viewModelScope = V_2.g(this);
+            CoroutineScope viewModelScope = V_2.g(this);
             StateObserver onSuccess = new StateObserver(this, 3, fragment);
             ActionLambda onError = new ActionLambda(this, fragment, numbers, 7);
             // The number string is split into a list before it is uploaded.

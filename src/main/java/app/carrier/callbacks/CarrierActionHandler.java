@@ -1,13 +1,13 @@
 package app.carrier.callbacks;
 
-import a6.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.auth.ApiResponseHandler;
 import app.auth.LoadingThread;
-import app.banner.AdPagerAdapter;
+import app.mycard.payment.AdPagerAdapter;
 import app.model.ErrorHandlingViewModel;
 import app.trade.integration.ClickActionRunner;
 import app.treaty.TreatyDetailFragment;
@@ -31,7 +31,7 @@ import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f
  * Each instance runs one of five callbacks for the carrier screen, chosen by caseIndex; two
  * constructors take the same values in a different argument order.
  */
-public final class CarrierActionHandler implements Function1 {
+public final class CarrierActionHandler implements contracts.l_2 {
     public final int caseIndex;
     public final AuthViewModel viewModel;
     public final u624bu6a5fu689du78bc_FT fragment;
@@ -43,7 +43,7 @@ public final class CarrierActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         // Any index past 3 is handled as the barcode-setting result, so obj must fit the cast of
         // the chosen case.
         switch (this.caseIndex) {
@@ -69,7 +69,7 @@ public final class CarrierActionHandler implements Function1 {
         if (treatyItem != null) {
             Pair[] pairs = new Pair[2];
             TreatyDetailFragment treatyDetailFragment = new TreatyDetailFragment();
-            TreatyDialogCallback callback = new TreatyDialogCallback(treatyDetailFragment, authViewModel, hostFragment);
+            ClickActionHolder callback = new ClickActionHolder(treatyDetailFragment, authViewModel, hostFragment);
             pairs[0] = new Pair("KEY_DATA", treatyItem);
             pairs[1] = new Pair("KEY_CALLBACK", callback);
             treatyDetailFragment.setArguments(BundleKt.bundleOf(pairs));
@@ -146,7 +146,7 @@ public final class CarrierActionHandler implements Function1 {
         Intrinsics.e("this$0", errorHandlingViewModel);
         Intrinsics.e("it", exc);
         ClickActionRunner retryAction = new ClickActionRunner(errorHandlingViewModel, 9, hostFragment);
-        errorHandlingViewModel.handleError(hostFragment, exc, new DependencyFactory(2), retryAction);
+        errorHandlingViewModel.handleError(hostFragment, exc, new DependencyFactory(2)::invoke, retryAction);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,14 +1,14 @@
 package app.carrier.callbacks;
 
-import a6.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
-import app.dialog.onebutton.DefaultDismissListener;
-import app.dialog.onebutton.OneButtonDialogFragment;
-import app.dialog.onebutton.OneButtonSettings;
+import app.dismiss.DefaultDismissListener;
+import app.dialog2.ExtendedSettingsDialog;
+import app.dialog2.ExtendedSettingsData;
 import app.trade.integration.CommonUtils;
 
-import P3.Snackbar;
+import P3.h;
 
 import android.os.Bundle;
 import android.view.View;
@@ -38,7 +38,7 @@ import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f
  * Observer callbacks for the carrier screen's state, chosen by caseIndex; every index above 5
  * shows the privacy dialog.
  */
-public final class CarrierStateObserver implements Function1 {
+public final class CarrierStateObserver implements contracts.l_2 {
     public final int caseIndex;
     public final u624bu6a5fu689du78bc_FT fragment;
 
@@ -48,7 +48,7 @@ public final class CarrierStateObserver implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         switch (this.caseIndex) {
             case 0:
                 return onCarrierChanged(this.fragment, (String) obj);
@@ -107,8 +107,8 @@ public final class CarrierStateObserver implements Function1 {
                 if (bindMode == 1) {
                     // An empty title means the bound state has no carrier to show yet, so only the
                     // cellphone info is shown.
-                    if (v6.j_2.d((String) hostFragment.getViewModel().title.getValue(), "", false)) {
-                        hostFragment.showCellphoneInfo();
+                    if (v6.j_2.d((String) ((AuthViewModel) hostFragment.getViewModel()).title.getValue(), "", false)) {
+                        hostFragment.showExistingBarcode();
                     } else {
                         com.bumptech.glide.j_2 binding = hostFragment.binding;
                         if (binding == null) {
@@ -162,16 +162,16 @@ public final class CarrierStateObserver implements Function1 {
             } else {
                 // With a non-empty title in unbound mode, the carrier field is cleared and the
                 // notice is fetched before the cellphone info is shown.
-                if (!v6.j_2.d((String) hostFragment.getViewModel().title.getValue(), "", false)) {
+                if (!v6.j_2.d((String) ((AuthViewModel) hostFragment.getViewModel()).title.getValue(), "", false)) {
                     com.bumptech.glide.j_2 binding8 = hostFragment.binding;
                     if (binding8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
                     ((TextInputEditText) binding8.b).setText("");
-                    hostFragment.getViewModel().fetchLinkedList(hostFragment, "efunnotice");
+                    ((AuthViewModel) hostFragment.getViewModel()).fetchLinkedList(hostFragment, "efunnotice");
                 }
-                hostFragment.showCellphoneInfo();
+                hostFragment.showExistingBarcode();
             }
         }
         return kotlin.Unit.INSTANCE;
@@ -186,7 +186,7 @@ public final class CarrierStateObserver implements Function1 {
             Intrinsics.d("getString(...)", string);
             if (view != null) {
                 try {
-                    Snackbar snackbar = SnackbarUtils.make(view, string, R.drawable.snackbar_ic_success);
+                    h snackbar = SnackbarUtils.make(view, string, R.drawable.snackbar_ic_success);
                     try {
                         View snackbarView = snackbar.getView();
                         Intrinsics.d("getView(...)", snackbarView);
@@ -244,14 +244,14 @@ public final class CarrierStateObserver implements Function1 {
     private static final Unit showPrivacyDialog(Fragment hostFragment, APIDataMyCardAppTreaty.MyCardAppTreatyItem myCardAppTreatyItem) {
         Intrinsics.e("this$0", hostFragment);
         if (myCardAppTreatyItem != null) {
-            OneButtonDialogFragment oneButtonDialogFragment = new OneButtonDialogFragment();
+            ExtendedSettingsDialog oneButtonDialogFragment = new ExtendedSettingsDialog();
             Pair[] pairs = new Pair[1];
             // valueOf turns a null name or content into the text "null" instead of failing.
             String typeName = String.valueOf(myCardAppTreatyItem.getTypeName());
             String typeContent = String.valueOf(myCardAppTreatyItem.getTypeContent());
             String string = hostFragment.getString(R.string.whooper_privacy_agree);
             Intrinsics.d("getString(...)", string);
-            pairs[0] = new Pair("KEY_SETTINGS", new OneButtonSettings(typeName, typeContent, string, new DefaultDismissListener()));
+            pairs[0] = new Pair("KEY_SETTINGS", new ExtendedSettingsData(typeName, typeContent, string, new DefaultDismissListener()));
             oneButtonDialogFragment.setArguments(BundleKt.bundleOf(pairs));
             oneButtonDialogFragment.show(hostFragment.getParentFragmentManager(), (String) null);
         }

@@ -15,7 +15,7 @@ import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f
  * 2 loads notifications, and any other kind loads announcements, each for the same fragment and
  * index.
  */
-public final class DeferredAction implements n6.a_2 {
+public final class DeferredAction implements contracts.a_2 {
     public final int kind;
     public final int index;
     public final ErrorHandlingViewModel owner;

@@ -12,7 +12,7 @@ import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f
  * Lazily resolves a view model scoped to the fragment: kind 0 gives ProfileViewModel, any other
  * kind gives AuthViewModel.
  */
-public final class LazyViewModelInit extends kotlin.jvm.internal.Lambda implements n6.a_2 {
+public final class LazyViewModelInit extends kotlin.jvm.internal.Lambda<Object> implements n6.a_2 {
     public final int kind;
     public final u624bu6a5fu689du78bc_FT fragment;
 

@@ -57,7 +57,7 @@ public final class ResultCallback implements l_2 {
                 // The retry reuses the same index, so it repeats the request that failed; kinds 0,
                 // 1, 3 and 4 map to DeferredAction kinds 0, 1, 2 and 3.
                 DeferredAction action = new DeferredAction(model, host, this.index, 0);
-                model.handleError(host, error, new DependencyFactory(2), action);
+                model.handleError(host, error, new DependencyFactory(2)::invoke, action);
                 // The view is shown again after the error is handled, undoing the hide done by
                 // loadProfileData.
                 model.isVisible.k(Boolean.TRUE);
@@ -71,7 +71,7 @@ public final class ResultCallback implements l_2 {
                 o6.i.e("$fragment", host);
                 o6.i.e("it", error);
                 DeferredAction action = new DeferredAction(model, host, this.index, 1);
-                model.handleError(host, error, new DependencyFactory(2), action);
+                model.handleError(host, error, new DependencyFactory(2)::invoke, action);
                 model.isReady.k(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
@@ -156,7 +156,7 @@ public final class ResultCallback implements l_2 {
                 o6.i.e("$fragment", host);
                 o6.i.e("it", error);
                 DeferredAction action = new DeferredAction(model, host, this.index, 2);
-                model.handleError(host, error, new DependencyFactory(2), action);
+                model.handleError(host, error, new DependencyFactory(2)::invoke, action);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -166,7 +166,7 @@ public final class ResultCallback implements l_2 {
                 BaseViewModelFragment host = this.fragment;
                 o6.i.e("it", error);
                 DeferredAction action = new DeferredAction(model, host, this.index, 3);
-                model.handleError(host, error, new DependencyFactory(2), action);
+                model.handleError(host, error, new DependencyFactory(2)::invoke, action);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -2,13 +2,13 @@ package app.carrier.callbacks;
 
 import android.view.View;
 
-import a6.Pair;
+import kotlin.Pair;
 
 import app.dialog.twobutton.TwoButtonDialogFragment;
 import app.dialog.twobutton.TwoButtonSettings;
 import app.ui.dispatch.DependencyFactory;
 
-import P3.Snackbar;
+import P3.h;
 
 import app.lazy.ResultKt;
 import app.lazy.SnackbarUtils;
@@ -108,7 +108,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                     if (phoneMatches || shortPhoneMatches) {
                         // The value tested here is nameFilter from the view model, not the content
                         // of the second input field.
-                        String password = String.valueOf(hostFragment.getViewModel().nameFilter);
+                        String password = String.valueOf(((AuthViewModel) hostFragment.getViewModel()).nameFilter);
                         // 8 to 16 characters with at least three of: upper case, lower case, digit, symbol
                         boolean strongEnough = false;
                         // Lengths outside 8–16 fail without any class check, for example a
@@ -141,7 +141,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                         // Only a valid phone together with a strong enough value sends the
                         // request; any other combination shows the incorrect-phone snackbar.
                         if (strongEnough) {
-                            hostFragment.getViewModel().fetchLinkedList(hostFragment, "efunadTerm");
+                            ((AuthViewModel) hostFragment.getViewModel()).fetchLinkedList(hostFragment, "efunadTerm");
                             return;
                         }
                     }
@@ -152,7 +152,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                     Intrinsics.d("getString(...)", incorrectMessage);
                     if (rootView != null) {
                         try {
-                            Snackbar snackbar = SnackbarUtils.make(rootView, incorrectMessage, R.drawable.snack_ic_info);
+                            h snackbar = SnackbarUtils.make(rootView, incorrectMessage, R.drawable.snack_ic_info);
                             try {
                                 View snackbarView = snackbar.getView();
                                 Intrinsics.d("getView(...)", snackbarView);
@@ -177,7 +177,7 @@ public final class SubmitClickListener implements View.OnClickListener {
             Intrinsics.d("getString(...)", emptyMessage);
             if (rootView2 != null) {
                 try {
-                    Snackbar snackbar2 = SnackbarUtils.make(rootView2, emptyMessage, R.drawable.snack_ic_info);
+                    h snackbar2 = SnackbarUtils.make(rootView2, emptyMessage, R.drawable.snack_ic_info);
                     try {
                         View snackbarView2 = snackbar2.getView();
                         Intrinsics.d("getView(...)", snackbarView2);

@@ -16,11 +16,11 @@ public final class AreaSelectCallback extends CityItemCallback {
     public final u516cu53f8u7528_FT fragment;
 
     public AreaSelectCallback(u516cu53f8u7528_FT companyFragment, APIDataGetCountryAndArea.CountryListItem countryListItem, String str) {
+        super(str);
         this.fragment = companyFragment;
         this.country = countryListItem;
         // The serialized country string must be non-null before the superclass gets it.
         Intrinsics.b(str);
-        super(str);
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class AreaSelectCallback extends CityItemCallback {
         if (countryName == null) {
             countryName = "";
         }
-        companyFragment.showSecondaryMessage(countryName);
+        companyFragment.showLimitedMessage(countryName);
         String areaName = areaListItem.getAreaName();
-        companyFragment.showPrimaryMessage(areaName != null ? areaName : "");
+        companyFragment.showBalanceMessage(areaName != null ? areaName : "");
     }
 }

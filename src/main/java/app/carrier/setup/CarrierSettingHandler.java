@@ -18,7 +18,7 @@ import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataCarrier
  * Save-result and error callbacks for the company-carrier submit; kind 0 handles the response, any
  * other kind the exception.
  */
-public final class CarrierSettingHandler implements Function1 {
+public final class CarrierSettingHandler implements n6.l_2 {
     public final int kind;
     public final MemberInfoViewModel viewModel;
     public final BaseViewModelFragment fragment;
@@ -30,7 +30,7 @@ public final class CarrierSettingHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         switch (this.kind) {
             case 0: {
                 ApiResponseHandler result = (ApiResponseHandler) obj;
@@ -72,7 +72,7 @@ public final class CarrierSettingHandler implements Function1 {
                 // The runner built with code 6 is passed as the retry action, like code 5 on the
                 // load path.
                 ClickActionRunner clickActionRunner = new ClickActionRunner(memberInfoViewModel, 6, baseViewModelFragment);
-                memberInfoViewModel.handleError(baseViewModelFragment, exc, new DependencyFactory(2), clickActionRunner);
+                memberInfoViewModel.handleError(baseViewModelFragment, exc, new DependencyFactory(2)::invoke, clickActionRunner);
                 memberInfoViewModel.isIdle.k(Boolean.TRUE);
                 return Unit.INSTANCE;
             }

@@ -2,9 +2,9 @@ package app.carrier.setup;
 
 import app.area.AreaListFragment;
 import app.binding.BundleKt;
-import app.city.CityListCallback;
+import app.country.CountryItemCallback;
 
-import a6.Pair;
+import kotlin.Pair;
 
 import com.google.gson.Gson;
 
@@ -16,13 +16,13 @@ import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f
 /**
  * City picker callback; picking a country opens the area list for it.
  */
-public final class CitySelectCallback extends CityListCallback {
+public final class CitySelectCallback extends CountryItemCallback {
     public final u516cu53f8u7528_FT fragment;
 
     public CitySelectCallback(u516cu53f8u7528_FT companyFragment, String str) {
+        super(str);
         this.fragment = companyFragment;
         Intrinsics.b(str);
-        super(str);
     }
 
     @Override
@@ -31,10 +31,10 @@ public final class CitySelectCallback extends CityListCallback {
         AreaListFragment areaListFragment = new AreaListFragment();
         // The country is passed along as JSON through the callback superclass; the object is also
         // kept directly for onAreaSelected.
-        String countryJson = new Gson().e(countryListItem);
+        String countryJson = new Gson().toJson(countryListItem);
         u516cu53f8u7528_FT companyFragment = this.fragment;
-        areaListFragment.U(BundleKt.bundleOf(new Pair("KEY_CALLBACK", new AreaSelectCallback(companyFragment, countryListItem, countryJson))));
+        areaListFragment.setArguments(BundleKt.bundleOf(new Pair("KEY_CALLBACK", new AreaSelectCallback(companyFragment, countryListItem, countryJson))));
         // Shown using the fragment's manager with no tag.
-        areaListFragment.c0(companyFragment.l(), null);
+        areaListFragment.show(companyFragment.getParentFragmentManager(), null);
     }
 }

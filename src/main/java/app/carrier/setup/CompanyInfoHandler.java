@@ -27,7 +27,7 @@ import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f
  * One callback class serving several observers; kind picks the branch, and every branch returns
  * Unit so it fits Function1.
  */
-public final class CompanyInfoHandler implements Function1 {
+public final class CompanyInfoHandler implements contracts.l_2 {
     public final int kind;
     public final MemberInfoViewModel viewModel;
     public final u516cu53f8u7528_FT fragment;
@@ -49,7 +49,7 @@ public final class CompanyInfoHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         // Kinds 0 to 4 push one observed string into the form and then clear its source; kind 5
         // handles the country-and-area response; any other kind handles an exception.
         switch (this.kind) {
@@ -106,7 +106,7 @@ public final class CompanyInfoHandler implements Function1 {
                 if (text != null) {
                     // Text for this slot goes through the fragment's message helper rather than
                     // the binding directly.
-                    fragment.showSecondaryMessage(text);
+                    fragment.showLimitedMessage(text);
                     viewModel.profileResult.k(null);
                 }
                 return Unit.INSTANCE;
@@ -118,7 +118,7 @@ public final class CompanyInfoHandler implements Function1 {
                 MemberInfoViewModel viewModel = this.viewModel;
                 Intrinsics.e("$viewModel", viewModel);
                 if (text != null) {
-                    fragment.showPrimaryMessage(text);
+                    fragment.showBalanceMessage(text);
                     viewModel.orderResult.k(null);
                 }
                 return Unit.INSTANCE;
@@ -235,7 +235,7 @@ public final class CompanyInfoHandler implements Function1 {
                 // The runner built with code 5 is passed as the retry action to the shared error
                 // handler.
                 ClickActionRunner clickActionRunner = new ClickActionRunner(errorHandlingViewModel, 5, fragment);
-                errorHandlingViewModel.handleError(fragment, exc, new DependencyFactory(2), clickActionRunner);
+                errorHandlingViewModel.handleError(fragment, exc, new DependencyFactory(2)::invoke, clickActionRunner);
                 return Unit.INSTANCE;
             }
         }

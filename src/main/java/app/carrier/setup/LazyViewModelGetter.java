@@ -32,12 +32,12 @@ public final class LazyViewModelGetter extends Lambda implements Function0 {
                 u516cu53f8u7528_FT companyFragment = this.fragment;
                 // Resolved against the fragment itself with no extra owner or factory, so the
                 // instance is scoped to this fragment.
-                return ViewModelFactory.resolve(companyFragment, null, viewModelClass, null);
+                return ViewModelFactory.createViewModel(companyFragment, null, viewModelClass, null);
             }
             default: {
                 kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(CarrierViewModel.class);
                 u516cu53f8u7528_FT companyFragment = this.fragment;
-                return ViewModelFactory.resolve(companyFragment, null, viewModelClass, null);
+                return ViewModelFactory.createViewModel(companyFragment, null, viewModelClass, null);
             }
         }
     }

@@ -3,7 +3,7 @@ package app.carrier.setup;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.H_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.auth3.LanguageResolver;
@@ -20,7 +20,7 @@ import g1.PrefValueEncryptionScheme;
 
 import o6.Intrinsics;
 
-import x6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataGetCountryAndArea;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f09u5177.u516cu53f8u7528.u516cu53f8u7528_FT;
@@ -37,24 +37,24 @@ public final class MemberInfoViewModel extends ErrorHandlingViewModel {
     public String email;
     public String phone;
     public APIDataGetCountryAndArea countryAndArea;
-    public final MutableLiveData registerResult;
-    public final MutableLiveData errorMessage;
-    public final MutableLiveData profileResult;
-    public final MutableLiveData orderResult;
-    public final MutableLiveData refreshResult;
-    public final MutableLiveData isLoading;
-    public final MutableLiveData isIdle;
+    public final H_2 registerResult;
+    public final H_2 errorMessage;
+    public final H_2 profileResult;
+    public final H_2 orderResult;
+    public final H_2 refreshResult;
+    public final H_2 isLoading;
+    public final H_2 isIdle;
 
     public MemberInfoViewModel(MyCardRepository myCardRepository) {
         super(myCardRepository);
         Intrinsics.checkNotNullParameter("myCardAPIRepo", myCardRepository);
-        this.registerResult = new MutableLiveData();
-        this.errorMessage = new MutableLiveData();
-        this.profileResult = new MutableLiveData();
-        this.orderResult = new MutableLiveData();
-        this.refreshResult = new MutableLiveData();
-        this.isLoading = new MutableLiveData();
-        this.isIdle = new MutableLiveData(true);
+        this.registerResult = new H_2();
+        this.errorMessage = new H_2();
+        this.profileResult = new H_2();
+        this.orderResult = new H_2();
+        this.refreshResult = new H_2();
+        this.isLoading = new H_2();
+        this.isIdle = new H_2(true);
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class MemberInfoViewModel extends ErrorHandlingViewModel {
             NavigationHelper navigationHelper = NavigationHelper.INSTANCE;
             // The request is not sent directly; it is handed over as a task that runs once a token
             // is present, and the second handler receives the skip or failure path.
-            navigationHelper.ensureTokenOrSkip(context, viewModelScope, myCardRepository, actionTask, CarrierSettingHandler2);
+            navigationHelper.loadWithTokenSkip(context, viewModelScope, myCardRepository, actionTask, CarrierSettingHandler2);
         }
     }
 

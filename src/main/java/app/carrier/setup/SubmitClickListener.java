@@ -87,8 +87,8 @@ public final class SubmitClickListener implements View.OnClickListener {
                                                         }
                                                     }
                                                 }
-                                                View rootView = fragment.J0;
-                                                String message = fragment.r(R.string.fault_carrier_setting_format);
+                                                View rootView = fragment.getView();
+                                                String message = fragment.getString(R.string.fault_carrier_setting_format);
                                                 Intrinsics.d("getString(...)", message);
                                                 if (rootView != null) {
                                                     try {
@@ -108,8 +108,8 @@ public final class SubmitClickListener implements View.OnClickListener {
                                             }
                                         }
                                     }
-                                    View rootView = fragment.J0;
-                                    String message = fragment.r(R.string.fault_carrier_setting_format);
+                                    View rootView = fragment.getView();
+                                    String message = fragment.getString(R.string.fault_carrier_setting_format);
                                     Intrinsics.d("getString(...)", message);
                                     if (rootView != null) {
                                         try {
@@ -130,8 +130,8 @@ public final class SubmitClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                View rootView = fragment.J0;
-                String message = fragment.r(R.string.fault_carrier_setting_empty);
+                View rootView = fragment.getView();
+                String message = fragment.getString(R.string.fault_carrier_setting_empty);
                 Intrinsics.d("getString(...)", message);
                 if (rootView != null) {
                     try {

@@ -15,7 +15,7 @@ import app.lazy.G3;
 
 import kotlin.jvm.functions.Function1;
 
-import S0.NavController;
+import androidx.navigation.NavController;
 
 import o6.Intrinsics;
 
@@ -26,7 +26,7 @@ import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f
  * Boolean observers for the company-carrier screen; kind 0 reacts to a save result, any other kind
  * toggles the submit button.
  */
-public final class SubmitStateHandler implements Function1 {
+public final class SubmitStateHandler implements contracts.l_2 {
     public final int kind;
     public final u516cu53f8u7528_FT fragment;
 
@@ -36,7 +36,7 @@ public final class SubmitStateHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         switch (this.kind) {
             case 0: {
                 Boolean bool = (Boolean) obj;
@@ -44,8 +44,8 @@ public final class SubmitStateHandler implements Function1 {
                 Intrinsics.e("this$0", fragment);
                 // On false nothing happens, so a failed save stays on this screen.
                 if (bool.booleanValue()) {
-                    View view = fragment.J0;
-                    String message = fragment.r(R.string.carrier_setting_success);
+                    View view = fragment.getView();
+                    String message = fragment.getString(R.string.carrier_setting_success);
                     Intrinsics.d("getString(...)", message);
                     // With no root view the snackbar is skipped but navigation still runs.
                     if (view != null) {
@@ -64,7 +64,7 @@ public final class SubmitStateHandler implements Function1 {
                     NavController navController = NavControllerProvider.findNavController(fragment);
                     Bundle bundle = new Bundle();
                     // Navigates with an empty bundle; the destination gets no arguments from here.
-                    navController.k(R.id.carrierActivationFragment, bundle);
+                    navController.navigate(R.id.carrierActivationFragment, bundle);
                 }
                 return Unit.INSTANCE;
             }

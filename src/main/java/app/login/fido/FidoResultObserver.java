@@ -25,7 +25,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu93
  * Kind 0 observes the FIDO success flag. Any other kind observes a pending intent from the
  * member-info selection.
  */
-public final class FidoResultObserver implements Function1 {
+public final class FidoResultObserver implements contracts.l_2 {
 
     public final int kind;
     public final u624bu52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT host;
@@ -61,7 +61,7 @@ public final class FidoResultObserver implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object h(Object value) {
         switch (this.kind) {
             case 0:
                 return onFidoResult(this.host, this.viewModel, (Boolean) value);

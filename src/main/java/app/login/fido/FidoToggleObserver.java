@@ -18,7 +18,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu93
  * Kind 0 ignores its Boolean and goes home. Any other kind binds or clears the two buttons
  * according to the Boolean.
  */
-public final class FidoToggleObserver implements Function1 {
+public final class FidoToggleObserver implements contracts.l_2 {
 
     public final int kind;
     public final u624bu52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT host;
@@ -67,7 +67,7 @@ public final class FidoToggleObserver implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object h(Object value) {
         switch (this.kind) {
             case 0:
                 ((Boolean) value).booleanValue();

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.BaseBundle;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.H_2;
 import androidx.lifecycle.V_2;
 
 import app.base2.BaseViewModelFragment;
@@ -34,14 +34,14 @@ import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMembe
 public final class FidoViewModel extends MemberInfoViewModel {
 
     public final Fido2ApiClient fido2ApiClient;
-    public final MutableLiveData isLoading;
+    public final H_2 isLoading;
 
     public FidoViewModel(MyCardRepository myCardRepository, Fido2ApiClient fido2ApiClient) {
         super(myCardRepository);
         Intrinsics.e("myCardAPIRepo", myCardRepository);
         Intrinsics.e("fido2ApiClient", fido2ApiClient);
         this.fido2ApiClient = fido2ApiClient;
-        this.isLoading = new MutableLiveData(Boolean.FALSE);
+        this.isLoading = new H_2(Boolean.FALSE);
     }
 
     @Override

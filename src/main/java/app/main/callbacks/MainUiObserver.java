@@ -8,7 +8,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
 
@@ -39,13 +39,13 @@ public final class MainUiObserver implements Function1 {
                         Intrinsics.j("layout");
                         throw null;
                     }
-                    com.bumptech.glide.l_2 request = com.bumptech.glide.b_2.c((AppCompatImageView) layout.c).m(str);
+                    com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> request = com.bumptech.glide.Glide.with((AppCompatImageView) layout.c).load(str);
                     j_2 layout2 = main_LoginFragment.binding;
                     if (layout2 == null) {
                         Intrinsics.j("layout");
                         throw null;
                     }
-                    request.x((AppCompatImageView) layout2.c);
+                    request.into((AppCompatImageView) layout2.c);
                 }
                 return Unit.INSTANCE;
             case 1:

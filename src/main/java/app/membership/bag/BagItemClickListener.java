@@ -9,7 +9,7 @@ import app.lazy.NavControllerProvider;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
 
-import navigation.NavController;
+import S0.E_2;
 
 import runtime.Checks;
 
@@ -55,7 +55,7 @@ public final class BagItemClickListener implements View.OnClickListener {
                     // web view.
                     bundle.putString("item_id", "item_id_mybagtopup");
                     analytics.logEvent("Android", bundle);
-                    NavController navController = NavControllerProvider.find(detailFragment);
+                    E_2 navController = NavControllerProvider.find(detailFragment);
                     Bundle args = new Bundle();
                     args.putString("url", memberBagButtonLink);
                     // webviewStatus 0 is passed as is to the web view screen.

@@ -13,7 +13,7 @@ import app.auth3.NavigationHelper;
 
 import com.google.gson.Gson;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.Checks;
 
@@ -41,7 +41,7 @@ public final class BagPurchaseController extends ErrorHandlingViewModel {
             // A detached fragment has no context, so nothing starts and loading is not shown.
             if (context != null) {
                 // Loading is raised before the async work; the callbacks must clear it.
-                loadingState.setValue(Boolean.TRUE);
+                this.loading.setValue(Boolean.TRUE);
                 CoroutineScope scope = ViewModelKt.getViewModelScope(this);
                 StateObserver stateObserver = new StateObserver(this, 23, fragment);
                 ResultCallback resultCallback = new ResultCallback(this, fragment, str, 11);

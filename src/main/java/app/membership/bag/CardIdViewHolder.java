@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.ViewInflater;
+import androidx.fragment.app.b0_2;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -51,7 +51,7 @@ public final class CardIdViewHolder extends ViewHolderBase {
     }
 
     public CardIdViewHolder(ViewGroup viewGroup) {
-        this(viewGroup, ViewInflater.inflate(viewGroup, R.layout.item_card_id, null, false));
+        this(viewGroup, b0_2.l(viewGroup, R.layout.item_card_id, null, false));
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.trade.integration;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.core.os.BundleKt;
+import app.binding.BundleKt;
 import androidx.lifecycle.MutableLiveData;
 
 import app.auth2.AuthViewModel;
@@ -204,7 +204,7 @@ public final class ActionDispatcher implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 5: {
-                app.tradedata.TradeListFragment host = (app.tradedata.TradeListFragment) target;
+                tradedata.TradeListFragment host = (tradedata.TradeListFragment) target;
                 // 釋放防連點Delegate
                 DispatchingHolder holder = host.refreshHelper;
                 if (holder != null) {

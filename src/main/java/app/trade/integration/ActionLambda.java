@@ -469,9 +469,9 @@ public final class ActionLambda implements Function1 {
             // The dialog settings travel under the "KEY_SETTINGS" key of the argument bundle. The
             // receiving dialog must read that same key.
             Bundle bundle = MapUtils.toBundle(new Pair("KEY_SETTINGS", settings));
-            builder.U(bundle);
+            builder.setArguments(bundle);
             BaseViewModelFragment fragment = this$1;
-            builder.c0(fragment.l(), (String)null);
+            builder.show(fragment.getParentFragmentManager(), (String)null);
             // The join state is reset only after the dialog has been requested, and only on the
             // success path.
             $joinViewModel.resetJoinState();

@@ -99,7 +99,7 @@ public final class ClickActionRunner implements a_2 {
                 TradeItemViewHolder tradeItemViewHolder = (TradeItemViewHolder) this.receiver;
                 APIDataTradeDataIntegration.TradeDataIntegrationItem tradeDataIntegrationItem2 = (APIDataTradeDataIntegration.TradeDataIntegrationItem) this.argument;
                 i.e("$item", tradeDataIntegrationItem2);
-                DispatchingHolder dispatchingHolder = tradeItemViewHolder.antiDoubleClick;
+                DispatchingHolder dispatchingHolder = tradeItemViewHolder.pressDelegate;
                 // When the click-guard holder was never set, this throws NullPointerException
                 // through throw null, and the click listener is not called.
                 if (dispatchingHolder == null) {
@@ -109,14 +109,14 @@ public final class ClickActionRunner implements a_2 {
                 // The mark is made before the listener runs, so it is already set even if the
                 // listener throws.
                 dispatchingHolder.markClicked();
-                tradeItemViewHolder.clickListener.f(tradeDataIntegrationItem2);
+                tradeItemViewHolder.clickListener.onConfirmClicked(tradeDataIntegrationItem2);
                 unit = Unit.INSTANCE;
                 break;
             case 2:
                 TradeDataIntegrationViewHolder tradeDataIntegrationViewHolder = (TradeDataIntegrationViewHolder) this.receiver;
                 APIDataTradeDataIntegration.TradeDataIntegrationItem tradeDataIntegrationItem3 = (APIDataTradeDataIntegration.TradeDataIntegrationItem) this.argument;
                 i.e("$item", tradeDataIntegrationItem3);
-                DispatchingHolder dispatchingHolder2 = tradeDataIntegrationViewHolder.antiDoubleClick;
+                DispatchingHolder dispatchingHolder2 = tradeDataIntegrationViewHolder.dispatchingHolder;
                 // Same guard as kind 1, applied to a different view holder type. Without it the
                 // item click is not forwarded.
                 if (dispatchingHolder2 == null) {
@@ -125,7 +125,7 @@ public final class ClickActionRunner implements a_2 {
                 }
                 // Marked before dispatch, matching the order in kind 1.
                 dispatchingHolder2.markClicked();
-                tradeDataIntegrationViewHolder.clickListener.f(tradeDataIntegrationItem3);
+                tradeDataIntegrationViewHolder.clickListener.onConfirmClicked(tradeDataIntegrationItem3);
                 unit = Unit.INSTANCE;
                 break;
             case 3:
@@ -171,11 +171,11 @@ public final class ClickActionRunner implements a_2 {
                 unit = Unit.INSTANCE;
                 break;
             case 8:
-                app.tradedata.TradeListFragment tradeListFragment3 = (app.tradedata.TradeListFragment) this.receiver;
+                tradedata.TradeListFragment tradeListFragment3 = (tradedata.TradeListFragment) this.receiver;
                 i.e("this$0", tradeListFragment3);
                 APIDataTradeDataIntegration.TradeDataIntegrationItem tradeDataIntegrationItem5 = (APIDataTradeDataIntegration.TradeDataIntegrationItem) this.argument;
                 i.e("$item", tradeDataIntegrationItem5);
-                ((app.tradedata.TradeListViewModel) tradeListFragment3.getViewModel()).loadTradeDetail(tradeListFragment3, tradeDataIntegrationItem5);
+                ((tradedata.TradeListViewModel) tradeListFragment3.getViewModel()).requestInvoicePaper(tradeListFragment3, tradeDataIntegrationItem5);
                 unit = Unit.INSTANCE;
                 break;
             case 9:
@@ -279,7 +279,7 @@ public final class ClickActionRunner implements a_2 {
                 i.e("this$0", biometricLoginHandler);
                 // If the fragment has no context, clearing the stored values is skipped but
                 // pending is still set to TRUE below.
-                Context context = baseViewModelFragment.m();
+                Context context = baseViewModelFragment.getContext();
                 if (context != null) {
                     SharedPreferences sharedPrefs;
                     try {

@@ -20,7 +20,7 @@ import app.announcement.AnnouncementViewHolder;
 import app.base2.BaseViewModelFragment;
 
 import app.binding2.TradeIntegrationBinding;
-import binding.TradeItemBinding;
+import app.binding2.ScrollDetailBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -100,13 +100,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 {
                     TradeItemViewHolder tradeItemViewHolder = (TradeItemViewHolder) this.target;
                     Intrinsics.e("this$0", tradeItemViewHolder);
-                    TradeItemBinding binding = tradeItemViewHolder.binding;
+                    ScrollDetailBinding binding = tradeItemViewHolder.binding;
                     // The arrow's selected flag is the single record of whether the detail is
                     // open; the image, the visibility and the flag must change together or they
                     // drift apart.
-                    boolean selected = binding.arrowIcon.isSelected();
-                    View detailLayout = binding.detailLayout;
-                    AppCompatImageView arrowIcon = binding.arrowIcon;
+                    boolean selected = binding.image.isSelected();
+                    View detailLayout = binding.layout1;
+                    AppCompatImageView arrowIcon = binding.image;
                     // Toggle the detail section and its arrow icon
                     if (selected) {
                         arrowIcon.setImageResource(2131231103);
@@ -128,9 +128,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                     TradeIntegrationViewHolder tradeIntegrationViewHolder = (TradeIntegrationViewHolder) this.target;
                     Intrinsics.e("this$0", tradeIntegrationViewHolder);
                     TradeIntegrationBinding binding = tradeIntegrationViewHolder.binding;
-                    boolean selected = binding.arrowIcon.isSelected();
-                    View detailLayout = binding.detailLayout;
-                    AppCompatImageView arrowIcon = binding.arrowIcon;
+                    boolean selected = binding.imgIcon.isSelected();
+                    View detailLayout = binding.layoutSecondary;
+                    AppCompatImageView arrowIcon = binding.imgIcon;
                     // Toggle the detail section and its arrow icon
                     if (selected) {
                         arrowIcon.setImageResource(2131231103);
@@ -148,10 +148,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // and detail views.
                     TradeDataIntegrationViewHolder tradeDataIntegrationViewHolder = (TradeDataIntegrationViewHolder) this.target;
                     Intrinsics.e("this$0", tradeDataIntegrationViewHolder);
-                    TradeItemBinding binding = tradeDataIntegrationViewHolder.binding;
-                    boolean selected = binding.arrowIcon.isSelected();
-                    View detailLayout = binding.detailLayout;
-                    AppCompatImageView arrowIcon = binding.arrowIcon;
+                    ScrollDetailBinding binding = tradeDataIntegrationViewHolder.binding;
+                    boolean selected = binding.image.isSelected();
+                    View detailLayout = binding.layout1;
+                    AppCompatImageView arrowIcon = binding.image;
                     // Toggle the detail section and its arrow icon
                     if (selected) {
                         arrowIcon.setImageResource(2131231103);
@@ -272,7 +272,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         listener.onClick(view);
                     }
                     // The dialog is dismissed whether or not a callback was present.
-                    messageDialogFragment.X(false, false);
+                    messageDialogFragment.dismiss();
                     return;
                 }
             case 10:
@@ -329,7 +329,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // different dialog classes.
                     DialogFragment dialog = (ActionDialog) this.target;
                     Intrinsics.e("this$0", dialog);
-                    dialog.X(false, false);
+                    dialog.dismiss();
                     return;
                 }
             case 15:
@@ -350,7 +350,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 {
                     DialogFragment dialog = (SettingsBuilder) this.target;
                     Intrinsics.e("this$0", dialog);
-                    dialog.X(false, false);
+                    dialog.dismiss();
                     return;
                 }
             case 18:
@@ -364,14 +364,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                 {
                     DialogFragment dialog = (SettingsDialog) this.target;
                     Intrinsics.e("this$0", dialog);
-                    dialog.X(false, false);
+                    dialog.dismiss();
                     return;
                 }
             case 20:
                 {
                     DialogFragment dialog = (ExtendedSettingsDialog) this.target;
                     Intrinsics.e("this$0", dialog);
-                    dialog.X(false, false);
+                    dialog.dismiss();
                     return;
                 }
             case 21:
@@ -416,7 +416,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 {
                     DialogFragment dialog = (ConfirmDialog) this.target;
                     Intrinsics.e("this$0", dialog);
-                    dialog.X(false, false);
+                    dialog.dismiss();
                     return;
                 }
             case 26:

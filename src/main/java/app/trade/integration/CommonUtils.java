@@ -2,7 +2,7 @@ package app.trade.integration;
 
 import android.os.Bundle;
 
-import a6.Pair;
+import a6.e;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
@@ -55,7 +55,16 @@ public abstract class CommonUtils {
     }
 
     public static int combineHashes(int i, int i2, int i3, int i4) {
-        return androidx.datastore.preferences.protobuf.j_2.M(i) + i2 + i3 + i4;
+        return varintSize(i) + i2 + i3 + i4;
+    }
+
+    /** Bytes of i as an unsigned protobuf varint (CodedOutputStream.computeUInt32SizeNoTag, which the built app called as protobuf j.M). */
+    private static int varintSize(int i) {
+        if ((i & -128) == 0) return 1;
+        if ((i & -16384) == 0) return 2;
+        if ((i & -2097152) == 0) return 3;
+        if ((i & -268435456) == 0) return 4;
+        return 5;
     }
 
     /**
@@ -133,7 +142,7 @@ public abstract class CommonUtils {
     }
 
     public static void postRangePair(Integer num, Integer num2, androidx.lifecycle.H_2 mutableLiveData) {
-        mutableLiveData.k(new Pair(num, num2));
+        mutableLiveData.k(new e(num, num2));
     }
 
     /**

@@ -310,8 +310,8 @@ public final class FragmentActionTask implements n6.a_2 {
                 DialogItem dialogItem = new DialogItem(string, string2, string3, new DismissHandler(memberVerifyViewModel2, baseViewModelFragment21, aPIDataMyCardMemberInfoNew, 0));
                 // The dialog reads its content from arguments under the "KEY_SETTINGS" key, so
                 // this key must match what DialogBuilder reads back.
-                dialogBuilder.U(E0_2.a(new a6.e[]{new a6.e("KEY_SETTINGS", dialogItem)}));
-                dialogBuilder.c0(baseViewModelFragment21.l(), (String) null);
+                dialogBuilder.setArguments(E0_2.a(new a6.e[]{new a6.e("KEY_SETTINGS", dialogItem)}));
+                dialogBuilder.show(baseViewModelFragment21.getParentFragmentManager(), (String) null);
                 // The flag is set only after the show call, so observers see it only once the
                 // dialog has been requested.
                 memberVerifyViewModel2.dialogShown.k(Boolean.TRUE);

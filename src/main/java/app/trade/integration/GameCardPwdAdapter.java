@@ -17,8 +17,8 @@ public final class GameCardPwdAdapter extends E_2 {
     public final List items;
 
     public GameCardPwdAdapter(List list) {
-        o6.i.e("list", list);
         super();
+        o6.i.e("list", list);
         this.items = list;
     }
 

@@ -25,7 +25,7 @@ class GameCardPwdClickListener(
                     // anchor for the confirmation.
                     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     clipboard.setPrimaryClip(ClipData.newPlainText(null, text))
-                    owner.getString(2131952516).let {
+                    owner.getString2(2131952516).let {
                         // Showing the confirmation may throw. runCatching drops that failure, and
                         // the clip set above stays in place.
                         runCatching {
@@ -39,7 +39,7 @@ class GameCardPwdClickListener(
                     val text = item.password
                     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     clipboard.setPrimaryClip(ClipData.newPlainText(null, text))
-                    owner.getString(2131952516).let {
+                    owner.getString2(2131952516).let {
                         runCatching {
                             SnackbarUtils.make(this, it, 2131231094).apply { SnackbarUtils.style(view) }.show()
                         }

@@ -24,7 +24,8 @@ public final class GameCardPwdViewHolder extends ViewHolderBase {
 
     public GameCardPwdViewHolder(ViewGroup viewGroup) {
         // Inflates without attaching to the parent; the row is attached later by the list itself.
-        View view = b0_2.l(viewGroup, 2131493185, null, false);
+        super(b0_2.l(viewGroup, 2131493185, null, false));
+        View view = this.itemView;
         // Tracks the ID being looked up so the exception below names the first child that was not
         // found.
         int missingId = 2131296977;
@@ -73,7 +74,6 @@ public final class GameCardPwdViewHolder extends ViewHolderBase {
             // Any missing child stops construction, so a bound holder always has every field set.
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        super(constraintLayout);
         this.binding = inflatedBinding;
     }
 

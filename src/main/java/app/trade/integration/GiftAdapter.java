@@ -16,8 +16,8 @@ public final class GiftAdapter extends E_2 {
     public final List items;
 
     public GiftAdapter(List list) {
-        o6.i.e("list", list);
         super();
+        o6.i.e("list", list);
         this.items = list;
     }
 

@@ -25,7 +25,7 @@ class GiftClickListener(
                     // The clip is set before the confirmation is built, so a failure while showing
                     // it never undoes the copy.
                     clipboard.setPrimaryClip(ClipData.newPlainText(null, text))
-                    owner.getString(2131952516).let {
+                    owner.getString2(2131952516).let {
                         // Any exception from making, styling or showing the confirmation is
                         // swallowed here.
                         runCatching {
@@ -39,7 +39,7 @@ class GiftClickListener(
                     val text = item.code
                     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     clipboard.setPrimaryClip(ClipData.newPlainText(null, text))
-                    owner.getString(2131952516).let {
+                    owner.getString2(2131952516).let {
                         runCatching {
                             SnackbarUtils.make(this, it, 2131231094).apply { SnackbarUtils.style(view) }.show()
                         }

@@ -22,7 +22,8 @@ public final class GiftViewHolder extends ViewHolderBase {
     public final QuadLabelBinding binding;
 
     public GiftViewHolder(ViewGroup viewGroup) {
-        View view = b0_2.l(viewGroup, 2131493186, null, false);
+        super(b0_2.l(viewGroup, 2131493186, null, false));
+        View view = this.itemView;
         // Holds the ID being looked up so the error message names the first missing child.
         int missingId = 2131297365;
         MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297365);
@@ -55,7 +56,6 @@ public final class GiftViewHolder extends ViewHolderBase {
             String resourceName = view.getResources().getResourceName(missingId);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        super(constraintLayout);
         this.binding = inflatedBinding;
     }
 

@@ -27,7 +27,6 @@ import app.paging.PagedListViewModel;
 import app.reward.viewholder.ValdaLinFragment;
 import app.reward.viewholder.ValdaLinViewModel;
 import app.search.SearchViewModel;
-import app.tradedata.TradelistViewModel;
 import app.tradelist.FragmentTradeList;
 import app.tradelist.TradeListViewModel;
 import app.topup.search.SearchResultsFragment;
@@ -314,14 +313,14 @@ extends RecyclerView.OnScrollListener
                 index= linearLayoutManager.T0();
                 RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 if(adapter != null && adapter.getItemCount() - index <= 10) {
-                    app.tradedata.TradeListFragment fragment2 = (app.tradedata.TradeListFragment)host;
+                    tradedata.TradeListFragment fragment2 = (tradedata.TradeListFragment)host;
                     LayoutPagerRefreshTextBinding layout = fragment2.layout;
                     if(layout == null){
                         o6.i.j("layout");
                         throw null;
                     }
                     if(!layout.refreshLayout.i0){
-                        ((TradelistViewModel)fragment2.getViewModel()).loadPage(fragment2, AdapterAction.加載);
+                        ((tradedata.TradeListViewModel)fragment2.getViewModel()).loadPage(fragment2, AdapterAction.加載);
                     }
                 }
             }
@@ -360,7 +359,7 @@ extends RecyclerView.OnScrollListener
                 RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 if(adapter != null && adapter.getItemCount() - index <= 10) {
                     // TradeListFragment resolves within this package, unlike
-                    // app.tradedata.TradeListFragment used by variant 2.
+                    // tradedata.TradeListFragment used by variant 2.
                     TradeListFragment tradeListFragment = (TradeListFragment)host;
                     LayoutPagerRefreshTextBinding layout=tradeListFragment.layout;
                     if(layout == null){

@@ -40,8 +40,8 @@ public final class ItemClickAction implements Function0 {
                 }
                 // The delegate's state is cleared before the event fires, so a further tap can be
                 // accepted after this one.
-                dispatchingHolder.clearState();
-                tradeIntegrationViewHolder.clickEvent.onBuyAgain(tradeDataIntegrationItem);
+                dispatchingHolder.markClicked();
+                tradeIntegrationViewHolder.clickEvent.onRefundClicked(tradeDataIntegrationItem);
                 return Unit.INSTANCE;
             default:
                 TradeIntegrationViewHolder tradeIntegrationViewHolder2 = this.owner;
@@ -54,8 +54,8 @@ public final class ItemClickAction implements Function0 {
                     Intrinsics.j("防連點DelegateForTxtClickGetInvoice");
                     throw null;
                 }
-                dispatchingHolder2.clearState();
-                tradeIntegrationViewHolder2.clickEvent.onGetInvoice(tradeDataIntegrationItem2);
+                dispatchingHolder2.markClicked();
+                tradeIntegrationViewHolder2.clickEvent.onConfirmClicked(tradeDataIntegrationItem2);
                 return Unit.INSTANCE;
         }
     }

@@ -58,12 +58,12 @@ public final class PageDateHolder implements Parcelable {
                     // The formatted date is computed twice, once for the key and once for the
                     // label. Both read the same calendar, so they match.
                     tradeDataIntegrationViewModel.searchKeyword = NavigationHelper.formatDate(calendar);
-                    TradeListFragment.showDateText(tradeListFragment, NavigationHelper.formatDate(calendar), 2131099658);
+                    TradeListFragment.showMessage(tradeListFragment, NavigationHelper.formatDate(calendar), 2131099658);
                     ((TradeDataIntegrationViewModel) tradeListFragment.getViewModel()).handleAdapterAction(tradeListFragment, adapterAction);
                 } else {
                     String pickDateText = tradeListFragment.getString(2131952525);
                     i.d("getString(...)", pickDateText);
-                    TradeListFragment.showDateText(tradeListFragment, pickDateText, 2131099694);
+                    TradeListFragment.showMessage(tradeListFragment, pickDateText, 2131099694);
                     ((TradeDataIntegrationViewModel) tradeListFragment.getViewModel()).searchKeyword = "";
                     ((TradeDataIntegrationViewModel) tradeListFragment.getViewModel()).handleAdapterAction(tradeListFragment, adapterAction);
                 }
@@ -72,29 +72,29 @@ public final class PageDateHolder implements Parcelable {
                 app.tradelist.TradeListFragment tradeListFragment2 = (app.tradelist.TradeListFragment) this.fragment;
                 if (calendar != null) {
                     app.tradelist.TradeListViewModel tradeListViewModel = (app.tradelist.TradeListViewModel) tradeListFragment2.getViewModel();
-                    tradeListViewModel.pageToken = NavigationHelper.formatDate(calendar);
+                    tradeListViewModel.query = NavigationHelper.formatDate(calendar);
                     app.tradelist.TradeListFragment.showStatus(tradeListFragment2, NavigationHelper.formatDate(calendar), 2131099658);
                     ((app.tradelist.TradeListViewModel) tradeListFragment2.getViewModel()).loadTradeList(tradeListFragment2, adapterAction);
                 } else {
                     String pickDateText2 = tradeListFragment2.getString(2131952525);
                     i.d("getString(...)", pickDateText2);
                     app.tradelist.TradeListFragment.showStatus(tradeListFragment2, pickDateText2, 2131099694);
-                    ((app.tradelist.TradeListViewModel) tradeListFragment2.getViewModel()).pageToken = "";
+                    ((app.tradelist.TradeListViewModel) tradeListFragment2.getViewModel()).query = "";
                     ((app.tradelist.TradeListViewModel) tradeListFragment2.getViewModel()).loadTradeList(tradeListFragment2, adapterAction);
                 }
                 break;
             case 2:
-                app.tradedata.TradeListFragment tradeListFragment3 = (app.tradedata.TradeListFragment) this.fragment;
+                tradedata.TradeListFragment tradeListFragment3 = (tradedata.TradeListFragment) this.fragment;
                 if (calendar != null) {
-                    ((app.tradedata.TradeListViewModel) tradeListFragment3.getViewModel()).queryKey = NavigationHelper.formatDate(calendar);
-                    app.tradedata.TradeListFragment.showMessage(tradeListFragment3, NavigationHelper.formatDate(calendar), 2131099658);
-                    ((app.tradedata.TradeListViewModel) tradeListFragment3.getViewModel()).loadPage(tradeListFragment3, adapterAction);
+                    ((tradedata.TradeListViewModel) tradeListFragment3.getViewModel()).queryKey = NavigationHelper.formatDate(calendar);
+                    tradedata.TradeListFragment.showMessage(tradeListFragment3, NavigationHelper.formatDate(calendar), 2131099658);
+                    ((tradedata.TradeListViewModel) tradeListFragment3.getViewModel()).loadPage(tradeListFragment3, adapterAction);
                 } else {
                     String pickDateText3 = tradeListFragment3.getString(2131952525);
                     i.d("getString(...)", pickDateText3);
-                    app.tradedata.TradeListFragment.showMessage(tradeListFragment3, pickDateText3, 2131099694);
-                    ((app.tradedata.TradeListViewModel) tradeListFragment3.getViewModel()).queryKey = "";
-                    ((app.tradedata.TradeListViewModel) tradeListFragment3.getViewModel()).loadPage(tradeListFragment3, adapterAction);
+                    tradedata.TradeListFragment.showMessage(tradeListFragment3, pickDateText3, 2131099694);
+                    ((tradedata.TradeListViewModel) tradeListFragment3.getViewModel()).queryKey = "";
+                    ((tradedata.TradeListViewModel) tradeListFragment3.getViewModel()).loadPage(tradeListFragment3, adapterAction);
                 }
                 break;
             case 3:
@@ -120,7 +120,7 @@ public final class PageDateHolder implements Parcelable {
                 if (dateHolder != null) {
                     dateHolder.onDateSelected(calendar);
                 }
-                pagerFragment.X(false, false);
+                pagerFragment.dismiss();
                 break;
             case 5:
                 app.reward.viewholder.ValdaLinFragment valdaLinFragment = (app.reward.viewholder.ValdaLinFragment) this.fragment;
@@ -166,7 +166,7 @@ public final class PageDateHolder implements Parcelable {
                 ((app.tradelist.TradeListFragment) fragment).currentPage = page;
                 return;
             case 2:
-                ((app.tradedata.TradeListFragment) fragment).page = page;
+                ((tradedata.TradeListFragment) fragment).currentPage = page;
                 return;
             case 3:
                 ((TradeDataFragment) fragment).page = page;

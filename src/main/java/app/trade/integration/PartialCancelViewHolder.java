@@ -23,7 +23,8 @@ public final class PartialCancelViewHolder extends ViewHolderBase {
     public final DualTextBinding binding;
 
     public PartialCancelViewHolder(ViewGroup viewGroup) {
-        View view = b0_2.l(viewGroup, 2131493189, null, false);
+        super(b0_2.l(viewGroup, 2131493189, null, false));
+        View view = this.itemView;
         int missingId = 2131297277;
         ConstraintLayout constraintLayout;
         DualTextBinding inflatedBinding;
@@ -53,7 +54,6 @@ public final class PartialCancelViewHolder extends ViewHolderBase {
             String resourceName = view.getResources().getResourceName(missingId);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        super(constraintLayout);
         this.binding = inflatedBinding;
     }
 

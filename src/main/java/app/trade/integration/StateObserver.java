@@ -61,7 +61,7 @@ import fido.FidoClient;
 import forgetpassword.ForgetPwViewModel;
 import formatters.ArrayFormatter;
 import app.base2.BaseViewModelFragment;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.di.MiscCallbacks;
 import helpers.Extensions;
 import invoice.EProductSettingViewModel;
@@ -131,7 +131,7 @@ import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab
 import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT;
 import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT;
 
-public final class StateObserver implements Callback {
+public final class StateObserver implements Function1 {
    public final int type;
    public final Object owner;
    public final Object extra;
@@ -206,7 +206,7 @@ public final class StateObserver implements Callback {
                   throw null;
                }
 
-               String text = fragment.r(2131952194);
+               String text = fragment.getString(2131952194);
                ((MaterialTextView) textBinding.emptyText).setText(text);
             } else {
                ListLayoutBinding imageBinding = fragment.binding;
@@ -222,7 +222,7 @@ public final class StateObserver implements Callback {
                   throw null;
                }
 
-               String text = fragment.r(2131952193);
+               String text = fragment.getString(2131952193);
                ((MaterialTextView) textBinding.emptyText).setText(text);
             }
          }
@@ -631,7 +631,7 @@ public final class StateObserver implements Callback {
          if (Checks.areEqual(member != null ? member.getReturnMsgNo() : null, "1")) {
             APIDataCheckMember checked = (APIDataCheckMember) result.data;
             if (Checks.areEqual(checked != null ? checked.getFidoStatus() : null, "1")) {
-               Context context = fragment.m();
+               Context context = fragment.getContext();
                if (context != null && BiometricSupport.from(context).check() == 0) {
                   viewModel.sending.k(Boolean.TRUE);
                } else {
@@ -680,7 +680,7 @@ public final class StateObserver implements Callback {
             ApiData body = result.data;
             Checks.requireNonNull(body);
             APIDataLogin login = (APIDataLogin) body;
-            Context context = fragment.m();
+            Context context = fragment.getContext();
             if (context != null) {
                String json = new Gson().toJson(login);
                Checks.requireResult("toJson(...)", json);
@@ -755,7 +755,7 @@ public final class StateObserver implements Callback {
                   throw null;
                }
 
-               String period = Extensions.joinTo(new StringBuilder().append(fragment.r(2131951709)).append('\uff1a')
+               String period = Extensions.joinTo(new StringBuilder().append(fragment.getString(2131951709)).append('\uff1a')
                      .append(startDate), " ~ ", endDate);
                ((MaterialTextView) binding.f).setText(period);
             }
@@ -974,7 +974,7 @@ public final class StateObserver implements Callback {
       Checks.requireParam("this$0", dialog);
       Checks.requireParam("it", item);
       callback.onAreaSelected(item);
-      dialog.X(false, false);
+      dialog.dismiss();
       return Empty.VALUE;
    }
 
@@ -1075,7 +1075,7 @@ public final class StateObserver implements Callback {
             ApiData body = result.data;
             Checks.requireNonNull(body);
             APIDataActPrizeQueryDetail detail = (APIDataActPrizeQueryDetail) body;
-            if (fragment.m() != null) {
+            if (fragment.getContext() != null) {
                APIDataActPrizeQueryDetail.RewardMemberBagItem rewardMemberBag = detail.getRewardMemberBag();
                if (rewardMemberBag != null) {
                   String tittle = rewardMemberBag.getTittle();
@@ -1091,8 +1091,8 @@ public final class StateObserver implements Callback {
                   DismissListener listener = new DismissListener(4, viewModel);
                   SettingsDialogFactory settings = new SettingsDialogFactory(title, pictureUrl, text, buttonText, listener);
                   pairs[0] = new Pair2("KEY_SETTINGS", settings);
-                  dialog.U(Bundles.of(pairs));
-                  dialog.c0(fragment.l(), null);
+                  dialog.setArguments(Bundles.of(pairs));
+                  dialog.show(fragment.getParentFragmentManager(), null);
                }
             }
          } else {
@@ -1142,7 +1142,7 @@ public final class StateObserver implements Callback {
          if (Checks.areEqual(member != null ? member.getReturnMsgNo() : null, "1")) {
             APIDataCheckMember checked = (APIDataCheckMember) result.data;
             if (Checks.areEqual(checked != null ? checked.getFidoStatus() : null, "1")) {
-               Context context = fragment.m();
+               Context context = fragment.getContext();
                if (context != null && BiometricSupport.from(context).check() == 0) {
                   viewModel.sending.k(Boolean.TRUE);
                } else {
@@ -1225,7 +1225,7 @@ public final class StateObserver implements Callback {
                   throw null;
                }
 
-               String text = fragment.r(2131952194);
+               String text = fragment.getString(2131952194);
                ((MaterialTextView) textBinding.emptyText).setText(text);
             } else {
                BagListLayoutBinding imageBinding = fragment.binding;
@@ -1241,7 +1241,7 @@ public final class StateObserver implements Callback {
                   throw null;
                }
 
-               String text = fragment.r(2131952193);
+               String text = fragment.getString(2131952193);
                ((MaterialTextView) textBinding.emptyText).setText(text);
             }
          }

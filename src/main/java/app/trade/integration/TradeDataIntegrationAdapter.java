@@ -65,7 +65,7 @@ public final class TradeDataIntegrationAdapter extends E_2 {
         int size = this.items.size();
         this.items.addAll(list);
         // With an empty list this reports an insert of zero items at the end.
-        e(size, list.size());
+        notifyItemRangeInserted(size, list.size());
     }
 
     public final void clear() {

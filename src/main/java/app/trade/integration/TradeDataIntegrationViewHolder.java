@@ -38,7 +38,7 @@ public final class TradeDataIntegrationViewHolder extends ViewHolderBase {
     }
 
     private TradeDataIntegrationViewHolder(ScrollDetailBinding binding, TradeItemListener clickEvent) {
-        super(binding.getRoot());
+        super(binding.root);
         this.clickListener = clickEvent;
         this.binding = binding;
     }
@@ -229,9 +229,9 @@ public final class TradeDataIntegrationViewHolder extends ViewHolderBase {
         } else {
             scrollDetailBinding.text29.setVisibility(View.VISIBLE);
             StringBuilder sb = new StringBuilder();
-            sb.append(c3.j_2.a(tradeDataIntegrationItem.getOrgnlPrice()));
+            sb.append(app.lazy.PriceFormatter.format(tradeDataIntegrationItem.getOrgnlPrice()));
             sb.append(" ");
-            sb.append(getString(2131952517));
+            sb.append(getString2(2131952517));
             sb.append(" ");
             sb.append(tradeDataIntegrationItem.getOrgnlCrrny());
             scrollDetailBinding.text29.setText(sb.toString());
@@ -243,7 +243,7 @@ public final class TradeDataIntegrationViewHolder extends ViewHolderBase {
             scrollDetailBinding.text15.setVisibility(View.VISIBLE);
             StringBuilder sb2 = new StringBuilder();
             // The full-width colon separates the label from the create date.
-            sb2.append(getString(2131952482));
+            sb2.append(getString2(2131952482));
             sb2.append("：");
             sb2.append(tradeDataIntegrationItem.getCreateDate());
             scrollDetailBinding.text15.setText(sb2.toString());
@@ -286,9 +286,9 @@ public final class TradeDataIntegrationViewHolder extends ViewHolderBase {
             scrollDetailBinding.text27.setVisibility(View.VISIBLE);
             scrollDetailBinding.text28.setVisibility(View.VISIBLE);
             StringBuilder sb3 = new StringBuilder();
-            sb3.append(c3.j_2.a(tradeDataIntegrationItem.getOrgnlPrice()));
+            sb3.append(app.lazy.PriceFormatter.format(tradeDataIntegrationItem.getOrgnlPrice()));
             sb3.append(" ");
-            sb3.append(getString(2131952517));
+            sb3.append(getString2(2131952517));
             sb3.append(" ");
             sb3.append(tradeDataIntegrationItem.getOrgnlCrrny());
             scrollDetailBinding.text28.setText(sb3.toString());
@@ -323,18 +323,18 @@ public final class TradeDataIntegrationViewHolder extends ViewHolderBase {
         if (o6.i.a(lowerCase, "success")) {
             scrollDetailBinding.text33.setVisibility(View.VISIBLE);
             scrollDetailBinding.text34.setVisibility(View.VISIBLE);
-            scrollDetailBinding.text34.setText(getString(2131952492));
+            scrollDetailBinding.text34.setText(getString2(2131952492));
         } else {
             if (o6.i.a(lowerCase, "cancel")) {
                 scrollDetailBinding.text33.setVisibility(View.VISIBLE);
                 scrollDetailBinding.text34.setVisibility(View.VISIBLE);
-                scrollDetailBinding.text34.setText(getString(2131952338));
+                scrollDetailBinding.text34.setText(getString2(2131952338));
             } else {
                 // Unlike the other rows, the status rows are visible on every path. Only the text
                 // changes between success, cancel and anything else.
                 scrollDetailBinding.text33.setVisibility(View.VISIBLE);
                 scrollDetailBinding.text34.setVisibility(View.VISIBLE);
-                scrollDetailBinding.text34.setText(getString(2131952508));
+                scrollDetailBinding.text34.setText(getString2(2131952508));
             }
         }
         if (tradeDataIntegrationItem.getMyCardTradeSeq() == null || tradeDataIntegrationItem.getMyCardTradeSeq().length() == 0) {
@@ -352,15 +352,15 @@ public final class TradeDataIntegrationViewHolder extends ViewHolderBase {
         // status. Only success gets the non-black colour.
         String lowerCase2 = tradeDataIntegrationItem.getActiveStatus() != null ? tradeDataIntegrationItem.getActiveStatus().toLowerCase(Locale.ROOT) : null;
         if (o6.i.a(lowerCase2, "success")) {
-            scrollDetailBinding.text1.setText(getString(2131952492));
+            scrollDetailBinding.text1.setText(getString2(2131952492));
             MaterialTextView materialTextView = scrollDetailBinding.text1;
             materialTextView.setTextColor(materialTextView.getContext().getColor(2131099651));
         } else if (o6.i.a(lowerCase2, "cancel")) {
-            scrollDetailBinding.text1.setText(getString(2131952338));
+            scrollDetailBinding.text1.setText(getString2(2131952338));
             MaterialTextView materialTextView2 = scrollDetailBinding.text1;
             materialTextView2.setTextColor(materialTextView2.getContext().getColor(android.R.color.black));
         } else {
-            scrollDetailBinding.text1.setText(getString(2131952508));
+            scrollDetailBinding.text1.setText(getString2(2131952508));
             MaterialTextView materialTextView3 = scrollDetailBinding.text1;
             materialTextView3.setTextColor(materialTextView3.getContext().getColor(android.R.color.black));
             if (tradeDataIntegrationItem.getSaveAgain()) {
@@ -408,7 +408,7 @@ public final class TradeDataIntegrationViewHolder extends ViewHolderBase {
         // or invoiceInfo is null. The raw 8 and 0 are View.GONE and View.VISIBLE.
         APIDataTradeDataIntegration.InvoiceInfoItem invoiceInfo = tradeDataIntegrationItem.getInvoiceInfo();
         String invoice = invoiceInfo != null ? invoiceInfo.getInvoice() : null;
-        View view = scrollDetailBinding.invoiceSection;
+        View view = scrollDetailBinding.root.findViewById(2131296449);
         if (invoice == null || invoice.length() == 0) {
             APIDataTradeDataIntegration.InvoiceInfoItem invoiceInfo3 = tradeDataIntegrationItem.getInvoiceInfo();
             String invoiceRandomCode = invoiceInfo3 != null ? invoiceInfo3.getInvoiceRandomCode() : null;
@@ -488,7 +488,7 @@ public final class TradeDataIntegrationViewHolder extends ViewHolderBase {
                 if (o6.i.a(invoiceInfo12 != null ? invoiceInfo12.getCarrierId() : null, "非共通載具") && o6.i.a(tradeDataIntegrationItem.getInvoiceInfo().getKueiHu(), "已歸戶")) {
                     scrollDetailBinding.text5.setVisibility(View.VISIBLE);
                     scrollDetailBinding.text6.setVisibility(View.VISIBLE);
-                    scrollDetailBinding.text6.setText(getString(2131952529));
+                    scrollDetailBinding.text6.setText(getString2(2131952529));
                     scrollDetailBinding.text9.setVisibility(8);
                     scrollDetailBinding.text9.setOnClickListener((View.OnClickListener) null);
                 } else {
@@ -515,7 +515,7 @@ public final class TradeDataIntegrationViewHolder extends ViewHolderBase {
                             if (o6.i.a(invoiceInfo15 != null ? invoiceInfo15.getCarrierId() : null, "已捐贈")) {
                                 scrollDetailBinding.text5.setVisibility(View.VISIBLE);
                                 scrollDetailBinding.text6.setVisibility(View.VISIBLE);
-                                scrollDetailBinding.text6.setText(getString(2131952521));
+                                scrollDetailBinding.text6.setText(getString2(2131952521));
                                 scrollDetailBinding.text9.setVisibility(8);
                                 scrollDetailBinding.text9.setOnClickListener((View.OnClickListener) null);
                             } else {
@@ -569,7 +569,7 @@ public final class TradeDataIntegrationViewHolder extends ViewHolderBase {
             this.dispatchingHolder.start();
             MaterialTextView materialTextView6 = scrollDetailBinding.text10;
             materialTextView6.setTextColor(n0.k_2.a(materialTextView6.getResources(), 2131099659, null));
-            scrollDetailBinding.text10.setText(getString(2131952500));
+            scrollDetailBinding.text10.setText(getString2(2131952500));
         } else {
             // The text10 listener is cleared and it is given the other colour. It stays visible,
             // with a fixed text, only when the carrier id reads "已索取". Otherwise the row and its
@@ -581,7 +581,7 @@ public final class TradeDataIntegrationViewHolder extends ViewHolderBase {
             if (o6.i.a(invoiceInfo21 != null ? invoiceInfo21.getCarrierId() : null, "已索取")) {
                 scrollDetailBinding.text22.setVisibility(View.VISIBLE);
                 scrollDetailBinding.text10.setVisibility(View.VISIBLE);
-                scrollDetailBinding.text10.setText(getString(2131952522));
+                scrollDetailBinding.text10.setText(getString2(2131952522));
             } else {
                 CommonUtils.setViewsVisibilityAndText(scrollDetailBinding.text22, 8, scrollDetailBinding.text10, 8, "");
             }

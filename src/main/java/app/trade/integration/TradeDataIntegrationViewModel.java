@@ -49,26 +49,26 @@ public final class TradeDataIntegrationViewModel extends ErrorHandlingViewModel 
      */
     public final void queryTradeDataIntegration(BaseViewModelFragment baseViewModelFragment, APIDataTradeDataIntegration.TradeDataIntegrationItem tradeDataIntegrationItem) {
         o6.i.e("tradeDataIntegrationItem", tradeDataIntegrationItem);
-        Context context = baseViewModelFragment.m();
+        Context context = baseViewModelFragment.getContext();
         if (context != null) {
             String cpTradeSeq = tradeDataIntegrationItem.getCpTradeSeq();
             if (cpTradeSeq != null) {
                 // Loading is set before the request starts, with no check that another request is
                 // already running.
                 this.loading.k(Boolean.TRUE);
-                x6.v_2 viewModelScope = V_2.g(this);
+                kotlinx.coroutines.CoroutineScope viewModelScope = V_2.g(this);
                 // The trailing ints select the callbacks' behaviour: 2 and 1 here, against 1 and 0
                 // on the submit path.
                 TradeListCallback tradeListCallback = new TradeListCallback(this, baseViewModelFragment, 2);
-                TradeItemCallback tradeItemCallback = new TradeItemCallback(this, baseViewModelFragment, tradeDataIntegrationItem, 1);
-                MyCardRepository.queryTradeDataIntegration(this.myCardAPIRepo, context, viewModelScope, tradeListCallback, tradeItemCallback, cpTradeSeq);
+                TradeItemErrorCallback tradeItemCallback = new TradeItemErrorCallback(this, baseViewModelFragment, tradeDataIntegrationItem, 1);
+                MyCardRepository.fetchAccountDetail(this.repo, context, viewModelScope, tradeListCallback, tradeItemCallback, cpTradeSeq);
             }
         }
     }
 
     public final void submitTradeDataIntegration(BaseViewModelFragment baseViewModelFragment, APIDataTradeDataIntegration.TradeDataIntegrationItem tradeDataIntegrationItem) {
         o6.i.e("tradeDataIntegrationItem", tradeDataIntegrationItem);
-        Context context = baseViewModelFragment.m();
+        Context context = baseViewModelFragment.getContext();
         if (context != null) {
             // The guard requires loading to equal FALSE exactly. While the value is still null,
             // before any load has set it, a submit is also skipped.
@@ -82,10 +82,10 @@ public final class TradeDataIntegrationViewModel extends ErrorHandlingViewModel 
                 if (cpTradeSeq == null) {
                     cpTradeSeq = "";
                 }
-                x6.v_2 viewModelScope = V_2.g(this);
+                kotlinx.coroutines.CoroutineScope viewModelScope = V_2.g(this);
                 TradeListCallback tradeListCallback = new TradeListCallback(this, baseViewModelFragment, 1);
-                TradeItemCallback tradeItemCallback = new TradeItemCallback(this, baseViewModelFragment, tradeDataIntegrationItem, 0);
-                MyCardRepository.submitTradeDataIntegration(this.myCardAPIRepo, context, viewModelScope, tradeListCallback, tradeItemCallback, cpTradeSeq);
+                TradeItemErrorCallback tradeItemCallback = new TradeItemErrorCallback(this, baseViewModelFragment, tradeDataIntegrationItem, 0);
+                MyCardRepository.submitTradeDataIntegration(this.repo, context, viewModelScope, tradeListCallback, tradeItemCallback, cpTradeSeq);
             }
         }
     }
@@ -111,18 +111,18 @@ public final class TradeDataIntegrationViewModel extends ErrorHandlingViewModel 
                 return;
             }
         }
-        Context context = baseViewModelFragment.m();
+        Context context = baseViewModelFragment.getContext();
         if (context != null) {
             // There is no in-progress guard here, so repeated actions can start overlapping
             // fetches for the same page.
             this.loading.k(Boolean.TRUE);
-            x6.v_2 viewModelScope = V_2.g(this);
+            kotlinx.coroutines.CoroutineScope viewModelScope = V_2.g(this);
             TradeListCallback tradeListCallback = new TradeListCallback(this, baseViewModelFragment, 0);
             ActionLambda actionLambda = new ActionLambda(this, baseViewModelFragment, adapterAction, 0);
             String str = this.searchKeyword;
             // The page is sent as is and not advanced here, so moving to later pages must happen
             // in the callbacks.
-            MyCardRepository.fetchTradeSummary(0, this.page, context, str, tradeListCallback, actionLambda, viewModelScope, this.myCardAPIRepo);
+            MyCardRepository.fetchTradeSummary(0, this.page, context, str, tradeListCallback, actionLambda, viewModelScope, this.repo);
         }
     }
 }

@@ -338,7 +338,7 @@ public final class TradeIntegrationViewHolder extends ViewHolderBase {
         tradeIntegrationBinding.imgIcon.setImageResource(R.drawable.ic_action_info);
         tradeIntegrationBinding.layoutSecondary.setVisibility(View.GONE);
 
-        tradeIntegrationBinding.layoutHeader.setOnClickListener(new ActionClickListener(1, this));
+        tradeIntegrationBinding.layoutHeader.setOnClickListener(new ClickDispatcher(1, this));
 
         if (data.getFactoryName() == null || data.getFactoryName().length() == 0) {
             tradeIntegrationBinding.txtHeaderFactoryName.setVisibility(View.GONE);
@@ -355,7 +355,7 @@ public final class TradeIntegrationViewHolder extends ViewHolderBase {
         if (data.getExtraCoins()) {
             tradeIntegrationBinding.txtHeaderPrice.setVisibility(View.VISIBLE);
             MaterialTextView headerPrice = tradeIntegrationBinding.txtHeaderPrice;
-            headerPrice.setText(PriceFormatter.format(data.getPrice()) + " " + this.getString(R.string.str_game_coins) + " " + data.getCurrency());
+            headerPrice.setText(PriceFormatter.format(data.getPrice()) + " " + getString2(R.string.str_game_coins) + " " + data.getCurrency());
         } else {
             tradeIntegrationBinding.txtHeaderPrice.setVisibility(View.VISIBLE);
             MaterialTextView headerPrice = tradeIntegrationBinding.txtHeaderPrice;
@@ -369,24 +369,24 @@ public final class TradeIntegrationViewHolder extends ViewHolderBase {
             tradeIntegrationBinding.txtCreateDate.setText("");
         } else {
             tradeIntegrationBinding.txtCreateDate.setVisibility(View.VISIBLE);
-            tradeIntegrationBinding.txtCreateDate.setText(this.getString(R.string.str_trade_create_date) + "：" + data.getCreateDate());
+            tradeIntegrationBinding.txtCreateDate.setText(getString2(R.string.str_trade_create_date) + "：" + data.getCreateDate());
         }
         if (data.getFactoryName() == null || data.getFactoryName().length() == 0) {
-            ViewUtils.setVisibilitiesAndText(tradeIntegrationBinding.txtFactoryNameTitle, View.GONE, tradeIntegrationBinding.txtFactoryName, View.GONE, "");
+            CommonUtils.setViewsVisibilityAndText(tradeIntegrationBinding.txtFactoryNameTitle, View.GONE, tradeIntegrationBinding.txtFactoryName, View.GONE, "");
         } else {
             tradeIntegrationBinding.txtFactoryNameTitle.setVisibility(View.VISIBLE);
             tradeIntegrationBinding.txtFactoryName.setVisibility(View.VISIBLE);
             tradeIntegrationBinding.txtFactoryName.setText(data.getFactoryName());
         }
         if (data.getGameName() == null || data.getGameName().length() == 0) {
-            ViewUtils.setVisibilitiesAndText(tradeIntegrationBinding.txtGameNameTitle, View.GONE, tradeIntegrationBinding.txtGameName, View.GONE, "");
+            CommonUtils.setViewsVisibilityAndText(tradeIntegrationBinding.txtGameNameTitle, View.GONE, tradeIntegrationBinding.txtGameName, View.GONE, "");
         } else {
             tradeIntegrationBinding.txtGameNameTitle.setVisibility(View.VISIBLE);
             tradeIntegrationBinding.txtGameName.setVisibility(View.VISIBLE);
             tradeIntegrationBinding.txtGameName.setText(data.getGameName());
         }
         if (data.getGameProductName() == null || data.getGameProductName().length() == 0) {
-            ViewUtils.setVisibilitiesAndText(tradeIntegrationBinding.txtGameProductNameTitle, View.GONE, tradeIntegrationBinding.txtGameProductName, View.GONE, "");
+            CommonUtils.setViewsVisibilityAndText(tradeIntegrationBinding.txtGameProductNameTitle, View.GONE, tradeIntegrationBinding.txtGameProductName, View.GONE, "");
         } else {
             tradeIntegrationBinding.txtGameProductNameTitle.setVisibility(View.VISIBLE);
             tradeIntegrationBinding.txtGameProductName.setVisibility(View.VISIBLE);
@@ -401,7 +401,7 @@ public final class TradeIntegrationViewHolder extends ViewHolderBase {
                     tradeIntegrationBinding.txtBuyAgain,
                     new ItemClickAction(this, data, 0)
             );
-            buyAgainDelegate.detach();
+            buyAgainDelegate.stop();
         } else {
             tradeIntegrationBinding.txtBuyAgain.setVisibility(View.GONE);
             tradeIntegrationBinding.txtBuyAgain.setOnClickListener(null);
@@ -410,7 +410,7 @@ public final class TradeIntegrationViewHolder extends ViewHolderBase {
         // is empty. It is also hidden for every extra-coin item, even when both values are
         // present.
         if (data.getOrgnlPrice() == null || data.getOrgnlPrice().length() == 0 || data.getOrgnlCrrny() == null || data.getOrgnlCrrny().length() == 0 || data.getExtraCoins()) {
-            ViewUtils.setVisibilitiesAndText(tradeIntegrationBinding.txtOrgnlPriceTitle, View.GONE, tradeIntegrationBinding.txtOrgnlPrice, View.GONE, "");
+            CommonUtils.setViewsVisibilityAndText(tradeIntegrationBinding.txtOrgnlPriceTitle, View.GONE, tradeIntegrationBinding.txtOrgnlPrice, View.GONE, "");
         } else {
             tradeIntegrationBinding.txtOrgnlPriceTitle.setVisibility(View.VISIBLE);
             tradeIntegrationBinding.txtOrgnlPrice.setVisibility(View.VISIBLE);
@@ -419,18 +419,18 @@ public final class TradeIntegrationViewHolder extends ViewHolderBase {
             );
         }
         if (data.getPrice() == null || data.getPrice().length() == 0) {
-            ViewUtils.setVisibilitiesAndText(tradeIntegrationBinding.txtPriceTitle, View.GONE, tradeIntegrationBinding.txtPrice, View.GONE, "");
+            CommonUtils.setViewsVisibilityAndText(tradeIntegrationBinding.txtPriceTitle, View.GONE, tradeIntegrationBinding.txtPrice, View.GONE, "");
         } else {
             tradeIntegrationBinding.txtPriceTitle.setVisibility(View.VISIBLE);
             tradeIntegrationBinding.txtPrice.setVisibility(View.VISIBLE);
 
             MaterialTextView priceView = tradeIntegrationBinding.txtPrice;
-            priceView.setText(PriceFormatter.format(data.getPrice()) + " " + getString(R.string.str_game_coins) + " " + data.getCurrency());
+            priceView.setText(PriceFormatter.format(data.getPrice()) + " " + getString2(R.string.str_game_coins) + " " + data.getCurrency());
         }
         // The active and cancel dates are shown as received with " (GMT+8)" appended. No time zone
         // conversion happens, so the server value must already be in that zone.
         if (data.getActiveDate() == null || data.getActiveDate().length() == 0) {
-            ViewUtils.setVisibilitiesAndText(tradeIntegrationBinding.txtActiveDateTitle, View.GONE, tradeIntegrationBinding.txtActiveDate, View.GONE, "");
+            CommonUtils.setViewsVisibilityAndText(tradeIntegrationBinding.txtActiveDateTitle, View.GONE, tradeIntegrationBinding.txtActiveDate, View.GONE, "");
         } else {
             tradeIntegrationBinding.txtActiveDateTitle.setVisibility(View.VISIBLE);
             tradeIntegrationBinding.txtActiveDate.setVisibility(View.VISIBLE);
@@ -443,7 +443,7 @@ public final class TradeIntegrationViewHolder extends ViewHolderBase {
         // to copy. When the sequence is empty, the copy view is hidden but its earlier listener is
         // left in place.
         if (data.getCpTradeSeq() == null || data.getCpTradeSeq().length() == 0) {
-            ViewUtils.setVisibilitiesAndText(tradeIntegrationBinding.txtCpTradeSeqTitle, View.GONE, tradeIntegrationBinding.txtCpTradeSeq, View.GONE, "");
+            CommonUtils.setViewsVisibilityAndText(tradeIntegrationBinding.txtCpTradeSeqTitle, View.GONE, tradeIntegrationBinding.txtCpTradeSeq, View.GONE, "");
             tradeIntegrationBinding.txtCopyCpTradeSeq.setVisibility(View.GONE);
         } else {
             tradeIntegrationBinding.txtCpTradeSeqTitle.setVisibility(View.VISIBLE);
@@ -472,19 +472,19 @@ public final class TradeIntegrationViewHolder extends ViewHolderBase {
             if (o6.i.a(lowerPayStatus, "success")) {
                 tradeIntegrationBinding.txtPayStatusTitle.setVisibility(View.VISIBLE);
                 tradeIntegrationBinding.txtPayStatus.setVisibility(View.VISIBLE);
-                tradeIntegrationBinding.txtPayStatus.setText(getString(R.string.str_success_short));
+                tradeIntegrationBinding.txtPayStatus.setText(getString2(R.string.str_success_short));
             } else if (o6.i.a(lowerPayStatus, "cancel")) {
                 tradeIntegrationBinding.txtPayStatusTitle.setVisibility(View.VISIBLE);
                 tradeIntegrationBinding.txtPayStatus.setVisibility(View.VISIBLE);
-                tradeIntegrationBinding.txtPayStatus.setText(getString(R.string.str_cancel));
+                tradeIntegrationBinding.txtPayStatus.setText(getString2(R.string.str_cancel));
             } else {
                 tradeIntegrationBinding.txtPayStatusTitle.setVisibility(View.VISIBLE);
                 tradeIntegrationBinding.txtPayStatus.setVisibility(View.VISIBLE);
-                tradeIntegrationBinding.txtPayStatus.setText(getString(R.string.str_pending));
+                tradeIntegrationBinding.txtPayStatus.setText(getString2(R.string.str_pending));
             }
         }
         if (data.getMyCardTradeSeq() == null || data.getMyCardTradeSeq().length() == 0) {
-            ViewUtils.setVisibilitiesAndText(tradeIntegrationBinding.txtMyCardTradeSeqTitle, View.GONE, tradeIntegrationBinding.txtMyCardTradeSeq, View.GONE, "");
+            CommonUtils.setViewsVisibilityAndText(tradeIntegrationBinding.txtMyCardTradeSeqTitle, View.GONE, tradeIntegrationBinding.txtMyCardTradeSeq, View.GONE, "");
         } else {
             tradeIntegrationBinding.txtMyCardTradeSeqTitle.setVisibility(View.VISIBLE);
             tradeIntegrationBinding.txtMyCardTradeSeq.setVisibility(View.VISIBLE);
@@ -505,18 +505,18 @@ public final class TradeIntegrationViewHolder extends ViewHolderBase {
         }
 
         if (o6.i.a(lowerActiveStatus, "success")) {
-            tradeIntegrationBinding.txtActiveStatus.setText(this.getString(R.string.str_success_short));
+            tradeIntegrationBinding.txtActiveStatus.setText(getString2(R.string.str_success_short));
             tradeIntegrationBinding.txtActiveStatus.setTextColor(tradeIntegrationBinding.txtActiveStatus.getContext().getColor(R.color.green));
         } else {
             MaterialTextView statusView;
             int colorRes;
             if (o6.i.a(lowerActiveStatus, "cancel")) {
-                tradeIntegrationBinding.txtActiveStatus.setText(this.getString(R.string.str_cancel));
+                tradeIntegrationBinding.txtActiveStatus.setText(getString2(R.string.str_cancel));
                 statusView = tradeIntegrationBinding.txtActiveStatus;
                 colorRes = android.R.color.black;
                 statusView.setTextColor(tradeIntegrationBinding.txtActiveStatus.getContext().getColor(colorRes));
             } else {
-                tradeIntegrationBinding.txtActiveStatus.setText(this.getString(R.string.str_pending));
+                tradeIntegrationBinding.txtActiveStatus.setText(getString2(R.string.str_pending));
 
                 statusView = tradeIntegrationBinding.txtActiveStatus;
                 colorRes = android.R.color.black;
@@ -534,7 +534,7 @@ public final class TradeIntegrationViewHolder extends ViewHolderBase {
         }
         if (data.getCancelDate() == null || data.getCancelDate().length() == 0) {
 
-            ViewUtils.setVisibilitiesAndText(tradeIntegrationBinding.txtCancelDateTitle, View.GONE, tradeIntegrationBinding.txtCancelDate, View.GONE, "");
+            CommonUtils.setViewsVisibilityAndText(tradeIntegrationBinding.txtCancelDateTitle, View.GONE, tradeIntegrationBinding.txtCancelDate, View.GONE, "");
 
         } else {
 
@@ -624,7 +624,7 @@ public final class TradeIntegrationViewHolder extends ViewHolderBase {
         invoiceValue = invoiceInfo == null ? null : invoiceInfo.getInvoice();
         if (invoiceValue == null || invoiceValue.length() == 0) {
 
-            ViewUtils.setVisibilitiesAndText(tradeIntegrationBinding.txtInvoiceTitle, View.GONE, tradeIntegrationBinding.txtInvoice, View.GONE, "");
+            CommonUtils.setViewsVisibilityAndText(tradeIntegrationBinding.txtInvoiceTitle, View.GONE, tradeIntegrationBinding.txtInvoice, View.GONE, "");
             tradeIntegrationBinding.txtClickInvoice.setVisibility(View.GONE);
             tradeIntegrationBinding.txtClickInvoice.setOnClickListener(null);
         } else {
@@ -675,7 +675,7 @@ public final class TradeIntegrationViewHolder extends ViewHolderBase {
             // action. The carrier text is hidden and cleared, and click code 3 is attached.
             if (o6.i.a(invoiceInfoItem, "非共通載具") && o6.i.a(data.getInvoiceInfo().getInvoiceType(), "1") && o6.i.a(data.getInvoiceInfo().getKueiHu(), "1")) {
 
-                ViewUtils.setVisibilitiesAndText(tradeIntegrationBinding.txtCarrierTitle, View.VISIBLE, tradeIntegrationBinding.txtCarrier, View.GONE, "");
+                CommonUtils.setViewsVisibilityAndText(tradeIntegrationBinding.txtCarrierTitle, View.VISIBLE, tradeIntegrationBinding.txtCarrier, View.GONE, "");
 
                 tradeIntegrationBinding.txtClickKueiHu.setVisibility(View.VISIBLE);
                 tradeIntegrationBinding.txtClickKueiHu.setOnClickListener(new ItemClickListener(this, data, 3));
@@ -690,7 +690,7 @@ public final class TradeIntegrationViewHolder extends ViewHolderBase {
 
                     tradeIntegrationBinding.txtCarrierTitle.setVisibility(View.VISIBLE);
                     tradeIntegrationBinding.txtCarrier.setVisibility(View.VISIBLE);
-                    tradeIntegrationBinding.txtCarrier.setText(this.getString(R.string.str_kueihu_created));
+                    tradeIntegrationBinding.txtCarrier.setText(getString2(R.string.str_kueihu_created));
 
 
                     tradeIntegrationBinding.txtClickKueiHu.setVisibility(View.GONE);
@@ -701,7 +701,7 @@ public final class TradeIntegrationViewHolder extends ViewHolderBase {
                     invoiceInfoItem = invoiceInfo == null ? null : invoiceInfo.getCarrierId();
                     // The same carrierId literal with invoiceType "0" hides the whole carrier row.
                     if (o6.i.a(invoiceInfoItem, "非共通載具") && o6.i.a(data.getInvoiceInfo().getInvoiceType(), "0")) {
-                        ViewUtils.setVisibilitiesAndText(tradeIntegrationBinding.txtCarrierTitle, View.GONE, tradeIntegrationBinding.txtCarrier, View.GONE, "");
+                        CommonUtils.setViewsVisibilityAndText(tradeIntegrationBinding.txtCarrierTitle, View.GONE, tradeIntegrationBinding.txtCarrier, View.GONE, "");
                         tradeIntegrationBinding.txtClickKueiHu.setVisibility(View.GONE);
                         tradeIntegrationBinding.txtClickKueiHu.setOnClickListener(null);
                     } else {
@@ -728,7 +728,7 @@ public final class TradeIntegrationViewHolder extends ViewHolderBase {
                             if (o6.i.a(invoiceInfoItem, "已捐贈")) {
                                 tradeIntegrationBinding.txtCarrierTitle.setVisibility(View.VISIBLE);
                                 tradeIntegrationBinding.txtCarrier.setVisibility(View.VISIBLE);
-                                tradeIntegrationBinding.txtCarrier.setText(this.getString(R.string.str_donated));
+                                tradeIntegrationBinding.txtCarrier.setText(getString2(R.string.str_donated));
                                 tradeIntegrationBinding.txtClickKueiHu.setVisibility(View.GONE);
                                 tradeIntegrationBinding.txtClickKueiHu.setOnClickListener(null);
                             } else {
@@ -738,18 +738,18 @@ public final class TradeIntegrationViewHolder extends ViewHolderBase {
                                 // action. They stay as separate branches only to keep each tested
                                 // value visible.
                                 if (o6.i.a(invoiceInfoItem, "公司用") && o6.i.a(data.getInvoiceInfo().getInvoiceType(), "1")) {
-                                    ViewUtils.setVisibilitiesAndText(tradeIntegrationBinding.txtCarrierTitle, View.GONE, tradeIntegrationBinding.txtCarrier, View.GONE, "");
+                                    CommonUtils.setViewsVisibilityAndText(tradeIntegrationBinding.txtCarrierTitle, View.GONE, tradeIntegrationBinding.txtCarrier, View.GONE, "");
                                     tradeIntegrationBinding.txtClickKueiHu.setVisibility(View.GONE);
                                     tradeIntegrationBinding.txtClickKueiHu.setOnClickListener(null);
                                 } else {
                                     invoiceInfo = data.getInvoiceInfo();
                                     invoiceInfoItem = invoiceInfo == null ? null : invoiceInfo.getInvoiceType();
                                     if (o6.i.a(invoiceInfoItem, "公司用已索取")) {
-                                        ViewUtils.setVisibilitiesAndText(tradeIntegrationBinding.txtCarrierTitle, View.GONE, tradeIntegrationBinding.txtCarrier, View.GONE, "");
+                                        CommonUtils.setViewsVisibilityAndText(tradeIntegrationBinding.txtCarrierTitle, View.GONE, tradeIntegrationBinding.txtCarrier, View.GONE, "");
                                         tradeIntegrationBinding.txtClickKueiHu.setVisibility(View.GONE);
                                         tradeIntegrationBinding.txtClickKueiHu.setOnClickListener(null);
                                     } else {
-                                        ViewUtils.setVisibilitiesAndText(tradeIntegrationBinding.txtCarrierTitle, View.GONE, tradeIntegrationBinding.txtCarrier, View.GONE, "");
+                                        CommonUtils.setViewsVisibilityAndText(tradeIntegrationBinding.txtCarrierTitle, View.GONE, tradeIntegrationBinding.txtCarrier, View.GONE, "");
                                         tradeIntegrationBinding.txtClickKueiHu.setVisibility(View.GONE);
                                         tradeIntegrationBinding.txtClickKueiHu.setOnClickListener(null);
                                     }
@@ -760,7 +760,7 @@ public final class TradeIntegrationViewHolder extends ViewHolderBase {
                 }
             }
         } else {
-            ViewUtils.setVisibilitiesAndText(tradeIntegrationBinding.txtCarrierTitle, View.GONE, tradeIntegrationBinding.txtCarrier, View.GONE, "");
+            CommonUtils.setViewsVisibilityAndText(tradeIntegrationBinding.txtCarrierTitle, View.GONE, tradeIntegrationBinding.txtCarrier, View.GONE, "");
             tradeIntegrationBinding.txtClickKueiHu.setVisibility(View.GONE);
             tradeIntegrationBinding.txtClickKueiHu.setOnClickListener(null);
         }
@@ -776,7 +776,7 @@ public final class TradeIntegrationViewHolder extends ViewHolderBase {
             invoiceInfo = data.getInvoiceInfo();
             donateCodeView.setText(invoiceInfo == null ? null : invoiceInfo.getDonateCode());
         } else {
-            ViewUtils.setVisibilitiesAndText(tradeIntegrationBinding.txtDonateCodeTitle, View.GONE, tradeIntegrationBinding.txtDonateCode, View.GONE, "");
+            CommonUtils.setViewsVisibilityAndText(tradeIntegrationBinding.txtDonateCodeTitle, View.GONE, tradeIntegrationBinding.txtDonateCode, View.GONE, "");
         }
         // Only an invoiceType of exactly "1" enables the get-invoice action. Any other value,
         // including null, leaves the action without a listener and applies the disabled colour.
@@ -794,10 +794,10 @@ public final class TradeIntegrationViewHolder extends ViewHolderBase {
                     tradeIntegrationBinding.txtClickGetInvoice,
                     new ItemClickAction(this, data, 1)
             );
-            getInvoiceDelegate.detach();
+            getInvoiceDelegate.stop();
             // The colour is resolved with a null theme, so theme attributes are not applied to it.
             tradeIntegrationBinding.txtClickGetInvoice.setTextColor(n0.k_2.a(tradeIntegrationBinding.txtClickGetInvoice.getResources(), R.color.purple_order, null));
-            tradeIntegrationBinding.txtClickGetInvoice.setText(getString(R.string.str_get_invoice));
+            tradeIntegrationBinding.txtClickGetInvoice.setText(getString2(R.string.str_get_invoice));
         } else {
             tradeIntegrationBinding.txtClickGetInvoice.setOnClickListener(null);
             tradeIntegrationBinding.txtClickGetInvoice.setTextColor(n0.k_2.a(tradeIntegrationBinding.txtClickGetInvoice.getResources(), R.color.purple_order_disable, null));
@@ -808,10 +808,10 @@ public final class TradeIntegrationViewHolder extends ViewHolderBase {
 
                 tradeIntegrationBinding.txtGetInvoiceTitle.setVisibility(View.VISIBLE);
                 tradeIntegrationBinding.txtClickGetInvoice.setVisibility(View.VISIBLE);
-                tradeIntegrationBinding.txtClickGetInvoice.setText(getString(R.string.str_get_invoiced));
+                tradeIntegrationBinding.txtClickGetInvoice.setText(getString2(R.string.str_get_invoiced));
             } else {
 
-                ViewUtils.setVisibilitiesAndText(tradeIntegrationBinding.txtGetInvoiceTitle, View.GONE, tradeIntegrationBinding.txtClickGetInvoice, View.GONE, "");
+                CommonUtils.setViewsVisibilityAndText(tradeIntegrationBinding.txtGetInvoiceTitle, View.GONE, tradeIntegrationBinding.txtClickGetInvoice, View.GONE, "");
             }
         }
     }
@@ -830,13 +830,13 @@ public final class TradeIntegrationViewHolder extends ViewHolderBase {
                 o6.i.j("防連點DelegateForTxtBuyAgain");
                 throw null;
             }
-            delegate.detach();
+            delegate.stop();
             delegate = this.getInvoiceDelegate;
             if (delegate == null) {
                 o6.i.j("防連點DelegateForTxtClickGetInvoice");
                 throw null;
             }
-            delegate.detach();
+            delegate.stop();
         } catch (Throwable throwable) {
             G3.a(throwable);
         }

@@ -3,7 +3,7 @@ package app.trade.integration;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.binding.TradeDirections;
+import app.dispatch2.UrlWebViewArgs;
 
 import app.dialog.twobutton.TwoButtonDialogFragment;
 import app.dialog.twobutton.TwoButtonSettings;
@@ -41,7 +41,7 @@ public final class TradeItemActions implements TradeItemListener {
     }
 
     if (number != null) {
-      NavControllerProvider.findNavController(fragment).navigate(TradeDirections.action(number));
+      NavControllerProvider.findNavController(fragment).m(new UrlWebViewArgs(number, 0));
     }
   }
 
@@ -95,7 +95,7 @@ public final class TradeItemActions implements TradeItemListener {
 
     TradeListFragment fragment = this.fragment;
     if (saveAgainUrl != null) {
-      NavControllerProvider.findNavController(fragment).navigate(TradeDirections.action(saveAgainUrl));
+      NavControllerProvider.findNavController(fragment).m(new UrlWebViewArgs(saveAgainUrl, 0));
     }
   }
 
@@ -115,6 +115,6 @@ public final class TradeItemActions implements TradeItemListener {
 
     twoButtonDialogFragment.setArguments(E0_2.a(
             new a6.e("KEY_SETTINGS", new TwoButtonSettings(message, string, string2, listener, null, 16))));
-    twoButtonDialogFragment.c0(tradeListFragment.l(), null);
+    twoButtonDialogFragment.show(tradeListFragment.getParentFragmentManager(), null);
   }
 }

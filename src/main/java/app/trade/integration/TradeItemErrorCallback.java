@@ -1,7 +1,7 @@
 package app.trade.integration;
 
 import app.base2.BaseViewModelFragment;
-import app.ui.dispatch.DialogOption;
+import app.ui.dispatch.DependencyFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,14 +38,14 @@ public final class TradeItemErrorCallback implements Function1 {
                 Exception error = (Exception) obj;
                 // The task rebuilt with the same view model, fragment and item lets the dialog
                 // repeat the failed item action.
-                tradeDataIntegrationViewModel.handleError(baseViewModelFragment, error, new DialogOption(2), new TradeItemActionTask(tradeDataIntegrationViewModel, baseViewModelFragment, tradeDataIntegrationItem, 0));
+                tradeDataIntegrationViewModel.handleError(baseViewModelFragment, error, new DependencyFactory(2), new TradeItemActionTask(tradeDataIntegrationViewModel, baseViewModelFragment, tradeDataIntegrationItem, 0));
                 return Unit.INSTANCE;
             default:
                 TradeDataIntegrationViewModel tradeDataIntegrationViewModel2 = this.viewModel;
                 BaseViewModelFragment baseViewModelFragment2 = this.fragment;
                 APIDataTradeDataIntegration.TradeDataIntegrationItem tradeDataIntegrationItem2 = this.tradeItem;
                 Exception error2 = (Exception) obj;
-                tradeDataIntegrationViewModel2.handleError(baseViewModelFragment2, error2, new DialogOption(2), new TradeItemActionTask(tradeDataIntegrationViewModel2, baseViewModelFragment2, tradeDataIntegrationItem2, 1));
+                tradeDataIntegrationViewModel2.handleError(baseViewModelFragment2, error2, new DependencyFactory(2), new TradeItemActionTask(tradeDataIntegrationViewModel2, baseViewModelFragment2, tradeDataIntegrationItem2, 1));
                 return Unit.INSTANCE;
         }
     }

@@ -36,16 +36,16 @@ import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataTradeDataIn
  * views.
  */
 public final class TradeItemViewHolder extends ViewHolderBase {
-    public final TradeClickEvent clickListener;
+    public final TradeItemListener clickListener;
     public final ScrollDetailBinding binding;
     public DispatchingHolder pressDelegate;
 
-    public TradeItemViewHolder(ViewGroup parent, TradeClickEvent clickListener) {
+    public TradeItemViewHolder(ViewGroup parent, TradeItemListener clickListener) {
         this(inflateBinding(parent), clickListener);
     }
 
-    private TradeItemViewHolder(ScrollDetailBinding binding, TradeClickEvent clickListener) {
-        super(binding.getRoot());
+    private TradeItemViewHolder(ScrollDetailBinding binding, TradeItemListener clickListener) {
+        super(binding.root);
         this.clickListener = clickListener;
         this.binding = binding;
     }
@@ -226,7 +226,7 @@ public final class TradeItemViewHolder extends ViewHolderBase {
         binding.image.setImageResource(2131231103);
         binding.layout1.setVisibility(View.GONE);
 
-        binding.layout2.setOnClickListener(new ActionClickListener(0, this));
+        binding.layout2.setOnClickListener(new ClickDispatcher(0, this));
 
         // factory_name
         String installedCardFactoryName = tradeItem.getFactoryName();
@@ -252,7 +252,7 @@ public final class TradeItemViewHolder extends ViewHolderBase {
             if (languageCode.equals(defaultCode)) {
                 factoryName = tradeItem.getFactoryName();
             } else if (Intrinsics.areEqual(tradeItem.getFactoryName(), "點數卡儲值")) {
-                factoryName = this.getString(2131952520);
+                factoryName = getString2(2131952520);
             } else {
                 factoryName = tradeItem.getFactoryName();
             }
@@ -286,7 +286,7 @@ public final class TradeItemViewHolder extends ViewHolderBase {
             installedCardCreateDateTextView.setVisibility(View.VISIBLE);
             // The full-width colon "：" is written here by hand. Keep it if the label resource
             // changes.
-            String createDate = this.getString(2131952482) + "：" + tradeItem.getCreateDate();
+            String createDate = getString2(2131952482) + "：" + tradeItem.getCreateDate();
             installedCardCreateDateTextView.setText(createDate);
         }
 
@@ -309,7 +309,7 @@ public final class TradeItemViewHolder extends ViewHolderBase {
         MaterialTextView installedCardFactoryNameValueTextView = binding.text21;
         String factoryName = tradeItem.getFactoryName();
         if (factoryName == null || factoryName.length() == 0) {
-            ViewVisibilityUtils.setViewsVisibilityAndText(installedCardFactoryNameTitleTextView, View.GONE, installedCardFactoryNameValueTextView, View.GONE, "");
+            CommonUtils.setViewsVisibilityAndText(installedCardFactoryNameTitleTextView, View.GONE, installedCardFactoryNameValueTextView, View.GONE, "");
         }
         else {
             installedCardFactoryNameTitleTextView.setVisibility(View.VISIBLE);
@@ -326,7 +326,7 @@ public final class TradeItemViewHolder extends ViewHolderBase {
             if (languageCode.equals(defaultCode)) {
                 text = tradeItem.getFactoryName();
             } else if (Intrinsics.areEqual(tradeItem.getFactoryName(), "點數卡儲值")) {
-                text = this.getString(2131952520);
+                text = getString2(2131952520);
             } else {
                 text = tradeItem.getFactoryName();
             }
@@ -338,7 +338,7 @@ public final class TradeItemViewHolder extends ViewHolderBase {
         MaterialTextView installedCardGameNameValueTextView = binding.text23;
         String gameName = tradeItem.getGameName();
         if (gameName == null || gameName.length() == 0) {
-            ViewVisibilityUtils.setViewsVisibilityAndText(installedCardGameNameTitleTextView, View.GONE, installedCardGameNameValueTextView, View.GONE, "");
+            CommonUtils.setViewsVisibilityAndText(installedCardGameNameTitleTextView, View.GONE, installedCardGameNameValueTextView, View.GONE, "");
         } else {
             installedCardGameNameTitleTextView.setVisibility(View.VISIBLE);
             installedCardGameNameValueTextView.setVisibility(View.VISIBLE);
@@ -351,7 +351,7 @@ public final class TradeItemViewHolder extends ViewHolderBase {
         MaterialTextView installedCardGameProductNameValueTextView = binding.text25;
         String gameProductName = tradeItem.getGameProductName();
         if (gameProductName == null || gameProductName.length() == 0) {
-            ViewVisibilityUtils.setViewsVisibilityAndText(installedCardGameProductNameTitleTextView, View.GONE, installedCardGameProductNameValueTextView, View.GONE, "");
+            CommonUtils.setViewsVisibilityAndText(installedCardGameProductNameTitleTextView, View.GONE, installedCardGameProductNameValueTextView, View.GONE, "");
         } else {
             installedCardGameProductNameTitleTextView.setVisibility(View.VISIBLE);
             installedCardGameProductNameValueTextView.setVisibility(View.VISIBLE);
@@ -365,7 +365,7 @@ public final class TradeItemViewHolder extends ViewHolderBase {
         String originalPrice = tradeItem.getOrgnlPrice();
         String originalCurrency = tradeItem.getOrgnlCrrny();
         if (originalPrice == null || originalPrice.length() == 0 || originalCurrency == null || originalCurrency.length() == 0) {
-            ViewVisibilityUtils.setViewsVisibilityAndText(installedCardPriceTitleTextView, View.GONE, installedCardPriceValueTextView, View.GONE, "");
+            CommonUtils.setViewsVisibilityAndText(installedCardPriceTitleTextView, View.GONE, installedCardPriceValueTextView, View.GONE, "");
         } else {
             installedCardPriceTitleTextView.setVisibility(View.VISIBLE);
             installedCardPriceValueTextView.setVisibility(View.VISIBLE);
@@ -378,7 +378,7 @@ public final class TradeItemViewHolder extends ViewHolderBase {
         MaterialTextView installedCardActiveDateValueTextView = binding.text16;
         String activeDate = tradeItem.getActiveDate();
         if (activeDate == null || activeDate.length() == 0) {
-            ViewVisibilityUtils.setViewsVisibilityAndText(installedCardActiveDateTitleTextView, View.GONE, installedCardActiveDateValueTextView, View.GONE, "");
+            CommonUtils.setViewsVisibilityAndText(installedCardActiveDateTitleTextView, View.GONE, installedCardActiveDateValueTextView, View.GONE, "");
         } else {
             installedCardActiveDateTitleTextView.setVisibility(View.VISIBLE);
             installedCardActiveDateValueTextView.setVisibility(View.VISIBLE);
@@ -394,7 +394,7 @@ public final class TradeItemViewHolder extends ViewHolderBase {
         View installedCardCPTradeSeqButtonView = binding.text12;
         String cpTradeSeq = tradeItem.getCpTradeSeq();
         if (cpTradeSeq == null || cpTradeSeq.length() == 0) {
-            ViewVisibilityUtils.setViewsVisibilityAndText(installedCardCPTradeSeqTitleTextView, View.GONE, installedCardCPTradeSeqValueTextView, View.GONE, "");
+            CommonUtils.setViewsVisibilityAndText(installedCardCPTradeSeqTitleTextView, View.GONE, installedCardCPTradeSeqValueTextView, View.GONE, "");
             // The copy/action view (text12) is hidden together with the title and value. It gets a
             // listener only when a sequence exists; otherwise the listener from an earlier bind
             // stays attached to the hidden view.
@@ -422,15 +422,15 @@ public final class TradeItemViewHolder extends ViewHolderBase {
         if (Intrinsics.areEqual(lowercasePaymentStatus, "success")) {
             paymentIconView.setVisibility(View.VISIBLE);
             paymentStatusTextView.setVisibility(View.VISIBLE);
-            paymentStatusTextView.setText(this.getString(2131952492));
+            paymentStatusTextView.setText(getString2(2131952492));
         } else if (Intrinsics.areEqual(lowercasePaymentStatus, "cancel")) {
             paymentIconView.setVisibility(View.VISIBLE);
             paymentStatusTextView.setVisibility(View.VISIBLE);
-            paymentStatusTextView.setText(this.getString(2131952338));
+            paymentStatusTextView.setText(getString2(2131952338));
         } else {
             paymentIconView.setVisibility(View.VISIBLE);
             paymentStatusTextView.setVisibility(View.VISIBLE);
-            paymentStatusTextView.setText(this.getString(2131952508));
+            paymentStatusTextView.setText(getString2(2131952508));
         }
 
         // mycard_trade_seq
@@ -438,7 +438,7 @@ public final class TradeItemViewHolder extends ViewHolderBase {
         MaterialTextView installedCardMyCardTradeSeqValueTextView = binding.text14;
         String tradeSequence = tradeItem.getMyCardTradeSeq();
         if (tradeSequence == null || tradeSequence.length() == 0) {
-            ViewVisibilityUtils.setViewsVisibilityAndText(installedCardMyCardTradeSeqTitleTextView, View.GONE, installedCardMyCardTradeSeqValueTextView, View.GONE, "");
+            CommonUtils.setViewsVisibilityAndText(installedCardMyCardTradeSeqTitleTextView, View.GONE, installedCardMyCardTradeSeqValueTextView, View.GONE, "");
         } else {
             installedCardMyCardTradeSeqTitleTextView.setVisibility(View.VISIBLE);
             installedCardMyCardTradeSeqValueTextView.setVisibility(View.VISIBLE);
@@ -456,15 +456,15 @@ public final class TradeItemViewHolder extends ViewHolderBase {
         String lowercaseActiveStatus = (activeStatus != null) ? activeStatus.toLowerCase(Locale.ROOT) : null;
         MaterialTextView installedCardStatusTextView = binding.text1;
         if (Intrinsics.areEqual(lowercaseActiveStatus, "success")) {
-            installedCardStatusTextView.setText(this.getString(2131952492));
+            installedCardStatusTextView.setText(getString2(2131952492));
             // Only a successful status changes the text color. Cancel and the fallback set black
             // explicitly, so a recycled row does not keep the success color.
             installedCardStatusTextView.setTextColor(installedCardStatusTextView.getContext().getColor(2131099651));
         } else if (Intrinsics.areEqual(lowercaseActiveStatus, "cancel")) {
-            installedCardStatusTextView.setText(this.getString(2131952338));
+            installedCardStatusTextView.setText(getString2(2131952338));
             installedCardStatusTextView.setTextColor(installedCardStatusTextView.getContext().getColor(android.R.color.black));
         } else {
-            installedCardStatusTextView.setText(this.getString(2131952508));
+            installedCardStatusTextView.setText(getString2(2131952508));
             installedCardStatusTextView.setTextColor(installedCardStatusTextView.getContext().getColor(android.R.color.black));
             // The re-save action is offered only if saveAgain is true and there is no
             // partial-cancel data. A non-empty partial-cancel list always keeps the button hidden.
@@ -482,7 +482,7 @@ public final class TradeItemViewHolder extends ViewHolderBase {
         MaterialTextView installedCardCanceledDateValueTextView = binding.text4;
         String cancelDate = tradeItem.getCancelDate();
         if (cancelDate == null || cancelDate.length() == 0) {
-            ViewVisibilityUtils.setViewsVisibilityAndText(installedCardCanceledDateTitleTextView, View.GONE, installedCardCanceledDateValueTextView, View.GONE, "");
+            CommonUtils.setViewsVisibilityAndText(installedCardCanceledDateTitleTextView, View.GONE, installedCardCanceledDateValueTextView, View.GONE, "");
         } else {
             installedCardCanceledDateTitleTextView.setVisibility(View.VISIBLE);
             installedCardCanceledDateValueTextView.setVisibility(View.VISIBLE);
@@ -521,7 +521,7 @@ public final class TradeItemViewHolder extends ViewHolderBase {
         }
 
         // 發票資訊 第一部分
-        View divider1TextView = binding.divider1;
+        View divider1TextView = binding.root.findViewById(2131296449);
         APIDataTradeDataIntegration.InvoiceInfoItem invoiceInfo = tradeItem.getInvoiceInfo();
         String invoice1 = (invoiceInfo != null) ? invoiceInfo.getInvoice() : null;
 
@@ -560,7 +560,7 @@ public final class TradeItemViewHolder extends ViewHolderBase {
         // When there is no invoice number, the title, the value, and the reveal view are all
         // hidden, and the listener is cleared.
         if (invoice2 == null || invoice2.length() == 0) {
-            ViewVisibilityUtils.setViewsVisibilityAndText(invoiceInfoTitleTextView, View.GONE, invoiceInfoValueTextView, View.GONE, "");
+            CommonUtils.setViewsVisibilityAndText(invoiceInfoTitleTextView, View.GONE, invoiceInfoValueTextView, View.GONE, "");
             invoiceInfoRevealTextView.setVisibility(View.GONE);
             invoiceInfoRevealTextView.setOnClickListener(null);
         } else {
@@ -598,7 +598,7 @@ public final class TradeItemViewHolder extends ViewHolderBase {
                 APIDataTradeDataIntegration.InvoiceInfoItem invoiceInfo9 = tradeItem.getInvoiceInfo();
                 String donateCode1 = (invoiceInfo9 != null) ? invoiceInfo9.getDonateCode() : null;
                 if ((donateCode1 == null || donateCode1.length() == 0)) {
-                    ViewVisibilityUtils.setViewsVisibilityAndText(invoiceInfoCarrierTitleTextView, View.GONE, invoiceInfoCarrierValueTextView, View.GONE, "");
+                    CommonUtils.setViewsVisibilityAndText(invoiceInfoCarrierTitleTextView, View.GONE, invoiceInfoCarrierValueTextView, View.GONE, "");
                     invoiceInfoCarrierRevealTextView.setVisibility(View.GONE);
                     invoiceInfoCarrierRevealTextView.setOnClickListener(null);
                     break carrierSection;
@@ -617,7 +617,7 @@ public final class TradeItemViewHolder extends ViewHolderBase {
                     Intrinsics.areEqual(tradeItem.getInvoiceInfo().getKueiHu(), "1")) {
                 // The title is shown but the value is hidden. The carrier is revealed only through
                 // the click action (code 2).
-                ViewVisibilityUtils.setViewsVisibilityAndText(invoiceInfoCarrierTitleTextView, View.VISIBLE, invoiceInfoCarrierValueTextView, View.GONE, "");
+                CommonUtils.setViewsVisibilityAndText(invoiceInfoCarrierTitleTextView, View.VISIBLE, invoiceInfoCarrierValueTextView, View.GONE, "");
                 invoiceInfoCarrierRevealTextView.setVisibility(View.VISIBLE);
                 invoiceInfoCarrierRevealTextView.setOnClickListener(new ItemActionListener(this, tradeItem, 2));
             } else {
@@ -627,7 +627,7 @@ public final class TradeItemViewHolder extends ViewHolderBase {
                         Intrinsics.areEqual(tradeItem.getInvoiceInfo().getKueiHu(), "已歸戶")) {
                     invoiceInfoCarrierTitleTextView.setVisibility(View.VISIBLE);
                     invoiceInfoCarrierValueTextView.setVisibility(View.VISIBLE);
-                    invoiceInfoCarrierValueTextView.setText(this.getString(2131952529));
+                    invoiceInfoCarrierValueTextView.setText(getString2(2131952529));
                     invoiceInfoCarrierRevealTextView.setVisibility(View.GONE);
                     invoiceInfoCarrierRevealTextView.setOnClickListener(null);
                 } else {
@@ -635,7 +635,7 @@ public final class TradeItemViewHolder extends ViewHolderBase {
                     String carrierId5 = (invoiceInfo12 != null) ? invoiceInfo12.getCarrierId() : null;
                     if (Intrinsics.areEqual(carrierId5, "非共通載具") &&
                             Intrinsics.areEqual(tradeItem.getInvoiceInfo().getInvoiceType(), "0")) {
-                        ViewVisibilityUtils.setViewsVisibilityAndText(invoiceInfoCarrierTitleTextView, View.GONE, invoiceInfoCarrierValueTextView, View.GONE, "");
+                        CommonUtils.setViewsVisibilityAndText(invoiceInfoCarrierTitleTextView, View.GONE, invoiceInfoCarrierValueTextView, View.GONE, "");
                         invoiceInfoCarrierRevealTextView.setVisibility(View.GONE);
                         invoiceInfoCarrierRevealTextView.setOnClickListener(null);
                     } else {
@@ -655,7 +655,7 @@ public final class TradeItemViewHolder extends ViewHolderBase {
                             if (Intrinsics.areEqual(carrierId6, "已捐贈")) {
                                 invoiceInfoCarrierTitleTextView.setVisibility(View.VISIBLE);
                                 invoiceInfoCarrierValueTextView.setVisibility(View.VISIBLE);
-                                invoiceInfoCarrierValueTextView.setText(this.getString(2131952521));
+                                invoiceInfoCarrierValueTextView.setText(getString2(2131952521));
                                 invoiceInfoCarrierRevealTextView.setVisibility(View.GONE);
                                 invoiceInfoCarrierRevealTextView.setOnClickListener(null);
                             } else {
@@ -665,18 +665,18 @@ public final class TradeItemViewHolder extends ViewHolderBase {
                                 // conditions that lead to each one differ.
                                 if (Intrinsics.areEqual(carrierId7, "公司用") &&
                                         Intrinsics.areEqual(tradeItem.getInvoiceInfo().getInvoiceType(), "1")) {
-                                    ViewVisibilityUtils.setViewsVisibilityAndText(invoiceInfoCarrierTitleTextView, View.GONE, invoiceInfoCarrierValueTextView, View.GONE, "");
+                                    CommonUtils.setViewsVisibilityAndText(invoiceInfoCarrierTitleTextView, View.GONE, invoiceInfoCarrierValueTextView, View.GONE, "");
                                     invoiceInfoCarrierRevealTextView.setVisibility(View.GONE);
                                     invoiceInfoCarrierRevealTextView.setOnClickListener(null);
                                 } else {
                                     APIDataTradeDataIntegration.InvoiceInfoItem invoiceInfo16 = tradeItem.getInvoiceInfo();
                                     String invoiceType = (invoiceInfo16 != null) ? invoiceInfo16.getInvoiceType() : null;
                                     if (Intrinsics.areEqual(invoiceType, "公司用已索取")) {
-                                        ViewVisibilityUtils.setViewsVisibilityAndText(invoiceInfoCarrierTitleTextView, View.GONE, invoiceInfoCarrierValueTextView, View.GONE, "");
+                                        CommonUtils.setViewsVisibilityAndText(invoiceInfoCarrierTitleTextView, View.GONE, invoiceInfoCarrierValueTextView, View.GONE, "");
                                         invoiceInfoCarrierRevealTextView.setVisibility(View.GONE);
                                         invoiceInfoCarrierRevealTextView.setOnClickListener(null);
                                     } else {
-                                        ViewVisibilityUtils.setViewsVisibilityAndText(invoiceInfoCarrierTitleTextView, View.GONE, invoiceInfoCarrierValueTextView, View.GONE, "");
+                                        CommonUtils.setViewsVisibilityAndText(invoiceInfoCarrierTitleTextView, View.GONE, invoiceInfoCarrierValueTextView, View.GONE, "");
                                         invoiceInfoCarrierRevealTextView.setVisibility(View.GONE);
                                         invoiceInfoCarrierRevealTextView.setOnClickListener(null);
                                     }
@@ -695,7 +695,7 @@ public final class TradeItemViewHolder extends ViewHolderBase {
         MaterialTextView invoiceInfoDonateCodeValueTextView = binding.text30;
         // The donate-code row depends only on donateCode, independent of the carrier rules above.
         if (donateCode2 == null || donateCode2.length() == 0) {
-            ViewVisibilityUtils.setViewsVisibilityAndText(invoiceInfoDonateCodeTitleTextView, View.GONE, invoiceInfoDonateCodeValueTextView, View.GONE, "");
+            CommonUtils.setViewsVisibilityAndText(invoiceInfoDonateCodeTitleTextView, View.GONE, invoiceInfoDonateCodeValueTextView, View.GONE, "");
         } else {
             invoiceInfoDonateCodeTitleTextView.setVisibility(View.VISIBLE);
             invoiceInfoDonateCodeValueTextView.setVisibility(View.VISIBLE);
@@ -718,12 +718,12 @@ public final class TradeItemViewHolder extends ViewHolderBase {
             invoiceInfoPressValueTextView.setVisibility(View.VISIBLE);
             // Each such bind replaces pressDelegate. The previous holder is not touched here, so
             // whatever it did on activate is left as it is.
-            this.pressDelegate = new DispatchingHolder(invoiceInfoPressValueTextView, new ClickDelegateFactory(this, 1, tradeItem));
-            pressDelegate.activate();
+            this.pressDelegate = new DispatchingHolder(invoiceInfoPressValueTextView, new ClickActionRunner(this, 1, tradeItem));
+            pressDelegate.start();
 
             // The color is read through k_2.a with a null theme.
             invoiceInfoPressValueTextView.setTextColor(k_2.a(invoiceInfoPressValueTextView.getResources(), 2131099659, null));
-            invoiceInfoPressValueTextView.setText(this.getString(2131952500));
+            invoiceInfoPressValueTextView.setText(getString2(2131952500));
         } else {
             // The listener is cleared before the text is set, so a recycled view does not keep the
             // press action from an earlier type-"1" record.
@@ -735,11 +735,11 @@ public final class TradeItemViewHolder extends ViewHolderBase {
             if (Intrinsics.areEqual(carrierType, "已索取")) {
                 invoiceInfoPressTitleTextView.setVisibility(View.VISIBLE);
                 invoiceInfoPressValueTextView.setVisibility(View.VISIBLE);
-                invoiceInfoPressValueTextView.setText(this.getString(2131952522));
+                invoiceInfoPressValueTextView.setText(getString2(2131952522));
             } else {
                 // If neither condition matches, both views are hidden and the value text is
                 // cleared.
-                ViewVisibilityUtils.setViewsVisibilityAndText(invoiceInfoPressTitleTextView, View.GONE, invoiceInfoPressValueTextView, View.GONE, "");
+                CommonUtils.setViewsVisibilityAndText(invoiceInfoPressTitleTextView, View.GONE, invoiceInfoPressValueTextView, View.GONE, "");
             }
         }
     }
@@ -751,7 +751,7 @@ public final class TradeItemViewHolder extends ViewHolderBase {
             // pressDelegate is null until a bind with invoiceType "1" has run. The call below then
             // throws NullPointerException, which the catch swallows.
             DispatchingHolder delegate = pressDelegate;
-            delegate.activate();
+            delegate.start();
         } catch (Throwable th) {
             // The failure is wrapped and the result is discarded, so unbind never throws.
             ResultKt.createFailure(th);

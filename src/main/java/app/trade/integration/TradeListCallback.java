@@ -47,18 +47,18 @@ public final class TradeListCallback implements Function1 {
                     tradeDataIntegrationViewModel.showReady(baseViewModelFragment);
                 }else{
                     //正確 返回code+getReturnList有得對象
-                    APIDataTradeDataIntegration aPIDataTradeDataIntegration = (APIDataTradeDataIntegration) apiResponseHandler.data;
+                    APIDataTradeDataIntegration aPIDataTradeDataIntegration = (APIDataTradeDataIntegration) apiResponseHandler.apiData;
                     // A null body or a non-success message goes to the shared handler; only
                     // success changes paging.
                     if (aPIDataTradeDataIntegration == null || !aPIDataTradeDataIntegration.isMsgNoSuccess()) {
                         tradeDataIntegrationViewModel.handleResponse(baseViewModelFragment, apiResponseHandler);
                     } else {
-                        ApiData data = apiResponseHandler.data;
+                        ApiData data = apiResponseHandler.apiData;
                         APIDataTradeDataIntegration aPIDataTradeDataIntegration2 = (APIDataTradeDataIntegration) data;
                         // The page index advances even when the list is null or no adapter exists,
                         // so the same page is not asked for twice.
-                        tradeDataIntegrationViewModel.pageIndex++;
-                        tradeDataIntegrationViewModel.fewPagesLeft = aPIDataTradeDataIntegration2.getFewPagesLeft();
+                        tradeDataIntegrationViewModel.page++;
+                        tradeDataIntegrationViewModel.pageCount = aPIDataTradeDataIntegration2.getFewPagesLeft();
                         List<APIDataTradeDataIntegration.TradeDataIntegrationItem> returnList = aPIDataTradeDataIntegration2.getReturnList();
                         // A success with no list still counts as a page; nothing is appended.
                         if (returnList != null) {
@@ -81,7 +81,7 @@ public final class TradeListCallback implements Function1 {
                 if (apiResponseHandler2.maintenanceMode){
                     tradeDataIntegrationViewModel2.showReady(baseViewModelFragment2);
                 }else{
-                    APIDataReAuth aPIDataReAuth = (APIDataReAuth) apiResponseHandler2.data;
+                    APIDataReAuth aPIDataReAuth = (APIDataReAuth) apiResponseHandler2.apiData;
                     // Unlike the other cases, loading is cleared after the response is handled,
                     // and it is not cleared at all in maintenance mode.
                     androidx.lifecycle.H_2 paramMutableLiveData = tradeDataIntegrationViewModel2.loading;
@@ -110,12 +110,12 @@ public final class TradeListCallback implements Function1 {
                 if (apiResponseHandler3.maintenanceMode){
                     tradeDataIntegrationViewModel3.showReady(baseViewModelFragment3);
                 }else{
-                    APIDataGetInvoicePaper aPIDataGetInvoicePaper = (APIDataGetInvoicePaper) apiResponseHandler3.data;
+                    APIDataGetInvoicePaper aPIDataGetInvoicePaper = (APIDataGetInvoicePaper) apiResponseHandler3.apiData;
                     if (aPIDataGetInvoicePaper == null || !aPIDataGetInvoicePaper.isMsgNoSuccess()) {
                         tradeDataIntegrationViewModel3.handleResponse(baseViewModelFragment3, apiResponseHandler3);
                     } else {
                         // The paper body is not read; success only triggers a full list refresh.
-                        APIDataGetInvoicePaper paper = (APIDataGetInvoicePaper) apiResponseHandler3.data;
+                        APIDataGetInvoicePaper paper = (APIDataGetInvoicePaper) apiResponseHandler3.apiData;
                         AdapterAction handleAdapterAction = AdapterAction.刷新;
                         tradeDataIntegrationViewModel3.handleAdapterAction(baseViewModelFragment3, handleAdapterAction);
                     }

@@ -55,7 +55,7 @@ public final class TradeListFragment extends BackAwareFragment<TradeDataIntegrat
         }
         layout.pager.setAdapter(getViewModel().adapter);
         // Registered here and removed in L(), so every new view gets exactly one listener.
-        layout.pager.j(pageScrollListener);
+        layout.pager.addOnScrollListener(pageScrollListener);
         // A refresh is requested on every view creation, including when the adapter was kept.
         getViewModel().handleAdapterAction(this, AdapterAction.刷新);
     }
@@ -65,7 +65,7 @@ public final class TradeListFragment extends BackAwareFragment<TradeDataIntegrat
     public void L() {
         // Removing the listener before the base teardown keeps a scroll event from reaching a
         // fragment whose view is going away.
-        layout.pager.e0(pageScrollListener);
+        layout.pager.removeOnScrollListener(pageScrollListener);
         super.L();
     }
 
@@ -131,7 +131,7 @@ public final class TradeListFragment extends BackAwareFragment<TradeDataIntegrat
     public static void showMessage(final TradeListFragment fragment, final String text, @ColorRes int 顏色id) {
         // Without a context the color cannot be resolved, so the message is dropped rather than
         // shown in the wrong color.
-        final Context context = fragment.m();
+        final Context context = fragment.getContext();
         if (context != null) {
             fragment.layout.text.setText(text);
             final int 顏色 = context.getColor(顏色id);

@@ -17,11 +17,7 @@ import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-import androidx.activity.EdgeToEdgeApi23;
-import androidx.activity.EdgeToEdgeApi26;
-import androidx.activity.EdgeToEdgeApi29;
-import androidx.activity.EdgeToEdgeImpl;
-import androidx.activity.SystemBarStyle;
+import androidx.activity.EdgeToEdge;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.LiveData;
@@ -41,8 +37,7 @@ import app.lazy.LazyFactory;
 import app.lazy.NavHostUtil;
 import app.measurement.InsetsHelper;
 
-import appcompat.AppCompatActivity;
-import appcompat.ContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
 
 import appcontext.AppContext;
 
@@ -50,7 +45,7 @@ import billing.BillingClientHolder;
 import billing.BillingComponent;
 import billing.BillingSingleton;
 
-import callbacks.IntentCallback;
+import app.dispatch3.MultiTargetHandler;
 
 import checks.Intrinsics;
 
@@ -62,21 +57,19 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import core.Pair;
+import kotlin.Pair;
 
 import coroutines.CoroutineLauncher;
 
 import crypto.EncryptedPrefs;
 import crypto.KeyScheme;
-import crypto.MasterKeys;
+import androidx.security.crypto.MasterKeys;
 import crypto.ValueScheme;
 
 import ui.base.MessageDialogFragment;
 
 import factories.LazyInitializer;
 
-import flow.NavBackStack;
-import flow.StateHolder;
 
 import forgetpassword.NavItemSelectedListener;
 
@@ -95,14 +88,12 @@ import java.util.WeakHashMap;
 
 import listeners.InsetsListener;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
-import savedstate.AppCompatSavedStateProvider;
-import savedstate.SavedStateRegistry;
 
-import tasks.Task;
-import tasks.TaskExecutors;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import text.StringUtils;
 
@@ -125,8 +116,6 @@ public final class MainActivity extends AppCompatActivity {
     public final int requestCode;
 
     public MainActivity() {
-        ((SavedStateRegistry) i0.h0).registerSavedStateProvider("androidx:appcompat", new AppCompatSavedStateProvider(this));
-        this.addOnContextAvailableListener(new ContextAvailableListener(this));
         // Synchronized lazy, so the view model is created once even when first read from several
         // threads.
         this.viewModelHolder = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(22, this));
@@ -216,24 +205,8 @@ public final class MainActivity extends AppCompatActivity {
         // On API 35 and later, edge-to-edge is set up before super.onCreate so the window flags
         // apply before the content is attached.
         if (sdkInt >= 35) {
-            Function1 detectDarkMode = androidx.activity.z_2.Y;
-            SystemBarStyle statusBarStyle = new SystemBarStyle(detectDarkMode);
-            SystemBarStyle navigationBarStyle = new SystemBarStyle(detectDarkMode);
-            int scrim = androidx.activity.l_2.a;
-            View decorView = this.getWindow().getDecorView();
-            Intrinsics.checkNotNullExpressionValue("window.decorView", decorView);
-            Resources statusResources = decorView.getResources();
-            Intrinsics.checkNotNullExpressionValue("view.resources", statusResources);
-            // Both bar styles read dark mode from the same decor-view resources, so the two flags
-            // agree.
-            boolean statusBarDark = (Boolean) detectDarkMode.invoke(statusResources);
-            Resources navigationResources = decorView.getResources();
-            Intrinsics.checkNotNullExpressionValue("view.resources", navigationResources);
-            boolean navigationBarDark = (Boolean) detectDarkMode.invoke(navigationResources);
-            EdgeToEdgeImpl edgeToEdge = sdkInt >= 29 ? new EdgeToEdgeApi29() : sdkInt >= 26 ? new EdgeToEdgeApi26() : new EdgeToEdgeApi23();
-            Window window = this.getWindow();
-            Intrinsics.checkNotNullExpressionValue("window", window);
-            edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+            // ComponentActivity's enableEdgeToEdge: transparent bars whose icons follow dark mode.
+            EdgeToEdge.enable(this);
         }
 
         super.onCreate(savedInstanceState);
@@ -344,7 +317,7 @@ public final class MainActivity extends AppCompatActivity {
                     MainActivityHandler handler = new MainActivityHandler(billingClientHolder, this);
                     MultiCallback callback = new MultiCallback(0, handler);
                     // The callback runs on the main thread, so the handler may touch views.
-                    flowTask.e(TaskExecutors.MAIN_THREAD, callback);
+                    flowTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, callback);
                 } catch (IntentSender.SendIntentException exception) {
                     exception.getMessage();
                 }
@@ -385,7 +358,7 @@ public final class MainActivity extends AppCompatActivity {
                 }
             }
 
-            IntentCallback callback = new IntentCallback(7, this);
+            MultiTargetHandler callback = new MultiTargetHandler(7, this);
             DeepLinkHandler.handleIntent(intent, callback);
         }
     }
@@ -450,7 +423,7 @@ public final class MainActivity extends AppCompatActivity {
                 break;
             case 1209391802:
                 if (action.equals("ACTION_OPEN_PreRegister")) {
-                    Context context = this;
+                    MainActivity context = this;
                     MainActivityAction callback = new MainActivityAction(this, 1);
                     NavigationHelper.openDeepLink(context, preRegisterUrl, 0, callback, 4);
                 }
@@ -542,10 +515,10 @@ public final class MainActivity extends AppCompatActivity {
 
     public final void openHomeIfNotCurrent() {
         NavController navController = NavHostUtil.findNavController((FragmentContainerView) this.getBinding().navHost);
-        List backStack = (List) ((NavBackStack) (StateHolder) navController.i_2.Y).getValue();
+        List backStack = (List) navController.getCurrentBackStack().getValue();
         // Assumes the back stack is non-empty. Navigates home only when the top entry is not
         // already that destination, so the same page is not stacked twice.
-        if (((NavBackStackEntry) ListUtils.last(backStack)).destination.id != 2131297640) {
+        if (((NavBackStackEntry) ListUtils.last(backStack)).getDestination().getId() != 2131297640) {
             FragmentContainerView container = (FragmentContainerView) this.getBinding().navHost;
             NavHostUtil.findNavController(container).navigate(2131297172, null);
         }

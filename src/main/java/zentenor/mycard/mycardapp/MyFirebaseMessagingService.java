@@ -4,7 +4,6 @@ import app.auth3.ImageLoadTarget;
 
 import U8.b_2;
 
-import X4.e;
 import X4.x_2;
 
 import Y.f_2;
@@ -26,8 +25,8 @@ import android.os.Bundle;
 
 import androidx.core.graphics.drawable.IconCompat;
 
-import com.bumptech.glide.l_2;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import app.binding.q0_2;
@@ -70,9 +69,8 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         int sdkInt = Build.VERSION.SDK_INT;
         // Notification channels exist only from API 26, so older devices skip channel setup.
         if (sdkInt >= 26) {
-            e.q();
-            NotificationChannel channel = e.e(this.channelId);
-            e.r(channel);
+            NotificationChannel channel = new NotificationChannel(this.channelId, "one", NotificationManager.IMPORTANCE_HIGH);
+            channel.setDescription("channel one");
             w_2 managerCompat = new w_2(getApplicationContext());
             if (sdkInt >= 26) {
                 p_2.b(managerCompat.a, channel);
@@ -113,10 +111,10 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
                 // Glide loads the image as a Bitmap in the background. The two dispatchers get the
                 // notification and PendingIntent so the loaded image can be handled later, while a
                 // plain notification is built now.
-                n_2 requestManager = com.bumptech.glide.b_2.b(this).j0.f(this);
+                com.bumptech.glide.RequestManager requestManager = Glide.with(this);
                 requestManager.getClass();
-                l_2 request = new l_2(requestManager.X, requestManager, Bitmap.class, requestManager.Y).a(n_2.o0).z(imageUri);
-                request.y(new ImageLoadTarget(resultDispatcher, taskDispatcher), null, request, h2.f_2.a);
+                RequestBuilder<Bitmap> request = requestManager.asBitmap().load(imageUri);
+                request.into(new ImageLoadTarget(resultDispatcher, taskDispatcher));
                 builder = new o_2(this, this.channelId);
                 builder.s.icon = 2131689475;
                 builder.e = o_2.b(remoteNotification.a);
@@ -189,27 +187,24 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
                     if (type != 2) {
                         if (type != 4) {
                             if (type != 6) {
-                                iconCompat = new IconCompat(-1);
-                                iconCompat.b = icon;
+                                iconCompat = IconCompat.createFromIcon(icon);
                             } else {
                                 Uri uri = q0_2.d(icon);
                                 uri.getClass();
                                 String uriString = uri.toString();
                                 uriString.getClass();
-                                iconCompat = new IconCompat(6);
-                                iconCompat.b = uriString;
+                                iconCompat = IconCompat.createWithAdaptiveBitmapContentUri(uriString);
                             }
                         } else {
                             Uri uri = q0_2.d(icon);
                             uri.getClass();
                             String uriString = uri.toString();
                             uriString.getClass();
-                            iconCompat = new IconCompat(4);
-                            iconCompat.b = uriString;
+                            iconCompat = IconCompat.createWithContentUri(uriString);
                         }
                     } else {
                         String resPackage = q0_2.b(icon);
-                        iconCompat = IconCompat.b(q0_2.a(icon), resPackage);
+                        iconCompat = IconCompat.createWithResource(null, resPackage, q0_2.a(icon));
                     }
                 }
                 builder.h = iconCompat;

@@ -4,9 +4,10 @@ import app.di.MiscCallbacks;
 
 import C6.e;
 
-import E1.m_2;
+import org.koin.core.Koin;
 
-import Y6.a_2;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
 
 import a6.c_2;
 import kotlin.LazyThreadSafetyMode;
@@ -29,7 +30,7 @@ import app.signing.MyCardRepository;
 /**
  * Handles the notification login broadcast and resolves its repository through the Koin container.
  */
-public final class MyReceiver extends BroadcastReceiver implements a_2 {
+public final class MyReceiver extends BroadcastReceiver implements KoinComponent {
     public static final int NOTIFICATION_ID = 0;
     /**
      * The repository is resolved lazily on first use, with synchronized initialisation so
@@ -38,9 +39,9 @@ public final class MyReceiver extends BroadcastReceiver implements a_2 {
     public final Object lazyLogin = F3_2.a(LazyThreadSafetyMode.SYNCHRONIZED, new InjectLambda(23, this));
 
     @Override
-    public final m_2 a() {
+    public final Koin getKoin() {
         // Throws if Koin has not been started before the first lookup.
-        m_2 koin = Z6.a_2.b;
+        Koin koin = GlobalContext.INSTANCE.getOrNull();
         if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }

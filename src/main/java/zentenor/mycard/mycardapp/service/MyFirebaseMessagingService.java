@@ -79,8 +79,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             notificationView.setOnClickPendingIntent(R.id.btnYes, fcmPIYes);
 
             NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, channelId);
-            notificationBuilder.mNotification.icon = R.mipmap.ic_launcher;
-            notificationBuilder.mNotification.contentView = notificationView;
+            notificationBuilder.setSmallIcon(R.mipmap.ic_launcher);
+            notificationBuilder.setContent(notificationView);
             notificationBuilder.setAutoCancel(true);
             notificationBuilder.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
             notificationBuilder.setContentIntent(contentIntentPedding);
@@ -107,7 +107,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 inboxStyle.addLine(_s);
             }
             NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, channelId);
-            notificationBuilder.mNotification.icon = R.mipmap.ic_launcher;
+            notificationBuilder.setSmallIcon(R.mipmap.ic_launcher);
             notificationBuilder.setContentTitle("" + notification.getTitle());
             notificationBuilder.setContentText("" + notification.getBody());
             notificationBuilder.setAutoCancel(true);

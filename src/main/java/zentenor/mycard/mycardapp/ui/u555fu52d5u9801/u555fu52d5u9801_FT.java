@@ -61,7 +61,7 @@ public final class u555fu52d5u9801_FT extends BaseViewModelFragment<StartupViewM
         // The launcher is created in the constructor so it already exists when K() calls it.
         // Registering a result launcher late in the fragment lifecycle is rejected by the Activity
         // Result API.
-        this.permissionLauncher = this.P(new ActivityResultHandler(this, 2),new I_2(2));
+        this.permissionLauncher = new p_2(this.registerForActivityResult(new I_2(2), new ActivityResultHandler(this, 2)));
     }
 
     @Override
@@ -155,11 +155,11 @@ public final class u555fu52d5u9801_FT extends BaseViewModelFragment<StartupViewM
     @Override
     public void bindViewModel(ErrorHandlingViewModel model) {
         StartupViewModel viewModel = (StartupViewModel)model;
-        viewModel.analyticsLog.e(this, new ObserverDelegate(new StartupEventHandler(this, 0), 22));
-        viewModel.bannerImageUrl.e(this, new ObserverDelegate(new StartupEventHandler(this, 1), 22));
+        viewModel.analyticsLog.observe(this, new ObserverDelegate(new StartupEventHandler(this, 0), 22));
+        viewModel.bannerImageUrl.observe(this, new ObserverDelegate(new StartupEventHandler(this, 1), 22));
         // Each observer added here is removed one-for-one in unbindViewModel. Keep the two lists
         // in step.
-        viewModel.loggedIn.e(this, new ObserverDelegate(new StartupCallback(this, viewModel), 22));
+        viewModel.loggedIn.observe(this, new ObserverDelegate(new StartupCallback(this, viewModel), 22));
     }
 
     @Override
@@ -171,8 +171,8 @@ public final class u555fu52d5u9801_FT extends BaseViewModelFragment<StartupViewM
     @Override
     public void unbindViewModel(ErrorHandlingViewModel model) {
         StartupViewModel viewModel = (StartupViewModel)model;
-        viewModel.analyticsLog.j(this);
-        viewModel.loggedIn.j(this);
-        viewModel.bannerImageUrl.j(this);
+        viewModel.analyticsLog.removeObservers(this);
+        viewModel.loggedIn.removeObservers(this);
+        viewModel.bannerImageUrl.removeObservers(this);
     }
 }

@@ -58,7 +58,7 @@ public final class u767bu9304u53cau8a3bu518a_FT extends BaseViewModelFragment<Ma
 
     @Override
     public final void refreshCountryCode() {
-        this.mCalled = true;
+        super.onResume();
         final Lazy profileLazy = LazyFactory.create(LazyThreadSafetyMode.NONE, new ServiceResolver(this, 2));
         final Lazy joinLazy = LazyFactory.create(LazyThreadSafetyMode.NONE, new ServiceResolver(this, 3));
         String phoneCode = null;

@@ -25,13 +25,13 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.H_2;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import app.lazy.LazyFactory;
 
 import com.google.gson.a_2;
 
-import security.MasterKeys;
+import androidx.security.crypto.MasterKeys;
 import security.EncryptedPrefs;
 import security.KeyScheme;
 import security.ValueScheme;
@@ -40,7 +40,7 @@ import internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.LazyThreadSafetyMode;
-import stdlib.Pair;
+import kotlin.Pair;
 
 import app.trade.ProgressWebChromeClient;
 

@@ -2,7 +2,7 @@ package zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u6703u54e1u80ccu5305.m
 
 import app.auth.SwitchingTextWatcher;
 
-import app.auth.TabPagerBinder;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import app.base2.BaseViewModelFragment;
 
@@ -19,7 +19,7 @@ import app.mycard.join.DispatchingCallback;
 import app.trade.integration.CommonUtils;
 
 import app.ui.bag.BagViewModel;
-import app.ui.bag.RangePair;
+import app.ui.bag.FragmentClickListener;
 
 import app.nav.factory.ViewModelInitializer;
 
@@ -178,14 +178,14 @@ public final class u6703u54e1u80ccu5305_FT extends BaseViewModelFragment<BagView
             Intrinsics.j("layout");
             throw null;
         }
-        RangePair rVar = new RangePair(this, 0);
+        FragmentClickListener rVar = new FragmentClickListener(this, 0);
         ((AppCompatImageView) binding.backButton).setOnClickListener(rVar);
         ConfigBuilder binding2 = this.binding;
         if (binding2 == null) {
             Intrinsics.j("layout");
             throw null;
         }
-        RangePair rVar2 = new RangePair(this, 1);
+        FragmentClickListener rVar2 = new FragmentClickListener(this, 1);
         ((AppCompatImageView) binding2.clearButton).setOnClickListener(rVar2);
         ConfigBuilder binding3 = this.binding;
         if (binding3 == null) {
@@ -214,7 +214,7 @@ public final class u6703u54e1u80ccu5305_FT extends BaseViewModelFragment<BagView
         DispatchingCallback tabCallback = new DispatchingCallback(28, this);
         TabLayout tabLayout = (TabLayout) binding2.tabLayout;
         ViewPager2 pager = (ViewPager2) binding2.pager;
-        new TabPagerBinder(tabLayout, pager, tabCallback).attach();
+        new TabLayoutMediator(tabLayout, pager, tabCallback).attach();
     }
 
     @Override

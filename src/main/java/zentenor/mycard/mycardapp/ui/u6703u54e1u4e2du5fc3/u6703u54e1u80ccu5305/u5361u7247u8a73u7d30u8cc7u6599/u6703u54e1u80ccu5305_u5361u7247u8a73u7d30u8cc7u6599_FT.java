@@ -168,7 +168,7 @@ public final class u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT extend
         // The JSON argument is parsed a second time here, separately from the copy handed to the
         // controller.
         APIDataMemberBagQuery.BagItem bagItem = (APIDataMemberBagQuery.BagItem) new Gson()
-                .b(APIDataMemberBagQuery.BagItem.class, ((BagDetailArgs) this.args.getValue()).json);
+                .fromJson(((BagDetailArgs) this.args.getValue()).json, APIDataMemberBagQuery.BagItem.class);
         // Fails fast when the JSON argument parses to null.
         Intrinsics.b(bagItem);
         String appPicURL = bagItem.getAppPicURL();
@@ -199,7 +199,7 @@ public final class u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT extend
             throw null;
         }
         ((MaterialTextView) binding.g).setText(bagItem.getPrizeName());
-        ((MaterialTextView) binding.e).setText(r(R.string.sProductTerm) + bagItem.getTerm());
+        ((MaterialTextView) binding.e).setText(getString(R.string.sProductTerm) + bagItem.getTerm());
         List<APIDataMemberBagQuery.CardItem> cardList = bagItem.getCardList();
         // With a null card list the RecyclerView is left without an adapter and shows nothing.
         if (cardList != null) {

@@ -296,6 +296,8 @@ public final class u6703u54e1u8a0au606f_FT extends BaseViewModelFragment<MailVie
         fragmentBinding.refreshLayout = refreshLayout;
         fragmentBinding.titleText = titleText;
         fragmentBinding.emptyText = emptyText;
+        fragmentBinding.listHintText = titleText;
+        fragmentBinding.searchIcon = (AppCompatImageView) ViewFinder.findChildViewById(root, R.id.search);
         binding = fragmentBinding;
 
         return layout;
@@ -497,8 +499,8 @@ public final class u6703u54e1u8a0au606f_FT extends BaseViewModelFragment<MailVie
                         new Pair2[]{arg}
                 );
 
-        dialog.U(bundle);
-        dialog.c0(l(), null);
+        dialog.setArguments(bundle);
+        dialog.show(getParentFragmentManager(), null);
     }
 
     /**

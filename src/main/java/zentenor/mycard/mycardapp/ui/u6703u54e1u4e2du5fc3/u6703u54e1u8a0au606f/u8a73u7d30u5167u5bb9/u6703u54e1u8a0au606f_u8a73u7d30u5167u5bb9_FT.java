@@ -35,7 +35,7 @@ import app.mailbox.MailDetailClick;
 import app.mailbox.MailDetailFragmentArgs;
 import app.mailbox.MailDetailLazy;
 import app.mailbox.MailDetailObserver;
-import maildetail.MailDetailViewModel;
+import app.mailbox.MailViewModel;
 
 import app.payment.threeds.ObserverAdapter;
 
@@ -52,7 +52,7 @@ import zentenor.mycard.mycardapp.R;
  * Mail detail screen: loads one mail by its identifiers from the navigation arguments and shows it
  * in a web view with delete and action buttons.
  */
-public final class u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT extends BaseViewModelFragment<MailDetailViewModel> {
+public final class u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT extends BaseViewModelFragment<MailViewModel> {
    /**
     * Navigation arguments are resolved lazily on first getValue, so they are read only after the
     * fragment has its arguments.
@@ -69,7 +69,7 @@ public final class u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT extends BaseView
    public final void onViewCreated(View view, Bundle savedInstanceState) {
       i.e("view", view);
       super.onViewCreated(view, savedInstanceState);
-      MailDetailViewModel viewModel = (MailDetailViewModel)this.getViewModel();
+      MailViewModel viewModel = (MailViewModel)this.getViewModel();
       m_2 argsLazy = this.viewModelLazy;
       MailDetailFragmentArgs args = (MailDetailFragmentArgs)argsLazy.getValue();
       MailDetailFragmentArgs args1 = (MailDetailFragmentArgs)argsLazy.getValue();
@@ -249,12 +249,12 @@ public final class u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT extends BaseView
 
    @Override
    public final ErrorHandlingViewModel createViewModel() {
-      return (MailDetailViewModel)F3_2.a(LazyThreadSafetyMode.NONE, new MailDetailLazy(this, 0)).getValue();
+      return (MailViewModel)F3_2.a(LazyThreadSafetyMode.NONE, new MailDetailLazy(this, 0)).getValue();
    }
 
    @Override
    public final void bindViewModel(ErrorHandlingViewModel viewM) {
-      MailDetailViewModel vm = (MailDetailViewModel)viewM;
+      MailViewModel vm = (MailViewModel)viewM;
       // mailType uses its own dispatcher (code 18); the other five streams share
       // MailDetailObserver, indexed 0 to 4.
       ObserverAdapter mailTypeObserver = new ObserverAdapter(new CallbackDispatcher(18, this), 1);
@@ -277,7 +277,7 @@ public final class u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT extends BaseView
     */
    @Override
    public final void unbindViewModel(ErrorHandlingViewModel viewM) {
-      MailDetailViewModel vm = (MailDetailViewModel)viewM;
+      MailViewModel vm = (MailViewModel)viewM;
       vm.mailType.removeObservers(this);
       vm.title.removeObservers(this);
       vm.sendDate.removeObservers(this);

@@ -1,7 +1,7 @@
 package zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u6d3bu52d5u884cu4e8bu66c6.main;
 
 import app.auth.ScreenHolder;
-import app.auth.TabPagerLinker;
+import com.google.android.material.tabs.TabLayoutMediator;
 import app.base2.BaseViewModelFragment;
 import app.binding.ViewFinder;
 import app.clicks.ClickDispatcher;
@@ -160,7 +160,7 @@ public final class u6d3bu52d5u884cu4e8bu66c6_FT extends BaseViewModelFragment<Ca
             ((ViewPager2) screenHolder.extra).setOffscreenPageLimit(3);
             // The linker is created after the adapter is set, so the tabs are built against a
             // pager that already has its pages. The labeler supplies the tab titles.
-            new TabPagerLinker((TabLayout) screenHolder.listener, (ViewPager2) screenHolder.extra, new ResultMessageLabeler(this)).attach();
+            new TabLayoutMediator((TabLayout) screenHolder.listener, (ViewPager2) screenHolder.extra, new ResultMessageLabeler(this)).attach();
             return;
         }
         i.j("layout");

@@ -78,19 +78,19 @@ public final class u516cu53f8u7528_FT extends BaseViewModelFragment<MemberInfoVi
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        binding.secondInput.removeTextChangedListener(firstFieldWatcher);
+        binding.inputTwo.removeTextChangedListener(firstFieldWatcher);
         binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        binding.thirdInput.removeTextChangedListener(secondFieldWatcher);
+        binding.inputThree.removeTextChangedListener(secondFieldWatcher);
         binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        binding.firstInput.removeTextChangedListener(thirdFieldWatcher);
+        binding.inputOne.removeTextChangedListener(thirdFieldWatcher);
         // The base onStop is called only after the listeners are removed, so no text change
         // reaches a watcher once the fragment has stopped.
         super.onStop();
@@ -189,7 +189,7 @@ public final class u516cu53f8u7528_FT extends BaseViewModelFragment<MemberInfoVi
         Intrinsics.checkNotNullParameter(liveData, "liveData");
         // The arguments 8 and the id are passed to CommonUtils.observeState as they are; their
         // meaning lies in that method.
-        CommonUtils.observeState(8, 2131297523, liveData);
+        CommonUtils.postRangePair(8, 2131297523, liveData);
     }
 
     /**
@@ -212,13 +212,13 @@ public final class u516cu53f8u7528_FT extends BaseViewModelFragment<MemberInfoVi
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        binding.swipeRefresh.setEnabled(visible);
+        binding.refreshLayout.setEnabled(visible);
         binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        binding.swipeRefresh.setRefreshing(visible);
+        binding.refreshLayout.setRefreshing(visible);
     }
 
     @Override
@@ -229,25 +229,25 @@ public final class u516cu53f8u7528_FT extends BaseViewModelFragment<MemberInfoVi
             throw null;
         }
         SubmitClickListener clickListener = new SubmitClickListener(this, 0);
-        binding.actionIcon.setOnClickListener(clickListener);
+        binding.iconView.setOnClickListener(clickListener);
         binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        binding.secondInput.addTextChangedListener(this.firstFieldWatcher);
+        binding.inputTwo.addTextChangedListener(this.firstFieldWatcher);
         binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        binding.thirdInput.addTextChangedListener(this.secondFieldWatcher);
+        binding.inputThree.addTextChangedListener(this.secondFieldWatcher);
         binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        binding.firstInput.addTextChangedListener(this.thirdFieldWatcher);
+        binding.inputOne.addTextChangedListener(this.thirdFieldWatcher);
         // The delegate is created in setupViews, so setupViews must run before this method, or the
         // uninitialized-property exception is thrown.
         DispatchingHolder delegate = this.cityValueDelegate;
@@ -267,13 +267,13 @@ public final class u516cu53f8u7528_FT extends BaseViewModelFragment<MemberInfoVi
         }
         // The notice text starts disabled; showLimitedMessage later changes its color and text but
         // does not enable it.
-        binding.noticeText.setEnabled(false);
+        binding.labelTwo.setEnabled(false);
         binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        MaterialTextView cityValueText = binding.cityValueText;
+        MaterialTextView cityValueText = binding.labelOne;
         ActionDispatcher dispatcher = new ActionDispatcher(4, this);
         // The city value text is wrapped in a DispatchingHolder built around an ActionDispatcher;
         // the holder does nothing until setupListeners calls attach.
@@ -331,14 +331,14 @@ public final class u516cu53f8u7528_FT extends BaseViewModelFragment<MemberInfoVi
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        MaterialTextView noticeText = binding.noticeText;
+        MaterialTextView noticeText = binding.labelTwo;
         noticeText.setTextColor(noticeText.getContext().getColor(2131099658));
         binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        binding.noticeText.setText(message);
+        binding.labelTwo.setText(message);
     }
 
     /**
@@ -351,14 +351,14 @@ public final class u516cu53f8u7528_FT extends BaseViewModelFragment<MemberInfoVi
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        MaterialTextView cityValueText = binding.cityValueText;
+        MaterialTextView cityValueText = binding.labelOne;
         cityValueText.setTextColor(cityValueText.getContext().getColor(2131099658));
         binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        binding.cityValueText.setText(message);
+        binding.labelOne.setText(message);
     }
 
 }

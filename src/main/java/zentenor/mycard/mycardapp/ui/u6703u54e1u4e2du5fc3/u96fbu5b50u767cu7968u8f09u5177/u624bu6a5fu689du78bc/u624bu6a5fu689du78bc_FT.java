@@ -61,8 +61,8 @@ public final class u624bu6a5fu689du78bc_FT extends BaseViewModelFragment<AuthVie
         super.onStart();
         // The start action is set before the orders load, so it is already in place when loading
         // begins.
-        setStartAction(new StartAction(this, 0));
-        ((AuthViewModel) getViewModel()).loadOrders(this);
+        checkLoginToken(new StartAction(this, 0));
+        ((AuthViewModel) getViewModel()).requestVerificationCode(this);
         j_2 binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
@@ -191,7 +191,7 @@ public final class u624bu6a5fu689du78bc_FT extends BaseViewModelFragment<AuthVie
     @Override
     public final void bindState(H_2 liveData) {
         Intrinsics.checkNotNullParameter(liveData, "liveData");
-        CommonUtils.observeState(8, 2131297523, liveData);
+        CommonUtils.postRangePair(8, 2131297523, liveData);
     }
 
     @Override
@@ -263,9 +263,9 @@ public final class u624bu6a5fu689du78bc_FT extends BaseViewModelFragment<AuthVie
         title.e(this, new CallbackObserver(new CarrierStateObserver(this, 1), 3));
         E_2 resultCode = model.resultCode;
         resultCode.e(this, new CallbackObserver(new CarrierStateObserver(this, 2), 3));
-        E_2 loading = model.loading;
+        E_2 loading = model.isSettingSuccess;
         loading.e(this, new CallbackObserver(new CarrierStateObserver(this, 3), 3));
-        E_2 visible = model.visible;
+        E_2 visible = model.isVisible;
         visible.e(this, new CallbackObserver(new CarrierStateObserver(this, 4), 3));
         E_2 totalPages = model.totalPages;
         totalPages.e(this, new CallbackObserver(new CarrierStateObserver(this, 5), 3));
@@ -280,7 +280,7 @@ public final class u624bu6a5fu689du78bc_FT extends BaseViewModelFragment<AuthVie
     @Override
     public final void unbindViewModel(ErrorHandlingViewModel viewModel) {
         AuthViewModel model = (AuthViewModel) viewModel;
-        model.visible.j(this);
+        model.isVisible.j(this);
         model.totalPages.j(this);
         model.message.j(this);
         model.result.j(this);

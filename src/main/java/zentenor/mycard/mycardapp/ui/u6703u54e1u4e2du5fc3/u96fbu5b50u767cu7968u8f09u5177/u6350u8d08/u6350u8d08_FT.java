@@ -62,7 +62,7 @@ public final class u6350u8d08_FT extends BaseViewModelFragment<DonateViewModel> 
         super.onStart();
         // The token check runs on every start, not only the first, so returning to this screen
         // repeats it.
-        checkLoginToken(new ActionDispatcher(8, this));
+        checkLoginToken((kotlin.jvm.functions.Function0) new ActionDispatcher(8, this));
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.trade.integration.CommonUtils;
 
 import app.carrier.CallbackObserver;
 
-import app.delegate.ClickDelegateFactory;
+import app.delegate.DispatchingHolder;
 
 import app.wallet.CountryListProvider;
 import app.wallet.CountrySettingViewModel;
@@ -51,7 +51,7 @@ public final class u6c92u6709u5171u901au6027u8f09u5177_FT extends BaseViewModelF
     /**
      * Created in setupViews; setupListeners throws if it runs before setupViews.
      */
-    public ClickDelegateFactory clickDelegate;
+    public DispatchingHolder clickDelegate;
 
     /**
      * Indices 0 to 2 select which input each watcher handles; the field name must match the input
@@ -236,7 +236,7 @@ public final class u6c92u6709u5171u901au6027u8f09u5177_FT extends BaseViewModelF
             throw null;
         }
         searchFormBinding4.inputOne.addTextChangedListener(this.inputOneWatcher);
-        ClickDelegateFactory clickDelegateFactory = this.clickDelegate;
+        DispatchingHolder clickDelegateFactory = this.clickDelegate;
         if (clickDelegateFactory != null) {
             // Depends on setupViews having run first, since that is where the delegate is built.
             clickDelegateFactory.attach();
@@ -261,7 +261,7 @@ public final class u6c92u6709u5171u901au6027u8f09u5177_FT extends BaseViewModelF
             throw null;
         }
         // The delegate wraps labelOne clicks and dispatches action 10 for this fragment.
-        this.clickDelegate = new ClickDelegateFactory(searchFormBinding2.labelOne, new ActionDispatcher(10, this));
+        this.clickDelegate = new DispatchingHolder(searchFormBinding2.labelOne, new ActionDispatcher(10, this));
     }
 
     @Override

@@ -22,9 +22,9 @@ import app.model.ErrorHandlingViewModel;
 
 import app.lazy.LazyFactory;
 
-import app.sync.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import app.runtime.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import app.binding.ViewFinder;
 
@@ -49,7 +49,7 @@ public final class u767cu7968u958bu7acbu901au77e5_FT extends BaseViewModelFragme
     /**
      * Arguments are read lazily, so they are only touched once the fragment has them attached.
      */
-    public final ArgumentsLazy args = new ArgumentsLazy(ClassReferences.classOf(MailFragmentArgs.class), new ArgumentsProvider(this, 1));
+    public final ArgumentsLazy args = new ArgumentsLazy(Reflection.getOrCreateKotlinClass(MailFragmentArgs.class), new ArgumentsProvider(this, 1));
 
     @Override
     public final void K() {
@@ -116,20 +116,20 @@ public final class u767cu7968u958bu7acbu901au77e5_FT extends BaseViewModelFragme
     public final void setLoadingVisible(boolean show) {
         // Despite the method name, this toggles whether the icon accepts input rather than its
         // visibility.
-        binding.checkIcon.setEnabled(show);
+        binding.icon.setEnabled(show);
     }
 
     @Override // app.base2.BaseViewModelFragment
     public final void setProgressVisible(boolean show) {
         // Pull-to-refresh is enabled only while refreshing is shown, so the user cannot start
         // another refresh by swiping while idle.
-        binding.mainContainer.setEnabled(show);
-        binding.mainContainer.setRefreshing(show);
+        binding.refresher.setEnabled(show);
+        binding.refresher.setRefreshing(show);
     }
 
     @Override // app.base2.BaseViewModelFragment
     public final void setupListeners() {
-        binding.checkIcon.setOnClickListener(new EmailSubmitClickListener(this, 0));
+        binding.icon.setOnClickListener(new EmailSubmitClickListener(this, 0));
     }
 
     @Override // app.base2.BaseViewModelFragment
@@ -138,9 +138,9 @@ public final class u767cu7968u958bu7acbu901au77e5_FT extends BaseViewModelFragme
 
     @Override // app.base2.BaseViewModelFragment
     public final ErrorHandlingViewModel createViewModel() {
-        // LazyMode.NONE builds the model without synchronization, so it must be obtained on one
+        // LazyThreadSafetyMode.NONE builds the model without synchronization, so it must be obtained on one
         // thread only.
-        return (MailViewModel) LazyFactory.lazy(LazyMode.NONE, new ArgumentsProvider(this, 0)).getValue();
+        return (MailViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ArgumentsProvider(this, 0)).getValue();
     }
 
     @Override // app.base2.BaseViewModelFragment

@@ -20,7 +20,7 @@ import app.model.ErrorHandlingViewModel;
 
 import app.lazy.LazyFactory;
 
-import app.sync.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.binding.ViewFinder;
 
@@ -53,7 +53,7 @@ public final class u81eau7136u4ebau6191u8b49_FT extends BaseViewModelFragment<Ce
         super.K();
         // The login check is handed an action to run when it completes; the screen's work depends
         // on that action.
-        checkLoginToken(new ActionDispatcher(15, this));
+        checkLoginToken((kotlin.jvm.functions.Function0) new ActionDispatcher(15, this));
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class u81eau7136u4ebau6191u8b49_FT extends BaseViewModelFragment<Ce
     public final ErrorHandlingViewModel createViewModel() {
         // Unsynchronized lazy creation; the model is built on first access from the calling
         // thread.
-        return (CertificateViewModel) LazyFactory.lazy(LazyMode.NONE, new DependencyFactory(12, this)).getValue();
+        return (CertificateViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new DependencyFactory(12, this)).getValue();
     }
 
     @Override // app.base2.BaseViewModelFragment

@@ -18,7 +18,7 @@ import app.model.ErrorHandlingViewModel;
 
 import app.lazy.LazyFactory;
 
-import app.sync.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.binding.ViewFinder;
 
@@ -47,7 +47,7 @@ public final class u9810u8a2du767cu7968_FT extends BaseViewModelFragment<CardVie
         super.K();
         // The login check runs after the base start; the action passed in is what it runs on
         // completion.
-        checkLoginToken(new ActionDispatcher(17, this));
+        checkLoginToken((kotlin.jvm.functions.Function0) new ActionDispatcher(17, this));
     }
 
     @Override // app.base2.BaseViewModelFragment
@@ -175,7 +175,7 @@ public final class u9810u8a2du767cu7968_FT extends BaseViewModelFragment<CardVie
 
     @Override // app.base2.BaseViewModelFragment
     public final ErrorHandlingViewModel createViewModel() {
-        return (CardViewModel) LazyFactory.lazy(LazyMode.NONE, new DependencyFactory(15, this)).getValue();
+        return (CardViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new DependencyFactory(15, this)).getValue();
     }
 
     @Override // app.base2.BaseViewModelFragment

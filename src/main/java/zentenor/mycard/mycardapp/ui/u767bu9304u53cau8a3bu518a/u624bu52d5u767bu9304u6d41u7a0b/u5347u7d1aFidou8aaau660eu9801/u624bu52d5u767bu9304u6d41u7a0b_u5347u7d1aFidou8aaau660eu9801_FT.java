@@ -38,7 +38,7 @@ import app.ui.sheet.WebPageFragment;
 
 import kotlin.LazyThreadSafetyMode;
 
-import producer.ValueProducer;
+import app.provider.ViewModelSource;
 
 /**
  * Guide screen for upgrading to FIDO. It owns a delegate for the explanation text and can open a
@@ -81,7 +81,7 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_
 
     @Override
     public final ErrorHandlingViewModel createViewModel() {
-        return (FidoViewModel) LazyFactory.create(LazyThreadSafetyMode.NONE, new ValueProducer(17, this)).getValue();
+        return (FidoViewModel) LazyFactory.create(LazyThreadSafetyMode.NONE, new ViewModelSource(17, this)).getValue();
     }
 
     @Override
@@ -89,16 +89,16 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_
         FidoViewModel viewModel = (FidoViewModel) source;
         // All three observers are removed together in unbindViewModel; keep the two lists in step.
         viewModel.isLoading.e(this, new ObserverDelegate(new FidoResultObserver(this, viewModel, 0), 23));
-        viewModel.isAutoAuthEnabled.e(this, new ObserverDelegate(new FidoToggleObserver(this, 1), 23));
-        viewModel.authError.e(this, new ObserverDelegate(new FidoResultObserver(this, viewModel, 1), 23));
+        viewModel.idle.e(this, new ObserverDelegate(new FidoToggleObserver(this, 1), 23));
+        viewModel.selectedItem.observe(this, new ObserverDelegate(new FidoResultObserver(this, viewModel, 1), 23));
     }
 
     @Override
     public final void unbindViewModel(ErrorHandlingViewModel source) {
         FidoViewModel viewModel = (FidoViewModel) source;
         viewModel.isLoading.removeObservers(this);
-        viewModel.isAutoAuthEnabled.j(this);
-        viewModel.authError.j(this);
+        viewModel.idle.j(this);
+        viewModel.selectedItem.removeObservers(this);
     }
 
     @Override

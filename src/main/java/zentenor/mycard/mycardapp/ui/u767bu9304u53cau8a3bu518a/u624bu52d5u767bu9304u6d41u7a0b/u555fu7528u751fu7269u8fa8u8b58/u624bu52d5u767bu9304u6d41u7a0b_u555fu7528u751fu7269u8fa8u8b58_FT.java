@@ -181,7 +181,7 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
 
     @Override
     public final void bindViewModel(FidoLoginViewModel viewModel) {
-        E_2 state = viewModel.state;
+        E_2 state = viewModel.cancelling;
         WellaVoObserver stateObserver = new WellaVoObserver(this, viewModel, 0);
         state.e(this, new ObserverDelegate(stateObserver, 27));
         E_2 loginInProgress = viewModel.loginInProgress;
@@ -190,17 +190,17 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
         E_2 idle = viewModel.idle;
         WellaVoToggle idleToggle = new WellaVoToggle(this, 1);
         idle.e(this, new ObserverDelegate(idleToggle, 27));
-        E_2 event = viewModel.event;
+        E_2 event = viewModel.selectedItem;
         WellaVoObserver eventObserver = new WellaVoObserver(this, viewModel, 2);
         event.e(this, new ObserverDelegate(eventObserver, 27));
     }
 
     @Override
     public final void unbindViewModel(FidoLoginViewModel viewModel) {
-        viewModel.state.j(this);
+        viewModel.cancelling.removeObservers(this);
         viewModel.loginInProgress.removeObservers(this);
         viewModel.idle.j(this);
-        viewModel.event.j(this);
+        viewModel.selectedItem.removeObservers(this);
     }
 
     /**

@@ -166,37 +166,37 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT extend
     @Override
     public final void bindViewModel(LoginViewModel viewModel) {
         E_2 bannerImage = viewModel.bannerImage;
-        LoginEventObserver bannerObserver = new LoginEventObserver(this, 0);
+        LoginUiCallback bannerObserver = new LoginUiCallback(this, 0);
         bannerImage.e(this, new ObserverAdapter(bannerObserver, 6));
         E_2 passwordError = viewModel.passwordError;
-        LoginUiCallback passwordErrorCallback = new LoginUiCallback(this, viewModel, 1);
+        LoginEventObserver passwordErrorCallback = new LoginEventObserver(this, viewModel, 1);
         passwordError.e(this, new ObserverAdapter(passwordErrorCallback, 6));
         E_2 passwordVisible = viewModel.passwordVisible;
-        LoginUiCallback passwordVisibleCallback = new LoginUiCallback(this, viewModel, 2);
+        LoginEventObserver passwordVisibleCallback = new LoginEventObserver(this, viewModel, 2);
         passwordVisible.e(this, new ObserverAdapter(passwordVisibleCallback, 6));
         E_2 loginEnabled = viewModel.loginEnabled;
-        LoginUiCallback loginEnabledCallback = new LoginUiCallback(this, viewModel, 3);
+        LoginEventObserver loginEnabledCallback = new LoginEventObserver(this, viewModel, 3);
         loginEnabled.e(this, new ObserverAdapter(loginEnabledCallback, 6));
         E_2 loginSuccess = viewModel.loginSuccess;
-        LoginUiCallback loginSuccessCallback = new LoginUiCallback(this, viewModel, 4);
+        LoginEventObserver loginSuccessCallback = new LoginEventObserver(this, viewModel, 4);
         loginSuccess.e(this, new ObserverAdapter(loginSuccessCallback, 6));
         E_2 loginFailure = viewModel.loginFailure;
-        LoginUiCallback loginFailureCallback = new LoginUiCallback(this, viewModel, 5);
+        LoginEventObserver loginFailureCallback = new LoginEventObserver(this, viewModel, 5);
         loginFailure.e(this, new ObserverAdapter(loginFailureCallback, 6));
         E_2 fidoPrompt = viewModel.fidoPrompt;
-        LoginUiCallback fidoPromptCallback = new LoginUiCallback(this, viewModel, 6);
+        LoginEventObserver fidoPromptCallback = new LoginEventObserver(this, viewModel, 6);
         fidoPrompt.e(this, new ObserverAdapter(fidoPromptCallback, 6));
         E_2 messageEvent = viewModel.messageEvent;
-        LoginUiCallback messageCallback = new LoginUiCallback(this, viewModel, 7);
+        LoginEventObserver messageCallback = new LoginEventObserver(this, viewModel, 7);
         messageEvent.e(this, new ObserverAdapter(messageCallback, 6));
         E_2 loginResult = viewModel.loginResult;
-        LoginUiCallback loginResultCallback = new LoginUiCallback(this, viewModel, 8);
+        LoginEventObserver loginResultCallback = new LoginEventObserver(this, viewModel, 8);
         loginResult.e(this, new ObserverAdapter(loginResultCallback, 6));
         E_2 memberDialogVisible = viewModel.memberDialogVisible;
-        LoginEventObserver memberDialogObserver = new LoginEventObserver(this, 1);
+        LoginUiCallback memberDialogObserver = new LoginUiCallback(this, 1);
         memberDialogVisible.e(this, new ObserverAdapter(memberDialogObserver, 6));
         E_2 navigationEvent = viewModel.navigationEvent;
-        LoginUiCallback navigationCallback = new LoginUiCallback(this, viewModel, 0);
+        LoginEventObserver navigationCallback = new LoginEventObserver(this, viewModel, 0);
         navigationEvent.e(this, new ObserverAdapter(navigationCallback, 6));
     }
 

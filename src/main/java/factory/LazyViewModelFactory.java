@@ -1,0 +1,37 @@
+package factory;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
+/**
+ * Lazy view-model lookup for one screen (the built app merged such lambdas into one class with a
+ * kind): kind 21 gives the news2.NewsViewModel of a news2.NewsFragment, from Koin, kept in that fragment's store.
+ */
+public final class LazyViewModelFactory extends Lambda implements Function0 {
+    public final int kind;
+    public final Object owner;
+
+    public LazyViewModelFactory(int kind, Object owner) {
+        super(0);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 21: {
+                Fragment fragment = (news2.NewsFragment) this.owner;
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(news2.NewsViewModel.class), fragment.getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), null);
+            }
+            default:
+                throw new IllegalArgumentException("LazyViewModelFactory kind " + this.kind);
+        }
+    }
+}
