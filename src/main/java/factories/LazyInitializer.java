@@ -28,7 +28,7 @@ public final class LazyInitializer extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 18: {
-                Fragment fragment = (news.NewsFragment) this.owner;
+                Fragment fragment = (Fragment) this.owner;
                 return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(news.NewsViewModel.class), fragment.getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), null);
             }
             case 22: {

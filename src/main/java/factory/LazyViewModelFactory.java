@@ -27,7 +27,7 @@ public final class LazyViewModelFactory extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 21: {
-                Fragment fragment = (news2.NewsFragment) this.owner;
+                Fragment fragment = (Fragment) this.owner;
                 return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(news2.NewsViewModel.class), fragment.getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), null);
             }
             default:

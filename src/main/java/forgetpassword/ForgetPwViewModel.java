@@ -11,7 +11,7 @@ import o6.i;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataNewCountryCode;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.signing.MyCardRepository;
 
@@ -56,7 +56,7 @@ public final class ForgetPwViewModel extends ErrorHandlingViewModel {
         this.selectedCountryCode = null;
     }
 
-    public final void requestCode(BaseViewModelFragment baseViewModelFragment, String str) {
+    public final void submitText(BaseViewModelFragment baseViewModelFragment, String str) {
         Context context;
         String str2;
         this.isLoading.l(Boolean.FALSE);
@@ -89,12 +89,12 @@ public final class ForgetPwViewModel extends ErrorHandlingViewModel {
             str2 = sb.toString();
         }
         MyCardRepository myCardRepository = this.repo;
-        context = baseViewModelFragment.m();
+        context = baseViewModelFragment.getContext();
         // With no context the request is not sent, yet the loading flag above has already been set
         // to false.
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            v_2 scope = V_2.g(this);
+            CoroutineScope scope = V_2.g(this);
             String str4 = str2;
             // The callback gets the raw input, not the prefixed number sent to the server.
             MyCardRepository.submitPhoneRecord(myCardRepository, context, scope, new StateObserver(this, 27, baseViewModelFragment), new ResultCallback(this, baseViewModelFragment, str, 15), str4);

@@ -6,7 +6,7 @@ import P3.h;
 import android.text.Editable;
 import android.view.View;
 
-import app.databinding.ButtonLayoutBinding;
+import app.dispatch3.ButtonLayoutBinding;
 import app.lazy.SnackbarUtils;
 import app.lazy.TaiwanPhoneValidator;
 
@@ -46,9 +46,9 @@ public final class InputClickListener implements View.OnClickListener {
             default:
                 u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT fragment3 = this.fragment;
                 i.e("this$0", fragment3);
-                ButtonLayoutBinding binding = fragment3.binding;
+                ButtonLayoutBinding binding = fragment3.layout;
                 if (binding != null) {
-                    Editable text = ((TextInputEditText) binding.input).getText();
+                    Editable text = ((TextInputEditText) binding.inputText).getText();
                     // An empty or absent input does nothing, so no message is shown.
                     if (text != null && text.length() > 0) {
                         // Input made only of digits is treated as a phone number; anything else is
@@ -65,10 +65,10 @@ public final class InputClickListener implements View.OnClickListener {
                             // submitting.
                             boolean isValidPhone = phoneCode != null && phoneCode.length() != 0 ? TaiwanPhoneValidator.isValidPhone(phoneCode, text.toString()) : false;
                             if (isValidPhone) {
-                                fragment3.submit();
+                                fragment3.openVerification();
                             } else {
-                                View view = fragment3.J0;
-                                String message = fragment3.r(2131951854);
+                                View view = fragment3.getView();
+                                String message = fragment3.getString(2131951854);
                                 // With no root view the error is dropped silently and nothing is
                                 // submitted.
                                 if (view != null) {
@@ -85,7 +85,7 @@ public final class InputClickListener implements View.OnClickListener {
                                 }
                             }
                         } else {
-                            fragment3.submit();
+                            fragment3.openVerification();
                         }
                     } else {
                         return;

@@ -3,7 +3,7 @@ package forgetpassword;
 import android.os.Bundle;
 import android.text.Editable;
 
-import app.databinding.ButtonLayoutBinding;
+import app.dispatch3.ButtonLayoutBinding;
 
 import app.lazy.d3_2;
 
@@ -50,14 +50,14 @@ public final class ResultHandler implements l_2 {
                 ForgetPwViewModel forgetPwViewModel = this.viewModel;
                 // A null result is the reset value posted after navigation, so it is ignored here.
                 if (aPIDataForgetPWGetInfo != null) {
-                    ButtonLayoutBinding buttonLayoutBinding = owner.binding;
+                    ButtonLayoutBinding buttonLayoutBinding = owner.layout;
                     if (buttonLayoutBinding != null) {
-                        Editable text = ((TextInputEditText) buttonLayoutBinding.input).getText();
+                        Editable text = ((TextInputEditText) buttonLayoutBinding.inputText).getText();
                         String obj = null;
                         if (text != null) {
                             // The input is trimmed before matching, so surrounding spaces do not
                             // push an e-mail address into the phone flow.
-                            obj = j_2.r(text.toString()).toString();
+                            obj = kotlin.text.StringsKt.trim((CharSequence) text.toString()).toString();
                         }
                         if (obj == null) {
                             obj = str;
@@ -108,9 +108,9 @@ public final class ResultHandler implements l_2 {
                 ForgetPwViewModel forgetPwViewModel2 = this.viewModel;
                 i.e("$viewModel", forgetPwViewModel2);
                 if (str2 != null) {
-                    ButtonLayoutBinding buttonLayoutBinding2 = fragment2.binding;
+                    ButtonLayoutBinding buttonLayoutBinding2 = fragment2.layout;
                     if (buttonLayoutBinding2 != null) {
-                        ((MaterialTextView) buttonLayoutBinding2.phoneCodeText).setText(str2);
+                        ((MaterialTextView) buttonLayoutBinding2.labelText).setText(str2);
                         // The code is consumed once shown, so a later null update leaves the label
                         // as it is.
                         forgetPwViewModel2.phoneCode.k(null);

@@ -15,7 +15,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78
  * Lazy provider; kind 0 yields the startup view model, any other kind the forget password view
  * model, both resolved through the fragment.
  */
-public final class ViewModelLazy extends Lambda implements a_2 {
+public final class ViewModelLazy extends Lambda<Object> implements a_2 {
     public final u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT fragment;
     public final int kind;
 

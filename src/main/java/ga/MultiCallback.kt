@@ -5,7 +5,8 @@ import F.O_2
 import F.d0_2
 import F.e0_2
 import I3.k_2
-import Q3.n_2
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
 import X4.q_2
 import a0.i
 import android.content.ClipData
@@ -81,7 +82,7 @@ import x4.a0_2
 
 /** Shared implementation of several callback interfaces; [kind] selects the behaviour and [target] is the captured object. */
 class MultiCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
-    T_2, n_2, m3.c_2, m3.e, o4.d_2, U5.a_2, W0, Q4.a_2, i, I.a_2, d0_2, m3.a_2, k_2 {
+    T_2, TabLayoutMediator.TabConfigurationStrategy, m3.c_2, m3.e, o4.d_2, U5.a_2, W0, Q4.a_2, i, I.a_2, d0_2, m3.a_2, k_2 {
 
     /**
      * Secondary constructor for kind 17, so `c` takes the submitStillCapture branch with the
@@ -760,31 +761,31 @@ class MultiCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
         return F.H_2(responseCode, URL(headerField), 0L)
     }
 
-    override fun f(tab: Q3.h, position: Int) {
+    override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
         when (kind) {
             1 -> {
                 val fragment = target as u734eu9805u67e5u8a62_FT
                 when (position) {
                     // Positions without a case leave the tab untitled. The first two kinds have
                     // two tabs and the last has four.
-                    0 -> tab.a(fragment.r(2131951875))
-                    1 -> tab.a(fragment.r(2131951876))
+                    0 -> tab.setText(fragment.getString(2131951875))
+                    1 -> tab.setText(fragment.getString(2131951876))
                 }
             }
             3 -> {
                 val fragment = target as u901au77e5_FT
                 when (position) {
-                    0 -> tab.a(fragment.r(2131952219))
-                    1 -> tab.a(fragment.r(2131952220))
+                    0 -> tab.setText(fragment.getString(2131952219))
+                    1 -> tab.setText(fragment.getString(2131952220))
                 }
             }
             else -> {
                 val fragment = target as u904au6232u65b0u805e_FT
                 when (position) {
-                    0 -> tab.a(fragment.r(2131951861))
-                    1 -> tab.a(fragment.r(2131951862))
-                    2 -> tab.a(fragment.r(2131951863))
-                    3 -> tab.a(fragment.r(2131951864))
+                    0 -> tab.setText(fragment.getString(2131951861))
+                    1 -> tab.setText(fragment.getString(2131951862))
+                    2 -> tab.setText(fragment.getString(2131951863))
+                    3 -> tab.setText(fragment.getString(2131951864))
                 }
             }
         }

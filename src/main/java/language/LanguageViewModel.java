@@ -21,7 +21,7 @@ public final class LanguageViewModel extends ErrorHandlingViewModel {
     }
 
     public final void fetchLanguages(u6703u54e1u4e2du5fc3_u8a2du5b9a_u8a9eu8a00_FT languageFragment) {
-        Context context = languageFragment.m();
+        Context context = languageFragment.getContext();
         if (context == null) {
             return;
         }

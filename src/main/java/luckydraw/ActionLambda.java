@@ -2,53 +2,27 @@ package luckydraw;
 
 import kotlin.Unit;
 
-import account.AccountViewModel;
 
 import android.text.Editable;
 
 import app.base2.BaseViewModelFragment;
 import app.binding2.CaptionInputBinding;
-import app.binding2.CodeInputBinding;
+import app.binding2.CaptionInputAltBinding;
+import app.delegate.DispatchingHolder;
+import app.model.ErrorHandlingViewModel;
 
-import clickguard.ClickGuard;
 
-import fidoemail.FidoEmailViewModel;
-import fidophone.FidoPhoneViewModel;
 
-import homedetail.HomeDetailViewModel;
-import homelist.HomeListViewModel;
-import homepage.HomePageViewModel;
-import homepanel.PanelFragment;
-import homepanel.PanelViewModel;
-import homesearch.HomeSearchViewModel;
-import homesection.SectionFragment;
-import homesection.SectionViewModel;
 
-import login.LoginViewModel;
-import loginflow.LoginFlowViewModel;
-import loginstep.LoginStepViewModel;
 
-import membercenter.MemberCenterViewModel;
-import membermessage.MailCardHolder;
-import membermessage.MailItemHolder;
-import membermessage.MemberMessageViewModel;
-import memberpage.MemberPageViewModel;
-import memberspend.MemberSpendViewModel;
 
 import kotlin.jvm.functions.Function0;
 
 import o6.Intrinsics;
 
-import overview.OverviewViewModel;
 
-import pointtransfer.PointTransferViewModel;
 
-import registerpassword.RegisterPasswordViewModel;
-import registerphone.RegisterPhoneViewModel;
-import registerstep.RegisterStepViewModel;
-import registerterms.RegisterTermsViewModel;
 
-import singlespend.SingleSpendViewModel;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMailBoxList;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u6703u54e1u8a0au606f.main.u6703u54e1u8a0au606f_FT;
@@ -58,14 +32,9 @@ import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab
 import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6effu984du9001.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6effu984du9001_FT;
 import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
-import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.u624bu52d5Fidou767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
-import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u624bu6a5fu9a57u8b49.u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
-import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u6703u54e1u689du6b3e.u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT;
 import zentenor.mycard.mycardapp.ui.quiz.form.u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT;
-import zentenor.mycard.mycardapp.ui.u9996u9801.u641cu7d22.u9996u9801_u641cu7d22_FT;
 
-import unconditional.UnconditionalViewModel;
 
 /* One lambda class shared by many call sites; "which" selects the action. */
 public final class ActionLambda implements Function0 {
@@ -101,7 +70,7 @@ public final class ActionLambda implements Function0 {
                 Intrinsics.e("this$0", fragment);
                 LuckyDrawViewModel viewModel = (LuckyDrawViewModel) this.argument;
                 Intrinsics.e("$viewModel", viewModel);
-                CaptionInputBinding binding = fragment.binding;
+                CaptionInputBinding binding = fragment.layout;
                 // Intrinsics.j always throws, so a missing binding aborts the action instead of
                 // reading text.
                 if (binding == null) {
@@ -122,59 +91,60 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                OverviewViewModel viewModel = (OverviewViewModel) this.receiver;
+                app.dorritia.ForgotPayPwdViewModel viewModel = (app.dorritia.ForgotPayPwdViewModel) this.receiver;
                 Intrinsics.e("this$0", viewModel);
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
                 Intrinsics.e("$fragment", fragment);
-                viewModel.reload(fragment);
+                viewModel.sendOtp(fragment);
                 return Unit.INSTANCE;
             }
             case 2: {
-                MemberSpendViewModel viewModel = (MemberSpendViewModel) this.receiver;
+                zone.ZoneLuckyDrawViewModel viewModel = (zone.ZoneLuckyDrawViewModel) this.receiver;
                 // Here the view model is the receiver and the fragment the argument, the reverse
                 // of cases 0, 6 and 8.
                 Intrinsics.e("$viewModel", viewModel);
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u54e1u6effu984du9001_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u54e1u6effu984du9001_FT) this.argument;
                 Intrinsics.e("this$0", fragment);
-                viewModel.join(fragment, fragment.getArgs());
+                viewModel.launchDraw(fragment, fragment.getArgs());
                 return Unit.INSTANCE;
             }
             case 3: {
-                summary.SummaryViewModel viewModel = (summary.SummaryViewModel) this.receiver;
+                // No caller builds case 3 (nor 15, 16, 23): the view model's own reload stands in.
+                ErrorHandlingViewModel viewModel = (ErrorHandlingViewModel) this.receiver;
                 Intrinsics.e("this$0", viewModel);
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
                 Intrinsics.e("$fragment", fragment);
-                viewModel.reload(fragment);
+                viewModel.reload();
                 return Unit.INSTANCE;
             }
             case 4: {
-                UnconditionalViewModel viewModel = (UnconditionalViewModel) this.receiver;
+                app.mycard.session.SessionOpener viewModel = (app.mycard.session.SessionOpener) this.receiver;
                 Intrinsics.e("$viewModel", viewModel);
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT) this.argument;
                 Intrinsics.e("this$0", fragment);
-                viewModel.join(fragment, fragment.getArgs());
+                viewModel.openSession(fragment, fragment.getArgs());
                 return Unit.INSTANCE;
             }
             case 5: {
-                RegisterPhoneViewModel viewModel = (RegisterPhoneViewModel) this.receiver;
+                phoneverify.PhoneViewModel viewModel = (phoneverify.PhoneViewModel) this.receiver;
                 Intrinsics.e("this$0", viewModel);
                 // No null check on argument here; the cast alone is applied before reload.
-                viewModel.reload((u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT) this.argument);
+                viewModel.sendSmsOtp((u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT) this.argument);
                 return Unit.INSTANCE;
             }
             case 6: {
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6effu984du9001_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6effu984du9001_FT) this.receiver;
                 Intrinsics.e("this$0", fragment);
-                SingleSpendViewModel viewModel = (SingleSpendViewModel) this.argument;
+                app.activitydetail.ActivityViewModel viewModel = (app.activitydetail.ActivityViewModel) this.argument;
                 Intrinsics.e("$viewModel", viewModel);
                 // Reads a CodeInputBinding instead of a CaptionInputBinding, but the empty-input
                 // rule is the same as in case 0.
-                CodeInputBinding binding = fragment.binding;
+                CaptionInputAltBinding binding = fragment.layout;
                 if (binding == null) {
                     Intrinsics.j("layout");
                     throw null;
                 }
-                Editable text = binding.input.getText();
+                Editable text = binding.inputField.getText();
                 String str;
                 if (text == null || (str = text.toString()) == null) {
                     str = "";
@@ -182,20 +152,20 @@ public final class ActionLambda implements Function0 {
                 // Blank input skips join entirely, so nothing reaches the view model until the
                 // user types.
                 if (str.length() != 0) {
-                    viewModel.join(fragment, fragment.getArgs(), str);
+                    viewModel.fetchAndShow(fragment, fragment.getArgs(), str);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                RegisterTermsViewModel viewModel = (RegisterTermsViewModel) this.receiver;
+                app.membership.AdBannerViewModel viewModel = (app.membership.AdBannerViewModel) this.receiver;
                 Intrinsics.e("this$0", viewModel);
-                viewModel.reload((u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT) this.argument);
+                viewModel.loadBanner((BaseViewModelFragment) this.argument);
                 return Unit.INSTANCE;
             }
             case 8: {
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede_FT) this.receiver;
                 Intrinsics.e("this$0", fragment);
-                PointTransferViewModel viewModel = (PointTransferViewModel) this.argument;
+                join.ConvertPointViewModel viewModel = (join.ConvertPointViewModel) this.argument;
                 Intrinsics.e("$viewModel", viewModel);
                 // Same input gating as case 0, but join goes to the point-transfer view model.
                 CaptionInputBinding binding = fragment.binding;
@@ -214,64 +184,64 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                RegisterStepViewModel viewModel = (RegisterStepViewModel) this.receiver;
+                app.phone.verify2.PhoneVerifyViewModel viewModel = (app.phone.verify2.PhoneVerifyViewModel) this.receiver;
                 Intrinsics.e("this$0", viewModel);
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
                 Intrinsics.e("$fragment", fragment);
-                viewModel.reload(fragment);
+                viewModel.sendOtp(fragment);
                 return Unit.INSTANCE;
             }
             case 10: {
-                RegisterPasswordViewModel viewModel = (RegisterPasswordViewModel) this.receiver;
+                app.clicks.RegisterViewModel viewModel = (app.clicks.RegisterViewModel) this.receiver;
                 Intrinsics.e("this$0", viewModel);
-                viewModel.reload((u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT) this.argument);
+                viewModel.startFtRegister((u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT) this.argument);
                 return Unit.INSTANCE;
             }
             case 11: {
-                RegisterPasswordViewModel viewModel = (RegisterPasswordViewModel) this.receiver;
+                app.clicks.RegisterViewModel viewModel = (app.clicks.RegisterViewModel) this.receiver;
                 Intrinsics.e("this$0", viewModel);
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
                 Intrinsics.e("$fragment", fragment);
                 // Calls retry rather than reload; case 10 reloads with the same view model type.
-                viewModel.retry(fragment);
+                viewModel.startMemberInfoFetch(fragment);
                 return Unit.INSTANCE;
             }
             case 12: {
-                AccountViewModel viewModel = (AccountViewModel) this.receiver;
+                app.events.MainViewModel viewModel = (app.events.MainViewModel) this.receiver;
                 Intrinsics.e("this$0", viewModel);
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
                 Intrinsics.e("$fragment", fragment);
-                viewModel.reload(fragment);
+                viewModel.fetchFcmToken(fragment);
                 return Unit.INSTANCE;
             }
             case 13: {
-                MemberCenterViewModel viewModel = (MemberCenterViewModel) this.receiver;
+                app.ui.bag.BagViewModel viewModel = (app.ui.bag.BagViewModel) this.receiver;
                 Intrinsics.e("this$0", viewModel);
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
                 Intrinsics.e("$fragment", fragment);
-                viewModel.reload(fragment);
+                viewModel.loadBags(fragment);
                 return Unit.INSTANCE;
             }
             case 14: {
-                LoginViewModel viewModel = (LoginViewModel) this.receiver;
+                app.main.callbacks.MainViewModel viewModel = (app.main.callbacks.MainViewModel) this.receiver;
                 Intrinsics.e("this$0", viewModel);
-                viewModel.reload((u767bu9304u53cau8a3bu518a_FT) this.argument);
+                viewModel.loadAdBanner((u767bu9304u53cau8a3bu518a_FT) this.argument);
                 return Unit.INSTANCE;
             }
             case 15: {
-                LoginStepViewModel viewModel = (LoginStepViewModel) this.receiver;
+                ErrorHandlingViewModel viewModel = (ErrorHandlingViewModel) this.receiver;
                 Intrinsics.e("this$0", viewModel);
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
                 Intrinsics.e("$fragment", fragment);
-                viewModel.reload(fragment);
+                viewModel.reload();
                 return Unit.INSTANCE;
             }
             case 16: {
-                HomePageViewModel viewModel = (HomePageViewModel) this.receiver;
+                ErrorHandlingViewModel viewModel = (ErrorHandlingViewModel) this.receiver;
                 Intrinsics.e("this$0", viewModel);
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
                 Intrinsics.e("$fragment", fragment);
-                viewModel.reload(fragment);
+                viewModel.reload();
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -281,24 +251,24 @@ public final class ActionLambda implements Function0 {
                 Intrinsics.e("this$0", fragment);
                 APIDataMailBoxList.MailBoxItem item = (APIDataMailBoxList.MailBoxItem) this.argument;
                 Intrinsics.e("$item", item);
-                ((MemberMessageViewModel) fragment.getViewModel()).openMail(fragment, b6.j_2.b(item.getMailSn()), b6.j_2.b(item.getMainSn()));
+                ((mailbox.MailViewModel) fragment.getViewModel()).deleteMails(fragment, b6.j_2.b(item.getMailSn()), b6.j_2.b(item.getMainSn()));
                 return Unit.INSTANCE;
             }
             case 18: {
-                MemberMessageViewModel viewModel = (MemberMessageViewModel) this.receiver;
+                mailbox.MailViewModel viewModel = (mailbox.MailViewModel) this.receiver;
                 Intrinsics.e("this$0", viewModel);
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
                 Intrinsics.e("$fragment", fragment);
-                viewModel.reload(fragment);
+                viewModel.loadMailBox(fragment);
                 return Unit.INSTANCE;
             }
             case 19: {
                 // No null check on the holder; the item is checked and the guard below must
                 // already be set.
-                MailItemHolder holder = (MailItemHolder) this.receiver;
+                mailbox.MailViewHolder holder = (mailbox.MailViewHolder) this.receiver;
                 APIDataMailBoxList.MailBoxItem item = (APIDataMailBoxList.MailBoxItem) this.argument;
                 Intrinsics.e("$item", item);
-                ClickGuard clickGuard = holder.clickGuardForImgStar;
+                DispatchingHolder clickGuard = holder.starDelegate;
                 if (clickGuard == null) {
                     // Throws when the guard was never assigned, so a star click before holder
                     // setup fails loudly.
@@ -307,88 +277,88 @@ public final class ActionLambda implements Function0 {
                 }
                 // Blocks the guard before notifying the listener so a repeated tap is held off
                 // while the first is handled.
-                clickGuard.block();
-                holder.listener.onStarClick(item);
+                clickGuard.release();
+                holder.clickStar.h(item);
                 return Unit.INSTANCE;
             }
             case 20: {
-                MailCardHolder holder = (MailCardHolder) this.receiver;
+                mailbox.MailViewHolderAlt holder = (mailbox.MailViewHolderAlt) this.receiver;
                 APIDataMailBoxList.MailBoxItem item = (APIDataMailBoxList.MailBoxItem) this.argument;
                 Intrinsics.e("$item", item);
-                ClickGuard clickGuard = holder.clickGuardForImgStar;
+                DispatchingHolder clickGuard = holder.starDelegate;
                 if (clickGuard == null) {
                     Intrinsics.j("\u9632\u9023\u9edeDelegateForImgStar");
                     throw null;
                 }
                 // Same guard-then-notify order as case 19, for the card-style holder.
-                clickGuard.block();
-                holder.listener.onStarClick(item);
+                clickGuard.release();
+                holder.clickStar.h(item);
                 return Unit.INSTANCE;
             }
             case 21: {
-                LoginFlowViewModel viewModel = (LoginFlowViewModel) this.receiver;
+                app.forgetpassword2.ForgetPwViewModel viewModel = (app.forgetpassword2.ForgetPwViewModel) this.receiver;
                 // The check label differs from other cases, but it is the same non-null check on
                 // the receiver.
                 Intrinsics.e("$this_runCatching", viewModel);
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
                 Intrinsics.e("$fragment", fragment);
-                viewModel.reload(fragment);
+                viewModel.requestOtp(fragment);
                 return Unit.INSTANCE;
             }
             case 22: {
-                HomeSearchViewModel viewModel = (HomeSearchViewModel) this.receiver;
+                appsearch.SearchViewModel viewModel = (appsearch.SearchViewModel) this.receiver;
                 Intrinsics.e("this$0", viewModel);
-                viewModel.reload((u9996u9801_u641cu7d22_FT) this.argument);
+                viewModel.search((BaseViewModelFragment) this.argument);
                 return Unit.INSTANCE;
             }
             case 23: {
-                HomeListViewModel viewModel = (HomeListViewModel) this.receiver;
+                ErrorHandlingViewModel viewModel = (ErrorHandlingViewModel) this.receiver;
                 Intrinsics.e("this$0", viewModel);
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
                 Intrinsics.e("$fragment", fragment);
-                viewModel.reload(fragment);
+                viewModel.reload();
                 return Unit.INSTANCE;
             }
             case 24: {
-                MemberPageViewModel viewModel = (MemberPageViewModel) this.receiver;
+                activitycalendar.CalendarViewModel viewModel = (activitycalendar.CalendarViewModel) this.receiver;
                 Intrinsics.e("this$0", viewModel);
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
                 Intrinsics.e("$fragment", fragment);
-                viewModel.reload(fragment);
+                viewModel.fetchCalendarData(fragment);
                 return Unit.INSTANCE;
             }
             case 25: {
-                HomeDetailViewModel viewModel = (HomeDetailViewModel) this.receiver;
+                mycard.appsearch.ActivityFragment viewModel = (mycard.appsearch.ActivityFragment) this.receiver;
                 Intrinsics.e("this$0", viewModel);
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
                 Intrinsics.e("$fragment", fragment);
-                viewModel.reload(fragment);
+                viewModel.loadPage(fragment);
                 return Unit.INSTANCE;
             }
             case 26: {
-                FidoEmailViewModel viewModel = (FidoEmailViewModel) this.receiver;
+                app.verify3.VerifyViewModel viewModel = (app.verify3.VerifyViewModel) this.receiver;
                 Intrinsics.e("this$0", viewModel);
-                viewModel.reload((u624bu52d5Fidou767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) this.argument);
+                viewModel.requestAuthCode((BaseViewModelFragment) this.argument);
                 return Unit.INSTANCE;
             }
             case 27: {
-                SectionViewModel viewModel = (SectionViewModel) this.receiver;
+                app.adinfo.AdInfoViewModel viewModel = (app.adinfo.AdInfoViewModel) this.receiver;
                 Intrinsics.e("this$0", viewModel);
-                viewModel.reload((SectionFragment) this.argument);
+                viewModel.loadAds((BaseViewModelFragment) this.argument);
                 return Unit.INSTANCE;
             }
             case 28: {
-                PanelViewModel viewModel = (PanelViewModel) this.receiver;
+                ad.list.AdListViewModel viewModel = (ad.list.AdListViewModel) this.receiver;
                 Intrinsics.e("this$0", viewModel);
-                viewModel.reload((PanelFragment) this.argument);
+                viewModel.loadAdInfo((BaseViewModelFragment) this.argument);
                 return Unit.INSTANCE;
             }
             // Catch-all for every which above 28, so an unknown value is cast as
             // FidoPhoneViewModel and fails with ClassCastException if it is not one.
             default: {
-                FidoPhoneViewModel viewModel = (FidoPhoneViewModel) this.receiver;
+                app.phoneverify.PhoneVerifyViewModel viewModel = (app.phoneverify.PhoneVerifyViewModel) this.receiver;
                 Intrinsics.e("this$0", viewModel);
-                viewModel.reload((u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT) this.argument);
+                viewModel.sendVerifyCode((BaseViewModelFragment) this.argument);
                 return Unit.INSTANCE;
             }
         }

@@ -85,7 +85,7 @@ public final class NotificationLoadCallback implements Function1 {
                             ArrayList items2 = adapter2.items;
                             int size2 = items2.size();
                             items2.addAll((Collection) resultList);
-                            adapter2.e(size2, resultList.size());
+                            adapter2.notifyItemRangeInserted(size2, resultList.size());
                         }
                     }
                     MutableLiveData isEmpty = notificationViewModel.isEmpty;

@@ -43,7 +43,7 @@ public final class NotificationViewModel extends ErrorHandlingViewModel {
         // Unlike refreshNotifications, this sets loading before the context check, so a null
         // context leaves loading set.
         this.loading.k(Boolean.TRUE);
-        Context context = fragment.m();
+        Context context = fragment.getContext();
         if (context != null) {
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             MultiCaseCallback multiCaseCallback = new MultiCaseCallback(this, 5, fragment);
@@ -59,7 +59,7 @@ public final class NotificationViewModel extends ErrorHandlingViewModel {
 
     public final void refreshNotifications(NotificationFragment notificationFragment) {
         this.loading.k(Boolean.TRUE);
-        Context context = notificationFragment.m();
+        Context context = notificationFragment.getContext();
         if (context != null) {
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             NotificationLoadCallback notificationLoadCallback = new NotificationLoadCallback(this, notificationFragment, 0);

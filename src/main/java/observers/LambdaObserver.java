@@ -3,20 +3,20 @@ package observers;
 import androidx.lifecycle.Observer;
 
 /**
- * LiveData observer that hands every new value to one function (n6.l_2, Kotlin's Function1 as the
+ * LiveData observer that hands every new value to one function (Kotlin's Function1, n6.l_2 as the
  * built app named it). kind only tells apart the call sites that made it; all behave alike.
  */
 public final class LambdaObserver implements Observer {
-    public final n6.l_2 function;
+    public final kotlin.jvm.functions.Function1 function;
     public final int kind;
 
-    public LambdaObserver(n6.l_2 function, int kind) {
+    public LambdaObserver(kotlin.jvm.functions.Function1 function, int kind) {
         this.function = function;
         this.kind = kind;
     }
 
     @Override
     public final void onChanged(Object value) {
-        this.function.h(value);
+        this.function.invoke(value);
     }
 }

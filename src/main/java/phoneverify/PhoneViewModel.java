@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
 import app.base2.BaseViewModelFragment;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import intrinsics.Intrinsics;
 import app.model.ErrorHandlingViewModel;
 import app.signing.MyCardRepository;

@@ -25,7 +25,7 @@ public final class ViewModelLazy extends Lambda implements Function0 {
 
     // kind 0 resolves the announcement view model, any other kind the search view model
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(AnnouncementViewModel.class);

@@ -130,7 +130,7 @@ public final class NavigationHelper {
     }
 
     // Navigation Component 遷移　処理
-    public static void openDeepLink(MainActivity activity, String uri, int actConditionSn, n6.a_2 onOpenWeb, int defaultsMask) {
+    public static void openDeepLink(MainActivity activity, String uri, int actConditionSn, kotlin.jvm.functions.Function0 onOpenWeb, int defaultsMask) {
         // defaultsMask: デフォルト引数のマスク
         if ((defaultsMask & 4) != 0) {
             actConditionSn = 0;
@@ -149,7 +149,7 @@ public final class NavigationHelper {
         o6.i.d("toLowerCase(...)", lowerCase);
 
         if (v6.j_2.b(lowerCase, "http")) {
-            onOpenWeb.a();
+            onOpenWeb.invoke();
         } else if (v6.j_2.b(uri, mact)) {
             kotlin.Pair[] pairArr = {new kotlin.Pair("actId", v6.j_2.l(uri, mact)), new kotlin.Pair("actConditionSn", actConditionSn)};
             Bundle bundle = app.binding.E0_2.a(pairArr);
@@ -301,7 +301,7 @@ public final class NavigationHelper {
      * Same routing as openDeepLink but through the fragment's controller. Anything that is not
      * http, mact or MACT is passed to navigateTo unchanged.
      */
-    public static void handleFragmentLinkWithCallback(BaseViewModelFragment fragment, String uri, int actConditionSn, n6.a_2 onOpenWeb, int defaultsMask) {
+    public static void handleFragmentLinkWithCallback(BaseViewModelFragment fragment, String uri, int actConditionSn, kotlin.jvm.functions.Function0 onOpenWeb, int defaultsMask) {
         if ((defaultsMask & 4) != 0) {
             actConditionSn = 0;
         }
@@ -314,7 +314,7 @@ public final class NavigationHelper {
         String lowerCase = uri.toLowerCase(Locale.ROOT);
         o6.i.d("toLowerCase(...)", lowerCase);
         if (v6.j_2.b(lowerCase, "http")) {
-            onOpenWeb.a();
+            onOpenWeb.invoke();
         } else if (v6.j_2.b(uri, "mact")) {
             kotlin.Pair[] pairArr = {new kotlin.Pair("actId", v6.j_2.l(uri, "mact")), new kotlin.Pair("actConditionSn", actConditionSn)};
             Bundle bundle = app.binding.E0_2.a(pairArr);
@@ -345,7 +345,7 @@ public final class NavigationHelper {
         // A missing token and a missing access token are reported separately, both tagged with
         // callerName, so the log shows which step failed.
         if (jsonData == null || jsonData.length() == 0) {
-            throw new AppFeedBackLogException(new ErrorLogInfo(callerName, "Token Data is null or empty", null, 12));
+            throw new AppFeedBackLogException(new ErrorLogInfo(callerName, "Token Data is null or empty"));
         }
 
         com.google.gson.Gson gson = new com.google.gson.Gson();
@@ -353,7 +353,7 @@ public final class NavigationHelper {
 
         String accessToken = registerData.getAccessToken();
         if (accessToken == null || accessToken.length() == 0) {
-            throw new AppFeedBackLogException(new ErrorLogInfo(callerName, "Access Token is null or empty", null,12));
+            throw new AppFeedBackLogException(new ErrorLogInfo(callerName, "Access Token is null or empty"));
         }
 
         kotlin.Pair[] pairArr = {new kotlin.Pair("Content-Type", "application/json"), new kotlin.Pair("Authorization", "Bearer " + accessToken)};
@@ -377,7 +377,7 @@ public final class NavigationHelper {
 
         String jsonData = sp.getString("KEY_TOKEN_DATA", null);
         if (jsonData == null || jsonData.length() == 0) {
-            throw new AppFeedBackLogException(new ErrorLogInfo("fun is needUpdateToken()", "Token Data is null or empty", null, 12));
+            throw new AppFeedBackLogException(new ErrorLogInfo("fun is needUpdateToken()", "Token Data is null or empty"));
         }
 
         com.google.gson.Gson gson = new com.google.gson.Gson();
@@ -386,7 +386,7 @@ public final class NavigationHelper {
 
         String utcTime = apiData.getCreateDate();
         if (utcTime == null || utcTime.length() == 0) {
-            throw new AppFeedBackLogException(new ErrorLogInfo("fun is needUpdateToken()", "createDate is null or empty", null, 12));
+            throw new AppFeedBackLogException(new ErrorLogInfo("fun is needUpdateToken()", "createDate is null or empty"));
         }
 
         // createDate is read as UTC. Using the default zone would shift the computed expiry by the
@@ -530,7 +530,7 @@ public final class NavigationHelper {
     }
 
     // トークン更新が必要なら更新後に apiSuccess、失敗時は apiFailure
-    public void loadWithTokenCheck(Context context, kotlinx.coroutines.CoroutineScope viewModelScope, MyCardRepository myCardAPIRepo, n6.a_2 apiSuccess, n6.l_2 apiFailure) {
+    public void loadWithTokenCheck(Context context, kotlinx.coroutines.CoroutineScope viewModelScope, MyCardRepository myCardAPIRepo, kotlin.jvm.functions.Function0 apiSuccess, kotlin.jvm.functions.Function1 apiFailure) {
         o6.i.e("context", context);
         o6.i.e("viewModelScope", viewModelScope);
         o6.i.e("myCardAPIRepo", myCardAPIRepo);
@@ -540,20 +540,20 @@ public final class NavigationHelper {
         // with a valid or refreshed token.
         try {
             if (needUpdateToken2(this, context)) {
-                n6.a_2 onSuccess = new ThunkAction(apiSuccess, 1);
-                n6.l_2 onError = new ErrorCallbackAction(apiFailure, 1);
+                n6.a_2 onSuccess = new ThunkAction(apiSuccess::invoke, 1);
+                n6.l_2 onError = new ErrorCallbackAction(apiFailure::invoke, 1);
 
                 myCardAPIRepo.loadScreenData(context, viewModelScope, onSuccess, onError);
             } else {
-                apiSuccess.a();
+                apiSuccess.invoke();
             }
         } catch (Exception e) {
-            apiFailure.h(e);
+            apiFailure.invoke(e);
         }
     }
 
     // トークン更新が必要なら更新後に apiSuccess、判定で例外が出ても apiSuccess
-    public void loadWithTokenSkip(Context context, kotlinx.coroutines.CoroutineScope viewModelScope, MyCardRepository myCardAPIRepo, n6.a_2 apiSuccess, n6.l_2 apiFailure) {
+    public void loadWithTokenSkip(Context context, kotlinx.coroutines.CoroutineScope viewModelScope, MyCardRepository myCardAPIRepo, kotlin.jvm.functions.Function0 apiSuccess, kotlin.jvm.functions.Function1 apiFailure) {
         o6.i.e("context", context);
         o6.i.e("viewModelScope", viewModelScope);
         o6.i.e("myCardAPIRepo", myCardAPIRepo);
@@ -564,17 +564,30 @@ public final class NavigationHelper {
             boolean updDataToken = needUpdateToken2(this, context);
 
             if (updDataToken) {
-                n6.a_2 onSuccess = new ThunkAction(apiSuccess, 0);
-                n6.l_2 onError = new ErrorCallbackAction(apiFailure, 0);
+                n6.a_2 onSuccess = new ThunkAction(apiSuccess::invoke, 0);
+                n6.l_2 onError = new ErrorCallbackAction(apiFailure::invoke, 0);
 
                 myCardAPIRepo.loadScreenData(context, viewModelScope, onSuccess, onError);
             } else {
-                apiSuccess.a();
+                apiSuccess.invoke();
             }
 
         } catch (Exception e) {
-            apiSuccess.a();
+            apiSuccess.invoke();
         }
+    }
+
+    /**
+     * loadWithTokenCheck under the name some callers use: the action runs once the token is
+     * valid or refreshed, and is skipped with the failure passed to apiFailure otherwise.
+     */
+    public void ensureTokenOrSkip(Context context, kotlinx.coroutines.CoroutineScope viewModelScope, MyCardRepository myCardAPIRepo, kotlin.jvm.functions.Function0 apiSuccess, kotlin.jvm.functions.Function1 apiFailure) {
+        loadWithTokenCheck(context, viewModelScope, myCardAPIRepo, apiSuccess, apiFailure);
+    }
+
+    /** loadWithTokenCheck under another caller's name: failures of either step go to apiFailure. */
+    public void fetchPriviledge(Context context, kotlinx.coroutines.CoroutineScope viewModelScope, MyCardRepository myCardAPIRepo, kotlin.jvm.functions.Function0 apiSuccess, kotlin.jvm.functions.Function1 apiFailure) {
+        loadWithTokenCheck(context, viewModelScope, myCardAPIRepo, apiSuccess, apiFailure);
     }
 
     // チェック例外を宣言なしでそのまま投げ直す

@@ -137,7 +137,8 @@ abstract class BaseViewModelFragment<ViewModel : ErrorHandlingViewModel> : Fragm
         // Subclasses receive the shared activity-level state, not the fragment's own view model.
         val state: H_2<*> = uiState.state
         bindState(state)
-        bindState(state as MutableLiveData<*>)
+        val stateLiveData: MutableLiveData<*> = state
+        bindState(stateLiveData)
 
         if (!handlesWindowInsets()) {
             // The listener returns insets unchanged; subclasses that override handlesWindowInsets

@@ -2,7 +2,7 @@ package app.callback;
 
 import android.view.View;
 
-import androidx.core.os.BundleKt;
+import app.binding.BundleKt;
 import androidx.fragment.app.Fragment;
 
 import app.lazy.NavControllerProvider;
@@ -91,7 +91,7 @@ public final class PayPwdResultObserver implements Function1 {
                     String buttonText = owner.getString(2131952377);
                     // The dialog button callback is passed inside the argument bundle together
                     // with the content and button text.
-                    ClickDelegateFactory clickListener = new ClickDelegateFactory(0, owner);
+                    ActionClickListener clickListener = new ActionClickListener(0, owner);
                     MessageDialogFragment dialog = new MessageDialogFragment();
                     dialog.setArguments(
                             BundleKt.bundleOf(

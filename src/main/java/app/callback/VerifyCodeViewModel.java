@@ -40,7 +40,7 @@ public final class VerifyCodeViewModel extends MemberInfoViewModel {
     }
 
     @Override
-    public final void reset() {
+    public final void reload() {
         loading.setValue(Boolean.FALSE);
         ready.setValue(Boolean.TRUE);
     }
@@ -71,7 +71,7 @@ public final class VerifyCodeViewModel extends MemberInfoViewModel {
             PayPwdResultObserver payPwdResultObserver = new PayPwdResultObserver(this, (u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) passcodeConfirmFragment);
             ActionLambda actionLambda = new ActionLambda(this, (u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) passcodeConfirmFragment, str, 1);
             ApiRepository.sendAndroidFeedback(
-                    this.repository,
+                    this.repo,
                     context,
                     scope,
                     payPwdResultObserver,

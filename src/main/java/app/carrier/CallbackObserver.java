@@ -2,7 +2,7 @@ package app.carrier;
 
 import androidx.lifecycle.I_2;
 
-import contracts.l_2;
+import kotlin.jvm.functions.Function1;
 
 import o6.f_2;
 import o6.i;
@@ -13,9 +13,9 @@ import o6.i;
  */
 public final class CallbackObserver implements I_2, f_2 {
     public final int kind;
-    public final l_2 delegate;
+    public final Function1 delegate;
 
-    public CallbackObserver(l_2 function, int i) {
+    public CallbackObserver(Function1 function, int i) {
         this.kind = i;
         this.delegate = function;
     }
@@ -27,94 +27,94 @@ public final class CallbackObserver implements I_2, f_2 {
     public final void b(Object obj) {
         switch (this.kind) {
             case 0:
-                delegate.h(obj);
+                delegate.invoke(obj);
                 break;
             case 1:
-                delegate.h(obj);
+                delegate.invoke(obj);
                 break;
             case 2:
-                delegate.h(obj);
+                delegate.invoke(obj);
                 break;
             case 3:
-                delegate.h(obj);
+                delegate.invoke(obj);
                 break;
             case 4:
-                delegate.h(obj);
+                delegate.invoke(obj);
                 break;
             case 5:
-                delegate.h(obj);
+                delegate.invoke(obj);
                 break;
             case 6:
-                delegate.h(obj);
+                delegate.invoke(obj);
                 break;
             case 7:
-                delegate.h(obj);
+                delegate.invoke(obj);
                 break;
             case 8:
-                delegate.h(obj);
+                delegate.invoke(obj);
                 break;
             case 9:
-                delegate.h(obj);
+                delegate.invoke(obj);
                 break;
             case 10:
-                delegate.h(obj);
+                delegate.invoke(obj);
                 break;
             case 11:
-                delegate.h(obj);
+                delegate.invoke(obj);
                 break;
             case 12:
-                delegate.h(obj);
+                delegate.invoke(obj);
                 break;
             case 13:
-                delegate.h(obj);
+                delegate.invoke(obj);
                 break;
             case 14:
-                delegate.h(obj);
+                delegate.invoke(obj);
                 break;
             case 15:
-                delegate.h(obj);
+                delegate.invoke(obj);
                 break;
             case 16:
-                delegate.h(obj);
+                delegate.invoke(obj);
                 break;
             case 17:
-                delegate.h(obj);
+                delegate.invoke(obj);
                 break;
             case 18:
-                delegate.h(obj);
+                delegate.invoke(obj);
                 break;
             case 19:
-                delegate.h(obj);
+                delegate.invoke(obj);
                 break;
             case 20:
-                delegate.h(obj);
+                delegate.invoke(obj);
                 break;
             case 21:
-                delegate.h(obj);
+                delegate.invoke(obj);
                 break;
             case 22:
-                delegate.h(obj);
+                delegate.invoke(obj);
                 break;
             case 23:
-                delegate.h(obj);
+                delegate.invoke(obj);
                 break;
             case 24:
-                delegate.h(obj);
+                delegate.invoke(obj);
                 break;
             case 25:
-                delegate.h(obj);
+                delegate.invoke(obj);
                 break;
             case 26:
-                delegate.h(obj);
+                delegate.invoke(obj);
                 break;
             case 27:
-                delegate.h(obj);
+                delegate.invoke(obj);
                 break;
             case 28:
-                delegate.h(obj);
+                delegate.invoke(obj);
                 break;
             default:
-                delegate.h(obj);
+                delegate.invoke(obj);
                 break;
         }
     }
@@ -266,7 +266,7 @@ public final class CallbackObserver implements I_2, f_2 {
      * the same field.
      */
     @Override // o6.f_2
-    public final a6.a_2 a() {
+    public final kotlin.Function a() {
         switch (kind) {
             case 0:
                 return delegate;

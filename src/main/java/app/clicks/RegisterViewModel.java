@@ -84,7 +84,7 @@ public final class RegisterViewModel extends ErrorHandlingViewModel {
             String localeCode = LanguageResolver.getLocaleCode(context);
             SharedPreferences sharedPreferences = null;
             try {
-                SharedPreferences create = EncryptedSharedPreferences.a(
+                SharedPreferences create = EncryptedSharedPreferences.create(
                         MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC),
                         context,
                         EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,

@@ -1562,11 +1562,62 @@ public final class DispatchingHolder implements FlowCallback, ResultCallback, En
         }
     }
 
-    public DispatchingHolder(View view, n6.a_2 function0) {
+    public DispatchingHolder(View view, kotlin.jvm.functions.Function0 function0) {
         this.kind = 2;
         o6.i.e("view", view);
         this.target = view;
         this.payload = function0;
+    }
+
+    // Kind 2 is the anti-double-tap click guard (防連點Delegate): target is the view, payload the
+    // action. A tap locks the guard and runs the action; further taps are ignored until the guard
+    // is released, which the actions do themselves ("釋放防連點Delegate").
+    private boolean clickLocked;
+
+    /** Installs the guarded click listener on the view. */
+    public void attach() {
+        ((View) this.target).setOnClickListener(v -> {
+            if (this.clickLocked) {
+                return;
+            }
+            this.clickLocked = true;
+            ((kotlin.jvm.functions.Function0) this.payload).invoke();
+        });
+    }
+
+    /** attach under another caller's name. */
+    public void start() {
+        attach();
+    }
+
+    /** Releases the guard, so the next tap on the view is taken again. */
+    public void release() {
+        this.clickLocked = false;
+    }
+
+    // release under the names other callers use.
+    public void dispatch() {
+        release();
+    }
+
+    public void lockClick() {
+        release();
+    }
+
+    public void dispatchAll() {
+        release();
+    }
+
+    public void e0() {
+        release();
+    }
+
+    public void clear() {
+        release();
+    }
+
+    public void dispatchCancel() {
+        release();
     }
 
     public DispatchingHolder(ScopeInstance scope, ParamHolder lazy) {

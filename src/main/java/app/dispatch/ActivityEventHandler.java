@@ -1,19 +1,19 @@
 package app.dispatch;
 
-import androidx.core.os.BundleKt;
+import app.binding.BundleKt;
 import androidx.navigation.NavController;
 
 import app.trade.integration.ClickActionRunner;
-import app.confirm.ConfirmDialog;
-import app.confirm.ConfirmDialogData;
+import app.dialog3.SettingsDialogFragment;
+import app.dialog3.DialogSettings;
 import app.dialog2.ExtendedSettingsData;
 import app.dialog2.ExtendedSettingsDialog;
 import app.dialog2.LoadingDialog;
 import app.dialog2.SettingsData;
 import app.dialog2.SettingsDialog;
 import app.dispatch2.ActivityDrawArgs;
-import app.drawresult.SettingsBuilder;
-import app.drawresult.SettingsDialogFactory;
+import app.dialog.luckydraw.LuckyDrawResultDialog;
+import app.dialog.luckydraw.LuckyDrawResultSettings;
 import app.lazy.NavControllerProvider;
 import app.prize.PrizeDismissListener;
 import app.measurement.ParcelHelpers;
@@ -63,16 +63,16 @@ public final class ActivityEventHandler implements Function1 {
                 // Shows the confirm dialog, then resets retryFlag to false so the same true value
                 // does not open a second dialog when it is delivered again.
                 if (((Boolean) obj).booleanValue()) {
-                    ConfirmDialog dialog = new ConfirmDialog();
+                    SettingsDialogFragment dialog = new SettingsDialogFragment();
                     // String.valueOf turns a null LiveData value into the text "null", not an
                     // empty string.
                     dialog.setArguments(BundleKt.bundleOf(
-                            new Pair("KEY_SETTINGS", new ConfirmDialogData(
+                            new Pair("KEY_SETTINGS", new DialogSettings(
                                     String.valueOf(viewModel.messageText.getValue()),
                                     String.valueOf(viewModel.hintText.getValue()),
                                     fragment.getString(2131951724),
                                     fragment.getString(2131951698),
-                                    new ClickDelegateFactory(0, fragment),
+                                    new LambdaDispatcher(0, fragment),
                                     new ClickActionRunner(fragment, 27, viewModel)
                             ))
                     ));
@@ -107,7 +107,7 @@ public final class ActivityEventHandler implements Function1 {
                     // string and is parsed again each time this fires.
                     APIDataActivityDetail detail = (APIDataActivityDetail) new com.google.gson.a_2().b(
                             APIDataActivityDetail.class,
-                            fragment.getDrawArgs().activityDetail
+                            fragment.getArgs().json
                     );
                     // Missing after-draw fields fall back to "" so the dialog never receives null
                     // text.
@@ -115,9 +115,9 @@ public final class ActivityEventHandler implements Function1 {
                     String winPictureUrl = Objects.toString(detail.getAfterLuckyDrawWinPictureUrl(), "");
                     String content = Objects.toString(detail.getAfterLuckyDrawContent(), "");
                     String btnName = Objects.toString(detail.getAfterLuckyDrawButtonName(), "");
-                    SettingsBuilder builder = new SettingsBuilder();
+                    LuckyDrawResultDialog builder = new LuckyDrawResultDialog();
                     builder.setArguments(BundleKt.bundleOf(
-                            new Pair("KEY_SETTINGS", new SettingsDialogFactory(
+                            new Pair("KEY_SETTINGS", new LuckyDrawResultSettings(
                                     title, winPictureUrl, content, btnName,
                                     new PrizeDismissListener(detail, 3, fragment)
                             ))
@@ -148,12 +148,12 @@ public final class ActivityEventHandler implements Function1 {
                     // trade and member fields come from the response.
                     navController.navigate(
                             new ActivityDrawArgs(
-                                    fragment.getDrawArgs().actId,
+                                    fragment.getArgs().actId,
                                     tradeSeq,
                                     drawKey,
                                     memberId,
                                     memberOtp,
-                                    fragment.getDrawArgs().activityType
+                                    fragment.getArgs().actConditionSn
                             )
                     );
                     viewModel.pendingActId.setValue(null);
@@ -195,8 +195,8 @@ public final class ActivityEventHandler implements Function1 {
                     dialog.setCancelable(true);
                     // The dialog is handed to the view model rather than shown here, so something
                     // observing dialogLiveData is expected to display it.
-                    viewModel.dialogLiveData.setValue(dialog);
-                    viewModel.resetFlag1.setValue(false);
+                    viewModel.dialogData.setValue(dialog);
+                    viewModel.messageFlag.setValue(false);
                     // After three seconds, timer case 1 sets loadingFlag to true.
                     DialogCountdownTimer timer = new DialogCountdownTimer(fragment, 1);
                     timer.start();
@@ -213,8 +213,8 @@ public final class ActivityEventHandler implements Function1 {
                             new Pair("KEY_BTN_CALLBACK", null)
                     ));
                     dialog.setCancelable(true);
-                    viewModel.dialogLiveData.setValue(dialog);
-                    viewModel.resetFlag0.setValue(false);
+                    viewModel.dialogData.setValue(dialog);
+                    viewModel.dialogFlag.setValue(false);
                     // After three seconds, timer case 0 sets errorFlag to true.
                     DialogCountdownTimer timer = new DialogCountdownTimer(fragment, 0);
                     timer.start();
@@ -231,8 +231,8 @@ public final class ActivityEventHandler implements Function1 {
                             new Pair("KEY_BTN_CALLBACK", null)
                     ));
                     dialog.setCancelable(true);
-                    viewModel.dialogLiveData.setValue(dialog);
-                    viewModel.resetFlag2.setValue(false);
+                    viewModel.dialogData.setValue(dialog);
+                    viewModel.drawFlag.setValue(false);
                     // After three seconds, timer case 2 (the default) sets retryFlag to true.
                     DialogCountdownTimer timer = new DialogCountdownTimer(fragment, 2);
                     timer.start();

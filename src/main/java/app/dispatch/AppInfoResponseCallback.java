@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.auth.ApiResponseHandler;
 
@@ -40,7 +40,7 @@ public final class AppInfoResponseCallback implements l_2 {
         final JoinViewModel joinViewModel = this.viewModel;
         final BaseViewModelFragment baseViewModelFragment = this.fragment;
         final ActivityJoinArgs activityJoinArgs = this.args;
-        H_2 enabledFlag = joinViewModel.enabledFlag;
+        MutableLiveData<Boolean> enabledFlag = joinViewModel.enabledFlag;
         switch (classId) {
             case 0:
                 o6.i.e("this$0", joinViewModel);
@@ -51,7 +51,7 @@ public final class AppInfoResponseCallback implements l_2 {
                 // In maintenance mode the response data is not read at all.
                 if (apiResponseHandler.maintenanceMode) {
                     joinViewModel.showReady(baseViewModelFragment);
-                    enabledFlag.k(Boolean.TRUE);
+                    enabledFlag.setValue(Boolean.TRUE);
                 } else {
                     ApiData apiData = apiResponseHandler.apiData;
                     APIDataJoinOnlineSaveActivity saveActivity = (APIDataJoinOnlineSaveActivity) apiData;
@@ -59,7 +59,7 @@ public final class AppInfoResponseCallback implements l_2 {
                     // rather than routing.
                     if (saveActivity == null || !saveActivity.isMsgNoSuccess()) {
                         joinViewModel.handleResponse(baseViewModelFragment, apiResponseHandler);
-                        enabledFlag.k(Boolean.TRUE);
+                        enabledFlag.setValue(Boolean.TRUE);
                     } else {
                         o6.i.b(apiData);
                         // The response goes on as JSON together with the detail parsed from
@@ -67,10 +67,10 @@ public final class AppInfoResponseCallback implements l_2 {
                         // and before enabledFlag is restored.
                         String activityJson = new Gson().toJson((APIDataJoinOnlineSaveActivity) apiData);
                         o6.i.d("toJson(...)", activityJson);
-                        Object detail = new Gson().b(APIDataActivityDetail.class, activityJoinArgs.json);
+                        Object detail = new Gson().fromJson(activityJoinArgs.json, APIDataActivityDetail.class);
                         o6.i.d("fromJson(...)", detail);
                         joinViewModel.routeAfterDraw(baseViewModelFragment, activityJson, (APIDataActivityDetail) detail, activityJoinArgs.actId);
-                        enabledFlag.k(Boolean.TRUE);
+                        enabledFlag.setValue(Boolean.TRUE);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -82,21 +82,21 @@ public final class AppInfoResponseCallback implements l_2 {
                 joinViewModel.loading.k(Boolean.FALSE);
                 if (apiResponseHandler.maintenanceMode) {
                     joinViewModel.showReady(baseViewModelFragment);
-                    enabledFlag.k(Boolean.TRUE);
+                    enabledFlag.setValue(Boolean.TRUE);
                 } else {
                     ApiData apiData2 = apiResponseHandler.apiData;
                     APIDataGetUserInfoCondition condition = (APIDataGetUserInfoCondition) apiData2;
                     if (condition == null || !condition.isMsgNoSuccess()) {
                         joinViewModel.handleResponse(baseViewModelFragment, apiResponseHandler);
-                        enabledFlag.k(Boolean.TRUE);
+                        enabledFlag.setValue(Boolean.TRUE);
                     } else {
                         o6.i.b(apiData2);
                         // The payload is serialized and parsed again. The condition and return
                         // message from the parsed object are then published together as one pair.
-                        Object parsed = new Gson().b(APIDataGetUserInfoCondition.class, new Gson().toJson((APIDataGetUserInfoCondition) apiData2));
+                        Object parsed = new Gson().fromJson(new Gson().toJson((APIDataGetUserInfoCondition) apiData2), APIDataGetUserInfoCondition.class);
                         APIDataGetUserInfoCondition conditionCopy = (APIDataGetUserInfoCondition) parsed;
                         joinViewModel.conditionResult.k(new a6.e(conditionCopy.getUserInfoCondition(), conditionCopy.getReturnMsg()));
-                        enabledFlag.k(Boolean.TRUE);
+                        enabledFlag.setValue(Boolean.TRUE);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

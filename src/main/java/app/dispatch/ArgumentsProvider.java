@@ -36,11 +36,11 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
                 KClass clazz0 = Reflection.getOrCreateKotlinClass(JoinViewModel.class);
                 // The view model is created for this fragment. The null arguments are passed as
                 // they stand.
-                return ViewModelFactory.create(this.fragment, null, clazz0, null);
+                return ViewModelFactory.createViewModel(this.fragment, null, clazz0, null);
 
             case 1:
                 KClass clazz1 = Reflection.getOrCreateKotlinClass(DrawViewModel.class);
-                return ViewModelFactory.create(this.fragment, null, clazz1, null);
+                return ViewModelFactory.createViewModel(this.fragment, null, clazz1, null);
 
             default:
                 arguments = this.fragment.getArguments();

@@ -18,7 +18,7 @@ import app.prize.LuckyDrawViewModel;
 import app.signing.AppInfoFetchWorker;
 import app.signing.MyCardRepository;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import x6.x_2;
 
 /**
@@ -39,11 +39,11 @@ public final class JoinViewModel extends LuckyDrawViewModel {
         o6.i.e("args", args);
         // The flag goes false before the context check. When fragment.m() returns null, no request
         // starts and the method returns with enabledFlag still false.
-        this.enabledFlag.k(Boolean.FALSE);
-        Context context = fragment.m();
+        this.enabledFlag.setValue(Boolean.FALSE);
+        Context context = fragment.getContext();
         if (context != null) {
             this.loading.k(Boolean.TRUE);
-            v_2 scope = V_2.g(this);
+            CoroutineScope scope = V_2.g(this);
             // classId 0 selects the join-response branch of AppInfoResponseCallback.
             AppInfoResponseCallback appInfoResponseCallback = new AppInfoResponseCallback(this, fragment, args, 0);
             JoinResultHandler joinResultHandler = new JoinResultHandler(this, fragment, args, kind, token, 5);
@@ -55,11 +55,11 @@ public final class JoinViewModel extends LuckyDrawViewModel {
     public final void loadUserInfoCondition(BaseViewModelFragment fragment, ActivityJoinArgs args, String actId) {
         o6.i.e("fragment", fragment);
         o6.i.e("args", args);
-        this.enabledFlag.k(Boolean.FALSE);
-        Context context = fragment.m();
+        this.enabledFlag.setValue(Boolean.FALSE);
+        Context context = fragment.getContext();
         if (context != null) {
             this.loading.k(Boolean.TRUE);
-            v_2 scope = V_2.g(this);
+            CoroutineScope scope = V_2.g(this);
             // classId 1 selects the user-info-condition branch of AppInfoResponseCallback.
             AppInfoResponseCallback appInfoResponseCallback = new AppInfoResponseCallback(this, fragment, args, 1);
             ResultLambda resultLambda = new ResultLambda(this, fragment, args, actId, 7);

@@ -1,11 +1,11 @@
 package app.dispatch;
 
 import app.trade.integration.CommonUtils;
-import common.PickerCallback;
+import app.trade.integration.PageDateHolder;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import lang.Pair2;
+import app.functional.Pair2;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -18,42 +18,34 @@ import android.view.WindowManager;
 import androidx.lifecycle.H_2;
 import androidx.viewpager2.widget.ViewPager2;
 
-import account.AccountViewModel;
 import app.activity.ActivityPagerAdapter;
 import activitycalendar.CalendarViewModel;
 import auth.FlowViewModelProvider;
 import app.membership.bag.BagDetailArgs;
 import app.base2.BaseViewModelFragment;
 import app.binding.BundleKt;
-import countrycode.CountryCodeDialog;
-import databinding.PrizeQueryBinding;
-import delegate.AntiDoubleClickDelegate;
+import app.countrycode.CountryCodeDialogFragment;
+import app.delegate.DispatchingHolder;
 import app.binding2.TabPagerBinding;
-import drawtab.TabConfigStrategy;
-import app.activity.drawtab.ViewModelLazyProvider;
-import exclusivecode.ExclusiveCodeViewModel;
+import app.mycard.join.DispatchingCallback;
 import app.lazy.LazyFactory;
-import fido.FidoViewModel;
-import fido.FidoViewModelProvider;
-import forgetpassword.CountryCodeCallback;
-import forgetpassword.TabTitleStrategy;
-import history.HistoryListFragment;
-import join.CountryCodeSelectListener;
+import ga.MultiCallback;
+import app.activity.join2.CountryCodeSelectListener;
 import app.login2.LoginViewModel;
 import app.ui.bag.BagViewModel;
 import pageradapter.TabPagerAdapter;
-import phone.PhoneVerifyViewModel;
-import picker.CalendarPickerDialog;
-import records.RecordListFragment;
-import screen.BaseActivity;
+import app.phone.verify2.PhoneVerifyViewModel;
+import app.ui.pager.PagerFragment;
+import app.reward.viewholder.ValdaLinFragment;
+import zentenor.mycard.mycardapp.kotlin.ui.base.activity.BaseActivity;
 import app.share.ShareViewModel;
+import app.startup2.StartupViewModel;
 import stripe.StripeConfig;
-import tabs.TabMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 import app.ui.text.TextFragment;
-import tracking.TrackingInfo;
+import tracking.Analytics;
 import app.ui.treaty.TreatyDialog;
 import app.verify3.VerifyViewModel;
-import viewmodel.BaseViewModel;
 
 import com.faltenreich.skeletonlayout.SkeletonLayout;
 import com.google.android.material.tabs.TabLayout;
@@ -68,8 +60,8 @@ import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataNewCoun
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u5fd8u8a18u652fu4ed8u5bc6u78bc.u4fe1u7bb1u9a57u8b49.u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u5fd8u8a18u652fu4ed8u5bc6u78bc.u624bu6a5fu9a57u8b49.u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
 import zentenor.mycard.mycardapp.ui.membercenter.records.u5c08u5c6cu78bc_FT;
-import zentenor.mycard.mycardapp.ui.bag.main.u6703u54e1u80ccu5305_FT;
-import zentenor.mycard.mycardapp.ui.bag.carddetail.u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u6703u54e1u80ccu5305.main.u6703u54e1u80ccu5305_FT;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u6703u54e1u80ccu5305.u5361u7247u8a73u7d30u8cc7u6599.u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u6d3bu52d5u884cu4e8bu66c6.main.u6d3bu52d5u884cu4e8bu66c6_FT;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u734eu9805u67e5u8a62.main.u734eu9805u67e5u8a62_FT;
 import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_125_u7ddau4e0au8cfcu8cb7.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_125_u7ddau4e0au8cfcu8cb7_FT;
@@ -92,7 +84,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a
  * throws ClassCastException. Any id outside 0..28 falls to the default branch, which casts the
  * receiver to AccountViewModel.
  */
-public final class LambdaDispatcher implements Function0 {
+public final class LambdaDispatcher implements n6.a_2 {
     public final int id;
     public final Object receiver;
 
@@ -105,8 +97,8 @@ public final class LambdaDispatcher implements Function0 {
         this.receiver = obj;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object run() {
+    @Override
+    public final Object a() {
         switch (this.id) {
             case 0:
                 {
@@ -126,23 +118,23 @@ public final class LambdaDispatcher implements Function0 {
                     // The click is marked on the fragment's delegate before any work is done, so
                     // the delegate's state is updated even if the view model lookup or the dialog
                     // show below throws.
-                    AntiDoubleClickDelegate delegate = fragment.u9632u9023u9edeDelegateForTxtHaventReceivedACode;
+                    DispatchingHolder delegate = fragment.防連點DelegateForTxtHaventReceivedACode;
                     delegate.markClicked();
                     // The event is logged before the dialog is built, so it is recorded even when
                     // showing the dialog fails.
-                    CommonUtils.logEvent("item_id", "item_id_forgetpasc_nmvc", TrackingInfo.get(), "Android");
+                    CommonUtils.logAnalyticsEvent("item_id", "item_id_forgetpasc_nmvc", Analytics.get(), "Android");
                     Pair2[] pairs = new Pair2[1];
                     // The lazy is created fresh on every call and read only once, so the NONE
                     // thread-safety mode adds no cost. The provider id 25 decides which view model
-                    // is resolved, and the result is cast to ShareViewModel.
-                    Lazy lazy = LazyFactory.create(LazyThreadSafetyMode.NONE, new ViewModelLazyProvider(25, fragment));
+                    // is resolved, and the result is cast to StartupViewModel.
+                    Lazy lazy = LazyFactory.create(LazyThreadSafetyMode.NONE, new FlowViewModelProvider(25, fragment));
                     TreatyDialog dialog = new TreatyDialog();
-                    APIDataMyCardAppTreaty.MyCardAppTreatyItem treaty = ((ShareViewModel) lazy.getValue()).emailTreaty;
+                    APIDataMyCardAppTreaty.MyCardAppTreatyItem treaty = ((StartupViewModel) lazy.getValue()).treatyItemImct2;
                     // The treaty is put under KEY_DATA as is; nothing here checks it for null
                     // before it goes into the bundle.
                     pairs[0] = new Pair2("KEY_DATA", treaty);
-                    dialog.U(BundleKt.bundleOf(pairs));
-                    dialog.c0(fragment.l(), null);
+                    dialog.setArguments(BundleKt.bundleOf(pairs));
+                    dialog.show(fragment.getParentFragmentManager(), null);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -154,20 +146,20 @@ public final class LambdaDispatcher implements Function0 {
             case 4:
                 {
                     u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = (u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) this.receiver;
-                    AntiDoubleClickDelegate delegate = fragment.u9632u9023u9edeDelegateForTxtHaventReceivedACode;
+                    DispatchingHolder delegate = fragment.防連點DelegateForTxtHaventReceivedACode;
                     delegate.markClicked();
                     // Same flow as case 2, but it logs a different item id and reads phoneTreaty
                     // instead of emailTreaty.
-                    CommonUtils.logEvent("item_id", "item_id_forgetpasc_ncvc", TrackingInfo.get(), "Android");
+                    CommonUtils.logAnalyticsEvent("item_id", "item_id_forgetpasc_ncvc", Analytics.get(), "Android");
                     Pair2[] pairs = new Pair2[1];
                     // Provider id 26 differs from case 2's 25. Each call site keeps its own
                     // provider id, so they must not be swapped.
-                    Lazy lazy = LazyFactory.create(LazyThreadSafetyMode.NONE, new ViewModelLazyProvider(26, fragment));
+                    Lazy lazy = LazyFactory.create(LazyThreadSafetyMode.NONE, new FlowViewModelProvider(26, fragment));
                     TreatyDialog dialog = new TreatyDialog();
-                    APIDataMyCardAppTreaty.MyCardAppTreatyItem treaty = ((ShareViewModel) lazy.getValue()).phoneTreaty;
+                    APIDataMyCardAppTreaty.MyCardAppTreatyItem treaty = ((StartupViewModel) lazy.getValue()).treatyItemImct1;
                     pairs[0] = new Pair2("KEY_DATA", treaty);
-                    dialog.U(BundleKt.bundleOf(pairs));
-                    dialog.c0(fragment.l(), null);
+                    dialog.setArguments(BundleKt.bundleOf(pairs));
+                    dialog.show(fragment.getParentFragmentManager(), null);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -191,17 +183,17 @@ public final class LambdaDispatcher implements Function0 {
             case 8:
                 {
                     u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT fragment = (u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) this.receiver;
-                    AntiDoubleClickDelegate delegate = fragment.u9632u9023u9edeDelegateForTxtHaventReceivedACode;
+                    DispatchingHolder delegate = fragment.防連點DelegateForTxtHaventReceivedACode;
                     delegate.markClicked();
                     Pair2[] pairs = new Pair2[1];
                     // There is no tracking event here, unlike cases 2 and 4. The view model comes
                     // from FlowViewModelProvider rather than ViewModelLazyProvider.
                     Lazy lazy = LazyFactory.create(LazyThreadSafetyMode.NONE, new FlowViewModelProvider(1, fragment));
                     TreatyDialog dialog = new TreatyDialog();
-                    APIDataMyCardAppTreaty.MyCardAppTreatyItem treaty = ((ShareViewModel) lazy.getValue()).phoneTreaty;
+                    APIDataMyCardAppTreaty.MyCardAppTreatyItem treaty = ((StartupViewModel) lazy.getValue()).treatyItemImct1;
                     pairs[0] = new Pair2("KEY_DATA", treaty);
-                    dialog.U(BundleKt.bundleOf(pairs));
-                    dialog.c0(fragment.l(), null);
+                    dialog.setArguments(BundleKt.bundleOf(pairs));
+                    dialog.show(fragment.getParentFragmentManager(), null);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -209,11 +201,11 @@ public final class LambdaDispatcher implements Function0 {
                     PhoneVerifyViewModel viewModel = (PhoneVerifyViewModel) this.receiver;
                     // Loading is cleared first, then ready and finished are set to the same TRUE
                     // instance. Observers of finishedState see readyState already true.
-                    viewModel.loadingState.k(Boolean.FALSE);
-                    H_2 readyState = viewModel.readyState;
+                    viewModel.loading.k(Boolean.FALSE);
+                    androidx.lifecycle.MutableLiveData readyState = viewModel.canResend;
                     Boolean value = Boolean.TRUE;
-                    readyState.k(value);
-                    viewModel.finishedState.k(value);
+                    readyState.setValue(value);
+                    viewModel.isSendingOtp.setValue(value);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -221,30 +213,30 @@ public final class LambdaDispatcher implements Function0 {
                     // prepare must run before load. Both calls fetch the view model again through
                     // getViewModel() instead of caching it.
                     BaseViewModelFragment fragment = (u5c08u5c6cu78bc_FT) this.receiver;
-                    ((ExclusiveCodeViewModel) fragment.getViewModel()).prepare(fragment);
-                    ((ExclusiveCodeViewModel) fragment.getViewModel()).load(fragment);
+                    ((ShareViewModel) fragment.getViewModel()).prepare(fragment);
+                    ((ShareViewModel) fragment.getViewModel()).load(fragment);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
                     u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT) this.receiver;
-                    AntiDoubleClickDelegate delegate = fragment.u9632u9023u9edeDelegateForLayoutPhoneCode;
+                    DispatchingHolder delegate = fragment.防連點DelegateForLayoutPhoneCode;
                     delegate.markClicked();
                     // The view model is resolved inline through a lazy that is used once. Any null
                     // along the chain (countryCode or its list) makes the method return without
                     // showing a dialog, though the click has already been marked.
-                    APIDataNewCountryCode countryCode = ((ShareViewModel) LazyFactory.create(LazyThreadSafetyMode.NONE, new FlowViewModelProvider(5, fragment)).getValue()).countryCode;
+                    APIDataNewCountryCode countryCode = ((StartupViewModel) LazyFactory.create(LazyThreadSafetyMode.NONE, new FlowViewModelProvider(5, fragment)).getValue()).countryCode;
                     if (countryCode != null) {
                         List<APIDataNewCountryCode.NewCountryCodeItem> countryCodeList = countryCode.getCountryCodeList();
                         if (countryCodeList != null) {
-                            CountryCodeDialog dialog = new CountryCodeDialog();
+                            CountryCodeDialogFragment dialog = new CountryCodeDialogFragment();
                             Pair2[] pairs = new Pair2[1];
                             // The listener keeps both the list and the fragment, so a chosen item
                             // can be mapped back and written into this fragment.
                             CountryCodeSelectListener listener = new CountryCodeSelectListener(countryCodeList, fragment);
                             pairs[0] = new Pair2("KEY_CALLBACK", listener);
-                            dialog.U(BundleKt.bundleOf(pairs));
-                            dialog.c0(fragment.l(), null);
+                            dialog.setArguments(BundleKt.bundleOf(pairs));
+                            dialog.show(fragment.getParentFragmentManager(), null);
                         }
                     }
                     return Unit.INSTANCE;
@@ -252,17 +244,17 @@ public final class LambdaDispatcher implements Function0 {
             case 12:
                 {
                     u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_auto_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_auto_FT) this.receiver;
-                    TabPagerBinding layout = fragment.layout;
+                    app.activity.AutoJoinTabsBinding layout = fragment.binding;
                     // The fragment's j0 bundle is handed to the pager adapter so each tab page
                     // gets the same arguments.
-                    Bundle bundle = fragment.j0;
+                    Bundle bundle = fragment.getArguments();
                     ActivityPagerAdapter adapter = new ActivityPagerAdapter(fragment, bundle, 0);
                     ((ViewPager2) layout.viewPager).setAdapter(adapter);
-                    TabPagerBinding binding = fragment.layout;
-                    TabConfigStrategy strategy = new TabConfigStrategy(20, fragment);
+                    app.activity.AutoJoinTabsBinding binding = fragment.binding;
+                    DispatchingCallback strategy = new DispatchingCallback(20, fragment);
                     TabLayout tabLayout = (TabLayout) binding.tabLayout;
                     ViewPager2 viewPager = (ViewPager2) binding.viewPager;
-                    new TabMediator(tabLayout, viewPager, strategy).attach();
+                    new TabLayoutMediator(tabLayout, viewPager, strategy).attach();
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -277,7 +269,7 @@ public final class LambdaDispatcher implements Function0 {
             case 15:
                 {
                     u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT fragment = (u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT) this.receiver;
-                    AntiDoubleClickDelegate delegate = fragment.u9632u9023u9edeDelegateForTxtTip;
+                    DispatchingHolder delegate = fragment.tipDelegate;
                     delegate.markClicked();
                     Pair2[] pairs = new Pair2[1];
                     // The bag item travels as a JSON string in the navigation args and is parsed
@@ -288,58 +280,58 @@ public final class LambdaDispatcher implements Function0 {
                     TextFragment dialog = new TextFragment();
                     String prizeDescription = item.getPrizeDescription();
                     pairs[0] = new Pair2("KEY_TEXT", prizeDescription);
-                    dialog.U(BundleKt.bundleOf(pairs));
-                    dialog.c0(fragment.l(), null);
+                    dialog.setArguments(BundleKt.bundleOf(pairs));
+                    dialog.show(fragment.getParentFragmentManager(), null);
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
                     u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment = (u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) this.receiver;
-                    AntiDoubleClickDelegate delegate = fragment.u9632u9023u9edeDelegateForTxtHaventReceivedACode;
+                    DispatchingHolder delegate = fragment.防連點DelegateForTxtHaventReceivedACode;
                     delegate.markClicked();
                     Pair2[] pairs = new Pair2[1];
                     // Provider ids 18 and 19 (case 17) belong to these two fragments. Email goes
                     // with emailTreaty and phone with phoneTreaty.
                     Lazy lazy = LazyFactory.create(LazyThreadSafetyMode.NONE, new FlowViewModelProvider(18, fragment));
                     TreatyDialog dialog = new TreatyDialog();
-                    APIDataMyCardAppTreaty.MyCardAppTreatyItem treaty = ((ShareViewModel) lazy.getValue()).emailTreaty;
+                    APIDataMyCardAppTreaty.MyCardAppTreatyItem treaty = ((StartupViewModel) lazy.getValue()).treatyItemImct2;
                     pairs[0] = new Pair2("KEY_DATA", treaty);
-                    dialog.U(BundleKt.bundleOf(pairs));
-                    dialog.c0(fragment.l(), null);
+                    dialog.setArguments(BundleKt.bundleOf(pairs));
+                    dialog.show(fragment.getParentFragmentManager(), null);
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
                     u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = (u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) this.receiver;
-                    AntiDoubleClickDelegate delegate = fragment.u9632u9023u9edeDelegateForTxtHaventReceivedACode;
+                    DispatchingHolder delegate = fragment.防連點DelegateForTxtHaventReceivedACode;
                     delegate.markClicked();
                     Pair2[] pairs = new Pair2[1];
                     Lazy lazy = LazyFactory.create(LazyThreadSafetyMode.NONE, new FlowViewModelProvider(19, fragment));
                     TreatyDialog dialog = new TreatyDialog();
-                    APIDataMyCardAppTreaty.MyCardAppTreatyItem treaty = ((ShareViewModel) lazy.getValue()).phoneTreaty;
+                    APIDataMyCardAppTreaty.MyCardAppTreatyItem treaty = ((StartupViewModel) lazy.getValue()).treatyItemImct1;
                     pairs[0] = new Pair2("KEY_DATA", treaty);
-                    dialog.U(BundleKt.bundleOf(pairs));
-                    dialog.c0(fragment.l(), null);
+                    dialog.setArguments(BundleKt.bundleOf(pairs));
+                    dialog.show(fragment.getParentFragmentManager(), null);
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
                     u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT fragment = (u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT) this.receiver;
-                    AntiDoubleClickDelegate delegate = fragment.u9632u9023u9edeDelegateForLayoutCountryCode;
+                    DispatchingHolder delegate = fragment.防連點DelegateForLayoutCountryCode;
                     delegate.markClicked();
-                    APIDataNewCountryCode countryCode = ((ShareViewModel) LazyFactory.create(LazyThreadSafetyMode.NONE, new FlowViewModelProvider(21, fragment)).getValue()).countryCode;
+                    APIDataNewCountryCode countryCode = ((StartupViewModel) LazyFactory.create(LazyThreadSafetyMode.NONE, new FlowViewModelProvider(21, fragment)).getValue()).countryCode;
                     if (countryCode != null) {
                         List<APIDataNewCountryCode.NewCountryCodeItem> countryCodeList = countryCode.getCountryCodeList();
                         if (countryCodeList != null) {
-                            CountryCodeDialog dialog = new CountryCodeDialog();
+                            CountryCodeDialogFragment dialog = new CountryCodeDialogFragment();
                             Pair2[] pairs = new Pair2[1];
                             // This uses CountryCodeCallback, while case 11 uses
                             // CountryCodeSelectListener; the dialog only receives whatever object
                             // is stored under KEY_CALLBACK.
-                            CountryCodeCallback callback = new CountryCodeCallback(countryCodeList, fragment);
+                            forgetpassword.CountryCodeSelectListener callback = new forgetpassword.CountryCodeSelectListener(countryCodeList, fragment);
                             pairs[0] = new Pair2("KEY_CALLBACK", callback);
-                            dialog.U(BundleKt.bundleOf(pairs));
-                            dialog.c0(fragment.l(), null);
+                            dialog.setArguments(BundleKt.bundleOf(pairs));
+                            dialog.show(fragment.getParentFragmentManager(), null);
                         }
                     }
                     return Unit.INSTANCE;
@@ -352,7 +344,7 @@ public final class LambdaDispatcher implements Function0 {
                 }
             case 20:
                 {
-                    BaseViewModel viewModel = (VerifyViewModel) this.receiver;
+                    VerifyViewModel viewModel = (VerifyViewModel) this.receiver;
                     // Cases 20, 24, 26 and the default all close their screen by posting TRUE to
                     // closeEvent on their own view model.
                     viewModel.closeEvent.k(Boolean.TRUE);
@@ -408,78 +400,78 @@ public final class LambdaDispatcher implements Function0 {
             case 23:
                 {
                     u734eu9805u67e5u8a62_FT fragment = (u734eu9805u67e5u8a62_FT) this.receiver;
-                    PrizeQueryBinding layout = fragment.layout;
+                    TabPagerBinding layout = fragment.binding;
                     // As in case 12, the adapter is set before the mediator attaches so the tabs
                     // are built from five pages. TabPagerAdapter receives 5 as its first argument.
                     TabPagerAdapter adapter = new TabPagerAdapter(5, fragment);
                     layout.viewPager.setAdapter(adapter);
-                    PrizeQueryBinding binding = fragment.layout;
-                    TabTitleStrategy strategy = new TabTitleStrategy(1, fragment);
+                    TabPagerBinding binding = fragment.binding;
+                    MultiCallback strategy = new MultiCallback(1, fragment);
                     TabLayout tabLayout = binding.tabLayout;
                     ViewPager2 viewPager = binding.viewPager;
-                    new TabMediator(tabLayout, viewPager, strategy).attach();
+                    new TabLayoutMediator(tabLayout, viewPager, strategy).attach();
                     return Unit.INSTANCE;
                 }
             case 24:
                 {
-                    BaseViewModel viewModel = (FidoViewModel) this.receiver;
+                    app.phoneverify.PhoneVerifyViewModel viewModel = (app.phoneverify.PhoneVerifyViewModel) this.receiver;
                     viewModel.closeEvent.k(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             case 25:
                 {
-                    RecordListFragment fragment = (RecordListFragment) this.receiver;
-                    AntiDoubleClickDelegate delegate = fragment.u9632u9023u9edeDelegateForLayoutCalendar;
+                    ValdaLinFragment fragment = (ValdaLinFragment) this.receiver;
+                    DispatchingHolder delegate = fragment.calendarDelegate;
                     delegate.markClicked();
-                    CalendarPickerDialog dialog = new CalendarPickerDialog();
+                    PagerFragment dialog = new PagerFragment();
                     Pair2[] pairs = new Pair2[2];
                     // Picker callback id 5 is used here and id 6 in case 27. Each one routes the
                     // chosen value back to its own fragment type.
-                    PickerCallback callback = new PickerCallback(5, fragment);
+                    PageDateHolder callback = new PageDateHolder(5, fragment);
                     pairs[0] = new Pair2("KEY_CALLBACK", callback);
-                    Integer current = fragment.currentSelection;
+                    Integer current = fragment.currentPage;
                     // The current selection may be null; the picker gets it as is under
                     // KEY_CURRENT.
                     pairs[1] = new Pair2("KEY_CURRENT", current);
-                    dialog.U(BundleKt.bundleOf(pairs));
-                    dialog.c0(fragment.l(), null);
+                    dialog.setArguments(BundleKt.bundleOf(pairs));
+                    dialog.show(fragment.getParentFragmentManager(), null);
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
-                    BaseViewModel viewModel = (LoginViewModel) this.receiver;
+                    LoginViewModel viewModel = (LoginViewModel) this.receiver;
                     viewModel.closeEvent.k(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             case 27:
                 {
-                    HistoryListFragment fragment = (HistoryListFragment) this.receiver;
-                    AntiDoubleClickDelegate delegate = fragment.u9632u9023u9edeDelegateForLayoutCalendar;
+                    app.valdalin.ValdaLinFragment fragment = (app.valdalin.ValdaLinFragment) this.receiver;
+                    DispatchingHolder delegate = fragment.防連點DelegateForLayoutCalendar;
                     delegate.markClicked();
-                    CalendarPickerDialog dialog = new CalendarPickerDialog();
+                    PagerFragment dialog = new PagerFragment();
                     Pair2[] pairs = new Pair2[2];
-                    PickerCallback callback = new PickerCallback(6, fragment);
+                    PageDateHolder callback = new PageDateHolder(6, fragment);
                     pairs[0] = new Pair2("KEY_CALLBACK", callback);
-                    Integer current = fragment.currentSelection;
+                    Integer current = fragment.currentPage;
                     pairs[1] = new Pair2("KEY_CURRENT", current);
-                    dialog.U(BundleKt.bundleOf(pairs));
-                    dialog.c0(fragment.l(), null);
+                    dialog.setArguments(BundleKt.bundleOf(pairs));
+                    dialog.show(fragment.getParentFragmentManager(), null);
                     return Unit.INSTANCE;
                 }
             case 28:
                 {
                     u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT fragment = (u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) this.receiver;
-                    AntiDoubleClickDelegate delegate = fragment.u9632u9023u9edeDelegateForTxtHaventReceivedACode;
+                    DispatchingHolder delegate = fragment.防連點DelegateForTxtHaventReceivedACode;
                     delegate.markClicked();
                     Pair2[] pairs = new Pair2[1];
                     // This reads phoneTreaty through FidoViewModelProvider with provider id 2. The
                     // pattern is otherwise the same as cases 4 and 8.
-                    Lazy lazy = LazyFactory.create(LazyThreadSafetyMode.NONE, new FidoViewModelProvider(2, fragment));
+                    Lazy lazy = LazyFactory.create(LazyThreadSafetyMode.NONE, new FlowViewModelProvider(2, fragment));
                     TreatyDialog dialog = new TreatyDialog();
-                    APIDataMyCardAppTreaty.MyCardAppTreatyItem treaty = ((ShareViewModel) lazy.getValue()).phoneTreaty;
+                    APIDataMyCardAppTreaty.MyCardAppTreatyItem treaty = ((StartupViewModel) lazy.getValue()).treatyItemImct1;
                     pairs[0] = new Pair2("KEY_DATA", treaty);
-                    dialog.U(BundleKt.bundleOf(pairs));
-                    dialog.c0(fragment.l(), null);
+                    dialog.setArguments(BundleKt.bundleOf(pairs));
+                    dialog.show(fragment.getParentFragmentManager(), null);
                     return Unit.INSTANCE;
                 }
             default:
@@ -487,7 +479,7 @@ public final class LambdaDispatcher implements Function0 {
                     // This branch catches every id that is not listed above, so an unexpected id
                     // fails here with a ClassCastException unless the receiver is an
                     // AccountViewModel.
-                    BaseViewModel viewModel = (AccountViewModel) this.receiver;
+                    membercard2.MemberInfoViewModel viewModel = (membercard2.MemberInfoViewModel) this.receiver;
                     viewModel.closeEvent.k(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }

@@ -10,7 +10,7 @@ import android.view.View;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import runtime.Intrinsics;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 
-import q2.FragmentBinding;
+import viewbinding.FragmentBinding;
 
 import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData;

@@ -9,7 +9,7 @@ import app.dialog3.SettingsDialogFragment;
 import app.model.ErrorHandlingViewModel;
 import app.signing.MyCardRepository;
 
-import a6.Pair;
+import kotlin.Pair;
 
 import app.binding.E0_2;
 
@@ -19,7 +19,7 @@ import o6.Intrinsics;
 
 import zentenor.mycard.mycardapp.MainActivity;
 
-import x6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Drives the login error reporting flow and the choice dialog that follows it.
@@ -28,6 +28,11 @@ public final class LoginViewModel extends ErrorHandlingViewModel {
     public final MutableLiveData loginResult = new MutableLiveData();
     public final MutableLiveData sendResult = new MutableLiveData();
     public final MutableLiveData isLoading = new MutableLiveData(Boolean.FALSE);
+    // The activity's state that the screens read through BaseViewModelFragment.uiState: the
+    // bottom-navigation pair, the ready flag and the loaded language list.
+    public final androidx.lifecycle.H_2 state = new androidx.lifecycle.H_2();
+    public final androidx.lifecycle.H_2 ready = new androidx.lifecycle.H_2();
+    public final androidx.lifecycle.H_2 languageListReady = new androidx.lifecycle.H_2();
 
     public LoginViewModel(MyCardRepository myCardAPIRepo) {
         super(myCardAPIRepo);
@@ -58,7 +63,7 @@ public final class LoginViewModel extends ErrorHandlingViewModel {
         settingsDialogFragment.setArguments(E0_2.a(pairArr));
         // The fragment is published through showDialogEvent instead of being shown here, so the
         // observer does the showing.
-        showDialogEvent.k(settingsDialogFragment);
+        this.dialogEvent.k(settingsDialogFragment);
     }
 
     public final void performLogin(MainActivity activity, String str, String msg, String msgId, Function1 dialogFragmentCallback) {

@@ -35,13 +35,14 @@ import app.dispatch2.ResultCallback;
 import app.events.ResultHolder;
 import app.measurement.ParcelHelpers;
 import app.model.ErrorHandlingViewModel;
-import app.payment.PaymentViewModel;
+import app.redirect.RedirectWebViewModel;
 import app.phoneverify2.PhoneVerifyViewModel;
 import app.signing.MyCardRepository;
 import app.ui.biometric.BiometricViewModel;
 
 import app.lazy.F3_2;
-import app.lazy.a3_2;
+import app.lazy.NavHostUtil;
+import androidx.navigation.NavController;
 import app.lazy.d3_2;
 
 import com.google.android.material.textview.MaterialTextView;
@@ -160,10 +161,9 @@ public final class MultiTargetHandler implements I.c_2, s4.b_2, t4.a_2, y0.o_2, 
 
     @Override
     public void onLogin(String identyCode) {
-        int companion = MainActivity.Companion;
         MainActivity mainActivity = (MainActivity) this.target;
         mainActivity.setIntent(null);
-        a3_2.a((FragmentContainerView) mainActivity.getBinding().navHostContainer).k(R.id.enterPasswordFragment, E0_2.a(new a6.e("identyCode", identyCode)));
+        NavHostUtil.findNavController((FragmentContainerView) mainActivity.getBinding().navHost).navigate(R.id.enterPasswordFragment, E0_2.a(new a6.e("identyCode", identyCode)));
     }
 
     @Override
@@ -173,8 +173,8 @@ public final class MultiTargetHandler implements I.c_2, s4.b_2, t4.a_2, y0.o_2, 
         // applied to the pager held by target. True is returned whether or not the scroll happens.
         int currentItem = ((ViewPager2) view).getCurrentItem() - 1;
         viewPager2 = (ViewPager2) ((X4.y_2) this.target).d;
-        if (viewPager2.y0) {
-            viewPager2.c(currentItem);
+        if (viewPager2.isUserInputEnabled()) {
+            viewPager2.setCurrentItem(currentItem, true);
             return true;
         }
         return true;
@@ -182,9 +182,8 @@ public final class MultiTargetHandler implements I.c_2, s4.b_2, t4.a_2, y0.o_2, 
 
     @Override
     public void onQrLogin(String code) {
-        int companion = MainActivity.Companion;
         MainActivity mainActivity = (MainActivity) this.target;
-        Context context = ((ConstraintLayout) mainActivity.getBinding().rootLayout).getContext();
+        Context context = ((ConstraintLayout) mainActivity.getBinding().root).getContext();
         o6.i.d("getContext(...)", context);
         SharedPreferences sharedPreferences;
         try {
@@ -200,8 +199,8 @@ public final class MultiTargetHandler implements I.c_2, s4.b_2, t4.a_2, y0.o_2, 
         if (tokenData != null && tokenData.length() != 0) {
             mainActivity.setIntent(null);
             ActionDialogFragment actionDialogFragment = new ActionDialogFragment();
-            actionDialogFragment.U(E0_2.a(new a6.e("KEY_CALLBACK", new ResultHolder(mainActivity, code, 2))));
-            actionDialogFragment.c0(mainActivity.l(), null);
+            actionDialogFragment.setArguments(E0_2.a(new a6.e("KEY_CALLBACK", new ResultHolder(mainActivity, code, 2))));
+            actionDialogFragment.show(mainActivity.getSupportFragmentManager(), null);
         } else {
             mainActivity.openProfilePage();
         }
@@ -214,13 +213,12 @@ public final class MultiTargetHandler implements I.c_2, s4.b_2, t4.a_2, y0.o_2, 
 
     @Override
     public void onMessage(int type, String payload, String message) {
-        int companion = MainActivity.Companion;
         MainActivity mainActivity = (MainActivity) this.target;
         mainActivity.setIntent(null);
         ErrorHandlingViewModel mainViewModel = mainActivity.getMainViewModel();
         MainActivityTask mainActivityTask = new MainActivityTask(message, mainActivity, type);
         mainViewModel.getClass();
-        x6.v_2 scope = androidx.lifecycle.V_2.g(mainViewModel);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.V_2.g(mainViewModel);
         MyCardRepository myCardRepository = mainViewModel.repo;
         // Both callbacks wrap the same task and differ only by index, 0 or 1.
         ResultCallback resultCallback = new ResultCallback(mainActivityTask, 0);
@@ -230,14 +228,13 @@ public final class MultiTargetHandler implements I.c_2, s4.b_2, t4.a_2, y0.o_2, 
 
     @Override
     public void onNewsDetail(String json) {
-        int companion = MainActivity.Companion;
         MainActivity mainActivity = (MainActivity) this.target;
         mainActivity.setIntent(null);
         try {
             // Any failure here falls through to the daily report screen. This includes bad JSON, a
             // null parse result, or a non-numeric classType that makes parseInt throw.
             APIDataGetNews.GetNewsItem getNewsItem = (APIDataGetNews.GetNewsItem) new com.google.gson.a_2().b(APIDataGetNews.GetNewsItem.class, json);
-            S0.E_2 navController = a3_2.a((FragmentContainerView) mainActivity.getBinding().navHostContainer);
+            NavController navController = NavHostUtil.findNavController((FragmentContainerView) mainActivity.getBinding().navHost);
             String classType = getNewsItem.getClassType();
             // A missing classType is passed on as 0.
             int classTypeValue = 0;
@@ -247,13 +244,13 @@ public final class MultiTargetHandler implements I.c_2, s4.b_2, t4.a_2, y0.o_2, 
             Bundle bundle = new Bundle();
             bundle.putString("json", json);
             bundle.putInt("classType", classTypeValue);
-            navController.k(R.id.newsDetailFragment, bundle);
+            navController.navigate(R.id.newsDetailFragment, bundle);
         } catch (Exception e) {
             e.getMessage();
             // If the fallback navigation also fails, the error is swallowed and the user stays on
             // the current screen.
             try {
-                a3_2.a((FragmentContainerView) mainActivity.getBinding().navHostContainer).k(R.id.dailyReportFragment, new Bundle());
+                NavHostUtil.findNavController((FragmentContainerView) mainActivity.getBinding().navHost).navigate(R.id.dailyReportFragment, new Bundle());
             } catch (Exception fallbackError) {
                 fallbackError.getMessage();
             }
@@ -293,7 +290,6 @@ public final class MultiTargetHandler implements I.c_2, s4.b_2, t4.a_2, y0.o_2, 
 
     @Override
     public void onRedirect(int type, String link) {
-        int companion = MainActivity.Companion;
         MainActivity mainActivity = (MainActivity) this.target;
         mainActivity.setIntent(null);
         NavigationHelper.openDeepLink(mainActivity, link, type, null, 8);
@@ -302,10 +298,9 @@ public final class MultiTargetHandler implements I.c_2, s4.b_2, t4.a_2, y0.o_2, 
     @Override
     public void onPaymentResult(String url, String postData) {
         o6.i.e("postData", postData);
-        int companion = MainActivity.Companion;
         MainActivity mainActivity = (MainActivity) this.target;
         mainActivity.setIntent(null);
-        ((PaymentViewModel) F3_2.a(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new androidx.lifecycle.W_2(mainActivity, 1)).getValue()).postRequest.k(new a6.e(url, postData));
+        ((RedirectWebViewModel) F3_2.a(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new androidx.lifecycle.W_2(mainActivity, 1)).getValue()).postResult.setValue(new kotlin.Pair(url, postData));
     }
 
     @Override
@@ -329,9 +324,8 @@ public final class MultiTargetHandler implements I.c_2, s4.b_2, t4.a_2, y0.o_2, 
 
     @Override
     public void onQuickPay(String json) {
-        int companion = MainActivity.Companion;
         MainActivity mainActivity = (MainActivity) this.target;
-        Context context = ((ConstraintLayout) mainActivity.getBinding().rootLayout).getContext();
+        Context context = ((ConstraintLayout) mainActivity.getBinding().root).getContext();
         o6.i.d("getContext(...)", context);
         SharedPreferences sharedPreferences;
         try {
@@ -342,7 +336,7 @@ public final class MultiTargetHandler implements I.c_2, s4.b_2, t4.a_2, y0.o_2, 
         String tokenData = sharedPreferences.getString("KEY_TOKEN_DATA", null);
         if (tokenData != null && tokenData.length() != 0) {
             mainActivity.setIntent(null);
-            a3_2.a((FragmentContainerView) mainActivity.getBinding().navHostContainer).k(R.id.electronicPaymentLoginFragment, E0_2.a(new a6.e("json", json)));
+            NavHostUtil.findNavController((FragmentContainerView) mainActivity.getBinding().navHost).navigate(R.id.electronicPaymentLoginFragment, E0_2.a(new a6.e("json", json)));
         } else {
             mainActivity.openProfilePage();
         }
@@ -509,16 +503,14 @@ public final class MultiTargetHandler implements I.c_2, s4.b_2, t4.a_2, y0.o_2, 
 
     @Override
     public void onWidgetAction(String action) {
-        int companion = MainActivity.Companion;
         ((MainActivity) this.target).handleShortcutAction(action);
     }
 
     @Override
     public void onMissionAction(String text) {
         o6.i.e("text", text);
-        int companion = MainActivity.Companion;
         MainActivity mainActivity = (MainActivity) this.target;
-        Context context = ((ConstraintLayout) mainActivity.getBinding().rootLayout).getContext();
+        Context context = ((ConstraintLayout) mainActivity.getBinding().root).getContext();
         o6.i.d("getContext(...)", context);
         SharedPreferences sharedPreferences;
         try {

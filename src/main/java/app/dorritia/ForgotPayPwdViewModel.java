@@ -2,7 +2,7 @@ package app.dorritia;
 
 import android.content.Context;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.H_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.auth.ViewModelSupplier;
@@ -23,11 +23,11 @@ public final class ForgotPayPwdViewModel extends ErrorHandlingViewModel {
    /**
     * Starts true; verifyOtp sets it false and every verify result sets it back to true.
     */
-   public final MutableLiveData loading6 = new MutableLiveData(true);
-   public final MutableLiveData memberId = new MutableLiveData();
-   public final MutableLiveData otpError = new MutableLiveData();
-   public final MutableLiveData otpSent = new MutableLiveData();
-   public final MutableLiveData verified = new MutableLiveData();
+   public final H_2 loading6 = new H_2(true);
+   public final H_2 memberId = new H_2();
+   public final H_2 otpError = new H_2();
+   public final H_2 otpSent = new H_2();
+   public final H_2 verified = new H_2();
 
    public ForgotPayPwdViewModel(MyCardRepository repo) {
       super(repo);
@@ -42,7 +42,7 @@ public final class ForgotPayPwdViewModel extends ErrorHandlingViewModel {
    public final void sendOtp(BaseViewModelFragment fragment) {
       i.e("fragment", fragment);
       // The profile is resolved lazily with no thread-safety mode and read three times below.
-      a6.c_2 profile = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelSupplier(fragment, 11));
+      kotlin.Lazy profile = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelSupplier(fragment, 11));
       APIDataMyCardMemberInfoNew memberInfo = ((ProfileViewModel)profile.getValue()).memberInfo;
       String countryCode;
       // Missing member info or fields become empty strings, so the request is always sent with
@@ -82,7 +82,7 @@ public final class ForgotPayPwdViewModel extends ErrorHandlingViewModel {
       i.e("fragment", fragment);
       // loading6 is cleared before the request; only the result observer sets it back.
       this.loading6.k(false);
-      a6.c_2 profile = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelSupplier(fragment, 10));
+      kotlin.Lazy profile = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelSupplier(fragment, 10));
       APIDataMyCardMemberInfoNew memberInfo = ((ProfileViewModel)profile.getValue()).memberInfo;
       String countryCode;
       if (memberInfo == null || (countryCode = memberInfo.getCountryCode()) == null) {

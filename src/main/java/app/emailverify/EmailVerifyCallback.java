@@ -3,7 +3,7 @@ package app.emailverify;
 import android.content.Context;
 import android.view.View;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.H_2;
 
 import app.auth.ApiResponseHandler;
 import app.auth.VerificationNavigator;
@@ -16,8 +16,8 @@ import app.lazy.SnackbarUtils;
 import app.measurement.ListLayoutBinding;
 import app.phoneverify.ScopeInjector;
 import app.register.StateFlags;
-import app.snackbar.Snackbar;
-import app.snackbar.SnackbarView;
+import snackbar.Snackbar;
+import snackbar.SnackbarView;
 import app.tools.ProfileViewModel;
 
 import kotlin.jvm.functions.Function1;
@@ -59,7 +59,7 @@ public final class EmailVerifyCallback implements Function1 {
                     // maintenance, success and error alike.
                     viewModel.loading.setValue(Boolean.FALSE);
                     boolean maintenanceMode = response.maintenanceMode;
-                    MutableLiveData isLoading = viewModel.isLoading;
+                    H_2 isLoading = viewModel.isLoading;
                     // In maintenance mode the response body is not read; isLoading is still set to
                     // true so the screen leaves its waiting state.
                     if (maintenanceMode) {
@@ -77,20 +77,20 @@ public final class EmailVerifyCallback implements Function1 {
                                 // All five flags are set to true before navigating; StateFlags is
                                 // built with 6.
                                 StateFlags flags = new StateFlags(6);
-                                flags.first = true;
-                                flags.second = true;
-                                flags.third = true;
-                                flags.fourth = true;
-                                flags.fifth = true;
+                                flags.flagOne = true;
+                                flags.flagTwo = true;
+                                flags.flagThree = true;
+                                flags.flagFour = true;
+                                flags.flagFive = true;
                                 ScopeInjector callback = new ScopeInjector(8, viewModel, fragment, false);
-                                VerificationNavigator.INSTANCE.navigate(fragment, memberInfo, viewModel.memberInfoState, flags, callback);
+                                VerificationNavigator.INSTANCE.navigate(fragment, memberInfo, viewModel.mode, flags, callback);
                             }
                         } else {
                             // Error handling runs first, and sendSuccess and isLoading are still
                             // set to true afterwards, so observers react even when the response is
                             // shown as an error.
                             viewModel.handleResponse(fragment, response);
-                            MutableLiveData sendSuccess = viewModel.sendSuccess;
+                            H_2 sendSuccess = viewModel.sendSuccess;
                             Boolean value = Boolean.TRUE;
                             sendSuccess.setValue(value);
                             isLoading.setValue(value);

@@ -2,13 +2,13 @@ package app.emailverify;
 
 import android.content.Context;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.H_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.auth.ResultLambda;
 import app.base2.BaseViewModelFragment;
-import app.coroutines.CoroutineScope;
-import app.lang.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 import app.memberinfo.MemberInfoViewModel;
 import app.screen.ResultCallback;
 import app.signing.MyCardRepository;
@@ -22,22 +22,22 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu93
  */
 public final class EmailVerifyViewModel extends MemberInfoViewModel {
 
-    public final MutableLiveData verifyState;
-    public final MutableLiveData sendSuccess;
-    public final MutableLiveData resendSuccess;
-    public final MutableLiveData errorMessage;
+    public final H_2 verifyState;
+    public final H_2 sendSuccess;
+    public final H_2 resendSuccess;
+    public final H_2 errorMessage;
 
     /**
      * Unlike the other fields, isLoading starts at true; reload resets it to true again.
      */
-    public final MutableLiveData isLoading = new MutableLiveData(Boolean.TRUE);
+    public final H_2 isLoading = new H_2(Boolean.TRUE);
 
     public EmailVerifyViewModel(final MyCardRepository myCardAPIRepo) {
         super(myCardAPIRepo);
-        this.verifyState = new MutableLiveData();
-        this.sendSuccess = new MutableLiveData();
-        this.resendSuccess = new MutableLiveData();
-        this.errorMessage = new MutableLiveData();
+        this.verifyState = new H_2();
+        this.sendSuccess = new H_2();
+        this.resendSuccess = new H_2();
+        this.errorMessage = new H_2();
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.auth.ScreenHolder;
 
 import app.binding2.MainBinding;
 
-import app.lazy.Failures;
+import app.lazy.ResultKt;
 
 import app.lazy.SnackbarUtils;
 
@@ -67,7 +67,7 @@ public final class PhoneVerifyClickListener implements View.OnClickListener {
                                 failure = t;
                             }
                         }
-                        Failures.of(failure);
+                        ResultKt.createFailure(failure);
                     }
                 } else {
                     ((EmailVerifyViewModel) emailCodeFragment.getViewModel()).sendEmailCode(emailCodeFragment, text);
@@ -116,7 +116,7 @@ public final class PhoneVerifyClickListener implements View.OnClickListener {
                                 failure = t;
                             }
                         }
-                        Failures.of(failure);
+                        ResultKt.createFailure(failure);
                     }
                 } else {
                     ScreenHolder inputHelper3 = emailCodeFragment2.inputHelper;
@@ -147,7 +147,7 @@ public final class PhoneVerifyClickListener implements View.OnClickListener {
                                     failure = t;
                                 }
                             }
-                            Failures.of(failure);
+                            ResultKt.createFailure(failure);
                         }
                     } else {
                         EmailVerifyViewModel emailVerifyViewModel = (EmailVerifyViewModel) emailCodeFragment2.getViewModel();

@@ -8,7 +8,7 @@ import app.lazy.ViewModelFactory;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -33,7 +33,7 @@ public final class PhoneVerifyLazyProvider extends Lambda implements Function0 {
         // bundle.
         switch (this.index) {
             case 0:
-                ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(EmailVerifyViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(EmailVerifyViewModel.class);
                 return ViewModelFactory.getViewModel(this.fragment, null, viewModelClass, null);
             default:
                 Fragment fragment = this.fragment;

@@ -1,6 +1,6 @@
 package app.emailverify;
 
-import a6.Pair;
+import kotlin.Pair;
 
 import kotlin.Unit;
 
@@ -8,17 +8,17 @@ import app.auth.ApiResponseHandler;
 
 import app.auth.ScreenHolder;
 
-import app.binding.BundleFactory;
+import app.binding.BundleKt;
 
 import app.binding2.MainBinding;
 
 import app.callback.ActionClickListener;
 
-import app.delegate.ArgsLazy;
+import delegate.ArgsLazy;
 
 import app.games.DeferredAction;
 
-import app.keyboard.KeyboardHelper;
+import keyboard.KeyboardHelper;
 
 import app.lazy.NavControllerProvider;
 
@@ -28,7 +28,7 @@ import app.ui.dispatch.DependencyFactory;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.H_2;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 
-import S0.NavController;
+import androidx.navigation.NavController;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataAdInfoNew;
@@ -103,7 +103,7 @@ public final class PhoneVerifyObserver implements Function1 {
                         throw null;
                     }
                     mainBinding4.inputFrame.setBackgroundResource(2131231079);
-                    MutableLiveData emailVerified = emailVerifyViewModel.emailVerified;
+                    H_2 emailVerified = emailVerifyViewModel.emailVerified;
                     Boolean verified = Boolean.FALSE;
                     // Resets the event to (false, null) so a re-observation does not restart the
                     // countdown.
@@ -116,7 +116,7 @@ public final class PhoneVerifyObserver implements Function1 {
                 u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT dismissDialogIfExists = host;
                 Intrinsics.e("this$0", dismissDialogIfExists);
                 if (isComplete3) {
-                    KeyboardHelper.hide(dismissDialogIfExists.getView());
+                    KeyboardHelper.hideKeyboard(dismissDialogIfExists.getView());
                     ScreenHolder inputHelper = dismissDialogIfExists.inputHelper;
                     if (inputHelper != null) {
                         // Always passes false here, since this runs only when the value is true.
@@ -169,7 +169,7 @@ public final class PhoneVerifyObserver implements Function1 {
                     pairArr[0] = new Pair("KEY_CONTENT", string);
                     pairArr[1] = new Pair("KEY_BTN_TEXT", string2);
                     pairArr[2] = new Pair("KEY_BTN_CALLBACK", callback);
-                    messageDialogFragment.U(BundleFactory.bundleOf(pairArr));
+                    messageDialogFragment.setArguments(BundleKt.bundleOf(pairArr));
                     // The dialog is marked cancelable before being handed to the view model's
                     // navigation event, which presents it.
                     messageDialogFragment.a0(true);

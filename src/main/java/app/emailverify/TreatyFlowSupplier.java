@@ -4,7 +4,7 @@ import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 
-import a6.Pair;
+import kotlin.Pair;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import app.analytics.Analytics;
 
 import app.base2.BaseViewModelFragment;
 
-import app.binding.BundleFactory;
+import app.binding.BundleKt;
 
 import app.delegate.DispatchingHolder;
 
@@ -74,10 +74,10 @@ public final class TreatyFlowSupplier implements Function0 {
                     // including null; it is passed through unchecked.
                     APIDataMyCardAppTreaty.MyCardAppTreatyItem treatyItem = ((StartupViewModel) viewModelLazy.getValue()).treatyItem;
                     pairArr[0] = new Pair("KEY_DATA", treatyItem);
-                    treatyDialog.U(BundleFactory.bundleOf(pairArr));
+                    treatyDialog.setArguments(BundleKt.bundleOf(pairArr));
                     // Shown on this fragment's manager with no tag, so repeated triggers each add
                     // a new dialog.
-                    treatyDialog.c0(emailCodeFragment.l(), null);
+                    treatyDialog.show(emailCodeFragment.getParentFragmentManager(), null);
                     return Unit.INSTANCE;
                 }
                 Intrinsics.j("防連點DelegateForTxtHaventReceivedACode");
@@ -105,8 +105,8 @@ public final class TreatyFlowSupplier implements Function0 {
                     // The confirm action is a new supplier with branch 1, so confirming runs
                     // changeAccount on the same fragment.
                     pairArr2[0] = new Pair("KEY_SETTINGS", new TwoButtonSettings(string, string2, string3, new DependencyFactory(2), new TreatyFlowSupplier(emailCodeFragment2, 1)));
-                    twoButtonDialogFragment.U(BundleFactory.bundleOf(pairArr2));
-                    twoButtonDialogFragment.c0(emailCodeFragment2.l(), null);
+                    twoButtonDialogFragment.setArguments(BundleKt.bundleOf(pairArr2));
+                    twoButtonDialogFragment.show(emailCodeFragment2.getParentFragmentManager(), null);
                     return Unit.INSTANCE;
                 }
                 Intrinsics.j("防連點DelegateForTxtChangeAccount");

@@ -8,7 +8,7 @@ import app.base2.BaseViewModelFragment;
 import kotlin.jvm.functions.Function1;
 import crypto.EncryptedPrefs;
 import crypto.KeyScheme;
-import crypto.MasterKeys;
+import g1.MasterKeys;
 import crypto.ValueScheme;
 import app.ui.dispatch.DependencyFactory;
 import kotlin.Unit;

@@ -26,7 +26,7 @@ public final class FactoryProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         ScopeInstance instance;
         instance = this.factory;
         UnderscoreToken underscoreToken = this.qualifier;

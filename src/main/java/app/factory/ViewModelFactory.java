@@ -27,7 +27,7 @@ public final class ViewModelFactory extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 14: {
-                Fragment fragment = (app.news.NewsFragment) this.owner;
+                Fragment fragment = (Fragment) this.owner;
                 return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(app.news.NewsViewModel.class), fragment.getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), null);
             }
             default:

@@ -2,12 +2,12 @@ package app.forgetpassword;
 
 import android.content.Context;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.H_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.base2.BaseViewModelFragment;
 
-import S8.ResultCallback;
+import app.screen.ResultCallback;
 
 import o6.Intrinsics;
 
@@ -16,7 +16,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78
 
 import app.model.ErrorHandlingViewModel;
 
-import x6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.signing.MyCardRepository;
 
@@ -27,16 +27,24 @@ import app.signing.MyCardRepository;
 public final class ForgetPasswordViewModel extends ErrorHandlingViewModel {
 
     public APIDataForgetPWGetInfo forgetPWInfo;
-    public final MutableLiveData sendCodeResult = new MutableLiveData();
-    public final MutableLiveData verifyResult = new MutableLiveData();
-    public final MutableLiveData errorMessage = new MutableLiveData();
-    public final MutableLiveData isSendingCode = new MutableLiveData();
-    public final MutableLiveData isVerifying = new MutableLiveData();
+    public final H_2 sendCodeResult = new H_2();
+    public final H_2 verifyResult = new H_2();
+    public final H_2 errorMessage = new H_2();
+    public final H_2 isSendingCode = new H_2();
+    public final H_2 isVerifying = new H_2();
+    /** The account's email once the info request succeeds; the screen shows it masked. */
+    public final H_2 userEmail = new H_2();
+    /** One-shot events for the screen: clear the code boxes, reset the resend countdown. */
+    public final H_2 clearInputEvent = new H_2();
+    public final H_2 resetCountDownEvent = new H_2();
+    /** Where the flow goes next: the phone step (the account info) or a new password (its JSON). */
+    public final H_2 phoneInfo = new H_2();
+    public final H_2 resultJson = new H_2();
     /**
      * Starts true so the screen shows loading until a request path clears it; reload restores
      * this.
      */
-    public final MutableLiveData isLoading = new MutableLiveData(Boolean.TRUE);
+    public final H_2 isLoading = new H_2(Boolean.TRUE);
 
     public ForgetPasswordViewModel(MyCardRepository myCardRepository) {
         super(myCardRepository);
@@ -62,8 +70,8 @@ public final class ForgetPasswordViewModel extends ErrorHandlingViewModel {
         // A detached fragment has no context, so the call is dropped without touching
         // isRequesting.
         if (context != null) {
-            this.isRequesting.k(Boolean.TRUE);
-            CoroutineScope scope = ViewModelKt.g(this);
+            this.loading.k(Boolean.TRUE);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             ClickDelegateFactory clickDelegateFactory = new ClickDelegateFactory(this, fragment, 0);
             // The trailing 13 picks which branch ResultCallback runs; requestOtp uses 12 on the
             // same class.
@@ -74,7 +82,7 @@ public final class ForgetPasswordViewModel extends ErrorHandlingViewModel {
             Intrinsics.b(info);
             String userEmail = info.getUserEmail();
             Intrinsics.b(userEmail);
-            MyCardRepository.submitOtpCode(this.apiRepo, context, scope, clickDelegateFactory, resultCallback, userEmail, str);
+            MyCardRepository.submitOtpCode(this.repo, context, scope, clickDelegateFactory, resultCallback, userEmail, str);
         }
     }
 
@@ -82,15 +90,15 @@ public final class ForgetPasswordViewModel extends ErrorHandlingViewModel {
      * Unlike the other two methods this one skips the null check on fragment and casts it, so it
      * only accepts the email-verification fragment.
      */
-    public final void requestOtp(BaseViewModelFragment fragment, String str) {
+    public final void verifyEmail(BaseViewModelFragment fragment, String str) {
         Context context = fragment.getContext();
         if (context != null) {
-            this.isRequesting.k(Boolean.TRUE);
-            CoroutineScope scope = ViewModelKt.g(this);
+            this.loading.k(Boolean.TRUE);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT emailFragment = (u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) fragment;
             ForgetPwCallback forgetPwCallback = new ForgetPwCallback(this, emailFragment);
             ResultCallback resultCallback = new ResultCallback(this, emailFragment, str, 12);
-            MyCardRepository.submitPhoneRecord(this.apiRepo, context, scope, forgetPwCallback, resultCallback, str);
+            MyCardRepository.submitPhoneRecord(this.repo, context, scope, forgetPwCallback, resultCallback, str);
         }
     }
 
@@ -98,8 +106,8 @@ public final class ForgetPasswordViewModel extends ErrorHandlingViewModel {
         Intrinsics.e("fragment", fragment);
         Context context = fragment.getContext();
         if (context != null) {
-            this.isRequesting.k(Boolean.TRUE);
-            CoroutineScope scope = ViewModelKt.g(this);
+            this.loading.k(Boolean.TRUE);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             // Modes 1 and 2 select different ClickDelegateFactory branches, passed as two separate
             // callbacks to the timed request.
             ClickDelegateFactory clickDelegateFactory = new ClickDelegateFactory(this, fragment, 1);
@@ -112,7 +120,7 @@ public final class ForgetPasswordViewModel extends ErrorHandlingViewModel {
             if (userEmail == null) {
                 userEmail = "";
             }
-            MyCardRepository.submitTimedRecord(this.apiRepo, context, scope, clickDelegateFactory, clickDelegateFactory2, userEmail);
+            MyCardRepository.submitTimedRecord(this.repo, context, scope, clickDelegateFactory, clickDelegateFactory2, userEmail);
         }
     }
 }

@@ -127,14 +127,14 @@ public final class ForgetPwCallback implements l_2 {
                 // Acts only on true; the false posted below ends up here and does nothing, so
                 // there is no loop.
                 if (shouldClear.booleanValue()) {
-                    int mode = SvgImageLoader.mode;
-                    SvgImageLoader.playEntryAnimation(fragment.J0);
-                    ScreenHolder screenHolder = fragment.screenHolder;
+                    int mode = SvgImageLoader.defaultFlag;
+                    SvgImageLoader.playEntryAnimation(fragment.getView());
+                    ScreenHolder screenHolder = fragment.getBiometricHelper();
                     if (screenHolder != null) {
                         // Always false here, since this branch runs only when shouldClear is true.
                         screenHolder.setFieldsHighlighted(!shouldClear.booleanValue());
                     }
-                    ScreenHolder screenHolder2 = fragment.screenHolder;
+                    ScreenHolder screenHolder2 = fragment.getBiometricHelper();
                     if (screenHolder2 != null) {
                         screenHolder2.clearFields();
                     }
@@ -150,7 +150,7 @@ public final class ForgetPwCallback implements l_2 {
                 // The event is reset to false after handling, the same one-shot pattern used for
                 // the clear event.
                 if (shouldReset.booleanValue()) {
-                    ScreenHolder screenHolder3 = fragment.screenHolder;
+                    ScreenHolder screenHolder3 = fragment.getBiometricHelper();
                     if (screenHolder3 != null) {
                         screenHolder3.resetCountDown();
                     }
@@ -166,7 +166,7 @@ public final class ForgetPwCallback implements l_2 {
                     // always receives the key.
                     String phoneNumber = phoneAndPhoneCode == null ? "" : phoneAndPhoneCode;
                     E_2 navController = d3_2.a(fragment);
-                    ForgetPwArgs args = (ForgetPwArgs) fragment.args.getValue();
+                    ForgetPwArgs args = (ForgetPwArgs) fragment.getArgsLazy().getValue();
                     navController.getClass();
                     Bundle bundle = new Bundle();
                     bundle.putInt("fromFT", args.fromFT);
@@ -184,7 +184,7 @@ public final class ForgetPwCallback implements l_2 {
                 i.e("this$0", fragment);
                 if (json != null) {
                     E_2 navController = d3_2.a(fragment);
-                    ForgetPwArgs args = (ForgetPwArgs) fragment.args.getValue();
+                    ForgetPwArgs args = (ForgetPwArgs) fragment.getArgsLazy().getValue();
                     navController.getClass();
                     Bundle bundle = new Bundle();
                     bundle.putInt("fromFT", args.fromFT);
@@ -210,7 +210,7 @@ public final class ForgetPwCallback implements l_2 {
                     if (responseInfo != null && responseInfo.isMsgNoSuccess()) {
                         ApiData apiData = apiResponseHandler.apiData;
                         i.b(apiData);
-                        APIDataForgetPWGetInfo forgetPwInfo = forgetPasswordViewModel.forgetPwInfo = (APIDataForgetPWGetInfo) apiData;
+                        APIDataForgetPWGetInfo forgetPwInfo = forgetPasswordViewModel.forgetPWInfo = (APIDataForgetPWGetInfo) apiData;
                         forgetPasswordViewModel.userEmail.k(forgetPwInfo.getUserEmail());
                         forgetPasswordViewModel.sendForgetPasswordEmail(fragment);
                     } else {

@@ -30,11 +30,11 @@ public final class ForgetPwClickListener implements View.OnClickListener {
             case 0:
                 BaseViewModelFragment baseFragment = fragment;
                 i.e("this$0", baseFragment);
-                baseFragment.goBack();
+                baseFragment.collectState();
                 break;
             case 1:
                 i.e("this$0", fragment);
-                ScreenHolder screenHolder = fragment.screenHolder;
+                ScreenHolder screenHolder = fragment.getBiometricHelper();
                 // The holder may be null when no screen is attached; the email request still goes
                 // out in that case.
                 if (screenHolder != null) {
@@ -42,7 +42,7 @@ public final class ForgetPwClickListener implements View.OnClickListener {
                     // input is reset even if the request fails.
                     screenHolder.clearFields();
                 }
-                ScreenHolder screenHolder2 = fragment.screenHolder;
+                ScreenHolder screenHolder2 = fragment.getBiometricHelper();
                 if (screenHolder2 != null) {
                     screenHolder2.startCountDown();
                 }
@@ -51,7 +51,7 @@ public final class ForgetPwClickListener implements View.OnClickListener {
             default:
                 i.e("this$0", fragment);
                 ForgetPasswordViewModel forgetPasswordViewModel = (ForgetPasswordViewModel) fragment.getViewModel();
-                ScreenHolder screenHolder3 = fragment.screenHolder;
+                ScreenHolder screenHolder3 = fragment.getBiometricHelper();
                 String code;
                 // A missing holder or missing joined text both send an empty code to verification
                 // instead of skipping it.

@@ -12,7 +12,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78
  * Lazy source for the owner fragment: kind 0 yields the ForgetPwViewModel, any other kind the
  * fragment's argument bundle.
  */
-public final class LazyValueProvider extends Lambda implements n6.a_2 {
+public final class LazyValueProvider extends Lambda<Object> implements n6.a_2 {
     public final int kind;
     public final u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT owner;
 

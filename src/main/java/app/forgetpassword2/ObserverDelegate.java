@@ -3,7 +3,7 @@ package app.forgetpassword2;
 import androidx.lifecycle.Observer;
 
 import a6.a_2;
-import contracts.l_2;
+import kotlin.jvm.functions.Function1;
 import o6.f_2;
 
 /**
@@ -12,15 +12,15 @@ import o6.f_2;
  */
 public final class ObserverDelegate implements Observer, f_2 {
     public final int kind;
-    public final l_2 delegate;
+    public final Function1 delegate;
 
-    public ObserverDelegate(l_2 function1, int kind) {
+    public ObserverDelegate(Function1 function1, int kind) {
         this.kind = kind;
         this.delegate = function1;
     }
 
     @Override
-    public final a_2 a() {
+    public final kotlin.Function a() {
         switch (this.kind) {
             case 0:
                 return this.delegate;
@@ -91,123 +91,123 @@ public final class ObserverDelegate implements Observer, f_2 {
         // the kind.
         switch (this.kind) {
             case 0: {
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
                 return;
             }
             case 1: {
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
                 return;
             }
             case 2: {
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
                 return;
             }
             case 3: {
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
                 return;
             }
             case 4: {
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
                 return;
             }
             case 5: {
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
                 return;
             }
             case 6: {
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
                 return;
             }
             case 7: {
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
                 return;
             }
             case 8: {
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
                 return;
             }
             case 9: {
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
                 return;
             }
             case 10: {
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
                 return;
             }
             case 11: {
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
                 return;
             }
             case 12: {
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
                 return;
             }
             case 13: {
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
                 return;
             }
             case 14: {
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
                 return;
             }
             case 15: {
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
                 return;
             }
             case 16: {
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
                 return;
             }
             case 17: {
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
                 return;
             }
             case 18: {
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
                 return;
             }
             case 19: {
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
                 return;
             }
             case 20: {
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
                 return;
             }
             case 21: {
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
                 return;
             }
             case 22: {
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
                 return;
             }
             case 23: {
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
                 return;
             }
             case 24: {
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
                 return;
             }
             case 25: {
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
                 return;
             }
             case 26: {
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
                 return;
             }
             case 27: {
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
                 return;
             }
             case 28: {
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
                 return;
             }
             default: {
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
             }
         }
     }

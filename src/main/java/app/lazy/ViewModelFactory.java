@@ -31,4 +31,24 @@ public abstract class ViewModelFactory {
         // separate view models. Null uses the class-only lookup.
         return token != null ? builder.get(String.valueOf((Object) token), resolve) : builder.get(resolve);
     }
+
+    public static final ViewModel getViewModel(Fragment fragment, UnderscoreToken token, KClass kClass, Function0 factoryProducer) {
+        return createViewModel(fragment, token, kClass, factoryProducer);
+    }
+
+    public static final ViewModel resolve(Fragment fragment, UnderscoreToken token, KClass kClass, Function0 factoryProducer) {
+        return createViewModel(fragment, token, kClass, factoryProducer);
+    }
+
+    public static final ViewModel resolveViewModel(Fragment fragment, UnderscoreToken token, KClass kClass, Function0 factoryProducer) {
+        return createViewModel(fragment, token, kClass, factoryProducer);
+    }
+
+    public static final ViewModel create(Fragment fragment, UnderscoreToken token, KClass kClass, Function0 factoryProducer) {
+        return createViewModel(fragment, token, kClass, factoryProducer);
+    }
+
+    public static final ViewModel a(Fragment fragment, UnderscoreToken token, KClass kClass, Function0 factoryProducer) {
+        return createViewModel(fragment, token, kClass, factoryProducer);
+    }
 }

@@ -4,6 +4,8 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object MainThreadHandler {
 
@@ -11,8 +13,8 @@ object MainThreadHandler {
      * If creating the handler throws for any reason, this stays null instead of failing object
      * initialization, so callers must handle a null context.
      */
-    val handlerCtx: HandlerContext? = try {
-        HandlerContext(createHandler(Looper.getMainLooper()), false)
+    val handlerCtx: HandlerDispatcher? = try {
+        createHandler(Looper.getMainLooper()).asCoroutineDispatcher()
     } catch (e: Throwable) {
         null
     }

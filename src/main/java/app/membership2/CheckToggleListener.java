@@ -33,7 +33,7 @@ public final class CheckToggleListener implements View.OnClickListener {
       default:
         u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT membershipDeleteFragment = this.fragment;
         o6.i.e("this$0", membershipDeleteFragment);
-        DeleteLayoutBinding deleteLayoutBinding = membershipDeleteFragment.layout;
+        DeleteLayoutBinding deleteLayoutBinding = membershipDeleteFragment.binding;
         if (deleteLayoutBinding == null) {
           o6.i.j("layout");
           throw null;
@@ -41,40 +41,40 @@ public final class CheckToggleListener implements View.OnClickListener {
         // The selected flag on the icon is the only stored state for this checkbox, and
         // DeleteApplyAction reads it to decide whether to go on.
         if (deleteLayoutBinding.checkIcon.isSelected()) {
-          DeleteLayoutBinding deleteLayoutBinding2 = membershipDeleteFragment.layout;
+          DeleteLayoutBinding deleteLayoutBinding2 = membershipDeleteFragment.binding;
           if (deleteLayoutBinding2 == null) {
             o6.i.j("layout");
             throw null;
           }
           deleteLayoutBinding2.checkIcon.setSelected(false);
-          DeleteLayoutBinding deleteLayoutBinding3 = membershipDeleteFragment.layout;
+          DeleteLayoutBinding deleteLayoutBinding3 = membershipDeleteFragment.binding;
           if (deleteLayoutBinding3 == null) {
             o6.i.j("layout");
             throw null;
           }
           AppCompatImageView appCompatImageView = deleteLayoutBinding3.checkIcon;
-          appCompatImageView.setImageTintList(l0.c_2.c(appCompatImageView.getContext(), 2131099692));
-          DeleteLayoutBinding deleteLayoutBinding4 = membershipDeleteFragment.layout;
+          appCompatImageView.setImageTintList(androidx.core.content.ContextCompat.getColorStateList(appCompatImageView.getContext(), 2131099692));
+          DeleteLayoutBinding deleteLayoutBinding4 = membershipDeleteFragment.binding;
           if (deleteLayoutBinding4 == null) {
             o6.i.j("layout");
             throw null;
           }
           deleteLayoutBinding4.checkBackground.setBackgroundResource(2131231045);
         } else {
-          DeleteLayoutBinding deleteLayoutBinding5 = membershipDeleteFragment.layout;
+          DeleteLayoutBinding deleteLayoutBinding5 = membershipDeleteFragment.binding;
           if (deleteLayoutBinding5 == null) {
             o6.i.j("layout");
             throw null;
           }
           deleteLayoutBinding5.checkIcon.setSelected(true);
-          DeleteLayoutBinding deleteLayoutBinding6 = membershipDeleteFragment.layout;
+          DeleteLayoutBinding deleteLayoutBinding6 = membershipDeleteFragment.binding;
           if (deleteLayoutBinding6 == null) {
             o6.i.j("layout");
             throw null;
           }
           AppCompatImageView appCompatImageView2 = deleteLayoutBinding6.checkIcon;
-          appCompatImageView2.setImageTintList(l0.c_2.c(appCompatImageView2.getContext(), 2131099659));
-          DeleteLayoutBinding deleteLayoutBinding7 = membershipDeleteFragment.layout;
+          appCompatImageView2.setImageTintList(androidx.core.content.ContextCompat.getColorStateList(appCompatImageView2.getContext(), 2131099659));
+          DeleteLayoutBinding deleteLayoutBinding7 = membershipDeleteFragment.binding;
           if (deleteLayoutBinding7 == null) {
             o6.i.j("layout");
             throw null;

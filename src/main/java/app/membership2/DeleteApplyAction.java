@@ -41,7 +41,7 @@ public final class DeleteApplyAction implements n6.a_2 {
         // Kotlin-style null check on the captured fragment, so a null reference fails here and not
         // deeper in the flow.
         o6.i.e("this$0", membershipDeleteFragment);
-        DispatchingHolder dispatchingHolder = membershipDeleteFragment.deleteDelegate;
+        DispatchingHolder dispatchingHolder = membershipDeleteFragment.debouncerApply;
         if (dispatchingHolder == null) {
           // A null delegate is treated as a programming error: this call reports the uninitialized
           // property and the throw after it is never reached.
@@ -51,7 +51,7 @@ public final class DeleteApplyAction implements n6.a_2 {
         // The click guard is cleared first, so every early return below still leaves the button
         // usable for the next tap.
         dispatchingHolder.clearState();
-        DeleteLayoutBinding deleteLayoutBinding = membershipDeleteFragment.layout;
+        DeleteLayoutBinding deleteLayoutBinding = membershipDeleteFragment.binding;
         if (deleteLayoutBinding == null) {
           o6.i.j("layout");
           throw null;
@@ -59,7 +59,7 @@ public final class DeleteApplyAction implements n6.a_2 {
         // Nothing happens unless the check icon is selected, which CheckToggleListener toggles; an
         // unselected icon falls through to the plain return.
         if (deleteLayoutBinding.checkIcon.isSelected()) {
-          DeleteLayoutBinding deleteLayoutBinding2 = membershipDeleteFragment.layout;
+          DeleteLayoutBinding deleteLayoutBinding2 = membershipDeleteFragment.binding;
           if (deleteLayoutBinding2 == null) {
             o6.i.j("layout");
             throw null;
@@ -67,14 +67,14 @@ public final class DeleteApplyAction implements n6.a_2 {
           // An empty password only blocks the flow when the agree box is checked; with the box
           // unchecked the password is never looked at.
           if (deleteLayoutBinding2.agreeCheckBox.isChecked()) {
-            DeleteLayoutBinding deleteLayoutBinding3 = membershipDeleteFragment.layout;
+            DeleteLayoutBinding deleteLayoutBinding3 = membershipDeleteFragment.binding;
             if (deleteLayoutBinding3 == null) {
               o6.i.j("layout");
               throw null;
             }
             CharSequence text = deleteLayoutBinding3.passwordInput.getText();
             if (text == null || text.length() == 0) {
-              DeleteLayoutBinding deleteLayoutBinding4 = membershipDeleteFragment.layout;
+              DeleteLayoutBinding deleteLayoutBinding4 = membershipDeleteFragment.binding;
               if (deleteLayoutBinding4 == null) {
                 o6.i.j("layout");
                 throw null;
@@ -99,21 +99,21 @@ public final class DeleteApplyAction implements n6.a_2 {
           }
           // Email and phone are alternatives: this error shows only when both are empty, and
           // either one alone lets the flow go on.
-          DeleteLayoutBinding deleteLayoutBinding5 = membershipDeleteFragment.layout;
+          DeleteLayoutBinding deleteLayoutBinding5 = membershipDeleteFragment.binding;
           if (deleteLayoutBinding5 == null) {
             o6.i.j("layout");
             throw null;
           }
           CharSequence text2 = deleteLayoutBinding5.emailInput.getText();
           if (text2 == null || text2.length() == 0) {
-            DeleteLayoutBinding deleteLayoutBinding6 = membershipDeleteFragment.layout;
+            DeleteLayoutBinding deleteLayoutBinding6 = membershipDeleteFragment.binding;
             if (deleteLayoutBinding6 == null) {
               o6.i.j("layout");
               throw null;
             }
             CharSequence text3 = deleteLayoutBinding6.phoneInput.getText();
             if (text3 == null || text3.length() == 0) {
-              DeleteLayoutBinding deleteLayoutBinding7 = membershipDeleteFragment.layout;
+              DeleteLayoutBinding deleteLayoutBinding7 = membershipDeleteFragment.binding;
               if (deleteLayoutBinding7 == null) {
                 o6.i.j("layout");
                 throw null;
@@ -135,7 +135,7 @@ public final class DeleteApplyAction implements n6.a_2 {
               return kotlin.Unit.INSTANCE;
             }
           }
-          DeleteLayoutBinding deleteLayoutBinding8 = membershipDeleteFragment.layout;
+          DeleteLayoutBinding deleteLayoutBinding8 = membershipDeleteFragment.binding;
           if (deleteLayoutBinding8 == null) {
             o6.i.j("layout");
             throw null;
@@ -144,19 +144,19 @@ public final class DeleteApplyAction implements n6.a_2 {
           // the country code shown in phoneCodeText.
           CharSequence text4 = deleteLayoutBinding8.phoneInput.getText();
           if (text4 != null && text4.length() != 0) {
-            DeleteLayoutBinding deleteLayoutBinding9 = membershipDeleteFragment.layout;
+            DeleteLayoutBinding deleteLayoutBinding9 = membershipDeleteFragment.binding;
             if (deleteLayoutBinding9 == null) {
               o6.i.j("layout");
               throw null;
             }
             String obj = deleteLayoutBinding9.phoneCodeText.getText().toString();
-            DeleteLayoutBinding deleteLayoutBinding10 = membershipDeleteFragment.layout;
+            DeleteLayoutBinding deleteLayoutBinding10 = membershipDeleteFragment.binding;
             if (deleteLayoutBinding10 == null) {
               o6.i.j("layout");
               throw null;
             }
             if (!TaiwanPhoneValidator.isValidPhone(obj, String.valueOf(deleteLayoutBinding10.phoneInput.getText()))) {
-              DeleteLayoutBinding deleteLayoutBinding11 = membershipDeleteFragment.layout;
+              DeleteLayoutBinding deleteLayoutBinding11 = membershipDeleteFragment.binding;
               if (deleteLayoutBinding11 == null) {
                 o6.i.j("layout");
                 throw null;
@@ -178,7 +178,7 @@ public final class DeleteApplyAction implements n6.a_2 {
               return kotlin.Unit.INSTANCE;
             }
           }
-          DeleteLayoutBinding deleteLayoutBinding12 = membershipDeleteFragment.layout;
+          DeleteLayoutBinding deleteLayoutBinding12 = membershipDeleteFragment.binding;
           if (deleteLayoutBinding12 == null) {
             o6.i.j("layout");
             throw null;
@@ -186,13 +186,13 @@ public final class DeleteApplyAction implements n6.a_2 {
           CharSequence text5 = deleteLayoutBinding12.emailInput.getText();
           // An empty email skips the format check, so a request that has a phone alone passes.
           if (text5 != null && text5.length() != 0) {
-            DeleteLayoutBinding deleteLayoutBinding13 = membershipDeleteFragment.layout;
+            DeleteLayoutBinding deleteLayoutBinding13 = membershipDeleteFragment.binding;
             if (deleteLayoutBinding13 == null) {
               o6.i.j("layout");
               throw null;
             }
             if (!Pattern.compile("^[a-zA-Z0-9][\\w.-]*[a-zA-Z0-9]@[a-zA-Z0-9][\\w.-]*[a-zA-Z0-9]\\.[a-zA-Z][a-zA-Z.]*[a-zA-Z]$").matcher(String.valueOf(deleteLayoutBinding13.emailInput.getText())).matches()) {
-              DeleteLayoutBinding deleteLayoutBinding14 = membershipDeleteFragment.layout;
+              DeleteLayoutBinding deleteLayoutBinding14 = membershipDeleteFragment.binding;
               if (deleteLayoutBinding14 == null) {
                 o6.i.j("layout");
                 throw null;
@@ -225,7 +225,7 @@ public final class DeleteApplyAction implements n6.a_2 {
       case 1:
         u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT membershipDeleteFragment2 = this.fragment;
         o6.i.e("this$0", membershipDeleteFragment2);
-        DispatchingHolder dispatchingHolder2 = membershipDeleteFragment2.countryDelegate;
+        DispatchingHolder dispatchingHolder2 = membershipDeleteFragment2.debouncerCountry;
         if (dispatchingHolder2 == null) {
           o6.i.j("防連點DelegateForLayoutCountryCode");
           throw null;

@@ -35,7 +35,7 @@ public final class InputBackgroundWatcher implements TextWatcher {
         u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT membershipDeleteFragment = this.fragment;
         // A null Editable counts as empty, so it gets the same background as empty text.
         if (editable == null || editable.length() == 0) {
-          DeleteLayoutBinding deleteLayoutBinding = membershipDeleteFragment.layout;
+          DeleteLayoutBinding deleteLayoutBinding = membershipDeleteFragment.binding;
           if (deleteLayoutBinding != null) {
             deleteLayoutBinding.emailBackground.setBackgroundResource(2131231079);
             return;
@@ -44,7 +44,7 @@ public final class InputBackgroundWatcher implements TextWatcher {
             throw null;
           }
         }
-        DeleteLayoutBinding deleteLayoutBinding2 = membershipDeleteFragment.layout;
+        DeleteLayoutBinding deleteLayoutBinding2 = membershipDeleteFragment.binding;
         if (deleteLayoutBinding2 != null) {
           deleteLayoutBinding2.emailBackground.setBackgroundResource(2131231077);
           return;
@@ -55,7 +55,7 @@ public final class InputBackgroundWatcher implements TextWatcher {
       default:
         u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT membershipDeleteFragment2 = this.fragment;
         if (editable == null || editable.length() == 0) {
-          DeleteLayoutBinding deleteLayoutBinding3 = membershipDeleteFragment2.layout;
+          DeleteLayoutBinding deleteLayoutBinding3 = membershipDeleteFragment2.binding;
           if (deleteLayoutBinding3 != null) {
             deleteLayoutBinding3.phoneBackground.setBackgroundResource(2131231079);
             return;
@@ -64,7 +64,7 @@ public final class InputBackgroundWatcher implements TextWatcher {
             throw null;
           }
         }
-        DeleteLayoutBinding deleteLayoutBinding4 = membershipDeleteFragment2.layout;
+        DeleteLayoutBinding deleteLayoutBinding4 = membershipDeleteFragment2.binding;
         if (deleteLayoutBinding4 != null) {
           deleteLayoutBinding4.phoneBackground.setBackgroundResource(2131231077);
           return;

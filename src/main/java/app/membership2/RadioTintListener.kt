@@ -16,7 +16,7 @@ class RadioTintListener(private val owner: u7533u8acbu522au9664u6703u54e1u8cc7u6
             // Every child of the group must be a MaterialRadioButton; any other child view makes
             // this cast throw.
             val btn = group.getChildAt(i) as MaterialRadioButton
-            val stateList = l0.c_2.c(owner.layout.root.context,
+            val stateList = androidx.core.content.ContextCompat.getColorStateList(owner.binding.root.context,
                 2131099686)
             btn.buttonTintList = stateList
             btn.setTextColor(stateList)
@@ -24,7 +24,7 @@ class RadioTintListener(private val owner: u7533u8acbu522au9664u6703u54e1u8cc7u6
         // Runs after the reset loop so the checked colour overrides the unchecked one; a checkedId
         // of -1 (cleared group) finds no view and fails here.
         val checked = group.findViewById<MaterialRadioButton>(checkedId)
-        val stateList = l0.c_2.c(owner.layout.root.context,
+        val stateList = androidx.core.content.ContextCompat.getColorStateList(owner.binding.root.context,
             2131099659)
         checked.buttonTintList = stateList
         checked.setTextColor(stateList)

@@ -41,7 +41,7 @@ public final class ViewModelObserver implements n6.l_2 {
         MembershipViewModel membershipViewModel = this.viewModel;
         o6.i.e("$viewModel", membershipViewModel);
         if (newCountryCodeItem != null) {
-          DeleteLayoutBinding deleteLayoutBinding = membershipDeleteFragment.layout;
+          DeleteLayoutBinding deleteLayoutBinding = membershipDeleteFragment.binding;
           if (deleteLayoutBinding == null) {
             o6.i.j("layout");
             throw null;

@@ -33,8 +33,8 @@ import app.binding.E0_2;
 import com.google.android.gms.fido.fido2.api.common.ErrorCode;
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorErrorResponse;
 
-import contracts.a_2;
-import contracts.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import P3.h;
 
@@ -61,6 +61,11 @@ public abstract class ErrorHandlingViewModel extends ViewModel {
     public final H_2 navigation = new H_2();
     public final H_2 pending = new H_2();
     /**
+     * The dialog stream under the name some callers use: the same LiveData as navigation, whose
+     * dialogs the base fragment shows.
+     */
+    public final H_2 dialogData = this.navigation;
+    /**
      * Starts as TRUE, matching what resetState restores.
      */
     public final H_2 idle = new H_2(Boolean.TRUE);
@@ -81,7 +86,7 @@ public abstract class ErrorHandlingViewModel extends ViewModel {
     }
 
     // Offers the settings dialog when asked and the fragment is added, otherwise reports false to the callback.
-    public final void showConfirmDialog(BaseViewModelFragment baseViewModelFragment, boolean askSettings, l_2 callback) {
+    public final void showConfirmDialog(BaseViewModelFragment baseViewModelFragment, boolean askSettings, Function1 callback) {
         // Without the settings request, or when the fragment check fails, the callback always
         // receives FALSE synchronously.
         if (askSettings && baseViewModelFragment.isAdded()) {
@@ -97,10 +102,15 @@ public abstract class ErrorHandlingViewModel extends ViewModel {
             this.dialogEvent.setValue(settingsDialogFragment);
             return;
         }
-        callback.h(Boolean.FALSE);
+        callback.invoke(Boolean.FALSE);
     }
 
-    public final void handleError(final BaseViewModelFragment baseViewModelFragment, Exception exception, a_2 onOtherError, a_2 onRetry) {
+    /** handleError under the name some callers use. */
+    public final void handleFailure(BaseViewModelFragment baseViewModelFragment, Exception exception, Function0 onOtherError, Function0 onRetry) {
+        handleError(baseViewModelFragment, exception, onOtherError, onRetry);
+    }
+
+    public final void handleError(final BaseViewModelFragment baseViewModelFragment, Exception exception, Function0 onOtherError, Function0 onRetry) {
         // Loading is cleared first so the spinner stops even when the context is gone and nothing
         // else happens.
         this.loading.setValue(Boolean.FALSE);
@@ -141,7 +151,7 @@ public abstract class ErrorHandlingViewModel extends ViewModel {
                 return;
             }
             // The report is sent first; the snackbar hints below are extra and do not replace it.
-            startVerification(baseViewModelFragment, errorLogInfo.source, errorLogInfo.detail, errorLogInfo.extra, new MultiCaseCallback(baseViewModelFragment, onOtherError));
+            startVerification(baseViewModelFragment, errorLogInfo.url, errorLogInfo.errorText, errorLogInfo.requestJson, new MultiCaseCallback(baseViewModelFragment, onOtherError));
             // Network failures additionally get a snackbar hint.
             if (errorLogInfo.cause instanceof SocketTimeoutException) {
                 // Without a view there is nowhere to anchor the snackbar, so the hint is skipped.
@@ -196,16 +206,25 @@ public abstract class ErrorHandlingViewModel extends ViewModel {
         }
         // Reached only for exceptions that are neither RemoteConfigException nor
         // AppFeedBackLogException.
-        onOtherError.a();
+        onOtherError.invoke();
+    }
+
+    /** handleResponse under the names some callers use. */
+    public final void handleFailure(BaseViewModelFragment baseViewModelFragment, ApiResponseHandler apiResponseHandler) {
+        handleResponse(baseViewModelFragment, apiResponseHandler);
+    }
+
+    public final void handleError(BaseViewModelFragment baseViewModelFragment, ApiResponseHandler apiResponseHandler) {
+        handleResponse(baseViewModelFragment, apiResponseHandler);
     }
 
     public final void handleResponse(BaseViewModelFragment baseViewModelFragment, ApiResponseHandler apiResponseHandler) {
         this.loading.setValue(Boolean.FALSE);
-        if (apiResponseHandler.response.a.f()) {
+        if (apiResponseHandler.response.isSuccessful()) {
             ApiData apiData = apiResponseHandler.apiData;
             // A deleted-account status takes priority over showing the error message.
             if (apiData != null && apiData.isDeleteAccountStatus()) {
-                AppStartupHelper.checkLoginStatus(baseViewModelFragment, new DeferredAction(7, this));
+                AppStartupHelper.checkLoginStatus(baseViewModelFragment, new DeferredAction(7, this)::invoke);
                 return;
             }
             View view = baseViewModelFragment.getView();
@@ -233,11 +252,11 @@ public abstract class ErrorHandlingViewModel extends ViewModel {
         }
         ErrorLogInfo errorLogInfo = apiResponseHandler.errorState;
         // Reached only when the f() check fails; then the error state is reported to the server.
-        startVerification(baseViewModelFragment, errorLogInfo.source, errorLogInfo.detail, errorLogInfo.extra, new FragmentCallbacks(baseViewModelFragment, 1));
+        startVerification(baseViewModelFragment, errorLogInfo.url, errorLogInfo.errorText, errorLogInfo.requestJson, new FragmentCallbacks(baseViewModelFragment, 1));
     }
 
     // Reports a FIDO2 authenticator error to the server.
-    public final void runFido2(BaseViewModelFragment baseViewModelFragment, AuthenticatorErrorResponse fido2Success, l_2 callback) {
+    public final void runFido2(BaseViewModelFragment baseViewModelFragment, AuthenticatorErrorResponse fido2Success, Function1 callback) {
         Context context = baseViewModelFragment.getContext();
         if (context == null) {
             return;
@@ -246,11 +265,11 @@ public abstract class ErrorHandlingViewModel extends ViewModel {
         // show the dialog.
         this.loading.setValue(Boolean.TRUE);
         ErrorCode fido2ErrorCode = fido2Success.getErrorCode();
-        a6.e pair = new a6.e("errorCode", fido2ErrorCode.name());
+        kotlin.Pair pair = new kotlin.Pair("errorCode", fido2ErrorCode.name());
         // The error is sent both by name and by integer code, so the server gets both forms.
-        a6.e pair2 = new a6.e("errorCodeAsInt", fido2ErrorCode.getCode());
+        kotlin.Pair pair2 = new kotlin.Pair("errorCodeAsInt", fido2ErrorCode.getCode());
         String errorMessage = fido2Success.getErrorMessage();
-        a6.e pair3 = new a6.e("errorMessage", errorMessage);
+        kotlin.Pair pair3 = new kotlin.Pair("errorMessage", errorMessage);
         JSONObject json = new JSONObject();
         try {
             json.put("code", fido2ErrorCode.getCode());
@@ -263,25 +282,30 @@ public abstract class ErrorHandlingViewModel extends ViewModel {
             // A JSONException becomes an unchecked exception and is not passed to the callback.
             throw new RuntimeException("Error encoding AuthenticatorErrorResponse to JSON object", e);
         }
-        Map map = w_2.c(pair, pair2, pair3, new a6.e("zza", json));
+        Map map = w_2.c(new kotlin.Pair[]{pair, pair2, pair3, new kotlin.Pair("zza", json)});
         // Kinds 0 and 1 never offer the settings dialog, unlike the kinds used by
         // startVerification.
-        MyCardRepository.reportErrorWithDeviceInfo(this.repo, context, ViewModelKt.getViewModelScope(this), new ResultCallback(this, baseViewModelFragment, callback, 0), new ResultCallback(this, baseViewModelFragment, callback, 1), "From Google Fido2 Library", new JSONObject(map).toString(), new JSONObject().toString());
+        MyCardRepository.reportErrorWithDeviceInfo(this.repo, context, ViewModelKt.getViewModelScope(this), new ResultCallback(this, baseViewModelFragment, callback::invoke, 0), new ResultCallback(this, baseViewModelFragment, callback::invoke, 1), "From Google Fido2 Library", new JSONObject(map).toString(), new JSONObject().toString());
     }
 
-    public final void startVerification(BaseViewModelFragment baseViewModelFragment, String source, String detail, String extra, l_2 callback) {
+    public final void startVerification(BaseViewModelFragment baseViewModelFragment, String source, String detail, String extra, Function1 callback) {
         Context context = baseViewModelFragment.getContext();
         if (context == null) {
             return;
         }
         this.loading.setValue(Boolean.TRUE);
         // Kinds 2 and 3 let the response path offer the settings dialog.
-        MyCardRepository.reportErrorWithDeviceInfo(this.repo, context, ViewModelKt.getViewModelScope(this), new ResultCallback(this, baseViewModelFragment, callback, 2), new ResultCallback(this, baseViewModelFragment, callback, 3), source, detail, extra);
+        MyCardRepository.reportErrorWithDeviceInfo(this.repo, context, ViewModelKt.getViewModelScope(this), new ResultCallback(this, baseViewModelFragment, callback::invoke, 2), new ResultCallback(this, baseViewModelFragment, callback::invoke, 3), source, detail, extra);
     }
 
     public final void showReady(BaseViewModelFragment baseViewModelFragment) {
         this.loading.setValue(Boolean.FALSE);
         // Loading is cleared before ready is set, so the two states do not show together.
         baseViewModelFragment.getUiState().ready.setValue(Boolean.TRUE);
+    }
+
+    /** A maintenance-mode reply: handled as showReady, as the callers of both do alike. */
+    public final void showMaintenance(BaseViewModelFragment baseViewModelFragment) {
+        showReady(baseViewModelFragment);
     }
 }

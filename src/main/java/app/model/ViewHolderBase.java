@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ViewHolderBase extends RecyclerView.ViewHolder {
+public abstract class ViewHolderBase extends b1.d0_2 {
     /**
      * Resolves the string through the item view's context, so it works without a fragment or
      * activity reference.

@@ -36,7 +36,7 @@ public final class NewsDetailLazyProvider extends Lambda implements Function0 {
                 return ViewModelFactory.createViewModel(this.fragment, null, modelClass, null);
             default:
                 Fragment owner = this.fragment;
-                Bundle bundle = owner.j0;
+                Bundle bundle = owner.getArguments();
                 if (bundle != null) {
                     return bundle;
                 }

@@ -28,7 +28,7 @@ public final class NewsDetailViewModel extends ErrorHandlingViewModel {
 
     public final void loadNewsContent(u904au6232u65b0u805eu5167u6587_FT fragment, NewsDetailArgs args) {
         String newsIdOrEmpty;
-        Context context = fragment.m();
+        Context context = fragment.getContext();
         // Without a context nothing is requested and loading keeps its value.
         if (context != null) {
             this.loading.k(true);

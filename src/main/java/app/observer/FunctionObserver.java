@@ -2,7 +2,7 @@ package app.observer;
 
 import androidx.lifecycle.Observer;
 
-import contracts.l_2;
+import kotlin.jvm.functions.Function1;
 
 import o6.f_2;
 import o6.i;
@@ -14,9 +14,9 @@ import o6.i;
  */
 public final class FunctionObserver implements Observer, f_2 {
     public final int kind;
-    public final l_2 function;
+    public final Function1 function;
 
-    public FunctionObserver(l_2 function1, int i2) {
+    public FunctionObserver(Function1 function1, int i2) {
         this.kind = i2;
         this.function = function1;
     }
@@ -26,7 +26,7 @@ public final class FunctionObserver implements Observer, f_2 {
      * same function count as the same observer.
      */
     @Override
-    public final a6.a_2 a() {
+    public final kotlin.Function a() {
         switch (this.kind) {
             case 0:
                 return this.function;
@@ -95,94 +95,94 @@ public final class FunctionObserver implements Observer, f_2 {
     public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
-                this.function.h(obj);
+                this.function.invoke(obj);
                 return;
             case 1:
-                this.function.h(obj);
+                this.function.invoke(obj);
                 return;
             case 2:
-                this.function.h(obj);
+                this.function.invoke(obj);
                 return;
             case 3:
-                this.function.h(obj);
+                this.function.invoke(obj);
                 return;
             case 4:
-                this.function.h(obj);
+                this.function.invoke(obj);
                 return;
             case 5:
-                this.function.h(obj);
+                this.function.invoke(obj);
                 return;
             case 6:
-                this.function.h(obj);
+                this.function.invoke(obj);
                 return;
             case 7:
-                this.function.h(obj);
+                this.function.invoke(obj);
                 return;
             case 8:
-                this.function.h(obj);
+                this.function.invoke(obj);
                 return;
             case 9:
-                this.function.h(obj);
+                this.function.invoke(obj);
                 return;
             case 10:
-                this.function.h(obj);
+                this.function.invoke(obj);
                 return;
             case 11:
-                this.function.h(obj);
+                this.function.invoke(obj);
                 return;
             case 12:
-                this.function.h(obj);
+                this.function.invoke(obj);
                 return;
             case 13:
-                this.function.h(obj);
+                this.function.invoke(obj);
                 return;
             case 14:
-                this.function.h(obj);
+                this.function.invoke(obj);
                 return;
             case 15:
-                this.function.h(obj);
+                this.function.invoke(obj);
                 return;
             case 16:
-                this.function.h(obj);
+                this.function.invoke(obj);
                 return;
             case 17:
-                this.function.h(obj);
+                this.function.invoke(obj);
                 return;
             case 18:
-                this.function.h(obj);
+                this.function.invoke(obj);
                 return;
             case 19:
-                this.function.h(obj);
+                this.function.invoke(obj);
                 return;
             case 20:
-                this.function.h(obj);
+                this.function.invoke(obj);
                 return;
             case 21:
-                this.function.h(obj);
+                this.function.invoke(obj);
                 return;
             case 22:
-                this.function.h(obj);
+                this.function.invoke(obj);
                 return;
             case 23:
-                this.function.h(obj);
+                this.function.invoke(obj);
                 return;
             case 24:
-                this.function.h(obj);
+                this.function.invoke(obj);
                 return;
             case 25:
-                this.function.h(obj);
+                this.function.invoke(obj);
                 return;
             case 26:
-                this.function.h(obj);
+                this.function.invoke(obj);
                 return;
             case 27:
-                this.function.h(obj);
+                this.function.invoke(obj);
                 return;
             case 28:
-                this.function.h(obj);
+                this.function.invoke(obj);
                 return;
             default:
-                this.function.h(obj);
+                this.function.invoke(obj);
                 return;
         }
     }

@@ -32,7 +32,7 @@ public final class ResetFlowProvider extends Lambda implements Function0 {
             case 0:
                 KClass kClass = Reflection.getOrCreateKotlinClass(ResetFlowViewModel.class);
                 // Passes the fragment as owner, so the view model is scoped to that fragment.
-                return ViewModelFactory.create(this.fragmentHandler$delegate, null, kClass, null);
+                return ViewModelFactory.createViewModel(this.fragmentHandler$delegate, null, kClass, null);
             default:
                 Bundle bundle = this.fragmentHandler$delegate.getArguments();
                 if (bundle != null) {

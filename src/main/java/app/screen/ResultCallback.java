@@ -7,12 +7,11 @@ import app.auth3.TradeRequest;
 import app.activitydetail.ActionArgs;
 import app.activitydetail.ActivityViewModel;
 
-import authentication.AuthRequest;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
 
 import app.activity.drawtab.ActivityArgs;
 import app.activity.drawtab.TradeViewModel;
 
-import events.EventsViewModel;
 
 import app.base2.BaseViewModelFragment;
 
@@ -20,14 +19,14 @@ import app.model.ErrorHandlingViewModel;
 
 import app.auth.ApiResponseHandler;
 
-import join.JoinViewModel;
-import join.JoinArgs;
+import ui.activityjoin.JoinViewModel;
+import ui.activityjoin.JoinArgs;
 
-import passcode.PasscodeViewModel;
+import app.passcode3.PasscodeViewModel;
 
 import app.phone.verify2.PhoneVerifyViewModel;
 
-import textinput.TextInputViewModel;
+import app.search.SearchViewModel;
 
 import app.dialog.twobutton.TwoButtonDialogFragment;
 import app.dialog.twobutton.TwoButtonSettings;
@@ -68,7 +67,6 @@ import membercard.MemberInfoViewModel;
 
 import app.tutorial.QRCodeViewModel;
 
-import fidopasscode.FidoPasscodeViewModel;
 
 import app.emailverify.EmailVerifyViewModel;
 
@@ -79,9 +77,9 @@ import app.login.fido.FidoViewModel;
 
 import app.wellavo.FidoLoginViewModel;
 
-import quickpay.MainViewModel;
+import app.ui.main.MainViewModel;
 
-import register.EventViewModel;
+import app.codeverify.CodeVerifyViewModel;
 
 import contracts.l_2;
 
@@ -108,7 +106,7 @@ import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataRegisterNew
 import zentenor.mycard.mycardapp.ui.u555fu52d5u9801.u555fu52d5u9801_FT;
 import zentenor.mycard.mycardapp.ui.u5febu901fu6263u9ede.main.u5febu901fu6263u9ede_FT;
 import zentenor.mycard.mycardapp.ui.passwordconfirm.u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
-import zentenor.mycard.mycardapp.ui.bag.carddetail.u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u6703u54e1u80ccu5305.u5361u7247u8a73u7d30u8cc7u6599.u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT;
 import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.u4fe1u7bb1u9a57u8b49.u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d.u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
@@ -133,7 +131,7 @@ public final class ResultCallback implements l_2 {
         switch (this.kind) {
             case 0: {
                 Exception exc = (Exception) obj;
-                SharedViewModel_FT sharedViewModel_FT = (SharedViewModel_FT) this.owner;
+                otpscreen.OtpScreenViewModel sharedViewModel_FT = (otpscreen.OtpScreenViewModel) this.owner;
                 i.e("this$0", sharedViewModel_FT);
                 BaseViewModelFragment baseViewModelFragment = this.target;
                 i.e("$fragment", baseViewModelFragment);
@@ -171,7 +169,7 @@ public final class ResultCallback implements l_2 {
                         APIDataJoinSingleFULLActivity aPIDataJoinSingleFULLActivity2 = (APIDataJoinSingleFULLActivity) obj2;
                         String json = new Gson().toJson(aPIDataJoinSingleFULLActivity2);
                         i.d("toJson(...)", json);
-                        Object detail = new Gson().b(APIDataActivityDetail.class, actionArgs.json);
+                        Object detail = new Gson().fromJson(actionArgs.json, APIDataActivityDetail.class);
                         i.d("fromJson(...)", detail);
                         activityViewModel.showJoinResult(baseViewModelFragment2, json, (APIDataActivityDetail) detail, actionArgs.actId);
                         mutableLiveData.k(Boolean.TRUE);
@@ -205,7 +203,7 @@ public final class ResultCallback implements l_2 {
                         APIDataJoinCostActivity aPIDataJoinCostActivity2 = (APIDataJoinCostActivity) obj3;
                         String json2 = new Gson().toJson(aPIDataJoinCostActivity2);
                         i.d("toJson(...)", json2);
-                        Object detail2 = new Gson().b(APIDataActivityDetail.class, joinArgs.json);
+                        Object detail2 = new Gson().fromJson(joinArgs.json, APIDataActivityDetail.class);
                         i.d("fromJson(...)", detail2);
                         joinViewModel.showJoinResult(baseViewModelFragment3, json2, (APIDataActivityDetail) detail2, joinArgs.actId);
                         mutableLiveData2.k(Boolean.TRUE);
@@ -251,7 +249,7 @@ public final class ResultCallback implements l_2 {
                         APIDataJoinBeforehandActivity aPIDataJoinBeforehandActivity2 = (APIDataJoinBeforehandActivity) obj4;
                         String json3 = new Gson().toJson(aPIDataJoinBeforehandActivity2);
                         i.d("toJson(...)", json3);
-                        Object detail3 = new Gson().b(APIDataActivityDetail.class, activityArgs.json);
+                        Object detail3 = new Gson().fromJson(activityArgs.json, APIDataActivityDetail.class);
                         i.d("fromJson(...)", detail3);
                         tradeViewModel.showJoinResult(baseViewModelFragment4, json3, (APIDataActivityDetail) detail3, activityArgs.actId);
                         mutableLiveData3.k(Boolean.TRUE);
@@ -285,7 +283,7 @@ public final class ResultCallback implements l_2 {
             }
             case 7: {
                 Exception exc5 = (Exception) obj;
-                ErrorHandlingViewModel errorHandlingViewModel = (TextInputViewModel) this.owner;
+                ErrorHandlingViewModel errorHandlingViewModel = (SearchViewModel) this.owner;
                 i.e("this$0", errorHandlingViewModel);
                 BaseViewModelFragment baseViewModelFragment6 = this.target;
                 i.e("$fragment", baseViewModelFragment6);
@@ -297,7 +295,7 @@ public final class ResultCallback implements l_2 {
             }
             case 8: {
                 Exception exc6 = (Exception) obj;
-                EventViewModel eventViewModel = (EventViewModel) this.owner;
+                CodeVerifyViewModel eventViewModel = (CodeVerifyViewModel) this.owner;
                 i.e("this$0", eventViewModel);
                 u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_ft = (u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) this.target;
                 String string5 = (String) this.payload;
@@ -320,7 +318,7 @@ public final class ResultCallback implements l_2 {
             }
             case 10: {
                 Exception exc8 = (Exception) obj;
-                EventsViewModel eventsViewModel = (EventsViewModel) this.owner;
+                app.events.MainViewModel eventsViewModel = (app.events.MainViewModel) this.owner;
                 i.e("this$0", eventsViewModel);
                 BaseViewModelFragment baseViewModelFragment8 = this.target;
                 String string6 = (String) this.payload;
@@ -469,7 +467,7 @@ public final class ResultCallback implements l_2 {
             }
             case 22: {
                 Exception exc20 = (Exception) obj;
-                FidoPasscodeViewModel passcodeViewModel2 = (FidoPasscodeViewModel) this.owner;
+                app.passcode4.PasscodeViewModel passcodeViewModel2 = (app.passcode4.PasscodeViewModel) this.owner;
                 i.e("this$0", passcodeViewModel2);
                 u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_ft = (u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) this.target;
                 String string17 = (String) this.payload;
@@ -519,7 +517,7 @@ public final class ResultCallback implements l_2 {
                 FidoViewModel fidoViewModel = (FidoViewModel) this.owner;
                 i.e("this$0", fidoViewModel);
                 BaseViewModelFragment baseViewModelFragment19 = this.target;
-                AuthRequest authRequest = (AuthRequest) this.payload;
+                PublicKeyCredential authRequest = (PublicKeyCredential) this.payload;
                 i.e("it", exc22);
                 ActionDispatcher actionDispatcher21 = new ActionDispatcher(fidoViewModel, baseViewModelFragment19, authRequest, 26);
                 fidoViewModel.handleError(baseViewModelFragment19, exc22, new DependencyFactory(2), actionDispatcher21);
@@ -538,19 +536,19 @@ public final class ResultCallback implements l_2 {
                     APIDataMemberCostPoints aPIDataMemberCostPoints = (APIDataMemberCostPoints) apiResponseHandler5.apiData;
                     H_2 mutableLiveData4 = mainViewModel2.dialogShown;
                     if (aPIDataMemberCostPoints == null || !aPIDataMemberCostPoints.isMsgNoSuccess()) {
-                        if (apiResponseHandler5.response.a.f()) {
+                        if (apiResponseHandler5.response.raw().isSuccessful()) {
                             mutableLiveData4.k(apiResponseHandler5.errorMessage);
                         } else {
                             SettingsDialogFragment settingsDialogFragment = new SettingsDialogFragment();
-                            String string24 = u5febu901fu6263u9ede_ft.r(2131952458);
+                            String string24 = u5febu901fu6263u9ede_ft.getString(2131952458);
                             i.d("getString(...)", string24);
                             String valueOf = String.valueOf(apiResponseHandler5.errorMessage);
-                            String string25 = u5febu901fu6263u9ede_ft.r(2131952456);
+                            String string25 = u5febu901fu6263u9ede_ft.getString(2131952456);
                             i.d("getString(...)", string25);
-                            String string26 = u5febu901fu6263u9ede_ft.r(2131952457);
+                            String string26 = u5febu901fu6263u9ede_ft.getString(2131952457);
                             i.d("getString(...)", string26);
-                            settingsDialogFragment.U(E0_2.a(new a6.e("KEY_SETTINGS", new DialogSettings(string24, valueOf, string25, string26, null, 48))));
-                            settingsDialogFragment.c0(u5febu901fu6263u9ede_ft.l(), null);
+                            settingsDialogFragment.setArguments(E0_2.a(new a6.e("KEY_SETTINGS", new DialogSettings(string24, valueOf, string25, string26, null, 48))));
+                            settingsDialogFragment.show(u5febu901fu6263u9ede_ft.getParentFragmentManager(), null);
                         }
                     } else {
                         Object obj6 = apiResponseHandler5.apiData;
@@ -567,7 +565,7 @@ public final class ResultCallback implements l_2 {
                             if (returnMsgNo != null) {
                                 switch (returnMsgNo) {
                                     case "MBPSAC0024": {
-                                        Context context = u5febu901fu6263u9ede_ft.m();
+                                        Context context = u5febu901fu6263u9ede_ft.getContext();
                                         if (context != null) {
                                             SharedPreferences preferences;
                                             try {
@@ -577,7 +575,7 @@ public final class ResultCallback implements l_2 {
                                             }
                                             String string19 = preferences.getString("KEY_TOKEN_DATA", null);
                                             if (string19 != null) {
-                                                String accessToken = ((APIDataRegisterNew) new Gson().b(APIDataRegisterNew.class, string19)).getAccessToken();
+                                                String accessToken = ((APIDataRegisterNew) new Gson().fromJson(string19, APIDataRegisterNew.class)).getAccessToken();
                                                 if (accessToken != null) {
                                                     str = accessToken;
                                                 }
@@ -597,7 +595,7 @@ public final class ResultCallback implements l_2 {
                                     }
                                     case "MBPSAC0048": {
                                         StringBuilder sb = new StringBuilder();
-                                        Context context2 = u5febu901fu6263u9ede_ft.m();
+                                        Context context2 = u5febu901fu6263u9ede_ft.getContext();
                                         sb.append(context2 != null ? context2.getString(2131952332) : null);
                                         sb.append(aPIDataMemberCostPoints2.getDayUpDifferenceUpperBound());
                                         mutableLiveData4.k(sb.toString());
@@ -614,19 +612,19 @@ public final class ResultCallback implements l_2 {
                                 if (returnMsg == null) {
                                     returnMsg = "";
                                 }
-                                Context context3 = u5febu901fu6263u9ede_ft.m();
+                                Context context3 = u5febu901fu6263u9ede_ft.getContext();
                                 String string20 = context3 != null ? context3.getString(2131952330) : null;
                                 if (string20 == null) {
                                     string20 = "";
                                 }
-                                Context context4 = u5febu901fu6263u9ede_ft.m();
+                                Context context4 = u5febu901fu6263u9ede_ft.getContext();
                                 String string21 = context4 != null ? context4.getString(2131952331) : null;
                                 String str2 = string21 != null ? string21 : "";
                                 DependencyFactory dependencyFactory = new DependencyFactory(2);
                                 DeferredAction deferredAction = new DeferredAction(mainViewModel2, 15, aPIDataMemberCostPoints2);
                                 TwoButtonSettings twoButtonSettings = new TwoButtonSettings(returnMsg, string20, str2, dependencyFactory, deferredAction);
                                 TwoButtonDialogFragment twoButtonDialogFragment = new TwoButtonDialogFragment();
-                                twoButtonDialogFragment.U(E0_2.a(new a6.e("KEY_SETTINGS", twoButtonSettings)));
+                                twoButtonDialogFragment.setArguments(E0_2.a(new a6.e("KEY_SETTINGS", twoButtonSettings)));
                                 mainViewModel2.dialog.k(twoButtonDialogFragment);
                                 return kotlin.Unit.INSTANCE;
                             }
@@ -670,7 +668,7 @@ public final class ResultCallback implements l_2 {
                 FidoLoginViewModel fidoLoginViewModel = (FidoLoginViewModel) this.owner;
                 i.e("this$0", fidoLoginViewModel);
                 BaseViewModelFragment baseViewModelFragment21 = this.target;
-                AuthRequest authRequest2 = (AuthRequest) this.payload;
+                PublicKeyCredential authRequest2 = (PublicKeyCredential) this.payload;
                 i.e("it", exc25);
                 ActionDispatcher actionDispatcher24 = new ActionDispatcher(fidoLoginViewModel, baseViewModelFragment21, authRequest2, 29);
                 fidoLoginViewModel.handleError(baseViewModelFragment21, exc25, new DependencyFactory(2), actionDispatcher24);

@@ -61,7 +61,7 @@ public final class PermissionPromptListener extends ClickableParcelable {
                 ((StartupViewModel) notificationFragment.getViewModel()).fetchStartupConfig(notificationFragment);
                 break;
             default:
-                Activity activityK = this.fragment.k();
+                Activity activityK = this.fragment.getActivity();
                 if (activityK != null) {
                     // If the fragment has no activity the click does nothing.
                     activityK.finish();

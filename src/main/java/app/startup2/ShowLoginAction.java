@@ -10,13 +10,18 @@ import intrinsics.Intrinsics;
  * Every kind does the same thing, setting pending to true; kind only records which caller created
  * it.
  */
-public final class ShowLoginAction implements Function0 {
+public final class ShowLoginAction implements n6.a_2 {
     public final int kind;
     public final StartupViewModel viewModel;
 
     public ShowLoginAction(StartupViewModel startupViewModel, int i) {
         this.kind = i;
         this.viewModel = startupViewModel;
+    }
+
+    @Override // n6.a_2, the built app's name for invoke
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

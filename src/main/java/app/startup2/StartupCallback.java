@@ -44,7 +44,7 @@ import zentenor.mycard.mycardapp.ui.u555fu52d5u9801.u555fu52d5u9801_FT;
  * One Function1 shared by every startup step; kind picks the branch in invoke, and each caller
  * passes the kind matching the argument type it will deliver.
  */
-public final class StartupCallback implements Function1, n6.l_2 {
+public final class StartupCallback implements n6.l_2 {
     // selects which startup step this callback handles
     public final int kind;
     public final StartupViewModel viewModel;
@@ -169,7 +169,7 @@ public final class StartupCallback implements Function1, n6.l_2 {
                         }
                         // A detached fragment returns null here, and then neither loggedIn nor
                         // pending is set, leaving startup waiting.
-                        Context contextM = notificationFragment.m();
+                        Context contextM = notificationFragment.getContext();
                         if (contextM != null) {
                             SharedPreferences prefs;
                             try {
@@ -221,7 +221,7 @@ public final class StartupCallback implements Function1, n6.l_2 {
                         Intrinsics.checkNotNull(apiData2);
                         APIDataLanguageList aPIDataLanguageList2 = (APIDataLanguageList) apiData2;
                         mutableLiveData2.setValue("1-5-1");
-                        Context contextM2 = notificationFragment2.m();
+                        Context contextM2 = notificationFragment2.getContext();
                         if (contextM2 != null) {
                             // The flag starts true, so the first successful response saves the
                             // list and the next one only re-arms the flag and loads the banner;
@@ -352,7 +352,7 @@ public final class StartupCallback implements Function1, n6.l_2 {
                 u555fu52d5u9801_FT notificationFragment5 = this.fragment;
                 MutableLiveData mutableLiveData4 = this.viewModel.analyticsLog;
                 mutableLiveData4.setValue("1-1-1");
-                Context contextM3 = notificationFragment5.m();
+                Context contextM3 = notificationFragment5.getContext();
                 if (contextM3 != null) {
                     SharedPreferences prefs3;
                     try {

@@ -11,12 +11,12 @@ import android.content.Context;
 
 import collections.ListUtils2;
 
-import host.HostActivity;
+import android.app.Activity;
 
 import java.util.List;
 
-import tasks.PendingTask;
-import tasks.TaskThreads;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import callbacks.TaskCallback;
 
@@ -26,7 +26,7 @@ import intrinsics.Intrinsics;
 
 import forgetpassword.NavItemSelectedListener;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMyCardAppTreaty;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataNewCountryCode;
@@ -63,10 +63,10 @@ public final class StartupViewModel extends ErrorHandlingViewModel {
 
     public final void fetchStartupConfig(BaseViewModelFragment baseViewModelFragment) {
         // Without an activity nothing is logged or started.
-        HostActivity activityK = baseViewModelFragment.k();
+        Activity activityK = baseViewModelFragment.getActivity();
         if (activityK != null) {
             this.analyticsLog.setValue("1-1");
-            PendingTask task = ActivityCheck.INSTANCE.run(activityK);
+            Task task = ActivityCheck.INSTANCE.run(activityK);
             u555fu52d5u9801_FT notificationFragment;
             // Kind 10 is not a numbered case, so it selects StartupCallback's default branch,
             // which handles the Void result.
@@ -75,15 +75,15 @@ public final class StartupViewModel extends ErrorHandlingViewModel {
             // null check on the returned task
             task.getClass();
             // Success is delivered on the main thread; no thread is given for failure.
-            task.onSuccess(TaskThreads.MAIN, successListener);
-            task.onFailure(new TaskCallback(this, 16, notificationFragment));
+            task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, successListener);
+            task.addOnFailureListener(new TaskCallback(this, 16, notificationFragment));
         }
     }
 
     public final void loadBannerAd(u555fu52d5u9801_FT notificationFragment) {
         // Each load silently does nothing when the fragment has no context, leaving loading
         // unchanged.
-        Context contextM = notificationFragment.m();
+        Context contextM = notificationFragment.getContext();
         if (contextM != null) {
             this.loading.k(Boolean.TRUE);
             this.analyticsLog.setValue("1-6");
@@ -94,7 +94,7 @@ public final class StartupViewModel extends ErrorHandlingViewModel {
     }
 
     public final void loadCountryCode(u555fu52d5u9801_FT notificationFragment) {
-        Context contextM = notificationFragment.m();
+        Context contextM = notificationFragment.getContext();
         if (contextM != null) {
             this.loading.k(Boolean.TRUE);
             this.analyticsLog.setValue("1-7");
@@ -105,7 +105,7 @@ public final class StartupViewModel extends ErrorHandlingViewModel {
     }
 
     public final void loadLanguageList(u555fu52d5u9801_FT notificationFragment) {
-        Context contextM = notificationFragment.m();
+        Context contextM = notificationFragment.getContext();
         if (contextM != null) {
             this.loading.k(Boolean.TRUE);
             this.analyticsLog.setValue("1-5");
@@ -116,7 +116,7 @@ public final class StartupViewModel extends ErrorHandlingViewModel {
     }
 
     public final void loadTreatyItems(u555fu52d5u9801_FT notificationFragment) {
-        Context contextM = notificationFragment.m();
+        Context contextM = notificationFragment.getContext();
         if (contextM != null) {
             this.loading.k(Boolean.TRUE);
             this.analyticsLog.setValue("1-8");

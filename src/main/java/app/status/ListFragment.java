@@ -21,18 +21,18 @@ public final class ListFragment extends BaseDialogFragment {
     public ListLayoutBinding layout;
 
     @Override
-    public final View createContentView() {
-        ListLayoutBinding listLayoutBinding = ListLayoutBinding.inflate(n());
+    public final View onCreateView() {
+        ListLayoutBinding listLayoutBinding = ListLayoutBinding.inflate(getLayoutInflater());
         // Kept so setupContent can reach the list; setupContent must run after createContentView
         // or the null check below throws.
         this.layout = listLayoutBinding;
-        RelativeLayout relativeLayout = (RelativeLayout) listLayoutBinding.root;
+        RelativeLayout relativeLayout = (RelativeLayout) listLayoutBinding.secondary;
         i.d("getRoot(...)", relativeLayout);
         return relativeLayout;
     }
 
     @Override
-    public final void setupContent() {
+    public final void onViewCreated() {
         ListLayoutBinding listLayoutBinding = this.layout;
         // Fails fast when setupContent runs before createContentView has stored the binding.
         if (listLayoutBinding == null) {
@@ -41,6 +41,6 @@ public final class ListFragment extends BaseDialogFragment {
         }
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(10, this);
         SelectionAdapter selectionAdapter = new SelectionAdapter(callbackDispatcher);
-        ((RecyclerView) listLayoutBinding.content).setAdapter(selectionAdapter);
+        ((RecyclerView) listLayoutBinding.primary).setAdapter(selectionAdapter);
     }
 }

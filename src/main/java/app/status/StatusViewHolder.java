@@ -23,7 +23,7 @@ public final class StatusViewHolder extends ViewHolderBase {
         i.e("any", obj);
         String status = (String) obj;
         // Only "0" and "1" map to a string resource; any other status shows empty text.
-        String statusText = i.a(status, "0") ? getString(2131952272) : i.a(status, "1") ? getString(2131952273) : "";
+        String statusText = i.a(status, "0") ? getString2(2131952272) : i.a(status, "1") ? getString2(2131952273) : "";
         ConstraintTextBinding constraintTextBinding = this.binding;
         constraintTextBinding.text.setText(statusText);
     }

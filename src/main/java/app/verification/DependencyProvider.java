@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -36,12 +36,12 @@ public final class DependencyProvider extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    ClassReference kclass = Reflection.getOrCreateKotlinClass(JoinRegisterViewModel.class);
+                    KClass kclass = Reflection.getOrCreateKotlinClass(JoinRegisterViewModel.class);
                     return ViewModelFactory.resolve(fragment, null, kclass, null);
                 }
             case 1:
                 {
-                    ClassReference kclass = Reflection.getOrCreateKotlinClass(VerificationViewModel.class);
+                    KClass kclass = Reflection.getOrCreateKotlinClass(VerificationViewModel.class);
                     return ViewModelFactory.resolve(fragment, null, kclass, null);
                 }
             // Any kind other than 0 and 1 returns the fragment's arguments and fails fast when
@@ -49,7 +49,7 @@ public final class DependencyProvider extends Lambda implements Function0 {
             default:
                 {
                     Fragment owner = fragment;
-                    Bundle bundle = owner.mArguments;
+                    Bundle bundle = owner.getArguments();
                     if (bundle == null) {
                         throw new IllegalStateException("Fragment " + owner + " has null arguments");
                     }

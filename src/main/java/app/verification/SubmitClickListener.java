@@ -11,7 +11,7 @@ import app.binding2.MainBinding;
 import internal.Intrinsics;
 
 import snackbar.Snackbar;
-import snackbar.SnackbarBaseLayout;
+import P3.SnackbarBaseLayout;
 
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u4fe1u7bb1u9a57u8b49.u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 
@@ -48,7 +48,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                     // is not treated as empty.
                     String str = String.valueOf(((TextInputEditText) binding.valueFive).getText());
                     if (str.length() == 0) {
-                        View rootView = ft.mView;
+                        View rootView = ft.getView();
                         String string = ft.getString(2131952028);
                         Intrinsics.checkNotNullExpressionValue("getString(...)", string);
                         // With no root view the warning is skipped entirely and the click does
@@ -85,7 +85,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                         // A null helper counts as complete, so the request goes ahead without the
                         // code check.
                         if (screenHolder != null && screenHolder.isIncomplete()) {
-                            View rootView = ft.mView;
+                            View rootView = ft.getView();
                             String string2 = ft.getString(2131952029);
                             Intrinsics.checkNotNullExpressionValue("getString(...)", string2);
                             if (rootView != null) {
@@ -137,7 +137,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                     }
                     String str = String.valueOf(((TextInputEditText) binding.valueFive).getText());
                     if (str.length() == 0) {
-                        View rootView = ft.mView;
+                        View rootView = ft.getView();
                         String string = ft.getString(2131952028);
                         Intrinsics.checkNotNullExpressionValue("getString(...)", string);
                         if (rootView != null) {

@@ -23,7 +23,7 @@ import internal.Intrinsics;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import lang.Pair2;
+import app.functional.Pair2;
 import kotlin.Unit;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMyCardAppTreaty;
@@ -83,7 +83,7 @@ public final class VerificationActions implements Function0 {
                     // both sides.
                     pairs[0] = new Pair2("KEY_SETTINGS", settings);
                     twoButtonDialogFragment.setArguments(BundleKt.bundleOf(pairs));
-                    twoButtonDialogFragment.show(ft.l(), null);
+                    twoButtonDialogFragment.show(ft.getParentFragmentManager(), null);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -107,7 +107,7 @@ public final class VerificationActions implements Function0 {
                     APIDataMyCardAppTreaty.MyCardAppTreatyItem myCardAppTreatyItem = ((StartupViewModel) lazy.getValue()).treatyItemImct2;
                     pairs[0] = new Pair2("KEY_DATA", myCardAppTreatyItem);
                     treatyDialog.setArguments(BundleKt.bundleOf(pairs));
-                    treatyDialog.show(ft.l(), null);
+                    treatyDialog.show(ft.getParentFragmentManager(), null);
                     return Unit.INSTANCE;
                 }
             // Every kind other than 0 and 1 lands here, including the kind 2 used as the dialog's

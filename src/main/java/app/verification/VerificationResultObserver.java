@@ -4,7 +4,7 @@ import android.content.Context;
 
 import android.view.View;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.H_2;
 
 import app.auth.ApiResponseHandler;
 import app.auth.BioEnrollmentHelper;
@@ -26,7 +26,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 
 import snackbar.Snackbar;
-import snackbar.SnackbarBaseLayout;
+import P3.SnackbarBaseLayout;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMyCardMemberReEmailAuth;
@@ -66,7 +66,7 @@ public final class VerificationResultObserver implements Function1 {
                     Intrinsics.checkNotNullParameter("it", apiResponseHandler);
                     verificationViewModel.loading.k(Boolean.FALSE);
                     boolean maintenance = apiResponseHandler.maintenanceMode;
-                    MutableLiveData sendingEnabled = verificationViewModel.sendingEnabled;
+                    H_2 sendingEnabled = verificationViewModel.sendingEnabled;
                     // Both maintenance and failure turn sending back on, because
                     // sendPhoneVerification disabled it before the request.
                     if (maintenance) {
@@ -86,7 +86,7 @@ public final class VerificationResultObserver implements Function1 {
                             }
                         } else {
                             verificationViewModel.handleResponse(baseViewModelFragment, apiResponseHandler);
-                            MutableLiveData codeSent = verificationViewModel.codeSent;
+                            H_2 codeSent = verificationViewModel.codeSent;
                             Boolean bool = Boolean.TRUE;
                             // On failure codeSent becomes TRUE, and the fragment observer clears
                             // the code fields and resets the value.
@@ -111,13 +111,13 @@ public final class VerificationResultObserver implements Function1 {
                             ApiData apiData = apiResponseHandler.apiData;
                             Intrinsics.checkNotNull(apiData);
                             APIDataMyCardMemberReEmailAuth auth = (APIDataMyCardMemberReEmailAuth) apiData;
-                            View view = baseViewModelFragment.mView;
+                            View view = baseViewModelFragment.getView();
                             // The success snackbar needs both the view and its context; when
                             // either is missing, nothing is shown.
                             if (view != null) {
                                 Context context = view.getContext();
                                 if (context != null) {
-                                    View view2 = baseViewModelFragment.mView;
+                                    View view2 = baseViewModelFragment.getView();
                                     String string = context.getString(2131952533);
                                     Intrinsics.checkNotNullExpressionValue("getString(...)", string);
                                     if (view2 != null) {

@@ -2,14 +2,14 @@ package app.verification;
 
 import android.content.Context;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.H_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.auth.ResultLambda;
 
 import app.base2.BaseViewModelFragment;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.trade.integration.ActionLambda;
 
@@ -25,14 +25,14 @@ import app.model.ErrorHandlingViewModel;
  * Holds the screen's one-shot flags; observers reset each to FALSE after acting so they fire once.
  */
 public final class VerificationViewModel extends ErrorHandlingViewModel {
-    public final MutableLiveData navigated = new MutableLiveData();
-    public final MutableLiveData codeSent = new MutableLiveData();
-    public final MutableLiveData emailSent = new MutableLiveData();
-    public final MutableLiveData bannerUrl = new MutableLiveData();
+    public final H_2 navigated = new H_2();
+    public final H_2 codeSent = new H_2();
+    public final H_2 emailSent = new H_2();
+    public final H_2 bannerUrl = new H_2();
     /**
      * Sending starts enabled; only sendPhoneVerification turns it off.
      */
-    public final MutableLiveData sendingEnabled = new MutableLiveData(Boolean.TRUE);
+    public final H_2 sendingEnabled = new H_2(Boolean.TRUE);
 
     public VerificationViewModel(MyCardRepository myCardRepository) {
         super(myCardRepository);
@@ -41,7 +41,7 @@ public final class VerificationViewModel extends ErrorHandlingViewModel {
 
     @Override
     public final void reload() {
-        MutableLiveData navigated = this.navigated;
+        H_2 navigated = this.navigated;
         Boolean bool = Boolean.FALSE;
         navigated.k(bool);
         codeSent.k(bool);
@@ -61,7 +61,7 @@ public final class VerificationViewModel extends ErrorHandlingViewModel {
             ViewModelObserver viewModelObserver = new ViewModelObserver(this, ft = (u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) baseViewModelFragment, 3);
             ViewModelObserver viewModelObserver2 = new ViewModelObserver(this, ft, 4);
             // The banner code passed here must match the one the kind 3 observer filters on.
-            MyCardRepository.fetchCardOptions(repository, context, coroutineScope, viewModelObserver, viewModelObserver2, "aregBG01", "0");
+            MyCardRepository.fetchCardOptions(repo, context, coroutineScope, viewModelObserver, viewModelObserver2, "aregBG01", "0");
         }
     }
 
@@ -73,7 +73,7 @@ public final class VerificationViewModel extends ErrorHandlingViewModel {
             CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
             VerificationResultObserver verificationResultObserver = new VerificationResultObserver(this, baseViewModelFragment, 1);
             ActionLambda actionLambda = new ActionLambda(this, baseViewModelFragment, email, 25);
-            MyCardRepository.requestEmailVerification(repository, context, coroutineScope, verificationResultObserver, actionLambda, email);
+            MyCardRepository.requestEmailVerification(repo, context, coroutineScope, verificationResultObserver, actionLambda, email);
         }
     }
 
@@ -90,7 +90,7 @@ public final class VerificationViewModel extends ErrorHandlingViewModel {
             ResultLambda resultLambda = new ResultLambda(this, fragment, text, joinedText, 6);
             // The repository takes the joined code before the input text, the reverse of this
             // method's parameter order.
-            MyCardRepository.requestPasswordReset(repository, context, coroutineScope, verificationResultObserver, resultLambda, joinedText, text);
+            MyCardRepository.requestPasswordReset(repo, context, coroutineScope, verificationResultObserver, resultLambda, joinedText, text);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.auth.ApiResponseHandler;
 import app.auth.ScreenHolder;
 
-import delegate.NavArgsLazy;
+import delegate.ArgsLazy;
 
 import app.ui.dispatch.DependencyFactory;
 
@@ -21,7 +21,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData;
@@ -59,7 +59,7 @@ public final class ViewModelObserver implements Function1 {
                     // Each Boolean handler resets its LiveData to FALSE after acting, so a
                     // re-delivered value does not repeat the effect.
                     if (bool) {
-                        NavArgsLazy args = ft.args;
+                        ArgsLazy args = ft.args;
                         String countryCode = ((PhoneVerificationArgs) args.getValue()).countryCode;
                         String phoneNumber = ((PhoneVerificationArgs) args.getValue()).phoneNumber;
                         NavController navController = NavControllerProvider.find(ft);
@@ -79,7 +79,7 @@ public final class ViewModelObserver implements Function1 {
                     Intrinsics.checkNotNullParameter("this$0", ft);
                     if (bool) {
                         int state = SvgImageLoader.initState;
-                        SvgImageLoader.playEntryAnimation(ft.mView);
+                        SvgImageLoader.playEntryAnimation(ft.getView());
                         ScreenHolder screenHolder = ft.textWatcherHelper;
                         if (screenHolder != null) {
                             // The argument is always false here, because this block runs only when

@@ -18,7 +18,7 @@ import app.signing.RequestTask;
 
 import o6.i;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the certificate request state; isLoading starts true and is cleared while a request runs.
@@ -43,10 +43,10 @@ public final class CertificateViewModel extends ErrorHandlingViewModel {
         i.e("fragment", fragment);
         this.isLoading.k(Boolean.FALSE);
         // Without a context nothing is sent, but isLoading stays false.
-        Context context = fragment.m();
+        Context context = fragment.getContext();
         if (context != null) {
             this.loading.k(Boolean.TRUE);
-            v_2 viewModelScope = V_2.g(this);
+            CoroutineScope viewModelScope = V_2.g(this);
             SettingObserver onSuccess = new SettingObserver(this, fragment, 0);
             SettingObserver onError = new SettingObserver(this, fragment, 1);
             String key = this.pendingKey;

@@ -49,8 +49,8 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 // Empty input shows the first error message and stops.
                 if (String.valueOf(binding.inputField.getText()).equals("")) {
-                    View rootView = certFragment.J0;
-                    String message = certFragment.r(2131951966);
+                    View rootView = certFragment.getView();
+                    String message = certFragment.getString(2131951966);
                     i.d("getString(...)", message);
                     // Shows an error snackbar; a failure is wrapped as a result and ignored
                     if (rootView != null) {
@@ -85,8 +85,8 @@ public final class ClickHandler implements View.OnClickListener {
                     // Input shorter than 16 characters gets the second error message; this also
                     // makes the two-character prefix below safe to take.
                     if (String.valueOf(binding2.inputField.getText()).length() < 16) {
-                        View rootView = certFragment.J0;
-                        String message = certFragment.r(2131951967);
+                        View rootView = certFragment.getView();
+                        String message = certFragment.getString(2131951967);
                         i.d("getString(...)", message);
                         if (rootView != null) {
                             Throwable error;
@@ -118,25 +118,25 @@ public final class ClickHandler implements View.OnClickListener {
                             throw null;
                         }
                         // The first two characters must be upper case
-                        s6.c_2 intRange = new s6.c_2(0, 1, 1);
+                        kotlin.ranges.IntRange intRange = new kotlin.ranges.IntRange(0, 1);
                         // Range 0..1 gives end index 2, so "ab12..." yields "ab", upper-cased to
                         // "AB", which fails the check.
-                        String substring = String.valueOf(binding3.inputField.getText()).substring(0, intRange.Y + 1);
+                        String substring = String.valueOf(binding3.inputField.getText()).substring(0, intRange.getLast() + 1);
                         i.d("substring(...)", substring);
                         CaptionInputAltBinding binding4 = certFragment.binding;
                         if (binding4 == null) {
                             i.j("layout");
                             throw null;
                         }
-                        s6.c_2 intRange2 = new s6.c_2(0, 1, 1);
-                        String substring2 = String.valueOf(binding4.inputField.getText()).substring(0, intRange2.Y + 1);
+                        kotlin.ranges.IntRange intRange2 = new kotlin.ranges.IntRange(0, 1);
+                        String substring2 = String.valueOf(binding4.inputField.getText()).substring(0, intRange2.getLast() + 1);
                         i.d("substring(...)", substring2);
                         // Locale.ROOT keeps case conversion independent of the device language.
                         String upperCase = substring2.toUpperCase(Locale.ROOT);
                         i.d("toUpperCase(...)", upperCase);
                         if (!substring.equals(upperCase)) {
-                            View rootView = certFragment.J0;
-                            String message = certFragment.r(2131951967);
+                            View rootView = certFragment.getView();
+                            String message = certFragment.getString(2131951967);
                             i.d("getString(...)", message);
                             if (rootView != null) {
                                 Throwable error;

@@ -1,6 +1,6 @@
 package app.verify;
 
-import app.alert.AlertActionHandler;
+import app.trade.integration.ClickActionRunner;
 
 import app.auth.ApiResponseHandler;
 
@@ -75,7 +75,7 @@ public final class SettingObserver implements l_2 {
                 BaseViewModelFragment fragment2 = this.fragment;
                 i.e("$fragment", fragment2);
                 i.e("it", exc);
-                AlertActionHandler alertActionHandler = new AlertActionHandler(certificateViewModel2, 15, fragment2);
+                ClickActionRunner alertActionHandler = new ClickActionRunner(certificateViewModel2, 15, fragment2);
                 certificateViewModel2.handleError(fragment2, exc, new DependencyFactory(2), alertActionHandler);
                 // isLoading true appears to mark the request finished; every outcome ends by
                 // setting it.

@@ -7,7 +7,7 @@ import app.lazy.NavControllerProvider;
 import app.measurement.ParcelHelpers;
 import ui.base.MessageDialogFragment;
 
-import androidx.core.os.BundleKt;
+import app.binding.BundleKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -65,7 +65,7 @@ public final class BooleanResultHandler implements Function1 {
             case 3:
                 if (bool.booleanValue()) {
                     int flag = SvgImageLoader.defaultFlag;
-                    SvgImageLoader.playEntryAnimation(deviceBindFragment.mView);
+                    SvgImageLoader.playEntryAnimation(deviceBindFragment.getView());
                     ScreenHolder screenHolder = deviceBindFragment.codeInputHelper;
                     if (screenHolder != null) {
                         // This branch runs only when bool is true, so the argument here is always

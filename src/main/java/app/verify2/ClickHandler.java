@@ -47,7 +47,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // An empty input shows a warning instead of submitting. A missing helper skips
                 // this check and submits "".
                 if (screenHolder3 != null && screenHolder3.isInputEmpty()) {
-                    View view2 = deviceBindFragment.mView;
+                    View view2 = deviceBindFragment.getView();
                     String message = deviceBindFragment.getString(R.string.error_otp_empty);
                     if (view2 != null) {
                         try {

@@ -2,7 +2,6 @@ package app.verify2;
 
 import app.auth.VerificationNavigator;
 import app.base2.BaseViewModelFragment;
-import app.callback.CallbackOptions;
 import app.cardbase.CardBaseViewModel;
 import app.delegate.DispatchingHolder;
 import app.measurement.DialogCallback;
@@ -55,7 +54,7 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
                 BaseViewModelFragment fragment2 = this.fragment;
                 APIDataMyCardMemberInfoNew memberInfo2 = this.memberInfo;
                 // Options for the member-card flow, with the first two flags on.
-                CallbackOptions callbackOptions2 = new CallbackOptions(2);
+                BooleanFlagSet callbackOptions2 = new BooleanFlagSet(2);
                 callbackOptions2.flagOne = true;
                 callbackOptions2.flagTwo = true;
                 StateHolder stateHolder = new StateHolder(4, baseViewModel, fragment2, false);

@@ -4,7 +4,7 @@ import app.lazy.ViewModelFactory;
 import app.tools.ProfileViewModel;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -30,11 +30,11 @@ public final class LazyProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                ClassReference kClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
                 u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT ownerFragment = this.host;
                 return ViewModelFactory.create(ownerFragment, null, kClass, null);
             default:
-                ClassReference kClass2 = Reflection.getOrCreateKotlinClass(MemberVerifyViewModel.class);
+                KClass kClass2 = Reflection.getOrCreateKotlinClass(MemberVerifyViewModel.class);
                 u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT ownerFragment2 = this.host;
                 return ViewModelFactory.create(ownerFragment2, null, kClass2, null);
         }

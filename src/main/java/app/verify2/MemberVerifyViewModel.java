@@ -1,7 +1,7 @@
 package app.verify2;
 
 import app.base2.BaseViewModelFragment;
-import app.callback.CallbackOptions;
+import app.phone.verify.BooleanFlagSet;
 import app.filter.FieldFilterBase;
 import app.mycard.join.BaseViewModel;
 import app.signing.MyCardRepository;
@@ -27,11 +27,11 @@ public final class MemberVerifyViewModel extends BaseViewModel {
 
     public final MutableLiveData<Boolean> verifyingFlag = new MutableLiveData<>();
 
-    public final CallbackOptions dialogConfig;
+    public final BooleanFlagSet dialogConfig;
 
     public MemberVerifyViewModel(MyCardRepository myCardAPIRepo, Fido2ApiClient fido2ApiClient) {
         super(myCardAPIRepo, fido2ApiClient);
-        CallbackOptions callbackOptions = new CallbackOptions(1);
+        BooleanFlagSet callbackOptions = new BooleanFlagSet(1);
         callbackOptions.flagOne = true;
         callbackOptions.flagTwo = true;
         this.dialogConfig = callbackOptions;

@@ -2,11 +2,11 @@ package app.verify2;
 
 import app.auth.ApiResponseHandler;
 import app.base2.BaseViewModelFragment;
-import app.dialog.ErrorDialogOption;
+import app.ui.dispatch.DependencyFactory;
 import app.lazy.ResultKt;
 import app.lazy.SnackbarUtils;
 import app.model.ErrorHandlingViewModel;
-import app.trade.integration.RetryAction;
+import app.trade.integration.ClickActionRunner;
 
 import android.content.Context;
 import android.view.View;
@@ -64,11 +64,11 @@ public final class ResponseHandler implements Function1 {
                         ApiData obj2 = responseInfo.data;
                         Objects.requireNonNull(obj2);
                         APIDataResendMobileDeviceOTP data = (APIDataResendMobileDeviceOTP) obj2;
-                        View view = fragment.mView;
+                        View view = fragment.getView();
                         if (view != null) {
                             Context context = view.getContext();
                             if (context != null) {
-                                View view2 = fragment.mView;
+                                View view2 = fragment.getView();
                                 String text = context.getString(R.string.hint_resend_sms);
                                 if (view2 != null) {
                                     try {
@@ -93,8 +93,8 @@ public final class ResponseHandler implements Function1 {
                 ErrorHandlingViewModel errorHandlingViewModel = this.viewModel;
                 BaseViewModelFragment fragment2 = this.fragment;
                 // Selector 23 is passed to RetryAction for the retry after an exception.
-                RetryAction retryAction = new RetryAction(errorHandlingViewModel, 23, fragment2);
-                errorHandlingViewModel.handleException(fragment2, showError, new ErrorDialogOption(2), retryAction);
+                ClickActionRunner retryAction = new ClickActionRunner(errorHandlingViewModel, 23, fragment2);
+                errorHandlingViewModel.handleException(fragment2, showError, new DependencyFactory(2), retryAction);
                 return message;
             default:
                 ApiResponseHandler response = (ApiResponseHandler) obj;

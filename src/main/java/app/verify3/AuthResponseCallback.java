@@ -8,18 +8,18 @@ import app.auth.ApiResponseHandler;
 import app.auth.VerificationNavigator;
 import app.auth2.FlagState;
 import app.base2.BaseViewModelFragment;
-import app.lazy.FailureCapture;
+import app.lazy.ResultKt;
 import app.lazy.LazyFactory;
 import app.lazy.SnackbarUtils;
 import app.measurement.StateHolder;
-import app.messagebar.MessageBar;
-import app.messagebar.MessageBarLayout;
+import snackbar.Snackbar;
+import P3.SnackbarBaseLayout;
 import app.tools.ProfileViewModel;
 
-import contracts.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.LazyThreadSafetyMode;
-import core.UnitValue;
+import kotlin.Unit;
 
 import runtime.Checks;
 
@@ -33,7 +33,7 @@ import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMembe
  * Handles API responses for the verify screen. Mode 0 handles code verification, and any other
  * mode handles the e-mail resend result.
  */
-public final class AuthResponseCallback implements OneArgFunction {
+public final class AuthResponseCallback implements Function1 {
     public final int mode;
     public final BaseViewModelFragment fragment;
     public final VerifyViewModel viewModel;
@@ -44,7 +44,7 @@ public final class AuthResponseCallback implements OneArgFunction {
         this.fragment = baseViewModelFragment;
     }
 
-    @Override // contracts.OneArgFunction
+    @Override // Function1
     public final Object invoke(Object obj) {
         Context context;
         ApiResponseHandler response = (ApiResponseHandler) obj;
@@ -56,7 +56,7 @@ public final class AuthResponseCallback implements OneArgFunction {
             Checks.requireNotNullParam("it", response);
             // Loading is cleared before any branch runs, so the spinner stops on maintenance,
             // success and failure alike.
-            viewModel.loadingState.k(Boolean.FALSE);
+            viewModel.loading.k(Boolean.FALSE);
             if (response.maintenanceMode) {
                 viewModel.handleMaintenance(fragment);
             } else {
@@ -66,22 +66,22 @@ public final class AuthResponseCallback implements OneArgFunction {
                     ApiData apiData = response.apiData;
                     Checks.requireNotNull(apiData);
                     APIDataMyCardMemberReEmailAuth data2 = (APIDataMyCardMemberReEmailAuth) apiData;
-                    View view = fragment.mView;
+                    View view = fragment.getView();
                     // Without an attached view or context the success message is skipped; the
                     // request has still succeeded.
                     if (view != null && (context = view.getContext()) != null) {
                         String message = context.getString(R.string.authentication_mail_resend_success);
                         Checks.checkExpressionNotNull("getString(...)", message);
-                        View view2 = fragment.mView;
+                        View view2 = fragment.getView();
                         if (view2 != null) {
                             try {
-                                MessageBar snackbar = SnackbarUtils.make(view2, message, R.drawable.ic_green_check);
-                                MessageBarLayout view3 = snackbar.view;
+                                Snackbar snackbar = SnackbarUtils.make(view2, message, R.drawable.ic_green_check);
+                                SnackbarBaseLayout view3 = snackbar.view;
                                 Checks.checkExpressionNotNull("getView(...)", view3);
                                 SnackbarUtils.applyStyle(view3);
                                 snackbar.show();
                             } catch (Throwable th) {
-                                FailureCapture.createFailure(th);
+                                ResultKt.createFailure(th);
                             }
                         }
                     }
@@ -92,20 +92,20 @@ public final class AuthResponseCallback implements OneArgFunction {
                     viewModel.failureState.k(Boolean.TRUE);
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         VerifyViewModel viewModel2 = this.viewModel;
         Checks.requireNotNullParam("this$0", viewModel2);
         BaseViewModelFragment fragment2 = this.fragment;
         Checks.requireNotNullParam("$fragment", fragment2);
         Checks.requireNotNullParam("it", response);
-        viewModel2.loadingState.k(Boolean.FALSE);
+        viewModel2.loading.k(Boolean.FALSE);
         if (response.maintenanceMode) {
             viewModel2.handleMaintenance(fragment2);
             // The button was disabled by verifyCode, so every path that does not navigate away
             // re-enables it.
             viewModel2.buttonEnabled.k(Boolean.TRUE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         APIDataVerifyEmailCode data3 = (APIDataVerifyEmailCode) response.apiData;
         if (data3 != null && data3.isMsgNoSuccess()) {
@@ -116,10 +116,10 @@ public final class AuthResponseCallback implements OneArgFunction {
             if (memberInfo != null) {
                 // All three flags are set so the navigator treats e-mail verification as finished.
                 FlagState flagState = new FlagState(1);
-                flagState.verified = true;
-                flagState.sent = true;
-                flagState.completed = true;
-                VerificationNavigator.INSTANCE.navigate(fragment2, memberInfo, viewModel2.navigationState, flagState, new StateHolder(1, viewModel2, fragment2, false));
+                flagState.primaryEnabled = true;
+                flagState.secondaryEnabled = true;
+                flagState.tertiaryEnabled = true;
+                VerificationNavigator.INSTANCE.navigate(fragment2, memberInfo, viewModel2.mode, flagState, new StateHolder(1, viewModel2, fragment2, false));
             }
         } else {
             viewModel2.handleFailure(fragment2, response);
@@ -128,6 +128,6 @@ public final class AuthResponseCallback implements OneArgFunction {
             viewModel2.successState.k(Boolean.TRUE);
             viewModel2.buttonEnabled.k(Boolean.TRUE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

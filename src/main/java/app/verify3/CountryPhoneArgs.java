@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import app.measurement.ParcelHelpers;
 
-import navigation.DestinationArgs;
+import navigation.NavArgs;
 
 import runtime.Checks;
 
 /**
  * Navigation arguments holding two non-null strings, countryCode and phoneNumber.
  */
-public final class CountryPhoneArgs implements DestinationArgs {
+public final class CountryPhoneArgs implements NavArgs {
     public final String countryCode;
     public final String phoneNumber;
 

@@ -6,10 +6,10 @@ import androidx.fragment.app.Fragment;
 
 import app.lazy.ViewModelFactory;
 
-import contracts.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ClassRefs;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.u624bu52d5Fidou767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 
@@ -17,7 +17,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767
  * Deferred value for the fragment: mode 0 yields the view model, any other mode yields the
  * argument bundle.
  */
-public final class LazyFragmentValue extends LambdaBase implements NoArgFunction {
+public final class LazyFragmentValue extends Lambda implements Function0 {
     public final int mode;
     public final u624bu52d5Fidou767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment;
 
@@ -27,11 +27,11 @@ public final class LazyFragmentValue extends LambdaBase implements NoArgFunction
         this.fragment = fragmentFT;
     }
 
-    @Override // contracts.NoArgFunction
+    @Override // Function0
     public final Object invoke() {
         if (this.mode != 0) {
             Fragment fragment = this.fragment;
-            Bundle bundle = fragment.mArguments;
+            Bundle bundle = fragment.getArguments();
             // Navigation arguments are required here; a fragment created without them fails at
             // first access instead of returning null.
             if (bundle == null) {

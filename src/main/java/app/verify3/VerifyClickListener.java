@@ -4,10 +4,10 @@ import android.view.View;
 
 import app.auth.ScreenHolder;
 import app.binding2.MainBinding;
-import app.lazy.FailureCapture;
+import app.lazy.ResultKt;
 import app.lazy.SnackbarUtils;
-import app.messagebar.MessageBar;
-import app.messagebar.MessageBarLayout;
+import snackbar.Snackbar;
+import P3.SnackbarBaseLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -46,19 +46,19 @@ public final class VerifyClickListener implements View.OnClickListener {
             // An empty field never reaches the view model: the user gets an error bar and no
             // request is sent.
             if (code.length() == 0) {
-                View rootView = fragment.mView;
+                View rootView = fragment.getView();
                 String message = fragment.getString(R.string.authentication_code_error_empty);
                 // With no root view there is nowhere to attach the bar, so the empty input is
                 // dropped without feedback.
                 if (rootView != null) {
                     try {
-                        MessageBar snackbar = SnackbarUtils.make(rootView, message, 2131231093);
-                        MessageBarLayout barView = snackbar.view;
+                        Snackbar snackbar = SnackbarUtils.make(rootView, message, 2131231093);
+                        SnackbarBaseLayout barView = snackbar.view;
                         SnackbarUtils.applyStyle(barView);
                         SnackbarUtils.applyIcon(barView, 2131231199, message);
                         snackbar.show();
                     } catch (Throwable th) {
-                        FailureCapture.createFailure(th);
+                        ResultKt.createFailure(th);
                     }
                 }
                 return;
@@ -67,17 +67,17 @@ public final class VerifyClickListener implements View.OnClickListener {
             // The code is only submitted once the helper reports its fields complete; with no
             // helper this check is skipped.
             if (screenHolder != null && screenHolder.isIncomplete()) {
-                View rootView = fragment.mView;
+                View rootView = fragment.getView();
                 String message = fragment.getString(2131952029);
                 if (rootView != null) {
                     try {
-                        MessageBar snackbar = SnackbarUtils.make(rootView, message, 2131231093);
-                        MessageBarLayout barView = snackbar.view;
+                        Snackbar snackbar = SnackbarUtils.make(rootView, message, 2131231093);
+                        SnackbarBaseLayout barView = snackbar.view;
                         SnackbarUtils.applyStyle(barView);
                         SnackbarUtils.applyIcon(barView, 2131231199, message);
                         snackbar.show();
                     } catch (Throwable th) {
-                        FailureCapture.createFailure(th);
+                        ResultKt.createFailure(th);
                     }
                 }
                 return;
@@ -101,17 +101,17 @@ public final class VerifyClickListener implements View.OnClickListener {
         }
         String code2 = String.valueOf(((TextInputEditText) mainBinding2.valueFive).getText());
         if (code2.length() == 0) {
-            View rootView = fragment2.mView;
+            View rootView = fragment2.getView();
             String message = fragment2.getString(R.string.authentication_code_error_empty);
             if (rootView != null) {
                 try {
-                    MessageBar snackbar = SnackbarUtils.make(rootView, message, 2131231093);
-                    MessageBarLayout barView = snackbar.view;
+                    Snackbar snackbar = SnackbarUtils.make(rootView, message, 2131231093);
+                    SnackbarBaseLayout barView = snackbar.view;
                     SnackbarUtils.applyStyle(barView);
                     SnackbarUtils.applyIcon(barView, 2131231199, message);
                     snackbar.show();
                 } catch (Throwable th) {
-                    FailureCapture.createFailure(th);
+                    ResultKt.createFailure(th);
                 }
             }
         } else {

@@ -2,7 +2,7 @@ package app.verify3;
 
 import analytics.Analytics;
 
-import androidx.core.os.BundleKt;
+import app.binding.BundleKt;
 import androidx.fragment.app.FragmentManager;
 
 import app.activity.drawtab.ViewModelLazyProvider;

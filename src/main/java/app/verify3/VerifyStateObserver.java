@@ -13,7 +13,7 @@ import app.ui.dispatch.DependencyFactory;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.core.os.BundleKt;
+import app.binding.BundleKt;
 import androidx.navigation.NavController;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -314,7 +314,7 @@ public final class VerifyStateObserver implements Function1
 
                 // The loading state is cleared first, before any branch, so the spinner stops on
                 // every result, including maintenance and error results.
-                viewModel.loadingState.setValue(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 // In maintenance mode the ad data is never read; the ready state is shown instead.
                 if (result.maintenanceMode)
                 {

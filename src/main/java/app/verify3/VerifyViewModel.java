@@ -2,11 +2,11 @@ package app.verify3;
 
 import android.content.Context;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.H_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.auth.ResultLambda;
-import app.base2.BaseViewModel;
+import app.memberinfo.MemberInfoViewModel;
 import app.base2.BaseViewModelFragment;
 import app.screen.ResultCallback;
 import app.signing.MyCardRepository;
@@ -22,21 +22,21 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767
  * View model for the e-mail verification screen; buttonEnabled starts true and resetStates returns
  * it to true.
  */
-public final class VerifyViewModel extends BaseViewModel {
-    public final MutableLiveData buttonEnabled = new MutableLiveData(Boolean.TRUE);
-    public final MutableLiveData failureState = new MutableLiveData();
-    public final MutableLiveData memberIdState = new MutableLiveData();
-    public final MutableLiveData messageState = new MutableLiveData();
-    public final MutableLiveData successState = new MutableLiveData();
+public final class VerifyViewModel extends MemberInfoViewModel {
+    public final H_2 buttonEnabled = new H_2(Boolean.TRUE);
+    public final H_2 failureState = new H_2();
+    public final H_2 memberIdState = new H_2();
+    public final H_2 messageState = new H_2();
+    public final H_2 successState = new H_2();
 
     public VerifyViewModel(MyCardRepository myCardAPIRepo) {
         super(myCardAPIRepo);
         Checks.requireNotNullParam("myCardAPIRepo", myCardAPIRepo);
     }
 
-    @Override // app.base2.BaseViewModel
-    public final void resetStates() {
-        super.resetStates();
+    @Override // MemberInfoViewModel
+    public final void reload() {
+        super.reload();
         // memberIdState is reset to (false, null), the same shape onMemberInfoLoaded later
         // publishes with true and the id.
         this.memberIdState.k(new Pair2(Boolean.FALSE, null));
@@ -46,7 +46,7 @@ public final class VerifyViewModel extends BaseViewModel {
         this.buttonEnabled.k(Boolean.TRUE);
     }
 
-    @Override // app.base2.BaseViewModel
+    @Override // MemberInfoViewModel
     public final void onMemberInfoLoaded(BaseViewModelFragment baseViewModelFragment, APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew) {
         Checks.requireNotNullParam("fragment", baseViewModelFragment);
         // The mail is sent automatically only when the validation status equals 2 and a member id
@@ -65,10 +65,10 @@ public final class VerifyViewModel extends BaseViewModel {
     public final void requestAuthCode(BaseViewModelFragment baseViewModelFragment) {
         Context context = baseViewModelFragment.getContext();
         if (context != null) {
-            this.loadingState.k(Boolean.TRUE);
+            this.loading.k(Boolean.TRUE);
             // The casts require that the fragment is the verification screen fragment; any other
             // BaseViewModelFragment throws ClassCastException.
-            MyCardRepository.fetchCardOptions(this.repository, context, ViewModelKt.getViewModelScope(this), new VerifyStateObserver(this, (u624bu52d5Fidou767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) baseViewModelFragment, 8), new VerifyStateObserver(this, (u624bu52d5Fidou767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) baseViewModelFragment, 9), "alogBG01", "0");
+            MyCardRepository.fetchCardOptions(this.repo, context, ViewModelKt.getViewModelScope(this), new VerifyStateObserver(this, (u624bu52d5Fidou767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) baseViewModelFragment, 8), new VerifyStateObserver(this, (u624bu52d5Fidou767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) baseViewModelFragment, 9), "alogBG01", "0");
         }
     }
 
@@ -78,8 +78,8 @@ public final class VerifyViewModel extends BaseViewModel {
         // A detached fragment has no context, so nothing is requested and loading is not turned
         // on.
         if (context != null) {
-            this.loadingState.k(Boolean.TRUE);
-            MyCardRepository.requestEmailVerification(this.repository, context, ViewModelKt.getViewModelScope(this), new AuthResponseCallback(this, baseViewModelFragment, 1), new ResultCallback(this, baseViewModelFragment, str, 17), str);
+            this.loading.k(Boolean.TRUE);
+            MyCardRepository.requestEmailVerification(this.repo, context, ViewModelKt.getViewModelScope(this), new AuthResponseCallback(this, baseViewModelFragment, 1), new ResultCallback(this, baseViewModelFragment, str, 17), str);
         }
     }
 
@@ -90,10 +90,10 @@ public final class VerifyViewModel extends BaseViewModel {
         this.buttonEnabled.k(Boolean.FALSE);
         Context context = baseViewModelFragment.getContext();
         if (context != null) {
-            this.loadingState.k(Boolean.TRUE);
+            this.loading.k(Boolean.TRUE);
             // The joined text is passed before the entered code, the reverse of this method's
             // parameter order.
-            MyCardRepository.requestPasswordReset(this.repository, context, ViewModelKt.getViewModelScope(this), new AuthResponseCallback(this, baseViewModelFragment, 0), new ResultLambda(this, baseViewModelFragment, str, str2, 19), str2, str);
+            MyCardRepository.requestPasswordReset(this.repo, context, ViewModelKt.getViewModelScope(this), new AuthResponseCallback(this, baseViewModelFragment, 0), new ResultLambda(this, baseViewModelFragment, str, str2, 19), str2, str);
         }
     }
 }

@@ -7,7 +7,7 @@ import app.base2.BaseViewModelFragment;
 import app.lazy.NavControllerProvider;
 import app.measurement.ParcelHelpers;
 
-import navigation.NavController;
+import S0.E_2;
 
 import runtime.Intrinsics;
 
@@ -15,7 +15,7 @@ import zentenor.mycard.mycardapp.ui.u5febu901fu6263u9ede.u52a0u9edeu6d41u7a0b.u5
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u4ea4u6613u7d00u9304.main.u4ea4u6613u7d00u9304_FT;
 import zentenor.mycard.mycardapp.ui.recyclerlist.u6703u54e1u4e2du5fc3_u8a2du5b9a_u8a9eu8a00_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u8a2du5b9au652fu4ed8u5bc6u78bc.u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT;
-import zentenor.mycard.mycardapp.ui.home.news.webview.u904au6232u65b0u805eu5167u6587_FT;
+import zentenor.mycard.mycardapp.ui.u9996u9801.u904au6232u65b0u805e.u904au6232u65b0u805eu5167u6587.u904au6232u65b0u805eu5167u6587_FT;
 import zentenor.mycard.mycardapp.ui.webView.dataH5WebView.DataH5WebViewFT;
 import zentenor.mycard.mycardapp.ui.webView.u8f49u5740WebView.u8f49u5740WebViewFT;
 
@@ -69,7 +69,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 				// Navigation happens only when a helper exists and reports complete; otherwise the
 				// click does nothing.
 				if (spoiledUi2 != null && spoiledUi2.isComplete()) {
-					NavController findNavController = NavControllerProvider.findNavController(manualRegistrationPasswordFragment);
+					E_2 findNavController = NavControllerProvider.findNavController(manualRegistrationPasswordFragment);
 					ScreenHolder spoiledUi = manualRegistrationPasswordFragment.helper;
 					// The helper is read again, and a missing helper or joined text sends an empty
 					// passcode rather than null.

@@ -7,7 +7,7 @@ import app.signing.MyCardRepository;
 
 import runtime.Intrinsics;
 
-import tuples.Pair3;
+import app.functional.Pair3;
 
 /**
  * State starts and resets to the triple TRUE, FALSE, FALSE; reload restores exactly the initial

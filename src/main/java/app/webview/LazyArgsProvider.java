@@ -8,7 +8,7 @@ import app.lazy.ViewModelFactory;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -32,7 +32,7 @@ public final class LazyArgsProvider extends Lambda implements Function0 {
 	public final Object invoke() {
 		switch (this.type) {
 			case 0:
-				ClassReference modelClass = Reflection.getOrCreateKotlinClass(DataH5WebViewModel.class);
+				KClass modelClass = Reflection.getOrCreateKotlinClass(DataH5WebViewModel.class);
 				return ViewModelFactory.create(this.owner, null, modelClass, null);
 			default:
 				Fragment fragment = this.owner;

@@ -8,7 +8,6 @@ import app.lazy.ViewModelFactory;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -33,13 +32,13 @@ public final class LazyDependencyProvider extends Lambda implements Function0 {
         switch (action) {
             case 0:
                 {
-                    ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(LoginViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(LoginViewModel.class);
                     return ViewModelFactory.create(fragment, null, viewModelClass, null);
                 }
             default:
                 {
                     Fragment owner = fragment;
-                    Bundle arguments = owner.mArguments;
+                    Bundle arguments = owner.getArguments();
                     // Navigation arguments are required; a fragment opened without them fails at
                     // first access instead of yielding empty defaults.
                     if (arguments == null) {

@@ -57,7 +57,7 @@ public final class MainViewModel extends ErrorHandlingViewModel {
      * Runs only with an attached context; otherwise nothing is fetched and loading is never set.
      */
     public final void loadAdBanner(BaseViewModelFragment baseViewModelFragment) {
-        Context context = baseViewModelFragment.m();
+        Context context = baseViewModelFragment.getContext();
         if (context != null) {
             this.loading.k(Boolean.TRUE);
             v_2 scope = V_2.g(this);
@@ -73,7 +73,7 @@ public final class MainViewModel extends ErrorHandlingViewModel {
         // Disabled before the context check, so with no context the button stays disabled until
         // reload runs.
         this.clickable.k(Boolean.FALSE);
-        Context context = baseViewModelFragment.m();
+        Context context = baseViewModelFragment.getContext();
         if (context != null) {
             this.loading.k(Boolean.TRUE);
             v_2 scope = V_2.g(this);

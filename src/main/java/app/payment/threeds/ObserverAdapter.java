@@ -2,7 +2,7 @@ package app.payment.threeds;
 
 import androidx.lifecycle.I_2;
 
-import contracts.l_2;
+import kotlin.jvm.functions.Function1;
 
 import o6.i;
 
@@ -11,16 +11,16 @@ import o6.i;
  * apart by where they are used.
  */
 public final class ObserverAdapter implements I_2, o6.f_2 {
-    public final l_2 delegate;
+    public final Function1 delegate;
     public final int kind;
 
-    public ObserverAdapter(l_2 function1, int kind) {
+    public ObserverAdapter(Function1 function1, int kind) {
         this.kind = kind;
         this.delegate = function1;
     }
 
     @Override
-    public final a6.a_2 a() {
+    public final kotlin.Function a() {
         switch (this.kind) {
             case 0:
                 // The wrapped callback is the identity used by equals and hashCode.
@@ -53,37 +53,37 @@ public final class ObserverAdapter implements I_2, o6.f_2 {
         switch (this.kind) {
             case 0:
                 // Each delivered value is passed through unchanged, and that includes null.
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
                 break;
             case 1:
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
                 break;
             case 2:
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
                 break;
             case 3:
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
                 break;
             case 4:
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
                 break;
             case 5:
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
                 break;
             case 6:
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
                 break;
             case 7:
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
                 break;
             case 8:
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
                 break;
             case 9:
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
                 break;
             default:
-                this.delegate.h(obj);
+                this.delegate.invoke(obj);
                 break;
         }
     }

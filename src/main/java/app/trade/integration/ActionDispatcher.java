@@ -29,7 +29,7 @@ import trade.TradeDataFragment;
 import app.ui.treaty.TreatyDialog;
 import app.ui.callbacks.CardViewModel;
 import app.lazy.LazyFactory;
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 import app.lazy.SnackbarUtils;
 import app.verification.VerificationViewModel;
 import app.verify.CertificateViewModel;
@@ -100,7 +100,7 @@ public final class ActionDispatcher implements Function0<Object> {
             case 0: {
                 TradeListFragment host = (TradeListFragment) target;
                 // 釋放防連點Delegate
-                DispatchingHolder holder = host.enterGuard;
+                DispatchingHolder holder = host.防連點DelegateForLayoutCalendar;
                 // The anti-double-tap guard is released before the dialog opens, so the next tap
                 // is accepted. An uninitialised guard throws the same exception Kotlin raises for
                 // an unset lateinit property, and no dialog is shown.
@@ -118,12 +118,12 @@ public final class ActionDispatcher implements Function0<Object> {
                 Pair[] pairArr = new Pair[2];
 
                 // 2. 處理 Callback 回傳
-                CalendarCallback callback = new CalendarCallback(0, host);
+                PageDateHolder callback = new PageDateHolder(0, host);
 
                 pairArr[0] = new Pair("KEY_CALLBACK", callback);
                 // KEY_CURRENT passes the host's current page so the picker opens at the same
                 // position.
-                pairArr[1] = new Pair("KEY_CURRENT", host.currentPage);
+                pairArr[1] = new Pair("KEY_CURRENT", host.pageNumber);
 
                 fragment.setArguments(BundleKt.bundleOf(pairArr));
                 // The dialog is shown on the parent fragment manager with no tag, so repeated taps
@@ -163,7 +163,7 @@ public final class ActionDispatcher implements Function0<Object> {
                 Pair[] pairArr = new Pair[2];
 
                 // 2. 處理 Callback 回傳
-                CalendarCallback callback = new CalendarCallback(1, host);
+                PageDateHolder callback = new PageDateHolder(1, host);
 
                 pairArr[0] = new Pair("KEY_CALLBACK", callback);
                 pairArr[1] = new Pair("KEY_CURRENT", host.currentPage);
@@ -219,10 +219,10 @@ public final class ActionDispatcher implements Function0<Object> {
                 Pair[] pairArr = new Pair[2];
 
                 // 2. 處理 Callback 回傳
-                CalendarCallback callback = new CalendarCallback(2, host);
+                PageDateHolder callback = new PageDateHolder(2, host);
 
                 pairArr[0] = new Pair("KEY_CALLBACK", callback);
-                pairArr[1] = new Pair("KEY_CURRENT", host.page);
+                pairArr[1] = new Pair("KEY_CURRENT", host.currentPage);
 
                 fragment.setArguments(BundleKt.bundleOf(pairArr));
                 fragment.show(host.getParentFragmentManager(), null);
@@ -250,7 +250,7 @@ public final class ActionDispatcher implements Function0<Object> {
                 Pair[] pairArr = new Pair[2];
 
                 // 2. 處理 Callback 回傳
-                CalendarCallback callback = new CalendarCallback(3, host);
+                PageDateHolder callback = new PageDateHolder(3, host);
 
                 pairArr[0] = new Pair("KEY_CALLBACK", callback);
                 pairArr[1] = new Pair("KEY_CURRENT", host.page);
@@ -514,7 +514,7 @@ public final class ActionDispatcher implements Function0<Object> {
                             SnackbarUtils.setAction(snackbarView, 2131231199, message);
                             snackbar.show();
                         } catch (Throwable e) {
-                            ResultUtils.createFailure(e);
+                            ResultKt.createFailure(e);
                         }
                     }
                 } else if (!pwd.equals(pwd2)) {
@@ -528,7 +528,7 @@ public final class ActionDispatcher implements Function0<Object> {
                             SnackbarUtils.setAction(snackbarView, 2131231199, message);
                             snackbar.show();
                         } catch (Throwable e) {
-                            ResultUtils.createFailure(e);
+                            ResultKt.createFailure(e);
                         }
                     }
                 } else {
@@ -547,7 +547,7 @@ public final class ActionDispatcher implements Function0<Object> {
                                 SnackbarUtils.setAction(snackbarView, 2131231199, message);
                                 snackbar.show();
                             } catch (Throwable e) {
-                                ResultUtils.createFailure(e);
+                                ResultKt.createFailure(e);
                             }
                         }
                     } else {

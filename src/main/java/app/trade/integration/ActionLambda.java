@@ -12,22 +12,22 @@ import activitydetail.ui.ActivityDetailViewModel;
 import activitydetail.ui.LazyArgumentProvider;
 import ui.activityjoin.JoinArgs;
 import ui.activityjoin.JoinViewModel;
-import analytics.Analytics;
+import app.analytics.Analytics;
 import auth.AccountAuthViewModel;
 import app.mycard.join.BaseViewModel;
 import app.model.ErrorHandlingViewModel;
-import biometric.EnableBiometricViewModel;
-import bundles.MapUtils;
+import app.ui.biometric2.EnableBiometricViewModel;
+import app.binding.BundleKt;
 import carrier.CarrierAuthViewModel;
 import checks.Intrinsics;
 import codeentry.CodeEntryViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.lazy.LazyFactory;
 import app.di.MiscCallbacks;
-import dialogs.SettingsBuilder;
-import dialogs.SettingsDialogFactory;
+import app.dialog.luckydraw.LuckyDrawResultDialog;
+import app.dialog.luckydraw.LuckyDrawResultSettings;
 import app.ui.dispatch.DependencyFactory;
 import donate.DonateViewModel;
 import fido.FidoResultViewModel;
@@ -36,7 +36,7 @@ import app.base2.BaseViewModelFragment;
 import app.activity.join2.JoinRegisterViewModel;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import luckydraw.DrawFragmentArgs;
 import luckydraw.LuckyDrawViewModel;
@@ -55,7 +55,7 @@ import repository.ApiRepository;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
 import trade.TradeDataViewModel;
 import tradehistory.TradeHistoryViewModel;
-import tradelist.TradeListViewModel;
+import app.tradelist.TradeListViewModel;
 import app.verification.VerificationViewModel;
 import app.callback.VerifyCodeViewModel;
 
@@ -464,11 +464,11 @@ public final class ActionLambda implements Function1 {
                luckyButtonTitle = "";
             }
 
-            SettingsBuilder builder = new SettingsBuilder();
-            SettingsDialogFactory settings = new SettingsDialogFactory(luckyTitle, luckyImage, luckyContent, luckyButtonTitle, new PrizeDismissListener(this$0, 1, this$1));
+            LuckyDrawResultDialog builder = new LuckyDrawResultDialog();
+            LuckyDrawResultSettings settings = new LuckyDrawResultSettings(luckyTitle, luckyImage, luckyContent, luckyButtonTitle, new PrizeDismissListener(this$0, 1, this$1));
             // The dialog settings travel under the "KEY_SETTINGS" key of the argument bundle. The
             // receiving dialog must read that same key.
-            Bundle bundle = MapUtils.toBundle(new Pair("KEY_SETTINGS", settings));
+            Bundle bundle = BundleKt.bundleOf(new Pair("KEY_SETTINGS", settings));
             builder.setArguments(bundle);
             BaseViewModelFragment fragment = this$1;
             builder.show(fragment.getParentFragmentManager(), (String)null);

@@ -21,7 +21,7 @@ import fido.FidoResultViewModel;
 import app.login.BiometricLoginHandler;
 import app.mycard.join.BaseViewModel;
 import app.mycard.join.SetLoadingFlagAction;
-import app.adbanner.AdInfoFragment;
+import ui.adinfo.AdInfoFragment;
 import app.adbanner.AdInfoViewModel;
 import app.adinfo.callback.LoginViewModel;
 import app.password.PasswordResetViewModel;
@@ -38,7 +38,7 @@ import o6.i;
 import kotlin.Unit;
 import contracts.a_2;
 import svg.render.ConfigBuilder;
-import biometric.EnableBiometricViewModel;
+import app.ui.biometric2.EnableBiometricViewModel;
 import settings.SettingsViewModel;
 import ui.passcode.PasscodeSettingViewModel;
 
@@ -286,7 +286,7 @@ public final class ClickActionRunner implements a_2 {
                         // Opens the encrypted store under the master key alias that getOrCreate
                         // returns, creating the key on first use. Keys use AES256-SIV and values
                         // use AES256-GCM.
-                        sharedPrefs = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+                        sharedPrefs = EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                     } catch (Exception exception) {
                         // Fall back to plain preferences when encrypted storage is unavailable
                         sharedPrefs = context.getSharedPreferences("MyCard", 0);

@@ -13,7 +13,7 @@ import androidx.fragment.app.DialogFragment;
 
 import actiondialog.ActionDialog;
 
-import analytics.AnalyticsProvider;
+import tracking.AnalyticsProvider;
 
 import app.announcement.AnnouncementViewHolder;
 
@@ -42,7 +42,7 @@ import ui.base.MessageDialogFragment;
 
 import kotlin.jvm.functions.Function0;
 
-import navigation.NavigationHelper;
+import app.auth3.NavigationHelper;
 
 import o6.Intrinsics;
 
@@ -51,13 +51,13 @@ import R3.DropdownMenuEndIconDelegate;
 import R3.PasswordToggleEndIconDelegate;
 import S0.NavController;
 
-import settings.SettingsBuilder;
+import app.dialog.luckydraw.LuckyDrawResultDialog;
 
 import app.dialog2.ExtendedSettingsDialog;
 import app.dialog2.SettingsDialog;
 
 import util.NavigationUtils;
-import util.Results;
+import kotlin.ResultKt;
 
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u4ea4u6613u7d00u9304.u8ca1u653fu90e8u6b78u6236.u8ca1u653fu90e8u6b78u6236_FT;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u5bc6u78bc.u5bc6u78bcu4feeu6539u6210u529f.u4feeu6539u5bc6u78bcu6d41u7a0b_u5bc6u78bcu4feeu6539u6210u529f_FT;
@@ -171,9 +171,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // return value is dropped, so the click neither crashes nor reports the error
                     // any further.
                     try {
-                        ((Function0) dispatchingHolder.action).invoke();
+                        ((Function0) dispatchingHolder.payload).invoke();
                     } catch (Throwable th) {
-                        Results.failure(th);
+                        ResultKt.createFailure(th);
                     }
                     return;
                 }
@@ -348,7 +348,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
             case 17:
                 {
-                    DialogFragment dialog = (SettingsBuilder) this.target;
+                    DialogFragment dialog = (LuckyDrawResultDialog) this.target;
                     Intrinsics.e("this$0", dialog);
                     dialog.dismiss();
                     return;

@@ -26,7 +26,7 @@ import app.password2.ChangePasswordViewModel;
 import app.ui.base.EmptyHandler;
 import app.passcode2.PasscodeDialogHolder;
 import app.observer.PayPwdViewModel;
-import app.register.biometric.BiometricViewModel;
+import app.ui.biometric.BiometricViewModel;
 import trade.TradeDataFragment;
 import trade.TradeDataViewModel;
 import app.trade.history.TradeHistoryFragment;
@@ -64,7 +64,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a
  * Lazily produces the value chosen by [selector] from [target]: mostly a view model bound to a
  * fragment, otherwise a data store file or a navigation factory.
  */
-public final class DependencyFactory extends kotlin.jvm.internal.Lambda implements n6.a_2 {
+public final class DependencyFactory extends kotlin.jvm.internal.Lambda<Object> implements n6.a_2 {
     /**
      * Picks the switch branch in a(); values 29 and above all fall to the default branch.
      */

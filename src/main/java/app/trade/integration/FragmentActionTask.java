@@ -14,7 +14,7 @@ import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
 import app.passcode.PasscodeViewModel;
 import app.base2.BaseViewModelFragment;
 import app.model.ErrorHandlingViewModel;
-import biometric.EnableBiometricViewModel;
+import app.ui.biometric2.EnableBiometricViewModel;
 import carrier.AuthViewModel;
 import app.password2.ChangePasswordViewModel;
 import dialog.DialogBuilder;
@@ -38,8 +38,7 @@ import app.observer.PayPwdViewModel;
 import app.register.RegisterViewModel;
 import safetycode.SafetyCodeViewModel;
 import trade.TradeDataViewModel;
-import tradelist.TradeListViewModel;
-import traderecord.TradeRecordViewModel;
+import app.tradelist.TradeListViewModel;
 import app.verification.VerificationViewModel;
 
 /**
@@ -113,7 +112,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 o6.i.e("$fragment", baseViewModelFragment2);
                 AdapterAction adapterAction2 = (AdapterAction) this.argument;
                 o6.i.e("$adapterAction", adapterAction2);
-                tradeListViewModel.handleAdapterAction(baseViewModelFragment2, adapterAction2);
+                tradeListViewModel.loadTradeList(baseViewModelFragment2, adapterAction2);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 TradeListViewModel tradeListViewModel2 = (TradeListViewModel) this.viewModel;
@@ -124,7 +123,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 // handles it.
                 APIDataTradeDataIntegration.TradeDataIntegrationItem tradeDataIntegrationItem = (APIDataTradeDataIntegration.TradeDataIntegrationItem) this.argument;
                 o6.i.e("$tradeDataIntegrationItem", tradeDataIntegrationItem);
-                tradeListViewModel2.handleTradeItem(baseViewModelFragment3, tradeDataIntegrationItem);
+                tradeListViewModel2.requestTradeDetail(baseViewModelFragment3, tradeDataIntegrationItem);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 BaseViewModel baseViewModel = (BaseViewModel) this.viewModel;
@@ -149,13 +148,13 @@ public final class FragmentActionTask implements n6.a_2 {
                 baseViewModel2.submitMobile(baseViewModelFragment5, str2);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                TradeRecordViewModel tradeRecordViewModel = (TradeRecordViewModel) this.viewModel;
+                tradedata.TradeListViewModel tradeRecordViewModel = (tradedata.TradeListViewModel) this.viewModel;
                 o6.i.e("this$0", tradeRecordViewModel);
                 BaseViewModelFragment baseViewModelFragment6 = this.fragment;
                 o6.i.e("$fragment", baseViewModelFragment6);
                 AdapterAction adapterAction3 = (AdapterAction) this.argument;
                 o6.i.e("$adapterAction", adapterAction3);
-                tradeRecordViewModel.handleAdapterAction(baseViewModelFragment6, adapterAction3);
+                tradeRecordViewModel.loadPage(baseViewModelFragment6, adapterAction3);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 AuthViewModel authViewModel = (AuthViewModel) this.viewModel;
@@ -182,7 +181,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 o6.i.e("$fragment", baseViewModelFragment9);
                 AdapterAction adapterAction4 = (AdapterAction) this.argument;
                 o6.i.e("$adapterAction", adapterAction4);
-                tradeDataViewModel.handleAdapterAction(baseViewModelFragment9, adapterAction4);
+                tradeDataViewModel.loadPage(baseViewModelFragment9, adapterAction4);
                 return kotlin.Unit.INSTANCE;
             case 10:
                 TradeDataViewModel tradeDataViewModel2 = (TradeDataViewModel) this.viewModel;
@@ -191,7 +190,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 o6.i.e("$fragment", baseViewModelFragment10);
                 APIDataTradeDataIntegration.TradeDataIntegrationItem tradeDataIntegrationItem2 = (APIDataTradeDataIntegration.TradeDataIntegrationItem) this.argument;
                 o6.i.e("$tradeDataIntegrationItem", tradeDataIntegrationItem2);
-                tradeDataViewModel2.handleTradeItem(baseViewModelFragment10, tradeDataIntegrationItem2);
+                tradeDataViewModel2.fetchTradeDetail(baseViewModelFragment10, tradeDataIntegrationItem2);
                 return kotlin.Unit.INSTANCE;
             case 11:
                 DonateViewModel donateViewModel = (DonateViewModel) this.viewModel;

@@ -15,8 +15,8 @@ import app.binding2.GroupPagerRefreshTextBinding;
 import app.binding2.LayoutPagerRefreshTextBinding;
 import app.binding2.LayoutRefreshPagerTextBinding;
 import app.delegate.AutoLoginGuideBinding;
-import app.group.ActivityFragment;
-import app.group.GroupFragment;
+import mycard.appsearch.ActivityFragment;
+import mycard.appsearch.GroupFragment;
 import app.lazy.LazyFactory;
 import app.measurement.ListLayoutBinding;
 import app.measurement.StateHolder;
@@ -73,7 +73,7 @@ extends RecyclerView.OnScrollListener
             if(layoutManager instanceof LinearLayoutManager) linearLayoutManager = (LinearLayoutManager)layoutManager;
             else linearLayoutManager=null;
             if(linearLayoutManager != null){
-                index = linearLayoutManager.T0();
+                index = linearLayoutManager.findLastVisibleItemPosition();
                 RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 // Threshold rule: when the item count minus the index from T0 is 10 or less, a
                 // request is made. For example, 50 items with index 40 gives 10 and loads, while
@@ -95,7 +95,7 @@ extends RecyclerView.OnScrollListener
                     }
                     // The request is skipped while i0 on the refresh layout is set, so an ongoing
                     // refresh and a page load are not issued together.
-                    if(!layout.refreshLayout.i0){
+                    if(!layout.refreshLayout.isRefreshing()){
                         app.valdalin.ValdaLinViewModel viewModel = (app.valdalin.ValdaLinViewModel)fragment.getViewModel();
                         // The literal 14 is passed unchanged. Variants 10 and 11 use the same
                         // value.
@@ -111,7 +111,7 @@ extends RecyclerView.OnScrollListener
             if(layoutManager instanceof LinearLayoutManager) linearLayoutManager=(LinearLayoutManager)layoutManager;
             else linearLayoutManager=null;
             if(linearLayoutManager != null){
-                index = linearLayoutManager.T0();
+                index = linearLayoutManager.findLastVisibleItemPosition();
                 RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 if(adapter != null && adapter.getItemCount() - index <= 10){
                     // Same flow as variant 11, but with the reward.viewholder fragment and view
@@ -122,7 +122,7 @@ extends RecyclerView.OnScrollListener
                         o6.i.j("layout");
                         throw null;
                     }
-                    if(!layout.refreshLayout.i0){
+                    if(!layout.refreshLayout.isRefreshing()){
                         ValdaLinViewModel valdaLinViewModel = (ValdaLinViewModel)valdaLinFragment.getViewModel();
                         ValdaLinViewModel.refresh(valdaLinViewModel, valdaLinFragment, 14);
                     }
@@ -143,7 +143,7 @@ extends RecyclerView.OnScrollListener
                 }
                 // Both conditions must hold: no refresh in progress (i0) and hasMore set on the
                 // view model. Once hasMore is false, reaching the bottom does nothing.
-                if(!((SwipeRefreshLayout)layout.refreshView).i0 && ((ActivityFragment)groupFragment.getViewModel()).hasMore)((ActivityFragment)groupFragment.getViewModel()).loadMore(groupFragment);
+                if(!((SwipeRefreshLayout)layout.refreshView).isRefreshing() && ((ActivityFragment)groupFragment.getViewModel()).hasMore)((ActivityFragment)groupFragment.getViewModel()).loadMore(groupFragment);
             }
             return;
         }
@@ -158,7 +158,7 @@ extends RecyclerView.OnScrollListener
                 }
                 // Same bottom-edge rule as variant 9, with a refresh-layout binding and the
                 // VisibilityViewModel hasMore flag.
-                if(!layout.refreshLayout.i0 && ((VisibilityViewModel)visibilityFragment.getViewModel()).hasMore)((VisibilityViewModel)visibilityFragment.getViewModel()).loadMore(visibilityFragment);
+                if(!layout.refreshLayout.isRefreshing() && ((VisibilityViewModel)visibilityFragment.getViewModel()).hasMore)((VisibilityViewModel)visibilityFragment.getViewModel()).loadMore(visibilityFragment);
             }
             return;
         }
@@ -172,7 +172,7 @@ extends RecyclerView.OnScrollListener
                     throw null;
                 }
                 // Same bottom-edge rule, for the paged list fragment and its view model.
-                if(!layout.refreshLayout.i0 && ((PagedListViewModel)pagedListFragment.getViewModel()).hasMore)((PagedListViewModel)pagedListFragment.getViewModel()).loadMore(pagedListFragment);
+                if(!layout.refreshLayout.isRefreshing() && ((PagedListViewModel)pagedListFragment.getViewModel()).hasMore)((PagedListViewModel)pagedListFragment.getViewModel()).loadMore(pagedListFragment);
             }
             return;
         }
@@ -231,7 +231,7 @@ extends RecyclerView.OnScrollListener
             if(layoutManager instanceof LinearLayoutManager) linearLayoutManager=(LinearLayoutManager)layoutManager;
             else linearLayoutManager=null;
             if(linearLayoutManager != null) {
-                index= linearLayoutManager.T0();
+                index= linearLayoutManager.findLastVisibleItemPosition();
                 RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 if(adapter != null && adapter.getItemCount() - index <= 10){
                     ListPageFragment listFragment = (ListPageFragment)host;
@@ -240,7 +240,7 @@ extends RecyclerView.OnScrollListener
                         o6.i.j("layout");
                         throw null;
                     }
-                    if(!((SwipeRefreshLayout)layout.refreshView).i0){
+                    if(!((SwipeRefreshLayout)layout.refreshView).isRefreshing()){
                         // The search text comes from a lazily created SearchViewModel built with
                         // provider variant 9 and no thread synchronisation (NONE). This is
                         // acceptable because onScrolled runs on the UI thread.
@@ -257,7 +257,7 @@ extends RecyclerView.OnScrollListener
             if(layoutManager instanceof LinearLayoutManager) linearLayoutManager=(LinearLayoutManager)layoutManager;
             else linearLayoutManager=null;
             if(linearLayoutManager != null) {
-                index= linearLayoutManager.T0();
+                index= linearLayoutManager.findLastVisibleItemPosition();
                 RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 if(adapter != null && adapter.getItemCount() - index <= 10) {
                     AnnouncementFragment announcementFragment = (AnnouncementFragment)host;
@@ -269,7 +269,7 @@ extends RecyclerView.OnScrollListener
                     // Here the refresh layout is held in the binding's state field and cast to
                     // SwipeRefreshLayout. A different view type there would throw
                     // ClassCastException.
-                    if(!((SwipeRefreshLayout)layout.state).i0){
+                    if(!((SwipeRefreshLayout)layout.state).isRefreshing()){
                         // Same lazy lookup as variant 5, but with provider variant 6 and this
                         // fragment as owner. The text is read fresh on each trigger.
                         Editable editable= ((SearchViewModel)LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazyProvider(6, announcementFragment)).getValue()).searchText;
@@ -285,7 +285,7 @@ extends RecyclerView.OnScrollListener
             if(layoutManager instanceof LinearLayoutManager) linearLayoutManager=(LinearLayoutManager)layoutManager;
             else linearLayoutManager=null;
             if(linearLayoutManager != null) {
-                index= linearLayoutManager.T0();
+                index= linearLayoutManager.findLastVisibleItemPosition();
                 RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 if(adapter != null && adapter.getItemCount() - index <= 10) {
                     TradeDataFragment fragment = (TradeDataFragment)host;
@@ -294,7 +294,7 @@ extends RecyclerView.OnScrollListener
                         o6.i.j("layout");
                         throw null;
                     }
-                    if(!layout.refreshLayout.i0){
+                    if(!layout.refreshLayout.isRefreshing()){
                         TradeDataViewModel dataViewModel = (TradeDataViewModel)fragment.getViewModel();
                         // Variants 0 to 3 pass the same AdapterAction constant. Each forwards it
                         // to a different view model method.
@@ -310,7 +310,7 @@ extends RecyclerView.OnScrollListener
             if(layoutManager instanceof LinearLayoutManager) linearLayoutManager=(LinearLayoutManager)layoutManager;
             else linearLayoutManager=null;
             if(linearLayoutManager != null) {
-                index= linearLayoutManager.T0();
+                index= linearLayoutManager.findLastVisibleItemPosition();
                 RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 if(adapter != null && adapter.getItemCount() - index <= 10) {
                     tradedata.TradeListFragment fragment2 = (tradedata.TradeListFragment)host;
@@ -319,7 +319,7 @@ extends RecyclerView.OnScrollListener
                         o6.i.j("layout");
                         throw null;
                     }
-                    if(!layout.refreshLayout.i0){
+                    if(!layout.refreshLayout.isRefreshing()){
                         ((tradedata.TradeListViewModel)fragment2.getViewModel()).loadPage(fragment2, AdapterAction.加載);
                     }
                 }
@@ -332,7 +332,7 @@ extends RecyclerView.OnScrollListener
             if(layoutManager instanceof LinearLayoutManager) linearLayoutManager=(LinearLayoutManager)layoutManager;
             else linearLayoutManager=null;
             if(linearLayoutManager != null) {
-                index= linearLayoutManager.T0();
+                index= linearLayoutManager.findLastVisibleItemPosition();
                 RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 if(adapter != null && adapter.getItemCount() - index <= 10) {
                     FragmentTradeList fragment3 = (FragmentTradeList)host;
@@ -341,7 +341,7 @@ extends RecyclerView.OnScrollListener
                         o6.i.j("layout");
                         throw null;
                     }
-                    if(!layout.refreshLayout.i0){
+                    if(!layout.refreshLayout.isRefreshing()){
                         TradeListViewModel listViewModel = (TradeListViewModel)fragment3.getViewModel();
                         listViewModel.loadTradeList(fragment3, AdapterAction.加載);
                     }
@@ -355,7 +355,7 @@ extends RecyclerView.OnScrollListener
             if(layoutManager instanceof LinearLayoutManager) linearLayoutManager=(LinearLayoutManager)layoutManager;
             else linearLayoutManager=null;
             if(linearLayoutManager != null) {
-                index= linearLayoutManager.T0();
+                index= linearLayoutManager.findLastVisibleItemPosition();
                 RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 if(adapter != null && adapter.getItemCount() - index <= 10) {
                     // TradeListFragment resolves within this package, unlike
@@ -366,7 +366,7 @@ extends RecyclerView.OnScrollListener
                         o6.i.j("layout");
                         throw null;
                     }
-                    if(!layout.refreshLayout.i0){
+                    if(!layout.refreshLayout.isRefreshing()){
                         TradeDataIntegrationViewModel dataIntegrationViewModel = (TradeDataIntegrationViewModel)tradeListFragment.getViewModel();
                         dataIntegrationViewModel.handleAdapterAction(tradeListFragment, AdapterAction.加載);
                     }
@@ -382,7 +382,7 @@ extends RecyclerView.OnScrollListener
             if(layoutManager instanceof LinearLayoutManager) linearLayoutManager=(LinearLayoutManager)layoutManager;
             else linearLayoutManager=null;
             if(linearLayoutManager != null) {
-                index= linearLayoutManager.T0();
+                index= linearLayoutManager.findLastVisibleItemPosition();
                 RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 if(adapter != null && adapter.getItemCount() - index <= 10) {
                     SearchResultsFragment resultsFragment = (SearchResultsFragment)host;
@@ -391,7 +391,7 @@ extends RecyclerView.OnScrollListener
                         o6.i.j("layout");
                         throw null;
                     }
-                    if(!((SwipeRefreshLayout)layout.refreshView).i0){
+                    if(!((SwipeRefreshLayout)layout.refreshView).isRefreshing()){
                         ((SearchResultsViewModel)resultsFragment.getViewModel()).loadResults(resultsFragment, ((SearchResultsViewModel)resultsFragment.getViewModel()).query);
                     }
                 }

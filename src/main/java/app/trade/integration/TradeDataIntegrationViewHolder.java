@@ -315,7 +315,7 @@ public final class TradeDataIntegrationViewHolder extends ViewHolderBase {
             scrollDetailBinding.text36.setVisibility(View.VISIBLE);
             scrollDetailBinding.text36.setText(tradeDataIntegrationItem.getCpTradeSeq());
             scrollDetailBinding.text12.setVisibility(View.VISIBLE);
-            scrollDetailBinding.text12.setOnClickListener(new ItemClickListener(this, tradeDataIntegrationItem, 1));
+            scrollDetailBinding.text12.setOnClickListener(new TradeItemTertiaryListener(this, tradeDataIntegrationItem, 1));
         }
         // Lower-casing with Locale.ROOT makes "SUCCESS" and "Success" match "success" the same way
         // on any device locale. A null status matches neither value and falls to the last branch.
@@ -366,7 +366,7 @@ public final class TradeDataIntegrationViewHolder extends ViewHolderBase {
             if (tradeDataIntegrationItem.getSaveAgain()) {
                 if (tradeDataIntegrationItem.getPartialCancelData() == null || tradeDataIntegrationItem.getPartialCancelData().isEmpty()) {
                     scrollDetailBinding.text7.setVisibility(View.VISIBLE);
-                    scrollDetailBinding.text7.setOnClickListener(new ItemClickListener(this, tradeDataIntegrationItem, 4));
+                    scrollDetailBinding.text7.setOnClickListener(new TradeItemTertiaryListener(this, tradeDataIntegrationItem, 4));
                 }
             }
         }
@@ -401,7 +401,7 @@ public final class TradeDataIntegrationViewHolder extends ViewHolderBase {
         } else {
             scrollDetailBinding.text2.setVisibility(View.VISIBLE);
             scrollDetailBinding.text8.setVisibility(View.VISIBLE);
-            scrollDetailBinding.text8.setOnClickListener(new ItemClickListener(this, tradeDataIntegrationItem, 3));
+            scrollDetailBinding.text8.setOnClickListener(new TradeItemTertiaryListener(this, tradeDataIntegrationItem, 3));
         }
         // The invoice section is visible if any one of invoice, random code, donate code or
         // carrier id is non-empty, checked in that order. It is GONE only when all four are empty
@@ -452,7 +452,7 @@ public final class TradeDataIntegrationViewHolder extends ViewHolderBase {
                 scrollDetailBinding.text11.setOnClickListener((View.OnClickListener) null);
             } else {
                 scrollDetailBinding.text11.setVisibility(View.VISIBLE);
-                scrollDetailBinding.text11.setOnClickListener(new ItemClickListener(this, tradeDataIntegrationItem, 0));
+                scrollDetailBinding.text11.setOnClickListener(new TradeItemTertiaryListener(this, tradeDataIntegrationItem, 0));
             }
         }
         // A carrier id counts as present when non-empty. Failing that, a non-empty donate code
@@ -481,7 +481,7 @@ public final class TradeDataIntegrationViewHolder extends ViewHolderBase {
             if (o6.i.a(invoiceInfo11 != null ? invoiceInfo11.getCarrierId() : null, "非共通載具") && o6.i.a(tradeDataIntegrationItem.getInvoiceInfo().getInvoiceType(), "1") && o6.i.a(tradeDataIntegrationItem.getInvoiceInfo().getKueiHu(), "1")) {
                 CommonUtils.setViewsVisibilityAndText(scrollDetailBinding.text5, 0, scrollDetailBinding.text6, 8, "");
                 scrollDetailBinding.text9.setVisibility(View.VISIBLE);
-                scrollDetailBinding.text9.setOnClickListener(new ItemClickListener(this, tradeDataIntegrationItem, 2));
+                scrollDetailBinding.text9.setOnClickListener(new TradeItemTertiaryListener(this, tradeDataIntegrationItem, 2));
             } else {
                 APIDataTradeDataIntegration.InvoiceInfoItem invoiceInfo12 = tradeDataIntegrationItem.getInvoiceInfo();
                 // The same carrier with KueiHu "已歸戶" shows a fixed string in text6 and no action.

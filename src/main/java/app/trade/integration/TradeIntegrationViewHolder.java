@@ -451,7 +451,7 @@ public final class TradeIntegrationViewHolder extends ViewHolderBase {
             tradeIntegrationBinding.txtCpTradeSeq.setText(data.getCpTradeSeq());
 
             tradeIntegrationBinding.txtCopyCpTradeSeq.setVisibility(View.VISIBLE);
-            tradeIntegrationBinding.txtCopyCpTradeSeq.setOnClickListener(new ItemClickListener(this, data, 1));
+            tradeIntegrationBinding.txtCopyCpTradeSeq.setOnClickListener(new TradeItemSecondaryListener(this, data, 1));
         }
 
         // For extra-coin items the pay status row is hidden entirely, whatever the status.
@@ -527,7 +527,7 @@ public final class TradeIntegrationViewHolder extends ViewHolderBase {
                     Collection<PartialCancelDataItem> partialCancalDatas = data.getPartialCancelData();
                     if (partialCancalDatas == null || partialCancalDatas.isEmpty()) {
                         tradeIntegrationBinding.txtClickSaveAgain.setVisibility(View.VISIBLE);
-                        tradeIntegrationBinding.txtClickSaveAgain.setOnClickListener(new ItemClickListener(this, data, 2));
+                        tradeIntegrationBinding.txtClickSaveAgain.setOnClickListener(new TradeItemSecondaryListener(this, data, 2));
                     }
                 }
             }
@@ -576,7 +576,7 @@ public final class TradeIntegrationViewHolder extends ViewHolderBase {
 
             tradeIntegrationBinding.txtBnetCardTitle.setVisibility(View.VISIBLE);
             tradeIntegrationBinding.txtClickBnetCardPwd.setVisibility(View.VISIBLE);
-            tradeIntegrationBinding.txtClickBnetCardPwd.setOnClickListener(new ItemClickListener(this, data, 4));
+            tradeIntegrationBinding.txtClickBnetCardPwd.setOnClickListener(new TradeItemSecondaryListener(this, data, 4));
 
         }
         // The invoice group is visible when any of invoice, invoiceRandomCode, donateCode or
@@ -650,7 +650,7 @@ public final class TradeIntegrationViewHolder extends ViewHolderBase {
             } else {
 
                 tradeIntegrationBinding.txtClickInvoice.setVisibility(View.VISIBLE);
-                tradeIntegrationBinding.txtClickInvoice.setOnClickListener(new ItemClickListener(this, data, 0));
+                tradeIntegrationBinding.txtClickInvoice.setOnClickListener(new TradeItemSecondaryListener(this, data, 0));
 
             }
         }
@@ -678,7 +678,7 @@ public final class TradeIntegrationViewHolder extends ViewHolderBase {
                 CommonUtils.setViewsVisibilityAndText(tradeIntegrationBinding.txtCarrierTitle, View.VISIBLE, tradeIntegrationBinding.txtCarrier, View.GONE, "");
 
                 tradeIntegrationBinding.txtClickKueiHu.setVisibility(View.VISIBLE);
-                tradeIntegrationBinding.txtClickKueiHu.setOnClickListener(new ItemClickListener(this, data, 3));
+                tradeIntegrationBinding.txtClickKueiHu.setOnClickListener(new TradeItemSecondaryListener(this, data, 3));
 
             } else {
                 invoiceInfo = data.getInvoiceInfo();

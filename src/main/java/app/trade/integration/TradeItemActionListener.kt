@@ -18,15 +18,15 @@ class TradeItemActionListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         when (action) {
-            1 -> owner.clickListener.onPrimaryAction(item)
-            2 -> owner.clickListener.onSecondaryAction(item)
-            3 -> owner.clickListener.onTertiaryAction(item)
+            1 -> owner.clickListener.onShareClicked(item)
+            2 -> owner.clickListener.onDeleteClicked(item)
+            3 -> owner.clickListener.onDetailClicked(item)
             0 -> {
                 with(owner.itemView) {
                     val text = item.cpTradeSeq
                     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     clipboard.setPrimaryClip(ClipData.newPlainText(null, text))
-                    owner.getString(2131952516).let {
+                    owner.getString2(2131952516).let {
                         // A failed confirmation is ignored, because the copy has already happened.
                         runCatching {
                             SnackbarUtils.make(this, it, 2131231094).apply { SnackbarUtils.style(view) }.show()
@@ -34,7 +34,7 @@ class TradeItemActionListener(
                     }
                 }
             }
-            else -> owner.clickListener.onQuaternaryAction(item)
+            else -> owner.clickListener.onRefundClicked(item)
         }
     }
 }

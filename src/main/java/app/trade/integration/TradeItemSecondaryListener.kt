@@ -23,7 +23,7 @@ class TradeItemSecondaryListener(
                     val text = item.cpTradeSeq
                     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     clipboard.setPrimaryClip(ClipData.newPlainText(null, text))
-                    owner.getString(2131952516).let {
+                    owner.getString2(2131952516).let {
                         // Errors from the confirmation are dropped after the copy has been made.
                         runCatching {
                             SnackbarUtils.make(this, it, 2131231094).apply { SnackbarUtils.style(view) }.show()
@@ -31,10 +31,10 @@ class TradeItemSecondaryListener(
                     }
                 }
             }
-            0 -> owner.clickEvent.onPrimaryAction(item)
-            2 -> owner.clickEvent.onQuaternaryAction(item)
-            3 -> owner.clickEvent.onSecondaryAction(item)
-            else -> owner.clickEvent.onTertiaryAction(item)
+            0 -> owner.clickEvent.onShareClicked(item)
+            2 -> owner.clickEvent.onRefundClicked(item)
+            3 -> owner.clickEvent.onDeleteClicked(item)
+            else -> owner.clickEvent.onDetailClicked(item)
         }
     }
 }

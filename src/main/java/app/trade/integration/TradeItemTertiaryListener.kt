@@ -23,7 +23,7 @@ class TradeItemTertiaryListener(
                     val text = item.cpTradeSeq
                     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     clipboard.setPrimaryClip(ClipData.newPlainText(null, text))
-                    owner.getString(2131952516).let {
+                    owner.getString2(2131952516).let {
                         // The copy stands even if the confirmation fails, since runCatching
                         // discards that error.
                         runCatching {
@@ -32,10 +32,10 @@ class TradeItemTertiaryListener(
                     }
                 }
             }
-            2 -> owner.clickListener.onSecondaryAction(item)
-            3 -> owner.clickListener.onTertiaryAction(item)
-            0 -> owner.clickListener.onPrimaryAction(item)
-            else -> owner.clickListener.onQuaternaryAction(item)
+            2 -> owner.clickListener.onDeleteClicked(item)
+            3 -> owner.clickListener.onDetailClicked(item)
+            0 -> owner.clickListener.onShareClicked(item)
+            else -> owner.clickListener.onRefundClicked(item)
         }
     }
 }

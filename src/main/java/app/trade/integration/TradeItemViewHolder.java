@@ -407,7 +407,7 @@ public final class TradeItemViewHolder extends ViewHolderBase {
             installedCardCPTradeSeqButtonView.setVisibility(View.VISIBLE);
             // Action code 0 is one of the codes ItemActionListener uses in this class: 0, 1, 2, 3,
             // and 4.
-            installedCardCPTradeSeqButtonView.setOnClickListener(new ItemActionListener(this, tradeItem, 0));
+            installedCardCPTradeSeqButtonView.setOnClickListener(new TradeItemActionListener(this, tradeItem, 0));
         }
 
         // pay_status
@@ -472,7 +472,7 @@ public final class TradeItemViewHolder extends ViewHolderBase {
                 Collection<APIDataTradeDataIntegration.PartialCancelDataItem> partialCancelDataList = tradeItem.getPartialCancelData();
                 if (partialCancelDataList == null || partialCancelDataList.isEmpty()) {
                     installedCardCancelResaveButton.setVisibility(View.VISIBLE);
-                    installedCardCancelResaveButton.setOnClickListener(new ItemActionListener(this, tradeItem, 4));
+                    installedCardCancelResaveButton.setOnClickListener(new TradeItemActionListener(this, tradeItem, 4));
                 }
             }
         }
@@ -517,7 +517,7 @@ public final class TradeItemViewHolder extends ViewHolderBase {
             installedCardRewardNumberHiddenLabelTextView.setVisibility(View.VISIBLE);
             // The reveal view keeps its listener when it is hidden. Only its visibility changes on
             // the empty path.
-            installedCardRewardNumberHiddenLabelTextView.setOnClickListener(new ItemActionListener(this, tradeItem, 3));
+            installedCardRewardNumberHiddenLabelTextView.setOnClickListener(new TradeItemActionListener(this, tradeItem, 3));
         }
 
         // 發票資訊 第一部分
@@ -579,7 +579,7 @@ public final class TradeItemViewHolder extends ViewHolderBase {
                 invoiceInfoRevealTextView.setOnClickListener(null);
             } else {
                 invoiceInfoRevealTextView.setVisibility(View.VISIBLE);
-                invoiceInfoRevealTextView.setOnClickListener(new ItemActionListener(this, tradeItem, 1));
+                invoiceInfoRevealTextView.setOnClickListener(new TradeItemActionListener(this, tradeItem, 1));
             }
         }
 
@@ -619,7 +619,7 @@ public final class TradeItemViewHolder extends ViewHolderBase {
                 // the click action (code 2).
                 CommonUtils.setViewsVisibilityAndText(invoiceInfoCarrierTitleTextView, View.VISIBLE, invoiceInfoCarrierValueTextView, View.GONE, "");
                 invoiceInfoCarrierRevealTextView.setVisibility(View.VISIBLE);
-                invoiceInfoCarrierRevealTextView.setOnClickListener(new ItemActionListener(this, tradeItem, 2));
+                invoiceInfoCarrierRevealTextView.setOnClickListener(new TradeItemActionListener(this, tradeItem, 2));
             } else {
                 APIDataTradeDataIntegration.InvoiceInfoItem invoiceInfo11 = tradeItem.getInvoiceInfo();
                 String carrierId4 = (invoiceInfo11 != null) ? invoiceInfo11.getCarrierId() : null;

@@ -104,7 +104,7 @@ public final class TradeListFragment extends BackAwareFragment<TradeDataIntegrat
 
     @Override
     public void setupListeners() {
-        防連點DelegateForLayoutCalendar.attachListeners();
+        防連點DelegateForLayoutCalendar.start();
     }
 
     @Override

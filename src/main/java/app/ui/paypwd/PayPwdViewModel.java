@@ -9,7 +9,7 @@ import app.auth.ViewModelSupplier;
 
 import app.base2.BaseViewModelFragment;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.other
 
-import network.Response
+import retrofit2.Response
 
 /**
  * Keeps the whole response for handlers; no message is set, so message is null.

@@ -19,7 +19,7 @@ class HorizontalDragLayout(context: Context, attrs: AttributeSet?) : ConstraintL
      * Created lazily, on the first touch or scroll pass, with a sensitivity of 1f.
      */
     private val dragHelperCallback by lazy {
-        ViewDragHelper.create(this, 1f, HorizontalDragCallback(this))
+        HorizontalDragCallback(this).let { callback -> ViewDragHelper.create(this, 1f, callback).also { callback.attach(it) } }
     }
     val viewDragHelperCallback: ViewDragHelper get() = dragHelperCallback
 

@@ -40,7 +40,7 @@ import app.shared.core.kotlin.TokenRequestErrorCallback;
 import app.shared.core.kotlin.data.remote.api.MyCardAPIService;
 import app.shared.core.kotlin.data.repository.MyCardAPIRepo;
 import app.shared.core.kotlin.util.ApiDomainConfig;
-import app.shared.core.kotlin.util.AppLogger;
+import lib.app.shared.util.log.AppLogger;
 import app.shared.core.member.SessionManager;
 import app.shared.core.navigation.NavigationFlags;
 import app.shared.core.request.MemberRequest;

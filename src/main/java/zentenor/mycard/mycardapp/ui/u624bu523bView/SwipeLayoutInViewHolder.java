@@ -1,8 +1,8 @@
 package zentenor.mycard.mycardapp.ui.u624bu523bView;
 
-import drag.ViewDragHelperCallback;
+import D0.e;
 
-import lazy.SynchronizedLazy;
+import app.functional.SynchronizedLazy;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -39,10 +39,10 @@ public final class SwipeLayoutInViewHolder extends ConstraintLayout {
         getViewDragHelperCallback().continueSettling();
         invalidate();
     }
-    public final ViewDragHelperCallback getViewDragHelperCallback() {
+    public final e getViewDragHelperCallback() {
         Object callback = viewDragHelperCallbackLazy.getValue();
         Intrinsics.checkNotNullExpressionValue("getValue(...)", callback);
-        return (ViewDragHelperCallback) callback;
+        return (e) callback;
     }
 
     @Override

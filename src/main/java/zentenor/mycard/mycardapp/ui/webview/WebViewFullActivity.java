@@ -27,7 +27,7 @@ public class WebViewFullActivity extends AppCompatActivity {
         if (webView.canGoBack()) {
             webView.goBack();
         } else {
-            ExitHelper.exit();
+            super.onBackPressed();
         }
     }
 

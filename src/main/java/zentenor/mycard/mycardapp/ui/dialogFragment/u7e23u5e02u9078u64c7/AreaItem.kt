@@ -1,13 +1,13 @@
 package zentenor.mycard.mycardapp.ui.dialogFragment.u7e23u5e02u9078u64c7
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-null, so an entry lacking zip or name cannot be represented.
  */
 data class AreaItem(
-    @JsonName("zip")
+    @SerializedName("zip")
     val zip: String,
-    @JsonName("name")
+    @SerializedName("name")
     val name: String,
 )

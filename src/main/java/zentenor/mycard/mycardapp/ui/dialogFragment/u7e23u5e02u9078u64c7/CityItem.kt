@@ -1,13 +1,13 @@
 package zentenor.mycard.mycardapp.ui.dialogFragment.u7e23u5e02u9078u64c7
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * districts is a non-null list of AreaItem; a city with no districts needs an empty list.
  */
 data class CityItem(
-    @JsonName("districts")
+    @SerializedName("districts")
     val districts: List<AreaItem>,
-    @JsonName("name")
+    @SerializedName("name")
     val name: String,
 )

@@ -39,8 +39,8 @@ import o6.Intrinsics;
 
 import app.model.ErrorHandlingViewModel;
 
-import x0.I_2;
-import x0.z_2;
+import insets.ViewCompatListeners;
+import insets.ViewCompatState;
 
 import app.clicks.ClickDispatcher;
 
@@ -118,10 +118,10 @@ public final class u901au77e5_FT extends BaseViewModelFragment<LoadCallback> {
         firebaseAnalytics.logEvent("View_item", bundle2);
         ((LoadCallback) getViewModel()).load(this);
         WindowInsetsListener windowInsetsListener = new WindowInsetsListener(27);
-        WeakHashMap weakHashMap = I_2.a;
+        WeakHashMap weakHashMap = ViewCompatState.viewMap;
         // Window insets are applied to the root view here, after the view exists, and not during
         // inflation.
-        z_2.l(view, windowInsetsListener);
+        ViewCompatListeners.setOnApplyWindowInsetsListener(view, windowInsetsListener);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Bundle
 
 import androidx.appcompat.app.AppCompatActivity
 
-import app.core.base.common.util.AppLogger
+import lib.app.shared.util.log.AppLogger
 
 import zentenor.mycard.mycardapp.MainActivity
 import zentenor.mycard.mycardapp.databinding.ActivityMainBinding

@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.H_2;
 
 import app.lazy.LazyFactory;
 
@@ -24,7 +24,7 @@ import app.resetflow.ResetFlowProvider;
 import app.resetflow.ResetFlowArgs;
 import app.resetflow.ResetFlowViewModel;
 
-import jvmsupport.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import app.model.ErrorHandlingViewModel;
 
@@ -41,13 +41,13 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f_FT extends BaseViewModelFragment<ResetFlowViewModel> {
     public SingleTextBinding binding;
-    public final ViewModelLazy viewModel7 = new ViewModelLazy(ClassRefs.kotlinClassOf(ResetFlowArgs.class), new ResetFlowProvider(this, 1));
+    public final ViewModelLazy viewModel7 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ResetFlowArgs.class), new ResetFlowProvider(this, 1));
 
     @Override
     public final void onViewCreated(final View view, final Bundle bundle) {
         super.onViewCreated(view, bundle);
         // Only step 1 logs the achievement event. Other steps log nothing.
-        if (((ResetFlowArgs)this.viewModel7.getValue()).fromFlowStep == 1) {
+        if (((ResetFlowArgs)this.viewModel7.getValue()).fromFT == 1) {
             CommonUtils.logAnalyticsEvent("achievement_id", "Achievement_id_forget_suceditpasw", Analytics.getAnalytics(), "Android");
         }
     }
@@ -84,7 +84,7 @@ public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f
     }
     
     @Override
-    public final void bindState(final LiveData liveData) {
+    public final void bindState(final H_2 liveData) {
         CommonUtils.postRangePair(8, 2131297523, liveData);
     }
     
@@ -104,7 +104,7 @@ public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f
     @Override
     public final void setupViews() {
         // Steps 0 and 1 each get their own string. Any other value leaves the label empty.
-        final int fromFlowStep = ((ResetFlowArgs)this.viewModel7.getValue()).fromFlowStep;
+        final int fromFlowStep = ((ResetFlowArgs)this.viewModel7.getValue()).fromFT;
         String text;
         if (fromFlowStep != 0) {
             if (fromFlowStep != 1) {

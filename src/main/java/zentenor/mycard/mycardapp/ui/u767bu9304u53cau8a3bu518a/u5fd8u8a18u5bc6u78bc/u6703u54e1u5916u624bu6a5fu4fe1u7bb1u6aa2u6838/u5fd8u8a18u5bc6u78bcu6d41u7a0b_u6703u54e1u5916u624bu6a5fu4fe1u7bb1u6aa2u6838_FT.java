@@ -26,19 +26,19 @@ import app.lazy.LazyFactory;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BundleUtils;
+import app.binding.BundleKt;
 import app.binding.ViewFinder;
 
 import forgetpassword.ForgetPwViewModel;
 import forgetpassword.InputClickListener;
 import forgetpassword.NavItemSelectedListener;
 import forgetpassword.ResultHandler;
-import forgetpassword.ViewModelProducer;
+import forgetpassword.ViewModelLazy;
 
 import kotlin.LazyThreadSafetyMode;
-import functional.Pair;
+import kotlin.Pair;
 
-import arrays.CharUtils;
+import kotlin.collections.ArraysKt;
 
 import app.activity.join2.CallbackDispatcher;
 
@@ -48,7 +48,7 @@ import app.ui.sheet.CloudflareFragment;
 
 import app.dispatch.LambdaDispatcher;
 
-import encoding.CharsetHolder;
+import kotlin.text.Charsets;
 
 import app.model.ErrorHandlingViewModel;
 
@@ -103,7 +103,7 @@ public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1
     }
 
     @Override
-    public final View createLayout(LayoutInflater inflater, ViewGroup group) {
+    public final View inflateView(LayoutInflater inflater, ViewGroup group) {
         NullChecks.checkParameter("inflater", inflater);
         View view = inflater.inflate(2131492974, group, false);
         // Each required view is looked up in turn; the first missing one is reported below
@@ -148,17 +148,17 @@ public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1
     }
 
     @Override
-    public final void observeState(H_2 liveData) {
+    public final void bindState(H_2 liveData) {
         NullChecks.checkParameter("liveData", liveData);
-        CommonUtils.bindState(8, 2131297523, liveData);
+        CommonUtils.postRangePair(8, 2131297523, liveData);
     }
 
     @Override
-    public final void onStateChanged(boolean state) {
+    public final void setLoadingVisible(boolean state) {
     }
 
     @Override
-    public final void showLoading(boolean loading) {
+    public final void setProgressVisible(boolean loading) {
         ButtonLayoutBinding layout = this.layout;
         if (layout == null) {
             NullChecks.throwUninitialized("layout");
@@ -198,7 +198,7 @@ public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1
 
     @Override
     public final void setupViews() {
-        l().Z(this, new NavItemSelectedListener(0, this));
+        getParentFragmentManager().setFragmentResultListener("bottom_sheet_result", this, new NavItemSelectedListener(0, this));
         ButtonLayoutBinding layout = this.layout;
         if (layout == null) {
             NullChecks.throwUninitialized("layout");
@@ -216,18 +216,18 @@ public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1
         // The start-up view model is resolved and read at once; its countryCode picks the initial
         // item. getPhoneCode() is called on item directly, so a null result throws here.
         APIDataNewCountryCode.NewCountryCodeItem item = LanguageResolver.findCountryCodeItem(((StartupViewModel) LazyFactory
-                .create(LazyThreadSafetyMode.NONE, new ViewModelProducer(this, 0)).getValue()).countryCode);
+                .create(LazyThreadSafetyMode.NONE, new ViewModelLazy(this, 0)).getValue()).countryCode);
         ((ForgetPwViewModel) getViewModel()).selectedCountryCode = item;
         ((ForgetPwViewModel) getViewModel()).phoneCode.k(item.getPhoneCode());
     }
 
     @Override
     public final ErrorHandlingViewModel createViewModel() {
-        return (ForgetPwViewModel) LazyFactory.create(LazyThreadSafetyMode.NONE, new ViewModelProducer(this, 1)).getValue();
+        return (ForgetPwViewModel) LazyFactory.create(LazyThreadSafetyMode.NONE, new ViewModelLazy(this, 1)).getValue();
     }
 
     @Override
-    public final void observeViewModel(ErrorHandlingViewModel viewModel) {
+    public final void bindViewModel(ErrorHandlingViewModel viewModel) {
         ForgetPwViewModel model = (ForgetPwViewModel) viewModel;
         E_2 email = model.email;
         ResultHandler emailHandler = new ResultHandler(this, model, 0);
@@ -241,7 +241,7 @@ public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1
     }
 
     @Override
-    public final void removeObservers(ErrorHandlingViewModel viewModel) {
+    public final void unbindViewModel(ErrorHandlingViewModel viewModel) {
         ForgetPwViewModel model = (ForgetPwViewModel) viewModel;
         model.email.j(this);
         model.loading.j(this);
@@ -283,20 +283,20 @@ public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1
             NullChecks.checkParameter("text", text);
             // SHA-256 always yields 32 bytes. An empty input still hashes time plus key.
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = text.getBytes(CharsetHolder.UTF_8);
+            byte[] bytes = text.getBytes(Charsets.UTF_8);
             NullChecks.checkValue("getBytes(...)", bytes);
             digest.update(bytes);
             byte[] hash = digest.digest();
             NullChecks.checkValue("digest(...)", hash);
-            String sign = CharUtils.joinToString(hash, new ByteFormatter(4)).toLowerCase(Locale.ROOT);
+            String sign = ArraysKt.joinToString(hash, "", "", "", -1, "...", new ByteFormatter(4)).toLowerCase(Locale.ROOT);
             NullChecks.checkValue("toLowerCase(...)", sign);
             // Input and time travel in clear beside sign, joined by '^'. Encoding turns '^' into
             // %5E, '/' into %2F, ':' into %3A and the space into '+'.
             String url = URLEncoder.encode(input + "^" + time + "^" + sign, "UTF-8");
             CloudflareFragment dialog = new CloudflareFragment();
             pairs[0] = new Pair("KEY_URL", url);
-            dialog.U(BundleUtils.bundleOf(pairs));
-            dialog.c0(l(), null);
+            dialog.setArguments(BundleKt.bundleOf(pairs));
+            dialog.show(getParentFragmentManager(), null);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -4,7 +4,7 @@ import app.trade.integration.CommonUtils;
 
 import app.auth.SwitchingTextWatcher;
 
-import delegate.ViewModelLazy;
+import app.delegate.ViewModelLazy;
 
 import app.base2.BaseViewModelFragment;
 
@@ -40,7 +40,7 @@ import app.activity.join2.CallbackDispatcher;
 
 import app.model.ErrorHandlingViewModel;
 
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import runtime.NullChecks;
 
 import app.binding2.ProfileBinding;
@@ -51,7 +51,7 @@ import app.binding2.ProfileBinding;
  */
 public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT extends BaseViewModelFragment<PasswordResetViewModel> {
     public ProfileBinding layout;
-    public final ViewModelLazy args = new ViewModelLazy(ClassReferences.of(PasswordResetFragmentArgs.class),
+    public final ViewModelLazy args = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PasswordResetFragmentArgs.class),
             new ViewModelLazyInitializer(this, 1));
     /**
      * Shared by both inputs. K() adds and L() removes this same instance on each one.
@@ -100,7 +100,7 @@ public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT e
     }
 
     @Override
-    public final View createLayout(LayoutInflater inflater, ViewGroup group) {
+    public final View inflateView(LayoutInflater inflater, ViewGroup group) {
         NullChecks.checkParameter("inflater", inflater);
         View view = inflater.inflate(2131492977, group, false);
         // Each required view is looked up in turn; the first missing one is reported below
@@ -159,17 +159,17 @@ public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT e
     }
 
     @Override
-    public final void observeState(H_2 liveData) {
+    public final void bindState(H_2 liveData) {
         NullChecks.checkParameter("liveData", liveData);
-        CommonUtils.bindState(8, 2131297523, liveData);
+        CommonUtils.postRangePair(8, 2131297523, liveData);
     }
 
     @Override
-    public final void onStateChanged(boolean state) {
+    public final void setLoadingVisible(boolean state) {
     }
 
     @Override
-    public final void showLoading(boolean loading) {
+    public final void setProgressVisible(boolean loading) {
         ProfileBinding layout = this.layout;
         if (layout == null) {
             NullChecks.throwUninitialized("layout");
@@ -220,7 +220,7 @@ public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT e
     }
 
     @Override
-    public final void observeViewModel(ErrorHandlingViewModel viewModel) {
+    public final void bindViewModel(ErrorHandlingViewModel viewModel) {
         PasswordResetViewModel model = (PasswordResetViewModel) viewModel;
         E_2 passwordFromHttp = model.passwordFromHttp;
         PasswordResetObserver httpObserver = new PasswordResetObserver(this, model, 0);
@@ -234,7 +234,7 @@ public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT e
     }
 
     @Override
-    public final void removeObservers(ErrorHandlingViewModel viewModel) {
+    public final void unbindViewModel(ErrorHandlingViewModel viewModel) {
         PasswordResetViewModel model = (PasswordResetViewModel) viewModel;
         model.passwordFromHttp.j(this);
         model.passwordCheckFromStVr.j(this);

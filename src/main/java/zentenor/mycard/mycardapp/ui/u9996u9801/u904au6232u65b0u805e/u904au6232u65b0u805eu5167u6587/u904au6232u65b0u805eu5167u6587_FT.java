@@ -31,10 +31,10 @@ import kotlin.jvm.internal.Reflection;
 
 import app.webview.ButtonClickListener;
 
-import webcontent.ContentObserver;
-import webcontent.OwnerProvider;
-import webcontent.WebViewModel;
-import webcontent.WebViewViewModel;
+import app.newsweb.NewsContentCallback;
+import app.newsweb.NewsDetailLazyProvider;
+import app.newsweb.NewsDetailViewModel;
+import app.newsweb.NewsDetailArgs;
 
 import app.model.ErrorHandlingViewModel;
 
@@ -44,12 +44,12 @@ import zentenor.mycard.mycardapp.R;
  * Screen that shows one news item in a WebView; the navigation arguments built into navArgs are
  * passed to the view model on load.
  */
-public final class u904au6232u65b0u805eu5167u6587_FT extends BaseViewModelFragment<WebViewModel> {
+public final class u904au6232u65b0u805eu5167u6587_FT extends BaseViewModelFragment<NewsDetailViewModel> {
     public ContentLayoutBinding layout;
     /**
      * Resolved lazily on first getValue, which first happens in onViewCreated.
      */
-    public final ViewModelLazy navArgs = new ViewModelLazy(Reflection.getOrCreateKotlinClass(WebViewViewModel.class), new OwnerProvider(this, 1));
+    public final ViewModelLazy navArgs = new ViewModelLazy(Reflection.getOrCreateKotlinClass(NewsDetailArgs.class), new NewsDetailLazyProvider(this, 1));
 
     @Override
     public final void bindState(H_2 liveData) {
@@ -60,7 +60,7 @@ public final class u904au6232u65b0u805eu5167u6587_FT extends BaseViewModelFragme
     @Override
     public final ErrorHandlingViewModel createViewModel() {
         // Lazy with thread safety mode NONE, so this must run on the main thread only.
-        return (WebViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new OwnerProvider(this, 0)).getValue();
+        return (NewsDetailViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new NewsDetailLazyProvider(this, 0)).getValue();
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class u904au6232u65b0u805eu5167u6587_FT extends BaseViewModelFragme
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.e("view", view);
         super.onViewCreated(view, bundle);
-        ((WebViewModel) getViewModel()).load(this, (WebViewViewModel) this.navArgs.getValue());
+        ((NewsDetailViewModel) getViewModel()).loadNewsContent(this, (NewsDetailArgs) this.navArgs.getValue());
     }
 
     @Override
@@ -109,15 +109,15 @@ public final class u904au6232u65b0u805eu5167u6587_FT extends BaseViewModelFragme
 
     @Override
     public final void bindViewModel(ErrorHandlingViewModel errorHandlingViewModel) {
-        WebViewModel webViewModel = (WebViewModel) errorHandlingViewModel;
+        NewsDetailViewModel webViewModel = (NewsDetailViewModel) errorHandlingViewModel;
         // contentLiveData is observed with this fragment as owner; unbindViewModel removes it by
         // that owner.
-        webViewModel.contentLiveData.e(this, new FunctionObserver(new ContentObserver(this, webViewModel), 25));
+        webViewModel.newsLiveData.observe(this, new FunctionObserver(new NewsContentCallback(this, webViewModel), 25));
     }
 
     @Override
     public final void unbindViewModel(ErrorHandlingViewModel errorHandlingViewModel) {
-        ((WebViewModel) errorHandlingViewModel).contentLiveData.j(this);
+        ((NewsDetailViewModel) errorHandlingViewModel).newsLiveData.removeObservers(this);
     }
 
     /**

@@ -33,7 +33,7 @@ import app.membership2.DeleteApplyAction;
 import app.membership2.CheckToggleListener;
 import app.membership2.RadioTintListener;
 import app.membership2.InputBackgroundWatcher;
-import deletememberdata.MembershipViewModel;
+import app.membership2.MembershipViewModel;
 import app.membership2.ViewModelObserver;
 
 import app.forgetpassword2.ObserverDelegate;
@@ -44,11 +44,11 @@ import app.binding2.DeleteLayoutBinding;
 
 import activitydetail.ui.TreatyLinkSpan;
 
-import l0.c_2;
+import androidx.core.content.ContextCompat;
 
 import v6.j_2;
 
-import app.functional.d_2;
+import kotlin.LazyThreadSafetyMode;
 
 import factory.ViewModelInitializer;
 
@@ -77,10 +77,10 @@ public final class u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT extends BaseViewM
         super.K();
         DeleteLayoutBinding localBinding = this.binding;
         if(localBinding != null) {
-            localBinding.inputField.addTextChangedListener(this.inputWatcher);
+            localBinding.phoneInput.addTextChangedListener(this.inputWatcher);
             DeleteLayoutBinding localBinding2 = this.binding;
             if(localBinding2 != null) {
-                localBinding2.codeField.addTextChangedListener(this.codeWatcher);
+                localBinding2.emailInput.addTextChangedListener(this.codeWatcher);
                 return;
             }
         } else {
@@ -99,10 +99,10 @@ public final class u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT extends BaseViewM
         super.L();
         DeleteLayoutBinding localBinding = this.binding;
         if(localBinding != null) {
-            localBinding.inputField.removeTextChangedListener(this.inputWatcher);
+            localBinding.phoneInput.removeTextChangedListener(this.inputWatcher);
             DeleteLayoutBinding localBinding2 = this.binding;
             if(localBinding2 != null) {
-                localBinding2.codeField.removeTextChangedListener(this.codeWatcher);
+                localBinding2.emailInput.removeTextChangedListener(this.codeWatcher);
                 return;
             }
         } else {
@@ -258,10 +258,10 @@ public final class u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT extends BaseViewM
     public final void setupListeners() {
         DeleteLayoutBinding localBinding = this.binding;
         if(localBinding != null) {
-            localBinding.secondaryButton.setOnClickListener(new CheckToggleListener(this, 0));
+            localBinding.backButton.setOnClickListener(new CheckToggleListener(this, 0));
             DeleteLayoutBinding localBinding2 = this.binding;
             if(localBinding2 != null) {
-                localBinding2.emailLayout.setOnClickListener(new CheckToggleListener(this, 1));
+                localBinding2.checkBackground.setOnClickListener(new CheckToggleListener(this, 1));
                 DeleteLayoutBinding localBinding3 = this.binding;
                 if(localBinding3 != null) {
                     localBinding3.radioGroup.setOnCheckedChangeListener(new RadioTintListener(this));
@@ -314,7 +314,7 @@ public final class u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT extends BaseViewM
             i.j("layout");
             throw null;
         }
-        ColorStateList colorStates = c_2.c(localBinding2.radioGroup.getContext(), 2131099659);
+        ColorStateList colorStates = ContextCompat.getColorStateList(localBinding2.radioGroup.getContext(), 2131099659);
         radioButton.setButtonTintList(colorStates);
         radioButton.setTextColor(colorStates);
         String strNote = this.getString(2131951663);
@@ -373,7 +373,7 @@ public final class u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT extends BaseViewM
 
     @Override
     public final ErrorHandlingViewModel createViewModel() {
-        return (MembershipViewModel) F3_2.a(d_2.NONE, new ViewModelInitializer(19, this)).getValue();
+        return (MembershipViewModel) F3_2.a(LazyThreadSafetyMode.NONE, new ViewModelInitializer(19, this)).getValue();
     }
 
     @Override
