@@ -12,4 +12,9 @@ public abstract class BaseRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
     public final void notifyItemsRemoved(int count) {
         notifyItemRangeRemoved(0, count);
     }
+
+    /** count rows were added at position start (the end of the list before the new page). */
+    public final void notifyItemsInserted(int start, int count) {
+        notifyItemRangeInserted(start, count);
+    }
 }

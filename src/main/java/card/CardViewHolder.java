@@ -10,7 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import app.model.ViewHolderBase;
 
-import app.binding.ViewBindings;
+import app.binding.ViewFinder;
 
 import o6.Intrinsics;
 
@@ -39,16 +39,16 @@ public final class CardViewHolder extends ViewHolderBase {
         // Every child is required. i holds the id being checked, so the exception names the first
         // one missing.
         int i = 2131296447;
-        View divider = ViewBindings.findChildViewById(view, 2131296447);
+        View divider = ViewFinder.findChildViewById(view, 2131296447);
         if (divider != null) {
             i = 2131297393;
-            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297393);
+            MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297393);
             if (materialTextView != null) {
                 i = 2131297464;
-                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297464);
+                MaterialTextView materialTextView2 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297464);
                 if (materialTextView2 != null) {
                     i = 2131297488;
-                    MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297488);
+                    MaterialTextView materialTextView3 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297488);
                     if (materialTextView3 != null) {
                         ConstraintLayout constraintLayout = (ConstraintLayout) view;
                         ListLayoutBinding listLayoutBinding = new ListLayoutBinding(constraintLayout, divider, materialTextView, materialTextView2, materialTextView3);

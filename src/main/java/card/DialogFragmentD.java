@@ -14,7 +14,7 @@ import app.ui.dispatch.ScanResultParcel;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.binding.ViewBindings;
+import app.binding.ViewFinder;
 
 import o6.Intrinsics;
 
@@ -34,22 +34,22 @@ public final class DialogFragmentD extends BaseDialogFragment {
 
     @Override
     public View onCreateView() {
-        LayoutInflater layoutInflater = n();
+        LayoutInflater layoutInflater = getLayoutInflater();
         // Every child below is required. i holds the id being checked, so the exception names the
         // first one missing.
         View inflate = layoutInflater.inflate(2131492934, (ViewGroup) null, false);
         int i = 2131296822;
-        if (ViewBindings.findChildViewById(inflate, 2131296822) != null) {
+        if (ViewFinder.findChildViewById(inflate, 2131296822) != null) {
             i = 2131296823;
-            if (ViewBindings.findChildViewById(inflate, 2131296823) != null) {
+            if (ViewFinder.findChildViewById(inflate, 2131296823) != null) {
                 i = 2131296977;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, 2131296977);
+                RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(inflate, 2131296977);
                 if (recyclerView != null) {
                     i = 2131297393;
-                    MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297393);
+                    MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297393);
                     if (materialTextView != null) {
                         i = 2131297464;
-                        MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297464);
+                        MaterialTextView materialTextView2 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297464);
                         if (materialTextView2 != null) {
                             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                             // layout must be set here before onViewCreated runs, which throws if
@@ -68,7 +68,7 @@ public final class DialogFragmentD extends BaseDialogFragment {
     @Override
     public void onViewCreated() {
         ScanResultParcel scanResultParcel;
-        Bundle bundle = this.j0;
+        Bundle bundle = getArguments();
         if (bundle != null) {
             scanResultParcel = (ScanResultParcel) bundle.getParcelable("KEY_CALLBACK");
         } else {

@@ -29,7 +29,7 @@ public final class ResultClickListener implements View.OnClickListener {
                 Intrinsics.e("this$0", dialog);
                 // The callback is read from j0 on every click. Without a bundle or a parcel
                 // nothing is sent, but X still runs.
-                Bundle bundle = dialog.j0;
+                Bundle bundle = dialog.getArguments();
                 if (bundle != null) {
                     scanResultParcel = (ScanResultParcel) bundle.getParcelable("KEY_CALLBACK");
                 }
@@ -38,15 +38,14 @@ public final class ResultClickListener implements View.OnClickListener {
                     scanResultParcel.parseResult("\n");
                 }
 
-                dialog.X(false,
-                 false);
+                dialog.dismiss();
                 return;
             }
             default: {
                 DialogFragmentD dialog = this.owner;
 
                 Intrinsics.e("this$0", dialog);
-                Bundle bundle = dialog.j0;
+                Bundle bundle = dialog.getArguments();
                 if (bundle != null) {
                     scanResultParcel = (ScanResultParcel) bundle.getParcelable("KEY_CALLBACK");
                 }
@@ -55,8 +54,7 @@ public final class ResultClickListener implements View.OnClickListener {
                     scanResultParcel.parseResult(dialog.cardId + "\n" + dialog.cardPwd);
                 }
 
-                dialog.X(false,
-                 false);
+                dialog.dismiss();
             }
         }
     }

@@ -2,11 +2,11 @@ package dranozo;
 
 import com.google.zxing.NotFoundException;
 
-import barcode.ResultPoint;
+import com.google.zxing.ResultPoint;
 
-import barcodecommon.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
-import geometry.MathUtils;
+import com.google.zxing.common.detector.MathUtils;
 
 /**
  * <p>
@@ -32,7 +32,7 @@ public final class WhiteRectangleDetector {
 	public WhiteRectangleDetector(BitMatrix image) throws NotFoundException {
 		// Defaults to a 10-pixel starting box around the image center. For example, a 100x80 image
 		// gives center (50, 40) and an initial box of x 45..55, y 35..45.
-		this(image, 10, image.width / 2, image.height / 2);
+		this(image, 10, image.getWidth() / 2, image.getHeight() / 2);
 	}
 
 	/**
@@ -49,8 +49,8 @@ public final class WhiteRectangleDetector {
 	 */
 	public WhiteRectangleDetector(BitMatrix image, int initSize, int x, int y) throws NotFoundException {
 		this.image = image;
-		height = image.height;
-		width = image.width;
+		height = image.getHeight();
+		width = image.getWidth();
 		int halfsize = initSize / 2;
 		leftInit = x - halfsize;
 		rightInit = x + halfsize;
@@ -59,7 +59,7 @@ public final class WhiteRectangleDetector {
 		// The starting box must lie fully inside the image. For example, x = 3 with initSize 10
 		// gives leftInit = -2 and fails here.
 		if (upInit < 0 || leftInit < 0 || downInit >= height || rightInit >= width) {
-			throw NotFoundException.INSTANCE;
+			throw NotFoundException.getNotFoundInstance();
 		}
 	}
 
@@ -196,7 +196,7 @@ public final class WhiteRectangleDetector {
 				}
 			}
 			if (bottomLeft == null) {
-				throw NotFoundException.INSTANCE;
+				throw NotFoundException.getNotFoundInstance();
 			}
 
 			ResultPoint topLeft = null;
@@ -207,7 +207,7 @@ public final class WhiteRectangleDetector {
 				}
 			}
 			if (topLeft == null) {
-				throw NotFoundException.INSTANCE;
+				throw NotFoundException.getNotFoundInstance();
 			}
 
 			ResultPoint topRight = null;
@@ -218,7 +218,7 @@ public final class WhiteRectangleDetector {
 				}
 			}
 			if (topRight == null) {
-				throw NotFoundException.INSTANCE;
+				throw NotFoundException.getNotFoundInstance();
 			}
 
 			ResultPoint bottomRight = null;
@@ -229,17 +229,17 @@ public final class WhiteRectangleDetector {
 				}
 			}
 			if (bottomRight == null) {
-				throw NotFoundException.INSTANCE;
+				throw NotFoundException.getNotFoundInstance();
 			}
 
-			float maxX = bottomRight.x;
-			float minX = bottomLeft.x;
-			float maxXTop = topRight.x;
-			float minXTop = topLeft.x;
-			float maxY = bottomRight.y;
-			float minY = bottomLeft.y;
-			float maxYTop = topRight.y;
-			float minYTop = topLeft.y;
+			float maxX = bottomRight.getX();
+			float minX = bottomLeft.getX();
+			float maxXTop = topRight.getX();
+			float minXTop = topLeft.getX();
+			float maxY = bottomRight.getY();
+			float minY = bottomLeft.getY();
+			float maxYTop = topRight.getY();
+			float minYTop = topLeft.getY();
 
 			// Returns points ordered top-left, bottom-left, top-right, bottom-right, each shifted
 			// one pixel. The direction of each shift depends on whether the bottom-right x lies
@@ -254,7 +254,7 @@ public final class WhiteRectangleDetector {
 									   new ResultPoint(maxXTop - 1, maxYTop + 1),
 									   new ResultPoint(maxX - 1,    maxY - 1) };
 		}
-		throw NotFoundException.INSTANCE;
+		throw NotFoundException.getNotFoundInstance();
 	}
 
 	/**

@@ -36,7 +36,7 @@ public final class ClickListener implements View.OnClickListener {
             default: {
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT joinSerialFragment = this.owner;
                 Intrinsics.e("this$0", joinSerialFragment);
-                CaptionInputBinding captionInputBinding = joinSerialFragment.binding;
+                CaptionInputBinding captionInputBinding = joinSerialFragment.layout;
                 // A null binding means the view is not inflated or was already torn down;
                 // Intrinsics.j always throws, so the throw below is never reached.
                 if (captionInputBinding == null) {

@@ -30,13 +30,13 @@ public final class DrawCountdownTimer extends CountDownTimer {
         // the timer ends.
         switch (this.kind) {
             case 0:
-                ((LuckyDrawViewModel) this.fragment.getViewModel()).errorFlag.k(Boolean.TRUE);
+                ((LuckyDrawViewModel) this.fragment.getViewModel()).errorFlag.setValue(Boolean.TRUE);
                 return;
             case 1:
-                ((LuckyDrawViewModel) this.fragment.getViewModel()).drawFlag.k(Boolean.TRUE);
+                ((LuckyDrawViewModel) this.fragment.getViewModel()).drawFlag.setValue(Boolean.TRUE);
                 return;
             default:
-                ((LuckyDrawViewModel) this.fragment.getViewModel()).retryFlag.k(Boolean.TRUE);
+                ((LuckyDrawViewModel) this.fragment.getViewModel()).retryFlag.setValue(Boolean.TRUE);
                 return;
         }
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import integration.ViewVisibilityUtils;
+import app.trade.integration.CommonUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +70,7 @@ public final class DrawFragmentArgs implements NavArgs {
     public final int hashCode() {
         // Combines actId and json, then adds the int, so two args that are equal by equals always
         // have equal hashes.
-        int i2 = ViewVisibilityUtils.combineHash(this.actId.hashCode() * 31, 31, this.json);
+        int i2 = CommonUtils.hashWithString(this.actId.hashCode() * 31, 31, this.json);
         return Integer.hashCode(this.actConditionSn) + i2;
     }
 
@@ -82,6 +82,6 @@ public final class DrawFragmentArgs implements NavArgs {
         sb.append(", json=");
         sb.append(this.json);
         sb.append(", actConditionSn=");
-        return ViewVisibilityUtils.appendAndClose(sb, this.actConditionSn, ')');
+        return CommonUtils.appendIntAndChar(sb, this.actConditionSn, ')');
     }
 }

@@ -1,13 +1,15 @@
 package luckydraw;
 
-import androidx.core.os.BundleKt;
+import app.binding.BundleKt;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
 import com.google.gson.Gson;
 
-import confirm.ConfirmDialog;
-import confirm.ConfirmDialogSettings;
+import app.dialog3.DialogSettings;
+import app.dialog3.SettingsDialogFragment;
+import app.dialog.luckydraw.LuckyDrawResultDialog;
+import app.dialog.luckydraw.LuckyDrawResultSettings;
 
 import app.dialog2.ExtendedSettingsData;
 import app.dialog2.ExtendedSettingsDialog;
@@ -19,20 +21,17 @@ import app.dispatch2.ActivityDrawArgs;
 
 import app.dispatch.LambdaDispatcher;
 
-import drawbase.DrawBaseViewModel;
-import drawbase.PrizeDetailCallback;
+import app.prize.PrizeDismissListener;
 
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
-import lazy.NavControllers;
+import app.lazy.NavControllerProvider;
 
 import app.measurement.ParcelHelpers;
 
-import prize.PrizeDialog;
-import prize.PrizeDialogSettings;
 
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataActivityDetail;
@@ -63,12 +62,12 @@ public final class DrawResultCallback implements Function1 {
                 Boolean it = (Boolean) obj;
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT fragment = this.fragment;
                 Intrinsics.e("this$0", fragment);
-                DrawBaseViewModel viewModel = this.viewModel;
+                LuckyDrawViewModel viewModel = this.viewModel;
                 if (it.booleanValue()) {
                     // The activity detail is parsed again from the fragment's json argument on
                     // each trigger; missing text fields become empty strings so the dialog
                     // settings never hold null.
-                    APIDataActivityDetail detail = (APIDataActivityDetail) new Gson().b(APIDataActivityDetail.class, fragment.getArgs().json);
+                    APIDataActivityDetail detail = (APIDataActivityDetail) new Gson().fromJson(fragment.getArgs().json, APIDataActivityDetail.class);
                     String afterLuckyDrawTitle = detail.getAfterLuckyDrawTitle();
                     if (afterLuckyDrawTitle == null) {
                         afterLuckyDrawTitle = "";
@@ -83,16 +82,16 @@ public final class DrawResultCallback implements Function1 {
                     }
                     String afterLuckyDrawButtonName = detail.getAfterLuckyDrawButtonName();
                     String str = afterLuckyDrawButtonName == null ? "" : afterLuckyDrawButtonName;
-                    PrizeDialog dialog = new PrizeDialog();
+                    LuckyDrawResultDialog dialog = new LuckyDrawResultDialog();
                     Pair[] pairArr = new Pair[1];
-                    PrizeDetailCallback detailCallback = new PrizeDetailCallback(detail, 4, fragment);
-                    PrizeDialogSettings settings = new PrizeDialogSettings(afterLuckyDrawTitle, afterLuckyDrawWinPictureUrl, afterLuckyDrawContent, str, detailCallback);
+                    PrizeDismissListener detailCallback = new PrizeDismissListener(detail, 4, fragment);
+                    LuckyDrawResultSettings settings = new LuckyDrawResultSettings(afterLuckyDrawTitle, afterLuckyDrawWinPictureUrl, afterLuckyDrawContent, str, detailCallback);
                     pairArr[0] = new Pair("KEY_SETTINGS", settings);
                     dialog.setArguments(BundleKt.bundleOf(pairArr));
-                    dialog.show(fragment.l(), null);
+                    dialog.show(fragment.getChildFragmentManager(), null);
                     // Clearing the flag after show stops the prize dialog from appearing twice
                     // when the observer fires again, for example after a configuration change.
-                    viewModel.afterDrawFlag.k(Boolean.FALSE);
+                    viewModel.afterDrawFlag.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }
@@ -100,12 +99,12 @@ public final class DrawResultCallback implements Function1 {
                 String str = (String) obj;
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT fragment = this.fragment;
                 Intrinsics.e("this$0", fragment);
-                DrawBaseViewModel viewModel = this.viewModel;
+                LuckyDrawViewModel viewModel = this.viewModel;
                 Intrinsics.e("$viewModel", viewModel);
                 if (str != null) {
                     // The payload carries the draw session values; each null field is passed on as
                     // an empty string.
-                    APIDataJoinNonActivity aPIDataJoinNonActivity = (APIDataJoinNonActivity) new Gson().b(APIDataJoinNonActivity.class, str);
+                    APIDataJoinNonActivity aPIDataJoinNonActivity = (APIDataJoinNonActivity) new Gson().fromJson(str, APIDataJoinNonActivity.class);
                     String activityTradeSeq = aPIDataJoinNonActivity.getActivityTradeSeq();
                     if (activityTradeSeq == null) {
                         activityTradeSeq = "";
@@ -122,7 +121,7 @@ public final class DrawResultCallback implements Function1 {
                     if (memberOTP == null) {
                         memberOTP = "";
                     }
-                    NavController navController = NavControllers.find(fragment);
+                    S0.E_2 navController = NavControllerProvider.find(fragment);
                     String actId = fragment.getArgs().actId;
                     int actConditionSn = fragment.getArgs().actConditionSn;
                     Intrinsics.e("actId", actId);
@@ -131,13 +130,13 @@ public final class DrawResultCallback implements Function1 {
                     navController.m(new ActivityDrawArgs(actId, activityTradeSeq, drawKey, memberId, memberOTP, actConditionSn));
                     // Resetting to null is what marks the event as handled; the null check above
                     // then skips that second delivery.
-                    viewModel.pendingActId.k(null);
+                    viewModel.pendingActId.setValue(null);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 Boolean it = (Boolean) obj;
-                DrawBaseViewModel viewModel = this.viewModel;
+                LuckyDrawViewModel viewModel = this.viewModel;
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT fragment = this.fragment;
                 Intrinsics.e("this$0", fragment);
                 if (it.booleanValue()) {
@@ -145,18 +144,18 @@ public final class DrawResultCallback implements Function1 {
                     Pair[] pairArr = new Pair[1];
                     // String.valueOf turns an unset LiveData value into the text "null" rather
                     // than failing.
-                    String message = String.valueOf(viewModel.messageText.d());
-                    String hint = String.valueOf(viewModel.hintText.d());
+                    String message = String.valueOf(viewModel.messageText.getValue());
+                    String hint = String.valueOf(viewModel.hintText.getValue());
                     String buttonText = fragment.getString(2131951692);
                     Intrinsics.d("getString(...)", buttonText);
-                    DialogButtonAction action = new DialogButtonAction(fragment, 1);
+                    DismissListener action = new DismissListener(fragment, 1);
                     ExtendedSettingsData settings = new ExtendedSettingsData(message, hint, buttonText, action);
                     pairArr[0] = new Pair("KEY_SETTINGS", settings);
                     dialog.setArguments(BundleKt.bundleOf(pairArr));
-                    dialog.show(fragment.l(), null);
+                    dialog.show(fragment.getChildFragmentManager(), null);
                     // The flag is cleared only after the dialog is shown, so a retrigger needs
                     // drawFlag set true again.
-                    viewModel.drawFlag.k(Boolean.FALSE);
+                    viewModel.drawFlag.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }
@@ -173,9 +172,9 @@ public final class DrawResultCallback implements Function1 {
                     loadingDialog.setArguments(BundleKt.bundleOf(new Pair("KEY_CONTENT", ""), new Pair("KEY_BTN_TEXT", ""), new Pair("KEY_BTN_CALLBACK", null)));
                     // The loading dialog is built with empty content and a null button callback,
                     // so it shows only progress.
-                    loadingDialog.a0(true);
-                    viewModel.loadingDialog.k(loadingDialog);
-                    viewModel.messageFlag.k(Boolean.FALSE);
+                    loadingDialog.setCancelable(true);
+                    viewModel.dialogEvent.k(loadingDialog);
+                    viewModel.messageFlag.setValue(Boolean.FALSE);
                     // Timer kind 1 raises drawFlag, which kind 2 here turns into the extended
                     // settings dialog.
                     new DrawCountdownTimer(fragment, 1).start();
@@ -190,9 +189,9 @@ public final class DrawResultCallback implements Function1 {
                 if (bool.booleanValue()) {
                     LoadingDialog loadingDialog = new LoadingDialog();
                     loadingDialog.setArguments(BundleKt.bundleOf(new Pair("KEY_CONTENT", ""), new Pair("KEY_BTN_TEXT", ""), new Pair("KEY_BTN_CALLBACK", null)));
-                    loadingDialog.a0(true);
-                    viewModel.loadingDialog.k(loadingDialog);
-                    viewModel.dialogFlag.k(Boolean.FALSE);
+                    loadingDialog.setCancelable(true);
+                    viewModel.dialogEvent.k(loadingDialog);
+                    viewModel.dialogFlag.setValue(Boolean.FALSE);
                     // Timer kind 0 raises errorFlag, which kind 6 turns into the error dialog.
                     new DrawCountdownTimer(fragment, 0).start();
                 }
@@ -206,9 +205,9 @@ public final class DrawResultCallback implements Function1 {
                 if (bool.booleanValue()) {
                     LoadingDialog loadingDialog = new LoadingDialog();
                     loadingDialog.setArguments(BundleKt.bundleOf(new Pair("KEY_CONTENT", ""), new Pair("KEY_BTN_TEXT", ""), new Pair("KEY_BTN_CALLBACK", null)));
-                    loadingDialog.a0(true);
-                    viewModel.loadingDialog.k(loadingDialog);
-                    viewModel.delayedRetryFlag.k(Boolean.FALSE);
+                    loadingDialog.setCancelable(true);
+                    viewModel.dialogEvent.k(loadingDialog);
+                    viewModel.drawFlag.setValue(Boolean.FALSE);
                     // Timer kind 2 raises retryFlag, which kind 7 turns into the confirm dialog.
                     new DrawCountdownTimer(fragment, 2).start();
                 }
@@ -216,34 +215,34 @@ public final class DrawResultCallback implements Function1 {
             }
             case 6: {
                 Boolean it = (Boolean) obj;
-                DrawBaseViewModel viewModel = this.viewModel;
+                LuckyDrawViewModel viewModel = this.viewModel;
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT fragment = this.fragment;
                 Intrinsics.e("this$0", fragment);
                 if (it.booleanValue()) {
                     SettingsDialog dialog = new SettingsDialog();
                     Pair[] pairArr = new Pair[1];
-                    String valueOf = String.valueOf(viewModel.returnMessage.d());
+                    String valueOf = String.valueOf(viewModel.returnMessage.getValue());
                     String buttonText = fragment.getString(2131951725);
                     Intrinsics.d("getString(...)", buttonText);
-                    DialogButtonAction action = new DialogButtonAction(fragment, 0);
+                    DismissListener action = new DismissListener(fragment, 0);
                     SettingsData settings = new SettingsData(valueOf, buttonText, action);
                     pairArr[0] = new Pair("KEY_SETTINGS", settings);
                     dialog.setArguments(BundleKt.bundleOf(pairArr));
-                    dialog.show(fragment.l(), null);
-                    viewModel.errorFlag.k(Boolean.FALSE);
+                    dialog.show(fragment.getChildFragmentManager(), null);
+                    viewModel.errorFlag.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 Boolean it = (Boolean) obj;
-                DrawBaseViewModel viewModel = this.viewModel;
+                LuckyDrawViewModel viewModel = this.viewModel;
                 Fragment fragment = this.fragment;
                 Intrinsics.e("this$0", fragment);
                 if (it.booleanValue()) {
-                    ConfirmDialog dialog = new ConfirmDialog();
+                    SettingsDialogFragment dialog = new SettingsDialogFragment();
                     Pair[] pairArr = new Pair[1];
-                    String message = String.valueOf(viewModel.messageText.d());
-                    String hint = String.valueOf(viewModel.hintText.d());
+                    String message = String.valueOf(viewModel.messageText.getValue());
+                    String hint = String.valueOf(viewModel.hintText.getValue());
                     String confirmText = fragment.getString(2131951724);
                     Intrinsics.d("getString(...)", confirmText);
                     String cancelText = fragment.getString(2131951698);
@@ -251,12 +250,12 @@ public final class DrawResultCallback implements Function1 {
                     // The confirm dialog gets two separate actions, one built from the fragment
                     // and one that also holds the view model.
                     LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(1, fragment);
-                    ViewModelDialogAction action = new ViewModelDialogAction(fragment, 0, viewModel);
-                    ConfirmDialogSettings settings = new ConfirmDialogSettings(message, hint, confirmText, cancelText, lambdaDispatcher, action);
+                    ActionLambda action = new ActionLambda(fragment, 0, viewModel);
+                    DialogSettings settings = new DialogSettings(message, hint, confirmText, cancelText, lambdaDispatcher, action);
                     pairArr[0] = new Pair("KEY_SETTINGS", settings);
                     dialog.setArguments(BundleKt.bundleOf(pairArr));
-                    dialog.show(fragment.l(), null);
-                    viewModel.retryFlag.k(Boolean.FALSE);
+                    dialog.show(fragment.getChildFragmentManager(), null);
+                    viewModel.retryFlag.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }
@@ -264,13 +263,13 @@ public final class DrawResultCallback implements Function1 {
                 String url = (String) obj;
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT fragment = this.fragment;
                 Intrinsics.e("this$0", fragment);
-                DrawBaseViewModel viewModel = this.viewModel;
+                LuckyDrawViewModel viewModel = this.viewModel;
                 if (url != null) {
-                    NavController navController = NavControllers.find(fragment);
+                    S0.E_2 navController = NavControllerProvider.find(fragment);
                     // Opens the in-app browser with the given url and webviewStatus 0;
                     // actionResult is cleared afterwards so the browser is not opened twice.
-                    navController.navigate(R.id.action_luckyDrawFragment_to_browserFragment, ParcelHelpers.buildArgs(navController, "url", url, "webviewStatus", 0));
-                    viewModel.actionResult.k(null);
+                    navController.k(R.id.action_luckyDrawFragment_to_browserFragment, ParcelHelpers.buildArgs(navController, "url", url, "webviewStatus", 0));
+                    viewModel.actionResult.setValue(null);
                 }
                 return Unit.INSTANCE;
             }

@@ -41,7 +41,7 @@ public final class LazyProvider extends Lambda implements Function0 {
                 Fragment owner = fragment;
                 // Arguments are read when first requested, not when this object is built, so they
                 // must be set on the fragment before that.
-                Bundle bundle = owner.mArguments;
+                Bundle bundle = owner.getArguments();
                 if (bundle == null) {
                     throw new IllegalStateException("Fragment " + owner + " has null arguments");
                 }

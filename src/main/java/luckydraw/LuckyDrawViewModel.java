@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.security.crypto.EncryptedSharedPreferences;
+
+import crypto.EncryptedPrefs;
 import androidx.security.crypto.MasterKeys;
 
 import app.auth.ResultLambda;
@@ -14,18 +16,18 @@ import app.auth3.NavigationHelper;
 
 import app.base2.BaseViewModelFragment;
 
-import drawbase.DrawBaseViewModel;
 
-import integration.ActionLambda;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.trade.integration.ActionLambda;
+
+import o6.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import app.signing.CountryTask;
 import app.signing.MyCardRepository;
 
-public final class LuckyDrawViewModel extends DrawBaseViewModel {
+public final class LuckyDrawViewModel extends app.prize.LuckyDrawViewModel {
 
     public LuckyDrawViewModel(MyCardRepository myCardRepository) {
         super(myCardRepository);
@@ -39,19 +41,19 @@ public final class LuckyDrawViewModel extends DrawBaseViewModel {
         Intrinsics.e("fragment", fragment);
         Intrinsics.e("args", args);
         // Turned off before the context check, so a detached fragment leaves the control disabled.
-        this.enabledFlag.k(Boolean.FALSE);
+        this.enabledFlag.setValue(Boolean.FALSE);
         Context context = fragment.getContext();
         if (context != null) {
-            LoadingState.k(Boolean.TRUE);
+            this.loading.k(Boolean.TRUE);
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             ActionLambda action = new ActionLambda(this, fragment, args, 28);
             ResultLambda resultLambda = new ResultLambda(this, fragment, args, str, 8);
-            String localeCode = LanguageResolver.languageCode(context);
+            String localeCode = LanguageResolver.getLocaleCode(context);
             SharedPreferences preferences;
             try {
                 // Reads the device UUID from encrypted preferences; if creating them throws, a
                 // plain file named "MyCard" is read instead.
-                preferences = EncryptedSharedPreferences.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+                preferences = EncryptedPrefs.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
             } catch (Exception e) {
                 // Fall back to plain preferences when encrypted storage is unavailable.
                 preferences = context.getSharedPreferences("MyCard", 0);

@@ -20,7 +20,7 @@ import o6.i;
 import app.signing.MyCardRepository;
 import app.signing.RequestTask;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds two one-shot flags. Both start unset and are set to false by reload.
@@ -50,10 +50,10 @@ public final class PasswordChangeViewModel extends ErrorHandlingViewModel {
      */
     public final void requestVerification(BaseViewModelFragment fragment, String str) {
         i.e("fragment", fragment);
-        Context contextM = fragment.m();
+        Context contextM = fragment.getContext();
         if (contextM != null) {
             this.loading.k(true);
-            v_2 scopeG = V_2.g(this);
+            CoroutineScope scopeG = V_2.g(this);
             StateObserver stateObserver = new StateObserver(this, 8, fragment);
             ActionLambda responseSuccess = new ActionLambda(this, fragment, str, 18);
             String localeCode = LanguageResolver.getLocaleCode(contextM);
@@ -63,7 +63,7 @@ public final class PasswordChangeViewModel extends ErrorHandlingViewModel {
             NavigationHelper navigationHelper = NavigationHelper.INSTANCE;
             // The request goes through ensureTokenThenRun, which gets both requestTask and
             // responseSuccess, rather than being started directly.
-            navigationHelper.ensureTokenThenRun(contextM, scopeG, myCardRepository, requestTask, responseSuccess);
+            navigationHelper.loadWithTokenCheck(contextM, scopeG, myCardRepository, requestTask, responseSuccess);
         }
     }
 }

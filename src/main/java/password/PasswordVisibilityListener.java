@@ -39,7 +39,7 @@ public final class PasswordVisibilityListener implements View.OnClickListener {
                 // Toggles the first field between masked and plain text.
                 u4feeu6539u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT passwordChangeFragment = owner;
                 i.e("this$0", passwordChangeFragment);
-                ProfileBinding profileBinding = passwordChangeFragment.layout;
+                ProfileBinding profileBinding = passwordChangeFragment.binding;
                 if (profileBinding == null) {
                     i.j("layout");
                     throw null;
@@ -48,13 +48,13 @@ public final class PasswordVisibilityListener implements View.OnClickListener {
                 // PasswordTransformationMethod means masked, so the click reveals the text;
                 // anything else, including null, means shown, so the click masks it.
                 if (profileBinding.nameInput.getTransformationMethod() instanceof PasswordTransformationMethod) {
-                    ProfileBinding profileBinding2 = passwordChangeFragment.layout;
+                    ProfileBinding profileBinding2 = passwordChangeFragment.binding;
                     if (profileBinding2 == null) {
                         i.j("layout");
                         throw null;
                     }
                     profileBinding2.nameInput.setTransformationMethod(null);
-                    ProfileBinding profileBinding3 = passwordChangeFragment.layout;
+                    ProfileBinding profileBinding3 = passwordChangeFragment.binding;
                     if (profileBinding3 == null) {
                         i.j("layout");
                         throw null;
@@ -64,13 +64,13 @@ public final class PasswordVisibilityListener implements View.OnClickListener {
                     profileBinding3.rightIcon.setImageResource(R.drawable.ic_open_eye);
                     return;
                 }
-                ProfileBinding profileBinding4 = passwordChangeFragment.layout;
+                ProfileBinding profileBinding4 = passwordChangeFragment.binding;
                 if (profileBinding4 == null) {
                     i.j("layout");
                     throw null;
                 }
                 profileBinding4.nameInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                ProfileBinding profileBinding5 = passwordChangeFragment.layout;
+                ProfileBinding profileBinding5 = passwordChangeFragment.binding;
                 if (profileBinding5 == null) {
                     i.j("layout");
                     throw null;
@@ -81,7 +81,7 @@ public final class PasswordVisibilityListener implements View.OnClickListener {
                 // Toggles the second field between masked and plain text.
                 u4feeu6539u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT passwordChangeFragment2 = owner;
                 i.e("this$0", passwordChangeFragment2);
-                ProfileBinding profileBinding6 = passwordChangeFragment2.layout;
+                ProfileBinding profileBinding6 = passwordChangeFragment2.binding;
                 if (profileBinding6 == null) {
                     i.j("layout");
                     throw null;
@@ -89,13 +89,13 @@ public final class PasswordVisibilityListener implements View.OnClickListener {
                 // Same toggle as kind 1, but for emailInput and closeIcon. The two fields keep
                 // separate states, so toggling one never touches the other.
                 if (profileBinding6.emailInput.getTransformationMethod() instanceof PasswordTransformationMethod) {
-                    ProfileBinding profileBinding7 = passwordChangeFragment2.layout;
+                    ProfileBinding profileBinding7 = passwordChangeFragment2.binding;
                     if (profileBinding7 == null) {
                         i.j("layout");
                         throw null;
                     }
                     profileBinding7.emailInput.setTransformationMethod(null);
-                    ProfileBinding profileBinding8 = passwordChangeFragment2.layout;
+                    ProfileBinding profileBinding8 = passwordChangeFragment2.binding;
                     if (profileBinding8 == null) {
                         i.j("layout");
                         throw null;
@@ -103,13 +103,13 @@ public final class PasswordVisibilityListener implements View.OnClickListener {
                     profileBinding8.closeIcon.setImageResource(R.drawable.ic_open_eye);
                     return;
                 }
-                ProfileBinding profileBinding9 = passwordChangeFragment2.layout;
+                ProfileBinding profileBinding9 = passwordChangeFragment2.binding;
                 if (profileBinding9 == null) {
                     i.j("layout");
                     throw null;
                 }
                 profileBinding9.emailInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                ProfileBinding profileBinding10 = passwordChangeFragment2.layout;
+                ProfileBinding profileBinding10 = passwordChangeFragment2.binding;
                 if (profileBinding10 == null) {
                     i.j("layout");
                     throw null;

@@ -12,7 +12,7 @@ import app.model.ViewInflatingBase;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import common.AdImageLayoutBinding;
+import app.measurement.AdImageLayoutBinding;
 
 import app.binding.ViewFinder;
 
@@ -44,7 +44,7 @@ public final class TreatyDetailFragment extends ViewInflatingBase {
             i.j("layout");
             throw null;
         }
-        Bundle bundle2 = this.j0;
+        Bundle bundle2 = getArguments();
         if (bundle2 != null) {
             serializable = bundle2.getSerializable("KEY_DATA");
         } else {
@@ -57,14 +57,14 @@ public final class TreatyDetailFragment extends ViewInflatingBase {
             treatyItem = (APIDataMyCardAppTreaty.MyCardAppTreatyItem) serializable;
         }
         String typeName = treatyItem != null ? treatyItem.getTypeName() : null;
-        MaterialTextView materialTextView = (MaterialTextView) adImageLayoutBinding.titleText;
+        MaterialTextView materialTextView = (MaterialTextView) adImageLayoutBinding.target;
         materialTextView.setText(typeName);
         AdImageLayoutBinding adImageLayoutBinding2 = this.binding;
         if (adImageLayoutBinding2 != null) {
             // The web view is configured before content is loaded, so the settings already apply
             // when the HTML arrives.
-            WebViewHelper.configure((WebView) adImageLayoutBinding2.titleAd);
-            Bundle bundle3 = this.j0;
+            WebViewHelper.configure((WebView) adImageLayoutBinding2.state);
+            Bundle bundle3 = getArguments();
             Serializable serializable2 = null;
             if (bundle3 != null) {
                 serializable2 = bundle3.getSerializable("KEY_DATA");
@@ -75,10 +75,10 @@ public final class TreatyDetailFragment extends ViewInflatingBase {
                 // Null content leaves the web view blank; empty content is still wrapped by
                 // buildHtml and loaded.
                 if (typeContent != null) {
-                    String html = WebViewHelper.buildHtml(typeContent);
+                    String html = WebViewHelper.formatHtml(typeContent);
                     AdImageLayoutBinding adImageLayoutBinding3 = this.binding;
                     if (adImageLayoutBinding3 != null) {
-                        ((WebView) adImageLayoutBinding3.titleAd).loadDataWithBaseURL(null, html, "text/html", v6.a_2.a.toString(), null);
+                        ((WebView) adImageLayoutBinding3.state).loadDataWithBaseURL(null, html, "text/html", v6.a_2.a.toString(), null);
                         return;
                     } else {
                         i.j("layout");

@@ -33,7 +33,7 @@ public final class BioSuccessAction implements Function0 {
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 // The type-1 instance passed here runs after enrollment, so navigation waits for
                 // enrollment to finish.
-                new BioEnrollmentHelper().enroll(fragment, fragment.getViewModel(), new BioSuccessAction(fragment, 1));
+                new BioEnrollmentHelper().requestInviteList(fragment, fragment.getViewModel(), new BioSuccessAction(fragment, 1)::invoke);
                 return Unit.INSTANCE;
             default:
                 BaseViewModelFragment baseViewModelFragment = this.owner;

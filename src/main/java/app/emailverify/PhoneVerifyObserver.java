@@ -103,7 +103,7 @@ public final class PhoneVerifyObserver implements Function1 {
                         throw null;
                     }
                     mainBinding4.inputFrame.setBackgroundResource(2131231079);
-                    H_2 emailVerified = emailVerifyViewModel.emailVerified;
+                    H_2 emailVerified = emailVerifyViewModel.verifyState;
                     Boolean verified = Boolean.FALSE;
                     // Resets the event to (false, null) so a re-observation does not restart the
                     // countdown.
@@ -172,7 +172,7 @@ public final class PhoneVerifyObserver implements Function1 {
                     messageDialogFragment.setArguments(BundleKt.bundleOf(pairArr));
                     // The dialog is marked cancelable before being handed to the view model's
                     // navigation event, which presents it.
-                    messageDialogFragment.a0(true);
+                    messageDialogFragment.setCancelable(true);
                     viewModel.navigation.k(messageDialogFragment);
                     // Resets the message event so the dialog is queued only once.
                     viewModel.showMessage.k(Boolean.FALSE);

@@ -63,7 +63,7 @@ public final class TreatyFlowSupplier implements Function0 {
                 if (dispatchingHolder != null) {
                     // Fires the delegate before opening the dialog, so the delegate's guard runs
                     // ahead of any dialog work.
-                    dispatchingHolder.trigger();
+                    dispatchingHolder.release();
                     CommonUtils.logAnalyticsEvent("item_id", "item_id_nmvc", Analytics.getUserId(), "Android");
                     Pair[] pairArr = new Pair[1];
                     // The startup view model is resolved lazily with no thread-safety mode, so
@@ -72,7 +72,7 @@ public final class TreatyFlowSupplier implements Function0 {
                     TreatyDialog treatyDialog = new TreatyDialog();
                     // The treaty item may be whatever the startup view model currently holds,
                     // including null; it is passed through unchecked.
-                    APIDataMyCardAppTreaty.MyCardAppTreatyItem treatyItem = ((StartupViewModel) viewModelLazy.getValue()).treatyItem;
+                    APIDataMyCardAppTreaty.MyCardAppTreatyItem treatyItem = ((StartupViewModel) viewModelLazy.getValue()).treatyItemImct2;
                     pairArr[0] = new Pair("KEY_DATA", treatyItem);
                     treatyDialog.setArguments(BundleKt.bundleOf(pairArr));
                     // Shown on this fragment's manager with no tag, so repeated triggers each add
@@ -93,7 +93,7 @@ public final class TreatyFlowSupplier implements Function0 {
                 Intrinsics.e("this$0", emailCodeFragment2);
                 DispatchingHolder dispatchingHolder2 = emailCodeFragment2.txtChangeAccountDelegate;
                 if (dispatchingHolder2 != null) {
-                    dispatchingHolder2.trigger();
+                    dispatchingHolder2.release();
                     TwoButtonDialogFragment twoButtonDialogFragment = new TwoButtonDialogFragment();
                     Pair[] pairArr2 = new Pair[1];
                     String string = emailCodeFragment2.getString(2131952365);

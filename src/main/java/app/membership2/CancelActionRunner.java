@@ -15,8 +15,8 @@ import kotlin.Unit;
 
 import app.ui.biometric.OtpResultObserver;
 
-import scopes.CoroutineLauncher;
-import scopes.CoroutineScope;
+import x6.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.signing.CountRequest;
 import app.signing.MyCardRepository;
@@ -96,7 +96,7 @@ public final class CancelActionRunner implements Function0 {
                 OtpResultObserver secondObserver = (OtpResultObserver) this.lastArg;
                 // The casts depend on the caller having passed OtpResultObserver callbacks for
                 // kind 1; other types fail with ClassCastException.
-                return CoroutineLauncher.launch(scope, null, new RemoteLookupTask(firstObserver, context, repository, text, secondObserver, null), 3);
+                return x_2.k(scope, null, new RemoteLookupTask(firstObserver, context, repository, text, secondObserver, null), 3);
             }
             case 2: {
                 CoroutineScope scope = (CoroutineScope) this.receiver;
@@ -106,7 +106,7 @@ public final class CancelActionRunner implements Function0 {
                 NullChecks.checkNotNullParam("this$0", repository);
                 String text = this.text;
                 Function1 secondCallback = (Function1) this.lastArg;
-                return CoroutineLauncher.launch(scope, null, new NameStoreJob(firstCallback, context, repository, text, secondCallback, null), 3);
+                return x_2.k(scope, null, new NameStoreJob(firstCallback, context, repository, text, secondCallback, null), 3);
             }
             // Any kind other than 0, 1 or 2 lands here and expects CancelAccountCallback
             // callbacks.
@@ -118,7 +118,7 @@ public final class CancelActionRunner implements Function0 {
                 NullChecks.checkNotNullParam("this$0", repository);
                 String text = this.text;
                 CancelAccountCallback secondCallback = (CancelAccountCallback) this.lastArg;
-                return CoroutineLauncher.launch(scope, null, new CountRequest(firstCallback, context, repository, text, secondCallback, null), 3);
+                return x_2.k(scope, null, new CountRequest(firstCallback, context, repository, text, secondCallback, null), 3);
             }
         }
     }

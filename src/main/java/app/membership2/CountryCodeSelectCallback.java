@@ -15,10 +15,8 @@ public final class CountryCodeSelectCallback extends DialogCallback {
   public final u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT owner;
 
   public CountryCodeSelectCallback(List list, u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT owner) {
-    // The field is assigned before super so it is already set if the super constructor calls a
-    // method that reads it.
-    this.owner = owner;
     super(list);
+    this.owner = owner;
   }
 
   @Override

@@ -218,8 +218,8 @@ public final class DeleteApplyAction implements n6.a_2 {
           // which shows the closing message.
           TwoButtonDialogFragment twoButtonDialogFragment = new TwoButtonDialogFragment();
           a6.e[] pairArr = {new a6.e("KEY_SETTINGS", new TwoButtonSettings(membershipDeleteFragment.getString(2131951665), membershipDeleteFragment.getString(2131951666), membershipDeleteFragment.getString(2131951667), new DependencyFactory(2), new DeleteApplyAction(membershipDeleteFragment, 2)))};
-          twoButtonDialogFragment.U(app.binding.E0_2.a(pairArr));
-          twoButtonDialogFragment.c0(membershipDeleteFragment.l(), null);
+          twoButtonDialogFragment.setArguments(app.binding.E0_2.a(pairArr));
+          twoButtonDialogFragment.show(membershipDeleteFragment.getParentFragmentManager(), null);
         }
         return kotlin.Unit.INSTANCE;
       case 1:
@@ -240,8 +240,8 @@ public final class DeleteApplyAction implements n6.a_2 {
           if (countryCodeList != null) {
             CountryCodeDialogFragment countryCodeDialogFragment = new CountryCodeDialogFragment();
             a6.e[] pairArr2 = {new a6.e("KEY_CALLBACK", new CountryCodeSelectCallback(countryCodeList, membershipDeleteFragment2))};
-            countryCodeDialogFragment.U(app.binding.E0_2.a(pairArr2));
-            countryCodeDialogFragment.c0(membershipDeleteFragment2.l(), null);
+            countryCodeDialogFragment.setArguments(app.binding.E0_2.a(pairArr2));
+            countryCodeDialogFragment.show(membershipDeleteFragment2.getParentFragmentManager(), null);
           }
         }
         return kotlin.Unit.INSTANCE;
@@ -255,11 +255,11 @@ public final class DeleteApplyAction implements n6.a_2 {
         o6.i.d("getString(...)", string7);
         MessageDialogFragment messageDialogFragment = new MessageDialogFragment();
         a6.e[] pairArr3 = {new a6.e("KEY_CONTENT", string6), new a6.e("KEY_BTN_TEXT", string7), new a6.e("KEY_BTN_CALLBACK", actionClickListener)};
-        messageDialogFragment.U(app.binding.E0_2.a(pairArr3));
+        messageDialogFragment.setArguments(app.binding.E0_2.a(pairArr3));
         // The final message cannot be dismissed by tapping outside or pressing back, so the user
         // has to press its button.
-        messageDialogFragment.a0(false);
-        messageDialogFragment.c0(membershipDeleteFragment3.l(), null);
+        messageDialogFragment.setCancelable(false);
+        messageDialogFragment.show(membershipDeleteFragment3.getParentFragmentManager(), null);
         return kotlin.Unit.INSTANCE;
     }
   }

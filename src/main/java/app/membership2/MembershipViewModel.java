@@ -2,7 +2,7 @@ package app.membership2;
 
 import android.content.Context;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.H_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.auth3.LanguageResolver;
@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.model.ErrorHandlingViewModel;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.signing.ErrorTask;
 import app.signing.MyCardRepository;
@@ -30,9 +30,9 @@ import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataNewCoun
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u8a2du5b9a.u5e33u865fu76f8u95dc.u7533u8acbu522au9664u6703u54e1u8cc7u6599.u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT;
 
 public final class MembershipViewModel extends ErrorHandlingViewModel {
-    public final MutableLiveData progressLiveData = new MutableLiveData();
-    public final MutableLiveData dataLiveData = new MutableLiveData();
-    public final MutableLiveData messageLiveData = new MutableLiveData();
+    public final H_2 progressLiveData = new H_2();
+    public final H_2 dataLiveData = new H_2();
+    public final H_2 messageLiveData = new H_2();
     public APIDataNewCountryCode countryCodeList;
     public APIDataNewCountryCode.NewCountryCodeItem countryCodeItem;
     public APIDataMyCardAppTreaty.MyCardAppTreatyItem treatyItem;
@@ -57,14 +57,14 @@ public final class MembershipViewModel extends ErrorHandlingViewModel {
      * Does nothing when the fragment is detached and has no context; loading is only set once a
      * request will actually be sent.
      */
-    public final void loadCountryCodes(u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT fragment) {
+    public final void fetchCountryCodes(u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT fragment) {
         Context context = fragment.getContext();
         if (context != null) {
             loading.setValue(Boolean.TRUE);
             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
-            MembershipCallback firstCallback = new MembershipCallback(this, fragment, 3);
-            MembershipCallback secondCallback = new MembershipCallback(this, fragment, 4);
-            MyCardRepository.requestCountryCodes(myCardAPIRepo, context, viewModelScope, firstCallback, secondCallback);
+            ViewModelObserver firstCallback = new ViewModelObserver(fragment, this, 3);
+            ViewModelObserver secondCallback = new ViewModelObserver(fragment, this, 4);
+            MyCardRepository.fetchAccountList(repo, context, viewModelScope, firstCallback, secondCallback);
         }
     }
 
@@ -88,7 +88,7 @@ public final class MembershipViewModel extends ErrorHandlingViewModel {
             MultiCaseCallback multiCaseCallback = new MultiCaseCallback(this, 16, fragment);
             CancelErrorHandler cancelErrorHandler = new CancelErrorHandler(this, fragment, cancelType, cancelReason, custMobile, custMail);
             String localeCode = LanguageResolver.getLocaleCode(context);
-            MyCardRepository myCardAPIRepo = this.myCardAPIRepo;
+            MyCardRepository myCardAPIRepo = this.repo;
             myCardAPIRepo.getClass();
             ErrorTask errorTask = new ErrorTask(viewModelScope, multiCaseCallback, context, myCardAPIRepo, cancelType, cancelReason, phoneCode, custMobile, custMail, "1", localeCode, cancelErrorHandler);
             // The request task is handed over rather than run directly, so it starts only through
@@ -97,16 +97,16 @@ public final class MembershipViewModel extends ErrorHandlingViewModel {
         }
     }
 
-    public final void loadTreaty(u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT fragment) {
+    public final void fetchTreaty(u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT fragment) {
         Context context = fragment.getContext();
         if (context != null) {
             loading.setValue(Boolean.TRUE);
             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
-            MembershipCallback firstCallback = new MembershipCallback(this, fragment, 5);
-            MembershipCallback secondCallback = new MembershipCallback(this, fragment, 6);
+            ViewModelObserver firstCallback = new ViewModelObserver(fragment, this, 5);
+            ViewModelObserver secondCallback = new ViewModelObserver(fragment, this, 6);
             // The request asks for the single treaty key "ANDelACCT".
             List list = ListUtils2.listOf("ANDelACCT");
-            MyCardRepository.requestTreaties(myCardAPIRepo, context, viewModelScope, firstCallback, secondCallback, list);
+            MyCardRepository.uploadTradeList(repo, context, viewModelScope, firstCallback, secondCallback, list);
         }
     }
 }

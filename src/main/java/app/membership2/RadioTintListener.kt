@@ -23,7 +23,7 @@ class RadioTintListener(private val owner: u7533u8acbu522au9664u6703u54e1u8cc7u6
         }
         // Runs after the reset loop so the checked colour overrides the unchecked one; a checkedId
         // of -1 (cleared group) finds no view and fails here.
-        val checked = group.findViewById<MaterialRadioButton>(checkedId)
+        val checked = group.findViewById<MaterialRadioButton>(checkedId)!!
         val stateList = androidx.core.content.ContextCompat.getColorStateList(owner.binding.root.context,
             2131099659)
         checked.buttonTintList = stateList

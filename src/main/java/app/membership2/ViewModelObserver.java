@@ -58,7 +58,7 @@ public final class ViewModelObserver implements n6.l_2 {
         o6.i.e("this$0", membershipDeleteFragment2);
         MembershipViewModel membershipViewModel2 = this.viewModel;
         if (dialogFragment != null) {
-          dialogFragment.c0(membershipDeleteFragment2.l(), null);
+          dialogFragment.show(membershipDeleteFragment2.getParentFragmentManager(), null);
           // Cleared after showing so the same dialog is not shown again when observation starts
           // over.
           membershipViewModel2.messageLiveData.k(null);

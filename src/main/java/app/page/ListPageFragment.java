@@ -33,7 +33,7 @@ public final class ListPageFragment extends BackAwareFragment<PageViewModel> {
     }
 
     public final int getPageType() {
-        BaseBundle bundle = this.j0;
+        BaseBundle bundle = getArguments();
         // Missing arguments fall back to type 0.
         return bundle != null ? bundle.getInt("KEY_TYPE") : 0;
     }
@@ -57,7 +57,7 @@ public final class ListPageFragment extends BackAwareFragment<PageViewModel> {
 
     @Override
     public final void I() {
-        this.H0 = true;
+        super.I();
         // State is created only once per type, so returning to a tab keeps its page and items.
         if (((PageState) ((PageViewModel) getViewModel()).pageStates.get(getPageType())) == null) {
             // A new page list starts at page 1 with its total still unknown.
@@ -70,10 +70,10 @@ public final class ListPageFragment extends BackAwareFragment<PageViewModel> {
         ListLayoutBinding listLayoutBinding = this.binding;
         if (listLayoutBinding != null) {
             PageState pageState = (PageState) ((PageViewModel) getViewModel()).pageStates.get(getPageType());
-            ((RecyclerViewInViewPager2) listLayoutBinding.content).setAdapter(pageState != null ? pageState.adapter : null);
+            ((RecyclerViewInViewPager2) listLayoutBinding.secondary).setAdapter(pageState != null ? pageState.adapter : null);
             ListLayoutBinding listLayoutBinding2 = this.binding;
             if (listLayoutBinding2 != null) {
-                ((RecyclerViewInViewPager2) listLayoutBinding2.content).j(this.scrollListener);
+                ((RecyclerViewInViewPager2) listLayoutBinding2.secondary).addOnScrollListener(this.scrollListener);
                 ((PageViewModel) getViewModel()).loadPage(this, getPageType(), ((SearchViewModel) LazyFactory.create(kotlin.LazyThreadSafetyMode.NONE, new PageFactory(this, 1)).getValue()).searchText);
                 return;
             }
@@ -92,10 +92,10 @@ public final class ListPageFragment extends BackAwareFragment<PageViewModel> {
     public final void setProgressVisible(boolean z) {
         ListLayoutBinding listLayoutBinding = this.binding;
         if (listLayoutBinding != null) {
-            ((SwipeRefreshLayout) listLayoutBinding.list).setEnabled(z);
+            ((SwipeRefreshLayout) listLayoutBinding.primary).setEnabled(z);
             ListLayoutBinding listLayoutBinding2 = this.binding;
             if (listLayoutBinding2 != null) {
-                ((SwipeRefreshLayout) listLayoutBinding2.list).setRefreshing(z);
+                ((SwipeRefreshLayout) listLayoutBinding2.primary).setRefreshing(z);
             } else {
                 o6.i.j("layout");
                 throw null;
@@ -118,7 +118,7 @@ public final class ListPageFragment extends BackAwareFragment<PageViewModel> {
     public final void L() {
         ListLayoutBinding listLayoutBinding = this.binding;
         if (listLayoutBinding != null) {
-            ((RecyclerViewInViewPager2) listLayoutBinding.content).e0(this.scrollListener);
+            ((RecyclerViewInViewPager2) listLayoutBinding.secondary).removeOnScrollListener(this.scrollListener);
             super.L();
         } else {
             o6.i.j("layout");

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Lazy supplier whose kind selects which view model it creates for the fragment.
  */
-public final class PageFactory extends Lambda implements n6.a_2 {
+public final class PageFactory extends Lambda<Object> implements n6.a_2 {
     public final int kind;
     public final ListPageFragment fragment;
 
@@ -27,9 +27,9 @@ public final class PageFactory extends Lambda implements n6.a_2 {
             case 0:
                 // Both kinds are created with the fragment as owner, so repeated calls return the
                 // same instance.
-                return ViewModelFactory.create$default(listPageFragment, null, Reflection.getOrCreateKotlinClass(PageViewModel.class), null);
+                return ViewModelFactory.create(listPageFragment, null, Reflection.getOrCreateKotlinClass(PageViewModel.class), null);
             default:
-                return ViewModelFactory.create$default(listPageFragment, null, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null);
+                return ViewModelFactory.create(listPageFragment, null, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null);
         }
     }
 }

@@ -9,11 +9,11 @@ import activitydetail.ui.ErrorHandlerLambda;
 import app.base2.BaseViewModelFragment;
 import app.carrier.callbacks.ResultCallback;
 import app.model.ErrorHandlingViewModel;
-import app.signing.ApiRepository;
+import app.signing.MyCardRepository;
 
 import java.util.HashMap;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps one PageState per page type so tabs page independently.
@@ -21,7 +21,7 @@ import x6.v_2;
 public final class PageViewModel extends ErrorHandlingViewModel {
     public final HashMap pageStates = new HashMap();
 
-    public PageViewModel(ApiRepository apiRepository) {
+    public PageViewModel(MyCardRepository apiRepository) {
         super(apiRepository);
         o6.i.e("apiRepo", apiRepository);
     }
@@ -60,16 +60,16 @@ public final class PageViewModel extends ErrorHandlingViewModel {
             }
         }
         if (z2) {
-            LoadingState.update(Boolean.TRUE);
-            Context m = baseViewModelFragment.m();
+            this.loading.setValue(Boolean.TRUE);
+            Context m = baseViewModelFragment.getContext();
             // Without a context nothing is requested, though loading is already marked as shown.
             if (m != null) {
-                v_2 r = V_2.g(this);
+                CoroutineScope r = V_2.g(this);
                 if (((PageState) this.pageStates.get(Integer.valueOf(i))) != null) {
                     // A type with no state requests page 0.
                     i2 = ((PageState) this.pageStates.get(Integer.valueOf(i))).page;
                 }
-                ApiRepository.searchKeyword(i, i2, m, str, new ResultCallback(this, baseViewModelFragment, i, 2), new ErrorHandlerLambda(this, baseViewModelFragment, i, editable), r, this.errorEvent);
+                MyCardRepository.searchKeyword(i, i2, m, str, new ResultCallback(this, baseViewModelFragment, i, 2), new ErrorHandlerLambda(this, baseViewModelFragment, i, editable), r, this.repo);
             }
         }
     }

@@ -2,14 +2,13 @@ package app.passcode;
 
 import android.os.Bundle;
 
-import args.ArgsHelper;
 import jvm.NullChecks;
-import navigation.NavigationArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the passcode fragment, holding one required non-null passcode.
  */
-public final class PasscodeFragmentArgs implements NavigationArgs {
+public final class PasscodeFragmentArgs implements NavArgs {
     public final String passcode;
 
     public PasscodeFragmentArgs(String passcode) {
@@ -19,7 +18,9 @@ public final class PasscodeFragmentArgs implements NavigationArgs {
     public static final PasscodeFragmentArgs fromBundle(Bundle bundle) {
         // The key must be present and its value non-null; either failure throws
         // IllegalArgumentException.
-        if (!ArgsHelper.hasArgument(bundle, "bundle", PasscodeFragmentArgs.class, "passcode")) {
+        NullChecks.checkParameter("bundle", bundle);
+        bundle.setClassLoader(PasscodeFragmentArgs.class.getClassLoader());
+        if (!bundle.containsKey("passcode")) {
             throw new IllegalArgumentException("Required argument \"passcode\" is missing and does not have an android:defaultValue");
         }
         String string = bundle.getString("passcode");
@@ -50,7 +51,7 @@ public final class PasscodeFragmentArgs implements NavigationArgs {
 
     @Override
     public final String toString() {
-        return ArgsHelper.appendAndClose(new StringBuilder("\u81ea\u52d5\u767b\u9304\u6d41\u7a0b_\u8a2d\u5b9a\u652f\u4ed8\u5bc6\u78bc\u518d\u78ba\u8a8d_FTArgs(passcode="),
-                this.passcode, ')');
+        return new StringBuilder("\u81ea\u52d5\u767b\u9304\u6d41\u7a0b_\u8a2d\u5b9a\u652f\u4ed8\u5bc6\u78bc\u518d\u78ba\u8a8d_FTArgs(passcode=").append(
+                this.passcode).append(')').toString();
     }
 }

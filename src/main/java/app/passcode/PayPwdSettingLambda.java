@@ -15,9 +15,6 @@ import ui.base.MessageDialogFragment;
 import functions.OneArgFunction;
 import app.mycard.join.BaseViewModel;
 import jvm.NullChecks;
-import snack.SnackLayout;
-import snack.SnackMessage;
-import util.Results;
 import app.lazy.SnackbarUtils;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataPayPWDSetting;
@@ -111,14 +108,14 @@ public final class PayPwdSettingLambda implements OneArgFunction {
                         // Show the server message in a snackbar; any failure while showing it is swallowed.
                         if (view != null) {
                             try {
-                                SnackMessage snackMessage = SnackbarUtils.make(view, message, 2131231095);
-                                SnackLayout layout = snackMessage.view;
+                                snackbar.Snackbar snackMessage = SnackbarUtils.make(view, message, 2131231095);
+                                P3.f_2 layout = snackMessage.view;
                                 NullChecks.checkExpression("getView(...)", layout);
                                 SnackbarUtils.applyStyle(layout);
                                 SnackbarUtils.setText(layout, 2131231200, message);
                                 snackMessage.show();
                             } catch (Throwable e) {
-                                Results.failure(e);
+                                kotlin.ResultKt.createFailure(e);
                             }
                         }
                         // The server error path is taken even when the fragment has no view and no

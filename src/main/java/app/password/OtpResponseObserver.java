@@ -14,13 +14,13 @@ import P3.h;
 import android.content.Context;
 import android.view.View;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.H_2;
 
 import app.lazy.G3;
 import app.lazy.m_2;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData;
@@ -112,7 +112,7 @@ public final class OtpResponseObserver implements Function1 {
                 Intrinsics.e("it", apiResponseHandler2);
                 // loading3 is set TRUE on every outcome of the check below, re-enabling input
                 // after the request.
-                MutableLiveData mutableLiveData = passwordResetViewModel3.loading3;
+                H_2 mutableLiveData = passwordResetViewModel3.loading3;
                 if (apiResponseHandler2.maintenanceMode) {
                     passwordResetViewModel3.showMaintenance(baseViewModelFragment3);
                     Boolean bool = Boolean.TRUE;
@@ -122,7 +122,7 @@ public final class OtpResponseObserver implements Function1 {
                     // On failure otpSent is set TRUE so the state observer clears and resets the
                     // code fields before the error is shown.
                     if (checkOtpData == null || !checkOtpData.isMsgNoSuccess()) {
-                        MutableLiveData mutableLiveData2 = passwordResetViewModel3.otpSent;
+                        H_2 mutableLiveData2 = passwordResetViewModel3.otpSent;
                         Boolean bool2 = Boolean.TRUE;
                         mutableLiveData2.k(bool2);
                         passwordResetViewModel3.handleApiError(baseViewModelFragment3, apiResponseHandler2);

@@ -18,14 +18,14 @@ import app.trade.integration.ActionLambda;
 
 import android.content.Context;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.H_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.lazy.F3_2;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
+import o6.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -38,16 +38,16 @@ import v6.j_2;
  * that observers reset after use.
  */
 public final class PasswordResetViewModel extends ErrorHandlingViewModel {
-    public final MutableLiveData countryCodeState = new MutableLiveData();
-    public final MutableLiveData maskedPhone = new MutableLiveData();
-    public final MutableLiveData otpSent = new MutableLiveData();
-    public final MutableLiveData verifyDone = new MutableLiveData();
-    public final MutableLiveData checkOtpFailed = new MutableLiveData();
+    public final H_2 countryCodeState = new H_2();
+    public final H_2 maskedPhone = new H_2();
+    public final H_2 otpSent = new H_2();
+    public final H_2 verifyDone = new H_2();
+    public final H_2 checkOtpFailed = new H_2();
     /**
      * Starts TRUE; set FALSE while a code check is in flight and TRUE again when its response
      * arrives.
      */
-    public final MutableLiveData loading3 = new MutableLiveData(Boolean.TRUE);
+    public final H_2 loading3 = new H_2(Boolean.TRUE);
 
     public PasswordResetViewModel(MyCardRepository myCardRepository) {
         super(myCardRepository);
@@ -75,10 +75,10 @@ public final class PasswordResetViewModel extends ErrorHandlingViewModel {
         if (cellphoneId == null) {
             cellphoneId = "";
         }
-        Context context = baseViewModelFragment.m();
+        Context context = baseViewModelFragment.getContext();
         if (context != null) {
             this.loading.k(Boolean.TRUE);
-            MyCardRepository.submitOtpCode(this.repo, context, ViewModelKt.g(this), new OtpResponseObserver(this, baseViewModelFragment, 2), new ActionLambda(this, baseViewModelFragment, str, 17), cellphoneId, str);
+            MyCardRepository.submitOtpCode(this.repo, context, ViewModelKt.getViewModelScope(this), new OtpResponseObserver(this, baseViewModelFragment, 2), new ActionLambda(this, baseViewModelFragment, str, 17), cellphoneId, str);
         }
     }
 
@@ -94,7 +94,7 @@ public final class PasswordResetViewModel extends ErrorHandlingViewModel {
         String cellphoneId = aPIDataMyCardMemberInfoNew2 != null ? aPIDataMyCardMemberInfoNew2.getCellphoneId() : null;
         String str = cellphoneId != null ? cellphoneId : "";
         // countryCodeState gets the code prefixed with "+", e.g. code 886 gives "+886".
-        String number = j_2.o(str, countryCode);
+        String number = kotlin.text.StringsKt.removePrefix(str, (CharSequence) countryCode);
         this.countryCodeState.k("+".concat(countryCode));
         // Masks every character except the first four and the last two
         StringBuilder builder = new StringBuilder();
@@ -119,19 +119,19 @@ public final class PasswordResetViewModel extends ErrorHandlingViewModel {
         if (countryCode.length() <= 0 || str.length() <= 0) {
             return;
         }
-        Context context = baseViewModelFragment.m();
+        Context context = baseViewModelFragment.getContext();
         if (context != null) {
             this.loading.k(Boolean.TRUE);
-            CoroutineScope scope = ViewModelKt.g(this);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             OtpResponseObserver otpResponseObserver = new OtpResponseObserver(this, baseViewModelFragment, 0);
             OtpResponseObserver otpResponseObserver2 = new OtpResponseObserver(this, baseViewModelFragment, 1);
-            String language = LanguageResolver.resolve(context);
+            String language = LanguageResolver.getLocaleCode(context);
             MyCardRepository myCardRepository = this.repo;
             myCardRepository.getClass();
             // Mode 0 handles the response and mode 1 the exception; the exception observer is also
             // given to runRequest.
             RequestTask requestTask = new RequestTask(7, context, "V1", language, countryCode, str, otpResponseObserver, otpResponseObserver2, scope, myCardRepository);
-            NavigationHelper.INSTANCE.runRequest(context, scope, myCardRepository, requestTask, otpResponseObserver2);
+            NavigationHelper.INSTANCE.loadWithTokenCheck(context, scope, myCardRepository, requestTask, otpResponseObserver2);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.password2;
 
 import android.content.Context;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.H_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.auth3.LanguageResolver;
@@ -18,15 +18,15 @@ import app.signing.MyCardRepository;
 
 import o6.Intrinsics;
 
-import x6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the change-password flow state: loadingLiveData starts true, and resultLiveData receives
  * the verified old password.
  */
 public final class ChangePasswordViewModel extends ErrorHandlingViewModel {
-    public final MutableLiveData loadingLiveData = new MutableLiveData(Boolean.TRUE);
-    public final MutableLiveData resultLiveData = new MutableLiveData();
+    public final H_2 loadingLiveData = new H_2(Boolean.TRUE);
+    public final H_2 resultLiveData = new H_2();
 
     public ChangePasswordViewModel(MyCardRepository myCardRepository) {
         super(myCardRepository);
@@ -46,10 +46,10 @@ public final class ChangePasswordViewModel extends ErrorHandlingViewModel {
         // Set false before the context check, so with no context the flag stays false and nothing
         // is sent.
         this.loadingLiveData.k(Boolean.FALSE);
-        Context context = baseViewModelFragment.m();
+        Context context = baseViewModelFragment.getContext();
         if (context != null) {
             this.loading.k(Boolean.TRUE);
-            CoroutineScope scope = ViewModelKt.g(this);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             OldPasswordCheckCallback oldPasswordCheckCallback = new OldPasswordCheckCallback(this, baseViewModelFragment, str, 0);
             // Both callbacks share the password so a success can publish it and an error can retry
             // with it.
@@ -57,7 +57,7 @@ public final class ChangePasswordViewModel extends ErrorHandlingViewModel {
             RequestLaunchAction launchTask = new RequestLaunchAction(1, context, "V1", LanguageResolver.getLocaleCode(context), str, oldPasswordCheckCallback, errorCallback, scope, this.repo);
             // The request runs only after a token is ensured; token failures go to the same error
             // callback.
-            NavigationHelper.INSTANCE.ensureTokenThenRun(context, scope, this.repo, launchTask, errorCallback);
+            NavigationHelper.INSTANCE.loadWithTokenCheck(context, scope, this.repo, launchTask, errorCallback);
         }
     }
 }

@@ -10,7 +10,7 @@ import app.trade.integration.FragmentActionTask;
 
 import app.ui.dispatch.DependencyFactory;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.H_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -52,7 +52,7 @@ public final class OldPasswordCheckCallback implements Function1 {
                 // runs.
                 changePasswordViewModel.loading.k(Boolean.FALSE);
                 boolean maintenance = apiResponseHandler.maintenanceMode;
-                MutableLiveData mutableLiveData = changePasswordViewModel.loadingLiveData;
+                H_2 mutableLiveData = changePasswordViewModel.loadingLiveData;
                 // Maintenance mode takes priority over the response data and shows the maintenance
                 // handling instead.
                 if (maintenance) {

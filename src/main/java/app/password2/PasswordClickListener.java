@@ -1,6 +1,6 @@
 package app.password2;
 
-import A4.ClickDelegateFactory;
+import layouts.ClickDelegateFactory;
 
 import android.os.Bundle;
 import android.text.Editable;
@@ -25,7 +25,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import er.emulator.detection.MD5DigestTask;
+import app.auth.ViewModelSupplier;
 
 import m4.Analytics;
 
@@ -87,7 +87,7 @@ public final class PasswordClickListener implements View.OnClickListener {
                             Intrinsics.j("layout");
                             throw null;
                         }
-                        ((AppCompatImageView) binding3.iconView).setImageResource(2131231194);
+                        ((AppCompatImageView) binding3.secondaryIcon).setImageResource(2131231194);
                     } else {
                         ClickDelegateFactory binding2 = fragment.binding;
                         if (binding2 == null) {
@@ -100,7 +100,7 @@ public final class PasswordClickListener implements View.OnClickListener {
                             Intrinsics.j("layout");
                             throw null;
                         }
-                        ((AppCompatImageView) binding3.iconView).setImageResource(2131231150);
+                        ((AppCompatImageView) binding3.secondaryIcon).setImageResource(2131231150);
                     }
                     return;
                 }
@@ -111,7 +111,7 @@ public final class PasswordClickListener implements View.OnClickListener {
                     CommonUtils.logAnalyticsEvent("item_id", "item_id_forgetpasw", Analytics.a(), "Android");
                     // The view model is resolved lazily without synchronization, which is enough
                     // for a click handler running on the main thread.
-                    Lazy profileViewModel = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new MD5DigestTask(20, fragment));
+                    Lazy profileViewModel = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(fragment, 11));
                     APIDataMyCardMemberInfoNew memberInfo = ((ProfileViewModel) profileViewModel.getValue()).memberInfo;
                     String cellphone = "";
                     String countryCode;
@@ -164,7 +164,7 @@ public final class PasswordClickListener implements View.OnClickListener {
                     if (!pattern.matcher(password).matches()) {
                         // The snackbar needs the fragment's root view; if it is null the error is
                         // silently not shown.
-                        View rootView = fragment.J0;
+                        View rootView = fragment.getView();
                         String message = fragment.getString(2131952398);
                         Intrinsics.d("getString(...)", message);
                         if (rootView != null) {

@@ -29,20 +29,20 @@ public final class PointsJsBridge {
         u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT host = this.host;
         // Last argument 3 marks the context and start arguments as defaults, so the null passed
         // for the context is not used.
-        CoroutineLauncher.launch(ViewModelKt.g(host.getViewModel()), null, new PointsBillingLambda(host, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(host.getViewModel()), null, new PointsBillingLambda(host, null), 3);
     }
 
     @JavascriptInterface
     public final void CostPointsBillingCancel(String str) {
         Intrinsics.checkNotNullParameter("result", str);
         u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT host = this.host;
-        CoroutineLauncher.launch(ViewModelKt.g(host.getViewModel()), null, new PointsCancelLambda(host, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(host.getViewModel()), null, new PointsCancelLambda(host, null), 3);
     }
 
     @JavascriptInterface
     public final void CostPointsCard(String str) {
         Intrinsics.checkNotNullParameter("result", str);
         u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT host = this.host;
-        CoroutineLauncher.launch(ViewModelKt.g(host.getViewModel()), null, new PointsCardLambda(host, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(host.getViewModel()), null, new PointsCardLambda(host, null), 3);
     }
 }

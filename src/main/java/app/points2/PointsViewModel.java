@@ -6,7 +6,7 @@ import app.model.ErrorHandlingViewModel;
 
 import app.signing.MyCardRepository;
 
-import basics.Pair3;
+import kotlin.Triple;
 
 import intrinsics.Intrinsics;
 
@@ -21,7 +21,7 @@ public final class PointsViewModel extends ErrorHandlingViewModel {
         Intrinsics.checkNotNullParameter("myCardAPIRepo", myCardRepository);
         Boolean bool = Boolean.TRUE;
         Boolean bool2 = Boolean.FALSE;
-        this.uiState = new MutableLiveData(new Pair3(bool, bool2, bool2));
+        this.uiState = new MutableLiveData(new Triple(bool, bool2, bool2));
     }
 
     @Override

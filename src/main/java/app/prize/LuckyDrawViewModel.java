@@ -4,13 +4,13 @@ import app.auth.ApiResponseHandler;
 import app.auth.ResultLambda;
 import app.base2.BaseViewModelFragment;
 import app.model.ErrorHandlingViewModel;
-import app.settings.SettingsBuilder;
-import app.settings.SettingsDialogFactory;
+import app.dialog.luckydraw.LuckyDrawResultDialog;
+import app.dialog.luckydraw.LuckyDrawResultSettings;
 import app.signing.MyCardRepository;
 
 import android.content.Context;
 
-import androidx.core.os.BundleKt;
+import app.binding.BundleKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
@@ -72,10 +72,6 @@ public abstract class LuckyDrawViewModel extends ErrorHandlingViewModel {
         hintText.setValue("");
         drawTypeSn.setValue(0);
         enabledFlag.setValue(true);
-    }
-
-    public void handleError(BaseViewModelFragment fragment, ApiResponseHandler responseInfo) {
-        handleResponse(fragment, responseInfo);
     }
 
     public void handleResponse2(BaseViewModelFragment fragment, ApiResponseHandler responseInfo) {
@@ -140,9 +136,9 @@ public abstract class LuckyDrawViewModel extends ErrorHandlingViewModel {
     public final void runDrawFlow(BaseViewModelFragment fragment, String actId, int uid, String actionName) {
         Context context = fragment.getContext();
         if (context != null) {
-            showProgress.setValue(Boolean.TRUE);
+            loading.setValue(Boolean.TRUE);
             CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
-            MyCardRepository.requestActivityDetail(uid, context, actId, actionName, new DrawCallback(this, fragment, 0), new DrawRetryCallback(this, fragment, actId, uid, actionName, 0), coroutineScope, repo);
+            MyCardRepository.requestActivityDetail(uid, context, actId, actionName, new PrizeQueryHandler(this, fragment, 0), new PrizeErrorHandler(this, fragment, actId, uid, actionName, 0), coroutineScope, repo);
         }
     }
 
@@ -152,9 +148,9 @@ public abstract class LuckyDrawViewModel extends ErrorHandlingViewModel {
     public final void runNormalDraw(BaseViewModelFragment fragment, String actId, int uid, String actionName) {
         Context context = fragment.getContext();
         if (context != null) {
-            showProgress.setValue(Boolean.TRUE);
+            loading.setValue(Boolean.TRUE);
             CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
-            MyCardRepository.requestActivityDetail(uid, context, actId, actionName, new DrawCallback(this, fragment, 1), new DrawRetryCallback(this, fragment, actId, uid, actionName, 1), coroutineScope, repo);
+            MyCardRepository.requestActivityDetail(uid, context, actId, actionName, new PrizeQueryHandler(this, fragment, 1), new PrizeErrorHandler(this, fragment, actId, uid, actionName, 1), coroutineScope, repo);
         }
     }
 
@@ -186,13 +182,13 @@ public abstract class LuckyDrawViewModel extends ErrorHandlingViewModel {
         if (ctaLabel == null) {
             ctaLabel = "";
         }
-        SettingsBuilder builder = new SettingsBuilder();
-        SettingsDialogFactory dialog = new SettingsDialogFactory(
+        LuckyDrawResultDialog builder = new LuckyDrawResultDialog();
+        LuckyDrawResultSettings dialog = new LuckyDrawResultSettings(
                 title,
                 subtitle,
                 body,
                 ctaLabel,
-                new RewardButtonCallback(rewardInfo, 0, this)
+                new PrizeDismissListener(rewardInfo, 0, this)
         );
         // The dialog reads its whole setup from this single argument key.
         builder.setArguments(BundleKt.bundleOf(new Pair("KEY_SETTINGS", dialog)));
@@ -204,7 +200,7 @@ public abstract class LuckyDrawViewModel extends ErrorHandlingViewModel {
      * present, otherwise it returns before showing progress.
      */
     public final void joinActivity(BaseViewModelFragment fragment, String actId, String actionToken) {
-        APIDataJoinNonActivity data = (APIDataJoinNonActivity) new Gson().fromJson(APIDataJoinNonActivity.class, actId);
+        APIDataJoinNonActivity data = (APIDataJoinNonActivity) new Gson().fromJson(actId, APIDataJoinNonActivity.class);
         String uid = data.getDrawKey();
         if (uid == null) {
             return;
@@ -215,7 +211,7 @@ public abstract class LuckyDrawViewModel extends ErrorHandlingViewModel {
         }
         Context context = fragment.getContext();
         if (context != null) {
-            showProgress.setValue(Boolean.TRUE);
+            loading.setValue(Boolean.TRUE);
             CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
             // Selector 3 receives the parsed data for success, selector 4 receives the raw actId
             // string for errors.

@@ -57,7 +57,7 @@ public final class PrizeDismissListener implements DialogInterface.OnDismissList
                     // A null button URL becomes "", so observers of actionResult always receive a
                     // non-null string.
                     String url = buttonUrl == null ? "" : buttonUrl;
-                    viewModelInstance.actionResult.k(url);
+                    viewModelInstance.actionResult.setValue(url);
                     return;
                 }
             case 1:
@@ -73,7 +73,7 @@ public final class PrizeDismissListener implements DialogInterface.OnDismissList
                     if (detail == null || (url = detail.getAfterLuckyDrawButtonUrl()) == null) {
                         url = "";
                     }
-                    fragment.openurl(url);
+                    fragment.openWebView(url);
                     return;
                 }
             case 2:

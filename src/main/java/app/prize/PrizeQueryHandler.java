@@ -1,6 +1,6 @@
 package app.prize;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.auth.ApiResponseHandler;
 import app.base2.BaseViewModelFragment;
@@ -77,9 +77,9 @@ public final class PrizeQueryHandler implements l_2 {
                             APIDataActPrizeQueryDetail detail = (APIDataActPrizeQueryDetail) body;
                             // drawTypeSn may hold null; a null draw type matches none of the cases
                             // below, so neither text is set.
-                            Integer drawTypeValue = (Integer) viewModel.drawTypeSn.d();
-                            H_2 hintText = viewModel.hintText;
-                            H_2 messageText = viewModel.messageText;
+                            Integer drawTypeValue = (Integer) viewModel.drawTypeSn.getValue();
+                            MutableLiveData<String> hintText = viewModel.hintText;
+                            MutableLiveData<String> messageText = viewModel.messageText;
                             String prizeNameText = null;
 
                             // 11, 16 and 17 take the prize card, 12 the member points, 13 and 14 the entity prize
@@ -97,10 +97,10 @@ public final class PrizeQueryHandler implements l_2 {
                                         // the matching reward item is missing, and then to the
                                         // return message.
                                         i.b(prizeNameText);
-                                        messageText.k(prizeNameText);
+                                        messageText.setValue(prizeNameText);
                                         String returnMsg = detail.getReturnMsg();
                                         i.b(returnMsg);
-                                        hintText.k(returnMsg);
+                                        hintText.setValue(returnMsg);
                                     }
                                 } else {
                                     APIDataActPrizeQueryDetail.RewardMemberPointItem pointItem = detail.getRewardMemberPoint();
@@ -108,10 +108,10 @@ public final class PrizeQueryHandler implements l_2 {
                                         prizeNameText = pointItem.getPrizeName();
                                     }
                                     i.b(prizeNameText);
-                                    messageText.k(prizeNameText);
+                                    messageText.setValue(prizeNameText);
                                     String returnMsg = detail.getReturnMsg();
                                     i.b(returnMsg);
-                                    hintText.k(returnMsg);
+                                    hintText.setValue(returnMsg);
                                 }
                             } else {
                                 APIDataActPrizeQueryDetail.RewardPrizeCardItem cardItem = detail.getRewardPrizeCard();
@@ -119,17 +119,17 @@ public final class PrizeQueryHandler implements l_2 {
                                     prizeNameText = cardItem.getPrizeName();
                                 }
                                 i.b(prizeNameText);
-                                messageText.k(prizeNameText);
+                                messageText.setValue(prizeNameText);
                                 String returnMsg = detail.getReturnMsg();
                                 i.b(returnMsg);
-                                hintText.k(returnMsg);
+                                hintText.setValue(returnMsg);
                             }
                             // A nonzero usable join time raises drawFlag; zero raises messageFlag.
                             // Exactly one flag is set on every successful path.
                             if (detail.getUsableJoinTime() != 0) {
-                                viewModel.drawFlag.k(Boolean.TRUE);
+                                viewModel.drawFlag.setValue(Boolean.TRUE);
                             } else {
-                                viewModel.messageFlag.k(Boolean.TRUE);
+                                viewModel.messageFlag.setValue(Boolean.TRUE);
                             }
                         } else {
                             viewModel.handleResponse(fragmentRef, response);

@@ -19,13 +19,13 @@ import app.ui.dispatch.DependencyFactory;
 
 import app.ui.sheet.WebPageFragment;
 
-import basics.Pair2;
+import app.functional.Pair2;
 
-import components.ComponentBuilder;
+import androidx.biometric.BiometricManager;
 
 import intrinsics.Intrinsics;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u8a2du5b9a.u751fu7269u8fa8u8b58u8a2du5b9a.main.u751fu7269u8fa8u8b58u8a2du5b9a_FT;
 
@@ -53,10 +53,10 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 1:
                 u751fu7269u8fa8u8b58u8a2du5b9a_FT bioSettingsFragment = this.fragment;
                 Intrinsics.checkNotNullParameter("this$0", bioSettingsFragment);
-                Context context = bioSettingsFragment.m();
+                Context context = bioSettingsFragment.getContext();
                 // A null context is handled like an unusable status: the dialog is shown instead
                 // of navigating. Only a status of 0 leads to destination 2131297177.
-                if (context == null || ComponentBuilder.from(context).status() != 0) {
+                if (context == null || BiometricManager.from(context).canAuthenticate() != 0) {
                     TwoButtonDialogFragment twoButtonDialogFragment = new TwoButtonDialogFragment();
                     String text1 = bioSettingsFragment.getString(2131952022);
                     Intrinsics.checkNotNullExpressionValue("getString(...)", text1);
@@ -85,7 +85,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 webPageFragment.setArguments(BundleKt.bundleOf(new Pair2[]{new Pair2("KEY_URL", url)}));
                 // Shown through the fragment's manager from l() with no tag, so more than one copy
                 // can be shown.
-                webPageFragment.show(owner.l(), null);
+                webPageFragment.show(owner.getParentFragmentManager(), null);
                 return;
         }
     }

@@ -61,9 +61,9 @@ public final class InviteViewHolder extends ViewHolderBase {
         APIDataMemberInviteActQuery.MemberInviteActQueryItem memberInviteActQueryItem = (APIDataMemberInviteActQuery.MemberInviteActQueryItem) obj;
         DualTextBinding dualTextBinding = this.binding;
         // Char 65306 is the full-width colon between the label and the masked member ID.
-        dualTextBinding.value.setText(getString(R.string._InviteMemberID) + (char) 65306 + memberInviteActQueryItem.getNewMemberIDOfMask());
+        dualTextBinding.value.setText(itemView.getContext().getString(R.string._InviteMemberID) + (char) 65306 + memberInviteActQueryItem.getNewMemberIDOfMask());
         // The date follows its label directly, without any separator.
-        dualTextBinding.label.setText(getString(R.string._InvitedDateNotOpenYet) + memberInviteActQueryItem.getNewMemberCreateDate());
+        dualTextBinding.label.setText(itemView.getContext().getString(R.string._InvitedDateNotOpenYet) + memberInviteActQueryItem.getNewMemberCreateDate());
     }
 
     @Override

@@ -13,7 +13,7 @@ import o6.i;
 
 import zentenor.mycard.mycardapp.ui.membercenter.records.u5c08u5c6cu78bc_FT;
 
-import views.ImageLayoutBinding;
+import bindings.ImageLayoutBinding;
 
 /**
  * Observer that pushes one of the share view model's values into the fragment's layout.
@@ -68,7 +68,7 @@ public final class ShareObserver implements n6.l_2 {
                     }
                     // Cleared only after the views are updated, so a value that arrives again is
                     // handled again.
-                    shareViewModel.resultList.k(null);
+                    shareViewModel.listLiveData.k(null);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -84,7 +84,7 @@ public final class ShareObserver implements n6.l_2 {
                         throw null;
                     }
                     ((MaterialTextView) imageLayoutBinding4.titleView).setText(str);
-                    shareViewModel2.titleText.k(null);
+                    shareViewModel2.detailLiveData.k(null);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -100,7 +100,7 @@ public final class ShareObserver implements n6.l_2 {
                         throw null;
                     }
                     ((AppCompatImageView) imageLayoutBinding5.imageView).setImageBitmap(bitmap);
-                    shareViewModel3.imageBitmap.k(null);
+                    shareViewModel3.resultLiveData.k(null);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -115,11 +115,11 @@ public final class ShareObserver implements n6.l_2 {
                         i.j("layout");
                         throw null;
                     }
-                    // The default kind ignores the value it was given and reads statusText from
+                    // The default kind ignores the value it was given and reads eventLiveData from
                     // the fragment's own view model instead.
-                    CharSequence sequence = (CharSequence) ((ShareViewModel) u5c08u5c6cu78bc_ft4.getViewModel()).statusText.d();
+                    CharSequence sequence = (CharSequence) ((ShareViewModel) u5c08u5c6cu78bc_ft4.getViewModel()).eventLiveData.d();
                     ((MaterialTextView) imageLayoutBinding6.statusView).setText(sequence);
-                    shareViewModel4.statusText.k(null);
+                    shareViewModel4.eventLiveData.k(null);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import androidx.lifecycle.H_2;
 import androidx.lifecycle.V_2;
 
 import app.auth3.LanguageResolver;
-import auth.RequestHelper;
+import app.auth3.NavigationHelper;
 
 import app.base2.BaseViewModelFragment;
 
@@ -19,27 +19,27 @@ import app.signing.ShareCoroutine;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataShareInfo;
 
-import tasks.RepositoryTask;
+import app.activity.join2.RegisterAction;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import x6.x_2;
 
 public final class ShareViewModel extends ErrorHandlingViewModel {
     /**
      * Each LiveData is reset to null by its observer after use; reload clears all four.
      */
-    public final H_2 resultList = new H_2();
+    public final H_2 listLiveData = new H_2();
     public APIDataShareInfo shareInfo;
-    public final H_2 titleText = new H_2();
-    public final H_2 imageBitmap = new H_2();
-    public final H_2 statusText = new H_2();
+    public final H_2 detailLiveData = new H_2();
+    public final H_2 resultLiveData = new H_2();
+    public final H_2 eventLiveData = new H_2();
 
     @Override
     public final void reload() {
-        this.resultList.k(null);
-        this.titleText.k(null);
-        this.imageBitmap.k(null);
-        this.statusText.k(null);
+        this.listLiveData.k(null);
+        this.detailLiveData.k(null);
+        this.resultLiveData.k(null);
+        this.eventLiveData.k(null);
     }
 
     public ShareViewModel(MyCardRepository myCardRepository) {
@@ -53,18 +53,18 @@ public final class ShareViewModel extends ErrorHandlingViewModel {
      * handler passed to RequestHelper.
      */
     public final void shareQrCode(BaseViewModelFragment baseViewModelFragment) {
-        Context context = baseViewModelFragment.m();
+        Context context = baseViewModelFragment.getContext();
         if (context != null) {
             this.loading.k(Boolean.TRUE);
-            v_2 viewModelScope = V_2.g(this);
+            CoroutineScope viewModelScope = V_2.g(this);
             ShareResultCallback callback = new ShareResultCallback(this, baseViewModelFragment, 2);
             ShareResultCallback callback2 = new ShareResultCallback(this, baseViewModelFragment, 3);
             String localeCode = LanguageResolver.getLocaleCode(context);
             MyCardRepository repo = this.repo;
             // The task uses version "V1" and the context's locale code, and runs in the view
             // model's scope.
-            RepositoryTask task = new RepositoryTask(3, context, "V1", localeCode, callback, callback2, viewModelScope, repo);
-            RequestHelper.INSTANCE.execute(context, viewModelScope, repo, task, callback2);
+            RegisterAction task = new RegisterAction(3, context, "V1", localeCode, callback, callback2, viewModelScope, repo);
+            NavigationHelper.INSTANCE.loadWithTokenCheck(context, viewModelScope, repo, task, callback2);
         }
     }
 
@@ -72,10 +72,10 @@ public final class ShareViewModel extends ErrorHandlingViewModel {
      * Uses callbacks of kinds 0 and 1 and fixed fetchCardOptions arguments "amycode001" and "0".
      */
     public final void shareLink(BaseViewModelFragment baseViewModelFragment) {
-        Context context = baseViewModelFragment.m();
+        Context context = baseViewModelFragment.getContext();
         if (context != null) {
             this.loading.k(Boolean.TRUE);
-            v_2 viewModelScope = V_2.g(this);
+            CoroutineScope viewModelScope = V_2.g(this);
             ShareResultCallback callback = new ShareResultCallback(this, baseViewModelFragment, 0);
             ShareResultCallback callback2 = new ShareResultCallback(this, baseViewModelFragment, 1);
             MyCardRepository.fetchCardOptions(this.repo, context, viewModelScope, callback, callback2, "amycode001", "0");
@@ -86,10 +86,10 @@ public final class ShareViewModel extends ErrorHandlingViewModel {
      * Launches ShareCoroutine in the view model scope with callbacks of kinds 4 and 5.
      */
     public final void shareMessage(BaseViewModelFragment baseViewModelFragment) {
-        Context context = baseViewModelFragment.m();
+        Context context = baseViewModelFragment.getContext();
         if (context != null) {
             this.loading.k(Boolean.TRUE);
-            v_2 viewModelScope = V_2.g(this);
+            CoroutineScope viewModelScope = V_2.g(this);
             ShareResultCallback callback = new ShareResultCallback(this, baseViewModelFragment, 4);
             ShareResultCallback callback2 = new ShareResultCallback(this, baseViewModelFragment, 5);
             String localeCode = LanguageResolver.getLocaleCode(context);

@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import l0.c_2;
+import androidx.core.content.ContextCompat;
 
 import o6.i;
 
@@ -42,7 +42,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                 }
                 // Confirming does nothing unless the check mark is selected.
                 if (((AppCompatImageView) binding.holder).isSelected()) {
-                    Bundle infoBundle = owner.j0;
+                    Bundle infoBundle = owner.getArguments();
                     ClickActionHolder holder = infoBundle != null
                             ? (ClickActionHolder) infoBundle.getParcelable("KEY_CALLBACK")
                             : null;
@@ -50,7 +50,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                     if (holder != null) clickAction = holder;
                     if (clickAction != null) {
                         // Both flags false are passed before the profile load starts.
-                        clickAction.controller.X(false, false);
+                        clickAction.controller.dismiss();
                         AuthViewModel viewModel = clickAction.viewModel;
                         Integer result = (Integer) viewModel.resultCode.d();
                         // A result code of 1 moves the load to step 2; null or any other code
@@ -82,7 +82,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                         throw null;
                     }
                     ((AppCompatImageView) treaty.binding.holder).setImageTintList(
-                            c_2.c(((AppCompatImageView) treaty.binding.holder).getContext(),
+                            ContextCompat.getColorStateList(((AppCompatImageView) treaty.binding.holder).getContext(),
                                     2131099692));
                 } else {
                     if (treaty.binding == null) {
@@ -95,7 +95,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                         throw null;
                     }
                     ((AppCompatImageView) treaty.binding.holder).setImageTintList(
-                            c_2.c(((AppCompatImageView) treaty.binding.holder).getContext(),
+                            ContextCompat.getColorStateList(((AppCompatImageView) treaty.binding.holder).getContext(),
                                     2131099659));
                 }
                 return;

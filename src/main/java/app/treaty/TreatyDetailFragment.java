@@ -31,7 +31,7 @@ public final class TreatyDetailFragment extends BaseDialogFragment {
     @Override
     public final View onCreateView() {
         // Inflated with no parent, so the dialog attaches the root itself.
-        View rootView = n().inflate(2131492925, null, false);
+        View rootView = getLayoutInflater().inflate(2131492925, null, false);
         // The id is updated before each lookup, so a failure names the first view that is missing.
         int id = 2131296447;
         // This view is only checked for presence and is not kept in the binding.
@@ -78,7 +78,7 @@ public final class TreatyDetailFragment extends BaseDialogFragment {
     public final void onViewCreated() {
         // The arguments may be absent or hold another type; either way the title stays as laid
         // out.
-        Bundle bundle = j0;
+        Bundle bundle = getArguments();
         Serializable serializable = bundle != null ? bundle.getSerializable("KEY_DATA") : null;
         APIDataMyCardAppTreaty.MyCardAppTreatyItem item = serializable instanceof APIDataMyCardAppTreaty.MyCardAppTreatyItem ? (APIDataMyCardAppTreaty.MyCardAppTreatyItem) serializable : null;
         if (item != null) {
@@ -91,7 +91,7 @@ public final class TreatyDetailFragment extends BaseDialogFragment {
         WebViewHelper.configure((WebView) binding.extra);
         // The item is read again here, so the content load works even when the title item was
         // missing.
-        Bundle bundle1 = j0;
+        Bundle bundle1 = getArguments();
         Serializable serializable1 = bundle1 != null ? bundle1.getSerializable("KEY_DATA") : null;
         APIDataMyCardAppTreaty.MyCardAppTreatyItem item1 = serializable1 instanceof APIDataMyCardAppTreaty.MyCardAppTreatyItem ? (APIDataMyCardAppTreaty.MyCardAppTreatyItem) serializable1 : null;
         if (item1 != null) {

@@ -30,7 +30,7 @@ public final class QRCodeViewModel extends ErrorHandlingViewModel {
     @Override
     public void reload() {
         // Clearing the result to null lets observers treat the screen as having no result yet.
-        this.resultLiveData.k(null);
+        this.resultLiveData.setValue(null);
     }
 
     public static boolean isQuickPayUrl(String text) {
@@ -55,7 +55,7 @@ public final class QRCodeViewModel extends ErrorHandlingViewModel {
     public final void handleQrText(BaseViewModelFragment fragment, String text) {
         Intrinsics.e("fragment", fragment);
         Intrinsics.e("text", text);
-        Context m = fragment.m();
+        Context m = fragment.getContext();
         // Without a context the method returns before loading is set, so no spinner is left on.
         if (m == null) {
             return;
@@ -65,7 +65,7 @@ public final class QRCodeViewModel extends ErrorHandlingViewModel {
         // If the text has no qr_otp, loading stays true and no request is made; callers are
         // expected to check hasQrOtp first.
         if (queryParameter != null) {
-            MyCardRepository.registerDeviceWithAdid(this.repo, m, ViewModelKt.g(this), new MultiCaseCallback(this, 7, fragment), new ResultCallback(this, fragment, text, 21), queryParameter);
+            MyCardRepository.registerDeviceWithAdid(this.repo, m, ViewModelKt.getViewModelScope(this), new MultiCaseCallback(this, 7, fragment), new ResultCallback(this, fragment, text, 21), queryParameter);
         }
     }
 }

@@ -32,7 +32,7 @@ public final class TutorialAction implements Function0 {
             case 0 -> {
                 QRCodeFT fragment = this.fragment;
                 Intrinsics.e("this$0", fragment);
-                DispatchingHolder clickDelegate = fragment.txtQuickLoginTutorialClickDelegate;
+                DispatchingHolder clickDelegate = fragment.quickLoginTutorialDelegate;
                 // The delegate must be assigned before the first click; a null here ends in a
                 // thrown exception naming the missing delegate.
                 if (clickDelegate == null) {
@@ -41,21 +41,21 @@ public final class TutorialAction implements Function0 {
                 }
                 // The delegate is called before the dialog is shown, and the dialog is only shown
                 // if the delegate was set.
-                clickDelegate.e0();
+                clickDelegate.clearState();
                 // The simple class name is used as the dialog tag.
-                new QuickLoginTutorialDialog().c0(fragment.l(), QuickLoginTutorialDialog.class.getSimpleName());
+                new QuickLoginTutorialDialog().show(fragment.getParentFragmentManager(), QuickLoginTutorialDialog.class.getSimpleName());
                 return Unit.INSTANCE;
             }
             default -> {
                 QRCodeFT fragment = this.fragment;
                 Intrinsics.e("this$0", fragment);
-                DispatchingHolder clickDelegate = fragment.txtQuickTopupTutorialClickDelegate;
+                DispatchingHolder clickDelegate = fragment.quickTopupTutorialDelegate;
                 if (clickDelegate == null) {
                     Intrinsics.j("\u9632\u9023\u9edeDelegateForTxtQuickTopupTutorial");
                     throw null;
                 }
-                clickDelegate.e0();
-                new QuickTopupTutorialDialog().c0(fragment.l(), QuickTopupTutorialDialog.class.getSimpleName());
+                clickDelegate.clearState();
+                new QuickTopupTutorialDialog().show(fragment.getParentFragmentManager(), QuickTopupTutorialDialog.class.getSimpleName());
                 return Unit.INSTANCE;
             }
         }

@@ -4,7 +4,7 @@ import app.binding2.GroupPagerRefreshTextBinding;
 
 import app.lazy.d3_2;
 
-import directions.ForwardingArgs;
+import app.dispatch2.PrizeFillArgs;
 
 import contracts.l_2;
 
@@ -51,7 +51,7 @@ public final class ClickHandler implements l_2 {
                     String prizeImageUrl = rewardEntity2 != null ? rewardEntity2.getPrizeImageUrl() : null;
                     // Navigation arguments never carry null; each missing field, including a
                     // missing entity reward, becomes an empty string.
-                    d3_2.a(valdaLinFragment2).m(new ForwardingArgs(actID, drawKey, str, prizeImageUrl != null ? prizeImageUrl : ""));
+                    d3_2.a(valdaLinFragment2).m(new PrizeFillArgs(actID, drawKey, str, prizeImageUrl != null ? prizeImageUrl : ""));
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -28,11 +28,14 @@ public final class PrizeCardViewHolder extends ViewHolderBase {
     public final MainBinding binding;
 
     public PrizeCardViewHolder(ViewGroup viewGroup) {
-        MainBinding mainBinding = MainBinding.inflateMain(LayoutInflater.from(viewGroup.getContext()));
+        this(MainBinding.inflateMain(LayoutInflater.from(viewGroup.getContext())), viewGroup);
+    }
+
+    private PrizeCardViewHolder(MainBinding mainBinding, ViewGroup viewGroup) {
+        super(mainBinding.rootLayout);
         o6.i.e("viewGroup", viewGroup);
         ConstraintLayout rootLayout = mainBinding.rootLayout;
         o6.i.d("getRoot(...)", rootLayout);
-        super(rootLayout);
         this.binding = mainBinding;
     }
 

@@ -29,11 +29,14 @@ public final class PrizeEntityViewHolder extends ViewHolderBase {
     public final MainLayoutBinding binding;
 
     public PrizeEntityViewHolder(ViewGroup viewGroup) {
-        MainLayoutBinding mainLayoutBinding = MainLayoutBinding.inflate(LayoutInflater.from(viewGroup.getContext()));
+        this(MainLayoutBinding.inflate(LayoutInflater.from(viewGroup.getContext())), viewGroup);
+    }
+
+    private PrizeEntityViewHolder(MainLayoutBinding mainLayoutBinding, ViewGroup viewGroup) {
+        super((ConstraintLayout) mainLayoutBinding.root);
         o6.i.e("viewGroup", viewGroup);
         ConstraintLayout root = (ConstraintLayout) mainLayoutBinding.root;
         o6.i.d("getRoot(...)", root);
-        super(root);
         this.binding = mainLayoutBinding;
     }
 

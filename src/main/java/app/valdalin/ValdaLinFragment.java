@@ -53,7 +53,7 @@ public final class ValdaLinFragment extends BackAwareFragment<ValdaLinViewModel>
      * color argument is a resource id.
      */
     public static final void setHeaderText(ValdaLinFragment ValdaLinFragment, String str, int i) {
-        Context context = ValdaLinFragment.m();
+        Context context = ValdaLinFragment.getContext();
         if (context != null) {
             GroupPagerRefreshTextBinding groupPagerRefreshTextBinding = ValdaLinFragment.layout;
             if (groupPagerRefreshTextBinding == null) {
@@ -80,7 +80,7 @@ public final class ValdaLinFragment extends BackAwareFragment<ValdaLinViewModel>
         }
         // Removes the scroll listener added in M so a destroyed view does not keep paging requests
         // going.
-        groupPagerRefreshTextBinding.pager.e0(this.scrollListener);
+        groupPagerRefreshTextBinding.pager.removeOnScrollListener(this.scrollListener);
         super.L();
     }
 
@@ -104,7 +104,7 @@ public final class ValdaLinFragment extends BackAwareFragment<ValdaLinViewModel>
             o6.i.j("layout");
             throw null;
         }
-        groupPagerRefreshTextBinding2.pager.j(this.scrollListener);
+        groupPagerRefreshTextBinding2.pager.addOnScrollListener(this.scrollListener);
         ValdaLinViewModel valdaLinViewModel = (ValdaLinViewModel) getViewModel();
         // Mask 12 has bit 2 clear, so this is a refresh: page reset, items cleared, no year or
         // month filter.
@@ -191,7 +191,7 @@ public final class ValdaLinFragment extends BackAwareFragment<ValdaLinViewModel>
     public final void setupViews() {
         GroupPagerRefreshTextBinding groupPagerRefreshTextBinding = this.layout;
         if (groupPagerRefreshTextBinding != null) {
-            this.防連點DelegateForLayoutCalendar = new DispatchingHolder(groupPagerRefreshTextBinding.layout, new LambdaDispatcher(27, this));
+            this.防連點DelegateForLayoutCalendar = new DispatchingHolder(groupPagerRefreshTextBinding.layout, (kotlin.jvm.functions.Function0) new LambdaDispatcher(27, this));
         } else {
             o6.i.j("layout");
             throw null;

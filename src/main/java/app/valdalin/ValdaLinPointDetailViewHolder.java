@@ -27,41 +27,41 @@ public final class ValdaLinPointDetailViewHolder extends ViewHolderBase {
     private ValdaLinPointDetailViewHolder(DetailBinding detailBinding) {
         // The detail layout's root is exposed as productImageOrRoot; the same field names point to
         // different views in each layout.
-        super((NestedScrollView) detailBinding.productImageOrRoot);
+        super((NestedScrollView) detailBinding.badgeView);
         this.binding = detailBinding;
     }
 
     // The binding has to exist before the root view can be handed to the super constructor
     private static DetailBinding inflateBinding(ViewGroup viewGroup) {
-        DetailBinding detailBindingInflateDetail = DetailBinding.inflateDetail(LayoutInflater.from(viewGroup.getContext()));
+        DetailBinding detailBindingInflateDetail = DetailBinding.inflateCompact(LayoutInflater.from(viewGroup.getContext()));
         o6.i.e("viewGroup", viewGroup);
-        o6.i.d("getRoot(...)", (NestedScrollView) detailBindingInflateDetail.productImageOrRoot);
+        o6.i.d("getRoot(...)", (NestedScrollView) detailBindingInflateDetail.badgeView);
         return detailBindingInflateDetail;
     }
 
     @Override // app.model.ViewHolderBase
-    public void bind2(int x, Object any) {
+    public void bind(int x, Object any) {
         o6.i.e("any", any);
         APIDataValdaLinQueryForIos.ValdaLinQueryForIosItem valdaLinQueryForIosItem = (APIDataValdaLinQueryForIos.ValdaLinQueryForIosItem) any;
         final DetailBinding detailBinding = this.binding;
         // The listener goes on the header, not on the whole item, so only the header toggles or
         // dispatches, with id 26.
-        detailBinding.headerView.setOnClickListener(new ClickDispatcher(26, this));
+        detailBinding.bodyLayout.setOnClickListener(new ClickDispatcher(26, this));
         detailBinding.titleText.setText(valdaLinQueryForIosItem.getActTitle());
-        ((MaterialTextView) detailBinding.createDateOrDateRange).setText(valdaLinQueryForIosItem.getStartDate() + " - " + valdaLinQueryForIosItem.getEndDate());
-        ((MaterialTextView) detailBinding.dateRangeOrPrizeLabel).setText(getString2(2131951906));
+        ((MaterialTextView) detailBinding.rowTwo).setText(valdaLinQueryForIosItem.getStartDate() + " - " + valdaLinQueryForIosItem.getEndDate());
+        ((MaterialTextView) detailBinding.rowThree).setText(getString2(2131951906));
         APIDataValdaLinQueryForIos.RewardMemberPointItem rewardMemberPoint = valdaLinQueryForIosItem.getRewardMemberPoint();
-        ((MaterialTextView) detailBinding.prizeLabelOrPrizeName).setText(rewardMemberPoint != null ? rewardMemberPoint.getPrizeName() : null);
-        ((MaterialTextView) detailBinding.rootOrCreateDateLabel).setText(getString2(2131951881));
+        ((MaterialTextView) detailBinding.rowFour).setText(rewardMemberPoint != null ? rewardMemberPoint.getPrizeName() : null);
+        ((MaterialTextView) detailBinding.rowOne).setText(getString2(2131951881));
         APIDataValdaLinQueryForIos.RewardMemberPointItem rewardMemberPoint2 = valdaLinQueryForIosItem.getRewardMemberPoint();
-        ((MaterialTextView) detailBinding.createDateLabelOrValue).setText(rewardMemberPoint2 != null ? rewardMemberPoint2.getCreateDate() : null);
-        ((MaterialTextView) detailBinding.prizeNameOrTermLabel).setText(getString2(2131951927));
-        ((MaterialTextView) detailBinding.hiddenLabelOrTerm).setText(valdaLinQueryForIosItem.getTerm());
+        ((MaterialTextView) detailBinding.rowSix).setText(rewardMemberPoint2 != null ? rewardMemberPoint2.getCreateDate() : null);
+        ((MaterialTextView) detailBinding.rowFive).setText(getString2(2131951927));
+        ((MaterialTextView) detailBinding.rowSeven).setText(valdaLinQueryForIosItem.getTerm());
         APIDataValdaLinQueryForIos.RewardMemberPointItem rewardMemberPoint3 = valdaLinQueryForIosItem.getRewardMemberPoint();
         // A null status, from a missing reward or a missing value, falls into the branch that
         // hides the label.
         Integer reSaveStatus = rewardMemberPoint3 != null ? rewardMemberPoint3.getReSaveStatus() : null;
-        MaterialTextView materialTextView = (MaterialTextView) detailBinding.hiddenValueOrStatus;
+        MaterialTextView materialTextView = (MaterialTextView) detailBinding.rowEight;
         // Status 50 and 3 show a disabled label, any other status hides it
         if (reSaveStatus == null || reSaveStatus.intValue() != 50) {
             if (reSaveStatus == null || reSaveStatus.intValue() != 3) {
@@ -81,19 +81,19 @@ public final class ValdaLinPointDetailViewHolder extends ViewHolderBase {
     }
 
     @Override // app.model.ViewHolderBase
-    public void unbind2() {
+    public void unbind() {
         // Only text, the arrow and the expanded section are reset; the status label's visibility,
         // enabled state and background stay as the last bind left them.
         DetailBinding detailBinding = this.binding;
         detailBinding.titleText.setText("");
-        ((MaterialTextView) detailBinding.createDateOrDateRange).setText("");
-        detailBinding.arrowImage.setImageResource(2131231103);
-        detailBinding.expandView.setVisibility(8);
-        ((MaterialTextView) detailBinding.dateRangeOrPrizeLabel).setText("");
-        ((MaterialTextView) detailBinding.prizeLabelOrPrizeName).setText("");
-        ((MaterialTextView) detailBinding.rootOrCreateDateLabel).setText("");
-        ((MaterialTextView) detailBinding.createDateLabelOrValue).setText("");
-        ((MaterialTextView) detailBinding.prizeNameOrTermLabel).setText("");
-        ((MaterialTextView) detailBinding.hiddenLabelOrTerm).setText("");
+        ((MaterialTextView) detailBinding.rowTwo).setText("");
+        detailBinding.avatarView.setImageResource(2131231103);
+        detailBinding.headerLayout.setVisibility(8);
+        ((MaterialTextView) detailBinding.rowThree).setText("");
+        ((MaterialTextView) detailBinding.rowFour).setText("");
+        ((MaterialTextView) detailBinding.rowOne).setText("");
+        ((MaterialTextView) detailBinding.rowSix).setText("");
+        ((MaterialTextView) detailBinding.rowFive).setText("");
+        ((MaterialTextView) detailBinding.rowSeven).setText("");
     }
 }

@@ -29,20 +29,20 @@ public final class ValdaLinPointViewHolder extends ViewHolderBase {
         // In the compact layout the root is the view exposed as rootOrCreateDateLabel; the detail
         // layout uses another field for its root, so the casts depend on which inflate method was
         // used.
-        super((NestedScrollView) detailBinding.rootOrCreateDateLabel);
+        super((NestedScrollView) detailBinding.rowOne);
         this.binding = detailBinding;
     }
 
     // The binding has to exist before the root view can be handed to the super constructor
     private static DetailBinding inflateBinding(ViewGroup viewGroup) {
-        DetailBinding detailBindingInflateCompact = DetailBinding.inflateCompact(LayoutInflater.from(viewGroup.getContext()));
+        DetailBinding detailBindingInflateCompact = DetailBinding.inflateFull(LayoutInflater.from(viewGroup.getContext()));
         o6.i.e("viewGroup", viewGroup);
-        o6.i.d("getRoot(...)", (NestedScrollView) detailBindingInflateCompact.rootOrCreateDateLabel);
+        o6.i.d("getRoot(...)", (NestedScrollView) detailBindingInflateCompact.rowOne);
         return detailBindingInflateCompact;
     }
 
     @Override // app.model.ViewHolderBase
-    public void bind2(int x, Object any) {
+    public void bind(int x, Object any) {
         o6.i.e("any", any);
         APIDataValdaLinQueryForIos.ValdaLinQueryForIosItem valdaLinQueryForIosItem = (APIDataValdaLinQueryForIos.ValdaLinQueryForIosItem) any;
         DetailBinding detailBinding = this.binding;
@@ -50,31 +50,31 @@ public final class ValdaLinPointViewHolder extends ViewHolderBase {
         // dispatcher.
         a.setOnClickListener(new ClickDispatcher(25, this));
         detailBinding.titleText.setText(valdaLinQueryForIosItem.getActTitle());
-        ((MaterialTextView) detailBinding.dateRangeOrPrizeLabel).setText(valdaLinQueryForIosItem.getStartDate() + " - " + valdaLinQueryForIosItem.getEndDate());
-        ((MaterialTextView) detailBinding.prizeLabelOrPrizeName).setText(getString2(2131951906));
+        ((MaterialTextView) detailBinding.rowThree).setText(valdaLinQueryForIosItem.getStartDate() + " - " + valdaLinQueryForIosItem.getEndDate());
+        ((MaterialTextView) detailBinding.rowFour).setText(getString2(2131951906));
         // A missing member-point reward leaves the prize name and create date blank.
         APIDataValdaLinQueryForIos.RewardMemberPointItem rewardMemberPoint = valdaLinQueryForIosItem.getRewardMemberPoint();
-        ((MaterialTextView) detailBinding.prizeNameOrTermLabel).setText(rewardMemberPoint != null ? rewardMemberPoint.getPrizeName() : null);
-        ((MaterialTextView) detailBinding.createDateLabelOrValue).setText(getString2(2131951881));
+        ((MaterialTextView) detailBinding.rowFive).setText(rewardMemberPoint != null ? rewardMemberPoint.getPrizeName() : null);
+        ((MaterialTextView) detailBinding.rowSix).setText(getString2(2131951881));
         APIDataValdaLinQueryForIos.RewardMemberPointItem rewardMemberPoint2 = valdaLinQueryForIosItem.getRewardMemberPoint();
-        ((MaterialTextView) detailBinding.createDateOrDateRange).setText(rewardMemberPoint2 != null ? rewardMemberPoint2.getCreateDate() : null);
+        ((MaterialTextView) detailBinding.rowTwo).setText(rewardMemberPoint2 != null ? rewardMemberPoint2.getCreateDate() : null);
     }
 
     @Override // app.model.ViewHolderBase
-    public void unbind2() {
+    public void unbind() {
         // Besides clearing text, this collapses the expanded section and hides the two extra
         // views, so a reused row does not show leftover state.
         DetailBinding detailBinding = this.binding;
-        ((AppCompatImageView) detailBinding.productImageOrRoot).setImageResource(2131231220);
+        ((AppCompatImageView) detailBinding.badgeView).setImageResource(2131231220);
         detailBinding.titleText.setText("");
-        ((MaterialTextView) detailBinding.dateRangeOrPrizeLabel).setText("");
-        detailBinding.arrowImage.setImageResource(2131231103);
-        detailBinding.expandView.setVisibility(8);
-        ((MaterialTextView) detailBinding.prizeLabelOrPrizeName).setText("");
-        ((MaterialTextView) detailBinding.prizeNameOrTermLabel).setText("");
-        ((MaterialTextView) detailBinding.createDateLabelOrValue).setText("");
-        ((MaterialTextView) detailBinding.createDateOrDateRange).setText("");
-        ((MaterialTextView) detailBinding.hiddenLabelOrTerm).setVisibility(8);
-        ((MaterialTextView) detailBinding.hiddenValueOrStatus).setVisibility(8);
+        ((MaterialTextView) detailBinding.rowThree).setText("");
+        detailBinding.avatarView.setImageResource(2131231103);
+        detailBinding.headerLayout.setVisibility(8);
+        ((MaterialTextView) detailBinding.rowFour).setText("");
+        ((MaterialTextView) detailBinding.rowFive).setText("");
+        ((MaterialTextView) detailBinding.rowSix).setText("");
+        ((MaterialTextView) detailBinding.rowTwo).setText("");
+        ((MaterialTextView) detailBinding.rowSeven).setVisibility(8);
+        ((MaterialTextView) detailBinding.rowEight).setVisibility(8);
     }
 }

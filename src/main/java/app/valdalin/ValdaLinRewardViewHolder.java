@@ -36,7 +36,7 @@ public final class ValdaLinRewardViewHolder extends ViewHolderBase {
     }
 
     @Override // app.model.ViewHolderBase
-    public void bind2(int x, Object any) {
+    public void bind(int x, Object any) {
         o6.i.e("any", any);
         // The cast fails with ClassCastException if the adapter hands this holder any other item
         // type.
@@ -92,7 +92,7 @@ public final class ValdaLinRewardViewHolder extends ViewHolderBase {
     }
 
     @Override // app.model.ViewHolderBase
-    public void unbind2() {
+    public void unbind() {
         // Resets every view bind2 touches, plus the image, arrow and expanded section, so a
         // recycled row starts collapsed and empty.
         DetailTextBinding detailTextBinding = this.binding;

@@ -19,7 +19,7 @@ import app.model.ErrorHandlingViewModel;
 
 import app.signing.MyCardRepository;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds paging state, the shared adapter and the empty-list flag for ValdaLinFragment.
@@ -33,8 +33,8 @@ public final class ValdaLinViewModel extends ErrorHandlingViewModel {
     public String year;
 
     public ValdaLinViewModel(MyCardRepository myCardRepository) {
-        o6.i.e("myCardAPIRepo", myCardRepository);
         super(myCardRepository);
+        o6.i.e("myCardAPIRepo", myCardRepository);
         this.page = 1;
         // -1 means the last page is still unknown, so fetching is always allowed.
         this.lastPage = -1;
@@ -85,11 +85,11 @@ public final class ValdaLinViewModel extends ErrorHandlingViewModel {
         int i = this.lastPage;
         // Fetches only while the last page is unknown or the current page has not passed it.
         if (i == -1 || this.page <= i) {
-            Context context = baseViewModelFragment.m();
+            Context context = baseViewModelFragment.getContext();
             // Skips silently when the fragment has no context, leaving the loading flag untouched.
             if (context != null) {
                 loading.k(Boolean.TRUE);
-                v_2 scope = V_2.g(this);
+                CoroutineScope scope = V_2.g(this);
                 MultiCaseCallback multiCaseCallback = new MultiCaseCallback(this, 4, baseViewModelFragment);
                 JoinResultHandler joinResultHandler = new JoinResultHandler(this, baseViewModelFragment, adapterAction, str, str2, 8);
                 String str3 = this.year;

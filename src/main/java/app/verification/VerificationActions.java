@@ -65,7 +65,7 @@ public final class VerificationActions implements Function0 {
                     }
                     // Dismissing the dispatcher first keeps the tap from being handled again while
                     // the dialog is being built.
-                    dispatcher.dismissDispatch();
+                    dispatcher.release();
                     TwoButtonDialogFragment twoButtonDialogFragment = new TwoButtonDialogFragment();
                     Pair2[] pairs = new Pair2[1];
                     String string = ft.getString(2131952365);
@@ -95,7 +95,7 @@ public final class VerificationActions implements Function0 {
                         Intrinsics.throwUninitializedPropertyAccessException("\u9632\u9023\u9edeDelegateForTxtHaventReceivedACode");
                         throw null;
                     }
-                    dispatcher.dismissDispatch();
+                    dispatcher.release();
                     CommonUtils.logAnalyticsEvent("item_id", "item_id_nmvc", Analytics.instance(), "Android");
                     Pair2[] pairs = new Pair2[1];
                     // LazyThreadSafetyMode.NONE is enough because the value is resolved and read

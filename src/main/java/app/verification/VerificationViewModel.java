@@ -61,7 +61,7 @@ public final class VerificationViewModel extends ErrorHandlingViewModel {
             ViewModelObserver viewModelObserver = new ViewModelObserver(this, ft = (u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) baseViewModelFragment, 3);
             ViewModelObserver viewModelObserver2 = new ViewModelObserver(this, ft, 4);
             // The banner code passed here must match the one the kind 3 observer filters on.
-            MyCardRepository.fetchCardOptions(repo, context, coroutineScope, viewModelObserver, viewModelObserver2, "aregBG01", "0");
+            MyCardRepository.fetchBanner(repo, context, coroutineScope, viewModelObserver, viewModelObserver2, "aregBG01", "0");
         }
     }
 

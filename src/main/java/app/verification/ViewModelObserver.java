@@ -78,7 +78,7 @@ public final class ViewModelObserver implements Function1 {
                     Boolean bool = (Boolean) obj;
                     Intrinsics.checkNotNullParameter("this$0", ft);
                     if (bool) {
-                        int state = SvgImageLoader.initState;
+                        int state = SvgImageLoader.defaultFlag;
                         SvgImageLoader.playEntryAnimation(ft.getView());
                         ScreenHolder screenHolder = ft.textWatcherHelper;
                         if (screenHolder != null) {

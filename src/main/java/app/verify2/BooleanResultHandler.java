@@ -70,11 +70,11 @@ public final class BooleanResultHandler implements Function1 {
                     if (screenHolder != null) {
                         // This branch runs only when bool is true, so the argument here is always
                         // false.
-                        screenHolder.setError(!bool.booleanValue());
+                        screenHolder.setFieldsHighlighted(!bool.booleanValue());
                     }
                     ScreenHolder screenHolder2 = deviceBindFragment.codeInputHelper;
                     if (screenHolder2 != null) {
-                        screenHolder2.clearInput();
+                        screenHolder2.clearFields();
                     }
                     memberVerifyViewModel.otpSentFlag.setValue(Boolean.FALSE);
                 }
@@ -83,7 +83,7 @@ public final class BooleanResultHandler implements Function1 {
                 if (bool.booleanValue()) {
                     ScreenHolder screenHolder3 = deviceBindFragment.codeInputHelper;
                     if (screenHolder3 != null) {
-                        screenHolder3.resetTimer();
+                        screenHolder3.resetCountDown();
                     }
                     memberVerifyViewModel.verifyingFlag.setValue(Boolean.FALSE);
                 }

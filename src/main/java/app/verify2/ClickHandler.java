@@ -35,18 +35,18 @@ public final class ClickHandler implements View.OnClickListener {
                 ((MemberVerifyViewModel) deviceBindFragment.getViewModel()).requestOtp(deviceBindFragment);
                 ScreenHolder screenHolder = deviceBindFragment.codeInputHelper;
                 if (screenHolder != null) {
-                    screenHolder.clearInput();
+                    screenHolder.clearFields();
                 }
                 ScreenHolder screenHolder2 = deviceBindFragment.codeInputHelper;
                 if (screenHolder2 != null) {
-                    screenHolder2.startTimer();
+                    screenHolder2.startCountDown();
                 }
                 break;
             default:
                 ScreenHolder screenHolder3 = deviceBindFragment.codeInputHelper;
                 // An empty input shows a warning instead of submitting. A missing helper skips
                 // this check and submits "".
-                if (screenHolder3 != null && screenHolder3.isInputEmpty()) {
+                if (screenHolder3 != null && screenHolder3.isIncomplete()) {
                     View view2 = deviceBindFragment.getView();
                     String message = deviceBindFragment.getString(R.string.error_otp_empty);
                     if (view2 != null) {
@@ -63,7 +63,7 @@ public final class ClickHandler implements View.OnClickListener {
                 } else {
                     MemberVerifyViewModel memberVerifyViewModel = (MemberVerifyViewModel) deviceBindFragment.getViewModel();
                     ScreenHolder screenHolder4 = deviceBindFragment.codeInputHelper;
-                    String code = screenHolder4 != null ? screenHolder4.getInput() : null;
+                    String code = screenHolder4 != null ? screenHolder4.getJoinedText() : null;
                     if (code == null) {
                         code = "";
                     }

@@ -2,11 +2,9 @@ package app.verify2;
 
 import app.auth.VerificationNavigator;
 import app.base2.BaseViewModelFragment;
-import app.cardbase.CardBaseViewModel;
 import app.delegate.DispatchingHolder;
 import app.measurement.DialogCallback;
 import app.measurement.StateHolder;
-import app.membercard.MemberCardViewModel;
 import app.memberinfo.MemberInfoViewModel;
 import app.model.ErrorHandlingViewModel;
 import app.phone.verify.BooleanFlagSet;
@@ -50,7 +48,7 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
                 verificationNavigator.navigate(fragment, memberInfo, memberVerifyViewModel.loginVerifyMode, memberVerifyViewModel.dialogConfig, dispatchingHolder);
                 break;
             case 1:
-                CardBaseViewModel baseViewModel = (MemberCardViewModel) this.host;
+                membercard2.MemberInfoViewModel baseViewModel = (membercard2.MemberInfoViewModel) this.host;
                 BaseViewModelFragment fragment2 = this.fragment;
                 APIDataMyCardMemberInfoNew memberInfo2 = this.memberInfo;
                 // Options for the member-card flow, with the first two flags on.
@@ -59,7 +57,7 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
                 callbackOptions2.flagTwo = true;
                 StateHolder stateHolder = new StateHolder(4, baseViewModel, fragment2, false);
                 VerificationNavigator verificationNavigator2 = VerificationNavigator.INSTANCE;
-                verificationNavigator2.navigate(fragment2, memberInfo2, baseViewModel.cardVerifyMode, callbackOptions2, stateHolder);
+                verificationNavigator2.navigate(fragment2, memberInfo2, baseViewModel.loginVerifyMode, callbackOptions2, stateHolder);
                 break;
             default:
                 MemberInfoViewModel memberInfoViewModel = (PhoneVerifyViewModel) this.host;

@@ -54,14 +54,14 @@ public final class ResponseHandler implements Function1 {
                 BaseViewModelFragment fragment = this.fragment;
                 memberVerifyViewModel.showProgress.setValue(Boolean.FALSE);
                 // A relogin takes priority over reading the response data.
-                if (responseInfo.needsRelogin) {
-                    memberVerifyViewModel.relogin(fragment);
+                if (responseInfo.maintenanceMode) {
+                    memberVerifyViewModel.showMaintenance(fragment);
                 } else {
-                    APIDataResendMobileDeviceOTP aPIDataResendMobileDeviceOTP = (APIDataResendMobileDeviceOTP) responseInfo.data;
+                    APIDataResendMobileDeviceOTP aPIDataResendMobileDeviceOTP = (APIDataResendMobileDeviceOTP) responseInfo.apiData;
                     // Only a successful resend shows the hint; every other reply goes through the
                     // shared error handling and sets verifyingFlag.
                     if (aPIDataResendMobileDeviceOTP != null && aPIDataResendMobileDeviceOTP.isMsgNoSuccess()) {
-                        ApiData obj2 = responseInfo.data;
+                        ApiData obj2 = responseInfo.apiData;
                         Objects.requireNonNull(obj2);
                         APIDataResendMobileDeviceOTP data = (APIDataResendMobileDeviceOTP) obj2;
                         View view = fragment.getView();
@@ -101,15 +101,15 @@ public final class ResponseHandler implements Function1 {
                 MemberVerifyViewModel memberVerifyViewModel2 = this.viewModel;
                 BaseViewModelFragment fragment3 = this.fragment;
                 memberVerifyViewModel2.showProgress.setValue(Boolean.FALSE);
-                boolean needsRelogin = response.needsRelogin;
+                boolean needsRelogin = response.maintenanceMode;
                 // In each outcome except success, submit is re-enabled, undoing the false set in
                 // sendOtp. Success passes the LiveData on to onVerifySuccess instead.
                 MutableLiveData mutableLiveData = memberVerifyViewModel2.submitEnabled;
                 if (needsRelogin) {
-                    memberVerifyViewModel2.relogin(fragment3);
+                    memberVerifyViewModel2.showMaintenance(fragment3);
                     mutableLiveData.setValue(Boolean.TRUE);
                 } else {
-                    APIDataVerifyMobileDeviceOTP aPIDataVerifyMobileDeviceOTP = (APIDataVerifyMobileDeviceOTP) response.data;
+                    APIDataVerifyMobileDeviceOTP aPIDataVerifyMobileDeviceOTP = (APIDataVerifyMobileDeviceOTP) response.apiData;
                     if (aPIDataVerifyMobileDeviceOTP != null && aPIDataVerifyMobileDeviceOTP.isMsgNoSuccess()) {
                         memberVerifyViewModel2.onVerifySuccess(fragment3, mutableLiveData);
                     } else {

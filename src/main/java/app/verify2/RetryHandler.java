@@ -27,12 +27,12 @@ public final class RetryHandler implements Function1 {
             case 0:
                 ApiResponseHandler it = (ApiResponseHandler) obj;
                 FragmentActionTask fragmentActionTask = this.callback;
-                fragmentActionTask.run();
+                fragmentActionTask.a();
                 return Unit.INSTANCE;
             default:
                 Exception it2 = (Exception) obj;
                 FragmentActionTask fragmentActionTask2 = this.callback;
-                fragmentActionTask2.run();
+                fragmentActionTask2.a();
                 return Unit.INSTANCE;
         }
     }

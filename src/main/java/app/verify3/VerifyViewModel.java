@@ -68,7 +68,7 @@ public final class VerifyViewModel extends MemberInfoViewModel {
             this.loading.k(Boolean.TRUE);
             // The casts require that the fragment is the verification screen fragment; any other
             // BaseViewModelFragment throws ClassCastException.
-            MyCardRepository.fetchCardOptions(this.repo, context, ViewModelKt.getViewModelScope(this), new VerifyStateObserver(this, (u624bu52d5Fidou767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) baseViewModelFragment, 8), new VerifyStateObserver(this, (u624bu52d5Fidou767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) baseViewModelFragment, 9), "alogBG01", "0");
+            MyCardRepository.fetchBanner(this.repo, context, ViewModelKt.getViewModelScope(this), new VerifyStateObserver(this, (u624bu52d5Fidou767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) baseViewModelFragment, 8), new VerifyStateObserver(this, (u624bu52d5Fidou767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) baseViewModelFragment, 9), "alogBG01", "0");
         }
     }
 

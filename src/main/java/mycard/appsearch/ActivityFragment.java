@@ -93,7 +93,7 @@ public final class ActivityFragment extends ErrorHandlingViewModel {
             // kind 1 appends a result page; kind 2 handles the error.
             SearchResultCallback searchResultCallback = new SearchResultCallback(this, baseViewModelFragment, 1);
             SearchResultCallback searchResultCallback2 = new SearchResultCallback(this, baseViewModelFragment, 2);
-            MyCardRepository.searchText$default(this.myCardAPIRepo, context, coroutineScope, searchResultCallback, searchResultCallback2, 3, null, null, this.keyword, this.page, 4576);
+            MyCardRepository.searchText(this.repo, context, coroutineScope, searchResultCallback, searchResultCallback2, 3, null, null, this.keyword, this.page, 4576);
         }
     }
 
@@ -111,7 +111,7 @@ public final class ActivityFragment extends ErrorHandlingViewModel {
             ResultLambda resultLambda = new ResultLambda(this, baseViewModelFragment, str, str2, 18);
             String str3 = str == null ? "" : str;
             String str4 = str2 == null ? "" : str2;
-            MyCardRepository.searchText$default(this.myCardAPIRepo, context, coroutineScope, searchResultCallback, resultLambda, 3, str3, str4, "", 1, 4480);
+            MyCardRepository.searchText(this.repo, context, coroutineScope, searchResultCallback, resultLambda, 3, str3, str4, "", 1, 4480);
         }
     }
 }

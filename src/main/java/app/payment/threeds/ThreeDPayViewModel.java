@@ -17,14 +17,14 @@ import app.model.ErrorHandlingViewModel;
 
 import o6.i;
 
-import repository.ExchangeConfirmViewModel$requestTrade$2;
+import repository.ExchangeConfirmTradeAction;
 import app.signing.MyCardRepository;
 
 import app.dispatch2.ResultDispatcher;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataConfirmMemberCostPoints;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds state for the points payment screen. retryCount counts password failures from 1, and
@@ -62,11 +62,11 @@ public final class ThreeDPayViewModel extends ErrorHandlingViewModel {
             // The JSON is parsed with Gson into TradeRequest only to read authCode for the cancel
             // call.
             TradeRequest tradeRequest = (TradeRequest) new com.google.gson.a_2().b(TradeRequest.class, json);
-            v_2 scope = V_2.g(this);
+            CoroutineScope scope = V_2.g(this);
             ConfirmResponseHandler confirmResponseHandler = new ConfirmResponseHandler(this, baseViewModelFragment, 1);
             ResultDispatcher resultDispatcher = new ResultDispatcher(this, baseViewModelFragment, json, 2);
             String authCode = tradeRequest.authCode;
-            MyCardRepository.requestRecordSync(this.repository, context, scope, confirmResponseHandler, resultDispatcher, authCode);
+            MyCardRepository.requestRecordSync(this.repo, context, scope, confirmResponseHandler, resultDispatcher, authCode);
         }
     }
 
@@ -91,15 +91,15 @@ public final class ThreeDPayViewModel extends ErrorHandlingViewModel {
             // request cannot be sent twice at once.
             this.buttonEnabled.k(Boolean.FALSE);
             TradeRequest tradeRequest = (TradeRequest) new com.google.gson.a_2().b(TradeRequest.class, json);
-            v_2 scope = V_2.g(this);
+            CoroutineScope scope = V_2.g(this);
             ConfirmResponseHandler confirmResponseHandler = new ConfirmResponseHandler(this, baseViewModelFragment, 0);
             JoinResultHandler joinResultHandler = new JoinResultHandler(this, baseViewModelFragment, json, requestValue, requestExtra, 9);
             i.b(tradeRequest);
             String localeCode = LanguageResolver.getLocaleCode(context);
-            MyCardRepository myCardRepository = this.repository;
-            ExchangeConfirmViewModel$requestTrade$2 exchangeConfirmViewModel$requestTrade$2 = new ExchangeConfirmViewModel$requestTrade$2(scope, confirmResponseHandler, context, myCardRepository, "V1", localeCode, tradeRequest, requestValue, requestExtra, joinResultHandler);
+            MyCardRepository myCardRepository = this.repo;
+            ExchangeConfirmTradeAction exchangeConfirmViewModel$requestTrade$2 = new ExchangeConfirmTradeAction(scope, confirmResponseHandler, context, myCardRepository, "V1", localeCode, tradeRequest, requestValue, requestExtra, joinResultHandler);
             // The token is made valid first, and only then is the trade confirm request sent.
-            NavigationHelper.INSTANCE.ensureTokenThenRun(context, scope, myCardRepository, exchangeConfirmViewModel$requestTrade$2, joinResultHandler);
+            NavigationHelper.INSTANCE.loadWithTokenCheck(context, scope, myCardRepository, exchangeConfirmViewModel$requestTrade$2, joinResultHandler);
         }
     }
 }

@@ -11,7 +11,7 @@ import app.binding.ViewFinder;
 import app.clicks.ClickDispatcher;
 import app.delegate.DispatchingHolder;
 import app.games.DeferredAction;
-import app.lazy.FailureHandler;
+import app.lazy.G3;
 import app.model.ViewHolderBase;
 
 import com.google.android.material.textview.MaterialTextView;
@@ -98,7 +98,7 @@ public final class CardSaveViewHolder extends ViewHolderBase {
         MaterialTextView materialTextView = (MaterialTextView) buttonLayoutBinding.actionView;
         // Action code 2 marks this as the card-save variant of DeferredAction, versus 1 in the
         // member-points holder.
-        DispatchingHolder delegateForTxtTopup = new DispatchingHolder(materialTextView, new DeferredAction(this, 2, item));
+        DispatchingHolder delegateForTxtTopup = new DispatchingHolder(materialTextView, (kotlin.jvm.functions.Function0) new DeferredAction(this, 2, item));
         this.pendingDelegate = delegateForTxtTopup;
         delegateForTxtTopup.start();
     }
@@ -116,7 +116,7 @@ public final class CardSaveViewHolder extends ViewHolderBase {
             DispatchingHolder dispatchingHolder = this.pendingDelegate;
             dispatchingHolder.start();
         } catch (Throwable th) {
-            FailureHandler.handleError(th);
+            G3.a(th);
         }
     }
 }

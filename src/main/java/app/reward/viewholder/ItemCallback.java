@@ -47,26 +47,26 @@ public final class ItemCallback implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
-                    groupPagerRefreshTextBinding.rootLayout.setVisibility(8);
+                    groupPagerRefreshTextBinding.pager.setVisibility(8);
                     GroupPagerRefreshTextBinding groupPagerRefreshTextBinding2 = valdaLinFragment.binding;
                     if (groupPagerRefreshTextBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
-                    groupPagerRefreshTextBinding2.root.setVisibility(0);
+                    groupPagerRefreshTextBinding2.group.setVisibility(0);
                 } else {
                     GroupPagerRefreshTextBinding groupPagerRefreshTextBinding3 = valdaLinFragment.binding;
                     if (groupPagerRefreshTextBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
-                    groupPagerRefreshTextBinding3.rootLayout.setVisibility(0);
+                    groupPagerRefreshTextBinding3.pager.setVisibility(0);
                     GroupPagerRefreshTextBinding groupPagerRefreshTextBinding4 = valdaLinFragment.binding;
                     if (groupPagerRefreshTextBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
-                    groupPagerRefreshTextBinding4.root.setVisibility(8);
+                    groupPagerRefreshTextBinding4.group.setVisibility(8);
                 }
                 return Unit.INSTANCE;
             case 1:

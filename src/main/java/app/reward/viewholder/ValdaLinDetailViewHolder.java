@@ -19,7 +19,7 @@ public final class ValdaLinDetailViewHolder extends ViewHolderBase {
     public final DetailTextBinding binding;
 
     public ValdaLinDetailViewHolder(ViewGroup viewGroup) {
-        this(DetailTextBinding.inflateDetailText(LayoutInflater.from(viewGroup.getContext())));
+        this(DetailTextBinding.inflate(LayoutInflater.from(viewGroup.getContext())));
     }
 
     private ValdaLinDetailViewHolder(DetailTextBinding detailTextBinding) {

@@ -61,11 +61,11 @@ public final class ValdaLinFragment extends BackAwareFragment<ValdaLinViewModel>
                 Intrinsics.throwUninitializedPropertyAccessException("layout");
                 throw null;
             }
-            groupPagerRefreshTextBinding.headerText.setText(str);
+            groupPagerRefreshTextBinding.text.setText(str);
             GroupPagerRefreshTextBinding groupPagerRefreshTextBinding2 = valdaLinFragment.binding;
             if (groupPagerRefreshTextBinding2 != null) {
                 // i is a color resource ID, resolved against the current context.
-                groupPagerRefreshTextBinding2.headerText.setTextColor(context.getColor(i));
+                groupPagerRefreshTextBinding2.text.setTextColor(context.getColor(i));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("layout");
                 throw null;
@@ -82,7 +82,7 @@ public final class ValdaLinFragment extends BackAwareFragment<ValdaLinViewModel>
         }
         // Removing the listener here pairs with adding it in onViewCreated and keeps it from being
         // added twice after a restart.
-        groupPagerRefreshTextBinding.rootLayout.removeOnScrollListener(this.scrollListener);
+        groupPagerRefreshTextBinding.pager.removeOnScrollListener(this.scrollListener);
         super.onStop();
     }
 
@@ -100,13 +100,13 @@ public final class ValdaLinFragment extends BackAwareFragment<ValdaLinViewModel>
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        groupPagerRefreshTextBinding.rootLayout.setAdapter(((ValdaLinViewModel) getViewModel()).adapter);
+        groupPagerRefreshTextBinding.pager.setAdapter(((ValdaLinViewModel) getViewModel()).adapter);
         GroupPagerRefreshTextBinding groupPagerRefreshTextBinding2 = this.binding;
         if (groupPagerRefreshTextBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        groupPagerRefreshTextBinding2.rootLayout.addOnScrollListener(this.scrollListener);
+        groupPagerRefreshTextBinding2.pager.addOnScrollListener(this.scrollListener);
         // Flags 12 leave bit 2 clear, so this is a full refresh from page 1.
         ValdaLinViewModel.refresh((ValdaLinViewModel) getViewModel(), this, 12);
     }
@@ -200,7 +200,7 @@ public final class ValdaLinFragment extends BackAwareFragment<ValdaLinViewModel>
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        this.calendarDelegate = new DispatchingHolder(groupPagerRefreshTextBinding.layout, new LambdaDispatcher(25, this));
+        this.calendarDelegate = new DispatchingHolder(groupPagerRefreshTextBinding.layout, (kotlin.jvm.functions.Function0) new LambdaDispatcher(25, this));
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ValdaLinPointViewHolder extends ViewHolderBase {
     }
 
     private ValdaLinPointViewHolder(DetailBinding detailBinding) {
-        super((NestedScrollView) detailBinding.root);
+        super((NestedScrollView) detailBinding.badgeView);
         this.binding = detailBinding;
     }
 

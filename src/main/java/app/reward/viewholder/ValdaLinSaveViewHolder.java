@@ -12,7 +12,7 @@ import app.delegate.DispatchingHolder;
 import app.games.DeferredAction;
 import app.model.ViewHolderBase;
 
-import app.lazy.FailureHandler;
+import app.lazy.G3;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -35,11 +35,11 @@ public final class ValdaLinSaveViewHolder extends ViewHolderBase {
     public final ItemCallback clickSaveListener;
 
     public ValdaLinSaveViewHolder(ViewGroup viewGroup, ItemCallback itemCallback) {
-        this(DetailBinding.inflateDetail(LayoutInflater.from(viewGroup.getContext())), itemCallback);
+        this(DetailBinding.inflateCompact(LayoutInflater.from(viewGroup.getContext())), itemCallback);
     }
 
     private ValdaLinSaveViewHolder(DetailBinding detailBinding, ItemCallback itemCallback) {
-        super((NestedScrollView) detailBinding.scrollRoot);
+        super((NestedScrollView) detailBinding.badgeView);
         this.clickSaveListener = itemCallback;
         this.binding = detailBinding;
     }
@@ -63,7 +63,7 @@ public final class ValdaLinSaveViewHolder extends ViewHolderBase {
         ((MaterialTextView) detailBinding.rowFour).setText(prizeName);
 
         String string3 = getString2(2131951881);
-        ((MaterialTextView) detailBinding.root).setText(string3);
+        ((MaterialTextView) detailBinding.rowEight).setText(string3);
         APIDataValdaLinQueryForIos.RewardMemberPointItem rewardMemberPoint2 = item.getRewardMemberPoint();
         String createDate = rewardMemberPoint2 != null ? rewardMemberPoint2.getCreateDate() : null;
         ((MaterialTextView) detailBinding.rowOne).setText(createDate);
@@ -97,7 +97,7 @@ public final class ValdaLinSaveViewHolder extends ViewHolderBase {
 
         // The action with code 1 is bound to the button through the dispatching holder, replacing
         // the one from any earlier bind.
-        DispatchingHolder delegateForTxtTopup = new DispatchingHolder(materialTextView, new DeferredAction(this, 1, item));
+        DispatchingHolder delegateForTxtTopup = new DispatchingHolder(materialTextView, (kotlin.jvm.functions.Function0) new DeferredAction(this, 1, item));
         this.pendingDelegate = delegateForTxtTopup;
         delegateForTxtTopup.start();
     }
@@ -112,7 +112,7 @@ public final class ValdaLinSaveViewHolder extends ViewHolderBase {
         ((MaterialTextView) detailBinding.rowThree).setText("");
         ((MaterialTextView) detailBinding.rowFour).setText("");
         ((MaterialTextView) detailBinding.rowOne).setText("");
-        ((MaterialTextView) detailBinding.root).setText("");
+        ((MaterialTextView) detailBinding.rowEight).setText("");
         ((MaterialTextView) detailBinding.rowFive).setText("");
         ((MaterialTextView) detailBinding.rowSix).setText("");
 
@@ -121,7 +121,7 @@ public final class ValdaLinSaveViewHolder extends ViewHolderBase {
             DispatchingHolder dispatchingHolder = this.pendingDelegate;
             dispatchingHolder.start();
         } catch (Throwable th) {
-            FailureHandler.handleError(th);
+            G3.a(th);
         }
     }
 }

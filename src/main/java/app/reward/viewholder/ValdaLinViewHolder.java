@@ -70,7 +70,7 @@ public final class ValdaLinViewHolder extends ViewHolderBase {
         ((MaterialTextView) mainBinding.labelTwo).setText(getString2(2131951881));
         APIDataValdaLinQueryForIos.RewardPrizeCardItem rewardPrizeCard4 = valdaLinQueryForIosItem.getRewardPrizeCard();
         ((MaterialTextView) mainBinding.labelThree).setText(rewardPrizeCard4 != null ? rewardPrizeCard4.getCreateDate() : null);
-        ((MaterialTextView) ((MainBinding) mainBinding).headerContentView).setText(getString2(2131951882));
+        ((MaterialTextView) mainBinding.valueFour).setText(getString2(2131951882));
         APIDataValdaLinQueryForIos.RewardPrizeCardItem rewardPrizeCard5 = valdaLinQueryForIosItem.getRewardPrizeCard();
         ((MaterialTextView) mainBinding.valueFive).setText(rewardPrizeCard5 != null ? rewardPrizeCard5.getTerm() : null);
         APIDataValdaLinQueryForIos.RewardPrizeCardItem rewardPrizeCard6 = valdaLinQueryForIosItem.getRewardPrizeCard();
@@ -115,7 +115,7 @@ public final class ValdaLinViewHolder extends ViewHolderBase {
         ((RecyclerView) mainBinding.listView).setAdapter(null);
         ((MaterialTextView) mainBinding.labelTwo).setText("");
         ((MaterialTextView) mainBinding.labelThree).setText("");
-        ((MaterialTextView) ((MainBinding) mainBinding).headerContentView).setText("");
+        ((MaterialTextView) mainBinding.valueFour).setText("");
         ((MaterialTextView) mainBinding.valueFive).setText("");
         ((MaterialTextView) mainBinding.labelFive).setVisibility(0);
         ((MaterialTextView) mainBinding.valueOne).setVisibility(0);

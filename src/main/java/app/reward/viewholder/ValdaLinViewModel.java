@@ -18,7 +18,7 @@ import app.signing.MyCardRepository;
 
 import o6.Intrinsics;
 
-import x6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
@@ -80,8 +80,8 @@ public final class ValdaLinViewModel extends ErrorHandlingViewModel {
             CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
             ResponseCallback responseCallback = new ResponseCallback(this, baseViewModelFragment, 1);
             ResultLambda resultLambda = new ResultLambda(this, baseViewModelFragment, actId, drawKey, 20);
-            String language = LanguageResolver.resolve(context);
-            String startupValue = AppStartupHelper.getValue();
+            String language = LanguageResolver.getLocaleCode(context);
+            String startupValue = AppStartupHelper.getLocalIpAddress();
             MyCardRepository repo = this.repo;
             CountryTask countryTask = new CountryTask(coroutineScope, responseCallback, context, repo, "V1", language, actId, drawKey, startupValue, resultLambda, 4);
             NavigationHelper.INSTANCE.execute(context, coroutineScope, repo, countryTask, resultLambda);

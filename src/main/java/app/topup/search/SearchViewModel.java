@@ -45,7 +45,7 @@ public final class SearchViewModel extends ErrorHandlingViewModel {
             String classType = str2 == null ? "" : str2;
             // Unlike search, this request uses the topup handler and no keyword, with page fixed
             // at 1.
-            MyCardRepository.searchText$default(this.myCardAPIRepo, context, viewModelScope, searchResponseHandler, resultLambda, 1, sn, classType, "", 1, 4480);
+            MyCardRepository.searchText(this.repo, context, viewModelScope, searchResponseHandler, resultLambda, 1, sn, classType, "", 1, 4480);
         }
     }
 
@@ -89,7 +89,7 @@ public final class SearchViewModel extends ErrorHandlingViewModel {
                 this.hasMore = true;
                 this.adapter.clearItems();
             }
-            MyCardRepository.searchText$default(this.myCardAPIRepo, context, ViewModelKt.getViewModelScope(this), new SearchResponseHandler(this, baseViewModelFragment, 0), new SearchResponseHandler(this, baseViewModelFragment, 1), 1, null, null, this.keyword, this.pageNum, 4576);
+            MyCardRepository.searchText(this.repo, context, ViewModelKt.getViewModelScope(this), new SearchResponseHandler(this, baseViewModelFragment, 0), new SearchResponseHandler(this, baseViewModelFragment, 1), 1, null, null, this.keyword, this.pageNum, 4576);
         }
     }
 }

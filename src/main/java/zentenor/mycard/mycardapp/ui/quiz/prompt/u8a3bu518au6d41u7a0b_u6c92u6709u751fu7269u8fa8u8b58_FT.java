@@ -7,7 +7,7 @@ import app.base2.BaseViewModelFragment;
 
 import initializers.ViewModelInitializer;
 
-import achievement.TradeClickEvent;
+import registration.RegistrationViewModel;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,7 +37,7 @@ import zentenor.mycard.mycardapp.R;
  * Fragment with no view-model observers; its only behaviour is the click listener on the message
  * text and the unread-badge update in bindState.
  */
-public final class u8a3bu518au6d41u7a0b_u6c92u6709u751fu7269u8fa8u8b58_FT extends BaseViewModelFragment<TradeClickEvent> {
+public final class u8a3bu518au6d41u7a0b_u6c92u6709u751fu7269u8fa8u8b58_FT extends BaseViewModelFragment<RegistrationViewModel> {
     public CaptionBinding binding;
 
     @Override
@@ -64,7 +64,7 @@ public final class u8a3bu518au6d41u7a0b_u6c92u6709u751fu7269u8fa8u8b58_FT extend
     public final ErrorHandlingViewModel createViewModel() {
         // The lazy is built with thread-safety mode NONE and read at once, so it only resolves the
         // view model on the calling thread and is never shared.
-        return (TradeClickEvent) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(2, this)).getValue();
+        return (RegistrationViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(2, this)).getValue();
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.base2.BaseViewModelFragment;
 
 import initializers.ViewModelInitializer;
 
-import achievement.TradeClickEvent;
+import registration.RegistrationViewModel;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -41,7 +41,7 @@ import zentenor.mycard.mycardapp.R;
  * Skip-path fragment like the prompt fragment, adding a next view to the required layout and
  * logging an analytics event.
  */
-public final class u8a3bu518au6d41u7a0b_u8df3u904eu555fu7528u751fu7269u8fa8u8b58_FT extends BaseViewModelFragment<TradeClickEvent> {
+public final class u8a3bu518au6d41u7a0b_u8df3u904eu555fu7528u751fu7269u8fa8u8b58_FT extends BaseViewModelFragment<RegistrationViewModel> {
     public SummaryBinding binding;
 
     @Override
@@ -68,7 +68,7 @@ public final class u8a3bu518au6d41u7a0b_u8df3u904eu555fu7528u751fu7269u8fa8u8b58
     public final ErrorHandlingViewModel createViewModel() {
         // The argument 8 picks the initializer case; the prompt fragment uses 2 with the same
         // initializer class.
-        return (TradeClickEvent) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(8, this)).getValue();
+        return (RegistrationViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(8, this)).getValue();
     }
 
     @Override

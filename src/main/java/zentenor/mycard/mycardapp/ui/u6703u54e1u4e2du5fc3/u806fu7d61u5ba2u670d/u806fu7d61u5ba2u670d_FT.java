@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.widget.NestedScrollView;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.H_2;
 
 import app.lazy.LazyFactory;
 
@@ -53,7 +53,7 @@ public final class u806fu7d61u5ba2u670d_FT extends BaseViewModelFragment<EmptyPr
     }
 
     @Override
-    public final void bindState(MutableLiveData mutableLiveData) {
+    public final void bindState(H_2 mutableLiveData) {
         Intrinsics.requireNotNullParam("liveData", mutableLiveData);
         // Posts the same pair of values that the settings fragment posts, so both screens set up
         // the shared state the same way.

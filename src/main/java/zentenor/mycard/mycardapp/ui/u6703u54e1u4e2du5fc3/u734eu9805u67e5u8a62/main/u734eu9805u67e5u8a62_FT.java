@@ -9,7 +9,7 @@ import app.lazy.LazyFactory;
 import app.model.ErrorHandlingViewModel;
 import app.trade.integration.CommonUtils;
 
-import prizequery.PrizeQueryViewModel;
+import calnonix.DefaultViewModel;
 import prizequery.PrizeQueryViewModelFactory;
 
 import o6.i;
@@ -31,7 +31,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Screen with a tab strip and a pager. setupViews sets no adapter here, and the view model gets no
  * observers.
  */
-public final class u734eu9805u67e5u8a62_FT extends BaseViewModelFragment<PrizeQueryViewModel> {
+public final class u734eu9805u67e5u8a62_FT extends BaseViewModelFragment<DefaultViewModel> {
     public TabPagerBinding binding;
 
     @Override
@@ -40,7 +40,7 @@ public final class u734eu9805u67e5u8a62_FT extends BaseViewModelFragment<PrizeQu
         super.M(view, bundle);
         // Further setup runs through the dispatcher passed to checkLoginToken, after the base
         // class work.
-        checkLoginToken(new LambdaDispatcher(23, this));
+        checkLoginToken((kotlin.jvm.functions.Function0) new LambdaDispatcher(23, this));
     }
 
     @Override
@@ -114,17 +114,17 @@ public final class u734eu9805u67e5u8a62_FT extends BaseViewModelFragment<PrizeQu
     @Override
     public final ErrorHandlingViewModel createViewModel() {
         // Built once, lazily, on the first getValue.
-        return (PrizeQueryViewModel) LazyFactory.create(kotlin.LazyThreadSafetyMode.NONE, new PrizeQueryViewModelFactory(0, this)).getValue();
+        return (DefaultViewModel) LazyFactory.create(kotlin.LazyThreadSafetyMode.NONE, new PrizeQueryViewModelFactory(0, this)).getValue();
     }
 
     @Override
     public final void bindViewModel(ErrorHandlingViewModel errorHandlingViewModel) {
         // The cast is kept, but nothing is observed, so unbind has nothing to remove.
-        PrizeQueryViewModel prizeQueryViewModel = (PrizeQueryViewModel) errorHandlingViewModel;
+        DefaultViewModel prizeQueryViewModel = (DefaultViewModel) errorHandlingViewModel;
     }
 
     @Override
     public final void unbindViewModel(ErrorHandlingViewModel errorHandlingViewModel) {
-        PrizeQueryViewModel prizeQueryViewModel = (PrizeQueryViewModel) errorHandlingViewModel;
+        DefaultViewModel prizeQueryViewModel = (DefaultViewModel) errorHandlingViewModel;
     }
 }

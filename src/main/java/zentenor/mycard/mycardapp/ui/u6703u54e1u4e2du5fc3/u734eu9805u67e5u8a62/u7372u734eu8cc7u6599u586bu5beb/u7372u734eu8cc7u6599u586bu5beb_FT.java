@@ -125,12 +125,12 @@ public final class u7372u734eu8cc7u6599u586bu5beb_FT extends BaseViewModelFragme
         super.M(view, bundle);
         ShopLayoutBinding shopLayoutBinding = this.binding;
         if (shopLayoutBinding != null) {
-            ((MaterialTextView) shopLayoutBinding.titleText).setText(((PrizeDrawFragmentArgs) this.args.getValue()).title);
+            ((MaterialTextView) shopLayoutBinding.titleText).setText(((PrizeDrawFragmentArgs) this.args.getValue()).prizeName);
             shopLayoutBinding = this.binding;
             if (shopLayoutBinding != null) {
                 // The request is tied to the image view it will load into. Glide then follows that
                 // view's context.
-                RequestBuilder requestBuilder = Glide.with((AppCompatImageView) shopLayoutBinding.image).load(((PrizeDrawFragmentArgs) this.args.getValue()).imageUrl);
+                RequestBuilder requestBuilder = Glide.with((AppCompatImageView) shopLayoutBinding.image).load(((PrizeDrawFragmentArgs) this.args.getValue()).prizeImageUrl);
                 shopLayoutBinding = this.binding;
                 if (shopLayoutBinding != null) {
                     requestBuilder.into((AppCompatImageView) shopLayoutBinding.image);
@@ -248,7 +248,7 @@ public final class u7372u734eu8cc7u6599u586bu5beb_FT extends BaseViewModelFragme
                 if (!z) {
                     DispatchingHolder dispatchingHolder = this.txtSendDelegate;
                     if (dispatchingHolder != null) {
-                        dispatchingHolder.stop();
+                        dispatchingHolder.release();
                     } else {
                         // The field is reported under the name given here when the delegate is
                         // unset.
@@ -316,7 +316,7 @@ public final class u7372u734eu8cc7u6599u586bu5beb_FT extends BaseViewModelFragme
         if (shopLayoutBinding != null) {
             // The delegate wraps the send text with a deferred action. It must be set before
             // setupListeners or setLoadingVisible use it.
-            this.txtSendDelegate = new DispatchingHolder((MaterialTextView) shopLayoutBinding.sendText, new DeferredAction(0, this));
+            this.txtSendDelegate = new DispatchingHolder((MaterialTextView) shopLayoutBinding.sendText, (kotlin.jvm.functions.Function0) new DeferredAction(0, this));
         } else {
             i.j("layout");
             throw null;
@@ -333,13 +333,13 @@ public final class u7372u734eu8cc7u6599u586bu5beb_FT extends BaseViewModelFragme
     public final void bindViewModel(ErrorHandlingViewModel errorHandlingViewModel) {
         CardRegistrationViewModel cardRegistrationViewModel = (CardRegistrationViewModel) errorHandlingViewModel;
         // Observed with this fragment as owner; the callback also holds the model.
-        cardRegistrationViewModel.liveData.e(this, new FunctionObserver(new MultiCaseCallback(this, 8, cardRegistrationViewModel), 19));
+        cardRegistrationViewModel.resultLiveData.e(this, new FunctionObserver(new MultiCaseCallback(this, 8, cardRegistrationViewModel), 19));
     }
 
     @Override
     public final void unbindViewModel(ErrorHandlingViewModel errorHandlingViewModel) {
         CardRegistrationViewModel cardRegistrationViewModel = (CardRegistrationViewModel) errorHandlingViewModel;
         // Drops every observer this fragment registered on the model's live data.
-        cardRegistrationViewModel.liveData.j(this);
+        cardRegistrationViewModel.resultLiveData.j(this);
     }
 }

@@ -21,6 +21,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.H_2;
 
 import app.lazy.LazyFactory;
 
@@ -56,7 +57,7 @@ import kotlin.LazyThreadSafetyMode;
  * clicks go through a click delegate.
  */
 public final class u8a2du5b9a_FT extends BaseViewModelFragment<SettingsViewModel> {
-    public AutoLoginGuideBinding layout;
+    public AutoLoginGuideBinding binding;
     /**
      * Created in setupViews and bound in setupListeners, so setupViews must run first or
      * setupListeners throws.
@@ -67,12 +68,12 @@ public final class u8a2du5b9a_FT extends BaseViewModelFragment<SettingsViewModel
     public final void I() {
         // Set before the status is posted so the flag is already true when observers react to the
         // new value.
-        H0 = true;
+        super.I();
         MutableLiveData fidoStatus = ((SettingsViewModel) getViewModel()).fidoStatusData;
         // A null member profile counts as FIDO disabled, as does any status other than 1.
         APIDataMyCardMemberInfoNew memberInfo = ((ProfileViewModel) LazyFactory.create(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, 0)).getValue()).memberInfo;
         // Always posts a value, so observers get a fresh true or false each time this runs.
-        fidoStatus.k(memberInfo != null && memberInfo.getFidoStatus() == 1);
+        fidoStatus.setValue(memberInfo != null && memberInfo.getFidoStatus() == 1);
     }
 
     @Override
@@ -85,7 +86,7 @@ public final class u8a2du5b9a_FT extends BaseViewModelFragment<SettingsViewModel
 
     @Override
     public final void setupViews() {
-        AutoLoginGuideBinding layout = this.layout;
+        AutoLoginGuideBinding layout = this.binding;
         if (layout == null) {
             Intrinsics.throwUninitialized("layout");
             throw null;
@@ -99,7 +100,7 @@ public final class u8a2du5b9a_FT extends BaseViewModelFragment<SettingsViewModel
     }
 
     @Override
-    public final void bindState(MutableLiveData mutableLiveData) {
+    public final void bindState(H_2 mutableLiveData) {
         Intrinsics.requireNotNullParam("liveData", mutableLiveData);
         // Same pair of values as the contact fragment posts.
         CommonUtils.postRangePair(8, 2131297523, mutableLiveData);
@@ -108,7 +109,7 @@ public final class u8a2du5b9a_FT extends BaseViewModelFragment<SettingsViewModel
     @Override
     public final void setupListeners() {
         {
-            AutoLoginGuideBinding layout = this.layout;
+            AutoLoginGuideBinding layout = this.binding;
             if (layout == null) {
                 Intrinsics.throwUninitialized("layout");
                 throw null;
@@ -122,14 +123,14 @@ public final class u8a2du5b9a_FT extends BaseViewModelFragment<SettingsViewModel
             }
             // Binding hands the switch's clicks to SwitchListener through the delegate.
             clickDelegateFactory.bind();
-            layout =  this.layout;
+            layout =  this.binding;
             if (layout == null) {
                 Intrinsics.throwUninitialized("layout");
                 throw null;
             }
             ((ConstraintLayout) layout.accountRow).setOnClickListener(new SettingsClickListener(this, 1));
 
-            layout =  this.layout;
+            layout =  this.binding;
             if (layout == null) {
                 Intrinsics.throwUninitialized("layout");
                 throw null;
@@ -160,7 +161,7 @@ public final class u8a2du5b9a_FT extends BaseViewModelFragment<SettingsViewModel
         super.onViewCreated(view, savedInstanceState);
         // With no context there are no preferences to read, so the login check is skipped
         // entirely.
-        Context context = this.m();
+        Context context = this.getContext();
         if (context == null) {
             return;
         }
@@ -373,7 +374,7 @@ public final class u8a2du5b9a_FT extends BaseViewModelFragment<SettingsViewModel
         } else {
 
                 // The root must be a ConstraintLayout or the cast throws.
-                layout = new AutoLoginGuideBinding( (ConstraintLayout) view
+                binding = new AutoLoginGuideBinding( (ConstraintLayout) view
                         ,返回button,帳號資訊Button,更新密碼Button,自動登入Switcher);
                 ConstraintLayout root = (ConstraintLayout) view;
                 Intrinsics.checkNotNullExpression("getRoot(...)", root);

@@ -16,8 +16,8 @@ import app.ui.sheet.WebPageFragment;
 
 import analytics.Analytics;
 
-import kotlincore.LazyThreadSafetyMode;
-import kotlincore.Pair;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
 
 import kotlinjvm.Intrinsics;
 
@@ -37,12 +37,12 @@ import com.google.android.material.textview.MaterialTextView;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 
-import enablebiometric.BiometricActionListener;
-import enablebiometric.EnableBiometricViewModel;
-import enablebiometric.GuardClickListener;
-import enablebiometric.ModelProvider;
-import enablebiometric.ReauthCallback;
-import enablebiometric.SettingsMenuItemAction;
+import app.ui.biometric2.BiometricActionListener;
+import app.ui.biometric2.EnableBiometricViewModel;
+import app.ui.biometric2.FragmentActionRunner;
+import app.ui.biometric2.ViewModelSupplier;
+import app.ui.biometric2.ReauthCallback;
+import app.ui.biometric2.SettingsMenuItemAction;
 
 /**
  * Screen that offers to enable biometric login. Two click guards wrap the texts for "later" and
@@ -154,11 +154,11 @@ public final class u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT extend
         }
         final MaterialTextView materialTextView = (MaterialTextView) binding.items;
         // Each text gets its own guard, so locking one does not block clicks on the other.
-        this.laterClickGuard = new DispatchingHolder(materialTextView, new GuardClickListener(this, 0));
+        this.laterClickGuard = new DispatchingHolder(materialTextView, new FragmentActionRunner(this, 0));
         final ScreenHolder binding2 = this.binding;
         if (binding2 != null) {
             final MaterialTextView materialTextView2 = (MaterialTextView) binding2.extra;
-            this.whatsFidoClickGuard = new DispatchingHolder(materialTextView2, new GuardClickListener(this, 1));
+            this.whatsFidoClickGuard = new DispatchingHolder(materialTextView2, new FragmentActionRunner(this, 1));
             return;
         }
         Intrinsics.j("layout");
@@ -167,7 +167,7 @@ public final class u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT extend
     
     @Override
     public final ErrorHandlingViewModel createViewModel() {
-        return (EnableBiometricViewModel) LazyFactory.create(LazyThreadSafetyMode.NONE, new ModelProvider(this, 0)).getValue();
+        return (EnableBiometricViewModel) LazyFactory.create(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, 0)).getValue();
     }
     
     @Override
@@ -175,19 +175,19 @@ public final class u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT extend
         final EnableBiometricViewModel enableBiometricViewModel = (EnableBiometricViewModel) model;
         // The observers use a different wrapper type than the other screens. Every stream
         // registered here is removed again in unbindViewModel.
-        enableBiometricViewModel.fidoResult.e(this, new FunctionObserver(new BiometricActionListener(this, enableBiometricViewModel, 0), 4));
+        enableBiometricViewModel.successFlag.e(this, new FunctionObserver(new BiometricActionListener(this, enableBiometricViewModel, 0), 4));
         enableBiometricViewModel.idle.e(this, new FunctionObserver(new ReauthCallback(this, 1), 4));
-        enableBiometricViewModel.errorResult.e(this, new FunctionObserver(new BiometricActionListener(this, enableBiometricViewModel, 1), 4));
-        enableBiometricViewModel.reauthResult.e(this, new FunctionObserver(new BiometricActionListener(this, enableBiometricViewModel, 2), 4));
+        enableBiometricViewModel.pendingIntent.e(this, new FunctionObserver(new BiometricActionListener(this, enableBiometricViewModel, 1), 4));
+        enableBiometricViewModel.doneFlag.e(this, new FunctionObserver(new BiometricActionListener(this, enableBiometricViewModel, 2), 4));
     }
     
     @Override
     public final void unbindViewModel(final ErrorHandlingViewModel model) {
         final EnableBiometricViewModel enableBiometricViewModel = (EnableBiometricViewModel) model;
-        enableBiometricViewModel.fidoResult.j(this);
+        enableBiometricViewModel.successFlag.j(this);
         enableBiometricViewModel.idle.j(this);
-        enableBiometricViewModel.errorResult.j(this);
-        enableBiometricViewModel.reauthResult.j(this);
+        enableBiometricViewModel.pendingIntent.j(this);
+        enableBiometricViewModel.doneFlag.j(this);
     }
     
     /**
@@ -202,7 +202,7 @@ public final class u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT extend
         if (context == null) {
             return;
         }
-        final APIDataMyCardMemberInfoNew memberInfo = ((ProfileViewModel) LazyFactory.create(LazyThreadSafetyMode.NONE, new ModelProvider(this, 1)).getValue()).memberInfo;
+        final APIDataMyCardMemberInfoNew memberInfo = ((ProfileViewModel) LazyFactory.create(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, 1)).getValue()).memberInfo;
         String memberCode;
         // When there is no member info or no member code, an empty string is passed to both dialog
         // actions.

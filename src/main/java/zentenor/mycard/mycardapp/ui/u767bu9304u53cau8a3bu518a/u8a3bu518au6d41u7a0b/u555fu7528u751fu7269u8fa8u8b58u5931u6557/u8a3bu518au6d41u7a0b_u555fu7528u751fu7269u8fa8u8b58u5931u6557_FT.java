@@ -6,7 +6,7 @@ import app.trade.integration.CommonUtils;
 
 import app.base2.BaseViewModelFragment;
 
-import biometric.TradeClickEvent;
+import app.ui.biometric.BiometricViewModel;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,7 +32,7 @@ import app.binding2.CaptionBinding;
  * Fragment that inflates a layout, checks its required child views and hands click handling on its
  * action text to a ClickDispatcher; it keeps no view-model state of its own.
  */
-public final class u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u5931u6557_FT extends BaseViewModelFragment<TradeClickEvent> {
+public final class u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u5931u6557_FT extends BaseViewModelFragment<BiometricViewModel> {
     public CaptionBinding layout;
 
     @Override
@@ -106,16 +106,16 @@ public final class u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u5931u6557
     public final ErrorHandlingViewModel createViewModel() {
         // The lazy holder is created afresh on each call, so every call resolves the view model
         // again rather than reusing a cached instance.
-        return (TradeClickEvent) LazyFactory.lazy(kotlin.LazyThreadSafetyMode.NONE, new DependencyFactory(23, this)).getValue();
+        return (BiometricViewModel) LazyFactory.lazy(kotlin.LazyThreadSafetyMode.NONE, new DependencyFactory(23, this)).getValue();
     }
 
     @Override
     public final void bindViewModel(ErrorHandlingViewModel viewModel) {
-        TradeClickEvent typedViewModel = (TradeClickEvent) viewModel;
+        BiometricViewModel typedViewModel = (BiometricViewModel) viewModel;
     }
 
     @Override
     public final void unbindViewModel(ErrorHandlingViewModel viewModel) {
-        TradeClickEvent typedViewModel = (TradeClickEvent) viewModel;
+        BiometricViewModel typedViewModel = (BiometricViewModel) viewModel;
     }
 }

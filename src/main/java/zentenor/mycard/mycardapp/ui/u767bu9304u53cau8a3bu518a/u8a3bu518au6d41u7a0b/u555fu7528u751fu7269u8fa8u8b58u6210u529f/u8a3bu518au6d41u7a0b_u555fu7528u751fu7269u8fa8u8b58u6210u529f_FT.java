@@ -6,7 +6,7 @@ import app.trade.integration.CommonUtils;
 
 import app.base2.BaseViewModelFragment;
 
-import biometric.TradeClickEvent;
+import app.ui.biometric.BiometricViewModel;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -35,7 +35,7 @@ import analytics.Analytics;
  * Fragment like the one before it, but it also logs an analytics event once its view has been
  * created.
  */
-public final class u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT extends BaseViewModelFragment<TradeClickEvent> {
+public final class u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT extends BaseViewModelFragment<BiometricViewModel> {
     public SingleTextBinding layout;
 
     @Override
@@ -112,16 +112,16 @@ public final class u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f
     public final ErrorHandlingViewModel createViewModel() {
         // Factory argument 25 differs from the sibling's 23, so each screen resolves its own view
         // model.
-        return (TradeClickEvent) LazyFactory.lazy(kotlin.LazyThreadSafetyMode.NONE, new DependencyFactory(25, this)).getValue();
+        return (BiometricViewModel) LazyFactory.lazy(kotlin.LazyThreadSafetyMode.NONE, new DependencyFactory(25, this)).getValue();
     }
 
     @Override
     public final void bindViewModel(ErrorHandlingViewModel viewModel) {
-        TradeClickEvent typedViewModel = (TradeClickEvent) viewModel;
+        BiometricViewModel typedViewModel = (BiometricViewModel) viewModel;
     }
 
     @Override
     public final void unbindViewModel(ErrorHandlingViewModel viewModel) {
-        TradeClickEvent typedViewModel = (TradeClickEvent) viewModel;
+        BiometricViewModel typedViewModel = (BiometricViewModel) viewModel;
     }
 }

@@ -23,14 +23,14 @@ import app.ui.dispatch.LambdaDispatcher;
 
 import o6.i;
 
-import bindings.FragmentBinding;
+import views.FragmentBinding;
 
 import app.account.cancel.CancelButtonListener;
 import app.account.cancel.CancelAccountViewModel;
 
 import app.model.ErrorHandlingViewModel;
 
-import app.functional.d_2;
+import kotlin.LazyThreadSafetyMode;
 
 import factory.ViewModelInitializer;
 
@@ -150,16 +150,16 @@ public final class u522au9664u5e33u865f_FT extends BaseViewModelFragment<CancelA
 
     @Override
     public final ErrorHandlingViewModel createViewModel() {
-        return (CancelAccountViewModel) F3_2.a(d_2.NONE, new ViewModelInitializer(16, this)).getValue();
+        return (CancelAccountViewModel) F3_2.a(LazyThreadSafetyMode.NONE, new ViewModelInitializer(16, this)).getValue();
     }
 
     @Override
     public final void bindViewModel(ErrorHandlingViewModel vm) {
-        ((CancelAccountViewModel)vm).cancelStatus.e(this, new FunctionObserver(new LambdaDispatcher(12, this), 23));
+        ((CancelAccountViewModel)vm).cancelStatus.observe(this, new FunctionObserver(new LambdaDispatcher(12, this), 23));
     }
 
     @Override
     public final void unbindViewModel(ErrorHandlingViewModel vm) {
-        ((CancelAccountViewModel)vm).cancelStatus.j(this);
+        ((CancelAccountViewModel)vm).cancelStatus.removeObservers(this);
     }
 }

@@ -46,7 +46,6 @@ import activitydetail.ui.TreatyLinkSpan;
 
 import androidx.core.content.ContextCompat;
 
-import v6.j_2;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -120,7 +119,7 @@ public final class u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT extends BaseViewM
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         i.e("view", view);
         super.onViewCreated(view, savedInstanceState);
-        ((MembershipViewModel)this.getViewModel()).startCancel(this);
+        ((MembershipViewModel)this.getViewModel()).fetchCountryCodes(this);
     }
 
     @Override
@@ -322,7 +321,7 @@ public final class u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT extends BaseViewM
         String keywordStr = this.getString(2131951673);
         i.d("getString(...)", keywordStr);
         // Colour and link the keyword inside the note text
-        int keyword = j_2.h(strNote, keywordStr, 0, 6);
+        int keyword = strNote.indexOf(keywordStr);
         // The end is based on the same resource string as keywordStr, so its length matches the
         // text that was searched for.
         int keywordEnd = this.getString(2131951673).length() + keyword;
@@ -362,13 +361,13 @@ public final class u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT extends BaseViewM
         }
         // The DispatchingHolder wrappers are only built here. They are attached later in
         // setupListeners, which depends on them being non-null.
-        this.debouncerApply = new DispatchingHolder(localBinding6.applyDeleteText, new DeleteApplyAction(this, 0));
+        this.debouncerApply = new DispatchingHolder((View) localBinding6.applyDeleteText, new DeleteApplyAction(this, 0));
         DeleteLayoutBinding localBinding7 = this.binding;
         if(localBinding7 == null) {
             i.j("layout");
             throw null;
         }
-        this.debouncerCountry = new DispatchingHolder(localBinding7.countryCodeLayout, new DeleteApplyAction(this, 1));
+        this.debouncerCountry = new DispatchingHolder((View) localBinding7.countryCodeLayout, new DeleteApplyAction(this, 1));
     }
 
     @Override

@@ -2,7 +2,7 @@ package zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u8a2du5b9a.u751fu7269u
 
 import app.base2.BaseViewModelFragment;
 
-import support.ComponentBuilder;
+import androidx.biometric.BiometricManager;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -56,7 +56,7 @@ public final class u751fu7269u8fa8u8b58u8a2du5b9a_FT extends BaseViewModelFragme
    }
 
    @Override
-   public final void bindViewModel(BioSettingsViewModel viewModel) {
+   public final void bindViewModel(ErrorHandlingViewModel viewModel) {
    }
 
    @Override
@@ -71,7 +71,7 @@ public final class u751fu7269u8fa8u8b58u8a2du5b9a_FT extends BaseViewModelFragme
       super.I();
       Context context = this.getContext();
       // a reported status of 12 turns the button off
-      if (context != null && ComponentBuilder.from(context).getStatus() == 12) {
+      if (context != null && BiometricManager.from(context).canAuthenticate() == 12) {
          this.layout.titleText.setEnabled(false);
          this.layout.titleText.setBackgroundResource(2131231067);
       } else {
@@ -98,7 +98,7 @@ public final class u751fu7269u8fa8u8b58u8a2du5b9a_FT extends BaseViewModelFragme
          String token = preferences.getString("KEY_TOKEN_DATA", null);
          // Null and the empty string are treated alike.
          if (token == null || token.length() == 0) {
-            this.onMissingToken();
+            this.showLoginPrompt();
          }
       }
    }
@@ -174,6 +174,6 @@ public final class u751fu7269u8fa8u8b58u8a2du5b9a_FT extends BaseViewModelFragme
    }
 
    @Override
-   public final void unbindViewModel(BioSettingsViewModel viewModel) {
+   public final void unbindViewModel(ErrorHandlingViewModel viewModel) {
    }
 }

@@ -49,7 +49,7 @@ public final class u5b8cu6210u8a2du5b9a_FT extends BaseViewModelFragment<RepoBac
    }
 
    @Override
-   public final void bindViewModel(RepoBackedViewModel viewModel) {
+   public final void bindViewModel(ErrorHandlingViewModel viewModel) {
    }
 
    @Override
@@ -62,7 +62,7 @@ public final class u5b8cu6210u8a2du5b9a_FT extends BaseViewModelFragment<RepoBac
       super.onViewCreated(view, bundle);
       // This runs on every view creation, not once per fragment instance, so a recreated view logs
       // the event again.
-      CommonUtils.logEvent("achievement_id", "Achievement_id_sucsettingbio", Analytics.getInstance(), "Android");
+      CommonUtils.logAnalyticsEvent("achievement_id", "Achievement_id_sucsettingbio", Analytics.getInstance(), "Android");
    }
 
    @Override
@@ -148,6 +148,6 @@ public final class u5b8cu6210u8a2du5b9a_FT extends BaseViewModelFragment<RepoBac
    }
 
    @Override
-   public final void unbindViewModel(RepoBackedViewModel viewModel) {
+   public final void unbindViewModel(ErrorHandlingViewModel viewModel) {
    }
 }

@@ -19,8 +19,8 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textview.MaterialTextView
 import app.delegate.DispatchingHolder
 import app.auth.ScreenHolder
-import util.ViewUtils
-import viewbinding.ViewLookup
+import app.trade.integration.CommonUtils
+import app.binding.ViewFinder as ViewLookup
 
 /**
  * Screen for entering a six-box code sent to the phone. The same six boxes also feed a countdown
@@ -108,7 +108,7 @@ class u624bu6a5fu8a8du8b49_FT : BaseViewModelFragment<BiometricViewModel>() {
     }
 
     override fun setupToolbar(liveData: H_2) {
-        ViewUtils.postVisibility(8, 2131297523, liveData)
+        CommonUtils.postRangePair(8, 2131297523, liveData)
     }
 
     /**

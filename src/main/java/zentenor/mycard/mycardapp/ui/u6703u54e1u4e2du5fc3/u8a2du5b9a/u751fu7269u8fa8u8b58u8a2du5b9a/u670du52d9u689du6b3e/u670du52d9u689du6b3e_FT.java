@@ -52,7 +52,7 @@ public final class u670du52d9u689du6b3e_FT extends BaseViewModelFragment<Default
    }
 
    @Override
-   public final void bindViewModel(DefaultViewModel viewModel) {
+   public final void bindViewModel(ErrorHandlingViewModel viewModel) {
    }
 
    @Override
@@ -193,6 +193,6 @@ public final class u670du52d9u689du6b3e_FT extends BaseViewModelFragment<Default
    }
 
    @Override
-   public final void unbindViewModel(DefaultViewModel viewModel) {
+   public final void unbindViewModel(ErrorHandlingViewModel viewModel) {
    }
 }
