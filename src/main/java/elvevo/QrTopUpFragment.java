@@ -56,7 +56,7 @@ public final class QrTopUpFragment extends ViewInflatingBase {
             i.j("layout");
             throw null;
         }
-        String string = r(R.string.url_topup_main);
+        String string = getString(R.string.url_topup_main);
         ((WebView) layout2.state).loadUrl(string);
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * app's request signatures are written. kind is the merged lambda's case number; 4 is the one
  * callers use.
  */
-public final class ByteFormatter extends Lambda<Object> implements Function1<Object, Object> {
+public final class ByteFormatter extends Lambda<CharSequence> implements Function1<Byte, CharSequence> {
     public final int kind;
 
     public ByteFormatter(int kind) {
@@ -17,7 +17,7 @@ public final class ByteFormatter extends Lambda<Object> implements Function1<Obj
     }
 
     @Override
-    public Object invoke(Object value) {
+    public CharSequence invoke(Byte value) {
         return String.format("%02x", value);
     }
 }

@@ -64,7 +64,7 @@ public final class ChangePasscodeViewModel extends ErrorHandlingViewModel {
 
             // The token is checked or refreshed before the task runs; if that fails, errorCallback
             // runs instead.
-            NavigationHelper.INSTANCE.ensureTokenThenRun(context, scope, repository, task, errorCallback);
+            NavigationHelper.INSTANCE.loadWithTokenCheck(context, scope, repository, task, errorCallback);
         }
     }
 }

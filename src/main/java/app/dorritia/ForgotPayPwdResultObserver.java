@@ -3,7 +3,7 @@ package app.dorritia;
 import android.content.Context;
 import android.view.View;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.H_2;
 
 import app.auth.ApiResponseHandler;
 import app.base2.BaseViewModelFragment;
@@ -50,7 +50,7 @@ public final class ForgotPayPwdResultObserver implements l_2 {
             i.e("it", response);
             // The loading flag is cleared first, whatever the outcome.
             viewModel.loading.k(Boolean.FALSE);
-            MutableLiveData loading6 = viewModel.loading6;
+            H_2 loading6 = viewModel.loading6;
             // In maintenance mode the result data is not read; loading6 is still set true so the
             // screen is released.
             if (response.maintenanceMode) {

@@ -27,7 +27,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
 
                 ForgetPwViewModel forgetPWViewModel = (ForgetPwViewModel) fTFormContainerFragment.getViewModel();
-                ScreenHolder screenHolder = fTFormContainerFragment.screenHolder;
+                ScreenHolder screenHolder = fTFormContainerFragment.getCountdownHelper();
                 String joinedText;
                 // A missing holder or a null joined text submits an empty string rather than
                 // skipping the call.
@@ -52,11 +52,11 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // The fields are cleared and the countdown restarted before the new request goes
                 // out; each step is skipped when the holder is null.
-                ScreenHolder screenHolder = fTFormContainerFragment.screenHolder;
+                ScreenHolder screenHolder = fTFormContainerFragment.getCountdownHelper();
                 if (screenHolder != null) {
                     screenHolder.clearFields();
                 }
-                ScreenHolder screenHolder2 = fTFormContainerFragment.screenHolder;
+                ScreenHolder screenHolder2 = fTFormContainerFragment.getCountdownHelper();
                 if (screenHolder2 != null) {
                     screenHolder2.startCountDown();
                 }

@@ -2,9 +2,9 @@ package app.forgetpassword2
 
 import androidx.navigation.fragment.navArgs
 import app.auth.ApiResponseHandler
-import app.base2.BaseFragment
+import app.base2.BaseViewModelFragment as BaseFragment
 import com.google.gson.Gson
-import common.CallbackLambda
+import app.ui.dispatch.DependencyFactory as CallbackLambda
 import luckydraw.ActionLambda
 import zentenor.mycard.mycardapp.R
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataForgetPWCheckOTP
@@ -35,7 +35,7 @@ internal class ForgetPwResultHandler(viewModel: ForgetPwViewModel, fragment: Bas
                 // retries next time.
                 viewModel.retryCount = 0
                 viewModel.loading.value = false
-                if (response.preMaintenanceMode()) {
+                if (response.maintenanceMode) {
                     viewModel.showReady(fragment)
                 } else if ((response.apiData as APIDataForgetPWSendOTPNew?)?.isMsgNoSuccess() == true) {
                     val context = fragment.view?.getContext()
@@ -66,7 +66,7 @@ internal class ForgetPwResultHandler(viewModel: ForgetPwViewModel, fragment: Bas
                 response as ApiResponseHandler
                 viewModel.loading.value = false
                 val phoneSuccess = viewModel.otpEnabledLiveData
-                if (response.preMaintenanceMode()) {
+                if (response.maintenanceMode) {
                     viewModel.showReady(fragment)
                     // Every branch sets otpEnabledLiveData back to true, undoing what submitOtp
                     // disabled before the call.
@@ -78,8 +78,8 @@ internal class ForgetPwResultHandler(viewModel: ForgetPwViewModel, fragment: Bas
                     // are validated (both flags equal 1). Otherwise the phone info is sent to the
                     // error observer as JSON.
                     if (destArgs.phoneSuccessCode == 0) {
-                        if (viewModel.phoneInfo != null && viewModel.phoneInfo!!.isPhoneValidate() == 1 && viewModel.phoneInfo != null && viewModel.phoneInfo!!
-                                .isEmailValidate() == 1
+                        if (viewModel.phoneInfo != null && viewModel.phoneInfo!!.isPhoneValidate == 1 && viewModel.phoneInfo != null && viewModel.phoneInfo!!
+                                .isEmailValidate == 1
                         ) {
                             viewModel.navigateLiveData.value = viewModel.phoneInfo
                         } else {
@@ -98,14 +98,14 @@ internal class ForgetPwResultHandler(viewModel: ForgetPwViewModel, fragment: Bas
             else -> {
                 response as ApiResponseHandler
                 viewModel.loading.value = false
-                if (response.preMaintenanceMode()) {
+                if (response.maintenanceMode) {
                     viewModel.showReady(fragment)
                 } else if ((response.apiData as APIDataForgetPWGetInfo?)?.isMsgNoSuccess() == true) {
                     val info = response.apiData as APIDataForgetPWGetInfo
                     viewModel.phoneInfo = info
                     // The phone field holds the code and the number split by a space, as in "886
                     // 912345678". If there is no space, result[1] throws.
-                    val result: List<String>? = info.getPhoneAndPhoneCode()?.split(" ")
+                    val result: List<String>? = info.phoneAndPhoneCode?.split(" ")
                     // When the field is null, this sets the text "+null".
                     viewModel.phoneLiveData.value = "+" + (if (result != null) result[0] else null)
                     var tmp =

@@ -3,25 +3,25 @@ package app.forgetpassword2
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
-import app.base2.BaseFragment
+import app.base2.BaseViewModelFragment as BaseFragment
 import app.model.ErrorHandlingViewModel
-import app.signing.MyCardAPIRepository
+import app.signing.MyCardRepository as MyCardAPIRepository
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataForgetPWGetInfo
 
 class ForgetPwViewModel(myCardAPIRepo: MyCardAPIRepository) :
     ErrorHandlingViewModel(myCardAPIRepo) {
-    val navigateLiveData: MutableLiveData<APIDataForgetPWGetInfo?> =
-        MutableLiveData<APIDataForgetPWGetInfo?>()
-    val errorLiveData: MutableLiveData<String?> = MutableLiveData<String?>()
-    val phoneLiveData: MutableLiveData<String?> = MutableLiveData<String?>()
-    val maskedPhoneLiveData: MutableLiveData<String?> = MutableLiveData<String?>()
-    val resultLiveData: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>()
-    val loadingDoneLiveData: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>()
+    val navigateLiveData: androidx.lifecycle.H_2<APIDataForgetPWGetInfo?> =
+        androidx.lifecycle.H_2<APIDataForgetPWGetInfo?>()
+    val errorLiveData: androidx.lifecycle.H_2<String?> = androidx.lifecycle.H_2<String?>()
+    val phoneLiveData: androidx.lifecycle.H_2<String?> = androidx.lifecycle.H_2<String?>()
+    val maskedPhoneLiveData: androidx.lifecycle.H_2<String?> = androidx.lifecycle.H_2<String?>()
+    val resultLiveData: androidx.lifecycle.H_2<Boolean?> = androidx.lifecycle.H_2<Boolean?>()
+    val loadingDoneLiveData: androidx.lifecycle.H_2<Boolean?> = androidx.lifecycle.H_2<Boolean?>()
     /**
      * This starts as true so the OTP input is enabled before any submit. reload() restores that
      * value.
      */
-    val otpEnabledLiveData: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>(true)
+    val otpEnabledLiveData: androidx.lifecycle.H_2<Boolean?> = androidx.lifecycle.H_2<Boolean?>(true)
     var phoneInfo: APIDataForgetPWGetInfo? = null
     var retryCount = 0
 
@@ -48,7 +48,7 @@ class ForgetPwViewModel(myCardAPIRepo: MyCardAPIRepository) :
                         fragment,
                         1
                     ),
-                    phoneInfo!!.getPhoneId()!!
+                    phoneInfo!!.phoneId!!
                 )
             }.onFailure {
                 // on failure, fetch the phone info again (at most 3 times)
@@ -75,7 +75,7 @@ class ForgetPwViewModel(myCardAPIRepo: MyCardAPIRepository) :
     fun submitOtp(fragment: BaseFragment<*>, otpCode: String) {
         // Without a phone id there is nothing to verify, so the call returns before the input is
         // disabled or loading is shown.
-        if (phoneInfo?.getPhoneId() == null) {
+        if (phoneInfo?.phoneId == null) {
             return
         }
         // The input is disabled before the request. Every path through the check-result handler
@@ -86,10 +86,10 @@ class ForgetPwViewModel(myCardAPIRepo: MyCardAPIRepository) :
             loading.value = true
             MyCardAPIRepository.submitOtpCode(
                 repo, context, viewModelScope,
-                ForgetPwResultHandler(this, fragment, 2), ErrorResult(
+                ForgetPwResultHandler(this, fragment, 2), ErrorResultHandler(
                     this,
                     fragment, otpCode, 0
-                ), phoneInfo!!.getPhoneId()!!, otpCode
+                ), phoneInfo!!.phoneId!!, otpCode
             )
         }
     }
@@ -105,7 +105,7 @@ class ForgetPwViewModel(myCardAPIRepo: MyCardAPIRepository) :
             // requests a new OTP.
             MyCardAPIRepository.submitPhoneRecord(
                 repo, context, viewModelScope,
-                ForgetPwResultHandler(this, fragment, 3), ErrorResult(
+                ForgetPwResultHandler(this, fragment, 3), ErrorResultHandler(
                     this,
                     fragment, otpContent, 1
                 ), otpContent

@@ -78,13 +78,13 @@ public final class ViewModelObserver implements l_2 {
                 // Only true is acted on; writing FALSE afterwards leaves the next true as a fresh
                 // event.
                 if (bool.booleanValue()) {
-                    SvgImageLoader.playEntryAnimation(fTFormContainerFragment.J0);
-                    ScreenHolder screenHolder = fTFormContainerFragment.screenHolder;
+                    SvgImageLoader.playEntryAnimation(fTFormContainerFragment.getView());
+                    ScreenHolder screenHolder = fTFormContainerFragment.getCountdownHelper();
                     if (screenHolder != null) {
                         // Always passes false, since this runs only when bool is true.
                         screenHolder.setFieldsHighlighted(!bool.booleanValue());
                     }
-                    ScreenHolder screenHolder2 = fTFormContainerFragment.screenHolder;
+                    ScreenHolder screenHolder2 = fTFormContainerFragment.getCountdownHelper();
                     if (screenHolder2 != null) {
                         screenHolder2.clearFields();
                     }
@@ -97,7 +97,7 @@ public final class ViewModelObserver implements l_2 {
                 o6.i.e("this$0", fTFormContainerFragment);
                 o6.i.e("$viewModel", viewModel);
                 if (bool2.booleanValue()) {
-                    ScreenHolder screenHolder3 = fTFormContainerFragment.screenHolder;
+                    ScreenHolder screenHolder3 = fTFormContainerFragment.getCountdownHelper();
                     if (screenHolder3 != null) {
                         // The countdown is reset only when loading reports done.
                         screenHolder3.resetCountDown();
@@ -116,7 +116,7 @@ public final class ViewModelObserver implements l_2 {
                         userEmail = "";
                     }
                     E_2 navController = d3_2.a(fTFormContainerFragment);
-                    ForgetPwArgs forgetPwArgs = (ForgetPwArgs) fTFormContainerFragment.args.getValue();
+                    ForgetPwArgs forgetPwArgs = (ForgetPwArgs) fTFormContainerFragment.getArgs().getValue();
                     navController.getClass();
                     Bundle bundle = new Bundle();
                     // Step 1 and the email go to the verify screen together with the caller's
@@ -135,7 +135,7 @@ public final class ViewModelObserver implements l_2 {
                 // Any other kind treats the value as error JSON and opens the error page with it.
                 if (str2 != null) {
                     E_2 navController2 = d3_2.a(fTFormContainerFragment);
-                    ForgetPwArgs forgetPwArgs2 = (ForgetPwArgs) fTFormContainerFragment.args.getValue();
+                    ForgetPwArgs forgetPwArgs2 = (ForgetPwArgs) fTFormContainerFragment.getArgs().getValue();
                     navController2.getClass();
                     Bundle bundle2 = new Bundle();
                     bundle2.putInt("fromFT", forgetPwArgs2.fromFT);

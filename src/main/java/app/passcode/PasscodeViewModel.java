@@ -8,9 +8,9 @@ import app.auth.VerificationNavigator;
 import app.base2.BaseViewModelFragment;
 import kotlinx.coroutines.CoroutineScope;
 import app.delegate.DispatchingHolder;
-import fido.FieldFilter;
+import app.register.StateFlags;
 import fido2.FidoClient;
-import app.verification.FieldFilterBase;
+import Y3.a_2;
 import app.trade.integration.ActionLambda;
 import app.mycard.join.BaseViewModel;
 import jvm.NullChecks;
@@ -24,7 +24,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu93
  * createFilter.
  */
 public final class PasscodeViewModel extends BaseViewModel {
-    public final FieldFilter passcodeHelper;
+    public final StateFlags passcodeHelper;
 
     public PasscodeViewModel(MyCardRepository myCardRepository, FidoClient fidoClient) {
         super(myCardRepository, fidoClient);
@@ -32,7 +32,7 @@ public final class PasscodeViewModel extends BaseViewModel {
         NullChecks.checkParameter("fido2ApiClient", fidoClient);
         // The same filter instance is returned by createFilter and handed to verification, so both
         // act on one state.
-        this.passcodeHelper = new FieldFilter(3);
+        this.passcodeHelper = new StateFlags(3);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class PasscodeViewModel extends BaseViewModel {
     }
 
     @Override
-    public final FieldFilterBase createFilter() {
+    public final a_2 createFilter() {
         return this.passcodeHelper;
     }
 

@@ -9,10 +9,10 @@ import app.auth.ApiResponseHandler;
 import app.base2.BaseViewModelFragment;
 import binding.Bundles;
 import app.callback.ActionClickListener;
-import core.UnitValue;
-import core.ValuePair;
+import kotlin.Unit;
+import kotlin.Pair;
 import ui.base.MessageDialogFragment;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.mycard.join.BaseViewModel;
 import jvm.NullChecks;
 import app.lazy.SnackbarUtils;
@@ -24,7 +24,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu93
  * One callback class for the passcode screen: kind 0 observes the result flag, 1 observes the
  * dialog flag, and 2 or any other value handles the API response.
  */
-public final class PayPwdSettingLambda implements OneArgFunction {
+public final class PayPwdSettingLambda implements Function1<Object, Object> {
     // Selects which observer or response callback this instance acts as.
     public final int kind;
     public final PasscodeViewModel viewModel;
@@ -51,7 +51,7 @@ public final class PayPwdSettingLambda implements OneArgFunction {
                     baseFragment.handleResultFlag();
                     baseViewModel.resultFlag.k(Boolean.FALSE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean bool = (Boolean) obj;
@@ -61,16 +61,16 @@ public final class PayPwdSettingLambda implements OneArgFunction {
                 // On true, a message dialog is shown through navigation and the dialog flag goes
                 // back to false so it is shown once per request.
                 if (bool.booleanValue()) {
-                    ValuePair[] pairs = new ValuePair[3];
+                    Pair[] pairs = new Pair[3];
                     ActionClickListener actionClickListener = new ActionClickListener(7, hostFragment);
                     String string = hostFragment.getString(2131952031);
                     NullChecks.checkExpression("getString(...)", string);
                     String string2 = hostFragment.getString(2131952377);
                     NullChecks.checkExpression("getString(...)", string2);
                     MessageDialogFragment messageDialog = new MessageDialogFragment();
-                    pairs[0] = new ValuePair("KEY_CONTENT", string);
-                    pairs[1] = new ValuePair("KEY_BTN_TEXT", string2);
-                    pairs[2] = new ValuePair("KEY_BTN_CALLBACK", actionClickListener);
+                    pairs[0] = new Pair("KEY_CONTENT", string);
+                    pairs[1] = new Pair("KEY_BTN_TEXT", string2);
+                    pairs[2] = new Pair("KEY_BTN_CALLBACK", actionClickListener);
                     // The dialog gets content, button text and the button callback in its
                     // arguments bundle.
                     messageDialog.U(Bundles.of(pairs));
@@ -78,7 +78,7 @@ public final class PayPwdSettingLambda implements OneArgFunction {
                     passcodeViewModel.navigation.k(messageDialog);
                     passcodeViewModel.dialogShown.k(Boolean.FALSE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ApiResponseHandler apiResponseHandler = (ApiResponseHandler) obj;
@@ -126,7 +126,7 @@ public final class PayPwdSettingLambda implements OneArgFunction {
                         result.k(Boolean.TRUE);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

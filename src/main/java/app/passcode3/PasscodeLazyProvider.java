@@ -18,7 +18,7 @@ import zentenor.mycard.mycardapp.ui.passwordconfirm.u5fd8u8a18u652fu4ed8u5bc6u78
  * Lazy value source for the screen; kind 0 yields the view model, any other kind yields the
  * fragment arguments.
  */
-public final class PasscodeLazyProvider extends Lambda implements Function0 {
+public final class PasscodeLazyProvider extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment;
 
@@ -38,7 +38,7 @@ public final class PasscodeLazyProvider extends Lambda implements Function0 {
                 Fragment owner = this.fragment;
                 // Arguments are read on demand, so a screen opened without a bundle fails here on
                 // first access rather than at construction.
-                Bundle arguments = owner.j0;
+                Bundle arguments = owner.getArguments();
                 if (arguments == null)
                     throw new IllegalStateException("Fragment " + owner + " has null arguments");
 

@@ -12,17 +12,17 @@ import kotlin.jvm.internal.Reflection;
 
 import contracts.a_2;
 
-import zentenor.mycard.mycardapp.ui.登錄及註冊.手動Fido登錄流程.設定支付密碼再確認.手動Fido登錄流程_設定支付密碼再確認_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d.u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
 
 /**
  * Lazy provider for the passcode fragment; kind 0 yields the view model and any other kind yields
  * the fragment arguments.
  */
-public final class PasscodeArgsProvider extends Lambda implements a_2 {
+public final class PasscodeArgsProvider extends Lambda<Object> implements a_2 {
     public final int kind;
-    public final 手動Fido登錄流程_設定支付密碼再確認_FT owner;
+    public final u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT owner;
 
-    public PasscodeArgsProvider(手動Fido登錄流程_設定支付密碼再確認_FT passcodeConfirmFragment, int i) {
+    public PasscodeArgsProvider(u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT passcodeConfirmFragment, int i) {
         super(0);
         this.kind = i;
         this.owner = passcodeConfirmFragment;

@@ -21,7 +21,7 @@ import contracts.l_2;
 import o6.i;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataPayPWDSetting;
-import zentenor.mycard.mycardapp.ui.登錄及註冊.手動Fido登錄流程.設定支付密碼再確認.手動Fido登錄流程_設定支付密碼再確認_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d.u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
 import ui.base.MessageDialogFragment;
 
 /**
@@ -30,13 +30,13 @@ import ui.base.MessageDialogFragment;
  */
 public final class PasscodeCallback implements l_2 {
     public final int kind;
-    public final 手動Fido登錄流程_設定支付密碼再確認_FT owner;
+    public final u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT owner;
     public final PasscodeViewModel viewModel;
 
     /**
      * This constructor always sets kind 3, so h routes to invoke.
      */
-    public PasscodeCallback(PasscodeViewModel passcodeViewModel, 手動Fido登錄流程_設定支付密碼再確認_FT passcodeConfirmFragment) {
+    public PasscodeCallback(PasscodeViewModel passcodeViewModel, u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT passcodeConfirmFragment) {
         this.kind = 3;
         this.viewModel = passcodeViewModel;
         this.owner = passcodeConfirmFragment;
@@ -64,7 +64,7 @@ public final class PasscodeCallback implements l_2 {
 
         PasscodeViewModel passcodeViewModel = this.viewModel;
         i.e("this$0", passcodeViewModel);
-        手動Fido登錄流程_設定支付密碼再確認_FT passcodeConfirmFragment = this.owner;
+        u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT passcodeConfirmFragment = this.owner;
 
         i.e("it", it);
         passcodeViewModel.loading.setValue(false);
@@ -115,7 +115,7 @@ public final class PasscodeCallback implements l_2 {
     public final kotlin.Unit onBusy(Boolean it) {
 
         PasscodeViewModel passcodeViewModel = this.viewModel;
-        手動Fido登錄流程_設定支付密碼再確認_FT passcodeConfirmFragment = this.owner;
+        u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT passcodeConfirmFragment = this.owner;
 
         i.e("this$0", passcodeConfirmFragment);
         i.e("$viewModel", passcodeViewModel);
@@ -131,7 +131,7 @@ public final class PasscodeCallback implements l_2 {
     public final kotlin.Unit onClearFields(Boolean it) {
 
         PasscodeViewModel passcodeViewModel = this.viewModel;
-        手動Fido登錄流程_設定支付密碼再確認_FT passcodeConfirmFragment = this.owner;
+        u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT passcodeConfirmFragment = this.owner;
 
         i.e("this$0", passcodeConfirmFragment);
         i.e("$viewModel", passcodeViewModel);
@@ -151,7 +151,7 @@ public final class PasscodeCallback implements l_2 {
 
     public final kotlin.Unit onShowDialog(Boolean show) {
 
-        手動Fido登錄流程_設定支付密碼再確認_FT passcodeConfirmFragment = this.owner;
+        u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT passcodeConfirmFragment = this.owner;
         i.e("this$0", passcodeConfirmFragment);
 
         PasscodeViewModel passcodeViewModel = this.viewModel;
@@ -175,7 +175,7 @@ public final class PasscodeCallback implements l_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public PasscodeCallback(手動Fido登錄流程_設定支付密碼再確認_FT passcodeConfirmFragment, PasscodeViewModel passcodeViewModel, int i) {
+    public PasscodeCallback(u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT passcodeConfirmFragment, PasscodeViewModel passcodeViewModel, int i) {
         this.kind = i;
         this.owner = passcodeConfirmFragment;
         this.viewModel = passcodeViewModel;

@@ -8,7 +8,7 @@ import android.view.View;
 
 import o6.i;
 
-import zentenor.mycard.mycardapp.ui.登錄及註冊.手動Fido登錄流程.設定支付密碼再確認.手動Fido登錄流程_設定支付密碼再確認_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d.u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
 
 /**
  * Kind 0 goes back; other kinds submit the passcode only when the holder exists and reports
@@ -16,9 +16,9 @@ import zentenor.mycard.mycardapp.ui.登錄及註冊.手動Fido登錄流程.設�
  */
 public final class PasscodeClickListener implements View.OnClickListener {
     public final int kind;
-    public final 手動Fido登錄流程_設定支付密碼再確認_FT owner;
+    public final u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT owner;
 
-    public PasscodeClickListener(手動Fido登錄流程_設定支付密碼再確認_FT passcodeConfirmFragment, int i) {
+    public PasscodeClickListener(u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT passcodeConfirmFragment, int i) {
         this.kind = i;
         this.owner = passcodeConfirmFragment;
     }
@@ -33,7 +33,7 @@ public final class PasscodeClickListener implements View.OnClickListener {
                 return;
             }
             default:
-                手動Fido登錄流程_設定支付密碼再確認_FT passcodeConfirmFragment = this.owner;
+                u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT passcodeConfirmFragment = this.owner;
                 i.e("this$0", passcodeConfirmFragment);
                 ScreenHolder screenHolder = passcodeConfirmFragment.screenHolder;
                 // An absent holder or incomplete input makes the click do nothing.

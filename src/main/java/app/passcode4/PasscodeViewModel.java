@@ -2,7 +2,7 @@ package app.passcode4;
 
 import app.auth.VerificationNavigator;
 
-import app.fido.result.FidoResultCallback;
+import app.register.StateFlags;
 
 import android.content.Context;
 
@@ -14,7 +14,7 @@ import app.measurement.ListLayoutBinding;
 import o6.i;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
-import zentenor.mycard.mycardapp.ui.登錄及註冊.手動Fido登錄流程.設定支付密碼再確認.手動Fido登錄流程_設定支付密碼再確認_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d.u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
 
 import app.base2.BaseViewModelFragment;
 
@@ -54,7 +54,7 @@ public final class PasscodeViewModel extends BaseViewModel {
 
         // Verification result handling is passed as two callbacks to the shared navigator together
         // with the repository.
-        FidoResultCallback resultCallback = new FidoResultCallback(5);
+        StateFlags resultCallback = new StateFlags(5);
 
         ListLayoutBinding callback = new ListLayoutBinding(5, fragment, this, false);
 
@@ -77,7 +77,7 @@ public final class PasscodeViewModel extends BaseViewModel {
         if (context != null) {
             this.loading.setValue(true);
             // The cast assumes the fragment is the passcode confirm screen and throws otherwise.
-            手動Fido登錄流程_設定支付密碼再確認_FT passcodeConfirmFragment = (手動Fido登錄流程_設定支付密碼再確認_FT) fragment;
+            u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT passcodeConfirmFragment = (u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) fragment;
 
             // The response is routed to PasscodeCallback's invoke, which clears loading and
             // re-enables input.

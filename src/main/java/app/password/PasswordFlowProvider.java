@@ -34,7 +34,7 @@ public final class PasswordFlowProvider extends Lambda implements Function0 {
                 return h3.a(passwordFlowFragment, null, Reflection.getOrCreateKotlinClass(PasswordResetViewModel.class), null);
             default:
                 Fragment fragment = this.owner;
-                Bundle bundle = fragment.j0;
+                Bundle bundle = fragment.getArguments();
                 // Throws instead of returning null so a fragment opened without arguments fails at
                 // first access.
                 if (bundle != null) {

@@ -72,7 +72,7 @@ public final class CostPointsFragment extends BaseDialogFragment {
     }
 
     @Override
-    public final View createView() {
+    public final View onCreateView() {
         // Each lookup below records its id in resId before searching, so a failed lookup reports
         // exactly the missing id in the exception.
         View rootView = getLayoutInflater().inflate(R.layout.common_navigation_rail_item, null, false);
@@ -148,9 +148,9 @@ public final class CostPointsFragment extends BaseDialogFragment {
     }
 
     @Override
-    public final void bindViews() {
+    public final void onViewCreated() {
         // Loading is cleared first so the form is interactive once populated.
-        setLoading(false);
+        setCancelable(false);
         CostPointsBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
@@ -296,7 +296,7 @@ public final class CostPointsFragment extends BaseDialogFragment {
      * Returns null when there are no arguments or no parcelable under KEY_CALLBACK.
      */
     public final MemberCostPayload getCallback() {
-        Bundle args = this.arguments;
+        Bundle args = getArguments();
         MemberCostPayload payload;
         if (args != null) {
             payload = (MemberCostPayload) args.getParcelable("KEY_CALLBACK");

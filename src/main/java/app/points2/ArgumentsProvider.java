@@ -35,7 +35,7 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
             default:
                 // A missing bundle is an error, not an empty result, so code reading args fails
                 // early.
-                Bundle bundle = this.owner.j0;
+                Bundle bundle = this.owner.getArguments();
                 if (bundle != null) {
                     return bundle;
                 }

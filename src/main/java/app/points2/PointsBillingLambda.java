@@ -50,7 +50,7 @@ public final class PointsBillingLambda extends SuspendLambda implements Function
         u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT host = this.host;
         // Reads json from the fragment's current args at run time, not from the bridge call's
         // argument.
-        ParcelHelpers.putBundleAndSend(NavControllerProvider.findNavController(host), "json", ((PointsFragmentArgs) host.viewModel2.getValue()).json, 2131297145);
+        ParcelHelpers.putBundleAndSend(NavControllerProvider.findNavController(host), "json", ((PointsFragmentArgs) host.viewModel.getValue()).json, 2131297145);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class PointsCardLambda extends SuspendLambda implements Function2 {
         u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT host = this.host;
         // Passes the args' json, not the string that came from the page, to destination
         // 2131297145.
-        ParcelHelpers.putBundleAndSend(NavControllerProvider.findNavController(host), "json", ((PointsFragmentArgs) host.viewModel2.getValue()).json, 2131297145);
+        ParcelHelpers.putBundleAndSend(NavControllerProvider.findNavController(host), "json", ((PointsFragmentArgs) host.viewModel.getValue()).json, 2131297145);
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ClickHandler implements View.OnClickListener {
                         String message = fragment.getString(2131952023);
                         String buttonText = fragment.getString(2131952024);
                         DependencyFactory onCancel = new DependencyFactory(2);
-                        SettingsDialogAction onConfirm = new SettingsDialogAction(fragment, 0);
+                        SecuritySettingsAction onConfirm = new SecuritySettingsAction(fragment, 0);
                         TwoButtonSettings settings = new TwoButtonSettings(title, message, buttonText, onCancel, onConfirm);
                         // The dialog reads its settings from the "KEY_SETTINGS" argument; the key
                         // must match there.

@@ -12,7 +12,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu93
  * Resolves a view model for the bound screen, choosing its class by the variant given at
  * construction.
  */
-public final class DependencyLookup extends kotlin.jvm.internal.Lambda implements a_2 {
+public final class DependencyLookup extends kotlin.jvm.internal.Lambda<Object> implements a_2 {
     // selects which view model this instance resolves
     public final int variant;
     public final u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT arg$this;

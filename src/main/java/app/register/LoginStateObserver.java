@@ -88,7 +88,7 @@ public final class LoginStateObserver implements Function1 {
                     PendingIntent intent = (PendingIntent) o;
                     BaseViewModel viewModel = this.viewModel;
                     if (intent != null) {
-                        x_2.k(V_2.e(fragment), null, new LaunchPendingIntentTask(fragment, intent, null), 3);
+                        x_2.k(V_2.e(fragment), null, new PendingIntentLauncher(fragment, intent, null), 3);
                         viewModel.pendingIntent.k(null);
                     }
                     return Unit.INSTANCE;

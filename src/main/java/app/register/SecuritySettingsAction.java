@@ -31,7 +31,7 @@ public final class SecuritySettingsAction implements a_2 {
             case 0:
                 Fragment fragment = this.arg$fragment;
                 o6.i.e("$fragment", fragment);
-                fragment.V(new Intent("android.settings.SECURITY_SETTINGS"));
+                fragment.startActivity(new Intent("android.settings.SECURITY_SETTINGS"));
                 return Unit.INSTANCE;
             case 1:
                 BaseViewModelFragment baseViewModelFragment = this.arg$fragment;
@@ -41,12 +41,12 @@ public final class SecuritySettingsAction implements a_2 {
             case 2:
                 Fragment fragment2 = this.arg$fragment;
                 o6.i.e("$fragment", fragment2);
-                fragment2.V(new Intent("android.settings.SECURITY_SETTINGS"));
+                fragment2.startActivity(new Intent("android.settings.SECURITY_SETTINGS"));
                 return Unit.INSTANCE;
             default:
                 Fragment fragment3 = this.arg$fragment;
                 o6.i.e("$fragment", fragment3);
-                fragment3.V(new Intent("android.settings.SECURITY_SETTINGS"));
+                fragment3.startActivity(new Intent("android.settings.SECURITY_SETTINGS"));
                 return Unit.INSTANCE;
         }
     }

@@ -27,7 +27,7 @@ import appsearch.ActivityAdapter;
 
 import o6.Intrinsics;
 
-import x6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * View model for app search. It holds the paging state (keyword, page, hasMore), the result
@@ -63,9 +63,9 @@ public final class ActivityFragment extends ErrorHandlingViewModel {
         this.keyword = "null";
         this.hasMore = true;
         this.resultAdapter.clearItems();
-        this.selectedItem.k(null);
-        this.emptyState.k(Boolean.FALSE);
-        this.keywordSelection.k(null);
+        this.selectedItem.setValue(null);
+        this.emptyState.setValue(Boolean.FALSE);
+        this.keywordSelection.setValue(null);
     }
 
     public final void loadPage(BaseViewModelFragment baseViewModelFragment) {
@@ -89,7 +89,7 @@ public final class ActivityFragment extends ErrorHandlingViewModel {
                 this.hasMore = true;
                 this.resultAdapter.clearItems();
             }
-            CoroutineScope coroutineScope = ViewModelKt.g(this);
+            CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
             // kind 1 appends a result page; kind 2 handles the error.
             SearchResultCallback searchResultCallback = new SearchResultCallback(this, baseViewModelFragment, 1);
             SearchResultCallback searchResultCallback2 = new SearchResultCallback(this, baseViewModelFragment, 2);
@@ -106,7 +106,7 @@ public final class ActivityFragment extends ErrorHandlingViewModel {
         Context context = baseViewModelFragment.m();
         if (context != null) {
             this.loading.k(Boolean.TRUE);
-            CoroutineScope coroutineScope = ViewModelKt.g(this);
+            CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
             SearchResultCallback searchResultCallback = new SearchResultCallback(this, baseViewModelFragment, 0);
             ResultLambda resultLambda = new ResultLambda(this, baseViewModelFragment, str, str2, 18);
             String str3 = str == null ? "" : str;

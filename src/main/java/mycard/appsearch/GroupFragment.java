@@ -57,7 +57,7 @@ public final class GroupFragment extends BackAwareFragment<ActivityFragment> {
             Intrinsics.j("layout");
             throw null;
         }
-        ((RecyclerViewInViewPager2) autoLoginGuideBinding.recyclerView).e0(this.scrollListener);
+        ((RecyclerViewInViewPager2) autoLoginGuideBinding.recyclerView).removeOnScrollListener(this.scrollListener);
         super.L();
     }
 
@@ -150,7 +150,7 @@ public final class GroupFragment extends BackAwareFragment<ActivityFragment> {
             Intrinsics.j("layout");
             throw null;
         }
-        ((RecyclerViewInViewPager2) autoLoginGuideBinding.recyclerView).j(this.scrollListener);
+        ((RecyclerViewInViewPager2) autoLoginGuideBinding.recyclerView).addOnScrollListener(this.scrollListener);
     }
 
     @Override
@@ -165,9 +165,9 @@ public final class GroupFragment extends BackAwareFragment<ActivityFragment> {
         ActivityFragment activityFragment = (ActivityFragment) viewModel;
         // Constructor argument order picks the handler: (view model, fragment) is kind 0 for
         // selectedItem, (fragment, view model) is kind 1 for keywordSelection.
-        activityFragment.emptyState.e(this, new ObserverDelegate(new CallbackDispatcher(22, this), 5));
-        activityFragment.selectedItem.e(this, new ObserverDelegate(new ItemClickHandler(activityFragment, this), 5));
-        activityFragment.keywordSelection.e(this, new ObserverDelegate(new ItemClickHandler(this, activityFragment), 5));
+        activityFragment.emptyState.observe(this, new ObserverDelegate(new CallbackDispatcher(22, this), 5));
+        activityFragment.selectedItem.observe(this, new ObserverDelegate(new ItemClickHandler(activityFragment, this), 5));
+        activityFragment.keywordSelection.observe(this, new ObserverDelegate(new ItemClickHandler(this, activityFragment), 5));
     }
 
     @Override
@@ -175,8 +175,8 @@ public final class GroupFragment extends BackAwareFragment<ActivityFragment> {
         // Covers the same three sources that observeViewModel registers on, so keep the two lists
         // matched.
         ActivityFragment activityFragment = (ActivityFragment) viewModel;
-        activityFragment.emptyState.j(this);
-        activityFragment.selectedItem.j(this);
-        activityFragment.keywordSelection.j(this);
+        activityFragment.emptyState.removeObservers(this);
+        activityFragment.selectedItem.removeObservers(this);
+        activityFragment.keywordSelection.removeObservers(this);
     }
 }

@@ -40,7 +40,7 @@ public final class ItemClickHandler implements Function1 {
             activityFragment.search(groupFragment, appSearchActivityItem.getSn(), appSearchActivityItem.getClassType());
             // A null item does nothing, so the null handed to selectedItem here will not start a
             // second search if it comes back through this observer.
-            activityFragment.selectedItem.k(null);
+            activityFragment.selectedItem.setValue(null);
         }
         return Unit.INSTANCE;
     }
@@ -50,7 +50,7 @@ public final class ItemClickHandler implements Function1 {
         Intrinsics.e("$viewModel", activityFragment);
         if (str != null) {
             NavControllerProvider.find(groupFragment).m(new DataH5WebViewArgs(str));
-            activityFragment.keywordSelection.k(null);
+            activityFragment.keywordSelection.setValue(null);
         }
         return Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ public final class SearchResultCallback implements Function1 {
                 // Computed before the new rows are appended, so the empty state is true only when
                 // this page is empty and no earlier page added items. An empty page 3 after 20
                 // items leaves it false.
-                mutableLiveData.k(Boolean.valueOf((resultList3 == null || resultList3.isEmpty()) && activityAdapter.items.isEmpty()));
+                mutableLiveData.setValue(Boolean.valueOf((resultList3 == null || resultList3.isEmpty()) && activityAdapter.items.isEmpty()));
                 Collection<APIDataAppSearch.AppSearchActivityItem> resultList32 = aPIDataAppSearch2.getResultList3();
                 // Paging stops only for an empty list with a total page count of 1. An empty page
                 // while the total is above 1 leaves hasMore true.
@@ -72,7 +72,7 @@ public final class SearchResultCallback implements Function1 {
                     // e(10, 5).
                     int size = arrayList.size();
                     arrayList.addAll(resultList33);
-                    activityAdapter.e(size, resultList33.size());
+                    activityAdapter.notifyItemRangeInserted(size, resultList33.size());
                 }
             } else {
                 activityFragment.handleResponse(baseViewModelFragment, apiResponseHandler);
@@ -99,7 +99,7 @@ public final class SearchResultCallback implements Function1 {
                 APIDataAppSearch.AppSearchActivityItem appSearchActivityItem = resultList3 != null ? resultList3.get(0) : null;
                 // Only the first result's content is passed on. A null list sends null, which
                 // ItemClickHandler ignores.
-                mutableLiveData.k(appSearchActivityItem != null ? appSearchActivityItem.getContent() : null);
+                mutableLiveData.setValue(appSearchActivityItem != null ? appSearchActivityItem.getContent() : null);
             } else {
                 activityFragment.handleResponse(baseViewModelFragment, apiResponseHandler);
             }

@@ -10,17 +10,17 @@ import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import zentenor.mycard.mycardapp.ui.會員中心.個人資料.修改支付密碼.設定新支付密碼.修改支付密碼流程_設定新支付密碼_FT;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u652fu4ed8u5bc6u78bc.u8a2du5b9au65b0u652fu4ed8u5bc6u78bc.u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT;
 
 /**
  * Lazy supplier for the passcode fragment: kind 0 gives its view model, any other kind its
  * argument bundle.
  */
-public final class ArgumentsSupplier extends Lambda implements n6.a_2 {
+public final class ArgumentsSupplier extends Lambda<Object> implements n6.a_2 {
     public final int kind;
-    public final 修改支付密碼流程_設定新支付密碼_FT owner;
+    public final u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT owner;
 
-    public ArgumentsSupplier(修改支付密碼流程_設定新支付密碼_FT owner, int kind) {
+    public ArgumentsSupplier(u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT owner, int kind) {
         super(0);
         this.kind = kind;
         this.owner = owner;

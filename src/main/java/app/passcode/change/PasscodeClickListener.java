@@ -7,7 +7,7 @@ import app.base2.BaseViewModelFragment;
 
 import o6.i;
 
-import zentenor.mycard.mycardapp.ui.會員中心.個人資料.修改支付密碼.設定新支付密碼.修改支付密碼流程_設定新支付密碼_FT;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u652fu4ed8u5bc6u78bc.u8a2du5b9au65b0u652fu4ed8u5bc6u78bc.u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT;
 
 /**
  * Click handler for the set-new-passcode screen; kind 0 collects state, any other kind may
@@ -15,9 +15,9 @@ import zentenor.mycard.mycardapp.ui.會員中心.個人資料.修改支付密碼
  */
 public final class PasscodeClickListener implements View.OnClickListener {
     public final int kind;
-    public final 修改支付密碼流程_設定新支付密碼_FT owner;
+    public final u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT owner;
 
-    public PasscodeClickListener(修改支付密碼流程_設定新支付密碼_FT owner, int kind) {
+    public PasscodeClickListener(u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -32,7 +32,7 @@ public final class PasscodeClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                修改支付密碼流程_設定新支付密碼_FT fragment = this.owner;
+                u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT fragment = this.owner;
                 i.e("this$0", fragment);
                 ScreenHolder holder = fragment.screenHolder;
                 // Continues only when a screen holder exists and reports itself complete;

@@ -56,7 +56,7 @@ public final class ConfirmResponseHandler implements l_2 {
                         i.b(apiData);
                         APIDataConfirmMemberCostPoints confirmed = threeDPayViewModel.confirmedPoints = (APIDataConfirmMemberCostPoints) apiData;
                         threeDPayViewModel.pointsState.k(confirmed);
-                    } else if (apiResponseHandler.response.result.hasError()) {
+                    } else if (apiResponseHandler.response.isSuccessful()) {
                         // The third failed attempt ends the flow with a final dialog whose flag is
                         // true. Example: retryCount starts at 1, the failures at 1 and 2 increment
                         // it, and when it is 3 this branch is taken.

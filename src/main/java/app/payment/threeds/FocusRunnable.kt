@@ -16,8 +16,8 @@ class FocusRunnable(
         when (kind) {
             0 -> {
                 // Focus the first code field and show the soft keyboard.
-                val binding = fragment.layout
-                val edt = binding.edtCode1 as TextInputEditText
+                val binding = fragment.imageLayoutBinding!!
+                val edt = binding.input0 as TextInputEditText
                 val imm = edt.context.getSystemService("input_method") as InputMethodManager
                 // Focus comes first because showSoftInput targets the view that currently holds
                 // input focus.
@@ -29,7 +29,7 @@ class FocusRunnable(
                 // Clear every code field and move the focus back to the first one.
                 for (editText in fragment.editTexts) {
                     editText.setText("")
-                    val binding = fragment.layout
+                    val binding = fragment.imageLayoutBinding!!
                     val errorView = binding.textView as MaterialTextView
                     // Resets each field's colour to black, whatever colour it had before.
                     editText.setTextColor(errorView.context.getColor(android.R.color.black))

@@ -15,7 +15,7 @@ import zentenor.mycard.mycardapp.ui.u5febu901fu6263u9ede.u8f38u5165u652fu4ed8u5b
  * Lazy supplier: kind 0 gives the fragment's ThreeDPayViewModel, and any other kind gives the
  * fragment's arguments bundle.
  */
-public final class FragmentArgsProvider extends Lambda implements n6.a_2 {
+public final class FragmentArgsProvider extends Lambda<Object> implements n6.a_2 {
     public final int kind;
     public final u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT fragment;
 

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.TextView;
 
-import binding.ImageLayoutBinding;
+import app.image.ImageLayoutBinding;
 
 import app.lazy.d3_2;
 
@@ -136,15 +136,15 @@ public final class PointsResultHandler implements l_2 {
                             sb2.setLength(0);
                             // The flag value is read but not used in this branch.
                             int flag = SvgImageLoader.defaultFlag;
-                            SvgImageLoader.playEntryAnimation(scanPasswordInputFragment.rootView);
-                            ImageLayoutBinding binding = scanPasswordInputFragment.binding;
+                            SvgImageLoader.playEntryAnimation(scanPasswordInputFragment.getView());
+                            ImageLayoutBinding binding = scanPasswordInputFragment.imageLayoutBinding;
                             if (binding == null) {
                                 i.j("layout");
                                 throw null;
                             }
                             MaterialTextView materialTextView = (MaterialTextView) binding.textView;
                             materialTextView.setTextColor(materialTextView.getContext().getColor(R.color.color_e95464));
-                            ImageLayoutBinding binding2 = scanPasswordInputFragment.binding;
+                            ImageLayoutBinding binding2 = scanPasswordInputFragment.imageLayoutBinding;
                             if (binding2 == null) {
                                 i.j("layout");
                                 throw null;
@@ -158,21 +158,21 @@ public final class PointsResultHandler implements l_2 {
                             Iterator it2 = list2.iterator();
                             while (it2.hasNext()) {
                                 TextView editText = (TextInputEditText) it2.next();
-                                ImageLayoutBinding binding3 = scanPasswordInputFragment.binding;
+                                ImageLayoutBinding binding3 = scanPasswordInputFragment.imageLayoutBinding;
                                 if (binding3 == null) {
                                     i.j("layout");
                                     throw null;
                                 }
                                 editText.setTextColor(((MaterialTextView) binding3.textView).getContext().getColor(R.color.color_e95464));
                             }
-                            View view = scanPasswordInputFragment.rootView;
+                            View view = scanPasswordInputFragment.getView();
                             if (view != null) {
                                 Handler handler = view.getHandler();
                                 if (handler != null) {
                                     // After one second the delayed action of kind 1 runs on the
                                     // fragment's view; it is skipped when the view is gone or
                                     // detached and has no handler.
-                                    handler.postDelayed(new DelayedAction(scanPasswordInputFragment, 1), 1000L);
+                                    handler.postDelayed(new FocusRunnable(scanPasswordInputFragment, 1), 1000L);
                                 }
                             }
                             // dialogState is cleared so that the inline error is not applied again

@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.auth.ApiResponseHandler;
 import app.base2.BaseViewModelFragment;
-import app.errors.ErrorAction;
+import app.ui.dispatch.DependencyFactory;
 import app.model.ErrorHandlingViewModel;
-import app.retry.RetryAction;
+import luckydraw.ActionLambda;
 import appsearch.TopupAdapter;
 
 import java.util.ArrayList;
@@ -83,8 +83,8 @@ public final class SearchResponseHandler implements Function1 {
                 BaseViewModelFragment baseViewModelFragment2 = this.$fragment;
                 // The retry action is built with this view model and fragment so a retry can
                 // repeat the request.
-                RetryAction retryAction = new RetryAction(errorHandlingViewModel, 16, baseViewModelFragment2);
-                errorHandlingViewModel.handleError(baseViewModelFragment2, exc, new ErrorAction(2), retryAction);
+                ActionLambda retryAction = new ActionLambda(errorHandlingViewModel, 16, baseViewModelFragment2);
+                errorHandlingViewModel.handleError(baseViewModelFragment2, exc, new DependencyFactory(2), retryAction);
                 return Unit.INSTANCE;
             default:
                 ApiResponseHandler apiResponseHandler2 = (ApiResponseHandler) obj;

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.viewbinding.ViewBindings;
+import app.binding.ViewFinder;
 
 import app.activity.join2.CallbackDispatcher;
 import app.binding2.GroupPagerRefreshBinding;
@@ -79,21 +79,21 @@ public final class SearchResultsFragment extends BackAwareFragment<SearchViewMod
         // missing view.
         View viewInflate = layoutInflater.inflate(2131493136, viewGroup, false);
         int i = 2131296561;
-        Group group = (Group) ViewBindings.findChildViewById(viewInflate, 2131296561);
+        Group group = (Group) ViewFinder.findChildViewById(viewInflate, 2131296561);
         if (group != null) {
             i = 2131296619;
-            if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131296619)) != null) {
+            if (((AppCompatImageView) ViewFinder.findChildViewById(viewInflate, 2131296619)) != null) {
                 i = 2131296757;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(viewInflate, 2131296757);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(viewInflate, 2131296757);
                 if (constraintLayout != null) {
                     i = 2131296977;
-                    RecyclerViewInViewPager2 recyclerViewInViewPager2 = (RecyclerViewInViewPager2) ViewBindings.findChildViewById(viewInflate, 2131296977);
+                    RecyclerViewInViewPager2 recyclerViewInViewPager2 = (RecyclerViewInViewPager2) ViewFinder.findChildViewById(viewInflate, 2131296977);
                     if (recyclerViewInViewPager2 != null) {
                         // The root itself is the refresh layout, passed twice to the binding as
                         // root and refresh view.
                         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) viewInflate;
                         // This view is checked to exist but not kept in the binding.
-                        if (((MaterialTextView) ViewBindings.findChildViewById(viewInflate, 2131297339)) != null) {
+                        if (((MaterialTextView) ViewFinder.findChildViewById(viewInflate, 2131297339)) != null) {
                             this.layout = new GroupPagerRefreshBinding(swipeRefreshLayout, group, constraintLayout, recyclerViewInViewPager2, swipeRefreshLayout);
                             return swipeRefreshLayout;
                         }

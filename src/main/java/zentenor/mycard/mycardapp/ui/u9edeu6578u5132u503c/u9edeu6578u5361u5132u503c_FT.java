@@ -41,7 +41,7 @@ import zentenor.mycard.mycardapp.ui.u624bu523bView.ViewPagerIndicator;
 
 import app.payment.threeds.ObserverAdapter;
 
-import cardtopup.CardClickListener;
+import app.mycard.payment.ButtonClickListener;
 import app.mycard.payment.CardSettingsAction;
 import app.mycard.payment.CardSettingsArgs;
 import app.mycard.payment.CardSettingsEventObserver;
@@ -171,7 +171,7 @@ public final class u9edeu6578u5361u5132u503c_FT extends BaseViewModelFragment<Pa
         super.K();
         ShopLayoutBinding shopLayoutBinding = this.layout;
         if (shopLayoutBinding != null) {
-            ((ViewPager2) shopLayoutBinding.pager).a(this.pageChangeCallback);
+            ((ViewPager2) shopLayoutBinding.pager).registerOnPageChangeCallback(this.pageChangeCallback);
         } else {
             Intrinsics.j("layout");
             throw null;
@@ -198,7 +198,7 @@ public final class u9edeu6578u5361u5132u503c_FT extends BaseViewModelFragment<Pa
             throw null;
         }
         // Unregisters the page change callback from the pager's callback list
-        ((ArrayList) ((ViewPager2) shopLayoutBinding3.pager).j0.b).remove(this.pageChangeCallback);
+        ((ViewPager2) shopLayoutBinding3.pager).unregisterOnPageChangeCallback(this.pageChangeCallback);
         // The carousel timer may never have started, so it can be null; cancelling it stops ticks
         // that would otherwise reach a view that is going away.
         CountDownTimer timer = ((PaymentViewModel) getViewModel()).carouselTimer;
@@ -249,25 +249,25 @@ public final class u9edeu6578u5361u5132u503c_FT extends BaseViewModelFragment<Pa
             Intrinsics.j("layout");
             throw null;
         }
-        ((AppCompatImageView) shopLayoutBinding.clearPasswordButton).setOnClickListener(new CardClickListener(this, 2));
+        ((AppCompatImageView) shopLayoutBinding.clearPasswordButton).setOnClickListener(new ButtonClickListener(this, 2));
         ShopLayoutBinding shopLayoutBinding2 = this.layout;
         if (shopLayoutBinding2 == null) {
             Intrinsics.j("layout");
             throw null;
         }
-        ((MaterialTextView) shopLayoutBinding2.submitButton).setOnClickListener(new CardClickListener(this, 3));
+        ((MaterialTextView) shopLayoutBinding2.submitButton).setOnClickListener(new ButtonClickListener(this, 3));
         ShopLayoutBinding shopLayoutBinding3 = this.layout;
         if (shopLayoutBinding3 == null) {
             Intrinsics.j("layout");
             throw null;
         }
-        ((ConstraintLayout) shopLayoutBinding3.pointsLayout).setOnClickListener(new CardClickListener(this, 4));
+        ((ConstraintLayout) shopLayoutBinding3.pointsLayout).setOnClickListener(new ButtonClickListener(this, 4));
         ShopLayoutBinding shopLayoutBinding4 = this.layout;
         if (shopLayoutBinding4 == null) {
             Intrinsics.j("layout");
             throw null;
         }
-        ((ConstraintLayout) shopLayoutBinding4.cardLayout).setOnClickListener(new CardClickListener(this, 0));
+        ((ConstraintLayout) shopLayoutBinding4.cardLayout).setOnClickListener(new ButtonClickListener(this, 0));
         ShopLayoutBinding shopLayoutBinding5 = this.layout;
         if (shopLayoutBinding5 == null) {
             Intrinsics.j("layout");

@@ -1,4 +1,4 @@
-package zentenor.mycard.mycardapp.ui.首頁.搜索
+package zentenor.mycard.mycardapp.ui.u9996u9801.u641cu7d22
 
 import app.trade.integration.CommonUtils
 import app.base2.BaseViewModelFragment
@@ -14,7 +14,7 @@ import security.EncryptedPrefs
 import security.MasterKeyStore
 import security.KeyScheme
 import security.ValueScheme
-import tracking.AnalyticsHelper
+import app.analytics.Analytics as AnalyticsHelper
 import androidx.lifecycle.H_2
 import androidx.navigation.fragment.findNavController
 import android.content.Context
@@ -31,7 +31,7 @@ import org.json.JSONArray
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import zentenor.mycard.mycardapp.R
 
-class 首頁_搜索_FT : BaseViewModelFragment<SearchHistoryViewModel>() {
+class u9996u9801_u641cu7d22_FT : BaseViewModelFragment<SearchHistoryViewModel>() {
     // 查看搜尋頁用（結果）
     val viewModel1 by viewModel<SearchTopupViewModel>()
     val viewModel2 by viewModel<SearchNewsViewModel>()
@@ -320,20 +320,20 @@ class 首頁_搜索_FT : BaseViewModelFragment<SearchHistoryViewModel>() {
     fun clearViewModels() {
         viewModel4.apply {
             reload()
-            search(this@首頁_搜索_FT)
+            search(this@u9996u9801_u641cu7d22_FT)
         }
         viewModel1.apply {
             reload()
-            search(this@首頁_搜索_FT)
+            search(this@u9996u9801_u641cu7d22_FT)
         }
         viewModel2.apply {
             reload()
-            search(this@首頁_搜索_FT)
+            search(this@u9996u9801_u641cu7d22_FT)
         }
         // This list is refilled through loadPage rather than search.
         viewModel3.apply {
             reload()
-            loadPage(this@首頁_搜索_FT)
+            loadPage(this@u9996u9801_u641cu7d22_FT)
         }
     }
 }

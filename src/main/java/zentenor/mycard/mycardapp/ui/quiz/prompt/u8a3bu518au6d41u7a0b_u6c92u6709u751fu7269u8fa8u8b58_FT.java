@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.ui.quiz.prompt;
 
-import common.ClickDispatcher;
+import app.trade.integration.ClickDispatcher;
 import app.trade.integration.CommonUtils;
 
 import app.base2.BaseViewModelFragment;

@@ -29,7 +29,7 @@ import app.model.ErrorHandlingViewModel;
 
 import app.binding2.SummaryBinding;
 
-import register.RegisterClickDispatcher;
+import app.clicks.ClickDispatcher;
 
 import tracking.Analytics;
 
@@ -77,7 +77,7 @@ public final class u8a3bu518au6d41u7a0b_u8df3u904eu555fu7528u751fu7269u8fa8u8b58
         if (summaryBinding != null) {
             // Only the message text is stored in the binding, so this listener sits on it and not
             // on the next view.
-            summaryBinding.summaryText.setOnClickListener(new RegisterClickDispatcher(3, this));
+            summaryBinding.summaryText.setOnClickListener(new ClickDispatcher(3, this));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;

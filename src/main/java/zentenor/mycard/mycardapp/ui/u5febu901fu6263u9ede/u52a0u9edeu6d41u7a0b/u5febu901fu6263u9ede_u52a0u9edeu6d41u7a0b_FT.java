@@ -18,7 +18,7 @@ import app.auth.ScreenHolder;
 import app.base2.BaseViewModelFragment;
 import app.delegate.ViewModelLazy;
 import kotlin.LazyThreadSafetyMode;
-import app.lang.Intrinsics;
+import o6.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.lazy.LazyFactory;
 import app.model.ErrorHandlingViewModel;

@@ -18,21 +18,21 @@ import app.delegate.DispatchingHolder;
 import app.delegate.ViewModelLazy;
 import app.image.ImageLayoutBinding;
 import kotlin.LazyThreadSafetyMode;
-import app.kt.Pair2;
-import app.lang.Intrinsics;
+
+import o6.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.lazy.LazyFactory;
 import app.model.ErrorHandlingViewModel;
 import app.payment.threeds.ConfirmCancelAction;
-import app.payment.threeds.DelayedAction;
+import app.payment.threeds.FocusRunnable;
 import app.payment.threeds.FragmentArgsProvider;
 import app.payment.threeds.ObserverAdapter;
 import app.payment.threeds.PointsResultHandler;
 import app.payment.threeds.ThreeDPayFragmentArgs;
 import app.payment.threeds.ThreeDPayViewModel;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui.dispatch.LambdaDispatcher;
-import app.util.ListUtils2;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
@@ -153,16 +153,16 @@ public final class u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT extend
     }
 
     @Override
-    public void I() {
+    public void onResume() {
         // The delayed action is posted on the first field's handler, 1500 ms after resume, so it
         // runs only once the view is attached and settled.
-        H0 = true;
+        super.onResume();
         ImageLayoutBinding imageLayoutBinding = this.imageLayoutBinding;
         if (imageLayoutBinding == null) {
             Intrinsics.throwUninitialized("layout");
             imageLayoutBinding = null;
         }
-        ((TextInputEditText) imageLayoutBinding.input0).getHandler().postDelayed(new DelayedAction(this, 0), 1500L);
+        ((TextInputEditText) imageLayoutBinding.input0).getHandler().postDelayed(new FocusRunnable(this, 0), 1500L);
     }
 
     @Override
@@ -214,7 +214,7 @@ public final class u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT extend
             TextInputEditText textInputEditText3 = (TextInputEditText) imageLayoutBinding.input2;
             TextInputEditText textInputEditText4 = (TextInputEditText) imageLayoutBinding.input3;
             TextInputEditText textInputEditText5 = (TextInputEditText) imageLayoutBinding.input4;
-            this.editTexts = ListUtils2.asList(textInputEditText, textInputEditText2, textInputEditText3, textInputEditText4, textInputEditText5, (TextInputEditText) imageLayoutBinding.input5);
+            this.editTexts = CollectionsKt.listOf(textInputEditText, textInputEditText2, textInputEditText3, textInputEditText4, textInputEditText5, (TextInputEditText) imageLayoutBinding.input5);
             this.textWatcherDispatcher = new DispatchingHolder((MaterialTextView) imageLayoutBinding.statusText, new ConfirmCancelAction(this, 0));
             // An empty threeDPayJson means no prior result was passed in; the raw request JSON is
             // kept for collectState and no result is shown.
@@ -222,10 +222,10 @@ public final class u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT extend
                 ((ThreeDPayViewModel) getViewModel()).pendingJson = ((ThreeDPayFragmentArgs) this.viewModel.getValue()).json;
                 return;
             }
-            APIDataConfirmMemberCostPoints aPIDataConfirmMemberCostPoints = (APIDataConfirmMemberCostPoints) new Gson().b(APIDataConfirmMemberCostPoints.class, ((ThreeDPayFragmentArgs) this.viewModel.getValue()).threeDPayJson);
+            APIDataConfirmMemberCostPoints aPIDataConfirmMemberCostPoints = (APIDataConfirmMemberCostPoints) new Gson().fromJson(((ThreeDPayFragmentArgs) this.viewModel.getValue()).threeDPayJson, APIDataConfirmMemberCostPoints.class);
             // Only return code 1 together with pay result 3 counts as a points result to show; any
             // other combination opens a dialog with the returned message.
-            if (StringUtils.isEqual(aPIDataConfirmMemberCostPoints.getReturnCode(), "1", false) && StringUtils.isEqual(aPIDataConfirmMemberCostPoints.getPayResult(), "3", false)) {
+            if (StringsKt.equals(aPIDataConfirmMemberCostPoints.getReturnCode(), "1", false) && StringsKt.equals(aPIDataConfirmMemberCostPoints.getPayResult(), "3", false)) {
                 ((ThreeDPayViewModel) getViewModel()).pointsState.k(aPIDataConfirmMemberCostPoints);
                 return;
             }
@@ -236,7 +236,7 @@ public final class u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT extend
             if (returnMsg == null) {
                 returnMsg = "";
             }
-            mutableLiveData.k(new Pair2(bool, returnMsg));
+            mutableLiveData.setValue(new a6.e(bool, returnMsg));
             return;
         }
         Intrinsics.throwUninitialized("layout");
@@ -264,13 +264,13 @@ public final class u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT extend
     public void collectState() {
         // pendingJson is set only when threeDPayJson was empty; on other paths it may be unset
         // when this parses it.
-        TradeRequest tradeRequest = (TradeRequest) new Gson().b(TradeRequest.class, ((ThreeDPayViewModel) getViewModel()).pendingJson);
+        TradeRequest tradeRequest = (TradeRequest) new Gson().fromJson(((ThreeDPayViewModel) getViewModel()).pendingJson, TradeRequest.class);
         // Trades started from the in-app QR source stay inside the app; any other source closes
         // the whole activity.
-        if (tradeRequest.source_type.equals("qrmycardapp")) {
+        if (tradeRequest.sourceType.equals("qrmycardapp")) {
             hideKeyboardAndNavigate();
         } else {
-            Activity activity = k();
+            Activity activity = getActivity();
             // The activity is null when the fragment is detached, in which case nothing is
             // finished.
             if (activity != null) {

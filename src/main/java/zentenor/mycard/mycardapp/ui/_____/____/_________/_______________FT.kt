@@ -1,4 +1,4 @@
-package zentenor.mycard.mycardapp.ui.登錄及註冊.註冊流程.設定支付密碼再確認
+package zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d
 
 import app.trade.integration.CommonUtils
 import app.base2.BaseViewModelFragment
@@ -6,8 +6,8 @@ import widget.PasscodeEntryHelper
 import codeentry.CodeEntryArgs
 import codeentry.CodeEntryViewModel
 import app.lazy.SnackbarUtils
-import feedback.VibratorUtils
-import tracking.AnalyticsHelper
+import app.auth3.SvgImageLoader as VibratorUtils
+import app.analytics.Analytics as AnalyticsHelper
 import com.bumptech.glide.j_2
 import com.google.android.material.textfield.TextInputEditText
 import androidx.lifecycle.H_2
@@ -24,7 +24,7 @@ import android.view.inputmethod.InputMethodManager
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import zentenor.mycard.mycardapp.R
 
-class 註冊流程_設定支付密碼再確認_FT : BaseViewModelFragment<CodeEntryViewModel>() {
+class u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT : BaseViewModelFragment<CodeEntryViewModel>() {
     var codeHelper: PasscodeEntryHelper? = null
 
     lateinit var layout: j_2
@@ -76,8 +76,8 @@ class 註冊流程_設定支付密碼再確認_FT : BaseViewModelFragment<CodeEn
         codeHelper?.attachListeners()
     }
 
-    override fun I() {
-        super.I()
+    override fun onResume() {
+        super.onResume()
         (layout.b as TextInputEditText).apply {
             val imm =
                 context.getSystemService(
@@ -89,10 +89,10 @@ class 註冊流程_設定支付密碼再確認_FT : BaseViewModelFragment<CodeEn
         }
     }
 
-    override fun L() {
+    override fun onStop() {
         // This undoes attachListeners from setupListeners before the base teardown runs.
         codeHelper?.detachListeners()
-        super.L()
+        super.onStop()
     }
 
     override fun bindState(

@@ -9,11 +9,9 @@ import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.H_2
-import androidx.lifecycle.ViewModelProvider
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.base2.BaseViewModelFragment
 import app.binding2.EditFormBinding
-import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textview.MaterialTextView
 import delegate.ArgsLazy
@@ -21,8 +19,10 @@ import app.delegate.DispatchingHolder
 import app.forgetpassword.ForgetPasswordViewModel
 import app.forgetpassword.ForgetPwArgs
 import app.auth.ScreenHolder
-import util.ViewUtils
-import viewbinding.ViewLookup
+import app.trade.integration.CommonUtils
+import app.forgetpassword.ForgetPwCallback
+import app.forgetpassword.ForgetPwLazyProvider
+import app.binding.ViewFinder as ViewLookup
 
 /**
  * Email code-entry step of the forgotten-password flow. It uses the same six-box binding as the
@@ -43,10 +43,10 @@ class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
     lateinit var 防連點DelegateForTxtHaventReceivedACode: DispatchingHolder
 
     override fun createViewModel(): ForgetPasswordViewModel =
-        lazy(LazyThreadSafetyMode.NONE) { ViewModelProvider(this)[ForgetPasswordViewModel::class.java] }.value
+        lazy(LazyThreadSafetyMode.NONE, ForgetPwLazyProvider(this, 0)).value as ForgetPasswordViewModel
 
     // Binds the views of the layout; a missing required view ends in an exception naming its id.
-    override fun inflateUe(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun inflateView(inflater: LayoutInflater, container: ViewGroup?): View {
         val view = inflater.inflate(2131492975, container, false)
         // Holds the id about to be looked up, so the error names the first absent view.
         var missingId = 2131296474
@@ -86,15 +86,15 @@ class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
                 refreshLayout, edtCode1, edtCode2, edtCode3, edtCode4, edtCode5, edtCode6, codeInput,
                 iconView, refreshLayout, labelOne, txtHaventReceivedACode, txtNext, labelFour
             )
-            return layout.root
+            return refreshLayout
         }
         // Reached only when a lookup returned null.
         val resourceName = view.resources.getResourceName(missingId)
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    override fun setupToolbar(liveData: H_2) {
-        ViewUtils.postVisibility(8, 2131297523, liveData)
+    override fun bindState(state: H_2<*>) {
+        CommonUtils.postRangePair(8, 2131297523, state)
     }
 
     override fun onDestroyView() {
@@ -104,46 +104,24 @@ class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
     }
 
     override fun bindViewModel(viewModel: ForgetPasswordViewModel) {
-        // Null errors are skipped; any other error shows a long snackbar on the root.
-        viewModel.errorMessage.observe(this) { error ->
-            error?.let { Snackbar.make(layout.root, it, Snackbar.LENGTH_LONG).show() }
-        }
-
-        viewModel.isSendingCode.observe(this) { isSending ->
-            layout.txtHaventReceivedACode.isEnabled = !isSending
-        }
-
-        viewModel.isVerifying.observe(this) { isVerifying ->
-            setProgressVisible(isVerifying)
-        }
-
-        viewModel.sendCodeResult.observe(this) { result ->
-            if (!result.success) {
-                Snackbar.make(layout.root, result.message, Snackbar.LENGTH_LONG).show()
-            }
-        }
-
-        viewModel.verifyResult.observe(this) { result ->
-            if (!result.success) {
-                Snackbar.make(layout.root, result.message, Snackbar.LENGTH_LONG).show()
-            }
-        }
-
-        // This observer and isVerifying both drive the spinner, so whichever emits last decides
-        // whether it shows.
-        viewModel.isLoading.observe(this) { viewState -> setProgressVisible(viewState.isLoading) }
+        // The masked email, the one-shot clear and countdown-reset events and where the flow goes
+        // next, each handled by ForgetPwCallback's case of the same number.
+        viewModel.userEmail.observe(this) { ForgetPwCallback(this, viewModel, 0).h(it) }
+        viewModel.clearInputEvent.observe(this) { ForgetPwCallback(this, viewModel, 1).h(it) }
+        viewModel.resetCountDownEvent.observe(this) { ForgetPwCallback(this, viewModel, 2).h(it) }
+        viewModel.phoneInfo.observe(this) { ForgetPwCallback(this, viewModel, 3).h(it) }
+        viewModel.resultJson.observe(this) { ForgetPwCallback(this, viewModel, 4).h(it) }
     }
 
     /**
-     * Must remove exactly the six observers added in bindViewModel.
+     * Must remove exactly the five observers added in bindViewModel.
      */
     override fun unbindViewModel(viewModel: ForgetPasswordViewModel) {
-        viewModel.errorMessage.removeObservers(this)
-        viewModel.isSendingCode.removeObservers(this)
-        viewModel.isVerifying.removeObservers(this)
-        viewModel.sendCodeResult.removeObservers(this)
-        viewModel.verifyResult.removeObservers(this)
-        viewModel.isLoading.removeObservers(this)
+        viewModel.userEmail.removeObservers(this)
+        viewModel.clearInputEvent.removeObservers(this)
+        viewModel.resetCountDownEvent.removeObservers(this)
+        viewModel.phoneInfo.removeObservers(this)
+        viewModel.resultJson.removeObservers(this)
     }
 
     override fun setupViews() {
@@ -152,13 +130,13 @@ class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
             // bound first. With no context, the helper stays null and later helper calls do
             // nothing.
             biometricHelper = ScreenHolder(it) {
-                layout.txtHaventReceivedACode.isEnabled = true
+                layout.labelTwo.isEnabled = true
             }
-            biometricHelper?.bindViews(listOf(layout.edtCode1, layout.edtCode2, layout.edtCode3, layout.edtCode4, layout.edtCode5, layout.edtCode6), layout.labelFour, layout.labelOne)
+            biometricHelper?.bindViews(listOf(layout.firstInput, layout.secondInput, layout.thirdInput, layout.fourthInput, layout.fifthInput, layout.sixthInput), layout.labelFour, layout.labelOne)
         }
 
         // lateinit, and used in setupListeners, so setupViews must run first.
-        防連點DelegateForTxtHaventReceivedACode = DispatchingHolder(layout.txtHaventReceivedACode) { onResendClicked() }
+        防連點DelegateForTxtHaventReceivedACode = DispatchingHolder(layout.labelTwo) { onResendClicked() }
     }
 
     /**
@@ -166,7 +144,7 @@ class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
      */
     override fun onResume() {
         super.onResume()
-        val edtCode1 = layout.edtCode1
+        val edtCode1 = layout.firstInput
         val imm = edtCode1.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         edtCode1.requestFocus()
         imm.showSoftInput(edtCode1, InputMethodManager.SHOW_IMPLICIT)
@@ -182,7 +160,7 @@ class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
         super.onViewCreated(view, savedInstanceState)
         // A code is requested for the email from the arguments each time the view is created, then
         // the countdown starts.
-        viewModel.requestOtp(source = this, email = argsLazy.value.email)
+        viewModel.verifyEmail(this, argsLazy.value.mail)
         biometricHelper?.startCountDown()
     }
 
@@ -193,7 +171,7 @@ class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
     }
 
     override fun setLoadingVisible(loading: Boolean) {
-        layout.txtHaventReceivedACode.isEnabled = loading
+        layout.labelTwo.isEnabled = loading
     }
 
     override fun setupListeners() {
@@ -210,6 +188,6 @@ class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
 
     private fun onResendClicked() {
         // Resend uses the same email from the arguments as the first request.
-        viewModel.requestOtp(source = this, email = argsLazy.value.email)
+        viewModel.verifyEmail(this, argsLazy.value.mail)
     }
 }

@@ -6,11 +6,11 @@ import delegate.ArgsLazy
 import app.delegate.DispatchingHolder
 import app.dispatch.LambdaDispatcher
 import flow.FragmentFlowCallback
-import forgetpassword.ActionClickListener
+import app.forgetpassword2.ActionClickListener
 import app.forgetpassword2.ForgetPwViewModel
 import app.forgetpassword2.LazyValueProvider
 import app.forgetpassword2.ObserverDelegate
-import forgetpassword.SharedPhoneViewModel
+import app.forgetpassword2.ForgetPwArgs
 import app.forgetpassword2.ViewModelObserver
 import app.activity.join2.CallbackDispatcher
 import app.auth.ScreenHolder
@@ -43,7 +43,7 @@ class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
      * Supplies the phone string that onViewCreated splits; it must contain a space or indexing
      * separate[1] throws.
      */
-    private val sharedViewModel by ArgsLazy(SharedPhoneViewModel::class, LazyValueProvider(this, 1))
+    val args = ArgsLazy(ForgetPwArgs::class, LazyValueProvider(this, 1))
     lateinit var 防連點DelegateForTxtHaventReceivedACode : DispatchingHolder
 
     override fun createViewModel(): ForgetPwViewModel {
@@ -86,7 +86,7 @@ class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
 
         // Expects "code number", e.g. "886 912345678"; the part before the first space becomes
         // "+886" and the part after is masked.
-        val separate = sharedViewModel.phone.split(" ")
+        val separate = args.value.phoneAndCode.split(" ")
 
         viewModel.phoneLiveData.k("+" + separate[0])
         // orEmpty has no effect on a non-null String; with no space in the phone, separate[1]
@@ -236,20 +236,20 @@ class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
             // Code boxes are passed in order 1 to 6; the helper receives them together with
             // tvTitle and tvPassword.
             listOf(
-                layout.edtCode1, layout.edtCode2,
-                layout.edtCode3, layout.edtCode4, layout.edtCode5,layout.edtCode6
+                layout.titleInput, layout.subtitleInput,
+                layout.bodyInput, layout.emailInput, layout.phoneInput,layout.addressInput
             ).let {
                 countdownHelper?.bindViews(
-                    it, layout.tvTitle, layout.tvPassword) }
+                    it, layout.priceText, layout.titleText) }
         }
         // Wraps tvRemindText in a holder that handles its clicks; it has to be created here
         // because setupListeners calls bindClick on it.
-        防連點DelegateForTxtHaventReceivedACode = DispatchingHolder(layout.tvRemindText,LambdaDispatcher(17,this))
+        防連點DelegateForTxtHaventReceivedACode = DispatchingHolder(layout.bodyText,LambdaDispatcher(17,this))
     }
 
     override fun setupListeners() {
-        layout.ivBack.setOnClickListener(ActionClickListener(this,1))
-        layout.tvTitle.setOnClickListener(ActionClickListener(this,2))
+        layout.iconView.setOnClickListener(ActionClickListener(this,1))
+        layout.priceText.setOnClickListener(ActionClickListener(this,2))
 
         // Throws UninitializedPropertyAccessException if setupViews has not run first.
         防連點DelegateForTxtHaventReceivedACode.bindClick()
@@ -262,14 +262,14 @@ class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
     override fun setLoadingVisible(isVisible: Boolean) {
         // Enables the resend text when isVisible is true, so the parameter is used here as an
         // enabled flag.
-        layout.tvRemindText.isEnabled = isVisible
+        layout.bodyText.isEnabled = isVisible
     }
 
     override fun setProgressVisible(isVisible: Boolean) {
         // Pull-to-refresh is enabled only while refreshing, so the user cannot start a refresh by
         // hand.
-        layout.swipeToRefresh.isEnabled = isVisible
-        layout.swipeToRefresh.isRefreshing = isVisible
+        layout.refreshLayout.isEnabled = isVisible
+        layout.refreshLayout.isRefreshing = isVisible
     }
 
     override fun onResume() {
@@ -280,10 +280,10 @@ class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
 
     private fun _requestTextInput() {
 
-       val imm = CommonUtils.getSystemServiceChecked(layout.edtCode1, "edtCode1", Context.INPUT_METHOD_SERVICE, "null cannot be cast to non-null type android.view.inputmethod.InputMethodManager") as InputMethodManager
-        layout.edtCode1.requestFocus()
+       val imm = CommonUtils.getSystemServiceChecked(layout.titleInput, "edtCode1", Context.INPUT_METHOD_SERVICE, "null cannot be cast to non-null type android.view.inputmethod.InputMethodManager") as InputMethodManager
+        layout.titleInput.requestFocus()
         // Flag 1 is InputMethodManager.SHOW_IMPLICIT.
-        imm.showSoftInput(layout.edtCode1, 1)
+        imm.showSoftInput(layout.titleInput, 1)
     }
 
     override fun onStop() {
@@ -301,6 +301,6 @@ class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
     }
 
     override fun bindState(liveData: MutableLiveData<*>){
-        CommonUtils.getRangePair(8, 2131297523, liveData)
+        CommonUtils.postRangePair(8, 2131297523, liveData as androidx.lifecycle.H_2<*>)
     }
 }

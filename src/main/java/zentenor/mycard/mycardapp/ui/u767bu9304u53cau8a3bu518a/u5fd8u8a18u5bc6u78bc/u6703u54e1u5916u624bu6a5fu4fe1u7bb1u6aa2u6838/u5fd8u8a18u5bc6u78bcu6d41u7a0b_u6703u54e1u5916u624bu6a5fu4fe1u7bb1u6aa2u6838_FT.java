@@ -229,7 +229,7 @@ public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1
     @Override
     public final void bindViewModel(ErrorHandlingViewModel viewModel) {
         ForgetPwViewModel model = (ForgetPwViewModel) viewModel;
-        E_2 email = model.email;
+        E_2 email = model.emailResult;
         ResultHandler emailHandler = new ResultHandler(this, model, 0);
         email.e(this, new ObserverDelegate(emailHandler, 2));
         E_2 loading = model.loading;
@@ -243,7 +243,7 @@ public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1
     @Override
     public final void unbindViewModel(ErrorHandlingViewModel viewModel) {
         ForgetPwViewModel model = (ForgetPwViewModel) viewModel;
-        model.email.j(this);
+        model.emailResult.j(this);
         model.loading.j(this);
         model.phoneCode.j(this);
     }

@@ -11,12 +11,12 @@ import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.H_2
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.base2.BaseViewModelFragment
-import callback.TimerCallback
+import timer.TimerCallback
 import com.google.android.material.textfield.TextInputEditText
 import app.trade.integration.CommonUtils
 import app.binding2.MainBinding
 import app.delegate.DispatchingHolder
-import helper.TextWatcherHelper
+import app.auth.ScreenHolder as TextWatcherHelper
 import app.activity.join2.JoinRegisterViewModel
 import app.auth2.FocusChangeDispatcher
 import app.observer.FunctionObserver
@@ -45,14 +45,14 @@ class u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFragment<Verif
 
     val argsLazy = m_2(PhoneVerificationArgs::class, DependencyProvider(this, 2))
 
-    override fun E() {
+    override fun onDestroyView() {
         // The countdown is reset before the base class runs its own handling for this callback.
         textWatcherHelper?.resetCountDown()
-        super.E()
+        super.onDestroyView()
     }
 
-    override fun I() {
-        super.I()
+    override fun onResume() {
+        super.onResume()
         // On this callback the first code field takes focus and the soft keyboard is asked for.
         // SHOW_IMPLICIT lets the system decline if the user closed it.
         val et = layout.edtCode1 as TextInputEditText
@@ -61,11 +61,11 @@ class u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFragment<Verif
         imm.showSoftInput(et, InputMethodManager.SHOW_IMPLICIT)
     }
 
-    override fun L() {
+    override fun onStop() {
         // The text listeners are detached before the base class runs, so no watcher fires during
         // teardown. setupListeners attaches them again.
         textWatcherHelper?.detachListeners()
-        super.L()
+        super.onStop()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

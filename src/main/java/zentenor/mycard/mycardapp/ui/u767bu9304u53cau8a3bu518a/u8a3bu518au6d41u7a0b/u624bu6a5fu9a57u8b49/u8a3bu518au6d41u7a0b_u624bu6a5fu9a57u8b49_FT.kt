@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.H_2
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.base2.BaseViewModelFragment
-import callback.TimerCallback
+import timer.TimerCallback
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textview.MaterialTextView
 import app.trade.integration.CommonUtils
 import app.binding2.FormBinding
 import app.delegate.DispatchingHolder
-import helper.TextWatcherHelper
+import app.auth.ScreenHolder as TextWatcherHelper
 import app.auth2.FocusChangeDispatcher
 import app.observer.FunctionObserver
 import phoneverify.CountryCodeArgs
@@ -54,16 +54,16 @@ class u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFragment<Phone
     /**
      * The countdown is reset before the base class handles this callback, as on the mail screen.
      */
-    override fun E() {
+    override fun onDestroyView() {
         textWatcherHelper?.resetCountDown()
-        super.E()
+        super.onDestroyView()
     }
 
     /**
      * The first code field is focused and the keyboard is requested only as a hint.
      */
-    override fun I() {
-        super.I()
+    override fun onResume() {
+        super.onResume()
         val et = layout.edtCode1
         val imm = et.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         et.requestFocus()
@@ -74,9 +74,9 @@ class u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFragment<Phone
      * The listeners are detached before the base class runs, and setupListeners attaches them
      * again.
      */
-    override fun L() {
+    override fun onStop() {
         textWatcherHelper?.detachListeners()
-        super.L()
+        super.onStop()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

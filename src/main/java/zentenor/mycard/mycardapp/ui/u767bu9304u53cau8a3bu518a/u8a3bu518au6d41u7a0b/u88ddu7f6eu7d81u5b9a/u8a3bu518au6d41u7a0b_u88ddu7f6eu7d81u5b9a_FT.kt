@@ -33,14 +33,14 @@ import app.model.ErrorHandlingViewModel
  */
 open class u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFragment<PhoneVerifyViewModel>() {
 
-    final override fun E() {
+    final override fun onDestroyView() {
         // The countdown is reset before the base call so it does not keep running after this step.
         codeHelper?.resetCountDown()
-        super.E()
+        super.onDestroyView()
     }
 
-    final override fun I() {
-        this.H0 = true
+    final override fun onResume() {
+        super.onResume()
         (layout.edtCode1 as TextInputEditText).apply {
             val manager = (CommonUtils.getSystemServiceChecked(
                 this,
@@ -53,11 +53,11 @@ open class u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFragment<
         }
     }
 
-    final override fun L() {
+    final override fun onStop() {
         // Listeners are detached before the base call while codeHelper still refers to the bound
         // fields.
         codeHelper?.detachListeners()
-        super.L()
+        super.onStop()
     }
 
     final override fun onViewCreated(view: View, bundle: Bundle?) {

@@ -28,8 +28,8 @@ import app.model.ErrorHandlingViewModel
  */
 class u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT : BaseViewModelFragment<DelayedVerifyViewModel>() {
 
-    override fun I() {
-        this.H0 = true
+    override fun onResume() {
+        super.onResume()
         (layout.b as TextInputEditText).apply {
             val s =
                 (CommonUtils.getSystemServiceChecked(
@@ -43,9 +43,9 @@ class u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT : BaseViewModelFrag
         }
     }
 
-    override fun L() {
+    override fun onStop() {
         codeHelper?.detachListeners()
-        super.L()
+        super.onStop()
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {

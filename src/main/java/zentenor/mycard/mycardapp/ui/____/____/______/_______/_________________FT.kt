@@ -1,4 +1,4 @@
-package zentenor.mycard.mycardapp.ui.會員中心.個人資料.忘記支付密碼.設定新支付密碼
+package zentenor.mycard.mycardapp.ui.passwordsetup
 
 import android.content.Context
 import android.view.LayoutInflater
@@ -19,7 +19,7 @@ import app.auth.ScreenHolder
 /**
  * Takes the new six-digit payment passcode; this screen's view model has no observers to bind.
  */
-class 忘記支付密碼流程_設定新支付密碼_FT : BaseViewModelFragment<EmptyStateDialog>() {
+class u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT : BaseViewModelFragment<EmptyStateDialog>() {
 
     lateinit var layout: SixInputBinding
 

@@ -1,4 +1,4 @@
-package zentenor.mycard.mycardapp.ui.會員中心.個人資料.忘記支付密碼.設定新支付密碼再確認
+package zentenor.mycard.mycardapp.ui.passwordconfirm
 
 import android.content.Context
 import android.view.LayoutInflater
@@ -23,7 +23,7 @@ import app.lazy.SnackbarUtils
 import app.model.ErrorHandlingViewModel
 import app.auth.ScreenHolder
 
-class 忘記支付密碼流程_設定新支付密碼再確認_FT : BaseViewModelFragment<PasscodeViewModel>() {
+class u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT : BaseViewModelFragment<PasscodeViewModel>() {
 
     lateinit var layout: SixInputRefreshBinding
 
