@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body for the billing callback: with the host fragment's nav controller, sends the
  * current args' json under key "json" to destination 2131297145.
  */
-public final class PointsBillingLambda extends SuspendLambda implements Function2 {
+public final class PointsBillingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT host;
 
     public PointsBillingLambda(u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT host, Continuation continuation) {

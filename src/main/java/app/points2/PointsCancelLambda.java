@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body for the cancel callback; it runs the host's hideKeyboardAndNavigate and nothing
  * else.
  */
-public final class PointsCancelLambda extends SuspendLambda implements Function2 {
+public final class PointsCancelLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT host;
 
     public PointsCancelLambda(u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT host, Continuation continuation) {

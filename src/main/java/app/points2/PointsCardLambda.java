@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body for the card callback; it does exactly what the billing body does, same key and
  * same destination.
  */
-public final class PointsCardLambda extends SuspendLambda implements Function2 {
+public final class PointsCardLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT host;
 
     public PointsCardLambda(u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT host, Continuation continuation) {
