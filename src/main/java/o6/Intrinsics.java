@@ -92,4 +92,36 @@ public class Intrinsics {
     public static void c(String message, Object value) {
         checkNotNull(message, value);
     }
+
+    public static void checkNotNullParam(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    public static void checkParameter(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    public static void requireParam(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    public static void checkExpression(String expression, Object value) {
+        checkNotNullExpressionValue(expression, value);
+    }
+
+    public static void checkExpressionNotNull(String expression, Object value) {
+        checkNotNullExpressionValue(expression, value);
+    }
+
+    public static void checkValue(String expression, Object value) {
+        checkNotNullExpressionValue(expression, value);
+    }
+
+    public static void requireResult(String expression, Object value) {
+        checkNotNullExpressionValue(expression, value);
+    }
+
+    public static void requireNonNull(Object value) {
+        checkNotNull(value);
+    }
 }

@@ -4,8 +4,4 @@ package runtime;
 public final class Checks extends o6.Intrinsics {
     private Checks() {
     }
-
-    public static void checkExpressionNotNull(String expression, Object value) {
-        checkNotNullExpressionValue(expression, value);
-    }
 }

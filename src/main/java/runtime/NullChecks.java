@@ -1,18 +1,7 @@
 package runtime;
 
-/**
- * Kotlin's Intrinsics under this name: see o6.Intrinsics. Adds the further long names its callers
- * use (parameter name or expression first, then the value), each handing on to Kotlin's own checks.
- */
+/** Kotlin's Intrinsics under this name: see o6.Intrinsics. */
 public final class NullChecks extends o6.Intrinsics {
     private NullChecks() {
-    }
-
-    public static void checkParameter(String name, Object value) {
-        checkNotNullParameter(name, value);
-    }
-
-    public static void checkValue(String expression, Object value) {
-        checkNotNullExpressionValue(expression, value);
     }
 }
