@@ -10,19 +10,24 @@ import app.measurement.DialogCallback;
 
 import app.signing.MyCardRepository;
 
-import member.BaseViewModel;
+import androidx.lifecycle.H_2;
 
 import o6.i;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 
-public final class MemberInfoViewModel extends BaseViewModel {
+public final class MemberInfoViewModel extends app.memberinfo.MemberInfoViewModel {
+    // Shown by the payment-password setup screen: errorEvent TRUE moves on, messageEvent TRUE
+    // reports a failed setup.
+    public final H_2 errorEvent = new H_2();
+    public final H_2 messageEvent = new H_2();
+
     public MemberInfoViewModel(MyCardRepository myCardRepository) {
         super(myCardRepository);
     }
 
     @Override
-    public final void showMemberInfo(BaseViewModelFragment baseViewModelFragment, APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew) {
+    public final void onMemberInfoLoaded(BaseViewModelFragment baseViewModelFragment, APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew) {
         i.e("fragment", baseViewModelFragment);
         // The codes 4 and 5 pick behaviour inside these callback classes; keep them paired with
         // this screen.
@@ -31,6 +36,6 @@ public final class MemberInfoViewModel extends BaseViewModel {
         VerificationNavigator verificationNavigator = VerificationNavigator.INSTANCE;
         // The stored flow code is passed so the navigator continues the flow that is already in
         // progress.
-        verificationNavigator.navigate(baseViewModelFragment, aPIDataMyCardMemberInfoNew, this.flowCode, fidoResultCallback, dialogCallback);
+        verificationNavigator.navigate(baseViewModelFragment, aPIDataMyCardMemberInfoNew, this.mode, fidoResultCallback, dialogCallback);
     }
 }

@@ -1,6 +1,5 @@
 package account;
 
-import member.BaseViewModel;
 
 import androidx.fragment.app.Fragment;
 
@@ -40,14 +39,14 @@ public final class ObserverAction implements l_2 {
             case 0:
                 BaseViewModelFragment baseViewModelFragment = (BaseViewModelFragment) this.fragment;
                 i.e("this$0", baseViewModelFragment);
-                BaseViewModel baseViewModel = (BaseViewModel) this.viewModel;
+                MemberInfoViewModel baseViewModel = this.viewModel;
                 i.e("$viewModel", baseViewModel);
                 // Only true acts; false leaves navigation and the loading state untouched.
                 if (booleanValue) {
                     baseViewModelFragment.hideKeyboardAndNavigate();
                     // Loading is cleared after navigation has started, and only on the success
                     // path.
-                    baseViewModel.isLoading.k(Boolean.FALSE);
+                    baseViewModel.loading.k(Boolean.FALSE);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -67,10 +66,10 @@ public final class ObserverAction implements l_2 {
                     // This call is applied before the dialog is posted, so the setting is in place
                     // before any observer shows it.
                     messageDialogFragment.setCancelable(true);
-                    memberInfoViewModel.dialogLiveData.k(messageDialogFragment);
+                    memberInfoViewModel.dialogData.k(messageDialogFragment);
                     // Loading is cleared only after the dialog is posted, so the spinner never
                     // hides before the message is ready.
-                    memberInfoViewModel.loadingLiveData.k(Boolean.FALSE);
+                    memberInfoViewModel.loading.k(Boolean.FALSE);
                 }
                 return kotlin.Unit.INSTANCE;
         }

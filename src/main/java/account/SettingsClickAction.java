@@ -71,7 +71,7 @@ public final class SettingsClickAction implements n6.a_2 {
                 // view model to be a MemberInfoViewModel.
                 BaseViewModelFragment baseViewModelFragment = (BaseViewModelFragment) this.fragment;
                 i.e("this$0", baseViewModelFragment);
-                ((MemberInfoViewModel) baseViewModelFragment.getViewModel()).observe(baseViewModelFragment, new H_2());
+                ((MemberInfoViewModel) baseViewModelFragment.getViewModel()).requestMemberInfo(baseViewModelFragment, new H_2());
                 return Unit.INSTANCE;
         }
     }

@@ -179,14 +179,14 @@ class MailBoxListUpdater(
                 val index = first as Int
                 val item = second as APIDataNotificationCanterQuery.NotificationCanterQueryItem
                 val fragment = target as NotificationFragment
-                val adapter = (fragment.getViewModel() as NotificationViewModel).adapter
+                val adapter = (fragment.viewModel as NotificationViewModel).adapter
                 // Without an adapter, the row is not marked read, but the reload and navigation
                 // below still run.
                 if (adapter != null) {
                     (adapter.items[index] as APIDataNotificationCanterQuery.NotificationCanterQueryItem).readYN = 1
                     adapter.notifyItemRangeChanged(index, 1)
                 }
-                (fragment.getViewModel() as NotificationViewModel).sendRequest(fragment, item.msgSn)
+                (fragment.viewModel as NotificationViewModel).sendRequest(fragment, item.msgSn)
                 // A null URL counts as empty, which skips both the analytics event and navigation.
                 val msgURL = item.msgURL ?: ""
                 val webviewStatus = item.webviewStatus

@@ -18,7 +18,7 @@ class MailBoxSelectAction(
         when (type) {
             0 -> {
                 fragment.filterType = CallbackArgs.全部
-                (fragment.getViewModel() as MailViewModel).loadMailBox(fragment)
+                (fragment.viewModel as MailViewModel).loadMailBox(fragment)
             }
             1 -> {
                 val items = ((fragment.binding!!.recyclerView as RecyclerView).adapter as MailBoxAdapter).items
@@ -32,10 +32,10 @@ class MailBoxSelectAction(
                     .filterIsInstance<APIDataMailBoxList.EdtMailBoxItem>()
                     .filter { it.check }
                     .map { it.data.mainSn }
-                (fragment.getViewModel() as MailViewModel).deleteMails(fragment, mailSns, mainSns)
+                (fragment.viewModel as MailViewModel).deleteMails(fragment, mailSns, mainSns)
             }
             else -> {
-                val mailList = (fragment.getViewModel() as MailViewModel).mailList
+                val mailList = (fragment.viewModel as MailViewModel).mailList
                 // When no mail list is loaded yet, nothing is deleted.
                 if (mailList != null) {
                     // Every mail that is not starred.
@@ -47,7 +47,7 @@ class MailBoxSelectAction(
                     // with its mainSn.
                     val mailSns = pairs.map { it.first }
                     val mainSns = pairs.map { it.second }
-                    (fragment.getViewModel() as MailViewModel).deleteMails(fragment, mailSns, mainSns)
+                    (fragment.viewModel as MailViewModel).deleteMails(fragment, mailSns, mainSns)
                 }
             }
         }

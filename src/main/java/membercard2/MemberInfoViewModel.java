@@ -14,7 +14,6 @@ import o6.Intrinsics;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 
-import viewmodel.BaseViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Holds the loading, error and refresh flags for the member card screen; each load below starts
  * through the shared repository inside the view model scope.
  */
-public final class MemberInfoViewModel extends BaseViewModel {
+public final class MemberInfoViewModel extends app.memberinfo.MemberInfoViewModel {
     public final MutableLiveData isLoading = new MutableLiveData();
     public final MutableLiveData isError = new MutableLiveData();
     /**
@@ -46,7 +45,7 @@ public final class MemberInfoViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void loadCardInfo(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew) {
+    public final void onMemberInfoLoaded(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew) {
         Intrinsics.e("fragment", fragment);
         ActionDispatcher actionDispatcher = new ActionDispatcher(this, fragment, aPIDataMyCardMemberInfoNew, 20);
         Context context = fragment.getContext();

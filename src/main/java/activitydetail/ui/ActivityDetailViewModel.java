@@ -53,7 +53,7 @@ public final class ActivityDetailViewModel extends ErrorHandlingViewModel {
             ActionLambda actionLambda = new ActionLambda(this, fragment, str, 22);
             // The error handler keeps str and i so a retry repeats this exact call.
             ErrorHandlerLambda errorHandlerLambda = new ErrorHandlerLambda(this, fragment, str, i, 0);
-            String language = LanguageResolver.getLanguage(context);
+            String language = LanguageResolver.getLocaleCode(context);
             SharedPreferences preferences;
             try {
                 // Preferences are read through encrypted storage first; if creating it throws, the

@@ -5,7 +5,6 @@ import S0.E_2;
 import app.activity.join2.JoinRegisterViewModel;
 import app.dispatch2.ActivityDrawArgs;
 import app.measurement.ParcelHelpers;
-import app.join.BaseJoinViewModel;
 import app.lazy.NavControllerProvider;
 
 import com.google.gson.Gson;
@@ -41,7 +40,7 @@ public final class JoinResultHandler implements l_2 {
                 String str = (String) obj;
                 u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT fragment = this.fragment;
                 i.e("this$0", fragment);
-                BaseJoinViewModel joinViewModel = this.viewModel;
+                JoinRegisterViewModel joinViewModel = this.viewModel;
                 i.e("$this_run", joinViewModel);
                 if (str != null) {
                     APIDataJoinNonActivity joinNonActivity = (APIDataJoinNonActivity) new Gson().fromJson(str, APIDataJoinNonActivity.class);

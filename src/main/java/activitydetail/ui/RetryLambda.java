@@ -56,7 +56,7 @@ public final class RetryLambda implements a_2 {
             case 1: {
                 JoinRegisterViewModel joinRegisterViewModel = (JoinRegisterViewModel) this.owner;
                 NullChecks.checkParameter("this$0", joinRegisterViewModel);
-                joinRegisterViewModel.requestVerification((u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT) this.fragment, (String) this.text,
+                joinRegisterViewModel.queryRegisterColumn((u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT) this.fragment, (String) this.text,
                         this.requestCode);
                 return Unit.INSTANCE;
             }

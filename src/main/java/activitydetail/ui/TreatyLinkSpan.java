@@ -71,7 +71,7 @@ public final class TreatyLinkSpan extends ClickableSpan {
                 treatyDialog.setArguments(E0_2.a(new a6.e[]{new a6.e("KEY_DATA", treatyItem)}));
                 // The dialog is not shown here; it is posted to dialogToShow for an observer to
                 // display.
-                membershipViewModel.dialogToShow.k(treatyDialog);
+                membershipViewModel.dialogEvent.k(treatyDialog);
                 return;
             }
         }

@@ -170,7 +170,7 @@ public final class ActivityResultHandler implements l_2 {
                     LoadingDialog dialog = new LoadingDialog();
                     dialog.setArguments(E0_2.a(new a6.e("KEY_CONTENT", ""), new a6.e("KEY_BTN_TEXT", ""), new a6.e("KEY_BTN_CALLBACK", null)));
                     dialog.setCancelable(true);
-                    viewModel.loadingDialog.k(dialog);
+                    viewModel.dialogEvent.k(dialog);
                     viewModel.messageFlag.setValue(Boolean.valueOf(false));
                     CountDownTimer timer = new TimeoutTimer(fragment, 1);
                     fragment.getClass();
@@ -186,7 +186,7 @@ public final class ActivityResultHandler implements l_2 {
                     LoadingDialog dialog = new LoadingDialog();
                     dialog.setArguments(E0_2.a(new a6.e("KEY_CONTENT", ""), new a6.e("KEY_BTN_TEXT", ""), new a6.e("KEY_BTN_CALLBACK", null)));
                     dialog.setCancelable(true);
-                    viewModel.loadingDialog.k(dialog);
+                    viewModel.dialogEvent.k(dialog);
                     viewModel.dialogFlag.setValue(Boolean.valueOf(false));
                     CountDownTimer timer = new TimeoutTimer(fragment, 0);
                     fragment.getClass();
@@ -202,7 +202,7 @@ public final class ActivityResultHandler implements l_2 {
                     LoadingDialog dialog = new LoadingDialog();
                     dialog.setArguments(E0_2.a(new a6.e("KEY_CONTENT", ""), new a6.e("KEY_BTN_TEXT", ""), new a6.e("KEY_BTN_CALLBACK", null)));
                     dialog.setCancelable(true);
-                    viewModel.loadingDialog.k(dialog);
+                    viewModel.dialogEvent.k(dialog);
                     viewModel.drawFlag.setValue(Boolean.valueOf(false));
                     CountDownTimer timer = new TimeoutTimer(fragment, 2);
                     fragment.getClass();

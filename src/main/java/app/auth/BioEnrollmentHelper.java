@@ -45,7 +45,7 @@ public final class BioEnrollmentHelper {
             switch (sn) {
                 case 134: {
                     LoadAction dispatchRunnable2 = new LoadAction(0, this, fragment, onComplete, viewModel);
-                    Context context = fragment.m();
+                    Context context = fragment.getContext();
                     // With no context, the item is skipped by running the continuation, which
                     // moves on to the next item.
                     if (context == null) {
@@ -87,7 +87,7 @@ public final class BioEnrollmentHelper {
 
                 case 135: {
                     LoadAction loadAction1 = new LoadAction(1, this, fragment, onComplete, viewModel);
-                    Context context = fragment.m();
+                    Context context = fragment.getContext();
                     if (context == null) {
                         loadAction1.a();
                         return;
@@ -136,7 +136,7 @@ public final class BioEnrollmentHelper {
 
                 case 136: {
                     LoadAction exceptionCallback1 = new LoadAction(2, this, fragment, onComplete, viewModel);
-                    Context context1 = fragment.m();
+                    Context context1 = fragment.getContext();
                     if (context1 == null) {
                         exceptionCallback1.a();
                         return;
@@ -181,7 +181,7 @@ public final class BioEnrollmentHelper {
      * set.
      */
     public final void submitInvite(BaseViewModelFragment fragment, ErrorHandlingViewModel viewModel, String actId, String checkData, String invitationCode, n6.a_2 onComplete) {
-        Context context = fragment.m();
+        Context context = fragment.getContext();
         if (context == null) {
             onComplete.a();
             return;
@@ -201,7 +201,7 @@ public final class BioEnrollmentHelper {
     public final void requestInviteList(BaseViewModelFragment fragment, ErrorHandlingViewModel viewModel, n6.a_2 onComplete) {
         o6.i.e("fragment", fragment);
         o6.i.e("viewModel", viewModel);
-        Context context = fragment.m();
+        Context context = fragment.getContext();
         if (context == null) {
             onComplete.a();
         } else {

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.activity.join2.JoinRegisterViewModel
-import app.adbanner.AdInfoViewModel as AdBannerInfoViewModel
+import app.adinfo.AdInfoViewModel as AdBannerInfoViewModel
 import app.lazy.PriceFormatter
 import app.mycard.join.KoinGetFunction
 import app.payment.threeds.ThreeDPayFragmentArgs
@@ -20,8 +20,8 @@ import app.ui.bag.BagViewModel
 import app.verify.CertificateViewModel
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textview.MaterialTextView
-import countrycode.CountryCodeDialogFragment
-import countrycode.DialogCallback
+import app.countrycode.CountryCodeDialogFragment
+import app.countrycode.DialogCallback
 import donate.DonateViewModel
 import eventzone.EventZoneViewModel
 import gamelist.GameListViewModel
@@ -31,7 +31,7 @@ import ui.adinfo.AdInfoViewModel
 import zentenor.mycard.mycardapp.ui.u5febu901fu6263u9ede.u8f38u5165u652fu4ed8u5bc6u78bc.u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u5bc6u78bc.u8a2du5b9au65b0u5bc6u78bc.u4feeu6539u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u5bc6u78bc.u8f38u5165u539fu5bc6u78bc.u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT
-import zentenor.mycard.mycardapp.ui.bag.main.u6703u54e1u80ccu5305_FT
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u6703u54e1u80ccu5305.main.u6703u54e1u80ccu5305_FT
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u6703u54e1u8a0au606f.main.u6703u54e1u8a0au606f_FT
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u734eu9805u67e5u8a62.u7372u734eu8cc7u6599u586bu5beb.u7372u734eu8cc7u6599u586bu5beb_FT
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f09u5177.u6350u8d08.u6350u8d08_FT
@@ -58,17 +58,17 @@ class SwitchingTextWatcher(
         when (kind) {
             0 -> {
                 val holder = target as ScreenHolder
-                holder.setEdited(true)
+                holder.setFieldsHighlighted(true)
 
-                val emptyFields = (holder.editTexts as List<*>).filter {
+                val emptyFields = (holder.items as List<*>).filter {
                     (it as TextInputEditText).text.isNullOrEmpty()
                 }
                 (emptyFields.firstOrNull() as TextInputEditText?)?.requestFocus()
 
-                val delegate = holder.first as ClickDelegateFactory
-                delegate.setInputComplete(holder.isComplete())
+                val delegate = holder.holder as ClickDelegateFactory
+                delegate.setLoadingState(holder.isComplete())
                 if (holder.isComplete()) {
-                    delegate.onInputComplete(holder.inputText())
+                    delegate.onOtpEntered(holder.getJoinedText())
                 }
             }
 

@@ -44,7 +44,7 @@ public final class NavigationHelper {
     public static final NavigationHelper INSTANCE = new NavigationHelper();
 
     // 一般的なAPI httpヘッダー獲得
-    public static Map getAuthHeaders(Context context, String fun) {
+    public static Map<String, String> getAuthHeaders(Context context, String fun) {
         o6.i.e("context", context);
         SharedPreferences sp;
         try {
@@ -331,7 +331,7 @@ public final class NavigationHelper {
     }
 
     // Bearer 認証 httpヘッダー獲得
-    public static Map getBearerHeaders(Context context, String callerName) {
+    public static Map<String, String> getBearerHeaders(Context context, String callerName) {
         APIDataRegisterNew registerData;
         o6.i.e("context", context);
         SharedPreferences sp;

@@ -23,7 +23,7 @@ import android.view.ViewGroup;
 import androidx.camera.core.ImageCaptureException;
 import androidx.camera.core.ProcessingException;
 import androidx.emoji2.text.y_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.h0_2;
@@ -162,13 +162,13 @@ import settings.ClientSettings;
 
 import sharing.SharingCase;
 
-import sink.EventRelay;
 
 import spec.ConfigPair;
 import spec.ConfigResolver;
 import spec.SpecBundle;
 
-import support.Event;
+import com.google.firebase.events.Event;
+import com.google.firebase.events.EventHandler;
 import support.EventSink;
 import support.GservicesCache;
 
@@ -939,7 +939,7 @@ public final class DispatchingHolder implements FlowCallback, ResultCallback, En
         if ((y_2) this.target == null) {
             this.target = new y_2(sequence instanceof Spannable ? (Spannable) sequence : new SpannableString(sequence));
         }
-        androidx.emoji2.text.w_2 span = new androidx.emoji2.text.w_2(appInfo);
+        androidx.emoji2.text.TypefaceEmojiSpan span = new androidx.emoji2.text.TypefaceEmojiSpan(appInfo.b);
         ((y_2) this.target).setSpan(span, start, end, 33);
         return true;
     }
@@ -1176,10 +1176,10 @@ public final class DispatchingHolder implements FlowCallback, ResultCallback, En
      * qualifier and parameters are taken from `payload`.
      */
     @Override
-    public c0_2 f(Class modelClass) {
+    public ViewModel f(Class modelClass) {
         ParamHolder holder = (ParamHolder) payload;
         kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) holder.classRef;
-        return (c0_2) ((ScopeInstance) target).get((Qualifier) holder.qualifier, (n6.a_2) holder.parameters, kClass);
+        return (ViewModel) ((ScopeInstance) target).get((Qualifier) holder.qualifier, (n6.a_2) holder.parameters, kClass);
     }
 
     public void resetState() {
@@ -1203,7 +1203,7 @@ public final class DispatchingHolder implements FlowCallback, ResultCallback, En
 
     @Override
     public void handle(Event event) {
-        ((EventRelay) target).handle(event);
+        ((EventHandler) target).handle(event);
     }
 
     @Override

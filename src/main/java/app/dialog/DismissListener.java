@@ -1,6 +1,6 @@
 package app.dialog;
 
-import navigation.NavController;
+import S0.E_2;
 
 import app.dialog3.DialogSettings;
 import app.dialog3.SettingsDialogFragment;
@@ -107,7 +107,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
                 u5febu901fu6263u9ede_FT scanFragment = (u5febu901fu6263u9ede_FT) this.owner;
                 Intrinsics.requireNotNullParam("this$0", scanFragment);
                 ((MainViewModel) scanFragment.getViewModel()).submitCardPayment(scanFragment, scanFragment.getArgs().json);
-                NavController navControllerFor = NavControllerProvider.navControllerFor(scanFragment);
+                E_2 navControllerFor = NavControllerProvider.navControllerFor(scanFragment);
                 c_2 topUpResultLayoutBinding = scanFragment.binding;
                 // Dismiss can arrive after the view is gone or before layout is bound; this throws
                 // rather than navigating without a context.

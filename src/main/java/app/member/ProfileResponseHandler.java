@@ -60,7 +60,7 @@ public final class ProfileResponseHandler implements n6.l_2 {
                         ApiData obj2 = response.apiData;
                         o6.i.b(obj2);
                         APIDataMemberUpdata memberUpdataResponse2 = (APIDataMemberUpdata) obj2;
-                        viewModel.saveError.k(memberUpdataResponse2.getReturnMsg());
+                        viewModel.saveError.setValue(memberUpdataResponse2.getReturnMsg());
                         viewModel.loading2.setValue(Boolean.TRUE);
                     } else {
                         viewModel.handleResponse(fragment, response);
@@ -112,13 +112,13 @@ public final class ProfileResponseHandler implements n6.l_2 {
                             // These LiveData names do not match what they carry; for example
                             // nameError receives the cellphone id. Keep these pairings when
                             // editing.
-                            viewModel3.nameError.k(myCardInfo.getCellphoneId());
-                            viewModel3.nicknameError.k(myCardInfo.getMemberId());
-                            viewModel3.infoChanged.k(myCardInfo.getHasPaypwd() == 1);
+                            viewModel3.nameError.setValue(myCardInfo.getCellphoneId());
+                            viewModel3.nicknameError.setValue(myCardInfo.getMemberId());
+                            viewModel3.infoChanged.setValue(myCardInfo.getHasPaypwd() == 1);
                             viewModel3.name = myCardInfo.getName();
-                            viewModel3.identityCardError.k(myCardInfo.getName());
+                            viewModel3.identityCardError.setValue(myCardInfo.getName());
                             viewModel3.nickname = myCardInfo.getNickName();
-                            viewModel3.addressError.k(myCardInfo.getNickName());
+                            viewModel3.addressError.setValue(myCardInfo.getNickName());
                             // Country code "886" turns on the flag sent along with the identity
                             // card; the same check is repeated for city and area.
                             boolean isTaiwan = o6.i.a(myCardInfo.getCountryCode(), "886");
@@ -201,7 +201,7 @@ public final class ProfileResponseHandler implements n6.l_2 {
 
                             // 生日
                             viewModel3.birthDate = myCardInfo.getBirthDate();
-                            viewModel3.birthDateError.k(myCardInfo.getBirthDate());
+                            viewModel3.birthDateError.setValue(myCardInfo.getBirthDate());
                             // 地址
                             viewModel3.address = myCardInfo.getAddress();
                             String str2 = viewModel3.address;

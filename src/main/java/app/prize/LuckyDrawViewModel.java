@@ -11,6 +11,7 @@ import app.signing.MyCardRepository;
 import android.content.Context;
 
 import app.binding.BundleKt;
+import androidx.lifecycle.H_2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
@@ -34,20 +35,20 @@ import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataLuckyDr
  */
 public abstract class LuckyDrawViewModel extends ErrorHandlingViewModel {
 
-    public final MutableLiveData<String> pendingActId = new MutableLiveData<>();
-    public final MutableLiveData<String> actionResult = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> afterDrawFlag = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> loadingFlag = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> errorFlag = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> dialogFlag = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> messageFlag = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> retryFlag = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> drawFlag = new MutableLiveData<>();
-    public final MutableLiveData<Integer> drawTypeSn = new MutableLiveData<>();
-    public final MutableLiveData<String> messageText = new MutableLiveData<>();
-    public final MutableLiveData<String> returnMessage = new MutableLiveData<>();
-    public final MutableLiveData<String> hintText = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> enabledFlag = new MutableLiveData<>(true);
+    public final H_2<String> pendingActId = new H_2<>();
+    public final H_2<String> actionResult = new H_2<>();
+    public final H_2<Boolean> afterDrawFlag = new H_2<>();
+    public final H_2<Boolean> loadingFlag = new H_2<>();
+    public final H_2<Boolean> errorFlag = new H_2<>();
+    public final H_2<Boolean> dialogFlag = new H_2<>();
+    public final H_2<Boolean> messageFlag = new H_2<>();
+    public final H_2<Boolean> retryFlag = new H_2<>();
+    public final H_2<Boolean> drawFlag = new H_2<>();
+    public final H_2<Integer> drawTypeSn = new H_2<>();
+    public final H_2<String> messageText = new H_2<>();
+    public final H_2<String> returnMessage = new H_2<>();
+    public final H_2<String> hintText = new H_2<>();
+    public final H_2<Boolean> enabledFlag = new H_2<>(true);
 
     public LuckyDrawViewModel(MyCardRepository myCardAPIRepo) {
         super(myCardAPIRepo);

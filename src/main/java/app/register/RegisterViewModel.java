@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.BaseBundle;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.V_2;
 
 import app.auth.VerificationNavigator;
 
@@ -21,7 +21,7 @@ import app.trade.integration.ActionLambda;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.signing.MyCardRepository;
 
@@ -63,13 +63,13 @@ public final class RegisterViewModel extends BaseViewModel {
 
     public final void handleAuthIntent(BaseViewModelFragment baseViewModelFragment, com.google.android.gms.fido.fido2.api.common.PublicKeyCredential authRequest) {
         // With no context nothing happens: loading is not set and no flow starts.
-        Context contextM = baseViewModelFragment.m();
+        Context contextM = baseViewModelFragment.getContext();
         if (contextM != null) {
             this.loading.k(Boolean.TRUE);
-            v_2 coroutineScopeG = ViewModelKt.g(this);
+            CoroutineScope coroutineScopeG = V_2.g(this);
             RegisterResultHandler registerResultHandler = new RegisterResultHandler(this, baseViewModelFragment, 0);
             ActionLambda actionLambda = new ActionLambda(this, baseViewModelFragment, authRequest, 14);
-            Activity activityK = baseViewModelFragment.k();
+            Activity activityK = baseViewModelFragment.getActivity();
             Intent intent = activityK != null ? activityK.getIntent() : null;
             String str2 = "";
             BaseBundle extras = intent != null ? intent.getExtras() : null;
@@ -110,16 +110,16 @@ public final class RegisterViewModel extends BaseViewModel {
      */
     public final void startFidoRegister(BaseViewModelFragment baseViewModelFragment) {
         o6.i.e("fragment", baseViewModelFragment);
-        Context contextM = baseViewModelFragment.m();
+        Context contextM = baseViewModelFragment.getContext();
         if (contextM != null) {
             this.loading.k(Boolean.TRUE);
-            MyCardRepository.fetchCouponList(this.myCardAPIRepo, contextM, ViewModelKt.g(this), new RegisterResultHandler(this, baseViewModelFragment, 1), new RegisterResultHandler(this, baseViewModelFragment, 2));
+            MyCardRepository.fetchCouponList(this.myCardAPIRepo, contextM, V_2.g(this), new RegisterResultHandler(this, baseViewModelFragment, 1), new RegisterResultHandler(this, baseViewModelFragment, 2));
         }
     }
 
     @Override
-    public final void k() {
-        super.k();
-        this.registerSuccess.k(Boolean.FALSE);
+    public final void reload() {
+        super.reload();
+        this.registerSuccess.setValue(Boolean.FALSE);
     }
 }

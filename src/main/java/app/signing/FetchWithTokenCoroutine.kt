@@ -1,7 +1,6 @@
 package app.signing
 
 import android.content.Context
-import app.dispatch2.ResultDispatcher
 import app.remote.request.checkBiometricsOtpCall
 import app.ui.biometric.OtpResultObserver
 import kotlinx.coroutines.withContext
@@ -16,7 +15,7 @@ suspend fun fetchWithTokenCoroutine(
     repository: MyCardRepository,
     accountId: String,
     sessionKey: String,
-    errorCallback: ResultDispatcher
+    errorCallback: (Exception) -> Unit
 ) {
     try {
         // This call uses getIosApi, unlike most sibling calls, which use getAndroidApi.
@@ -42,7 +41,7 @@ class FetchWithTokenCoroutine(
     private val repository: MyCardRepository,
     private val accountId: String,
     private val sessionKey: String,
-    private val errorCallback: ResultDispatcher,
+    private val errorCallback: (Exception) -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

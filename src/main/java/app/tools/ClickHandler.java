@@ -1,6 +1,6 @@
 package app.tools;
 
-import S0.NavController;
+import S0.E_2;
 
 import android.os.Bundle;
 import android.view.View;
@@ -35,7 +35,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 bundle.putString("item_id", "item_id_actmycode");
                 analytics.logEvent("Android", bundle);
-                NavController navController = NavControllerProvider.navControllerOf(fragment);
+                E_2 navController = NavControllerProvider.navControllerOf(fragment);
                 Bundle bundle2 = new Bundle();
                 // The getClass call only throws if navController is null; it does not affect
                 // navigation.

@@ -75,8 +75,8 @@ public final class MemberInfoObserver implements Function1 {
                             displayName = memberInfo.getNickName();
                         }
                         resultData.k(displayName);
-                        viewModel.errorData.k(memberInfo.getMemberCode());
-                        viewModel.saveData.k(PriceFormatter.format(memberInfo.getPoint()));
+                        viewModel.errorData.setValue(memberInfo.getMemberCode());
+                        viewModel.saveData.setValue(PriceFormatter.format(memberInfo.getPoint()));
                         // Runs after memberInfo is stored, since profileComplete feeds the merged
                         // Pair behind the Profile badge.
                         viewModel.checkProfileComplete();

@@ -169,7 +169,7 @@ public final class ObserverCallback implements contracts.l_2 {
                             // The result is published only while a token is stored, so a response
                             // that arrives after logout does not fill the list.
                             if (!(stringExtra == null || stringExtra.length() == 0)) {
-                                viewModel5.queryData.k(query);
+                                viewModel5.queryData.setValue(query);
                                 viewModel5.checkProfileComplete();
                             }
                         }

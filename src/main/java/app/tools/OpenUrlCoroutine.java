@@ -1,6 +1,6 @@
 package app.tools;
 
-import S0.NavController;
+import S0.E_2;
 
 import kotlin.Unit;
 
@@ -10,9 +10,9 @@ import app.lazy.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
-import e6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import g6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import o6.Intrinsics;
 
@@ -38,14 +38,14 @@ public final class OpenUrlCoroutine extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for the scope and runs it at once; the body never suspends, so
         // Unit is returned directly.
-        OpenUrlCoroutine create = (OpenUrlCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        OpenUrlCoroutine create = (OpenUrlCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OpenUrlCoroutine(this.owner, this.url, continuation);
     }
 
@@ -53,7 +53,7 @@ public final class OpenUrlCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure before it navigates.
         ResultKt.throwOnFailure(obj);
-        NavController navController = NavControllerProvider.navControllerOf(this.owner);
+        E_2 navController = NavControllerProvider.navControllerOf(this.owner);
         String url = this.url;
         Intrinsics.requireNotNullParam("url", url);
         navController.m(new UrlWebViewArgs(url, 0));

@@ -144,7 +144,7 @@ public final class ProfileViewModel extends ErrorHandlingViewModel {
         this.saveData.setValue(null);
         this.loadingFlag.setValue(Boolean.FALSE);
         this.profileComplete.setValue(null);
-        this.queryData.k(null);
+        this.queryData.setValue(null);
     }
 
     public final void requestMemberInfo(BaseViewModelFragment baseViewModelFragment) {

@@ -132,7 +132,7 @@ public final class ActivityCallbacks implements Function1 {
                     // they clear and the DelayTimer variant they start.
                     loadingDialog.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("KEY_CONTENT", ""), new Pair("KEY_BTN_TEXT", ""), new Pair("KEY_BTN_CALLBACK", null)}));
                     loadingDialog.setCancelable(true);
-                    viewModel.loadingDialog.k(loadingDialog);
+                    viewModel.dialogEvent.k(loadingDialog);
                     viewModel.messageFlag.setValue(Boolean.FALSE);
                     // In 3 seconds DelayTimer variant 1 raises loadingFlag, which case 2 turns
                     // into the message dialog.
@@ -149,7 +149,7 @@ public final class ActivityCallbacks implements Function1 {
                     LoadingDialog loadingDialog = new LoadingDialog();
                     loadingDialog.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("KEY_CONTENT", ""), new Pair("KEY_BTN_TEXT", ""), new Pair("KEY_BTN_CALLBACK", null)}));
                     loadingDialog.setCancelable(true);
-                    viewModel.loadingDialog.k(loadingDialog);
+                    viewModel.dialogEvent.k(loadingDialog);
                     viewModel.dialogFlag.setValue(Boolean.FALSE);
                     // In 3 seconds DelayTimer variant 0 raises errorFlag, which case 6 turns into
                     // the error dialog.
@@ -166,7 +166,7 @@ public final class ActivityCallbacks implements Function1 {
                     LoadingDialog loadingDialog = new LoadingDialog();
                     loadingDialog.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("KEY_CONTENT", ""), new Pair("KEY_BTN_TEXT", ""), new Pair("KEY_BTN_CALLBACK", null)}));
                     loadingDialog.setCancelable(true);
-                    viewModel.loadingDialog.k(loadingDialog);
+                    viewModel.dialogEvent.k(loadingDialog);
                     viewModel.drawFlag.setValue(Boolean.FALSE);
                     // In 3 seconds DelayTimer variant 2 raises retryFlag, which case 7 turns into
                     // the confirm dialog.

@@ -4,16 +4,16 @@ import android.view.View;
 
 import app.base2.BaseViewModelFragment;
 
-import zentenor.mycard.mycardapp.ui.會員中心.個人資料.尚未設定支付密碼.設定支付密碼再確認.尚未設定支付密碼_設定支付密碼再確認_FT;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc.u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d.u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
 
 /**
  * One listener class serves several buttons, told apart by kind.
  */
 public final class PasscodeClickListener implements View.OnClickListener {
     public final int kind;
-    public final 尚未設定支付密碼_設定支付密碼再確認_FT owner;
+    public final u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT owner;
 
-    public PasscodeClickListener(尚未設定支付密碼_設定支付密碼再確認_FT owner, int kind) {
+    public PasscodeClickListener(u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -27,7 +27,7 @@ public final class PasscodeClickListener implements View.OnClickListener {
                 fragment.collectState();
                 break;
             } default: {
-                尚未設定支付密碼_設定支付密碼再確認_FT fragment = owner;
+                u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment = owner;
                 fragment.submit();
                 break;
             }

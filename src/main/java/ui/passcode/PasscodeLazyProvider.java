@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import zentenor.mycard.mycardapp.ui.會員中心.個人資料.尚未設定支付密碼.設定支付密碼再確認.尚未設定支付密碼_設定支付密碼再確認_FT;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc.u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d.u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
 
 /**
  * Deferred supplier for this fragment; kind selects what it builds.
  */
 public final class PasscodeLazyProvider extends Lambda implements Function0 {
     public final int kind;
-    public final 尚未設定支付密碼_設定支付密碼再確認_FT fragment;
+    public final u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment;
 
-    public PasscodeLazyProvider(尚未設定支付密碼_設定支付密碼再確認_FT fragment, int kind) {
+    public PasscodeLazyProvider(u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment, int kind) {
         super(0);
         this.kind = kind;
         this.fragment = fragment;

@@ -25,7 +25,7 @@ import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataPayPWDSetting;
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
-import zentenor.mycard.mycardapp.ui.會員中心.個人資料.尚未設定支付密碼.設定支付密碼再確認.尚未設定支付密碼_設定支付密碼再確認_FT;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc.u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d.u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
 
 /**
  * Callback shared by several requests; kind picks the branch and the type expected for the
@@ -34,15 +34,15 @@ import zentenor.mycard.mycardapp.ui.會員中心.個人資料.尚未設定支付
 public final class PasscodeResultHandler implements Function1 {
     public final int kind;
     public final PasscodeSettingViewModel viewModel;
-    public final 尚未設定支付密碼_設定支付密碼再確認_FT fragment;
+    public final u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment;
 
-    public PasscodeResultHandler(PasscodeSettingViewModel viewModel, 尚未設定支付密碼_設定支付密碼再確認_FT fragment, int kind) {
+    public PasscodeResultHandler(PasscodeSettingViewModel viewModel, u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.fragment = fragment;
     }
 
-    public PasscodeResultHandler(尚未設定支付密碼_設定支付密碼再確認_FT fragment, PasscodeSettingViewModel viewModel) {
+    public PasscodeResultHandler(u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment, PasscodeSettingViewModel viewModel) {
         this.kind = 0;
         this.fragment = fragment;
         this.viewModel = viewModel;
@@ -55,7 +55,7 @@ public final class PasscodeResultHandler implements Function1 {
         switch (kind) {
             case 0: {
                 Boolean b = (Boolean) e;
-                尚未設定支付密碼_設定支付密碼再確認_FT fragment = this.fragment;
+                u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment = this.fragment;
                 PasscodeSettingViewModel viewModel = this.viewModel;
                 // On false nothing happens, so the user stays on this screen.
                 if (b) {
@@ -67,7 +67,7 @@ public final class PasscodeResultHandler implements Function1 {
             } case 1: {
                 ApiResponseHandler result = (ApiResponseHandler) e;
                 PasscodeSettingViewModel viewModel = this.viewModel;
-                尚未設定支付密碼_設定支付密碼再確認_FT fragment = this.fragment;
+                u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment = this.fragment;
                 // Loading is cleared before any branch, so every response path ends the spinner.
                 viewModel.loading.setValue(false);
                 boolean maintenanceMode = result.maintenanceMode;
@@ -77,11 +77,11 @@ public final class PasscodeResultHandler implements Function1 {
                     viewModel.showReady(fragment);
                     _canProceed.setValue(true);
                 } else {
-                    APIDataPayPWDSetting setting = (APIDataPayPWDSetting) result.data;
+                    APIDataPayPWDSetting setting = (APIDataPayPWDSetting) result.apiData;
                     // A null body falls through to handleResponse, same as a body without the
                     // success flag.
                     if (setting != null && setting.isMsgNoSuccess()) {
-                        APIDataPayPWDSetting current = (APIDataPayPWDSetting) result.data;
+                        APIDataPayPWDSetting current = (APIDataPayPWDSetting) result.apiData;
                         View view = fragment.getView();
                         // String.valueOf turns a missing message into the text "null", never a
                         // null reference.
@@ -110,7 +110,7 @@ public final class PasscodeResultHandler implements Function1 {
             } case 2: {
                 ApiResponseHandler result = (ApiResponseHandler) e;
                 PasscodeSettingViewModel viewModel = this.viewModel;
-                尚未設定支付密碼_設定支付密碼再確認_FT fragment = this.fragment;
+                u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment = this.fragment;
                 // Same maintenance handling as kind 1.
                 viewModel.loading.setValue(false);
                 boolean maintenanceMode = result.maintenanceMode;
@@ -119,9 +119,9 @@ public final class PasscodeResultHandler implements Function1 {
                     viewModel.showReady(fragment);
                     _canProceed.setValue(true);
                 } else {
-                    APIDataMyCardMemberInfoNew info = (APIDataMyCardMemberInfoNew) result.data;
+                    APIDataMyCardMemberInfoNew info = (APIDataMyCardMemberInfoNew) result.apiData;
                     if (info != null && info.isMsgNoSuccess()) {
-                        ApiData data = result.data;
+                        ApiData data = result.apiData;
                         // Already checked non-null above.
                         Objects.requireNonNull(data);
                         APIDataMyCardMemberInfoNew memberInfo = (APIDataMyCardMemberInfoNew) data;
@@ -146,7 +146,7 @@ public final class PasscodeResultHandler implements Function1 {
             } default: {
                 Exception exception = (Exception) e;
                 PasscodeSettingViewModel viewModel = this.viewModel;
-                尚未設定支付密碼_設定支付密碼再確認_FT fragment = this.fragment;
+                u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment = this.fragment;
                 // Kind 29 ties the runner to this view model and fragment for the error flow.
                 ClickActionRunner runner = new ClickActionRunner(viewModel, 29, fragment);
                 viewModel.handleError(fragment, exception, new DependencyFactory(2), runner);

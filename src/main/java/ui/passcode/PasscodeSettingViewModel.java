@@ -12,7 +12,7 @@ import app.trade.integration.ActionLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import zentenor.mycard.mycardapp.ui.會員中心.個人資料.尚未設定支付密碼.設定支付密碼再確認.尚未設定支付密碼_設定支付密碼再確認_FT;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc.u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d.u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
 
 /**
  * Holds the state for setting the payment passcode; canProceed starts true and gates further
@@ -40,8 +40,8 @@ public final class PasscodeSettingViewModel extends ErrorHandlingViewModel {
             this.loading.setValue(true);
             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
             // Kind 2 handles member info and kind 3 handles errors.
-            PasscodeResultHandler onSuccess = new PasscodeResultHandler(this, (尚未設定支付密碼_設定支付密碼再確認_FT) fragment, 2);
-            PasscodeResultHandler onError = new PasscodeResultHandler(this, (尚未設定支付密碼_設定支付密碼再確認_FT) fragment, 3);
+            PasscodeResultHandler onSuccess = new PasscodeResultHandler(this, (u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) fragment, 2);
+            PasscodeResultHandler onError = new PasscodeResultHandler(this, (u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) fragment, 3);
             MyCardRepository.fetchUserInfo(myCardAPIRepo, context, viewModelScope, onSuccess, onError);
 
         }
@@ -55,8 +55,8 @@ public final class PasscodeSettingViewModel extends ErrorHandlingViewModel {
             this.loading.setValue(true);
             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
             // Kind 1 handles the save result; a successful save then calls validatePasscode.
-            PasscodeResultHandler onSuccess = new PasscodeResultHandler(this, (尚未設定支付密碼_設定支付密碼再確認_FT) fragment, 1);
-            ActionLambda onError = new ActionLambda(this, (尚未設定支付密碼_設定支付密碼再確認_FT) fragment, passcode, 27);
+            PasscodeResultHandler onSuccess = new PasscodeResultHandler(this, (u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) fragment, 1);
+            ActionLambda onError = new ActionLambda(this, (u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) fragment, passcode, 27);
             MyCardRepository.sendAndroidFeedback(myCardAPIRepo, context, viewModelScope, onSuccess, onError, passcode);
 
         }

@@ -4,7 +4,7 @@ import kotlin.Triple;
 
 import android.content.Context;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.H_2;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -26,8 +26,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class DrawViewModel extends ErrorHandlingViewModel {
     public boolean callbackReceived;
-    public final MutableLiveData completed = new MutableLiveData();
-    public final MutableLiveData states = new MutableLiveData(new Triple(Boolean.TRUE, Boolean.FALSE, Boolean.FALSE));
+    public final H_2 completed = new H_2();
+    public final H_2 states = new H_2(new Triple(Boolean.TRUE, Boolean.FALSE, Boolean.FALSE));
+    /** completed and states under the names the draw screen observes them by. */
+    public final H_2 flagLiveData = completed;
+    public final H_2 stateLiveData = states;
 
     public DrawViewModel(MyCardRepository myCardAPIRepo) {
         super(myCardAPIRepo);

@@ -43,29 +43,29 @@ public final class CountryCodeClickListener implements View.OnClickListener {
                 ActivityArgs args = owner.getActivityArgs();
                 // selectedItem may still be null if no country code was picked; it is passed on as
                 // is.
-                APIDataNewCountryCode.NewCountryCodeItem selectedItem = owner.selectedItem;
-                FormBinding layout = owner.formBinding;
+                APIDataNewCountryCode.NewCountryCodeItem selectedItem = owner.selectedCountryCode;
+                FormBinding layout = owner.layout;
                 // Each field re-reads formBinding, so a null binding at any step throws the same
                 // uninitialized "layout" error and nothing is submitted.
                 if (layout != null) {
                     Editable city = ((TextInputEditText)layout.cityInput).getText();
-                    layout = owner.formBinding;
+                    layout = owner.layout;
                     if (layout != null) {
                         Editable email = layout.emailInput.getText();
-                        layout = owner.formBinding;
+                        layout = owner.layout;
                         if (layout != null) {
                             Editable address = layout.addressInput.getText();
-                            layout = owner.formBinding;
+                            layout = owner.layout;
                             if (layout != null) {
                                 Editable phone = layout.phoneInput.getText();
-                                layout = owner.formBinding;
+                                layout = owner.layout;
                                 if (layout != null) {
                                     Editable name = layout.nameInput.getText();
-                                    layout = owner.formBinding;
+                                    layout = owner.layout;
                                     if (layout != null) {
                                         CharSequence label = layout.labelThree.getText();
                                         Intrinsics.d("getText(...)", label);
-                                        layout = owner.formBinding;
+                                        layout = owner.layout;
                                         if (layout != null) {
                                             CircularRevealLinearLayout container = (CircularRevealLinearLayout)layout.scrollContainer;
                                             // All field values are read at click time and passed

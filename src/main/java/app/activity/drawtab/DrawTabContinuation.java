@@ -83,7 +83,7 @@ public final class DrawTabContinuation implements Function1 {
                 if (it2 != null) {
                     // The pair's first element is the presence flag and its second is the column
                     // name; this order matches how the default case builds it.
-                    tradeDetailFragment.showSecondColumn((String) it2.getSecond(), ((Boolean) it2.getFirst()).booleanValue());
+                    tradeDetailFragment.setEmailVisible((String) it2.getSecond(), ((Boolean) it2.getFirst()).booleanValue());
                     // Clearing after showing is needed; without it, a new observer would receive
                     // the stale pair and render the column twice.
                     ViewModel.successLiveData.setValue(null);
@@ -96,7 +96,7 @@ public final class DrawTabContinuation implements Function1 {
                 TradeViewModel ViewModel2 = this.viewModel;
                 NullChecks.requireNotNullParam("$viewModel", ViewModel2);
                 if (it3 != null) {
-                    tradeDetailFragment2.showThirdColumn((String) it3.getSecond(), ((Boolean) it3.getFirst()).booleanValue());
+                    tradeDetailFragment2.setAddressVisible((String) it3.getSecond(), ((Boolean) it3.getFirst()).booleanValue());
                     ViewModel2.dataLiveData.setValue(null);
                 }
                 return Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class DrawTabContinuation implements Function1 {
                 TradeViewModel ViewModel3 = this.viewModel;
                 NullChecks.requireNotNullParam("$viewModel", ViewModel3);
                 if (it4 != null) {
-                    tradeDetailFragment3.showFourthColumn((String) it4.getSecond(), ((Boolean) it4.getFirst()).booleanValue());
+                    tradeDetailFragment3.setPhoneVisible((String) it4.getSecond(), ((Boolean) it4.getFirst()).booleanValue());
                     ViewModel3.statusLiveData.setValue(null);
                 }
                 return Unit.INSTANCE;
@@ -118,7 +118,7 @@ public final class DrawTabContinuation implements Function1 {
                 TradeViewModel ViewModel4 = this.viewModel;
                 NullChecks.requireNotNullParam("$viewModel", ViewModel4);
                 if (it5 != null) {
-                    tradeDetailFragment4.showFifthColumn((String) it5.getSecond(), ((Boolean) it5.getFirst()).booleanValue());
+                    tradeDetailFragment4.setNameVisible((String) it5.getSecond(), ((Boolean) it5.getFirst()).booleanValue());
                     ViewModel4.messageLiveData.setValue(null);
                 }
                 return Unit.INSTANCE;
@@ -129,7 +129,7 @@ public final class DrawTabContinuation implements Function1 {
                 TradeViewModel ViewModel5 = this.viewModel;
                 NullChecks.requireNotNullParam("$viewModel", ViewModel5);
                 if (it6 != null) {
-                    tradeDetailFragment5.showSixthColumn((String) it6.getSecond(), ((Boolean) it6.getFirst()).booleanValue());
+                    tradeDetailFragment5.setLabelThreeVisible((String) it6.getSecond(), ((Boolean) it6.getFirst()).booleanValue());
                     ViewModel5.navigationLiveData.setValue(null);
                 }
                 return Unit.INSTANCE;
@@ -143,7 +143,7 @@ public final class DrawTabContinuation implements Function1 {
                 if (it7.booleanValue()) {
                     // The dialog text comes from the detail JSON passed in the nav args. Missing
                     // fields become empty strings, so the dialog never gets null text.
-                    APIDataActivityDetail apiData = (APIDataActivityDetail) new a_2().b(APIDataActivityDetail.class, tradeDetailFragment6.getNavArgs().detailJson);
+                    APIDataActivityDetail apiData = (APIDataActivityDetail) new a_2().b(APIDataActivityDetail.class, tradeDetailFragment6.getActivityArgs().json);
                     String title = apiData.getAfterLuckyDrawTitle();
                     String titleText = title == null ? "" : title;
                     String imageUrl = apiData.getAfterLuckyDrawWinPictureUrl();
@@ -168,7 +168,7 @@ public final class DrawTabContinuation implements Function1 {
                 TradeViewModel ViewModel7 = this.viewModel;
                 NullChecks.requireNotNullParam("$viewModel", ViewModel7);
                 if (it8 != null) {
-                    tradeDetailFragment7.showExtraColumns((List) it8.getSecond(), ((Boolean) it8.getFirst()).booleanValue());
+                    tradeDetailFragment7.setColumnItems((List) it8.getSecond(), ((Boolean) it8.getFirst()).booleanValue());
                     ViewModel7.eventLiveData.setValue(null);
                 }
                 return Unit.INSTANCE;
@@ -207,7 +207,7 @@ public final class DrawTabContinuation implements Function1 {
                     NavController navController2 = NavControllerProvider.getNavController(tradeDetailFragment9);
                     // actId and actType come from this fragment's own nav args, not from the join
                     // response.
-                    navController2.navigate(new ActivityDrawArgs(tradeDetailFragment9.getNavArgs().actId, tradeSeq, drawKeyText, memberIdText, memberOTPText, tradeDetailFragment9.getNavArgs().actType));
+                    navController2.navigate(new ActivityDrawArgs(tradeDetailFragment9.getActivityArgs().actId, tradeSeq, drawKeyText, memberIdText, memberOTPText, tradeDetailFragment9.getActivityArgs().actConditionSn));
                     // Clearing pendingActId keeps a re-observe from navigating to the draw screen
                     // again.
                     ViewModel9.pendingActId.setValue(null);
@@ -220,11 +220,11 @@ public final class DrawTabContinuation implements Function1 {
                 LuckyDrawViewModel ViewModel10 = this.viewModel;
                 NullChecks.requireNotNullParam("$viewModel", ViewModel10);
                 if (it9.booleanValue()) {
-                    APIDataActivityDetail apiData3 = (APIDataActivityDetail) new a_2().b(APIDataActivityDetail.class, tradeDetailFragment10.getNavArgs().detailJson);
+                    APIDataActivityDetail apiData3 = (APIDataActivityDetail) new a_2().b(APIDataActivityDetail.class, tradeDetailFragment10.getActivityArgs().json);
                     NavController navController3 = NavControllerProvider.getNavController(tradeDetailFragment10);
                     // The condition serial comes from parsing the detail JSON again, not from the
                     // view model.
-                    navController3.navigate(new ActivityZoneArgs(tradeDetailFragment10.getNavArgs().actId, apiData3.getActConditionSn()));
+                    navController3.navigate(new ActivityZoneArgs(tradeDetailFragment10.getActivityArgs().actId, apiData3.getActConditionSn()));
                     ParcelHelpers.sendStatus(2131297183, NavControllerProvider.getNavController(tradeDetailFragment10));
                     // Setting loadingFlag to FALSE also serves as the reset, because only TRUE
                     // triggers navigation.
@@ -238,8 +238,8 @@ public final class DrawTabContinuation implements Function1 {
                 TradeViewModel ViewModel11 = this.viewModel;
                 NullChecks.requireNotNullParam("$viewModel", ViewModel11);
                 if (it10 != null) {
-                    tradeDetailFragment11.showCountryCode((Boolean) it10.getFirst(), (APIDataNewCountryCode.NewCountryCodeItem) it10.getSecond());
-                    ViewModel11.countryCodeLiveData.k(null);
+                    tradeDetailFragment11.setCountryCodeVisible((Boolean) it10.getFirst(), (APIDataNewCountryCode.NewCountryCodeItem) it10.getSecond());
+                    ViewModel11.resultLiveData.k(null);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -249,8 +249,8 @@ public final class DrawTabContinuation implements Function1 {
                 TradeViewModel ViewModel12 = this.viewModel;
                 NullChecks.requireNotNullParam("$viewModel", ViewModel12);
                 if (it11 != null) {
-                    tradeDetailFragment12.showFirstColumn((String) it11.getSecond(), ((Boolean) it11.getFirst()).booleanValue());
-                    ViewModel12.firstColumnLiveData.k(null);
+                    tradeDetailFragment12.setCityVisible((String) it11.getSecond(), ((Boolean) it11.getFirst()).booleanValue());
+                    ViewModel12.errorLiveData.k(null);
                 }
                 return Unit.INSTANCE;
             default:
@@ -259,7 +259,7 @@ public final class DrawTabContinuation implements Function1 {
                 NullChecks.requireNotNullParam("this$0", ViewModel13);
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT tradeDetailFragment13 = this.fragment;
                 NullChecks.requireNotNullParam("it", it12);
-                ViewModel13.loadingLiveData.k(Boolean.FALSE);
+                ViewModel13.loading.k(Boolean.FALSE);
                 // Hides the loading indicator before branching, so it clears on maintenance, error
                 // and success paths alike.
                 if (it12.maintenanceMode) {
@@ -279,7 +279,7 @@ public final class DrawTabContinuation implements Function1 {
                         ViewModel13.columnInfo = data2;
 
                         // Column 1 present: resolve the country code item from the startup view model.
-                        H_2 mutableLiveData = ViewModel13.countryCodeLiveData;
+                        H_2 mutableLiveData = ViewModel13.resultLiveData;
                         Pair pair2;
                         // Any exception while finding column 1 or resolving the country code is
                         // reported as "no first column", so the screen never sees a partial
@@ -312,7 +312,7 @@ public final class DrawTabContinuation implements Function1 {
                         mutableLiveData.k(pair2);
 
                         // Columns 1 to 6: whether the column exists and its name.
-                        H_2 firstColumnLiveData = ViewModel13.firstColumnLiveData;
+                        H_2 firstColumnLiveData = ViewModel13.errorLiveData;
                         List<APIDataQueryBeforehandColumn.QueryBeforehandColumnItem> columnList1 = data2.getColumnList();
                         APIDataQueryBeforehandColumn.QueryBeforehandColumnItem column1 = null;
                         if (columnList1 != null) {
@@ -426,8 +426,8 @@ public final class DrawTabContinuation implements Function1 {
                             // Example: columnSn values 1, 7, 9 give two tags, for 7 and 9, while
                             // column 1 goes only to firstColumnLiveData.
                             ArrayList<ColumnTag> columnTags = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(arrayList));
-                            for (APIDataQueryBeforehandColumn.QueryBeforehandColumnItem it3 : arrayList) {
-                                ColumnTag columnTag = new ColumnTag(it3);
+                            for (APIDataQueryBeforehandColumn.QueryBeforehandColumnItem columnItem : arrayList) {
+                                ColumnTag columnTag = new ColumnTag(columnItem);
                                 columnTags.add(columnTag);
                             }
                             pair = new Pair(boolean2, columnTags);

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.text.Editable;
 import android.view.View;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.H_2;
 import androidx.lifecycle.V_2;
 import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.MasterKeys;
@@ -44,21 +44,21 @@ public final class TradeViewModel extends LuckyDrawViewModel {
 
     public APIDataQueryBeforehandColumn columnInfo;
 
-    public final MutableLiveData resultLiveData = new MutableLiveData();
+    public final H_2 resultLiveData = new H_2();
 
-    public final MutableLiveData errorLiveData = new MutableLiveData();
+    public final H_2 errorLiveData = new H_2();
 
-    public final MutableLiveData successLiveData = new MutableLiveData();
+    public final H_2 successLiveData = new H_2();
 
-    public final MutableLiveData dataLiveData = new MutableLiveData();
+    public final H_2 dataLiveData = new H_2();
 
-    public final MutableLiveData statusLiveData = new MutableLiveData();
+    public final H_2 statusLiveData = new H_2();
 
-    public final MutableLiveData messageLiveData = new MutableLiveData();
+    public final H_2 messageLiveData = new H_2();
 
-    public final MutableLiveData navigationLiveData = new MutableLiveData();
+    public final H_2 navigationLiveData = new H_2();
 
-    public final MutableLiveData eventLiveData = new MutableLiveData();
+    public final H_2 eventLiveData = new H_2();
 
     public TradeViewModel(MyCardRepository myCardRepository) {
         super(myCardRepository);
@@ -183,7 +183,7 @@ public final class TradeViewModel extends LuckyDrawViewModel {
         }
         // The loading flag is set only after the context check, so an early return never leaves a
         // spinner showing.
-        this.LoadingSake.k(Boolean.TRUE);
+        this.loading.k(Boolean.TRUE);
         CoroutineScope coroutineScope = V_2.g(this);
         ResultCallback resultCallback = new ResultCallback(this, fragment, activityArgs, 4);
         ErrorCallback errorCallback = new ErrorCallback(this, fragment, activityArgs, newCountryCodeItem, editable, editable2, editable3, editable4, editable5, charSequence, q_2Var);
@@ -212,6 +212,11 @@ public final class TradeViewModel extends LuckyDrawViewModel {
         NavigationHelper.INSTANCE.fetchPriviledge(contextM, coroutineScope, myCardRepository, actionLambda, errorCallback);
     }
 
+    /** sendRequest under the name other callers use. */
+    public final void submitPreRegistration(u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT fragment, String actId) {
+        sendRequest(fragment, actId);
+    }
+
     /**
      * Sends a single value through a RequestTask after the same context check, loading flag and
      * UUID lookup as submitActivation.
@@ -222,7 +227,7 @@ public final class TradeViewModel extends LuckyDrawViewModel {
         if (contextM == null) {
             return;
         }
-        this.LoadingSake.k(Boolean.TRUE);
+        this.loading.k(Boolean.TRUE);
         CoroutineScope coroutineScope = V_2.g(this);
         DrawTabContinuation continuation = new DrawTabContinuation(this, u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT);
         ResultCallback resultCallback = new ResultCallback(this, u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT, str, 5);

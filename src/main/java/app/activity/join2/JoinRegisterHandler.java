@@ -72,7 +72,7 @@ public final class JoinRegisterHandler implements l_2 {
                                 // JSON together with the activity id.
                                 json = new Gson().toJson(joinRegisterActivity);
                                 o6.i.d("toJson(...)", json);
-                                this.owner.startJoin(activityFragment, json, str2);
+                                this.owner.joinActivity(activityFragment, json, str2);
                             }
                         }
                     }
@@ -86,7 +86,7 @@ public final class JoinRegisterHandler implements l_2 {
                 o6.i.e("it", exc);
                 // On failure the exception handler gets a retry action rebuilt from the same
                 // captured arguments, so a retry repeats the check with identical inputs.
-                this.owner.handleException(activityFragment, exc, new ErrorDialogAction(2), new JoinActionRunnable(owner, activityFragment, activityDetail, joinRegisterActivity, actId));
+                this.owner.handleError(activityFragment, exc, new ErrorDialogAction(2), new JoinActionRunnable(owner, activityFragment, activityDetail, joinRegisterActivity, actId));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import activitydetail.ui.ErrorHandlerLambda;
 
+import androidx.lifecycle.H_2;
 import androidx.lifecycle.V_2;
 
 import app.base2.BaseViewModelFragment;
@@ -15,7 +16,7 @@ import app.auth.ApiResponseHandler;
 
 import app.signing.ActionTask;
 import app.signing.MyCardRepository;
-import repository.RequestActivity;
+import app.signing.CountryTask;
 import app.signing.RequestTask;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataActPrizeQueryDetail;
@@ -47,6 +48,15 @@ public final class JoinRegisterViewModel extends LuckyDrawViewModel {
     public boolean isRegistering;
     public boolean isChecked;
     public int drawIndex;
+    /** Whether the register part of the join screen shows (progress view rather than loading view). */
+    public final H_2 registerVisible = new H_2();
+    /** Raised when a register submit has gone through; lowered before each submit. */
+    public final H_2 submitDone = new H_2();
+    /** LuckyDrawViewModel's flags and this model's own under the names the join and register screens use. */
+    public final H_2 checkState = afterDrawFlag, afterLuckyDraw = afterDrawFlag, joinLoading = afterDrawFlag, resultData = afterDrawFlag;
+    public final H_2 joinState = pendingActId, joinResult = pendingActId, lotteryActivityJson = pendingActId, messageData = pendingActId;
+    public final H_2 errorData = loadingFlag, navigationEvent = enabledFlag;
+    public final H_2 registerState = submitDone, joinSuccess = submitDone;
 
     @Override
     public final void handleResponse2(BaseViewModelFragment fragment, ApiResponseHandler apiResponseHandler) {
@@ -65,8 +75,8 @@ public final class JoinRegisterViewModel extends LuckyDrawViewModel {
         clearRegisterData();
     }
 
-    @Override
-    public final void handleError(BaseViewModelFragment fragment, ApiResponseHandler apiResponseHandler) {
+    /** ErrorHandlingViewModel.handleError (final there) followed by clearing the register state. */
+    public final void showResponseError(BaseViewModelFragment fragment, ApiResponseHandler apiResponseHandler) {
         o6.i.e("fragment", fragment);
         o6.i.e("responseInfo", apiResponseHandler);
         super.handleError(fragment, apiResponseHandler);
@@ -90,6 +100,16 @@ public final class JoinRegisterViewModel extends LuckyDrawViewModel {
      * Resets the flow: hides the register UI, drops the cached responses and empties the strings
      * to "", not null, so readers need no null checks.
      */
+    /** Resumes a register-to-join flow left waiting (checked and registering): shows its register part again. */
+    public final void register() {
+        registerVisible.k(Boolean.TRUE);
+    }
+
+    /** clearRegisterData under the name the join screen calls. */
+    public final void reset() {
+        clearRegisterData();
+    }
+
     public final void clearRegisterData() {
         registerVisible.k(Boolean.FALSE);
         this.registerColumn = null;
@@ -149,6 +169,15 @@ public final class JoinRegisterViewModel extends LuckyDrawViewModel {
         }
     }
 
+    /** checkRegisterActivity under the names other callers use. */
+    public final void submitJoinRegister(u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT fragment, APIDataActivityDetail apiDataActivityDetail, APIDataJoinRegisterActivity apiDataJoinRegisterActivity, String str) {
+        checkRegisterActivity(fragment, apiDataActivityDetail, apiDataJoinRegisterActivity, str);
+    }
+
+    public final void joinRegisterActivity(u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT fragment, APIDataActivityDetail apiDataActivityDetail, APIDataJoinRegisterActivity apiDataJoinRegisterActivity, String str) {
+        checkRegisterActivity(fragment, apiDataActivityDetail, apiDataJoinRegisterActivity, str);
+    }
+
     public final void checkRegisterActivity(u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT fragment, APIDataActivityDetail apiDataActivityDetail, APIDataJoinRegisterActivity apiDataJoinRegisterActivity, String str) {
         o6.i.e("apiDataActivityDetail", apiDataActivityDetail);
         o6.i.e("apiDataJoinRegisterActivity", apiDataJoinRegisterActivity);
@@ -176,7 +205,7 @@ public final class JoinRegisterViewModel extends LuckyDrawViewModel {
                 String str3 = str;
                 // The final 5 picks the RequestActivity variant; the same handler pair with kinds
                 // 0 and 1 splits the success and failure paths.
-                RequestActivity requestActivity = new RequestActivity(coroutineScope, joinRegisterHandler, context, myCardRepository, str2, localeCode, str3, drawKey, string, joinRegisterHandler2, 5);
+                CountryTask requestActivity = new CountryTask(coroutineScope, joinRegisterHandler, context, myCardRepository, str2, localeCode, str3, drawKey, string, joinRegisterHandler2, 5);
                 NavigationHelper.INSTANCE.ensureTokenOrSkip(context, coroutineScope, myCardRepository, requestActivity, joinRegisterHandler2);
             }
         }

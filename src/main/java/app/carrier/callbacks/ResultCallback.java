@@ -72,7 +72,7 @@ public final class ResultCallback implements l_2 {
                 o6.i.e("it", error);
                 DeferredAction action = new DeferredAction(model, host, this.index, 1);
                 model.handleError(host, error, new DependencyFactory(2)::invoke, action);
-                model.isReady.k(Boolean.TRUE);
+                model.isReady.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -205,7 +205,7 @@ public final class ResultCallback implements l_2 {
                             loadingState.k(Boolean.TRUE);
                         } else {
                             model.handleResponse(host, response);
-                            model.resultState.k(Boolean.TRUE);
+                            model.resultState.setValue(Boolean.TRUE);
                         }
 
                         Boolean trueResult = Boolean.TRUE;

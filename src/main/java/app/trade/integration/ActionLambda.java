@@ -501,7 +501,7 @@ public final class ActionLambda implements Function1 {
                // The detail is stored on the view model before it is published through
                // detailState, so observers that read this$0.detail see the new value.
                this$0.detail = detail;
-               this$0.detailState.k(detail);
+               this$0.detailState.setValue(detail);
                // This uses LazyThreadSafetyMode.NONE, so the delegate gives no synchronization if
                // other threads reach it. It is created again on every call to this case.
                Lazy joinViewModel$delegate = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new LazyArgumentProvider($fragment, 4));
@@ -606,7 +606,7 @@ public final class ActionLambda implements Function1 {
          FragmentActionTask action = new FragmentActionTask(this$0, $fragment, $passcode, 26);
          this$0.handleError($fragment, it, new DependencyFactory(2), action);
          // The passcode setting screen is released through canProceed rather than resultFlag.
-         this$0.canProceed.k(true);
+         this$0.canProceed.setValue(true);
          return Unit.INSTANCE;
       }
       case 28: {

@@ -633,15 +633,15 @@ public final class StateObserver implements Function1 {
             if (Checks.areEqual(checked != null ? checked.getFidoStatus() : null, "1")) {
                Context context = fragment.getContext();
                if (context != null && BiometricSupport.from(context).check() == 0) {
-                  viewModel.sending.k(Boolean.TRUE);
+                  viewModel.sending.setValue(Boolean.TRUE);
                } else {
-                  viewModel.verifying.k(Boolean.TRUE);
+                  viewModel.verifying.setValue(Boolean.TRUE);
                }
             } else {
-               viewModel.verifying.k(Boolean.TRUE);
+               viewModel.verifying.setValue(Boolean.TRUE);
             }
          } else {
-            viewModel.loading.k(Boolean.TRUE);
+            viewModel.loading.setValue(Boolean.TRUE);
          }
 
          checkDone.k(Boolean.TRUE);
@@ -797,7 +797,7 @@ public final class StateObserver implements Function1 {
             ((MaterialTextView) binding.h).setVisibility(8);
          }
 
-         viewModel.detailState.k(null);
+         viewModel.detailState.setValue(null);
       }
 
       return Empty.VALUE;
@@ -809,7 +809,7 @@ public final class StateObserver implements Function1 {
       PayPwdViewModel viewModel = (PayPwdViewModel) this.extra;
       if (passcode != null) {
          Extensions.navigateWithArg(NavControllerProvider.find(fragment), "oldPasscode", passcode, 2131297121);
-         viewModel.loadingLiveData.k(null);
+         viewModel.loadingLiveData.setValue(null);
       }
 
       return Empty.VALUE;
@@ -845,7 +845,7 @@ public final class StateObserver implements Function1 {
          TabLayout tabLayout = (TabLayout) tabsBinding.listener;
          ViewPager2 viewPager = (ViewPager2) tabsBinding.extra;
          new TabMediator(tabLayout, viewPager, strategy).attach();
-         viewModel.liveResult.k(null);
+         viewModel.liveResult.setValue(null);
       }
 
       return Empty.VALUE;
@@ -873,7 +873,7 @@ public final class StateObserver implements Function1 {
                list.addAll((Collection) typeList);
             }
 
-            viewModel.liveResult.k(list);
+            viewModel.liveResult.setValue(list);
          } else {
             viewModel.handleApiError(fragment, result);
          }
@@ -1367,7 +1367,7 @@ public final class StateObserver implements Function1 {
 
          DateChangedListener listener = new DateChangedListener(fragment);
          ((MaterialCalendarView) listenerBinding.holder).setOnDateChangedListener(listener);
-         viewModel.liveData.k(null);
+         viewModel.liveData.setValue(null);
       }
 
       return Empty.VALUE;

@@ -166,7 +166,7 @@ public final class u8ca1u653fu90e8u6b78u6236_FT extends BaseViewModelFragment<Tr
 
     @Override
     public final void bindViewModel(ErrorHandlingViewModel viewModel) {
-        ((TradeViewModel) viewModel).uiState.e(this, new FunctionObserver(
+        ((TradeViewModel) viewModel).uiState.observe(this, new FunctionObserver(
                 new LambdaDispatcher(3, this), 2));
     }
 
@@ -185,6 +185,6 @@ public final class u8ca1u653fu90e8u6b78u6236_FT extends BaseViewModelFragment<Tr
 
     @Override
     public final void unbindViewModel(ErrorHandlingViewModel viewModel) {
-        ((TradeViewModel) viewModel).uiState.j(this);
+        ((TradeViewModel) viewModel).uiState.removeObservers(this);
     }
 }

@@ -149,8 +149,8 @@ public final class u767cu7968u958bu7acbu901au77e5_FT extends BaseViewModelFragme
         // Every observer is registered with this fragment as owner; unbindViewModel removes them
         // by that same owner.
         model.mail.e(this, new CallbackObserver(new PopupObserver(this, model, 0), 11));
-        model.sending.e(this, new CallbackObserver(new LambdaDispatcher(4, this), 11));
-        model.sent.e(this, new CallbackObserver(new PopupObserver(this, model, 1), 11));
+        model.sending.observe(this, new CallbackObserver(new LambdaDispatcher(4, this), 11));
+        model.sent.observe(this, new CallbackObserver(new PopupObserver(this, model, 1), 11));
     }
 
     @Override // app.base2.BaseViewModelFragment
@@ -159,7 +159,7 @@ public final class u767cu7968u958bu7acbu901au77e5_FT extends BaseViewModelFragme
         // Each removal must match a registration in bindViewModel, or a stale observer would stay
         // on the model.
         model.mail.j(this);
-        model.sending.j(this);
-        model.sent.j(this);
+        model.sending.removeObservers(this);
+        model.sent.removeObservers(this);
     }
 }

@@ -181,19 +181,19 @@ public final class u9810u8a2du767cu7968_FT extends BaseViewModelFragment<CardVie
     @Override // app.base2.BaseViewModelFragment
     public final void bindViewModel(ErrorHandlingViewModel viewModel) {
         CardViewModel model = (CardViewModel) viewModel;
-        model.isLoading.e(this, new CallbackObserver(new StateObserver(this, 0), 16));
-        model.hasError.e(this, new CallbackObserver(new StateObserver(this, 1), 16));
-        model.resultData.e(this, new CallbackObserver(new StateObserver(this, 2), 16));
-        model.isReady.e(this, new CallbackObserver(new StateObserver(this, 3), 16));
+        model.isLoading.observe(this, new CallbackObserver(new StateObserver(this, 0), 16));
+        model.hasError.observe(this, new CallbackObserver(new StateObserver(this, 1), 16));
+        model.resultData.observe(this, new CallbackObserver(new StateObserver(this, 2), 16));
+        model.isReady.observe(this, new CallbackObserver(new StateObserver(this, 3), 16));
     }
 
     @Override // app.base2.BaseViewModelFragment
     public final void unbindViewModel(ErrorHandlingViewModel viewModel) {
         CardViewModel model = (CardViewModel) viewModel;
-        model.isLoading.j(this);
-        model.hasError.j(this);
-        model.resultData.j(this);
-        model.isReady.j(this);
+        model.isLoading.removeObservers(this);
+        model.hasError.removeObservers(this);
+        model.resultData.removeObservers(this);
+        model.isReady.removeObservers(this);
     }
 
     /**

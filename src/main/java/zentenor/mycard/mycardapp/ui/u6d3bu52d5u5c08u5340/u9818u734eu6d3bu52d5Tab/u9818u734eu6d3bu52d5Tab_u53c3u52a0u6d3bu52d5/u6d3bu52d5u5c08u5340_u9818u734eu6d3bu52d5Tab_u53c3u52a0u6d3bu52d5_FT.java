@@ -354,7 +354,7 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu
         // removes them under the same condition, so the flags have to hold the same values at bind
         // and unbind time.
         if (joinRegisterViewModel.isChecked && joinRegisterViewModel.isRegistering) {
-            E_2 messageData = joinRegisterViewModel.messageData;
+            E_2 messageData = joinRegisterViewModel.registerVisible;
             LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(15, this);
             messageData.e(this, new CallbackObserver(lambdaDispatcher, 28));
             E_2 checkState = joinRegisterViewModel.checkState;
@@ -379,7 +379,7 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu
         activityDetailViewModel.detailState.removeObservers(this);
         JoinRegisterViewModel joinRegisterViewModel = (JoinRegisterViewModel)LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyArgumentProvider(this, 2)).getValue();
         if (joinRegisterViewModel.isChecked && joinRegisterViewModel.isRegistering) {
-            joinRegisterViewModel.messageData.j(this);
+            joinRegisterViewModel.registerVisible.j(this);
             joinRegisterViewModel.checkState.j(this);
             joinRegisterViewModel.joinState.j(this);
             joinRegisterViewModel.registerState.j(this);

@@ -152,16 +152,16 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5
         // Every LiveData observed here must also appear in unbindViewModel. Adding one here
         // without its j(this) call there keeps this fragment registered.
         JoinViewModel viewModel = (JoinViewModel) baseViewModel;
-        viewModel.validationState.e(this, new FunctionObserver(new ActivityCallbacks(this, viewModel, 0), 1));
-        viewModel.joinResult.e(this, new FunctionObserver(new ActivityCallbacks(this, viewModel, 1), 1));
-        viewModel.errorMessage.e(this, new FunctionObserver(new ActivityCallbacks(viewModel, this, 2), 1));
-        viewModel.warningMessage.e(this, new FunctionObserver(new ActivityCallbacks(viewModel, this, 3), 1));
-        viewModel.progressState.e(this, new FunctionObserver(new ActivityCallbacks(viewModel, this, 4), 1));
-        viewModel.loadingState.e(this, new FunctionObserver(new ActivityCallbacks(viewModel, this, 5), 1));
-        viewModel.progressVisible.e(this, new FunctionObserver(new ActivityCallbacks(viewModel, this, 6), 1));
-        viewModel.loadingVisible.e(this, new FunctionObserver(new ActivityCallbacks(viewModel, this, 7), 1));
-        viewModel.detailNavigation.e(this, new FunctionObserver(new ActivityCallbacks(this, viewModel, 8), 1));
-        viewModel.gameState.e(this, new FunctionObserver(new LambdaDispatcher(18, this), 1));
+        viewModel.afterDrawFlag.e(this, new FunctionObserver(new ActivityCallbacks(this, viewModel, 0), 1));
+        viewModel.pendingActId.e(this, new FunctionObserver(new ActivityCallbacks(this, viewModel, 1), 1));
+        viewModel.loadingFlag.e(this, new FunctionObserver(new ActivityCallbacks(viewModel, this, 2), 1));
+        viewModel.messageFlag.e(this, new FunctionObserver(new ActivityCallbacks(viewModel, this, 3), 1));
+        viewModel.dialogFlag.e(this, new FunctionObserver(new ActivityCallbacks(viewModel, this, 4), 1));
+        viewModel.drawFlag.e(this, new FunctionObserver(new ActivityCallbacks(viewModel, this, 5), 1));
+        viewModel.errorFlag.e(this, new FunctionObserver(new ActivityCallbacks(viewModel, this, 6), 1));
+        viewModel.retryFlag.e(this, new FunctionObserver(new ActivityCallbacks(viewModel, this, 7), 1));
+        viewModel.actionResult.e(this, new FunctionObserver(new ActivityCallbacks(this, viewModel, 8), 1));
+        viewModel.enabledFlag.e(this, new FunctionObserver(new LambdaDispatcher(18, this), 1));
     }
 
     @Override
@@ -169,16 +169,16 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5
         // 移除所有 LiveData 觀察器
         ErrorHandlingViewModel viewModel = (JoinViewModel) baseViewModel;
         // Same set of fields as bindViewModel, in a different order. Only the set has to match.
-        viewModel.validationState.j(this);
-        viewModel.joinResult.j(this);
-        viewModel.errorMessage.j(this);
-        viewModel.detailNavigation.j(this);
-        viewModel.warningMessage.j(this);
-        viewModel.progressState.j(this);
-        viewModel.progressVisible.j(this);
-        viewModel.loadingState.j(this);
-        viewModel.loadingVisible.j(this);
-        viewModel.gameState.j(this);
+        viewModel.afterDrawFlag.j(this);
+        viewModel.pendingActId.j(this);
+        viewModel.loadingFlag.j(this);
+        viewModel.actionResult.j(this);
+        viewModel.messageFlag.j(this);
+        viewModel.dialogFlag.j(this);
+        viewModel.errorFlag.j(this);
+        viewModel.drawFlag.j(this);
+        viewModel.retryFlag.j(this);
+        viewModel.enabledFlag.j(this);
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5
         o6.i.e("view", view);
         super.M(view, savedInstanceState);
         // DrawViewModel 的旗標成立時直接導航
-        if (((DrawViewModel) LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new LazyArgs(this, 1)).getValue()).loading9) {
+        if (((DrawViewModel) LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new LazyArgs(this, 1)).getValue()).callbackReceived) {
             // Leaves this screen on entry when the shared flag is already set, without waiting for
             // user input.
             navigateToDetail();

@@ -172,7 +172,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_125_u7ddau4e0au8
         o6.i.e("view", view);
         super.M(view, savedInstanceState);
         // Navigates immediately after view creation when the DrawViewModel flag is set.
-        if (((DrawViewModel) LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ArgumentsProvider(this, 1)).getValue()).loading9) {
+        if (((DrawViewModel) LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ArgumentsProvider(this, 1)).getValue()).callbackReceived) {
             navigateToDetail();
         }
     }

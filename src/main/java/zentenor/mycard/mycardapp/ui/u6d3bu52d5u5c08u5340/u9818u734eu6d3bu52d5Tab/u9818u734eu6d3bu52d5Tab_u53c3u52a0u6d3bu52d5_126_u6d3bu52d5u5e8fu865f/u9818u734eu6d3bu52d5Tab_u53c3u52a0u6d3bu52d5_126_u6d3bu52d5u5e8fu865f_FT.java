@@ -72,7 +72,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5
         Intrinsics.requireNotNullParam("view", view);
         super.onViewCreated(view, savedInstanceState);
         // The shared state may ask to go straight to the activity detail screen
-        if (((DrawViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyProvider(this, 1)).getValue()).openDetail) {
+        if (((DrawViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyProvider(this, 1)).getValue()).callbackReceived) {
             navigateToDetail();
         }
     }

@@ -48,7 +48,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u
         Intrinsics.requireNotNullParam("view", view);
         super.onViewCreated(view, savedInstanceState);
         // Either jump straight to the activity detail screen or load this activity
-        if (((DrawViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new ZoneLazyProvider(this, 1)).getValue()).openDetail) {
+        if (((DrawViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new ZoneLazyProvider(this, 1)).getValue()).callbackReceived) {
             navigateToDetail();
         } else {
             ((ZoneLuckyDrawViewModel) getViewModel()).launchDraw(this, getArgs());

@@ -58,7 +58,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4
 		Intrinsics.e("view", view);
 		super.onViewCreated(view, bundle);
 		// When the shared flag is set, go straight to the condition screen instead of opening a session.
-		if (((DrawViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyProviders(this, 1)).getValue()).loading9) {
+		if (((DrawViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyProviders(this, 1)).getValue()).callbackReceived) {
 			navigateToCondition();
 		} else {
 			((SessionOpener) getViewModel()).openSession(this, getArgs());

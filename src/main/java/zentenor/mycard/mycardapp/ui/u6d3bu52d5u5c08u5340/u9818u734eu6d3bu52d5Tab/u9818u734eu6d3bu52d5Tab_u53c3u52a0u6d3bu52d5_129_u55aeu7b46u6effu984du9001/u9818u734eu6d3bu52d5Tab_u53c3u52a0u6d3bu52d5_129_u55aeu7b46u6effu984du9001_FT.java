@@ -75,7 +75,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6
 		Intrinsics.e("view", view);
 		super.onViewCreated(view, bundle);
 		// When the shared flag is set, go straight to the condition screen.
-		if (((DrawViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyViewModels(this, 1)).getValue()).loading9) {
+		if (((DrawViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyViewModels(this, 1)).getValue()).callbackReceived) {
 			navigateToCondition();
 		}
 	}

@@ -84,7 +84,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8
         super.onViewCreated(view, bundle);
         // Reads a one-shot DrawViewModel flag. When navigateOnOpen is set, the fragment jumps
         // straight to the detail screen after view creation, skipping any user interaction here.
-        if (((DrawViewModel)LazyKt.lazy(LazyThreadSafetyMode.NONE, new ClickDelegateFactory(this, 1)).getValue()).navigateOnOpen) {
+        if (((DrawViewModel)LazyKt.lazy(LazyThreadSafetyMode.NONE, new ClickDelegateFactory(this, 1)).getValue()).callbackReceived) {
             this.navigateToDetail();
         }
     }

@@ -4,9 +4,9 @@ import app.activity.drawtab.ActivityArgs;
 import app.activity.drawtab.ColumnTag;
 import app.activity.drawtab.CountryCodeClickListener;
 import app.activity.drawtab.CountryCodeInitializer;
-import drawtab.LiveDataHandler;
+import app.activity.drawtab.DrawTabContinuation;
 import app.activity.drawtab.ProviderLambda;
-import drawtab.u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_VM;
+import app.activity.drawtab.TradeViewModel;
 
 import app.base2.BaseViewModelFragment;
 
@@ -52,7 +52,7 @@ import java.util.List;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataNewCountryCode;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataQueryBeforehandColumn;
 
-public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT extends BaseViewModelFragment<u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_VM> {
+public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT extends BaseViewModelFragment<TradeViewModel> {
 
     public final SwitchingTextWatcher textWatcher;
     public final ArgsLazy argsLazy;
@@ -74,7 +74,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du7
     public static final void updateButtonState(u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT ft) {
         List<APIDataQueryBeforehandColumn.QueryBeforehandColumnItem> items;
 
-        APIDataQueryBeforehandColumn columnData = ((u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_VM) ft.getViewModel()).columnInfo;
+        APIDataQueryBeforehandColumn columnData = ((TradeViewModel) ft.getViewModel()).columnInfo;
         if (columnData == null || (items = columnData.getColumnList()) == null) {
             FormBinding layout = ft.layout;
             if (layout == null) {
@@ -369,7 +369,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du7
         // sent only after the base onViewCreated has run.
         NullChecks.requireNotNullParam("view", view);
         super.onViewCreated(view, savedInstanceState);
-        ((u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_VM) getViewModel()).sendRequest(this, getActivityArgs().actId);
+        ((TradeViewModel) getViewModel()).sendRequest(this, getActivityArgs().actId);
     }
 
     @Override
@@ -480,26 +480,26 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du7
      */
     @Override
     public final void bindViewModel(ErrorHandlingViewModel model) {
-        u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_VM viewModel = (u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_VM) model;
+        TradeViewModel viewModel = (TradeViewModel) model;
 
-        viewModel.titleLiveData.e(this, new FunctionObserver(new LiveDataHandler(this, viewModel, 5), 15));
-        viewModel.hintLiveData.e(this, new FunctionObserver(new LiveDataHandler(this, viewModel, 8), 15));
-        viewModel.countryLiveData.e(this, new FunctionObserver(new LiveDataHandler(this, viewModel, 9), 15));
-        viewModel.resultLiveData.e(this, new FunctionObserver(new LiveDataHandler(this, viewModel, 10), 15));
-        viewModel.errorLiveData.e(this, new FunctionObserver(new LiveDataHandler(this, viewModel, 11), 15));
-        viewModel.successLiveData.e(this, new FunctionObserver(new LiveDataHandler(this, viewModel, 0), 15));
-        viewModel.dataLiveData.e(this, new FunctionObserver(new LiveDataHandler(this, viewModel, 1), 15));
-        viewModel.statusLiveData.e(this, new FunctionObserver(new LiveDataHandler(this, viewModel, 2), 15));
-        viewModel.messageLiveData.e(this, new FunctionObserver(new LiveDataHandler(this, viewModel, 3), 15));
-        viewModel.navigationLiveData.e(this, new FunctionObserver(new LiveDataHandler(this, viewModel, 4), 15));
-        viewModel.eventLiveData.e(this, new FunctionObserver(new LiveDataHandler(this, viewModel, 6), 15));
-        viewModel.columnsLiveData.e(this, new FunctionObserver(new LiveDataHandler(this, viewModel, 7), 15));
-        viewModel.finishLiveData.e(this, new FunctionObserver(new LambdaDispatcher(28, this), 15));
+        viewModel.afterDrawFlag.e(this, new FunctionObserver(new DrawTabContinuation(this, viewModel, 5), 15));
+        viewModel.pendingActId.e(this, new FunctionObserver(new DrawTabContinuation(this, viewModel, 8), 15));
+        viewModel.loadingFlag.e(this, new FunctionObserver(new DrawTabContinuation(this, viewModel, 9), 15));
+        viewModel.resultLiveData.e(this, new FunctionObserver(new DrawTabContinuation(this, viewModel, 10), 15));
+        viewModel.errorLiveData.e(this, new FunctionObserver(new DrawTabContinuation(this, viewModel, 11), 15));
+        viewModel.successLiveData.e(this, new FunctionObserver(new DrawTabContinuation(this, viewModel, 0), 15));
+        viewModel.dataLiveData.e(this, new FunctionObserver(new DrawTabContinuation(this, viewModel, 1), 15));
+        viewModel.statusLiveData.e(this, new FunctionObserver(new DrawTabContinuation(this, viewModel, 2), 15));
+        viewModel.messageLiveData.e(this, new FunctionObserver(new DrawTabContinuation(this, viewModel, 3), 15));
+        viewModel.navigationLiveData.e(this, new FunctionObserver(new DrawTabContinuation(this, viewModel, 4), 15));
+        viewModel.eventLiveData.e(this, new FunctionObserver(new DrawTabContinuation(this, viewModel, 6), 15));
+        viewModel.actionResult.e(this, new FunctionObserver(new DrawTabContinuation(this, viewModel, 7), 15));
+        viewModel.enabledFlag.e(this, new FunctionObserver(new LambdaDispatcher(28, this), 15));
     }
 
     @Override
     public final ErrorHandlingViewModel createViewModel() {
-        return (u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_VM) LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProviderLambda(this, 0)).getValue();
+        return (TradeViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProviderLambda(this, 0)).getValue();
     }
 
     /**
@@ -507,11 +507,11 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du7
      */
     @Override
     public final void unbindViewModel(ErrorHandlingViewModel model) {
-        u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_VM viewModel = (u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_VM) model;
+        TradeViewModel viewModel = (TradeViewModel) model;
 
-        viewModel.titleLiveData.j(this);
-        viewModel.hintLiveData.j(this);
-        viewModel.countryLiveData.j(this);
+        viewModel.afterDrawFlag.j(this);
+        viewModel.pendingActId.j(this);
+        viewModel.loadingFlag.j(this);
         viewModel.resultLiveData.j(this);
         viewModel.errorLiveData.j(this);
         viewModel.successLiveData.j(this);
@@ -520,8 +520,8 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du7
         viewModel.messageLiveData.j(this);
         viewModel.navigationLiveData.j(this);
         viewModel.eventLiveData.j(this);
-        viewModel.columnsLiveData.j(this);
-        viewModel.finishLiveData.j(this);
+        viewModel.actionResult.j(this);
+        viewModel.enabledFlag.j(this);
     }
 
     @Override

@@ -12,6 +12,7 @@ import app.clicks.ClickDispatcher;
 import app.activity.join2.CallbackDispatcher;
 
 import app.activity.draw.DrawFragmentArgs;
+import app.activity.draw.DrawLayoutBinding;
 import app.activity.draw.DeferredProvider;
 import app.activity.draw.DrawViewModel;
 import app.activity.draw.JsCallbackBridge;
@@ -28,7 +29,7 @@ import app.model.ErrorHandlingViewModel;
 
 import app.observer.FunctionObserver;
 
-import shared.DispatchRunnable;
+import app.auth.DispatchRunnable;
 
 import app.trade.ProgressWebChromeClient;
 
@@ -104,7 +105,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT ex
     @Override
     public final View inflateView(LayoutInflater inflater, ViewGroup container) {
         i.e("inflater", inflater);
-        ListLayoutBinding bind = ListLayoutBinding.inflate(inflater, container);
+        ListLayoutBinding bind = DrawLayoutBinding.inflate(inflater, container);
         this.layout = bind;
         ConstraintLayout root = (ConstraintLayout) bind.root;
         i.d("getRoot(...)", root);
@@ -129,7 +130,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT ex
      * leave the fragment, either by navigating to a fixed destination or by popping.
      */
     @Override
-    public final void onBackPressed() {
+    public final void collectState() {
         ListLayoutBinding listLayoutBinding = this.layout;
         if (listLayoutBinding == null) {
             i.j("layout");
@@ -146,7 +147,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT ex
         }
         // navigateOnBack is set on the view model, so the choice between navigating to the fixed
         // destination and popping survives view recreation.
-        if (((DrawViewModel) getViewModel()).navigateOnBack) {
+        if (((DrawViewModel) getViewModel()).callbackReceived) {
             d3_2.a(this).k(2131297179, null);
             return;
         }
@@ -191,6 +192,23 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT ex
         DrawViewModel drawViewModel = (DrawViewModel) viewModel;
         drawViewModel.flagLiveData.j(this);
         drawViewModel.stateLiveData.j(this);
+    }
+
+    /** Reloads the draw page, as after the prize dialog closes. */
+    public final void refresh() {
+        ListLayoutBinding listLayoutBinding = this.layout;
+        if (listLayoutBinding != null) {
+            ((WebView) listLayoutBinding.contentView).reload();
+        }
+    }
+
+    /** The page reported a draw it could not complete: says so and leaves the page. */
+    public final void showFailure() {
+        Context context = getContext();
+        if (context != null) {
+            android.widget.Toast.makeText(context, zentenor.mycard.mycardapp.R.string.activity_zone_draw_failed, android.widget.Toast.LENGTH_SHORT).show();
+        }
+        navigateBack();
     }
 
     public final DrawFragmentArgs getArgs() {

@@ -19,6 +19,7 @@ import app.delegate.DispatchingHolder
 import app.forgetpassword.ForgetPasswordViewModel
 import app.forgetpassword.ForgetPwArgs
 import app.auth.ScreenHolder
+import app.auth.ClickDelegateFactory
 import app.trade.integration.CommonUtils
 import app.forgetpassword.ForgetPwCallback
 import app.forgetpassword.ForgetPwLazyProvider
@@ -126,12 +127,16 @@ class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
 
     override fun setupViews() {
         context?.let {
-            // When the countdown finishes, the resend link is enabled again. The layout must be
-            // bound first. With no context, the helper stays null and later helper calls do
-            // nothing.
-            biometricHelper = ScreenHolder(it) {
-                layout.labelTwo.isEnabled = true
-            }
+            // The six boxes report to this screen: once the last one is filled the code is
+            // verified. With no context, the helper stays null and later helper calls do nothing.
+            biometricHelper = ScreenHolder(it, object : ClickDelegateFactory {
+                // This screen has no confirm button to light up.
+                override fun setLoadingState(complete: Boolean) {}
+
+                override fun onOtpEntered(otpCode: String) {
+                    viewModel.verifyOtp(this@u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, otpCode)
+                }
+            })
             biometricHelper?.bindViews(listOf(layout.firstInput, layout.secondInput, layout.thirdInput, layout.fourthInput, layout.fifthInput, layout.sixthInput), layout.labelFour, layout.labelOne)
         }
 
@@ -178,7 +183,7 @@ class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
         layout.iconView.setOnClickListener { onBackClicked() }
         layout.labelFour.setOnClickListener { onResendClicked() }
 
-        防連點DelegateForTxtHaventReceivedACode.startListening()
+        防連點DelegateForTxtHaventReceivedACode.attach()
         biometricHelper?.attachListeners()
     }
 

@@ -252,7 +252,7 @@ class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
         layout.priceText.setOnClickListener(ActionClickListener(this,2))
 
         // Throws UninitializedPropertyAccessException if setupViews has not run first.
-        防連點DelegateForTxtHaventReceivedACode.bindClick()
+        防連點DelegateForTxtHaventReceivedACode.attach()
 
         countdownHelper?.attachListeners()
     }

@@ -17,7 +17,7 @@ import app.binding2.FormBinding2
 import app.callback.LambdaDispatcher
 import app.carrier.CallbackObserver
 import app.delegate.DispatchingHolder
-import delegate.KClassLazy
+import app.delegate.ViewModelLazy
 import delegate.ScreenCallback
 import app.trade.integration.ActionDispatcher
 import app.trade.integration.CommonUtils
@@ -26,7 +26,7 @@ import app.password.PasswordClickListener
 import app.password.PasswordFlowProvider
 import app.password.PasswordResetViewModel
 import app.password.PasswordStateObserver
-import password.PasswordViewModel
+import app.password.PasswordArgs
 import app.binding.ViewFinder as ChildViews
 
 import com.google.android.material.textfield.TextInputEditText
@@ -38,9 +38,10 @@ import com.google.android.material.textview.MaterialTextView
  */
 class u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
     BaseViewModelFragment<PasswordResetViewModel>() {
-    private lateinit var layout: FormBinding2
-    private val viewModelLazy = KClassLazy(PasswordViewModel::class, PasswordFlowProvider(this, 1))
-    private lateinit var screenHolder: ScreenHolder
+    lateinit var layout: FormBinding2
+    @JvmField
+    val argsLazy = ViewModelLazy(PasswordArgs::class, PasswordFlowProvider(this, 1))
+    lateinit var screenHolder: ScreenHolder
     /**
      * Wraps bodyText so repeated taps on the "haven't received a code" action are throttled; built
      * in setupViews and bound in setupListeners, so setupViews must run first.
@@ -155,9 +156,9 @@ class u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
 
     override fun I() {
         // Marks the lifecycle callback as handled
-        H0 = true
+        super.I()
         // Focuses the first code box and opens the keyboard so the user can type the code at once.
-        val ctx = layout.edtCode1
+        val ctx = layout.titleInput
         val imm = ctx.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         (ctx).requestFocus()
         (imm).showSoftInput((ctx), 1)
@@ -173,7 +174,7 @@ class u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (getViewModel() as PasswordResetViewModel).loadMaskedPhone(this)
+        (viewModel as PasswordResetViewModel).loadMaskedPhone(this)
         if (::screenHolder.isInitialized) {
             screenHolder.startCountDown()
         }
@@ -201,11 +202,11 @@ class u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
             // views.
             screenHolder.attachListeners()
         }
-        防連點DelegateForTxtHaventReceivedACode.bind()
+        防連點DelegateForTxtHaventReceivedACode.attach()
     }
 
     override fun setupViews(): Unit {
-        val context = m()
+        val context = context
         if (context != null) {
             // Skipped when m() returns null, which leaves screenHolder uninitialized for the rest
             // of the lifecycle.
@@ -215,7 +216,7 @@ class u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
             )
             // The order of these inputs is the order passed to bindViews, with edtCode1 first.
             val views = listOf(
-                (layout.edtCode1),
+                (layout.titleInput),
                 (layout.subtitleInput),
                 (layout.bodyInput),
                 (layout.emailInput),
