@@ -33,7 +33,7 @@ import calendarview.CurrentDateHolder;
  * One callback class serving two roles chosen by kind: 0 handles a calendar query response, any
  * other value handles a failure.
  */
-public final class CalendarQueryCallback implements Function1 {
+public final class CalendarQueryCallback implements contracts.l_2 {
 
     public final int kind;
     public final CalendarViewModel viewModel;
@@ -46,7 +46,7 @@ public final class CalendarQueryCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object h(Object value) {
         int i = this.kind;
         if (i == 0) {
             ApiResponseHandler response = (ApiResponseHandler) value;

@@ -97,7 +97,7 @@ public final class SearchViewModel extends ErrorHandlingViewModel {
             SearchResultHandler function2 = new SearchResultHandler(this, fragment, 1);
 
             // Sends the current keyword and page; results are appended by the kind 0 handler.
-            MyCardRepository.searchText(this.myCardAPIRepo, context, coroutineScope, function1, function2, 0, null, null, this.keyword, this.page, 4576);
+            MyCardRepository.searchText(this.repo, context, coroutineScope, function1, function2, 0, null, null, this.keyword, this.page, 4576);
         }
     }
 

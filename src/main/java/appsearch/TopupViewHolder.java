@@ -60,8 +60,8 @@ public final class TopupViewHolder extends ViewHolderBase {
         AdImageLayoutBinding binding = this.binding;
         // Glide is tied to the image view, so a recycled holder's earlier load is replaced by this
         // item's icon.
-        Glide.with((ShapeableImageView) binding.imageView).load(item.getGameIcon()).into((ShapeableImageView) binding.imageView);
-        ((MaterialTextView) binding.titleView).setText(item.getGameTitle());
+        Glide.with((ShapeableImageView) binding.target).load(item.getGameIcon()).into((ShapeableImageView) binding.target);
+        ((MaterialTextView) binding.state).setText(item.getGameTitle());
     }
 
 }

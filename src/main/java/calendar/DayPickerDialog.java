@@ -24,7 +24,7 @@ public final class DayPickerDialog extends BaseDialogFragment {
     public final View onCreateView() {
         ListLayoutBinding b = ListLayoutBinding.inflate(getLayoutInflater());
         this.binding = b;
-        RelativeLayout root = (RelativeLayout) b.root;
+        RelativeLayout root = (RelativeLayout) b.secondary;
         Checks.checkNotNullExpressionValue("getRoot(...)", root);
         return (View) root;
     }
@@ -72,7 +72,7 @@ public final class DayPickerDialog extends BaseDialogFragment {
         CallbackDispatcher dispatcher = new CallbackDispatcher(15, this);
         SelectionAdapter adapter = new SelectionAdapter(days, dispatcher, (char) 0);
 
-        ((RecyclerView) binding.recyclerView).setAdapter(adapter);
+        ((RecyclerView) binding.primary).setAdapter(adapter);
     }
 
     public final ProfileParcelState getCallback() {

@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 
 import o6.Intrinsics;
 
-import C7.ScreenHolder;
+import app.auth.ScreenHolder;
 
 import app.base2.BaseViewModelFragment;
 
@@ -47,7 +47,7 @@ public final class SelectionClickListener implements View.OnClickListener {
             case 1: {
                 u670du52d9u689du6b3e_FT fragment2 = this.fragment;
                 Intrinsics.e("this$0", fragment2);
-                ScreenHolder screenHolder = fragment2.binding;
+                ScreenHolder screenHolder = fragment2.layout;
                 if (screenHolder == null) {
                     Intrinsics.j("layout");
                     throw null;
@@ -57,7 +57,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                 // from that old value, so they always match the new state.
                 boolean isSelected = constraintLayout.isSelected();
                 boolean newSelected = !isSelected;
-                screenHolder = fragment2.binding;
+                screenHolder = fragment2.layout;
                 if (screenHolder == null) {
                     Intrinsics.j("layout");
                     throw null;
@@ -65,7 +65,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                 ConstraintLayout constraintLayout2 = (ConstraintLayout) screenHolder.items;
                 constraintLayout2.setSelected(newSelected);
                 if (!isSelected) {
-                    screenHolder = fragment2.binding;
+                    screenHolder = fragment2.layout;
                     if (screenHolder == null) {
                         Intrinsics.j("layout");
                         throw null;
@@ -80,7 +80,7 @@ public final class SelectionClickListener implements View.OnClickListener {
 
 
                 } else {
-                    screenHolder = fragment2.binding;
+                    screenHolder = fragment2.layout;
                     if (screenHolder == null) {
                         Intrinsics.j("layout");
                         throw null;
@@ -94,7 +94,7 @@ public final class SelectionClickListener implements View.OnClickListener {
 
                 }
                 if (!isSelected) {
-                    screenHolder = fragment2.binding;
+                    screenHolder = fragment2.layout;
                     if (screenHolder == null) {
                         Intrinsics.j("layout");
                         throw null;
@@ -107,7 +107,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                             2131231064);
 
                 } else {
-                    screenHolder = fragment2.binding;
+                    screenHolder = fragment2.layout;
                     if (screenHolder == null) {
                         Intrinsics.j("layout");
                         throw null;
@@ -123,7 +123,7 @@ public final class SelectionClickListener implements View.OnClickListener {
             default: {
                 u670du52d9u689du6b3e_FT fragment3 = this.fragment;
                 Intrinsics.e("this$0", fragment3);
-                ScreenHolder screenHolder = fragment3.binding;
+                ScreenHolder screenHolder = fragment3.layout;
                 if (screenHolder == null) {
                     Intrinsics.j("layout");
                     throw null;

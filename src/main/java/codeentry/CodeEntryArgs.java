@@ -4,11 +4,9 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import java.util.Objects;
-
 /**
- * Navigation arguments of the registration flow's confirm-payment-password screen: the passcode
- * keyed in on the previous step (argument "passcode"), which the second entry must match.
+ * Arguments of the registration flow's confirm-payment-password step: the code typed on the step
+ * before it, sent under "passcode", which the code typed here must equal.
  */
 public final class CodeEntryArgs implements NavArgs {
     public final String expectedCode;
@@ -17,12 +15,7 @@ public final class CodeEntryArgs implements NavArgs {
         this.expectedCode = expectedCode;
     }
 
-    public final String getExpectedCode() {
-        return this.expectedCode;
-    }
-
-    public static final CodeEntryArgs fromBundle(Bundle bundle) {
-        Objects.requireNonNull(bundle, "bundle");
+    public static CodeEntryArgs fromBundle(Bundle bundle) {
         bundle.setClassLoader(CodeEntryArgs.class.getClassLoader());
         if (!bundle.containsKey("passcode")) {
             throw new IllegalArgumentException("Required argument \"passcode\" is missing and does not have an android:defaultValue");
@@ -32,26 +25,5 @@ public final class CodeEntryArgs implements NavArgs {
             throw new IllegalArgumentException("Argument \"passcode\" is marked as non-null but was passed a null value.");
         }
         return new CodeEntryArgs(passcode);
-    }
-
-    public final Bundle toBundle() {
-        Bundle bundle = new Bundle();
-        bundle.putString("passcode", this.expectedCode);
-        return bundle;
-    }
-
-    @Override
-    public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof CodeEntryArgs && this.expectedCode.equals(((CodeEntryArgs) obj).expectedCode));
-    }
-
-    @Override
-    public final int hashCode() {
-        return this.expectedCode.hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return "CodeEntryArgs(passcode=" + this.expectedCode + ")";
     }
 }

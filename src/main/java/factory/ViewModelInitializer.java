@@ -29,6 +29,11 @@ public final class ViewModelInitializer extends Lambda<Object> implements Functi
             case 1:
                 // 忘記支付密碼流程_設定新支付密碼_FT
                 return h3.a(fragment, null, Reflection.getOrCreateKotlinClass(app.passcode.ui.EmptyStateDialog.class), null);
+            case 2:
+                // 註冊流程_沒有生物辨識_FT
+            case 8:
+                // 註冊流程_跳過啟用生物辨識_FT
+                return h3.a(fragment, null, Reflection.getOrCreateKotlinClass(registration.RegistrationViewModel.class), null);
             case 4:
                 // 註冊流程_設定支付密碼_FT
                 return h3.a(fragment, null, Reflection.getOrCreateKotlinClass(paymentpassword.DelayedVerifyViewModel.class), null);
@@ -40,6 +45,12 @@ public final class ViewModelInitializer extends Lambda<Object> implements Functi
             case 19:
                 // 申請刪除會員資料_FT
                 return h3.a(fragment, null, Reflection.getOrCreateKotlinClass(app.membership2.MembershipViewModel.class), null);
+            case 25:
+                // 生物辨識設定_FT
+                return h3.a(fragment, null, Reflection.getOrCreateKotlinClass(app.settings.BioSettingsViewModel.class), null);
+            case 27:
+                // 完成設定_FT
+                return h3.a(fragment, null, Reflection.getOrCreateKotlinClass(app.ui.handlers.RepoBackedViewModel.class), null);
             default:
                 throw new IllegalArgumentException("No view model for kind " + this.kind);
         }

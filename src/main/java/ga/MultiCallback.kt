@@ -826,7 +826,7 @@ class MultiCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
                 // Kind 8 handles only one item id. Returning false lets other handlers see any
                 // other item.
                 if (item.itemId == 2131296339) {
-                    fragment.n0()
+                    fragment.navigateToHome()
                     handled = true
                 } else {
                     handled = false
@@ -845,7 +845,7 @@ class MultiCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
                         if (itemId != 2131296339) {
                             handled = false
                         } else {
-                            ft.n0()
+                            ft.navigateToHome()
                         }
                     } else {
                         val viewModel = ft.f0() as q8.e

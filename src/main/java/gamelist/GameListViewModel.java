@@ -19,7 +19,7 @@ import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataGameLis
 
 import v6.j_2;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the full fetched game list and publishes filtered views of it.
@@ -78,7 +78,7 @@ public final class GameListViewModel extends ErrorHandlingViewModel {
         if (context == null) return;
 
         loading.k(true);
-        v_2 viewModelScope = V_2.g(this);
+        CoroutineScope viewModelScope = V_2.g(this);
 
         GameListFragment gameListFragment = (GameListFragment) fragment;
         // The two observers receive the response (kind 1) and the failure (kind 2); the view model

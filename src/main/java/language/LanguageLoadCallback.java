@@ -114,7 +114,7 @@ public final class LanguageLoadCallback implements l_2 {
                         List<APIDataLanguageList.Item> languageListData = aPIDataLanguageList.getLanguageListData();
                         // The list is posted as a copy made by b6.i.D. A null list is posted as
                         // null and is then ignored by kind 0.
-                        mutableLiveData.setValue(languageListData != null ? b6.i.D((Collection) languageListData) : null);
+                        mutableLiveData.setValue(languageListData != null ? kotlin.collections.CollectionsKt.toMutableList((Collection) languageListData) : null);
                     }
                 } else {
                     languageViewModel2.showReady(languageFragment2);

@@ -1,6 +1,6 @@
 package login2;
 
-import P3.Snackbar;
+import P3.h;
 
 import P3.f_2;
 
@@ -116,7 +116,7 @@ public final class LoginClickListener implements View.OnClickListener {
                     // is dropped silently.
                     if (emptyAnchor != null) {
                         try {
-                            Snackbar snackbar = SnackbarUtils.make(emptyAnchor, emptyMessage, 2131231093);
+                            h snackbar = SnackbarUtils.make(emptyAnchor, emptyMessage, 2131231093);
                             f_2 snackbarView = snackbar.i_2;
                             Intrinsics.d("getView(...)", snackbarView);
                             SnackbarUtils.style(snackbarView);
@@ -143,7 +143,7 @@ public final class LoginClickListener implements View.OnClickListener {
                     Intrinsics.d("getString(...)", invalidMessage);
                     if (invalidAnchor != null) {
                         try {
-                            Snackbar snackbar = SnackbarUtils.make(invalidAnchor, invalidMessage, 2131231093);
+                            h snackbar = SnackbarUtils.make(invalidAnchor, invalidMessage, 2131231093);
                             f_2 snackbarView = snackbar.i_2;
                             Intrinsics.d("getView(...)", snackbarView);
                             SnackbarUtils.style(snackbarView);

@@ -99,13 +99,13 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                zone.ZoneLuckyDrawViewModel viewModel = (zone.ZoneLuckyDrawViewModel) this.receiver;
+                app.activityjoin.ActivityJoinViewModel viewModel = (app.activityjoin.ActivityJoinViewModel) this.receiver;
                 // Here the view model is the receiver and the fragment the argument, the reverse
                 // of cases 0, 6 and 8.
                 Intrinsics.e("$viewModel", viewModel);
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u54e1u6effu984du9001_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u54e1u6effu984du9001_FT) this.argument;
                 Intrinsics.e("this$0", fragment);
-                viewModel.launchDraw(fragment, fragment.getArgs());
+                viewModel.startJoin(fragment, fragment.getArgs());
                 return Unit.INSTANCE;
             }
             case 3: {

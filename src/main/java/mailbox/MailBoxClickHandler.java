@@ -71,7 +71,7 @@ public final class MailBoxClickHandler implements l_2 {
                     pairs[2] = new Pair("KEY_BTN_CALLBACK", null);
                     dialog2.setArguments(BundleKt.bundleOf(pairs));
                     dialog2.setCancelable(true);
-                    ((MailViewModel) fragment1.getViewModel()).dialogLiveData.setValue(dialog2);
+                    ((MailViewModel) fragment1.getViewModel()).dialogData.setValue(dialog2);
                 } else {
                     TwoButtonDialogFragment dialog = new TwoButtonDialogFragment();
                     Pair[] pairs = new Pair[1];

@@ -15,7 +15,7 @@ import luckydraw.ActionLambda;
  * One callback type serves four roles chosen by kind: 0 handles a star update, 1 a delete, 2 a
  * mailbox list load, and any other value handles a thrown exception.
  */
-public final class MailResultCallback implements n6.l_2 {
+public final class MailResultCallback implements contracts.l_2 {
     public final int kind;
     public final MailViewModel owner;
 

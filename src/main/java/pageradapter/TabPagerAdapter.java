@@ -10,10 +10,10 @@ import ad.list.AdListFragment;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import bag.BagFragment;
+import app.bag.BagFragment;
 
 
-import calendar.CalendarFragment;
+import app.calendar.CalendarFragment;
 
 import app.calendar.bookmark.CalendarListFragment;
 

@@ -21,7 +21,7 @@ public final class CountryCodeSelector extends DialogCallback {
     }
 
     @Override
-    public final void onCountryItemBound(APIDataNewCountryCode.NewCountryCodeItem newCountryCodeItem) {
+    public final void onItemSelected(APIDataNewCountryCode.NewCountryCodeItem newCountryCodeItem) {
         o6.i.e("data", newCountryCodeItem);
         CharSequence phoneCode = newCountryCodeItem.getPhoneCode();
         CharSequence countryCode = newCountryCodeItem.getCountryCode();

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u624bu6a5fu9a57u8b49.u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
 
 // Id 0 supplies the view model, any other id the fragment's arguments
-public final class FragmentLazyProvider extends kotlin.jvm.internal.Lambda implements n6.a_2 {
+public final class FragmentLazyProvider extends kotlin.jvm.internal.Lambda<Object> implements n6.a_2 {
     /**
      * 0 resolves PhoneViewModel scoped to the fragment; any other value returns the arguments.
      */

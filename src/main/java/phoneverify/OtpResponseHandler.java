@@ -13,7 +13,7 @@ import kotlin.Unit;
 import intrinsics.Intrinsics;
 import app.mycard.join.KoinGetFunction;
 import app.activity.join2.JoinRegisterViewModel;
-import result.ApiResult;
+import app.auth.ApiResponseHandler;
 import snackbar.Snackbar;
 import snackbar.SnackbarView;
 import kotlin.LazyKt;
@@ -46,7 +46,7 @@ public final class OtpResponseHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        ApiResult result = (ApiResult) obj;
+        ApiResponseHandler result = (ApiResponseHandler) obj;
         switch (kind) {
             case 0:
                 {
@@ -58,22 +58,22 @@ public final class OtpResponseHandler implements Function1 {
                     // Loading is cleared first, so the spinner stops on every path, including an
                     // invalid session.
                     viewModel.loading.setValue(Boolean.FALSE);
-                    boolean sessionInvalid = result.sessionInvalid;
+                    boolean sessionInvalid = result.maintenanceMode;
                     MutableLiveData canSubmit = viewModel.canSubmit;
                     if (sessionInvalid) {
-                        viewModel.onSessionInvalid(fragment);
+                        viewModel.showReady(fragment);
                         // Submit is turned back on because verifyOtp turned it off before the
                         // request.
                         canSubmit.setValue(Boolean.TRUE);
                     } else {
-                        APIDataVerifySMSCode data = (APIDataVerifySMSCode) result.data;
+                        APIDataVerifySMSCode data = (APIDataVerifySMSCode) result.apiData;
                         if (data != null && data.isMsgNoSuccess()) {
                             Lazy registerViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new KoinGetFunction(29, fragment));
                             // The register flow is marked phone-verified only when it already
                             // holds a non-empty phone number; an empty number leaves the flag
                             // unchanged.
-                            if (((JoinRegisterViewModel) registerViewModel.getValue()).phoneNumber.length() > 0) {
-                                ((JoinRegisterViewModel) registerViewModel.getValue()).phoneVerified = true;
+                            if (((JoinRegisterViewModel) registerViewModel.getValue()).lastToken.length() > 0) {
+                                ((JoinRegisterViewModel) registerViewModel.getValue()).isRegistering = true;
                             }
                             // On a successful check this branch sets smsErrorState, not
                             // verifiedState, and re-enables submit.
@@ -85,7 +85,7 @@ public final class OtpResponseHandler implements Function1 {
                             // On failure, or when no data came back, this branch sets
                             // verifiedState and re-enables submit, so canSubmit is TRUE again on
                             // every path of kind 0.
-                            viewModel.handleResultError(fragment, result);
+                            viewModel.handleResponse(fragment, result);
                             MutableLiveData verifiedState = viewModel.verifiedState;
                             Boolean value = Boolean.TRUE;
                             verifiedState.setValue(value);
@@ -102,12 +102,12 @@ public final class OtpResponseHandler implements Function1 {
                     Intrinsics.requireNotNullParam("it", result);
                     viewModel.loading.setValue(Boolean.FALSE);
                     // Unlike kind 0, this kind never touches canSubmit.
-                    if (result.sessionInvalid) {
-                        viewModel.onSessionInvalid(fragment);
+                    if (result.maintenanceMode) {
+                        viewModel.showReady(fragment);
                     } else {
-                        APIDataGenerateMobileOTP data = (APIDataGenerateMobileOTP) result.data;
+                        APIDataGenerateMobileOTP data = (APIDataGenerateMobileOTP) result.apiData;
                         if (data != null && data.isMsgNoSuccess()) {
-                            ApiData resultData = result.data;
+                            ApiData resultData = result.apiData;
                             Intrinsics.requireNotNull(resultData);
                             APIDataGenerateMobileOTP otp = (APIDataGenerateMobileOTP) resultData;
                             // The confirmation snackbar is shown only while the fragment still has
@@ -137,7 +137,7 @@ public final class OtpResponseHandler implements Function1 {
                         } else {
                             // A failed send, or an empty result, raises otpErrorState after the
                             // shared error handling.
-                            viewModel.handleResultError(fragment, result);
+                            viewModel.handleResponse(fragment, result);
                             viewModel.otpErrorState.setValue(Boolean.TRUE);
                         }
                     }

@@ -2,7 +2,7 @@ package phoneverify;
 
 import android.view.View;
 
-import app.auth.CodeInputHelper;
+import app.auth.ScreenHolder;
 import app.binding2.FormBinding;
 import app.lazy.SnackbarUtils;
 
@@ -36,7 +36,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                 }
                 // String.valueOf turns a null editable into the text "null", so that case is not
                 // seen as empty.
-                String phoneNumber = String.valueOf(((TextInputEditText) layout.keyboardField).getText());
+                String phoneNumber = String.valueOf(((TextInputEditText) layout.bottomColumn).getText());
                 // An empty number shows a snackbar and stops; nothing reaches the view model.
                 if (phoneNumber.length() == 0) {
                     View rootView = phoneVerifyFragment.getView();
@@ -70,10 +70,10 @@ public final class VerifyClickListener implements View.OnClickListener {
                         app.lazy.G3.a(failure);
                     }
                 } else {
-                    CodeInputHelper codeInputHelper = phoneVerifyFragment.codeInputHelper;
+                    ScreenHolder codeInputHelper = phoneVerifyFragment.codeInputHelper;
                     // With no helper the completeness check is skipped and verification goes ahead
                     // with an empty code.
-                    if (codeInputHelper != null && codeInputHelper.isCodeIncomplete()) {
+                    if (codeInputHelper != null && codeInputHelper.isIncomplete()) {
                         View rootView = phoneVerifyFragment.getView();
                         String message = phoneVerifyFragment.getString(2131952029);
                         if (rootView != null) {
@@ -108,11 +108,11 @@ public final class VerifyClickListener implements View.OnClickListener {
                         // them.
                         String phoneCode = (String) countryCodePair.getFirst();
                         PhoneViewModel phoneViewModel = (PhoneViewModel) phoneVerifyFragment.getViewModel();
-                        CodeInputHelper codeInputHelper2 = phoneVerifyFragment.codeInputHelper;
+                        ScreenHolder codeInputHelper2 = phoneVerifyFragment.codeInputHelper;
                         String code;
                         // A missing helper or null code sends "" so the view model always gets a
                         // non-null code.
-                        if (codeInputHelper2 == null || (code = codeInputHelper2.getCode()) == null) {
+                        if (codeInputHelper2 == null || (code = codeInputHelper2.getJoinedText()) == null) {
                             code = "";
                         }
                         phoneViewModel.verifyPhoneCode(phoneVerifyFragment, phoneCode, phoneNumber, code);
@@ -128,7 +128,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                     o6.i.j("layout");
                     throw null;
                 }
-                String phoneNumber = String.valueOf(((TextInputEditText) layout.keyboardField).getText());
+                String phoneNumber = String.valueOf(((TextInputEditText) layout.bottomColumn).getText());
                 if (phoneNumber.length() == 0) {
                     View rootView = phoneVerifyFragment.getView();
                     String message = phoneVerifyFragment.getString(2131952030);
@@ -164,11 +164,11 @@ public final class VerifyClickListener implements View.OnClickListener {
                     // The request is sent before the code is cleared and the countdown restarted,
                     // so a throw here leaves the old code and timer as they are.
                     phoneViewModel.sendVerificationCode(phoneVerifyFragment, (String) countryCodePair.getFirst(), phoneNumber, (String) countryCodePair.getSecond());
-                    CodeInputHelper codeInputHelper = phoneVerifyFragment.codeInputHelper;
+                    ScreenHolder codeInputHelper = phoneVerifyFragment.codeInputHelper;
                     if (codeInputHelper != null) {
-                        codeInputHelper.clearCode();
+                        codeInputHelper.clearFields();
                     }
-                    CodeInputHelper codeInputHelper2 = phoneVerifyFragment.codeInputHelper;
+                    ScreenHolder codeInputHelper2 = phoneVerifyFragment.codeInputHelper;
                     if (codeInputHelper2 != null) {
                         codeInputHelper2.startCountDown();
                     }

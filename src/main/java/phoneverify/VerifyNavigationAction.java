@@ -63,7 +63,7 @@ public final class VerifyNavigationAction implements n6.a_2 {
                     dispatchingHolder2.dispatch();
                     // Logs the analytics event before showing the dialog, so every accepted tap is
                     // counted even if the dialog fails to show.
-                    CommonUtils.logAnalyticsEvent("item_id", "item_id_ncvc", m4.a_2.a(), "Android");
+                    CommonUtils.logAnalyticsEvent("item_id", "item_id_ncvc", analytics.Analytics.getInstance(), "Android");
                     // Created with no thread-safety mode and resolved right away, so the view
                     // model is fetched once per click.
                     kotlin.Lazy startupViewModelLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new KoinGetFunction(28, phoneVerifyFragment2));

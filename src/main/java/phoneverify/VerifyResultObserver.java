@@ -9,7 +9,7 @@ import java.util.List;
 import luckydraw.ActionLambda;
 
 import app.auth.ApiResponseHandler;
-import app.auth.CodeInputHelper;
+import app.auth.ScreenHolder;
 import app.binding2.FormBinding;
 import app.ui.dispatch.DependencyFactory;
 import app.auth3.SvgImageLoader;
@@ -53,7 +53,7 @@ public final class VerifyResultObserver implements n6.l_2 {
                             o6.i.j("layout");
                             throw null;
                         }
-                        String phoneNumber = String.valueOf(((TextInputEditText) layout.keyboardField).getText());
+                        String phoneNumber = String.valueOf(((TextInputEditText) layout.bottomColumn).getText());
                         // Passes the country code from the pair's X slot and the current input
                         // text as the next screen's arguments.
                         androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(phoneVerifyFragment);
@@ -65,7 +65,7 @@ public final class VerifyResultObserver implements n6.l_2 {
                         navController.navigate(R.id.action_phoneVerifyFragment_to_identificationFragment, bundle);
                         // Cleared after navigating so that a repeated true value cannot navigate a
                         // second time.
-                        this.$viewModel.navigationEvent.k(Boolean.FALSE);
+                        this.$viewModel.verifiedState.setValue(Boolean.FALSE);
                     } else {
                         o6.i.j("countryCodePair");
                         throw null;
@@ -79,16 +79,16 @@ public final class VerifyResultObserver implements n6.l_2 {
                 if (bool2.booleanValue()) {
                     int defaultFlag = SvgImageLoader.defaultFlag;
                     SvgImageLoader.playEntryAnimation(phoneVerifyFragment2.getView());
-                    CodeInputHelper codeInputHelper = phoneVerifyFragment2.codeInputHelper;
+                    ScreenHolder codeInputHelper = phoneVerifyFragment2.codeInputHelper;
                     if (codeInputHelper != null) {
                         // The value is true on this path, so input is always disabled here.
-                        codeInputHelper.setInputEnabled(!bool2.booleanValue());
+                        codeInputHelper.setFieldsHighlighted(!bool2.booleanValue());
                     }
-                    CodeInputHelper codeInputHelper2 = phoneVerifyFragment2.codeInputHelper;
+                    ScreenHolder codeInputHelper2 = phoneVerifyFragment2.codeInputHelper;
                     if (codeInputHelper2 != null) {
-                        codeInputHelper2.clearCode();
+                        codeInputHelper2.clearFields();
                     }
-                    this.$viewModel.switchEvent.k(Boolean.FALSE);
+                    this.$viewModel.otpErrorState.setValue(Boolean.FALSE);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -98,11 +98,11 @@ public final class VerifyResultObserver implements n6.l_2 {
                 PhoneViewModel phoneViewModel = this.$viewModel;
                 o6.i.e("$viewModel", phoneViewModel);
                 if (bool3.booleanValue()) {
-                    CodeInputHelper codeInputHelper3 = phoneVerifyFragment3.codeInputHelper;
+                    ScreenHolder codeInputHelper3 = phoneVerifyFragment3.codeInputHelper;
                     if (codeInputHelper3 != null) {
                         codeInputHelper3.resetCountDown();
                     }
-                    phoneViewModel.resetCountdownEvent.k(Boolean.FALSE);
+                    phoneViewModel.smsErrorState.setValue(Boolean.FALSE);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -128,7 +128,7 @@ public final class VerifyResultObserver implements n6.l_2 {
                         if (items != null) {
                             for (APIDataAdInfoNew.AdInfoNewItem adInfoNewItem : items) {
                                 if (o6.i.a(adInfoNewItem.getBannerCode(), "aregBG01")) {
-                                    phoneViewModel2.bannerImageUrl.k(adInfoNewItem.getImageUrl());
+                                    phoneViewModel2.messageState.setValue(adInfoNewItem.getImageUrl());
                                 }
                             }
                         }

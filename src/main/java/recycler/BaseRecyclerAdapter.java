@@ -17,4 +17,9 @@ public abstract class BaseRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
     public final void notifyRemoved(int count) {
         notifyItemRangeRemoved(0, count);
     }
+
+    /** count rows were added from start on. */
+    public final void notifyInserted(int start, int count) {
+        notifyItemRangeInserted(start, count);
+    }
 }

@@ -3,41 +3,34 @@ package views;
 import android.view.View;
 
 /**
- * View binding shared by several layouts that hold a root and three child views; kind tells which
- * layout built it. The callers name the children after their role in their layout, so each child
- * is reachable under each of those names.
+ * View binding shared by screens of the same shape (the built app merged them into one class): a
+ * root and three views, each read under the names its screen uses, by position:
+ * 1 imageView / closeButton, 2 titleView / refreshLayout, 3 sloganView / confirmButton /
+ * submitButton. kind tells which screen built it.
  */
 public final class FragmentBinding {
     public final View root;
-
-    /** The second view: an item's image, or a screen's close button. */
+    // position 1
     public final View imageView;
     public final View closeButton;
-
-    /** The third view: an item's title, or a screen's refresh layout. */
+    // position 2
     public final View titleView;
     public final View refreshLayout;
-
-    /** The fourth view: an item's slogan, or a screen's confirm (submit) button. */
+    // position 3
     public final View sloganView;
     public final View confirmButton;
     public final View submitButton;
-
     public final int kind;
 
-    public FragmentBinding(View root, View second, View third, View fourth, int kind) {
+    public FragmentBinding(View root, View first, View second, View third, int kind) {
         this.root = root;
-        this.imageView = second;
-        this.closeButton = second;
-        this.titleView = third;
-        this.refreshLayout = third;
-        this.sloganView = fourth;
-        this.confirmButton = fourth;
-        this.submitButton = fourth;
+        this.imageView = first;
+        this.closeButton = first;
+        this.titleView = second;
+        this.refreshLayout = second;
+        this.sloganView = third;
+        this.confirmButton = third;
+        this.submitButton = third;
         this.kind = kind;
-    }
-
-    public View getRoot() {
-        return root;
     }
 }

@@ -44,7 +44,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 1: {
                 u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT fragment2 = this.fragment;
                 i.e("this$0", fragment2);
-                APIDataActivityDetail activityDetail = ((ActivityDetailViewModel) fragment2.getViewModel()).activityDetail;
+                APIDataActivityDetail activityDetail = ((ActivityDetailViewModel) fragment2.getViewModel()).detail;
                 // With no activity detail loaded, sharing is skipped.
                 if (activityDetail != null) {
                     Intent intent = new Intent("android.intent.action.SEND");
@@ -61,7 +61,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             default: {
                 u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT fragment3 = this.fragment;
                 i.e("this$0", fragment3);
-                j_2 layoutBinding = fragment3.myLayoutBinding;
+                j_2 layoutBinding = fragment3.binding;
                 if (layoutBinding == null) {
                     i.j("layout");
                     throw null;
@@ -69,7 +69,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // The old state is read first; the tint and button style below follow the new
                 // state, which is its negation.
                 boolean isSelected = ((AppCompatImageView) layoutBinding.b).isSelected();
-                j_2 layoutBinding2 = fragment3.myLayoutBinding;
+                j_2 layoutBinding2 = fragment3.binding;
                 if (layoutBinding2 == null) {
                     i.j("layout");
                     throw null;
@@ -79,7 +79,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // Newly selected uses the purple tint and the btne_p button; deselected uses white
                 // and btn_y.
                 if (!isSelected) {
-                    j_2 layoutBinding3 = fragment3.myLayoutBinding;
+                    j_2 layoutBinding3 = fragment3.binding;
                     if (layoutBinding3 != null) {
                         ((AppCompatImageView) layoutBinding3.b).setImageTintList(
                                 k_2.a(fragment3.getResources(), R.color.colorPurplebg, null));
@@ -88,7 +88,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                         throw null;
                     }
                 } else {
-                    j_2 layoutBinding4 = fragment3.myLayoutBinding;
+                    j_2 layoutBinding4 = fragment3.binding;
                     if (layoutBinding4 != null) {
                         ((AppCompatImageView) layoutBinding4.b).setImageTintList(
                                 k_2.a(fragment3.getResources(), R.color.colorWhite, null));
@@ -98,7 +98,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     }
                 }
                 if (!isSelected) {
-                    j_2 layoutBinding5 = fragment3.myLayoutBinding;
+                    j_2 layoutBinding5 = fragment3.binding;
                     if (layoutBinding5 != null) {
                         ((MaterialTextView) layoutBinding5.g).setBackgroundResource(R.drawable.btne_p);
                         return;
@@ -107,7 +107,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                         throw null;
                     }
                 }
-                j_2 layoutBinding6 = fragment3.myLayoutBinding;
+                j_2 layoutBinding6 = fragment3.binding;
                 if (layoutBinding6 != null) {
                     ((MaterialTextView) layoutBinding6.g).setBackgroundResource(R.drawable.btn_y);
                     return;

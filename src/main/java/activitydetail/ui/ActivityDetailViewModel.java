@@ -3,7 +3,7 @@ package activitydetail.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.H_2;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -28,11 +28,16 @@ import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab
  */
 public final class ActivityDetailViewModel extends ErrorHandlingViewModel {
     public APIDataActivityDetail detail;
-    public final MutableLiveData detailState = new MutableLiveData();
+    public final H_2 detailState = new H_2();
 
     public ActivityDetailViewModel(MyCardRepository myCardRepository) {
         super(myCardRepository);
         NullChecks.checkParameter("myCardAPIRepo", myCardRepository);
+    }
+
+    /** A maintenance reply: the ready state, as ErrorHandlingViewModel.showReady. */
+    public final void requireLogin(u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT fragment) {
+        showReady(fragment);
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import app.base2.BaseViewModelFragment;
-import app.delegate.MembershipDelegate;
+import app.delegate.DispatchingHolder;
 import app.dialog.twobutton.TwoButtonDialogFragment;
 import app.dialog.twobutton.TwoButtonSettings;
 import app.lazy.NavControllerProvider;
@@ -51,7 +51,7 @@ public final class JoinActivityAction implements n6.a_2 {
                 i.e("this$0", fragment);
                 // The debounce delegate is cleared before any check, so its state resets even when
                 // the agreement box is unticked and nothing else happens.
-                MembershipDelegate membershipDelegate = fragment.debounceDelegateForTxtNext;
+                DispatchingHolder membershipDelegate = fragment.antiDoubleClickDelegate;
                 Integer num = null;
                 // A null delegate or binding means the fragment was not set up; i.j reports the
                 // named property and the throw ends the call.
@@ -60,7 +60,7 @@ public final class JoinActivityAction implements n6.a_2 {
                     throw null;
                 }
                 membershipDelegate.clearState();
-                j_2 layoutBinding = fragment.myLayoutBinding;
+                j_2 layoutBinding = fragment.binding;
                 if (layoutBinding == null) {
                     i.j("layout");
                     throw null;
@@ -95,7 +95,7 @@ public final class JoinActivityAction implements n6.a_2 {
                         } else {
                             // A missing activity detail leaves num null, which matches no
                             // condition below, so the tap does nothing.
-                            APIDataActivityDetail activityDetail = ((ActivityDetailViewModel) fragment.getViewModel()).activityDetail;
+                            APIDataActivityDetail activityDetail = ((ActivityDetailViewModel) fragment.getViewModel()).detail;
                             if (activityDetail != null) {
                                 num = activityDetail.getActConditionSn();
                             }
@@ -113,7 +113,7 @@ public final class JoinActivityAction implements n6.a_2 {
                                                             if (num != null && num.intValue() == 139) {
                                                                 // The detail is read again here; if it has become
                                                                 // null meanwhile, no navigation happens.
-                                                                APIDataActivityDetail activityDetail2 = ((ActivityDetailViewModel) fragment.getViewModel()).activityDetail;
+                                                                APIDataActivityDetail activityDetail2 = ((ActivityDetailViewModel) fragment.getViewModel()).detail;
                                                                 if (activityDetail2 != null) {
                                                                     E_2 navController = NavControllerProvider.findNavController(fragment);
                                                                     // actId and actConditionSn come from the fragment
@@ -137,7 +137,7 @@ public final class JoinActivityAction implements n6.a_2 {
                                                                 }
                                                             }
                                                         } else {
-                                                            APIDataActivityDetail activityDetail2 = ((ActivityDetailViewModel) fragment.getViewModel()).activityDetail;
+                                                            APIDataActivityDetail activityDetail2 = ((ActivityDetailViewModel) fragment.getViewModel()).detail;
                                                             if (activityDetail2 != null) {
                                                                 E_2 navController = NavControllerProvider.findNavController(fragment);
                                                                 String actId = fragment.getActivityArgs().actId;
@@ -152,13 +152,13 @@ public final class JoinActivityAction implements n6.a_2 {
                                                             }
                                                         }
                                                     } else {
-                                                        fragment.joinActivity();
+                                                        fragment.openJoinActivity();
                                                     }
                                                 } else {
-                                                    fragment.joinActivity();
+                                                    fragment.openJoinActivity();
                                                 }
                                             } else {
-                                                APIDataActivityDetail activityDetail2 = ((ActivityDetailViewModel) fragment.getViewModel()).activityDetail;
+                                                APIDataActivityDetail activityDetail2 = ((ActivityDetailViewModel) fragment.getViewModel()).detail;
                                                 if (activityDetail2 != null) {
                                                     E_2 navController = NavControllerProvider.findNavController(fragment);
                                                     String actId = fragment.getActivityArgs().actId;
@@ -173,7 +173,7 @@ public final class JoinActivityAction implements n6.a_2 {
                                                 }
                                             }
                                         } else {
-                                            APIDataActivityDetail activityDetail2 = ((ActivityDetailViewModel) fragment.getViewModel()).activityDetail;
+                                            APIDataActivityDetail activityDetail2 = ((ActivityDetailViewModel) fragment.getViewModel()).detail;
                                             if (activityDetail2 != null) {
                                                 E_2 navController = NavControllerProvider.findNavController(fragment);
                                                 String actId = fragment.getActivityArgs().actId;
@@ -188,7 +188,7 @@ public final class JoinActivityAction implements n6.a_2 {
                                             }
                                         }
                                     } else {
-                                        APIDataActivityDetail activityDetail2 = ((ActivityDetailViewModel) fragment.getViewModel()).activityDetail;
+                                        APIDataActivityDetail activityDetail2 = ((ActivityDetailViewModel) fragment.getViewModel()).detail;
                                         if (activityDetail2 != null) {
                                             E_2 navController = NavControllerProvider.findNavController(fragment);
                                             String actId = fragment.getActivityArgs().actId;
@@ -203,10 +203,10 @@ public final class JoinActivityAction implements n6.a_2 {
                                         }
                                     }
                                 } else {
-                                    fragment.joinActivity();
+                                    fragment.openJoinActivity();
                                 }
                             } else {
-                                fragment.joinActivity();
+                                fragment.openJoinActivity();
                             }
                         }
                     }

@@ -9,12 +9,10 @@ import androidx.appcompat.view.SupportMenuInflater;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionBarContextView;
 
-import app.delegate.AutoLoginGuideBinding;
+import app.delegate.WrapperScope;
 import app.delegate.DispatchingHolder;
 
 import java.lang.ref.WeakReference;
-
-import m.k_2;
 
 /**
  * Action mode drawn in an ActionBarContextView. It receives MenuBuilder events and forwards them
@@ -30,8 +28,8 @@ public final class ActionModeImpl extends ActionModeBase implements MenuBuilder.
 
     @Override
     public final boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
-        // Menu clicks go to callback.target, which must be an AutoLoginGuideBinding.
-        return ((AutoLoginGuideBinding) this.callback.target).handleActionItem(this, menuItem);
+        // Menu clicks go to callback.target, which must be a WrapperScope.
+        return ((WrapperScope) this.callback.target).onActionItemClicked(this, menuItem);
     }
 
     @Override
@@ -39,10 +37,7 @@ public final class ActionModeImpl extends ActionModeBase implements MenuBuilder.
         invalidate();
         // After the menu is prepared again, the context view's presenter, when set, is also
         // refreshed.
-        k_2 presenter = this.contextView.k0;
-        if (presenter != null) {
-            presenter.o();
-        }
+        this.contextView.showOverflowMenu();
     }
 
     @Override

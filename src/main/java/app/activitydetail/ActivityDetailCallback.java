@@ -173,7 +173,7 @@ public final class ActivityDetailCallback implements Function1 {
                     // The dialog is handed to the view model's event instead of being shown
                     // directly here.
                     model.dialogEvent.setValue(loadingDialog);
-                    model.restartTimerFlag.setValue(Boolean.FALSE);
+                    model.dialogFlag.setValue(Boolean.FALSE);
                     // Cases 3, 4 and 5 differ only in which flag they reset and which timer kind
                     // (1, 0, 2) they start.
                     new CountdownTimerHelper(fragment, 1).start();
@@ -190,7 +190,7 @@ public final class ActivityDetailCallback implements Function1 {
                     loadingDialog.setArguments(BundleKt.bundleOf(new Pair("KEY_CONTENT", ""), new Pair("KEY_BTN_TEXT", ""), new Pair("KEY_BTN_CALLBACK", null)));
                     loadingDialog.setCancelable(true);
                     model.dialogEvent.setValue(loadingDialog);
-                    model.startTimerFlag.setValue(Boolean.FALSE);
+                    model.drawFlag.setValue(Boolean.FALSE);
                     new CountdownTimerHelper(fragment, 0).start();
                 }
                 return Unit.INSTANCE;
@@ -205,7 +205,7 @@ public final class ActivityDetailCallback implements Function1 {
                     loadingDialog.setArguments(BundleKt.bundleOf(new Pair("KEY_CONTENT", ""), new Pair("KEY_BTN_TEXT", ""), new Pair("KEY_BTN_CALLBACK", null)));
                     loadingDialog.setCancelable(true);
                     model.dialogEvent.setValue(loadingDialog);
-                    model.extraTimerFlag.setValue(Boolean.FALSE);
+                    model.messageFlag.setValue(Boolean.FALSE);
                     new CountdownTimerHelper(fragment, 2).start();
                 }
                 return Unit.INSTANCE;
@@ -251,7 +251,7 @@ public final class ActivityDetailCallback implements Function1 {
                     // Opens the web view destination with webviewStatus 0.
                     navController.navigate(2131297217, ParcelHelpers.buildBundle(navController, "url", url, "webviewStatus", 0));
                     // Cleared so the same URL is not opened again.
-                    model.dialogFlag.setValue(null);
+                    model.actionResult.setValue(null);
                 }
                 return Unit.INSTANCE;
             }

@@ -514,7 +514,7 @@ public final class ImageProcessor implements ValueFlow, ClickDelegateFactory, Re
         ItemSelectedListener listener = (ItemSelectedListener) ItemSelectedListener.of((BottomNavigationView) this.target);
         if (listener != null) {
             MainNavListener navListener = (MainNavListener) listener;
-            int defaultTab = MainActivity.DEFAULT_TAB;
+            int defaultTab = MainActivity.DEFAULT_FLAGS;
             MainActivity activity = (MainActivity) navListener.activity;
             Checks.checkParameter("this$0", activity);
             Checks.checkParameter("it", item);

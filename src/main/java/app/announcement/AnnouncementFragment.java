@@ -45,7 +45,7 @@ public final class AnnouncementFragment extends BackAwareFragment<AnnouncementVi
             Intrinsics.j("layout");
             throw null;
         }
-        ((RecyclerViewInViewPager2) adImageLayoutBinding.list).removeOnScrollListener(this.scrollListener);
+        ((RecyclerViewInViewPager2) adImageLayoutBinding.target).removeOnScrollListener(this.scrollListener);
         super.L();
     }
 
@@ -64,13 +64,13 @@ public final class AnnouncementFragment extends BackAwareFragment<AnnouncementVi
             throw null;
         }
         AnnouncementAdapter announcementAdapter = ((AnnouncementViewModel) getViewModel()).adapter;
-        ((RecyclerViewInViewPager2) adImageLayoutBinding.list).setAdapter(announcementAdapter);
+        ((RecyclerViewInViewPager2) adImageLayoutBinding.target).setAdapter(announcementAdapter);
         AdImageLayoutBinding adImageLayoutBinding2 = this.layout;
         if (adImageLayoutBinding2 == null) {
             Intrinsics.j("layout");
             throw null;
         }
-        ((RecyclerViewInViewPager2) adImageLayoutBinding2.list).addOnScrollListener(this.scrollListener);
+        ((RecyclerViewInViewPager2) adImageLayoutBinding2.target).addOnScrollListener(this.scrollListener);
         // The keyword comes from the search view model shared with the same fragment, so this list
         // follows the current search text.
         Editable editable = ((SearchViewModel) LazyFactory.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelLazy(this, 1)).getValue()).searchText;
@@ -133,12 +133,12 @@ public final class AnnouncementFragment extends BackAwareFragment<AnnouncementVi
             Intrinsics.j("layout");
             throw null;
         }
-        ((SwipeRefreshLayout) adImageLayoutBinding.refreshLayout).setEnabled(visible);
+        ((SwipeRefreshLayout) adImageLayoutBinding.state).setEnabled(visible);
         AdImageLayoutBinding adImageLayoutBinding2 = this.layout;
         if (adImageLayoutBinding2 == null) {
             Intrinsics.j("layout");
             throw null;
         }
-        ((SwipeRefreshLayout) adImageLayoutBinding2.refreshLayout).setRefreshing(visible);
+        ((SwipeRefreshLayout) adImageLayoutBinding2.state).setRefreshing(visible);
     }
 }

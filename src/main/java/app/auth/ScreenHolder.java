@@ -548,6 +548,22 @@ public final class ScreenHolder implements ObjectFactory {
         this.listener = body;
     }
 
+    /**
+     * Puts the focus in the first code box and asks for the soft keyboard, once the boxes are shown.
+     */
+    public void showInput() {
+        final List list = (List)this.items;
+        if (list == null || list.isEmpty()) {
+            return;
+        }
+        final TextInputEditText first = (TextInputEditText) list.get(0);
+        first.requestFocus();
+        final android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager) first.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.showSoftInput(first, android.view.inputmethod.InputMethodManager.SHOW_IMPLICIT);
+        }
+    }
+
     public void detachListeners() {
         final List list = (List)this.items;
         if (list == null) {

@@ -30,10 +30,26 @@ public final class AuthViewModel extends app.mycard.join.BaseViewModel {
     public final FlagState flagState;
 
     // Specific UI states
-    public final androidx.lifecycle.MutableLiveData verificationResult = new androidx.lifecycle.MutableLiveData();
-    public final androidx.lifecycle.MutableLiveData isSendingOtp = new androidx.lifecycle.MutableLiveData();
-    public final androidx.lifecycle.MutableLiveData isVerifying = new androidx.lifecycle.MutableLiveData();
-    public final androidx.lifecycle.MutableLiveData errorMessage = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.H_2 verificationResult = new androidx.lifecycle.H_2();
+    public final androidx.lifecycle.H_2 isSendingOtp = new androidx.lifecycle.H_2();
+    public final androidx.lifecycle.H_2 isVerifying = new androidx.lifecycle.H_2();
+    public final androidx.lifecycle.H_2 errorMessage = new androidx.lifecycle.H_2();
+
+    /**
+     * One-shot events of the email screen, each observed by the VerifyStateObserver case that acts
+     * on it and then resets it to FALSE: show the code boxes (0), the confirm dialog (1), the
+     * three navigation steps (2, 3, 4) and the move on once verified (5).
+     */
+    public final androidx.lifecycle.H_2 showCodeInputEvent = new androidx.lifecycle.H_2();
+    public final androidx.lifecycle.H_2 dialogPending = new androidx.lifecycle.H_2();
+    public final androidx.lifecycle.H_2 statusOneEvent = new androidx.lifecycle.H_2();
+    public final androidx.lifecycle.H_2 statusTwoEvent = new androidx.lifecycle.H_2();
+    public final androidx.lifecycle.H_2 statusThreeEvent = new androidx.lifecycle.H_2();
+    public final androidx.lifecycle.H_2 navigationEvent = new androidx.lifecycle.H_2();
+    /** The member info once loaded, for the screen to pick its banner by the email state. */
+    public final androidx.lifecycle.H_2 memberInfoLiveData = new androidx.lifecycle.H_2();
+    /** Set when the email step is over and the screen should close. */
+    public final androidx.lifecycle.H_2 finishEvent = new androidx.lifecycle.H_2();
 
     public AuthViewModel(MyCardRepository myCardAPIRepo, a_2 fido2ApiClient) {
         super(myCardAPIRepo, fido2ApiClient);
@@ -58,8 +74,9 @@ public final class AuthViewModel extends app.mycard.join.BaseViewModel {
     }
 
     @Override
-    public final void handleMemberInfo(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew memberInfo) {
+    public final void onMemberInfoLoaded(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew memberInfo) {
         Intrinsics.e("fragment", fragment);
+        memberInfoLiveData.k(memberInfo);
 
         // Only status 2 triggers an email OTP; other values leave state untouched.
         if (memberInfo.isEmailValidate() == 2) {
@@ -83,7 +100,7 @@ public final class AuthViewModel extends app.mycard.join.BaseViewModel {
      * 建立帳號流程，使用 "aregBG01"
      */
     public final void startRegistration(BaseViewModelFragment fragment) {
-        Context fp = fragment.m();
+        Context fp = fragment.getContext();
         // No context means the fragment is detached; return before loading is set so the spinner
         // is not left on.
         if (fp == null) return;
@@ -104,7 +121,7 @@ public final class AuthViewModel extends app.mycard.join.BaseViewModel {
      * 登入流程，使用 "alogBG01"
      */
     public final void startLogin(BaseViewModelFragment fragment) {
-        Context fp = fragment.m();
+        Context fp = fragment.getContext();
         if (fp == null) return;
         
         loading.k(true);
@@ -119,7 +136,7 @@ public final class AuthViewModel extends app.mycard.join.BaseViewModel {
 
     public final void requestEmailOtp(BaseViewModelFragment emailFragment, String memberID) {
         Intrinsics.e("fragment", emailFragment);
-        Context fp = emailFragment.m();
+        Context fp = emailFragment.getContext();
         if (fp == null) return;
         
         loading.k(true);
@@ -138,7 +155,7 @@ public final class AuthViewModel extends app.mycard.join.BaseViewModel {
         // Cleared before the context check, so it ends up false even when the method returns
         // early.
         submitting.k(false);
-        Context fp = emailFragment.m();
+        Context fp = emailFragment.getContext();
         if (fp == null) return;
 
         loading.k(true);

@@ -65,11 +65,11 @@ public final class EmailVerifyCallback implements n6.l_2 {
                 APIDataMyCardMemberReEmailAuth response = (APIDataMyCardMemberReEmailAuth) apiData;
                 // The snackbar is skipped when the fragment has no view or context, such as after
                 // the view is destroyed.
-                View view = fragment.J0;
+                View view = fragment.getView();
                 if (view != null) {
                     Context context = view.getContext();
                     if (context != null) {
-                        View view2 = fragment.J0;
+                        View view2 = fragment.getView();
                         String string = context.getString(2131952533);
                         o6.i.d("getString(...)", string);
                         if (view2 != null) {
@@ -89,7 +89,7 @@ public final class EmailVerifyCallback implements n6.l_2 {
                 }
             } else {
                 // A missing body or a non-success code both count as errors.
-                owner.showError(fragment, it);
+                owner.handleResponse(fragment, it);
                 owner.isVerifying.k(Boolean.TRUE);
             }
         }
@@ -102,7 +102,7 @@ public final class EmailVerifyCallback implements n6.l_2 {
         o6.i.e("it", it);
         owner.loadingState.k(Boolean.FALSE);
         boolean maintenanceMode = it.maintenanceMode;
-        H_2 successState = owner.successState;
+        H_2 successState = owner.submitting;
         if (maintenanceMode) {
             owner.showMaintenance(fragment);
             // successState is set on maintenance and on error, but not on success; success moves
@@ -115,10 +115,10 @@ public final class EmailVerifyCallback implements n6.l_2 {
                 // Without loaded member info a successful check does nothing further.
                 if (aPIDataMyCardMemberInfoNew != null) {
                     DelegateCallback delegateCallback = new DelegateCallback(owner, 2, fragment);
-                    VerificationNavigator.INSTANCE.navigate(fragment, aPIDataMyCardMemberInfoNew, owner.activityDrawViewModel, owner.flagState, delegateCallback);
+                    VerificationNavigator.INSTANCE.navigate(fragment, aPIDataMyCardMemberInfoNew, owner.navigationState, owner.flagState, delegateCallback);
                 }
             } else {
-                owner.showError(fragment, it);
+                owner.handleResponse(fragment, it);
                 owner.isSendingOtp.k(Boolean.TRUE);
                 successState.k(Boolean.TRUE);
             }

@@ -73,7 +73,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
                 u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment = (u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) this.target;
                 // Fails fast if the listener was built with a null target.
                 o6.i.e("this$0", fragment);
-                fragment.setBorderHighlighted(hasFocus);
+                fragment.setBackground(hasFocus);
                 return;
             }
             case 1: {

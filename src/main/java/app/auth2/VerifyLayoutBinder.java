@@ -1,6 +1,5 @@
 package app.auth2;
 
-import app.binding2.MainBinding;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -35,7 +34,7 @@ public final class VerifyLayoutBinder implements Function1 {
                 u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment = this.fragment;
                 NullChecks.requireNotNullParam("this$0", fragment);
                 if (bool.booleanValue()) {
-                    MainBinding mainBinding = fragment.binding;
+                    MainBinding mainBinding = fragment.layout;
                     if (mainBinding == null) {
                         NullChecks.throwUninitialized("layout");
                         throw null;
@@ -45,7 +44,7 @@ public final class VerifyLayoutBinder implements Function1 {
                     // only while the value is true.
                     mainBinding.labelFour.setOnClickListener(verifySubmitListener);
                 } else {
-                    MainBinding mainBinding2 = fragment.binding;
+                    MainBinding mainBinding2 = fragment.layout;
                     if (mainBinding2 == null) {
                         NullChecks.throwUninitialized("layout");
                         throw null;
@@ -61,7 +60,7 @@ public final class VerifyLayoutBinder implements Function1 {
                 NullChecks.requireNotNullParam("this$0", fragment2);
                 // A null URL leaves the current image as it is.
                 if (str != null) {
-                    MainBinding mainBinding3 = fragment2.binding;
+                    MainBinding mainBinding3 = fragment2.layout;
                     if (mainBinding3 == null) {
                         NullChecks.throwUninitialized("layout");
                         throw null;
@@ -69,7 +68,7 @@ public final class VerifyLayoutBinder implements Function1 {
                     // The request is bound to the view's lifecycle, so it stops when the view goes
                     // away.
                     RequestBuilder requestBuilder = Glide.with(mainBinding3.iconView).load(str);
-                    MainBinding mainBinding4 = fragment2.binding;
+                    MainBinding mainBinding4 = fragment2.layout;
                     if (mainBinding4 == null) {
                         NullChecks.throwUninitialized("layout");
                         throw null;

@@ -6,7 +6,6 @@ import app.auth.ApiResponseHandler;
 import app.auth.ScreenHolder;
 import app.auth3.SvgImageLoader;
 import app.binding.BundleKt;
-import app.binding2.MainBinding;
 import app.callback.ActionClickListener;
 import app.lazy.NavControllerProvider;
 import app.measurement.ParcelHelpers;
@@ -63,7 +62,7 @@ public final class VerifyStateObserver implements Function1 {
                 NullChecks.requireNotNullParam("this$0", fragment);
                 NullChecks.requireNotNullParam("$viewModel", authViewModel);
                 if (bool.booleanValue()) {
-                    MainBinding mainBinding = fragment.binding;
+                    MainBinding mainBinding = fragment.layout;
                     if (mainBinding == null) {
                         NullChecks.throwUninitialized("layout");
                         throw null;
@@ -137,7 +136,7 @@ public final class VerifyStateObserver implements Function1 {
                 NullChecks.requireNotNullParam("this$0", fragment);
                 NullChecks.requireNotNullParam("$viewModel", authViewModel);
                 if (bool6.booleanValue()) {
-                    fragment.navigateNext();
+                    fragment.hideKeyboardAndNavigate();
                     authViewModel.navigationEvent.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -153,26 +152,26 @@ public final class VerifyStateObserver implements Function1 {
                         screenHolder2.startCountDown();
                     }
                     String str = (String) result.getSecond();
-                    MainBinding mainBinding2 = fragment.binding;
+                    MainBinding mainBinding2 = fragment.layout;
                     if (mainBinding2 == null) {
                         NullChecks.throwUninitialized("layout");
                         throw null;
                     }
                     ((TextInputEditText) mainBinding2.valueFive).setText(str);
-                    MainBinding mainBinding3 = fragment.binding;
+                    MainBinding mainBinding3 = fragment.layout;
                     if (mainBinding3 == null) {
                         NullChecks.throwUninitialized("layout");
                         throw null;
                     }
                     // Lock the field and its container so the verified value cannot be edited.
                     mainBinding3.rootLayout.setEnabled(false);
-                    MainBinding mainBinding4 = fragment.binding;
+                    MainBinding mainBinding4 = fragment.layout;
                     if (mainBinding4 == null) {
                         NullChecks.throwUninitialized("layout");
                         throw null;
                     }
                     ((TextInputEditText) mainBinding4.valueFive).setEnabled(false);
-                    MainBinding mainBinding5 = fragment.binding;
+                    MainBinding mainBinding5 = fragment.layout;
                     if (mainBinding5 == null) {
                         NullChecks.throwUninitialized("layout");
                         throw null;
@@ -191,7 +190,7 @@ public final class VerifyStateObserver implements Function1 {
                 if (bool7.booleanValue()) {
                     // This value is read but not used below.
                     int flag = SvgImageLoader.defaultFlag;
-                    SvgImageLoader.playEntryAnimation(fragment.rootView);
+                    SvgImageLoader.playEntryAnimation(fragment.getView());
                     ScreenHolder screenHolder3 = fragment.screenHolder;
                     if (screenHolder3 != null) {
                         // This runs only when bool7 is true, so the argument is always false.

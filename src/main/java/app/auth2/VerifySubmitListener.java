@@ -3,7 +3,6 @@ package app.auth2;
 import android.view.View;
 
 import app.auth.ScreenHolder;
-import app.binding2.MainBinding;
 import app.lazy.ResultKt;
 import app.lazy.SnackbarUtils;
 import P3.h;
@@ -36,7 +35,7 @@ public final class VerifySubmitListener implements View.OnClickListener {
         switch (this.caseId) {
             case 0:
                 u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment = this.fragment;
-                MainBinding mainBinding = fragment.binding;
+                MainBinding mainBinding = fragment.layout;
                 if (mainBinding == null) {
                     NullChecks.throwUninitialized("layout");
                     throw null;
@@ -45,7 +44,7 @@ public final class VerifySubmitListener implements View.OnClickListener {
                 // four-character "null" instead of empty. Only an empty field counts as missing.
                 String email = String.valueOf(((TextInputEditText) mainBinding.valueFive).getText());
                 if (email.length() == 0) {
-                    View rootView = fragment.rootView;
+                    View rootView = fragment.getView();
                     String string = fragment.getString(R.string.enter_email_verify_code);
                     NullChecks.checkNotNullExpression("getString(...)", string);
                     // The bar is shown only while the root view exists. With no view, the click
@@ -77,7 +76,7 @@ public final class VerifySubmitListener implements View.OnClickListener {
                         ResultKt.createFailure(failure);
                     }
                 } else {
-                    ((AuthViewModel) fragment.getViewModel()).sendEmailOtp(fragment, email);
+                    ((AuthViewModel) fragment.getViewModel()).requestEmailOtp(fragment, email);
                     ScreenHolder screenHolder = fragment.screenHolder;
                     if (screenHolder != null) {
                         screenHolder.clearFields();
@@ -91,14 +90,14 @@ public final class VerifySubmitListener implements View.OnClickListener {
             default:
                 u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment2 = this.fragment;
                 NullChecks.requireNotNullParam("this$0", fragment2);
-                MainBinding mainBinding2 = fragment2.binding;
+                MainBinding mainBinding2 = fragment2.layout;
                 if (mainBinding2 == null) {
                     NullChecks.throwUninitialized("layout");
                     throw null;
                 }
                 String email2 = String.valueOf(((TextInputEditText) mainBinding2.valueFive).getText());
                 if (email2.length() == 0) {
-                    View rootView2 = fragment2.rootView;
+                    View rootView2 = fragment2.getView();
                     String string3 = fragment2.getString(R.string.enter_email_verify_code);
                     NullChecks.checkNotNullExpression("getString(...)", string3);
                     if (rootView2 != null) {
@@ -129,7 +128,7 @@ public final class VerifySubmitListener implements View.OnClickListener {
                     // An incomplete code stops the submit. A missing screenHolder skips this check
                     // and submits an empty code.
                     if (screenHolder3 != null && screenHolder3.isIncomplete()) {
-                        View rootView3 = fragment2.rootView;
+                        View rootView3 = fragment2.getView();
                         String string2 = fragment2.getString(R.string.verify_code_incomplete);
                         NullChecks.checkNotNullExpression("getString(...)", string2);
                         if (rootView3 != null) {

@@ -23,7 +23,7 @@ import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataNewCoun
 public abstract class AppStartupHelper {
     public static void  checkLoginStatus(BaseViewModelFragment fragment, n6.a_2 callback){
         fragment.getViewModel().loading.k(Boolean.TRUE);
-        Context fctx=fragment.m();
+        Context fctx=fragment.getContext();
         if (fctx!=null){
             kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
             kotlin.Lazy aiovmLazy = LazyKt.lazy(mode, new ViewModelSupplier(fragment, 2));

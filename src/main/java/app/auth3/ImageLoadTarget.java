@@ -3,13 +3,13 @@ package app.auth3;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import app.dispatch2.ResultDispatcher;
-import app.dispatch2.TaskDispatcher;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ImageLoadTarget extends e2.b_2 {
-        public final ResultDispatcher successListener;
-        public final TaskDispatcher failureListener;
-        public ImageLoadTarget(ResultDispatcher successListener,TaskDispatcher failureListener) {
+        public final Function1 successListener;
+        public final Function0 failureListener;
+        public ImageLoadTarget(Function1 successListener,Function0 failureListener) {
             super();
             this.successListener = successListener;
             this.failureListener = failureListener;

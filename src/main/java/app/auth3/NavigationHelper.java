@@ -590,6 +590,19 @@ public final class NavigationHelper {
         loadWithTokenCheck(context, viewModelScope, myCardAPIRepo, apiSuccess, apiFailure);
     }
 
+    /** loadWithTokenCheck under the names other callers use. */
+    public void ensureTokenThenRun(Context context, kotlinx.coroutines.CoroutineScope viewModelScope, MyCardRepository myCardAPIRepo, kotlin.jvm.functions.Function0 apiSuccess, kotlin.jvm.functions.Function1 apiFailure) {
+        loadWithTokenCheck(context, viewModelScope, myCardAPIRepo, apiSuccess, apiFailure);
+    }
+
+    public void execute(Context context, kotlinx.coroutines.CoroutineScope viewModelScope, MyCardRepository myCardAPIRepo, kotlin.jvm.functions.Function0 apiSuccess, kotlin.jvm.functions.Function1 apiFailure) {
+        loadWithTokenCheck(context, viewModelScope, myCardAPIRepo, apiSuccess, apiFailure);
+    }
+
+    public void enqueue(Context context, kotlinx.coroutines.CoroutineScope viewModelScope, MyCardRepository myCardAPIRepo, kotlin.jvm.functions.Function0 apiSuccess, kotlin.jvm.functions.Function1 apiFailure) {
+        loadWithTokenCheck(context, viewModelScope, myCardAPIRepo, apiSuccess, apiFailure);
+    }
+
     // チェック例外を宣言なしでそのまま投げ直す
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // T is inferred as RuntimeException, so checked exceptions escape without a throws clause.

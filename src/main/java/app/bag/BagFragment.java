@@ -67,38 +67,38 @@ public final class BagFragment extends BackAwareFragment<BagViewModel> {
     }
 
     @Override
-    public final void onVisibilityChanged(boolean visible) {
+    public final void setLoadingVisible(boolean visible) {
     }
 
     @Override
-    public final void onActiveChanged(boolean active) {
+    public final void setProgressVisible(boolean active) {
     }
 
     @Override
-    public final void initViews() {
+    public final void setupViews() {
     }
 
     @Override
-    public final void initData() {
+    public final void setupListeners() {
     }
 
     @Override
-    public final ErrorHandlingViewModel provideViewModel() {
+    public final ErrorHandlingViewModel createViewModel() {
         // Resolved lazily with no thread-safety mode; getValue creates or fetches the view model
         // each time this is called.
         return (BagViewModel) F3_2.a(LazyThreadSafetyMode.NONE, new ViewModelInitializer(13, this)).getValue();
     }
 
     @Override
-    public final void observeViewModel(ErrorHandlingViewModel errorHandlingViewModel) {
+    public final void bindViewModel(ErrorHandlingViewModel errorHandlingViewModel) {
         BagViewModel bagViewModel = (BagViewModel) errorHandlingViewModel;
         // The observer is bound to this fragment and must be removed through
-        // removeViewModelObservers, which detaches everything it registered.
+        // unbindViewModel, which detaches everything it registered.
         bagViewModel.data.e(this, new FunctionObserver(new StateObserver(this, 25, bagViewModel), 9));
     }
 
     @Override
-    public final void removeViewModelObservers(ErrorHandlingViewModel errorHandlingViewModel) {
+    public final void unbindViewModel(ErrorHandlingViewModel errorHandlingViewModel) {
         ((BagViewModel) errorHandlingViewModel).data.j(this);
     }
 }

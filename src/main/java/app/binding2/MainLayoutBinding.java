@@ -327,4 +327,31 @@ public final class MainLayoutBinding {
         this.actionView = datePager;
         this.badgeView = bottomPanel;
     }
+
+    /**
+     * Inflates the home screen (layout home_main) into parent without attaching it. Every view of
+     * the home constructor must be present; a missing one throws naming its id.
+     */
+    public static MainLayoutBinding inflateHome(LayoutInflater inflater, ViewGroup parent) {
+        View root = inflater.inflate(zentenor.mycard.mycardapp.R.layout.home_main, parent, false);
+        int[] ids = {
+                zentenor.mycard.mycardapp.R.id.home_progress, zentenor.mycard.mycardapp.R.id.home_notify,
+                zentenor.mycard.mycardapp.R.id.home_qrcode, zentenor.mycard.mycardapp.R.id.home_tool_area,
+                zentenor.mycard.mycardapp.R.id.home_ad_dots, zentenor.mycard.mycardapp.R.id.home_tool_dots,
+                zentenor.mycard.mycardapp.R.id.home_points_panel, zentenor.mycard.mycardapp.R.id.home_topup_panel,
+                zentenor.mycard.mycardapp.R.id.home_tabs, zentenor.mycard.mycardapp.R.id.home_points,
+                zentenor.mycard.mycardapp.R.id.home_ad_pager, zentenor.mycard.mycardapp.R.id.home_info_pager,
+                zentenor.mycard.mycardapp.R.id.home_tool_pager};
+        View[] views = new View[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            views[i] = ViewFinder.findChildView(root, ids[i]);
+            if (views[i] == null) {
+                throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(ids[i])));
+            }
+        }
+        return new MainLayoutBinding((ConstraintLayout) root, (CircularProgressIndicator) views[0], (AppCompatImageView) views[1],
+                (AppCompatImageView) views[2], (ShapeableImageView) views[3], (ViewPagerIndicator) views[4], (ViewPagerIndicator) views[5],
+                (ConstraintLayout) views[6], (ConstraintLayout) views[7], (TabLayout) views[8], (MaterialTextView) views[9],
+                (ViewPager2) views[10], (ViewPager2) views[11], (WrapContentViewPager) views[12]);
+    }
 }

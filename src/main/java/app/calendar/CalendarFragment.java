@@ -37,7 +37,7 @@ public final class CalendarFragment extends Fragment {
     public ImageListTextBinding layout;
 
     @Override
-    public final View B(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         i.e("inflater", inflater);
         // Inflates without attaching to the container; each required child is then looked up in
         // turn, and id always holds the one being checked.
@@ -67,7 +67,7 @@ public final class CalendarFragment extends Fragment {
     }
 
     @Override
-    public final void M(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         i.e("view", view);
         ImageListTextBinding binding = this.layout;
         // The binding is set only in B, so reaching M without B having run fails here with the

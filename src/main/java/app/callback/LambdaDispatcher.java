@@ -19,17 +19,16 @@ import app.auth.LoadAction;
 import app.auth.ScreenHolder;
 import app.auth3.AuthResult;
 import app.binding.ListLayoutBinding;
-import app.binding2.ActionViewBinding;
 import app.binding2.CaptionInputAltBinding;
 import app.binding2.CaptionInputBinding;
 import app.binding2.FormBinding;
 import app.binding2.FormBinding2;
 import app.binding2.MainLayoutBinding;
+import app.binding2.SixInputRefreshBinding;
 import app.delegate.ActionDelegate;
 import card.DialogFragmentD;
 import app.dispatch2.GameSubListArgs;
 import app.lazy.NavControllerProvider;
-import app.navigation.PageNavigator;
 import app.analytics.Analytics;
 import app.binding2.ProfileBinding;
 import app.subscribe.Subscriber;
@@ -232,7 +231,7 @@ public final class LambdaDispatcher implements l_2{
                     final u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = (u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) target;
                     i.e("this$0", fragment);
                     if (bool) {
-                        FormBinding2 formBinding2 = fragment.binding;
+                        FormBinding2 formBinding2 = fragment.layout;
                         if (formBinding2 == null) {
                             i.j("layout");
                             throw null;
@@ -240,7 +239,7 @@ public final class LambdaDispatcher implements l_2{
                         app.password.PasswordClickListener listener = new app.password.PasswordClickListener(fragment, 0);
                         formBinding2.footerText.setOnClickListener(listener);
                     } else {
-                        FormBinding2 formBinding22 = fragment.binding;
+                        FormBinding2 formBinding22 = fragment.layout;
                         if (formBinding22 == null) {
                             i.j("layout");
                             throw null;
@@ -276,14 +275,14 @@ public final class LambdaDispatcher implements l_2{
                     final u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = (u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) target;
                     i.e("this$0", fragment);
                     if (bool) {
-                        FormBinding2 formBinding2 = fragment.binding;
+                        FormBinding2 formBinding2 = fragment.layout;
                         if (formBinding2 == null) {
                             i.j("layout");
                             throw null;
                         }
                         formBinding2.footerText.setOnClickListener(new app.confirm.ConfirmClickListener(fragment, 2));
                     } else {
-                        FormBinding2 formBinding22 = fragment.binding;
+                        FormBinding2 formBinding22 = fragment.layout;
                         if (formBinding22 == null) {
                             i.j("layout");
                             throw null;
@@ -315,7 +314,7 @@ public final class LambdaDispatcher implements l_2{
                         // is skipped.
                         eventBundle.putString("content_type", "content_type_activity");
                         analytics.logEvent("Android", eventBundle);
-                        PageNavigator navigator = NavControllerProvider.findNavController(fragment);
+                        S0.E_2 navigator = NavControllerProvider.findNavController(fragment);
                         // This throws if no navigator was found, which makes a missing one fail
                         // loudly instead of dropping the tap.
                         navigator.getClass();
@@ -347,14 +346,14 @@ public final class LambdaDispatcher implements l_2{
                     final u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT fragment = (u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) target;
                     i.e("this$0", fragment);
                     if (bool) {
-                        ActionViewBinding binding = fragment.binding;
+                        MainLayoutBinding binding = fragment.binding;
                         if (binding == null) {
                             i.j("layout");
                             throw null;
                         }
                         ((MaterialTextView) binding.actionView).setOnClickListener(new app.verify2.ClickHandler(fragment, 1));
                     } else {
-                        ActionViewBinding binding2 = fragment.binding;
+                        MainLayoutBinding binding2 = fragment.binding;
                         if (binding2 == null) {
                             i.j("layout");
                             throw null;
@@ -426,7 +425,7 @@ public final class LambdaDispatcher implements l_2{
                     final u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment = (u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) target;
                     i.e("this$0", fragment);
                     if (bool) {
-                        j_2 actionBinding3 = fragment.binding;
+                        j_2 actionBinding3 = fragment.layout;
                         if (actionBinding3 == null) {
                             i.j("layout");
                             throw null;
@@ -434,7 +433,7 @@ public final class LambdaDispatcher implements l_2{
                         app.passcode.PasscodeClickListener listener = new app.passcode.PasscodeClickListener(fragment, 1);
                         ((MaterialTextView) actionBinding3.j).setOnClickListener(listener);
                     } else {
-                        j_2 actionBinding4 = fragment.binding;
+                        j_2 actionBinding4 = fragment.layout;
                         if (actionBinding4 == null) {
                             i.j("layout");
                             throw null;
@@ -492,21 +491,21 @@ public final class LambdaDispatcher implements l_2{
                     final u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment = (u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) target;
                     i.e("this$0", fragment);
                     if (bool) {
-                        MainLayoutBinding mainLayoutBinding3 = fragment.binding;
+                        SixInputRefreshBinding mainLayoutBinding3 = fragment.layout;
                         if (mainLayoutBinding3 == null) {
                             i.j("layout");
                             throw null;
                         }
 
-                        app.passcode4.PasscodeClickListener listener = new app.passcode4.PasscodeClickListener(fragment, 1);
-                        mainLayoutBinding3.rightPanel.setOnClickListener(listener);
+                        ui.passcode.PasscodeClickListener listener = new ui.passcode.PasscodeClickListener(fragment, 1);
+                        mainLayoutBinding3.captionView.setOnClickListener(listener);
                     } else {
-                        MainLayoutBinding mainLayoutBinding4 = fragment.binding;
+                        SixInputRefreshBinding mainLayoutBinding4 = fragment.layout;
                         if (mainLayoutBinding4 == null) {
                             i.j("layout");
                             throw null;
                         }
-                        mainLayoutBinding4.rightPanel.setOnClickListener(null);
+                        mainLayoutBinding4.captionView.setOnClickListener(null);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -515,7 +514,7 @@ public final class LambdaDispatcher implements l_2{
                     final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT) target;
                     i.e("this$0", fragment);
                     if (bool) {
-                        CaptionInputBinding captionInputBinding3 = fragment.binding;
+                        CaptionInputBinding captionInputBinding3 = fragment.layout;
                         if (captionInputBinding3 == null) {
                             i.j("layout");
                             throw null;
@@ -523,7 +522,7 @@ public final class LambdaDispatcher implements l_2{
                         luckydraw.ClickListener listener = new luckydraw.ClickListener(fragment, 1);
                         captionInputBinding3.caption.setOnClickListener(listener);
                     } else {
-                        CaptionInputBinding captionInputBinding4 = fragment.binding;
+                        CaptionInputBinding captionInputBinding4 = fragment.layout;
                         if (captionInputBinding4 == null) {
                             i.j("layout");
                             throw null;
@@ -537,7 +536,7 @@ public final class LambdaDispatcher implements l_2{
                     final u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment = (u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) target;
                     i.e("this$0", fragment);
                     if (bool) {
-                        ActionViewBinding actionViewBinding = fragment.binding;
+                        MainLayoutBinding actionViewBinding = fragment.layout;
                         if (actionViewBinding == null) {
                             i.j("layout");
                             throw null;
@@ -545,7 +544,7 @@ public final class LambdaDispatcher implements l_2{
                         app.dorritia.ForgotPayPwdClickListener listener = new app.dorritia.ForgotPayPwdClickListener(fragment, 2);
                         ((MaterialTextView) actionViewBinding.actionView).setOnClickListener(listener);
                     } else {
-                        ActionViewBinding actionViewBinding2 = fragment.binding;
+                        MainLayoutBinding actionViewBinding2 = fragment.layout;
                         if (actionViewBinding2 == null) {
                             i.j("layout");
                             throw null;
@@ -580,7 +579,7 @@ public final class LambdaDispatcher implements l_2{
                     final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6effu984du9001_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6effu984du9001_FT) target;
                     i.e("this$0", fragment);
                     if (bool) {
-                        CaptionInputAltBinding captionInputAltBinding = fragment.binding;
+                        CaptionInputAltBinding captionInputAltBinding = fragment.layout;
                         if (captionInputAltBinding == null) {
                             i.j("layout");
                             throw null;
@@ -588,7 +587,7 @@ public final class LambdaDispatcher implements l_2{
                         app.activitydetail.ClickHandler listener = new app.activitydetail.ClickHandler(fragment, 1);
                         captionInputAltBinding.hintView.setOnClickListener(listener);
                     } else {
-                        CaptionInputAltBinding captionInputAltBinding2 = fragment.binding;
+                        CaptionInputAltBinding captionInputAltBinding2 = fragment.layout;
                         if (captionInputAltBinding2 == null) {
                             i.j("layout");
                             throw null;
@@ -604,7 +603,7 @@ public final class LambdaDispatcher implements l_2{
                     // The binding is read twice, once for Glide.with and once for into. Each read
                     // is null-checked, so clearing the binding between the two reads still ends in
                     // the layout failure rather than a load into a stale view.
-                    androidx.camera.lifecycle.c_2 imageBinding = fragment.binding;
+                    androidx.camera.lifecycle.c_2 imageBinding = fragment.layout;
                     if (imageBinding == null) {
                         i.j("layout");
                         throw null;
@@ -612,7 +611,7 @@ public final class LambdaDispatcher implements l_2{
                     // The string is passed to Glide as the image source, with no check for null or
                     // empty.
                     RequestBuilder<Drawable> load = com.bumptech.glide.Glide.with((AppCompatImageView) imageBinding.c).load(str);
-                    androidx.camera.lifecycle.c_2 imageBinding2 = fragment.binding;
+                    androidx.camera.lifecycle.c_2 imageBinding2 = fragment.layout;
                     if (imageBinding2 != null) {
                         load.into((AppCompatImageView) imageBinding2.c);
                         return kotlin.Unit.INSTANCE;
@@ -687,7 +686,7 @@ public final class LambdaDispatcher implements l_2{
                     final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT) target;
                     i.e("this$0", fragment);
                     if (bool) {
-                        FormBinding formBinding3 = fragment.binding;
+                        FormBinding formBinding3 = fragment.layout;
                         if (formBinding3 == null) {
                             i.j("layout");
                             throw null;
@@ -695,7 +694,7 @@ public final class LambdaDispatcher implements l_2{
                         app.activity.drawtab.CountryCodeClickListener listener = new app.activity.drawtab.CountryCodeClickListener(fragment, 1);
                         formBinding3.labelOne.setOnClickListener(listener);
                     } else {
-                        FormBinding formBinding4 = fragment.binding;
+                        FormBinding formBinding4 = fragment.layout;
                         if (formBinding4 == null) {
                             i.j("layout");
                             throw null;
@@ -709,14 +708,14 @@ public final class LambdaDispatcher implements l_2{
                     u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT fragment = (u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) target;
                     i.e("this$0", fragment);
                     if (bool) {
-                        ActionViewBinding actionViewBinding3 = fragment.binding;
+                        MainLayoutBinding actionViewBinding3 = fragment.layout;
                         if (actionViewBinding3 == null) {
                             i.j("layout");
                             throw null;
                         }
                         ((MaterialTextView) actionViewBinding3.actionView).setOnClickListener(new app.phone.verify2.ClickHandler(fragment, 1));
                     } else {
-                        ActionViewBinding actionViewBinding4 = fragment.binding;
+                        MainLayoutBinding actionViewBinding4 = fragment.layout;
                         if (actionViewBinding4 == null) {
                             i.j("layout");
                             throw null;

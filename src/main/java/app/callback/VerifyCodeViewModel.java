@@ -14,6 +14,7 @@ import app.trade.integration.ActionLambda;
 
 import android.content.Context;
 
+import androidx.lifecycle.H_2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
@@ -33,6 +34,10 @@ public final class VerifyCodeViewModel extends MemberInfoViewModel {
     public final MutableLiveData ready = new MutableLiveData(Boolean.TRUE);
     /** TRUE once a pay password request has ended without success; observers reset it. */
     public final MutableLiveData finished = new MutableLiveData();
+    /** TRUE when the biometric prompt failed, is unsupported or gave an error (DispatchingHolder kind 1). */
+    public final H_2 failed = new H_2();
+    public final H_2 unsupported = new H_2();
+    public final H_2 error = new H_2();
 
     public VerifyCodeViewModel(ApiRepository apiRepository) {
         super(apiRepository);
@@ -62,7 +67,7 @@ public final class VerifyCodeViewModel extends MemberInfoViewModel {
         // Cleared before the context check. If the fragment has no context, nothing is sent and
         // ready stays false until reset.
         this.ready.setValue(Boolean.FALSE);
-        Context context = passcodeConfirmFragment.m();
+        Context context = passcodeConfirmFragment.getContext();
         if (context != null) {
             this.loading.setValue(Boolean.TRUE);
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);

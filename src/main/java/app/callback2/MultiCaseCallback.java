@@ -271,7 +271,7 @@ public final class MultiCaseCallback implements Function1 {
                     if (stResult5 != null && stResult5.isMsgNoSuccess()) {
                         ApiData apiData9 = apiResponseHandler5.apiData;
                         APIDataQRCodeLoginCheckCode apiData10 = (APIDataQRCodeLoginCheckCode) apiData9;
-                        baseViewModelFragment5.closeScreen();
+                        baseViewModelFragment5.collectState();
                     } else {
                         qrCodeViewModel2.handleResponse(baseViewModelFragment5, apiResponseHandler5);
                     }
@@ -581,7 +581,7 @@ public final class MultiCaseCallback implements Function1 {
                     if (stResult11 != null && stResult11.isMsgNoSuccess()) {
                         ApiData apiData21 = apiResponseHandler11.apiData;
                         APIDataLogin login = (APIDataLogin) apiData21;
-                        Context context = fragment3.m();
+                        Context context = fragment3.getContext();
                         if (context != null) {
                             String loginJson = new Gson().toJson(login);
                             SharedPreferences preferences;

@@ -41,7 +41,7 @@ public final class PasswordResetObserver implements l_2 {
                 // Each branch acts only on true, then writes false back so the same event is not
                 // handled again when the observer re-fires.
                 if (value) {
-                    fragment.showLoading(false);
+                    fragment.setProgressVisible(false);
                     model.passwordFromHttp.k(Boolean.FALSE);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -21,7 +21,7 @@ import app.signing.MyCardRepository;
 
 import o6.i;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public final class CarrierViewModel extends ErrorHandlingViewModel {
         // can be left running.
         if (context != null) {
             this.loading.k(Boolean.TRUE);
-            v_2 scope = V_2.g(this);
+            CoroutineScope scope = V_2.g(this);
             CarrierLoadCallback carrierLoadCallback = new CarrierLoadCallback(this, baseViewModelFragment, 0);
             CarrierLoadCallback carrierLoadCallback2 = new CarrierLoadCallback(this, baseViewModelFragment, 1);
             String localeCode = LanguageResolver.getLocaleCode(context);

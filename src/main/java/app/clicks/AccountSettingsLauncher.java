@@ -31,7 +31,7 @@ public final class AccountSettingsLauncher implements a_2 {
         switch (this.kind) {
             case 0: {
                 u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT fragment = this.owner;
-                DispatchingHolder dispatchingHolder = fragment.dispatchingHolder;
+                DispatchingHolder dispatchingHolder = fragment.holder;
                 // The click-guard holder is set after construction. If it is unset, o6.i.j reports
                 // the field name and throws, so the throw null after it is never reached.
                 if (dispatchingHolder == null) {

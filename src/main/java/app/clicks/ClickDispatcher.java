@@ -118,7 +118,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 case 0:
                     u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT registerFragment = (u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT) obj;
                     RuntimeChecks.requireNotNullParam("this$0", registerFragment);
-                    RowLayoutBinding layout = registerFragment.layout;
+                    RowLayoutBinding layout = registerFragment.binding;
                     if (layout == null) {
                         RuntimeChecks.throwUninitializedPropertyAccessException("layout");
                         throw null;
@@ -126,7 +126,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // String.valueOf turns a null editable into the text "null" rather than
                     // failing, so an empty field still reaches the pattern check below.
                     String valueOf = String.valueOf(((TextInputEditText) layout.passwordInput).getText());
-                    RowLayoutBinding layout2 = registerFragment.layout;
+                    RowLayoutBinding layout2 = registerFragment.binding;
                     if (layout2 == null) {
                         RuntimeChecks.throwUninitializedPropertyAccessException("layout");
                         throw null;
@@ -161,7 +161,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                         ResultKt.reportFailure(th);
                                     }
                                 }
-                                RowLayoutBinding layout3 = registerFragment.layout;
+                                RowLayoutBinding layout3 = registerFragment.binding;
                                 if (layout3 == null) {
                                     RuntimeChecks.throwUninitializedPropertyAccessException("layout");
                                     throw null;
@@ -293,7 +293,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         return;
                     } else {
                         u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f_ft.navigateToHome();
-                        AppStartupHelper.checkLoginStatus(u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f_ft, new DependencyFactory(2));
+                        AppStartupHelper.checkLoginStatus(u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f_ft, new DependencyFactory(2)::invoke);
                         return;
                     }
                 case 9:

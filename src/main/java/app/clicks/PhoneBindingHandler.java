@@ -41,9 +41,9 @@ public final class PhoneBindingHandler implements l_2 {
                 RegisterViewModel viewModel = this.state;
                 // Unboxing success throws if the observed value is null.
                 if (success) {
-                    String countryCode = fragment.getPhoneInfo().countryCode;
-                    String phoneNumber = fragment.getPhoneInfo().phoneNumber;
-                    String englishCountryCode = fragment.getPhoneInfo().englishCountryCode;
+                    String countryCode = fragment.getCountryPhoneArgs().countryCode;
+                    String phoneNumber = fragment.getCountryPhoneArgs().phoneNumber;
+                    String englishCountryCode = fragment.getCountryPhoneArgs().englishCountryCode;
                     E_2 navController = d3_2.a(fragment);
                     Bundle bundle = new Bundle();
                     bundle.putString("countryCode", countryCode);
@@ -64,7 +64,7 @@ public final class PhoneBindingHandler implements l_2 {
                 // maintenance, failure or success.
                 viewModel.loading.setValue(Boolean.FALSE);
                 if (response.maintenanceMode) {
-                    viewModel.handleMaintenance(fragment);
+                    viewModel.showMaintenance(fragment);
                 } else {
                     APIDataAdInfoNew apiData = (APIDataAdInfoNew) response.apiData;
                     // A null apiData reaches o6.i.b, which throws. A result code of "GUV068" is
@@ -73,7 +73,7 @@ public final class PhoneBindingHandler implements l_2 {
                         ApiData data2 = response.apiData;
                         o6.i.b(data2);
                         if (!o6.i.a(((APIDataAdInfoNew) data2).getReturnMsgNo(), "GUV068")) {
-                            viewModel.showError(fragment, response);
+                            viewModel.handleResponse(fragment, response);
                         }
                     } else {
                         APIDataAdInfoNew it = (APIDataAdInfoNew) response.apiData;

@@ -86,7 +86,7 @@ public final class RegisterResultHandler implements Function1 {
                                 // Falls back to the plain "MyCard" preferences if creating
                                 // encrypted ones throws, so the token still gets saved; readers
                                 // must pick the same store.
-                                SharedPreferences create = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+                                SharedPreferences create = g1.d_2.a(g1.e.a(g1.e.a), context, g1.b_2.AES256_SIV, g1.c_2.AES256_GCM);
                                 sharedPreferences = create;
                             } catch (Exception unused) {
                                 sharedPreferences = context.getSharedPreferences("MyCard", 0);

@@ -54,8 +54,8 @@ public final class RegisterViewModel extends ErrorHandlingViewModel {
             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
             // The cast throws ClassCastException if the fragment is of any other type.
             u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT ft = (u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT) baseViewModelFragment;
-            LoadCallback loadCallback = new LoadCallback(this, ft, 1);
-            LoadCallback loadCallback2 = new LoadCallback(this, ft, 2);
+            PhoneBindingHandler loadCallback = new PhoneBindingHandler(this, ft, 1);
+            PhoneBindingHandler loadCallback2 = new PhoneBindingHandler(this, ft, 2);
             MyCardRepository.requestAction(this.repo, context, viewModelScope, loadCallback, loadCallback2, "aregBG01", "0");
         }
     }
@@ -84,12 +84,7 @@ public final class RegisterViewModel extends ErrorHandlingViewModel {
             String localeCode = LanguageResolver.getLocaleCode(context);
             SharedPreferences sharedPreferences = null;
             try {
-                SharedPreferences create = EncryptedSharedPreferences.create(
-                        MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC),
-                        context,
-                        EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
-                        EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
-                );
+                SharedPreferences create = g1.d_2.a(g1.e.a(g1.e.a), context, g1.b_2.AES256_SIV, g1.c_2.AES256_GCM);
                 sharedPreferences = create;
             } catch (Exception unused) {
                 // Same encrypted-or-plain store choice as the token save, so KEY_UUID is read from

@@ -9,7 +9,7 @@ import app.lazy.d3_2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import m4.a_2;
+import app.analytics.Analytics;
 
 import o6.i;
 
@@ -42,7 +42,7 @@ public final class LineContactClickListener implements View.OnClickListener {
             default: {
                 u806fu7d61u5ba2u670d_FT fragment = this.owner;
                 i.e("this$0", fragment);
-                FirebaseAnalytics analytics = a_2.a();
+                FirebaseAnalytics analytics = Analytics.getInstance();
                 Bundle params = new Bundle();
                 params.putString("item_id", "item_id_Line");
                 analytics.logEvent("Android", params);

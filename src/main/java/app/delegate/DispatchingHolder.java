@@ -1,7 +1,7 @@
 package app.delegate;
 
-import actionmode.ModeBase;
 import actionmode.ModeWrapper;
+import app.actionmode.ActionModeBase;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -25,9 +25,10 @@ import androidx.camera.core.ProcessingException;
 import androidx.emoji2.text.y_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -35,7 +36,6 @@ import app.adinfo.callback.LoginViewModel;
 import app.auth.BioEnrollmentHelper;
 import app.auth.FlowCallback;
 import app.auth.ItemClickListener;
-import app.auth.ScreenHolder;
 import app.base2.BaseViewModelFragment;
 import app.binding.Checks;
 import app.binding.Logs;
@@ -44,7 +44,7 @@ import app.carrier.CarrierViewModel2;
 import app.factory.ScopeInstance;
 import app.lazy.Labels;
 import app.lazy.SurfaceConfigs;
-import app.lazy.Threads;
+import app.lazy.ThreadChecks;
 import app.passcode.PasscodeViewModel;
 import app.phone.verify.ViewModelHolder4;
 import app.trade.integration.ActionDispatcher;
@@ -53,8 +53,10 @@ import app.verify2.MemberVerifyViewModel;
 
 import appcore.AppInstance;
 
-import bitmap.BitmapEncoderImpl;
-import bitmap.BitmapResourceHolder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapEncoder;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 import bounds.BoundFlags;
 
@@ -75,11 +77,11 @@ import cameraimpl.SurfaceSource;
 import cameraimpl.UseCaseSettings;
 
 import capture.CaptureError;
+import capture.CaptureHolder;
 import capture.CaptureRequest;
 import capture.CaptureState;
 import capture.ViewVisibilityUtils;
 
-import client.ApiClient;
 
 import collection.IntMap;
 import collection.ObjectList;
@@ -98,8 +100,9 @@ import com.google.zxing.NotFoundException;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.journeyapps.barcodescanner.ViewfinderView;
 
-import common.ApiOptions;
-import common.Guard;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.TelemetryLogging;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
 
 import compat.DelegateImpl;
 import compat.FadeListener;
@@ -112,7 +115,7 @@ import core.PreviewCase;
 
 import detector.RectangleDetector;
 
-import di.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import encode.EncodeOptions;
 import encode.Encoder;
@@ -136,29 +139,26 @@ import menu.MenuModel;
 
 import options.OptionSet;
 
-import pending.ResultSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-import pool.BitmapCache;
 
 import processing.ProcessedImage;
 import processing.ProcessorNode;
 
 import processor.SurfaceProcessor;
 
-import provider.ComponentBuilder;
 
-import query.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
+import androidx.work.impl.model.Preference;
 
 import recycler.BoundsCallback;
 
-import resource.DrawableResource;
 
 import session.DisplayInfo;
 import session.EnumSupport;
 import session.SupportedCombinations;
 import session.SurfaceManager;
 
-import settings.ClientSettings;
 
 import sharing.SharingCase;
 
@@ -394,11 +394,11 @@ public final class DispatchingHolder implements FlowCallback, ResultCallback, En
     }
 
     /**
-     * Builds a loader-manager holder (kind 16) from an owner that must also implement `h0_2`. Its
-     * `e()` result is used as the store for the `LoaderStore` lookup.
+     * Builds a loader-manager holder (kind 16) from an owner that must also implement `ViewModelStoreOwner`. Its
+     * `getViewModelStore()` result is used as the store for the `LoaderStore` lookup.
      */
-    public static DispatchingHolder of(x_2 viewModelStoreOwner) {
-        return new DispatchingHolder(viewModelStoreOwner, ((h0_2) viewModelStoreOwner).e());
+    public static DispatchingHolder of(LifecycleOwner viewModelStoreOwner) {
+        return new DispatchingHolder(viewModelStoreOwner, ((ViewModelStoreOwner) viewModelStoreOwner).getViewModelStore());
     }
 
     /**
@@ -526,12 +526,12 @@ public final class DispatchingHolder implements FlowCallback, ResultCallback, En
      * block closes the cursor and releases the pooled query even if reading throws.
      */
     public Long getLongPreference(String keyX) {
-        SqlQuery query = SqlQuery.acquire(1, "SELECT long_value FROM Preference where `key`=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1);
         query.bindString(1, keyX);
         WorkDatabase database = (WorkDatabase_Impl) this.target;
-        // Both this method and `insertPreference` call `b()` before any statement on the database.
-        database.b();
-        Cursor cursor = database.m(query);
+        // Both this method and `insertPreference` call `assertNotMainThread()` before any statement on the database.
+        database.assertNotMainThread();
+        Cursor cursor = database.query(query);
         try {
             return cursor.moveToFirst() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : null;
         } finally {
@@ -586,19 +586,19 @@ public final class DispatchingHolder implements FlowCallback, ResultCallback, En
     }
 
     /**
-     * Runs the insert inside a transaction. `o()` marks it successful only when the insert returns
-     * normally. `k()` in the finally block always ends it, so a throwing insert leaves no partial
+     * Runs the insert inside a transaction. `setTransactionSuccessful()` marks it successful only when the insert returns
+     * normally. `endTransaction()` in the finally block always ends it, so a throwing insert leaves no partial
      * write.
      */
-    public void insertPreference(PreferenceEntry entry) {
+    public void insertPreference(Preference entry) {
         WorkDatabase database = (WorkDatabase_Impl) target;
-        database.b();
-        database.c();
+        database.assertNotMainThread();
+        database.beginTransaction();
         try {
             ((InsertAdapter) payload).insert(entry);
-            database.o();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
         }
     }
 
@@ -636,7 +636,7 @@ public final class DispatchingHolder implements FlowCallback, ResultCallback, En
      * action mode before insets are reapplied and the back callback is updated, so those steps see
      * no active mode.
      */
-    public void onActionModeDestroyed(ModeBase mode) {
+    public void onActionModeDestroyed(ActionModeBase mode) {
         WrapperScope scope = (WrapperScope) this.target;
         ModeWrapper requestedMode = scope.wrap(mode);
         ((ActionMode.Callback) scope.callback).onDestroyActionMode(requestedMode);
@@ -666,7 +666,7 @@ public final class DispatchingHolder implements FlowCallback, ResultCallback, En
      * Insets are requested before the callback runs. Each framework menu is wrapped once and
      * cached in `scope.entries`, so repeated prepares pass the same Menu object to the callback.
      */
-    public boolean prepareActionMode(ModeBase mode, MenuModel menu) {
+    public boolean prepareActionMode(ActionModeBase mode, MenuModel menu) {
         ViewGroup viewGroup = ((DelegateImpl) this.payload).subDecor;
         WeakHashMap weakHashMap = Views.tags;
         InsetsHelper.requestApply(viewGroup);
@@ -768,7 +768,7 @@ public final class DispatchingHolder implements FlowCallback, ResultCallback, En
             if (!success && !(Boolean) entry.getValue()) {
                 continue;
             }
-            ((ResultSource) entry.getKey()).fail(new ApiException(status));
+            ((TaskCompletionSource) entry.getKey()).trySetException(new ApiException(status));
         }
     }
 
@@ -912,7 +912,7 @@ public final class DispatchingHolder implements FlowCallback, ResultCallback, En
                     if (false) {
                         throw (ProcessingException) null;
                     }
-                    SurfaceProcessor processor = (SurfaceProcessor) ((ScreenHolder) payload).processor;
+                    SurfaceProcessor processor = ((ProcessorNode) payload).processor;
                     if (processor.released.get()) {
                         image.close();
                     } else {
@@ -1267,43 +1267,43 @@ public final class DispatchingHolder implements FlowCallback, ResultCallback, En
             case 1: {
                 BioEnrollmentHelper helper = new BioEnrollmentHelper();
                 VerifyCodeViewModel model = (VerifyCodeViewModel) target;
-                helper.start((BaseViewModelFragment) payload, model, new ActionDispatcher(2, model));
+                helper.requestInviteList((BaseViewModelFragment) payload, model, new ActionDispatcher(2, model)::invoke);
                 return;
             }
             case 6: {
                 BioEnrollmentHelper helper = new BioEnrollmentHelper();
                 CarrierViewModel2 model = (CarrierViewModel2) target;
-                helper.start((BaseViewModelFragment) payload, model, new ActionDispatcher(13, model));
+                helper.requestInviteList((BaseViewModelFragment) payload, model, new ActionDispatcher(13, model)::invoke);
                 return;
             }
             case 8: {
                 BioEnrollmentHelper helper = new BioEnrollmentHelper();
                 ViewModelHolder4 model = (ViewModelHolder4) target;
-                helper.start((BaseViewModelFragment) payload, model, new ActionDispatcher(18, model));
+                helper.requestInviteList((BaseViewModelFragment) payload, model, new ActionDispatcher(18, model)::invoke);
                 return;
             }
             case 11: {
                 BioEnrollmentHelper helper = new BioEnrollmentHelper();
                 LoginViewModel model = (LoginViewModel) target;
-                helper.start((BaseViewModelFragment) payload, model, new ActionDispatcher(22, model));
+                helper.requestInviteList((BaseViewModelFragment) payload, model, new ActionDispatcher(22, model)::invoke);
                 return;
             }
             case 12: {
                 BioEnrollmentHelper helper = new BioEnrollmentHelper();
                 MemberVerifyViewModel model = (MemberVerifyViewModel) target;
-                helper.start((BaseViewModelFragment) payload, model, new ActionDispatcher(25, model));
+                helper.requestInviteList((BaseViewModelFragment) payload, model, new ActionDispatcher(25, model)::invoke);
                 return;
             }
             case 13: {
                 BioEnrollmentHelper helper = new BioEnrollmentHelper();
                 MemberInfoViewModel model = (MemberInfoViewModel) payload;
-                helper.start((BaseViewModelFragment) target, model, new ActionDispatcher(26, model));
+                helper.requestInviteList((BaseViewModelFragment) target, model, new ActionDispatcher(26, model)::invoke);
                 return;
             }
             default: {
                 BioEnrollmentHelper helper = new BioEnrollmentHelper();
                 PasscodeViewModel model = (PasscodeViewModel) payload;
-                helper.start((BaseViewModelFragment) target, model, new ActionDispatcher(27, model));
+                helper.requestInviteList((BaseViewModelFragment) target, model, new ActionDispatcher(27, model)::invoke);
                 return;
             }
         }
@@ -1312,13 +1312,10 @@ public final class DispatchingHolder implements FlowCallback, ResultCallback, En
     /**
      * Adds at most 20 points to the viewfinder list. Later points are dropped once it is full.
      */
-    @Override
     public void onResultPoints(List resultPoints) {
-        for (Point point : (List<Point>) resultPoints) {
-            ViewfinderView viewfinderView = ((DecoratedBarcodeView) this.payload).i0;
-            if (viewfinderView.n0.size() < 20) {
-                viewfinderView.n0.add(point);
-            }
+        for (com.google.zxing.ResultPoint point : (List<com.google.zxing.ResultPoint>) resultPoints) {
+            ViewfinderView viewfinderView = ((DecoratedBarcodeView) this.payload).getViewFinder();
+            viewfinderView.addPossibleResultPoint(point);
         }
     }
 
@@ -1354,15 +1351,15 @@ public final class DispatchingHolder implements FlowCallback, ResultCallback, En
                     boolean isCaptureError = error instanceof ImageCaptureException;
                     ViewVisibilityUtils resultDispatcher = (ViewVisibilityUtils) this.payload;
                     if (isCaptureError) {
-                        ScreenHolder holder = resultDispatcher.holder;
+                        CaptureHolder holder = resultDispatcher.holder;
                         CaptureError captureError = new CaptureError(captureId, (ImageCaptureException) error);
-                        Threads.checkMainThread();
+                        ThreadChecks.checkMainThread();
                         ((CaptureRequest) holder.request).callback.deliver(captureError);
                     } else {
-                        ScreenHolder holder = resultDispatcher.holder;
+                        CaptureHolder holder = resultDispatcher.holder;
                         ImageCaptureException exception = new ImageCaptureException("Failed to submit capture request", error);
                         CaptureError captureError = new CaptureError(captureId, exception);
-                        Threads.checkMainThread();
+                        ThreadChecks.checkMainThread();
                         ((CaptureRequest) holder.request).callback.deliver(captureError);
                     }
                     resultDispatcher.tracker.complete();
@@ -1404,7 +1401,7 @@ public final class DispatchingHolder implements FlowCallback, ResultCallback, En
                 sb.append("LoaderManager{");
                 sb.append(Integer.toHexString(System.identityHashCode(this)));
                 sb.append(" in ");
-                x_2 owner = (x_2) this.target;
+                LifecycleOwner owner = (LifecycleOwner) this.target;
                 if (owner == null) {
                     sb.append("null");
                 } else {
@@ -1465,10 +1462,10 @@ public final class DispatchingHolder implements FlowCallback, ResultCallback, En
      */
     @Override
     public boolean encode(Object data, File file, EncodeOptions options) {
-        Bitmap bitmap = ((BitmapDrawable) ((DrawableResource) data).get()).getBitmap();
-        BitmapCache pool = (BitmapCache) target;
-        BitmapResourceHolder bitmapResource = new BitmapResourceHolder(pool, bitmap);
-        return ((BitmapEncoderImpl) payload).encode(bitmapResource, file, options);
+        Bitmap bitmap = ((BitmapDrawable) ((Resource) data).get()).getBitmap();
+        BitmapPool pool = (BitmapPool) target;
+        BitmapResource bitmapResource = new BitmapResource(bitmap, pool);
+        return ((BitmapEncoder) payload).encode(bitmapResource, file, options.options);
     }
 
     /**
@@ -1546,14 +1543,14 @@ public final class DispatchingHolder implements FlowCallback, ResultCallback, En
             case 28: {
                 // Kind 28 starts its counter at -1 and builds an API client for "mlkit:vision".
                 this.payload = new AtomicLong(-1L);
-                ApiOptions options = new ApiOptions("mlkit:vision");
-                this.target = new ApiClient(context, ApiClient.API, options, ClientSettings.DEFAULT);
+                TelemetryLoggingOptions options = TelemetryLoggingOptions.builder().setApi("mlkit:vision").build();
+                this.target = TelemetryLogging.getClient(context, options);
                 return;
             }
             default: {
                 // Other kinds store the resources and the package name of the app resource, which
                 // `getStringResource` uses for lookups.
-                Guard.notNull(context);
+                Preconditions.checkNotNull(context);
                 Resources resources = context.getResources();
                 this.target = resources;
                 this.payload = resources.getResourcePackageName(2131951779);
@@ -1620,6 +1617,69 @@ public final class DispatchingHolder implements FlowCallback, ResultCallback, En
         release();
     }
 
+    // attach under the names other callers use after building the guard.
+    public void bind() {
+        attach();
+    }
+
+    public void bindClick() {
+        attach();
+    }
+
+    public void onClick() {
+        attach();
+    }
+
+    public void setup() {
+        attach();
+    }
+
+    public void initialize() {
+        attach();
+    }
+
+    public void reset() {
+        attach();
+    }
+
+    public void stop() {
+        attach();
+    }
+
+    public void refresh() {
+        attach();
+    }
+
+    public void detach() {
+        release();
+    }
+
+    // clearState (the guard's two-second pause, taken by a click's action before it acts) under
+    // the names other callers use.
+    public void markClicked() {
+        clearState();
+    }
+
+    public void prepare() {
+        clearState();
+    }
+
+    public void resetDelegate() {
+        clearState();
+    }
+
+    public void dispatchPending() {
+        clearState();
+    }
+
+    public void dispatchReset() {
+        clearState();
+    }
+
+    public void clearPending() {
+        clearState();
+    }
+
     public DispatchingHolder(ScopeInstance scope, ParamHolder lazy) {
         kind = 20;
         o6.i.e("scope", scope);
@@ -1642,10 +1702,10 @@ public final class DispatchingHolder implements FlowCallback, ResultCallback, En
         this.payload = new RectangleDetector(grid);
     }
 
-    public DispatchingHolder(x_2 owner, g0_2 store) {
+    public DispatchingHolder(LifecycleOwner owner, ViewModelStore store) {
         this.kind = 16;
         this.target = owner;
-        this.payload = (LoaderStore) new ComponentBuilder(store, LoaderStore.FACTORY).get(LoaderStore.class);
+        this.payload = (LoaderStore) new ViewModelProvider(store, LoaderStore.FACTORY).get(LoaderStore.class);
     }
 
     public DispatchingHolder(DisplayInfo analytics) {

@@ -7,7 +7,7 @@ import app.membership.AdBannerViewModel;
 import app.announcement.AnnouncementViewModel;
 import app.remote.api.ApiServiceV2;
 import app.remote.api.MyCardApiService;
-import carrier.CarrierViewModel2;
+import app.carrier.CarrierViewModel2;
 import fido.FidoResultViewModel;
 import app.forgetpassword.ForgetPasswordViewModel;
 import app.forgetpassword2.ForgetPwViewModel;

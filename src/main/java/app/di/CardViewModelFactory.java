@@ -3,7 +3,7 @@ package app.di;
 import app.activity.ActivityViewModel;
 import app.activity.draw.DrawViewModel;
 import app.activity.drawtab.TradeViewModel;
-import app.activity.join.ActivityJoinViewModel;
+import app.activityjoin.ActivityJoinViewModel;
 import app.activity.join2.JoinRegisterViewModel;
 import app.calendar.bookmark.CalendarBookmarkViewModel;
 import app.eligibility.JoinActivityViewModel;

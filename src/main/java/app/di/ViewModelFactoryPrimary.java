@@ -102,7 +102,7 @@ public final class ViewModelFactoryPrimary implements p_2 {
                 // The two leading nulls are passed unchanged in every branch; only the requested
                 // class differs. Each call resolves MyCardRepository afresh from the scope, and
                 // whether that returns a shared instance is decided by the scope, not here.
-                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class));
+                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class));
                 // The resolved repository is checked under the label "myCardAPIRepo" before it
                 // reaches the constructor. Some branches run this check and others pass the result
                 // straight through, so a missing repository surfaces either here or inside the
@@ -110,7 +110,7 @@ public final class ViewModelFactoryPrimary implements p_2 {
                 o6.i.e("myCardAPIRepo", repo);
                 // The cast to MyCardRepository only compiles against the declared type; a scope
                 // that resolves some other type fails here at runtime.
-                return new PasscodeChangeFragment((MyCardRepository) repo);
+                return new PasscodeChangeFragment((app.signing.ApiRepository) repo);
             }
             case 1: {
                 b_2 scope = (b_2) receiver;
@@ -119,14 +119,14 @@ public final class ViewModelFactoryPrimary implements p_2 {
                 o6.i.e("it", it);
                 // This branch hands the resolved repository straight to the constructor without
                 // the labelled check that case 0 performs.
-                return new ChangePasscodeViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class)));
+                return new ChangePasscodeViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class)));
             }
             case 2: {
                 b_2 scope = (b_2) receiver;
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class));
+                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class));
                 o6.i.e("myCardAPIRepo", repo);
                 return new EmptyHandler((MyCardRepository) repo);
             }
@@ -135,7 +135,7 @@ public final class ViewModelFactoryPrimary implements p_2 {
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class));
+                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class));
                 o6.i.e("myCardAPIRepo", repo);
                 return new EmptyPresenterAction((MyCardRepository) repo);
             }
@@ -144,21 +144,21 @@ public final class ViewModelFactoryPrimary implements p_2 {
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                return new ScreenViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class)));
+                return new ScreenViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class)));
             }
             case 5: {
                 b_2 scope = (b_2) receiver;
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                return new ForgotPayPwdViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class)));
+                return new ForgotPayPwdViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class)));
             }
             case 6: {
                 b_2 scope = (b_2) receiver;
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class));
+                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class));
                 o6.i.e("myCardAPIRepo", repo);
                 return new EmptyStateDialog((MyCardRepository) repo);
             }
@@ -167,14 +167,14 @@ public final class ViewModelFactoryPrimary implements p_2 {
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                return new PasscodeViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class)));
+                return new PasscodeViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class)));
             }
             case 8: {
                 b_2 scope = (b_2) receiver;
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class));
+                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class));
                 o6.i.e("myCardAPIRepo", repo);
                 return new NoOpDialog((MyCardRepository) repo);
             }
@@ -183,7 +183,7 @@ public final class ViewModelFactoryPrimary implements p_2 {
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class));
+                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class));
                 o6.i.e("myCardAPIRepo", repo);
                 return new PasscodeDialogHolder((MyCardRepository) repo);
             }
@@ -192,21 +192,21 @@ public final class ViewModelFactoryPrimary implements p_2 {
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                return new PhoneVerifyViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class)));
+                return new PhoneVerifyViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class)));
             }
             case 11: {
                 b_2 scope = (b_2) receiver;
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                return new PasscodeSettingViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class)));
+                return new PasscodeSettingViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class)));
             }
             case 12: {
                 b_2 scope = (b_2) receiver;
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class));
+                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class));
                 // From here through case 19 the repository is cast without the labelled check, so
                 // the constructor is the first place a missing value would show.
                 return new CarrierViewModel((MyCardRepository) repo);
@@ -216,7 +216,7 @@ public final class ViewModelFactoryPrimary implements p_2 {
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class));
+                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class));
                 return new CountrySettingViewModel((MyCardRepository) repo);
             }
             case 14: {
@@ -224,14 +224,14 @@ public final class ViewModelFactoryPrimary implements p_2 {
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                return new PrizeListViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class)));
+                return new PrizeListViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class)));
             }
             case 15: {
                 b_2 scope = (b_2) receiver;
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class));
+                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class));
                 return new CardViewModel((MyCardRepository) repo);
             }
             case 16: {
@@ -239,7 +239,7 @@ public final class ViewModelFactoryPrimary implements p_2 {
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class));
+                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class));
                 return new DonateViewModel((MyCardRepository) repo);
             }
             case 17: {
@@ -247,7 +247,7 @@ public final class ViewModelFactoryPrimary implements p_2 {
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class));
+                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class));
                 return new AuthViewModel((MyCardRepository) repo);
             }
             case 18: {
@@ -255,7 +255,7 @@ public final class ViewModelFactoryPrimary implements p_2 {
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class));
+                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class));
                 return new CertificateViewModel((MyCardRepository) repo);
             }
             case 19: {
@@ -263,7 +263,7 @@ public final class ViewModelFactoryPrimary implements p_2 {
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class));
+                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class));
                 return new MemberInfoViewModel((MyCardRepository) repo);
             }
             case 20: {
@@ -271,7 +271,7 @@ public final class ViewModelFactoryPrimary implements p_2 {
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                return new MailViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class)));
+                return new MailViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class)));
             }
             case 21: {
                 b_2 scope = (b_2) receiver;
@@ -281,14 +281,14 @@ public final class ViewModelFactoryPrimary implements p_2 {
                 // Three different classes share the simple name MailViewModel, across cases 20, 21
                 // and 23. The fully qualified names select which one is built, so moving or
                 // renaming a package changes which class these cases create.
-                return new mailbox.MailViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class)));
+                return new mailbox.MailViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class)));
             }
             case 22: {
                 b_2 scope = (b_2) receiver;
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class));
+                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class));
                 o6.i.e("myCardAPIRepo", repo);
                 return new RecordViewModel((MyCardRepository) repo);
             }
@@ -297,14 +297,14 @@ public final class ViewModelFactoryPrimary implements p_2 {
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                return new app.mail.MailViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class)));
+                return new app.mail.MailViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class)));
             }
             case 24: {
                 b_2 scope = (b_2) receiver;
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class));
+                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class));
                 o6.i.e("myCardAPIRepo", repo);
                 return new BagViewModel((MyCardRepository) repo);
             }
@@ -313,7 +313,7 @@ public final class ViewModelFactoryPrimary implements p_2 {
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class));
+                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class));
                 o6.i.e("myCardAPIRepo", repo);
                 return new BioSettingsViewModel((MyCardRepository) repo);
             }
@@ -324,21 +324,21 @@ public final class ViewModelFactoryPrimary implements p_2 {
                 o6.i.e("it", it);
                 // Cases 24, 26 and 27 likewise each build a different class named BagViewModel,
                 // told apart only by package.
-                return new app.bag.BagViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class)));
+                return new app.bag.BagViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class)));
             }
             case 27: {
                 b_2 scope = (b_2) receiver;
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                return new app.bag2.BagViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class)));
+                return new app.bag2.BagViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class)));
             }
             case 28: {
                 b_2 scope = (b_2) receiver;
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class));
+                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class));
                 o6.i.e("myCardAPIRepo", repo);
                 return new BagPurchaseController((MyCardRepository) repo);
             }
@@ -349,7 +349,7 @@ public final class ViewModelFactoryPrimary implements p_2 {
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class));
+                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class));
                 o6.i.e("myCardAPIRepo", repo);
                 return new PrizeDetailViewModel((MyCardRepository) repo);
             }

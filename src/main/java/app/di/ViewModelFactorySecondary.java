@@ -40,7 +40,7 @@ import app.mycard.login.CardRegistrationViewModel;
 
 import luckydraw.LuckyDrawViewModel;
 
-import valdalin.ValdaLinViewModel;
+import app.valdalin.ValdaLinViewModel;
 
 import app.membership2.MembershipViewModel;
 
@@ -105,7 +105,7 @@ public final class ViewModelFactorySecondary implements p_2 {
                 // The repository is resolved by class through the scope, with two null arguments
                 // that stay unchanged across all branches. Only some branches follow this with the
                 // labelled "myCardAPIRepo" check.
-                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class));
+                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class));
                 return new ValdaLinViewModel((MyCardRepository) repo);
             }
             case 1: {
@@ -113,38 +113,38 @@ public final class ViewModelFactorySecondary implements p_2 {
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class));
+                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class));
                 // This fully qualified name picks a different ValdaLinViewModel from the one
                 // imported for case 0.
-                return new reward.ValdaLinViewModel((MyCardRepository) repo);
+                return new app.reward.viewholder.ValdaLinViewModel((MyCardRepository) repo);
             }
             case 2: {
                 b_2 scope = (b_2) receiver;
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                return new CalendarAdapter((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class)));
+                return new CalendarAdapter((app.signing.ApiRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class)));
             }
             case 3: {
                 b_2 scope = (b_2) receiver;
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                return new MonthSource((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class)));
+                return new MonthSource((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class)));
             }
             case 4: {
                 b_2 scope = (b_2) receiver;
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                return new SportViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class)));
+                return new SportViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class)));
             }
             case 5: {
                 b_2 scope = (b_2) receiver;
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class));
+                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class));
                 o6.i.e("myCardAPIRepo", repo);
                 return new DefaultViewModel((MyCardRepository) repo);
             }
@@ -157,14 +157,14 @@ public final class ViewModelFactorySecondary implements p_2 {
                 // resolved separately. If the scope lacks FidoClient, construction fails even when
                 // the repository resolves. Arguments are evaluated left to right, so the
                 // repository is fetched first.
-                return new BiometricViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class)), (U2.a_2) scope.a(null, null, Reflection.getOrCreateKotlinClass(U2.a_2.class)));
+                return new BiometricViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class)), (U2.a_2) scope.a(null, null, Reflection.getOrCreateKotlinClass(U2.a_2.class)));
             }
             case 7: {
                 b_2 scope = (b_2) receiver;
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class));
+                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class));
                 o6.i.e("myCardAPIRepo", repo);
                 return new RepoBackedViewModel((MyCardRepository) repo);
             }
@@ -173,7 +173,7 @@ public final class ViewModelFactorySecondary implements p_2 {
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class));
+                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class));
                 o6.i.e("myCardAPIRepo", repo);
                 return new DefaultStateBinding((MyCardRepository) repo);
             }
@@ -182,28 +182,28 @@ public final class ViewModelFactorySecondary implements p_2 {
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                return new CancelAccountViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class)));
+                return new CancelAccountViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class)));
             }
             case 10: {
                 b_2 scope = (b_2) receiver;
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                return new CardRegistrationViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class)));
+                return new CardRegistrationViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class)));
             }
             case 11: {
                 b_2 scope = (b_2) receiver;
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                return new MembershipViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class)));
+                return new MembershipViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class)));
             }
             case 12: {
                 b_2 scope = (b_2) receiver;
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                return new LanguageViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class)));
+                return new LanguageViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class)));
             }
             case 13: {
                 b_2 scope = (b_2) receiver;
@@ -212,14 +212,14 @@ public final class ViewModelFactorySecondary implements p_2 {
                 o6.i.e("it", it);
                 // Like case 6, this needs both MyCardRepository and FidoClient from the scope,
                 // resolved in that order.
-                return new EnableBiometricViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class)), (U2.a_2) scope.a(null, null, Reflection.getOrCreateKotlinClass(U2.a_2.class)));
+                return new EnableBiometricViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class)), (U2.a_2) scope.a(null, null, Reflection.getOrCreateKotlinClass(U2.a_2.class)));
             }
             case 14: {
                 b_2 scope = (b_2) receiver;
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class));
+                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class));
                 o6.i.e("myCardAPIRepo", repo);
                 return new EmptyAction((MyCardRepository) repo);
             }
@@ -228,7 +228,7 @@ public final class ViewModelFactorySecondary implements p_2 {
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class));
+                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class));
                 o6.i.e("myCardAPIRepo", repo);
                 return new ResettableHolder((MyCardRepository) repo);
             }
@@ -237,7 +237,7 @@ public final class ViewModelFactorySecondary implements p_2 {
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class));
+                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class));
                 o6.i.e("myCardAPIRepo", repo);
                 return new PlaceholderFragment((MyCardRepository) repo);
             }
@@ -246,7 +246,7 @@ public final class ViewModelFactorySecondary implements p_2 {
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                return new AdInfoViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class)));
+                return new AdInfoViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class)));
             }
             case 18: {
                 b_2 scope = (b_2) receiver;
@@ -255,21 +255,21 @@ public final class ViewModelFactorySecondary implements p_2 {
                 o6.i.e("it", it);
                 // This fully qualified name selects the AdInfoViewModel in adbanner, not the
                 // imported one used by case 17.
-                return new app.adinfo.AdInfoViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class)));
+                return new app.adinfo.AdInfoViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class)));
             }
             case 19: {
                 b_2 scope = (b_2) receiver;
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                return new GameListViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class)));
+                return new GameListViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class)));
             }
             case 20: {
                 b_2 scope = (b_2) receiver;
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class));
+                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class));
                 return new GameDetailViewModel((MyCardRepository) repo);
             }
             case 21: {
@@ -277,7 +277,7 @@ public final class ViewModelFactorySecondary implements p_2 {
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class));
+                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class));
                 o6.i.e("myCardAPIRepo", repo);
                 return new ResettableBase((MyCardRepository) repo);
             }
@@ -286,14 +286,14 @@ public final class ViewModelFactorySecondary implements p_2 {
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                return new ActivityDetailViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class)));
+                return new ActivityDetailViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class)));
             }
             case 23: {
                 b_2 scope = (b_2) receiver;
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class));
+                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class));
                 o6.i.e("myCardAPIRepo", repo);
                 return new JoinViewModel((MyCardRepository) repo);
             }
@@ -304,14 +304,14 @@ public final class ViewModelFactorySecondary implements p_2 {
                 o6.i.e("it", it);
                 // This fully qualified name selects dispatch.JoinViewModel rather than the
                 // imported JoinViewModel built by case 23.
-                return new app.dispatch.JoinViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class)));
+                return new app.dispatch.JoinViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class)));
             }
             case 25: {
                 b_2 scope = (b_2) receiver;
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class));
+                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class));
                 o6.i.e("myCardAPIRepo", repo);
                 return new AccountViewModel((MyCardRepository) repo);
             }
@@ -320,7 +320,7 @@ public final class ViewModelFactorySecondary implements p_2 {
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class));
+                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class));
                 o6.i.e("myCardAPIRepo", repo);
                 return new LuckyDrawViewModel((MyCardRepository) repo);
             }
@@ -329,7 +329,7 @@ public final class ViewModelFactorySecondary implements p_2 {
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class));
+                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class));
                 o6.i.e("myCardAPIRepo", repo);
                 return new NoticeViewModel((MyCardRepository) repo);
             }
@@ -338,7 +338,7 @@ public final class ViewModelFactorySecondary implements p_2 {
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class));
+                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class));
                 o6.i.e("myCardAPIRepo", repo);
                 return new SessionOpener((MyCardRepository) repo);
             }
@@ -349,7 +349,7 @@ public final class ViewModelFactorySecondary implements p_2 {
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardRepository.class));
+                Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class));
                 o6.i.e("myCardAPIRepo", repo);
                 return new ActivityViewModel((MyCardRepository) repo);
             }

@@ -67,7 +67,7 @@ public final class LoginCheckCallback implements Function1 {
                             viewModel.loading.k(Boolean.FALSE);
                             // An error in the response shows its message in a snackbar; otherwise
                             // the error state is reported through performLogin.
-                            if (it.response.result.hasError()) {
+                            if (it.response.isSuccessful()) {
                                 FragmentBinding binding = activity.getBinding();
                                 String errorMessage = String.valueOf(it.errorMessage);
                                 ConstraintLayout constraintLayout = (ConstraintLayout) binding.root;
@@ -86,7 +86,7 @@ public final class LoginCheckCallback implements Function1 {
                                 }
                             } else {
                                 ErrorLogInfo errorState = it.errorState;
-                                viewModel.performLogin(activity, errorState.title, errorState.body, errorState.note, new MainActivityHandler(activity, 5));
+                                viewModel.performLogin(activity, errorState.url, errorState.errorText, errorState.requestJson, new MainActivityHandler(activity, 5));
                             }
                         }
                     }
@@ -106,7 +106,7 @@ public final class LoginCheckCallback implements Function1 {
                         ErrorLogInfo errorLogInfo = ((AppFeedBackLogException) it).data;
                         // The report is sent first; the snackbar then explains the cause for
                         // timeouts or unknown hosts, and shows nothing for other causes.
-                        viewModel.performLogin(activity, errorLogInfo.title, errorLogInfo.body, errorLogInfo.note, new MainActivityHandler(activity, 6));
+                        viewModel.performLogin(activity, errorLogInfo.url, errorLogInfo.errorText, errorLogInfo.requestJson, new MainActivityHandler(activity, 6));
                         Exception cause = errorLogInfo.cause;
                         if (cause instanceof SocketTimeoutException) {
                             FragmentBinding binding = activity.getBinding();

@@ -74,7 +74,7 @@ public final class MainActivityHandler implements Function1<Object, Object> {
                     String msg = activity.getString(2131952535);
                     activity.notifyWebViewStatus(0, msg);
                     // Resets the flag to false so the same message is not shown again.
-                    activity.getMainViewModel().showMessage.k(Boolean.FALSE);
+                    activity.getMainViewModel().loginResult.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }
@@ -106,7 +106,7 @@ public final class MainActivityHandler implements Function1<Object, Object> {
                     sd.show(activity.getSupportFragmentManager(), null);
                     // Clears the dialog state after showing, so the same dialog is not shown
                     // again.
-                    activity.getMainViewModel().dialogState.k(null);
+                    activity.getMainViewModel().dialogEvent.k(null);
                 }
                 return Unit.INSTANCE;
             }
@@ -123,13 +123,13 @@ public final class MainActivityHandler implements Function1<Object, Object> {
                     List stackList = NavHostUtil.findNavController(containerView).getCurrentBackStack().getValue();
                     // Takes one entry from the back stack list; its l0 field is compared with a
                     // fixed destination id.
-                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) b6.i.s(stackList);
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) kotlin.collections.CollectionsKt.last(stackList);
                     if (entry.getDestination().getId() != 2131297593) {
                         containerView = (FragmentContainerView) activity.getBinding().navHost;
                         NavHostUtil.findNavController(containerView).navigate(2131297128, null);
                     }
                     // Resets the flag so that recreate is not triggered again.
-                    activity.getMainViewModel().recreateFlag.k(Boolean.FALSE);
+                    activity.getMainViewModel().isLoading.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }

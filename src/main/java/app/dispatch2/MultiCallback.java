@@ -4,6 +4,9 @@ import F.K_2;
 import F.d0_2;
 import F.e0_2;
 
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
 import android.content.ClipData;
 import android.content.Context;
 import android.database.Cursor;
@@ -12,6 +15,14 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.MenuItem;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import androidx.fragment.app.Fragment;
 
@@ -21,23 +32,18 @@ import app.ui.biometric.BiometricViewModel;
 import app.lazy.D3_2;
 import app.lazy.x2_2;
 
-import app.binding.b0_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 
-import m.W0;
-
 import o6.Intrinsics;
-
-import s.B0_2;
 
 import zentenor.mycard.mycardapp.ui.u5febu901fu6263u9ede.u52a0u9edeu6d41u7a0b.u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u4ea4u6613u7d00u9304.main.u4ea4u6613u7d00u9304_FT;
 
 /* One class backs several callback interfaces; kind selects the behaviour where a method is shared. */
-public final class MultiCallback implements m3.e, W0, m3.a_2, a0.i, h1.b_2, y2.a_2, m3.c_2, d0_2, Q3.n_2 {
+public final class MultiCallback implements m3.e, Toolbar.OnMenuItemClickListener, m3.a_2, a0.i, SupportSQLiteOpenHelper.Factory, y2.a_2, m3.c_2, d0_2, TabLayoutMediator.TabConfigurationStrategy {
     /**
      * Selects which branch runs in the methods that switch on it; the other methods ignore it and
      * assume target has the matching type.
@@ -60,9 +66,9 @@ public final class MultiCallback implements m3.e, W0, m3.a_2, a0.i, h1.b_2, y2.a
         Intrinsics.e("this$0", viewModel);
         Intrinsics.e("task", task);
         // Only a successful task publishes its result; a failed or cancelled task leaves
-        // taskResult unchanged.
+        // pendingIntentRequest unchanged.
         if (task.k()) {
-            viewModel.taskResult.k(task.i());
+            viewModel.pendingIntentRequest.k(task.i());
         }
     }
 
@@ -75,7 +81,7 @@ public final class MultiCallback implements m3.e, W0, m3.a_2, a0.i, h1.b_2, y2.a
                 return (m3.m_2) ((u4.TaskCallable) target).call();
             default:
                 ((Runnable) target).run();
-                return b0_2.e(null);
+                return com.google.android.gms.tasks.Tasks.forResult(null);
         }
     }
 
@@ -87,7 +93,7 @@ public final class MultiCallback implements m3.e, W0, m3.a_2, a0.i, h1.b_2, y2.a
                 {
                     // Reads the dropped log event counts
                     x2.g_2 store = (x2.g_2) (x2.c_2) o;
-                    E1.i builder = new E1.i();
+                    t2.MetricsBuilder builder = new t2.MetricsBuilder();
                     builder.X = null;
                     builder.Y = new ArrayList<>();
                     builder.Z = null;
@@ -209,7 +215,7 @@ public final class MultiCallback implements m3.e, W0, m3.a_2, a0.i, h1.b_2, y2.a
                                 future = I.m_2.Z;
                             }
                         } else {
-                            a0.k_2 closeFuture = registry.d;
+                            Y3.d_2 closeFuture = registry.d;
                             if (closeFuture == null) {
                                 // Only one close future is created; later calls while closing join
                                 // the same one.
@@ -235,33 +241,33 @@ public final class MultiCallback implements m3.e, W0, m3.a_2, a0.i, h1.b_2, y2.a
     }
 
     @Override
-    public h1.c_2 d(h1.a_2 configuration) {
+    public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
         Context context = (Context) target;
-        H2.z_2 callback = configuration.c;
+        SupportSQLiteOpenHelper.Callback callback = configuration.callback;
         Intrinsics.e("callback", callback);
-        String name = configuration.b;
+        String name = configuration.name;
         // A null or empty name is rejected because this helper requires a named database.
         if (name == null || name.length() == 0) {
             throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
         }
         // The two true flags are passed unchanged to the helper.
-        return new i1.g_2(context, name, callback, true, true);
+        return new FrameworkSQLiteOpenHelper(context, name, callback, true, true);
     }
 
-    public boolean e(B0_2 contentInfo, int flags, Bundle bundle) {
+    public boolean e(InputContentInfoCompat contentInfo, int flags, Bundle bundle) {
         int sdk = Build.VERSION.SDK_INT;
         boolean handled = false;
         // Bit 1 of flags asks for permission to be requested first; this applies only on API 25
         // and later.
         if (sdk >= 25 && (flags & 1) != 0) {
             try {
-                ((z0.g_2) contentInfo.X).e();
+                contentInfo.requestPermission();
             } catch (Exception exception) {
                 // If requesting permission throws, the content is not committed and false is
                 // returned.
                 return handled;
             }
-            Parcelable parcelable = (Parcelable) ((z0.g_2) contentInfo.X).c();
+            Parcelable parcelable = (Parcelable) contentInfo.unwrap();
             if (bundle == null) {
                 bundle = new Bundle();
             } else {
@@ -270,31 +276,22 @@ public final class MultiCallback implements m3.e, W0, m3.a_2, a0.i, h1.b_2, y2.a
             }
             bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable);
         }
-        z0.g_2 info;
-        ClipData clipData = new ClipData(((z0.g_2) contentInfo.X).a(), new ClipData.Item((info = (z0.g_2) contentInfo.X).d()));
-        x0.c_2 builder;
-        if (sdk >= 31) {
-            // On API 31 and later the platform builder is used; before that a compat builder gets
-            // the same clip and source 2.
-            builder = new w.b_2(clipData, 2);
-        } else {
-            x0.d_2 legacyBuilder = new x0.d_2();
-            builder = legacyBuilder;
-            legacyBuilder.Y = clipData;
-            legacyBuilder.Z = 2;
-        }
-        builder.t(info.f());
-        builder.n(bundle);
-        x0.f_2 payload = builder.m();
+        ClipData clipData = new ClipData(contentInfo.getDescription(), new ClipData.Item(contentInfo.getContentUri()));
+        // On API 31 and later the builder uses the platform's; before that its compat form gets
+        // the same clip and source 2.
+        ContentInfoCompat.Builder builder = new ContentInfoCompat.Builder(clipData, 2);
+        builder.setLinkUri(contentInfo.getLinkUri());
+        builder.setExtras(bundle);
+        ContentInfoCompat payload = builder.build();
         // The insert counts as handled only when no content is left over for the caller.
-        if (x0.I_2.j((m.u_2) target, payload) == null) {
+        if (ViewCompat.performReceiveContent((View) target, payload) == null) {
             handled = true;
         }
         return handled;
     }
 
     @Override
-    public void f(Q3.h tab, int position) {
+    public void onConfigureTab(TabLayout.Tab tab, int position) {
         Fragment fragment = (u4ea4u6613u7d00u9304_FT) target;
         // Positions 0 to 3 each get a fixed title; any other position leaves the tab without a
         // title.
@@ -302,18 +299,18 @@ public final class MultiCallback implements m3.e, W0, m3.a_2, a0.i, h1.b_2, y2.a
             if (position != 1) {
                 if (position != 2) {
                     if (position == 3) {
-                        tab.a(fragment.r(2131952514));
+                        tab.setText(fragment.getString(2131952514));
                         return;
                     }
                     return;
                 }
-                tab.a(fragment.r(2131952504));
+                tab.setText(fragment.getString(2131952504));
                 return;
             }
-            tab.a(fragment.r(2131952498));
+            tab.setText(fragment.getString(2131952498));
             return;
         }
-        tab.a(fragment.r(2131952489));
+        tab.setText(fragment.getString(2131952489));
     }
 
     @Override
@@ -334,7 +331,7 @@ public final class MultiCallback implements m3.e, W0, m3.a_2, a0.i, h1.b_2, y2.a
         boolean handled;
         // Only this menu item is consumed; any other returns false so that other handlers can run.
         if (menuItem.getItemId() == 2131296339) {
-            fragment.performMenuAction();
+            fragment.navigateToHome();
             handled = true;
         } else {
             handled = false;

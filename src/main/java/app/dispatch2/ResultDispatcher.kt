@@ -9,14 +9,14 @@ import android.media.RingtoneManager
 import androidx.core.app.NotificationCompat
 import X4.w_2
 import app.base2.BaseViewModelFragment
-import app.common.ErrorAction
-import app.news.NewsContentViewModel
+import app.ui.dispatch.ErrorDialogAction
+import app.newsweb.NewsDetailViewModel
 import app.payment.threeds.ThreeDPayViewModel
 import app.phoneverify2.PhoneVerifyViewModel
 import app.ui.biometric.BiometricViewModel
 import app.ui.passwordreset.PasswordViewModel
 import zentenor.mycard.mycardapp.MyFirebaseMessagingService
-import zentenor.mycard.mycardapp.ui.home.news.webview.u904au6232u65b0u805eu5167u6587_FT
+import zentenor.mycard.mycardapp.ui.u9996u9801.u904au6232u65b0u805e.u904au6232u65b0u805eu5167u6587.u904au6232u65b0u805eu5167u6587_FT
 
 /**
  * One callback for several screens: id selects how arg, context and token are cast, and a
@@ -62,10 +62,10 @@ class ResultDispatcher(
             1 -> {
                 val throwable: Exception = result as Exception
                 val wrapped = TaskDispatcher(this.arg, context, token, 1)
-                (this.arg as NewsContentViewModel).handleError(
+                (this.arg as NewsDetailViewModel).handleError(
                     context as u904au6232u65b0u805eu5167u6587_FT,
                     throwable,
-                    ErrorAction(2),
+                    ErrorDialogAction(2),
                     wrapped
                 )
             }
@@ -74,9 +74,9 @@ class ResultDispatcher(
                 val throwable: Exception = result as Exception
                 val wrapped = TaskDispatcher(this.arg, context, token, 2)
                 (this.arg as ThreeDPayViewModel).handleError(
-                    context as BaseViewModelFragment,
+                    context as BaseViewModelFragment<*>,
                     throwable,
-                    ErrorAction(2),
+                    ErrorDialogAction(2),
                     wrapped
                 )
             }
@@ -85,13 +85,13 @@ class ResultDispatcher(
                 val throwable: Exception = result as Exception
                 val wrapped = TaskDispatcher(this.arg, context, token, 3)
                 (this.arg as PasswordViewModel).handleError(
-                    context as BaseViewModelFragment,
+                    context as BaseViewModelFragment<*>,
                     throwable,
-                    ErrorAction(2),
+                    ErrorDialogAction(2),
                     wrapped
                 )
                 // Re-enables the button after the error is handled so the user can try again.
-                this.arg.isButtonEnabled.k(true)
+                this.arg.isButtonEnabled.setValue(true)
             }
 
             // Ids cross over here: error case 4 retries with TaskDispatcher case 5 and error case
@@ -100,9 +100,9 @@ class ResultDispatcher(
                 val throwable: Exception = result as Exception
                 val wrapped = TaskDispatcher(this.arg, context, token, 5)
                 (this.arg as BiometricViewModel).handleError(
-                    context as BaseViewModelFragment,
+                    context as BaseViewModelFragment<*>,
                     throwable,
-                    ErrorAction(2),
+                    ErrorDialogAction(2),
                     wrapped
                 )
             }
@@ -111,9 +111,9 @@ class ResultDispatcher(
                 val throwable: Exception = result as Exception
                 val wrapped = TaskDispatcher(this.arg, context, token, 4)
                 (this.arg as BiometricViewModel).handleError(
-                    context as BaseViewModelFragment,
+                    context as BaseViewModelFragment<*>,
                     throwable,
-                    ErrorAction(2),
+                    ErrorDialogAction(2),
                     wrapped
                 )
             }
@@ -124,13 +124,13 @@ class ResultDispatcher(
                 val throwable: Exception = result as Exception
                 val wrapped = TaskDispatcher(this.arg, context, token, 7)
                 (this.arg as PhoneVerifyViewModel).handleError(
-                    context as BaseViewModelFragment,
+                    context as BaseViewModelFragment<*>,
                     throwable,
-                    ErrorAction(2),
+                    ErrorDialogAction(2),
                     wrapped
                 )
                 // Re-enables submit after the error is reported.
-                this.arg.canSubmit.k(true)
+                this.arg.canSubmit.setValue(true)
             }
         }
     }

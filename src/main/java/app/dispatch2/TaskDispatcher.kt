@@ -7,12 +7,12 @@ import android.content.Context
 import android.media.RingtoneManager
 import androidx.core.app.NotificationCompat
 import X4.w_2
-import app.auth.AuthRequest
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential
 import app.base2.BaseViewModelFragment
-import app.dialog.ConfirmDialog
-import app.dialog.ConfirmDialogSettings
-import app.news.NewsContentQuery
-import app.news.NewsContentViewModel
+import app.dialog2.ExtendedSettingsData
+import app.dialog2.ExtendedSettingsDialog
+import app.newsweb.NewsDetailArgs
+import app.newsweb.NewsDetailViewModel
 import app.payment.threeds.ThreeDPayViewModel
 import app.phoneverify2.PhoneVerifyViewModel
 import app.ui.biometric.BiometricViewModel
@@ -21,7 +21,7 @@ import app.verify2.DismissHandler
 import app.binding.E0_2
 import zentenor.mycard.mycardapp.MyFirebaseMessagingService
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMemberInfoNew
-import zentenor.mycard.mycardapp.ui.home.news.webview.u904au6232u65b0u805eu5167u6587_FT
+import zentenor.mycard.mycardapp.ui.u9996u9801.u904au6232u65b0u805e.u904au6232u65b0u805eu5167u6587.u904au6232u65b0u805eu5167u6587_FT
 
 /**
  * Action counterpart to ResultDispatcher: id chooses the view-model call, with context and token
@@ -61,39 +61,40 @@ class TaskDispatcher(private val arg: Any?, private val context: ComponentCallba
                 notificationManager.notify(1, builder.build())
             }
             1 -> {
-                (arg as NewsContentViewModel).loadNewsContent(
+                (arg as NewsDetailViewModel).loadNewsContent(
                     context as u904au6232u65b0u805eu5167u6587_FT,
-                    token as NewsContentQuery
+                    token as NewsDetailArgs
                 )
             }
-            2 -> (arg as ThreeDPayViewModel).confirmPoints(
-                context as BaseViewModelFragment,
+            // Retry of cancelPoints, whose failure ResultDispatcher case 2 reports.
+            2 -> (arg as ThreeDPayViewModel).cancelPoints(
+                context as BaseViewModelFragment<*>,
                 token as String
             )
             3 -> (arg as PasswordViewModel).login(
-                context as BaseViewModelFragment,
+                context as BaseViewModelFragment<*>,
                 token as String
             )
             4 -> (arg as BiometricViewModel).verifyOtpCode(
-                context as BaseViewModelFragment,
+                context as BaseViewModelFragment<*>,
                 token as String
             )
             5 -> (arg as BiometricViewModel).startBiometricRegistration(
-                context as BaseViewModelFragment,
-                token as AuthRequest
+                context as BaseViewModelFragment<*>,
+                token as PublicKeyCredential
             )
             // Shows a confirmation dialog whose dismissal is handled by DismissHandler with the
             // member info.
             6 -> {
                 val viewModel = arg as PhoneVerifyViewModel
-                val fragment = context as BaseViewModelFragment
+                val fragment = context as BaseViewModelFragment<*>
                 val memberInfo = token as APIDataMyCardMemberInfoNew
                 // Failures while building or showing the dialog are caught and returned as a
                 // failed Result rather than thrown; submit is re-enabled only when showing
                 // succeeds.
                 return try {
-                    val dialog = ConfirmDialog()
-                    val settings = ConfirmDialogSettings(
+                    val dialog = ExtendedSettingsDialog()
+                    val settings = ExtendedSettingsData(
                         fragment.getString(2131952369),
                         fragment.getString(2131952370),
                         fragment.getString(2131952377),
@@ -104,17 +105,17 @@ class TaskDispatcher(private val arg: Any?, private val context: ComponentCallba
                             2
                         )
                     )
-                    dialog.U(E0_2.a(Pair("KEY_SETTINGS", settings)))
-                    dialog.c0(fragment.l(), null)
+                    dialog.setArguments(E0_2.a(Pair("KEY_SETTINGS", settings)))
+                    dialog.show(fragment.getParentFragmentManager(), null)
 
-                    viewModel.canSubmit.k(true)
+                    viewModel.canSubmit.setValue(true)
                     Result.success(Unit)
                 } catch (ex: Throwable) {
                     Result.failure<Unit>(ex)
                 }
             }
             else -> (arg as PhoneVerifyViewModel).requestOtp(
-                context as BaseViewModelFragment,
+                context as BaseViewModelFragment<*>,
                 token as String
             )
         }

@@ -430,7 +430,7 @@ public final class MultiTargetHandler implements I.c_2, s4.b_2, t4.a_2, y0.o_2, 
                     }
                 }
                 session.u.k();
-                svg.render.A0_2 repository = session.b;
+                s.SessionRepository repository = session.b;
                 // Releases every session opened before this one, then forgets this session.
                 for (s.z0_2 other : (ArrayList<s.z0_2>) repository.F()) {
                     if (other == session) {

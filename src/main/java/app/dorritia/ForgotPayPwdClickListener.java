@@ -57,7 +57,7 @@ public final class ForgotPayPwdClickListener implements View.OnClickListener {
          default: {
             u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment = this.fragment;
             i.e("this$0", fragment);
-            MainLayoutBinding binding = fragment.binding;
+            MainLayoutBinding binding = fragment.layout;
             if (binding == null) {
                i.j("layout");
                throw null;
@@ -66,7 +66,7 @@ public final class ForgotPayPwdClickListener implements View.OnClickListener {
             // An empty address field is checked first and reported with its own message before the
             // code is checked.
             if (String.valueOf(((TextInputEditText)binding.leftPanel).getText()).length() == 0) {
-               View rootView = fragment.fragmentView;
+               View rootView = fragment.getView();
                String message = fragment.getString(2131951831);
                i.d("getString(...)", message);
                if (rootView != null) {
@@ -88,7 +88,7 @@ public final class ForgotPayPwdClickListener implements View.OnClickListener {
                // Without a screen holder the incomplete check is skipped and verification proceeds
                // with an empty code.
                if (screenHolder != null && screenHolder.isIncomplete()) {
-                  View rootView = fragment.fragmentView;
+                  View rootView = fragment.getView();
                   String message = fragment.getString(2131951832);
                   i.d("getString(...)", message);
                   if (rootView != null) {

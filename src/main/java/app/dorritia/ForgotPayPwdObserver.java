@@ -42,7 +42,7 @@ public final class ForgotPayPwdObserver implements l_2 {
                // Masks part of the e-mail's local part depending on its length
                String localPart = (String)StringUtils.split(email, new String[]{"@"}).get(0);
                if (localPart.length() < 3) {
-                  MainLayoutBinding binding = fragment.binding;
+                  MainLayoutBinding binding = fragment.layout;
                   if (binding == null) {
                      i.j("layout");
                      throw null;
@@ -56,7 +56,7 @@ public final class ForgotPayPwdObserver implements l_2 {
                } else {
                   int length = localPart.length();
                   if (3 <= length && length < 6) {
-                     MainLayoutBinding binding = fragment.binding;
+                     MainLayoutBinding binding = fragment.layout;
                      if (binding == null) {
                         i.j("layout");
                         throw null;
@@ -66,7 +66,7 @@ public final class ForgotPayPwdObserver implements l_2 {
                      i.d("substring(...)", hidden);
                      ((TextInputEditText)binding.leftPanel).setText(CommonUtils.substringFrom(2, localPart, email, hidden));
                   } else if (localPart.length() == 6) {
-                     MainLayoutBinding binding = fragment.binding;
+                     MainLayoutBinding binding = fragment.layout;
                      if (binding == null) {
                         i.j("layout");
                         throw null;
@@ -76,7 +76,7 @@ public final class ForgotPayPwdObserver implements l_2 {
                      i.d("substring(...)", hidden);
                      ((TextInputEditText)binding.leftPanel).setText(CommonUtils.substringFrom(3, localPart, email, hidden));
                   } else if (localPart.length() == 7) {
-                     MainLayoutBinding binding = fragment.binding;
+                     MainLayoutBinding binding = fragment.layout;
                      if (binding == null) {
                         i.j("layout");
                         throw null;
@@ -88,7 +88,7 @@ public final class ForgotPayPwdObserver implements l_2 {
                      i.d("substring(...)", hidden);
                      ((TextInputEditText)binding.leftPanel).setText(CommonUtils.substringFrom(4, localPart, email, hidden));
                   } else if (localPart.length() == 8) {
-                     MainLayoutBinding binding = fragment.binding;
+                     MainLayoutBinding binding = fragment.layout;
                      if (binding == null) {
                         i.j("layout");
                         throw null;
@@ -98,7 +98,7 @@ public final class ForgotPayPwdObserver implements l_2 {
                      i.d("substring(...)", hidden);
                      ((TextInputEditText)binding.leftPanel).setText(CommonUtils.substringFrom(5, localPart, email, hidden));
                   } else {
-                     MainLayoutBinding binding = fragment.binding;
+                     MainLayoutBinding binding = fragment.layout;
                      if (binding == null) {
                         i.j("layout");
                         throw null;
@@ -112,21 +112,21 @@ public final class ForgotPayPwdObserver implements l_2 {
 
                // After the address is shown, the field and its container are locked so it cannot
                // be edited.
-               MainLayoutBinding binding = fragment.binding;
+               MainLayoutBinding binding = fragment.layout;
                if (binding == null) {
                   i.j("layout");
                   throw null;
                }
 
                ((ConstraintLayout)binding.root).setEnabled(false);
-               binding = fragment.binding;
+               binding = fragment.layout;
                if (binding == null) {
                   i.j("layout");
                   throw null;
                }
 
                ((TextInputEditText)binding.leftPanel).setEnabled(false);
-               binding = fragment.binding;
+               binding = fragment.layout;
                if (binding == null) {
                   i.j("layout");
                   throw null;
@@ -147,7 +147,7 @@ public final class ForgotPayPwdObserver implements l_2 {
             // emission.
             if (triggered) {
                int flag = SvgImageLoader.defaultFlag;
-               SvgImageLoader.playEntryAnimation(fragment.fragmentView);
+               SvgImageLoader.playEntryAnimation(fragment.getView());
                ScreenHolder screenHolder = fragment.screenHolder;
                if (screenHolder != null) {
                   // Because this branch only runs when triggered is true, the argument is always

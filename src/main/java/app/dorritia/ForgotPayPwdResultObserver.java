@@ -95,13 +95,13 @@ public final class ForgotPayPwdResultObserver implements l_2 {
                   ApiData apiData = response.apiData;
                   i.b(apiData);
                   APIDataForgotPayPwdSendOtp sentOtp = (APIDataForgotPayPwdSendOtp)apiData;
-                  View view = fragment.fragmentView;
+                  View view = fragment.getView();
                   if (view != null) {
                      Context context = view.getContext();
                      // Both the view and its context must exist before the message can be looked
                      // up and shown.
                      if (context != null) {
-                        View rootView = fragment.fragmentView;
+                        View rootView = fragment.getView();
                         String message = context.getString(2131952533);
                         i.d("getString(...)", message);
                         if (rootView != null) {

@@ -84,10 +84,10 @@ public final class AutoListCallback implements Function1 {
                     // callback, and can be cancelled.
                     loadingDialog.setArguments(BundleKt.bundleOf(new Pair("KEY_CONTENT", ""), new Pair("KEY_BTN_TEXT", ""), new Pair("KEY_BTN_CALLBACK", null)));
                     loadingDialog.setCancelable(true);
-                    joinActivityViewModel.dialogLiveData.setValue(loadingDialog);
+                    joinActivityViewModel.dialogEvent.setValue(loadingDialog);
                     // The flag is reset to false right after it is handled, so a repeated true is
                     // needed to show the dialog again.
-                    joinActivityViewModel.countdownFlagA.setValue(Boolean.FALSE);
+                    joinActivityViewModel.dialogFlag.setValue(Boolean.FALSE);
                     // Timer mode 1 sets joinFlag true after three seconds, which drives case 2 of
                     // this callback.
                     AutoListCountdownTimer autoListCountdownTimer = new AutoListCountdownTimer(u9818u734eu6d3bu52d5tab_u53c3u52a0u6d3bu52d5_autolist_ft, 1);
@@ -103,10 +103,10 @@ public final class AutoListCallback implements Function1 {
                     LoadingDialog loadingDialog2 = new LoadingDialog();
                     loadingDialog2.setArguments(BundleKt.bundleOf(new Pair("KEY_CONTENT", ""), new Pair("KEY_BTN_TEXT", ""), new Pair("KEY_BTN_CALLBACK", null)));
                     loadingDialog2.setCancelable(true);
-                    joinActivityViewModel2.dialogLiveData.setValue(loadingDialog2);
+                    joinActivityViewModel2.dialogEvent.setValue(loadingDialog2);
                     // Same as case 0, but resets countdownFlagB and starts timer mode 3, which
                     // later sets dialogFlag and so reaches case 3.
-                    joinActivityViewModel2.countdownFlagB.setValue(Boolean.FALSE);
+                    joinActivityViewModel2.drawFlag.setValue(Boolean.FALSE);
                     AutoListCountdownTimer autoListCountdownTimer2 = new AutoListCountdownTimer(u9818u734eu6d3bu52d5tab_u53c3u52a0u6d3bu52d5_autolist_ft2, 3);
                     autoListCountdownTimer2.start();
                     break;
@@ -124,13 +124,13 @@ public final class AutoListCallback implements Function1 {
                         SettingsDialog settingsDialog = new SettingsDialog();
                         // String.valueOf turns a null message into the text "null" rather than
                         // throwing.
-                        String valueOf = String.valueOf(joinActivityViewModel3.messageLiveData.getValue());
+                        String valueOf = String.valueOf(joinActivityViewModel3.returnMessage.getValue());
                         String buttonLabel = u9818u734eu6d3bu52d5tab_u53c3u52a0u6d3bu52d5_autolist_ft3.getString(2131951725);
                         settingsDialog.setArguments(BundleKt.bundleOf(new Pair("KEY_SETTINGS", new SettingsData(valueOf, buttonLabel, new DismissListener(3, u9818u734eu6d3bu52d5tab_u53c3u52a0u6d3bu52d5_autolist_ft3)))));
                         settingsDialog.show(u9818u734eu6d3bu52d5tab_u53c3u52a0u6d3bu52d5_autolist_ft3.getParentFragmentManager(), (String) null);
                     } else {
                         SettingsDialogFragment confirmDialog = new SettingsDialogFragment();
-                        String valueOf2 = String.valueOf(joinActivityViewModel3.messageLiveData.getValue());
+                        String valueOf2 = String.valueOf(joinActivityViewModel3.returnMessage.getValue());
                         String confirmLabel = u9818u734eu6d3bu52d5tab_u53c3u52a0u6d3bu52d5_autolist_ft3.getString(2131951725);
                         String cancelLabel = u9818u734eu6d3bu52d5tab_u53c3u52a0u6d3bu52d5_autolist_ft3.getString(2131951698);
                         AutoListDelayTask autoListDelayTask = new AutoListDelayTask(u9818u734eu6d3bu52d5tab_u53c3u52a0u6d3bu52d5_autolist_ft3, 1);
@@ -141,9 +141,9 @@ public final class AutoListCallback implements Function1 {
                         confirmDialog.show(u9818u734eu6d3bu52d5tab_u53c3u52a0u6d3bu52d5_autolist_ft3.getParentFragmentManager(), (String) null);
                         // dialogFlag is cleared only on the confirm path, while joinFlag below is
                         // cleared on both paths.
-                        joinActivityViewModel3.dialogFlag.setValue(Boolean.FALSE);
+                        joinActivityViewModel3.retryFlag.setValue(Boolean.FALSE);
                     }
-                    joinActivityViewModel3.joinFlag.setValue(Boolean.FALSE);
+                    joinActivityViewModel3.errorFlag.setValue(Boolean.FALSE);
                     break;
                 }
                 break;
@@ -163,7 +163,7 @@ public final class AutoListCallback implements Function1 {
                     // and always offers join or refresh.
                     titledConfirmDialog.setArguments(BundleKt.bundleOf(new Pair("KEY_SETTINGS", new DialogSettings(valueOf3, valueOf4, confirmLabel2, cancelLabel2, autoListDelayTask2, autoListEligibilityAction2))));
                     titledConfirmDialog.show(u9818u734eu6d3bu52d5tab_u53c3u52a0u6d3bu52d5_autolist_ft4.getParentFragmentManager(), (String) null);
-                    joinActivityViewModel4.dialogFlag.setValue(Boolean.FALSE);
+                    joinActivityViewModel4.retryFlag.setValue(Boolean.FALSE);
                     break;
                 }
                 break;
@@ -285,7 +285,7 @@ public final class AutoListCallback implements Function1 {
                     // Informational dialog with one button and a listener that only dismisses.
                     extendedSettingsDialog.setArguments(BundleKt.bundleOf(new Pair("KEY_SETTINGS", new ExtendedSettingsData(valueOf5, valueOf6, string2, new DefaultDismissListener()))));
                     extendedSettingsDialog.show(fragment3.getParentFragmentManager(), (String) null);
-                    joinActivityViewModel9.refreshFlag.setValue(Boolean.FALSE);
+                    joinActivityViewModel9.loadingFlag.setValue(Boolean.FALSE);
                     break;
                 }
                 break;
@@ -297,8 +297,8 @@ public final class AutoListCallback implements Function1 {
                     LoadingDialog loadingDialog3 = new LoadingDialog();
                     loadingDialog3.setArguments(BundleKt.bundleOf(new Pair("KEY_CONTENT", ""), new Pair("KEY_BTN_TEXT", ""), new Pair("KEY_BTN_CALLBACK", null)));
                     loadingDialog3.setCancelable(true);
-                    joinActivityViewModel10.dialogLiveData.setValue(loadingDialog3);
-                    joinActivityViewModel10.countdownFlagC.setValue(Boolean.FALSE);
+                    joinActivityViewModel10.dialogEvent.setValue(loadingDialog3);
+                    joinActivityViewModel10.messageFlag.setValue(Boolean.FALSE);
                     // Timer mode 2 refreshes the list and sets refreshFlag true when it finishes.
                     AutoListCountdownTimer autoListCountdownTimer3 = new AutoListCountdownTimer(u9818u734eu6d3bu52d5tab_u53c3u52a0u6d3bu52d5_autolist_ft7, 2);
                     autoListCountdownTimer3.start();
@@ -311,11 +311,11 @@ public final class AutoListCallback implements Function1 {
                 app.auth.ApiResponseHandler apiResponseHandler = (app.auth.ApiResponseHandler) obj;
                 JoinActivityViewModel joinActivityViewModel11 = this.viewModel;
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT u9818u734eu6d3bu52d5tab_u53c3u52a0u6d3bu52d5_autolist_ft8 = this.fragment;
-                joinActivityViewModel11.refreshingLiveData.setValue(Boolean.FALSE);
+                joinActivityViewModel11.loadingLiveData.setValue(Boolean.FALSE);
                 // When maintenanceMode is set, the list is requested again instead of reading
                 // apiData.
                 if (apiResponseHandler.maintenanceMode) {
-                    joinActivityViewModel11.refreshList(u9818u734eu6d3bu52d5tab_u53c3u52a0u6d3bu52d5_autolist_ft8);
+                    joinActivityViewModel11.showMaintenance(u9818u734eu6d3bu52d5tab_u53c3u52a0u6d3bu52d5_autolist_ft8);
                     break;
                 } else {
                     ApiData apiData = apiResponseHandler.apiData;

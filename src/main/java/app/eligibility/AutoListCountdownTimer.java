@@ -46,16 +46,16 @@ public final class AutoListCountdownTimer extends CountDownTimer {
                 }
                 return;
             case 1:
-                ((JoinActivityViewModel) this.fragment.getViewModel()).joinFlag.setValue(Boolean.TRUE);
+                ((JoinActivityViewModel) this.fragment.getViewModel()).errorFlag.setValue(Boolean.TRUE);
                 return;
             case 2:
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT u9818u734eu6d3bu52d5tab_u53c3u52a0u6d3bu52d5_autolist_ft2 = this.fragment;
                 // Mode 2 refreshes at once and then sets refreshFlag.
                 u9818u734eu6d3bu52d5tab_u53c3u52a0u6d3bu52d5_autolist_ft2.refreshWithDelay(0);
-                ((JoinActivityViewModel) u9818u734eu6d3bu52d5tab_u53c3u52a0u6d3bu52d5_autolist_ft2.getViewModel()).refreshFlag.setValue(Boolean.TRUE);
+                ((JoinActivityViewModel) u9818u734eu6d3bu52d5tab_u53c3u52a0u6d3bu52d5_autolist_ft2.getViewModel()).loadingFlag.setValue(Boolean.TRUE);
                 return;
             default:
-                ((JoinActivityViewModel) this.fragment.getViewModel()).dialogFlag.setValue(Boolean.TRUE);
+                ((JoinActivityViewModel) this.fragment.getViewModel()).retryFlag.setValue(Boolean.TRUE);
                 return;
         }
     }

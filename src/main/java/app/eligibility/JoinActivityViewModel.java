@@ -38,6 +38,8 @@ public final class JoinActivityViewModel extends LuckyDrawViewModel {
     public final MutableLiveData loadingLiveData = new MutableLiveData();
     public TradeClickEvent tradeClickEvent;
     public APIDataGetEligibleList.ReturnQueryItem selectedItem;
+    /** The eligible-list adapter, kept here so the list screen reuses it across view recreation. */
+    public EligibleListAdapter pendingTask;
 
     public JoinActivityViewModel(MyCardRepository myCardRepository) {
         super(myCardRepository);
@@ -47,6 +49,11 @@ public final class JoinActivityViewModel extends LuckyDrawViewModel {
      * The fragment must still be attached. Without a context nothing happens and loading stays as
      * it was.
      */
+    /** fetchAutoList under the name its retry uses. */
+    public final void showActivityJoin(u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT autoListFragment, Bundle args, String str) {
+        fetchAutoList(autoListFragment, args, str);
+    }
+
     public final void fetchAutoList(u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT autoListFragment, Bundle args, String str) {
         Context context = autoListFragment.getContext();
         if (context == null) {

@@ -70,7 +70,7 @@ public final class EmailVerifyCallback implements Function1 {
                         // Despite its name, isMsgNoSuccess being true leads into the navigation
                         // path here, while a null body or a false flag goes to handleResponse.
                         if (data != null && data.isMsgNoSuccess()) {
-                            APIDataMyCardMemberInfoNew memberInfo = ((ProfileViewModel) LazyFactory.create(LazyThreadSafetyMode.NONE, new ListLayoutBinding(7, fragment)).getValue()).memberInfo;
+                            APIDataMyCardMemberInfoNew memberInfo = ((ProfileViewModel) LazyFactory.create(LazyThreadSafetyMode.NONE, new ScopeInjector(7, fragment)).getValue()).memberInfo;
                             // Without cached member info nothing happens on this path, and
                             // isLoading keeps the false value set before the request.
                             if (memberInfo != null) {
@@ -82,7 +82,7 @@ public final class EmailVerifyCallback implements Function1 {
                                 flags.flagThree = true;
                                 flags.flagFour = true;
                                 flags.flagFive = true;
-                                ScopeInjector callback = new ScopeInjector(8, viewModel, fragment, false);
+                                ListLayoutBinding callback = new ListLayoutBinding(8, viewModel, fragment, false);
                                 VerificationNavigator.INSTANCE.navigate(fragment, memberInfo, viewModel.mode, flags, callback);
                             }
                         } else {

@@ -27,6 +27,15 @@ public final class EmailVerifyViewModel extends MemberInfoViewModel {
     public final H_2 resendSuccess;
     public final H_2 errorMessage;
 
+    /* Screen events, each set back to FALSE once the screen has handled it. */
+    public final H_2 verifyFailure = new H_2();
+    public final H_2 emailSendFailure = new H_2();
+    public final H_2 codeVerified = new H_2();
+    public final H_2 codeRejected = new H_2();
+    public final H_2 resendFailed = new H_2();
+    public final H_2 networkError = new H_2();
+    public final H_2 sessionExpired = new H_2();
+
     /**
      * Unlike the other fields, isLoading starts at true; reload resets it to true again.
      */

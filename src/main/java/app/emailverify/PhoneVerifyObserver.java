@@ -175,7 +175,7 @@ public final class PhoneVerifyObserver implements Function1 {
                     messageDialogFragment.setCancelable(true);
                     viewModel.navigation.k(messageDialogFragment);
                     // Resets the message event so the dialog is queued only once.
-                    viewModel.showMessage.k(Boolean.FALSE);
+                    viewModel.verifyFailure.k(Boolean.FALSE);
                 }
                 return unit;
             }
@@ -187,7 +187,7 @@ public final class PhoneVerifyObserver implements Function1 {
                 Intrinsics.e("$viewModel", emailVerifyViewModel4);
                 if (isSendSuccess) {
                     ParcelHelpers.navigate(2131297157, NavControllerProvider.findNavController(emailCodeFragment4));
-                    emailVerifyViewModel4.navigateToLogin.k(Boolean.FALSE);
+                    emailVerifyViewModel4.emailSendFailure.k(Boolean.FALSE);
                 }
                 return unit;
             }
@@ -199,7 +199,7 @@ public final class PhoneVerifyObserver implements Function1 {
                 Intrinsics.e("$viewModel", emailVerifyViewModel5);
                 if (isSendSuccess2) {
                     ParcelHelpers.navigate(2131297160, NavControllerProvider.findNavController(emailCodeFragment5));
-                    emailVerifyViewModel5.navigateToRegister.k(Boolean.FALSE);
+                    emailVerifyViewModel5.codeVerified.k(Boolean.FALSE);
                 }
                 return unit;
             }
@@ -218,7 +218,7 @@ public final class PhoneVerifyObserver implements Function1 {
                     bundle.putString("countryCode", countryCode);
                     bundle.putString("phoneNumber", phoneNumber);
                     navController.navigate(2131297162, bundle);
-                    viewModel.navigateToPhoneVerify.k(Boolean.FALSE);
+                    viewModel.codeRejected.k(Boolean.FALSE);
                 }
                 return unit;
             }
@@ -230,7 +230,7 @@ public final class PhoneVerifyObserver implements Function1 {
                 Intrinsics.e("$viewModel", emailVerifyViewModel8);
                 if (isSendSuccess4) {
                     ParcelHelpers.navigate(2131297163, NavControllerProvider.findNavController(emailCodeFragment7));
-                    emailVerifyViewModel8.navigateToPassword.k(Boolean.FALSE);
+                    emailVerifyViewModel8.resendFailed.k(Boolean.FALSE);
                 }
                 return unit;
             }
@@ -242,7 +242,7 @@ public final class PhoneVerifyObserver implements Function1 {
                 Intrinsics.e("$viewModel", emailVerifyViewModel9);
                 if (isSendSuccess5) {
                     ParcelHelpers.navigate(2131297158, NavControllerProvider.findNavController(emailCodeFragment8));
-                    emailVerifyViewModel9.navigateToBinding.k(Boolean.FALSE);
+                    emailVerifyViewModel9.networkError.k(Boolean.FALSE);
                 }
                 return unit;
             }
@@ -254,7 +254,7 @@ public final class PhoneVerifyObserver implements Function1 {
                 Intrinsics.e("$viewModel", emailVerifyViewModel10);
                 if (isOnboardingFinish) {
                     emailCodeFragment9.hideKeyboardAndNavigate();
-                    emailVerifyViewModel10.finishFlow.k(Boolean.FALSE);
+                    emailVerifyViewModel10.sessionExpired.k(Boolean.FALSE);
                 }
                 return unit;
             }

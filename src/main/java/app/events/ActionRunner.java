@@ -37,7 +37,7 @@ public final class ActionRunner implements Function0 {
           return Unit.INSTANCE;
         case 1:
           Intrinsics.e("this$0", this.owner);
-          V_2.e(this.owner).a(new LoadUrlCoroutine(this.owner, "https://shortlink.example/i1Bhz9", 0, null));
+          V_2.e(this.owner).launchWhenCreated(new LoadUrlCoroutine(this.owner, "https://shortlink.example/i1Bhz9", 0, null));
           return Unit.INSTANCE;
         case 2:
           Intrinsics.e("this$0", this.owner);
@@ -63,8 +63,8 @@ public final class ActionRunner implements Function0 {
               if (this.owner.requiresLogin()) {
                   this.owner.showLoginPrompt();
               } else {
-                  ((MainViewModel) this.owner.getViewModel()).updateNotifyState(this.owner, true);
-                  NavigationHelper.navigateTo(2131297218, NavControllerProvider.get(this.owner));
+                  ((MainViewModel) this.owner.getViewModel()).fetchMemberInfo(this.owner, true);
+                  NavControllerProvider.get(this.owner).navigate(2131297218, null);
               }
 
               return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class ClickHandler implements View.OnClickListener {
           BaseViewModelFragment fragment = this.owner;
           Intrinsics.e("this$0", fragment);
           CommonUtils.logAnalyticsEvent("item_id", "item_id_hptopup", Analytics.get(), "Android");
-          fragment.openTopUp("");
+          fragment.navigateWithText("");
       }
     }
 }

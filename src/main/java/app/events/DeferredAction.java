@@ -27,14 +27,14 @@ public final class DeferredAction implements Function0 {
                 {
                     MainViewModel viewModel = owner;
                     Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                    viewModel.refreshHome(fragment);
+                    viewModel.fetchRegisterStatus(fragment);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     MainViewModel viewModel = owner;
                     Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                    viewModel.refreshNews(fragment);
+                    viewModel.queryTool(fragment);
                     return Unit.INSTANCE;
                 }
             // Any unknown kind refreshes missions rather than failing.
@@ -42,7 +42,7 @@ public final class DeferredAction implements Function0 {
                 {
                     MainViewModel viewModel = owner;
                     Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                    viewModel.refreshMissions(fragment);
+                    viewModel.refreshToken(fragment);
                     return Unit.INSTANCE;
                 }
         }

@@ -28,7 +28,7 @@ public final class FragmentAction implements Function0 {
         Intrinsics.checkNotNullParameter(fragment, "$fragment");
         // The visibility is captured at construction, so a later change to the caller's value has
         // no effect.
-        viewModel.applyVisibility(fragment, visible);
+        viewModel.fetchMemberInfo(fragment, visible);
         return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 import text.StringUtils;
 
+import androidx.lifecycle.H_2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
@@ -40,7 +41,7 @@ import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
  * Main-screen state. Each request sets loading, and its callbacks take this view model and the
  * calling fragment.
  */
-public final class MainViewModel extends ErrorHandlingViewModel {
+public final class MainViewModel extends ErrorHandlingViewModel implements LoadingThread.Ticker {
     public LoadingThread pageState;
     public int pageSize;
     public int pageIndex;
@@ -57,6 +58,15 @@ public final class MainViewModel extends ErrorHandlingViewModel {
     public final MutableLiveData loadingLiveData;
 
     public final MutableLiveData profileCompleteLiveData;
+    /** TRUE when the member must still verify phone, email or device; the home screen then opens verification. */
+    public final H_2 showVerifyPrompt = new H_2();
+    /** The ads for the home pager; set back to null once the pager holds them. */
+    public final H_2 adItems = new H_2();
+    /** The member's points as shown on the home screen, or "----" without member info. */
+    public final H_2 pointText = new H_2();
+    /** How many ads adItems last held, and the thread that turns their pages. */
+    public int adCount;
+    public Thread adThread;
 
     public MainViewModel(MyCardRepository myCardRepository) {
         super(myCardRepository);
@@ -265,5 +275,28 @@ public final class MainViewModel extends ErrorHandlingViewModel {
             MyCardRepository myCardRepository = this.repo;
             MyCardRepository.fetchNotices(1, context, onResult, onError, viewModelScope, myCardRepository);
         }
+    }
+
+    /**
+     * Kind 5 turns the home ad pager: after each 3 seconds the next ad's index goes to
+     * stepLiveData, wrapping to the first; with fewer than two ads the thread ends.
+     */
+    @Override
+    public final long tick(int kind, int count) {
+        if (this.adCount < 2) {
+            return -1L;
+        }
+        if (count > 0) {
+            this.stepLiveData.postValue(count % this.adCount);
+        }
+        return 3000L;
+    }
+
+    @Override
+    protected final void onCleared() {
+        if (this.adThread instanceof LoadingThread) {
+            ((LoadingThread) this.adThread).cancel();
+        }
+        super.onCleared();
     }
 }

@@ -52,7 +52,7 @@ public final class QrLoginResultHandler implements Function1 {
                     BaseViewModelFragment fragment = this.fragment;
                     Intrinsics.checkNotNullParameter(result, "it");
                     // Loading is cleared before any branch, so every response ends the spinner.
-                    viewModel.loading.set(Boolean.FALSE);
+                    viewModel.loading.k(Boolean.FALSE);
                     // Maintenance mode takes precedence over the payload and shows the ready
                     // state.
                     if (result.maintenanceMode) {

@@ -30,7 +30,7 @@ public final class ResultHolder implements Parcelable {
         case 0:
           break;
         case 1:
-          ((QRCodeFT) payload).isScanning = false;
+          ((QRCodeFT) payload).dialogShown = false;
           break;
         default:
           return;

@@ -16,7 +16,7 @@ import app.auth3.NavigationHelper
 import app.di.CallbackHandler
 import app.lazy.LazyFactory
 import app.tools.ProfileViewModel
-import app.tools.adapter.ToolPageAdapter
+import app.tools2.ToolPageAdapter
 import app.trade.integration.CommonUtils
 import app.ui.pager2.ViewListPagerAdapter
 import com.google.android.material.progressindicator.CircularProgressIndicator
@@ -70,12 +70,7 @@ class ToolQueryHandler(
                             val context = (fragment.`layout`.detailView as ViewPager2).getContext()
                             // Encrypted preferences, falling back to the plain "MyCard" file
                             val preferences: SharedPreferences = try {
-                                EncryptedSharedPreferences.a(
-                                    MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC),
-                                    context,
-                                    EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
-                                    EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
-                                )
+                                g1.d_2.a(g1.e.a(g1.e.a), context, g1.b_2.AES256_SIV, g1.c_2.AES256_GCM)
                             } catch (e: Exception) {
                                 // Any failure building encrypted preferences, such as a keystore
                                 // error, falls back to the plain file, so the stored date may come
@@ -124,7 +119,7 @@ class ToolQueryHandler(
                 val adapters = fragment.adapters
                 if (!adapters.isEmpty()) {
                     for (adap in adapters) {
-                        adap.setHintStatus("Profile", izOn)
+                        adap.updateHintStatus("Profile", izOn)
                     }
                 }
 
@@ -133,15 +128,15 @@ class ToolQueryHandler(
             3 -> {
                 // A non-nullable cast, so the id 3 branch requires a non-null item.
                 val item = p1 as APIDataToolQuery.ToolQueryItem
-                val gA4ToolCode = item.getGA4ToolCode()
+                val gA4ToolCode = item.gA4ToolCode
                 CommonUtils.logAnalyticsEvent(
                     "item_id",
                     gA4ToolCode.toString(),
-                    Analytics.firebase(),
+                    Analytics.get(),
                     "Android"
                 )
                 val ctx = (fragment.`layout`.badgeView as WrapContentViewPager).getContext()
-                val str = HistoryStore.prefs(ctx).getString("KEY_TOKEN_DATA", null)
+                val str = HistoryStore.securePrefs(ctx).getString("KEY_TOKEN_DATA", null)
                 // History is written only when a token is stored; with no token, or an empty one,
                 // the tap is still logged and navigates, but nothing is recorded.
                 var tokenMissing: Boolean = str == null || str.length == 0
@@ -150,18 +145,18 @@ class ToolQueryHandler(
                         HistoryStore.loadHistory((fragment.`layout`.badgeView as WrapContentViewPager).getContext())
                     // Keyed by tool serial, so a repeated tap on the same tool overwrites its
                     // earlier date stamp instead of adding an entry.
-                    searchHistory[item.getToolSn()] = item.getDateStamp()
+                    searchHistory[item.toolSn] = item.dateStamp
                     HistoryStore.saveHistory(
                         (fragment.`layout`.badgeView as WrapContentViewPager).getContext(),
                         searchHistory
                     )
                 }
-                var linkURL = item.getLinkURL()
+                var linkURL = item.linkURL
                 if (linkURL == null) {
                     linkURL = ""
                 }
-                val webviewStatus = item.getWebviewStatus()
-                var pageID = item.getPageID()
+                val webviewStatus = item.webviewStatus
+                var pageID = item.pageID
                 if (pageID == null) {
                     pageID = ""
                 }
@@ -171,13 +166,13 @@ class ToolQueryHandler(
                     if (pageID.length <= 0) {
                         return
                     }
-                    NavigationHelper.handlePageNavigation(fragment, pageID)
+                    NavigationHelper.handleFragmentLink(fragment, pageID)
                     return
                 }
-                // The last argument 2 is passed as given. TradeClickEvent receives the webview
+                // The last argument 2 is passed as given. NotifyAction receives the webview
                 // status so it can decide how the link is opened.
-                val tradeClickEvent = TradeClickEvent(this.fragment, linkURL, webviewStatus, 2)
-                NavigationHelper.handlePageNavigation(fragment, linkURL, callback = tradeClickEvent)
+                val tradeClickEvent = NotifyAction(this.fragment, linkURL, webviewStatus, 2)
+                NavigationHelper.handleFragmentLinkWithCallback(fragment, linkURL, 0, tradeClickEvent, 4)
 
             }
 
@@ -185,7 +180,7 @@ class ToolQueryHandler(
                 val data = p1 as APIDataToolQuery?
                 if (data != null) {
                     val linkData = data;
-                    (fragment.`layout`.titleView as CircularProgressIndicator).b()
+                    (fragment.`layout`.titleView as CircularProgressIndicator).hide()
                     (fragment.`layout`.badgeView as WrapContentViewPager).setVisibility(0)
                     var listQueryData: List<APIDataToolQuery.ToolQueryItem>? = linkData.listQueryData
                     if (listQueryData == null) {
@@ -207,9 +202,7 @@ class ToolQueryHandler(
                     }
                     val url = destination
                     if (!url.isEmpty()) {
-                        val companion = CacheUtils.Companion
-
-                        companion.fetchAndCache(
+                        CacheUtils.fetchAndCache(
                             fragment.requireContext(),
                             url,
                             listOf(colorCode),
@@ -222,7 +215,7 @@ class ToolQueryHandler(
                     val pageNum = ceil(siz).toInt()
                     // Pages and adapters are rebuilt from scratch on every result, so a repeated
                     // response replaces the old pages instead of appending to them.
-                    fragment.pages = ArrayList()
+                    fragment.pages = ArrayList<Any>()
                     val tradeStrategyItemAdapters = fragment.adapters
                     tradeStrategyItemAdapters.clear()
                     for (i in 0 until pageNum) {
@@ -231,7 +224,7 @@ class ToolQueryHandler(
                             .inflate(R.layout.core_data_tool_list, (fragment.`layout`.`badgeView`) as WrapContentViewPager,false
                             ) as RecyclerView)
                         val gridLayoutManager: LinearLayoutManager = GridLayoutManager(inflate.getContext(), 1)
-                        gridLayoutManager.k1(1)
+                        gridLayoutManager.setOrientation(1)
                         inflate.setLayoutManager(gridLayoutManager)
                         val tradeStrategyItemAdapter = ToolPageAdapter(
                             listQueryData, i, fragment.pageSize,
@@ -275,7 +268,7 @@ class ToolQueryHandler(
                             LazyThreadSafetyMode.NONE,
                             ViewModelLazyProvider(12, fragment))
                         val memberInfo = ((profileLazy.value) as ProfileViewModel).memberInfo
-                        (fragment.getViewModel() as MainViewModel).updateMemberInfo(memberInfo)
+                        (fragment.viewModel as MainViewModel).memberInfoLiveData.setValue(memberInfo)
                     }
                     val addView8 = fragment.pages
                     val pagerAdapter = ViewListPagerAdapter(addView8)

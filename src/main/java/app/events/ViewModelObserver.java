@@ -64,7 +64,7 @@ public final class ViewModelObserver implements Function1 {
           // The verify flag is reset to false after navigating so the same true value doesn't
           // trigger navigation again.
           if (show) {
-              NavigationHelper.navigateTo(2131297190, NavControllerProvider.get(this.owner));
+              NavControllerProvider.get(this.owner).navigate(2131297190, null);
               this.viewModel.showVerifyPrompt.k(Boolean.FALSE);
           }
 
@@ -101,7 +101,7 @@ public final class ViewModelObserver implements Function1 {
               // count.
               ViewPager2 viewPagerAd = (ViewPager2) binding.detailView;
               Intrinsics.d("viewPagerAd", viewPagerAd);
-              ((ViewPagerIndicator) binding.dateView).attachTo(viewPagerAd);
+              ((ViewPagerIndicator) binding.dateView).attachViewPager(viewPagerAd);
               this.viewModel.adItems.k(null);
           }
 
@@ -132,7 +132,7 @@ public final class ViewModelObserver implements Function1 {
                   APIDataMyCardMemberInfoNew memberInfo = (APIDataMyCardMemberInfoNew) memberData;
                   LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
                   ((ProfileViewModel) LazyFactory.create(mode, new ServiceResolver(this.owner, 4)).getValue()).memberInfo = memberInfo;
-                  this.viewModel.updateMemberInfo(memberInfo);
+                  this.viewModel.memberInfoLiveData.setValue(memberInfo);
 
                   boolean needsVerification;
                   // A validation value of 0 or 2 for phone or email, or 0 for the mobile device
@@ -166,10 +166,10 @@ public final class ViewModelObserver implements Function1 {
                       }
 
                       this.viewModel.pointText.k(pointText);
-                      this.viewModel.loadToolQuery(this.owner);
+                      this.viewModel.fetchRegisterStatus(this.owner);
                   }
               } else {
-                  this.viewModel.handleApiFailure(this.owner, memberResponse);
+                  this.viewModel.handleFailure(this.owner, memberResponse);
               }
           }
 
@@ -204,11 +204,11 @@ public final class ViewModelObserver implements Function1 {
                   Intrinsics.b(toolData);
                   APIDataToolQuery query = (APIDataToolQuery) toolData;
                   // The tool result is published only while the fragment has a context.
-                  if (this.owner.m() != null) {
-                      this.viewModel.toolQuery.k(query);
+                  if (this.owner.getContext() != null) {
+                      this.viewModel.toolQueryLiveData.setValue(query);
                   }
               } else {
-                  this.viewModel.handleApiFailure(this.owner, toolResponse);
+                  this.viewModel.handleFailure(this.owner, toolResponse);
               }
           }
 
@@ -251,7 +251,7 @@ public final class ViewModelObserver implements Function1 {
                   }
 
                   // Without a context nothing more loads after the ads.
-                  Context context = this.owner.m();
+                  Context context = this.owner.getContext();
                   if (context != null) {
                       SharedPreferences preferences;
                       try {
@@ -265,13 +265,13 @@ public final class ViewModelObserver implements Function1 {
                       // A stored non-empty token loads member info first, which later leads to the
                       // tool query; with no token the tool query loads directly.
                       if (token != null && token.length() != 0) {
-                          this.viewModel.loadMemberInfo(this.owner);
+                          this.viewModel.refreshToken(this.owner);
                       } else {
-                          this.viewModel.loadToolQuery(this.owner);
+                          this.viewModel.fetchRegisterStatus(this.owner);
                       }
                   }
               } else {
-                  this.viewModel.handleApiFailure(this.owner, adResponse);
+                  this.viewModel.handleFailure(this.owner, adResponse);
               }
           }
 

@@ -10,18 +10,18 @@ import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataForgetPWGet
 
 class ForgetPwViewModel(myCardAPIRepo: MyCardAPIRepository) :
     ErrorHandlingViewModel(myCardAPIRepo) {
-    val navigateLiveData: androidx.lifecycle.H_2<APIDataForgetPWGetInfo?> =
+    @JvmField val navigateLiveData: androidx.lifecycle.H_2<APIDataForgetPWGetInfo?> =
         androidx.lifecycle.H_2<APIDataForgetPWGetInfo?>()
-    val errorLiveData: androidx.lifecycle.H_2<String?> = androidx.lifecycle.H_2<String?>()
-    val phoneLiveData: androidx.lifecycle.H_2<String?> = androidx.lifecycle.H_2<String?>()
-    val maskedPhoneLiveData: androidx.lifecycle.H_2<String?> = androidx.lifecycle.H_2<String?>()
-    val resultLiveData: androidx.lifecycle.H_2<Boolean?> = androidx.lifecycle.H_2<Boolean?>()
-    val loadingDoneLiveData: androidx.lifecycle.H_2<Boolean?> = androidx.lifecycle.H_2<Boolean?>()
+    @JvmField val errorLiveData: androidx.lifecycle.H_2<String?> = androidx.lifecycle.H_2<String?>()
+    @JvmField val phoneLiveData: androidx.lifecycle.H_2<String?> = androidx.lifecycle.H_2<String?>()
+    @JvmField val maskedPhoneLiveData: androidx.lifecycle.H_2<String?> = androidx.lifecycle.H_2<String?>()
+    @JvmField val resultLiveData: androidx.lifecycle.H_2<Boolean?> = androidx.lifecycle.H_2<Boolean?>()
+    @JvmField val loadingDoneLiveData: androidx.lifecycle.H_2<Boolean?> = androidx.lifecycle.H_2<Boolean?>()
     /**
      * This starts as true so the OTP input is enabled before any submit. reload() restores that
      * value.
      */
-    val otpEnabledLiveData: androidx.lifecycle.H_2<Boolean?> = androidx.lifecycle.H_2<Boolean?>(true)
+    @JvmField val otpEnabledLiveData: androidx.lifecycle.H_2<Boolean?> = androidx.lifecycle.H_2<Boolean?>(true)
     var phoneInfo: APIDataForgetPWGetInfo? = null
     var retryCount = 0
 

@@ -30,7 +30,7 @@ public final class LazyValueProvider extends Lambda<Object> implements n6.a_2 {
                 return h3.a(this.owner, null, viewModelClass, null);
             }
             default: {
-                Bundle bundle = this.owner.j0;
+                Bundle bundle = this.owner.getArguments();
                 // Reading arguments that were never set is treated as a hard error, not an empty
                 // bundle.
                 if (bundle == null) {

@@ -25,7 +25,7 @@ import app.emailverify.EmailVerifyViewModel;
 
 import app.login.fido.FidoViewModel;
 
-import fidologin.LoginViewModel;
+import app.login2.LoginViewModel;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -37,28 +37,24 @@ import o6.Intrinsics;
 
 import language.LanguageViewModel;
 
-import login.ManualLoginViewModel;
 
 import app.ui.main.MainViewModel;
 
-import membercard.MemberInfoViewModel;
+import membercard2.MemberInfoViewModel;
 
-import news.NewsViewModel;
+import app.news.NewsViewModel;
 
-import newsboard.NewsBoardViewModel;
 
-import newsfeed.NewsFeedViewModel;
 
-import newslist.NewsController;
+import app.news2.NewsController;
 
-import notice.NotificationController;
+import notifications.LoadCallback;
 
 import notification.NotificationFragment;
 import notification.NotificationViewModel;
 
-import otp.OtpViewModel;
 
-import phoneverify.PhoneVerifyViewModel;
+import app.mycard.phoneverify.PhoneVerifyViewModel;
 
 import records.RecordController;
 
@@ -75,7 +71,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT;
-import zentenor.mycard.mycardapp.ui.home.notification.u901au77e5_FT;
+import zentenor.mycard.mycardapp.ui.u9996u9801.u901au77e5.u901au77e5_FT;
 
 import app.tools.OpenUrlCoroutine;
 import app.tools.ProfileViewModel;
@@ -128,7 +124,7 @@ public final class DeferredAction implements Function0 {
                 }
                 // Pending is cleared before the listener runs, so the listener may start another
                 // guarded action.
-                pendingDelegate.clearPending();
+                pendingDelegate.clearState();
                 holder.clickSaveListener.invoke(item);
                 return unit;
                 }
@@ -143,7 +139,7 @@ public final class DeferredAction implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("防連點Delegate"+"ForTxtTopup");
                     throw null;
                 }
-                pendingDelegate.clearPending();
+                pendingDelegate.clearState();
                 holder.clickSaveListener.invoke(item);
                 return unit;
                 }
@@ -156,9 +152,9 @@ public final class DeferredAction implements Function0 {
                 }
             case 4:
                 {
-                NotificationController controller = (NotificationController) owner;
+                LoadCallback controller = (LoadCallback) owner;
                 Intrinsics.e("this$0", controller);
-                controller.show((u901au77e5_FT) arg);
+                controller.load((u901au77e5_FT) arg);
                 return unit;
                 }
             case 5:
@@ -266,7 +262,7 @@ public final class DeferredAction implements Function0 {
                 }
             case 14:
                 {
-                NewsFeedViewModel viewModel = (NewsFeedViewModel) owner;
+                news.NewsViewModel viewModel = (news.NewsViewModel) owner;
                 Intrinsics.e("this$0", viewModel);
                 BaseViewModelFragment fragment = (BaseViewModelFragment) arg;
                 Intrinsics.e("$fragment", fragment);
@@ -295,7 +291,7 @@ public final class DeferredAction implements Function0 {
                 }
             case 17:
                 {
-                NewsBoardViewModel viewModel = (NewsBoardViewModel) owner;
+                news2.NewsViewModel viewModel = (news2.NewsViewModel) owner;
                 Intrinsics.e("this$0", viewModel);
                 BaseViewModelFragment fragment = (BaseViewModelFragment) arg;
                 Intrinsics.e("$fragment", fragment);
@@ -311,7 +307,7 @@ public final class DeferredAction implements Function0 {
                 }
             case 19:
                 {
-                ManualLoginViewModel viewModel = (ManualLoginViewModel) owner;
+                login2.LoginViewModel viewModel = (login2.LoginViewModel) owner;
                 Intrinsics.e("this$0", viewModel);
                 viewModel.loadAdBanner((u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT) arg);
                 return unit;
@@ -323,7 +319,7 @@ public final class DeferredAction implements Function0 {
                 String url = (String) arg;
                 // The URL is opened in a coroutine tied to the fragment's lifecycle scope, so it
                 // is cancelled when that scope ends.
-                V_2.e(fragment).a(new OpenUrlCoroutine(fragment, url, null));
+                V_2.e(fragment).launchWhenCreated(new OpenUrlCoroutine(fragment, url, null));
                 return unit;
                 }
             case 21:
@@ -353,7 +349,7 @@ public final class DeferredAction implements Function0 {
                     throw null;
                 }
                 // Released before the click listener runs so the next tap is not blocked.
-                delegate.clearPending();
+                delegate.clearState();
                 holder.itemClickListener.invoke(item);
                 return unit;
                 }
@@ -364,11 +360,11 @@ public final class DeferredAction implements Function0 {
                 viewModel.fetchLanguages((u6703u54e1u4e2du5fc3_u8a2du5b9a_u8a9eu8a00_FT) arg);
                 return unit;
                 }
-            // Every kind from 25 up lands here and is treated as OtpViewModel, so a new kind must
+            // Every kind from 25 up lands here and is treated as app.phoneverify2.PhoneVerifyViewModel, so a new kind must
             // get its own case before this.
             default:
                 {
-                OtpViewModel viewModel = (OtpViewModel) owner;
+                app.phoneverify2.PhoneVerifyViewModel viewModel = (app.phoneverify2.PhoneVerifyViewModel) owner;
                 Intrinsics.e("this$0", viewModel);
                 BaseViewModelFragment fragment = (BaseViewModelFragment) arg;
                 Intrinsics.e("$fragment", fragment);

@@ -52,9 +52,9 @@ public final class ApiResultHandler implements Function1 {
                         ApiData apiData2 = apiResponseHandler.apiData;
                         Intrinsics.b(apiData2);
                         APIDataOpenAPP aPIDataOpenAPP2 = (APIDataOpenAPP) apiData2;
-                        biometricLoginHandler.chooseFidoPrompt(baseViewModelFragment2, aPIDataMyCardMemberInfoNew);
+                        biometricLoginHandler.navigateToVerification(baseViewModelFragment2, aPIDataMyCardMemberInfoNew);
                     } else {
-                        biometricLoginHandler.chooseFidoPrompt(baseViewModelFragment2, aPIDataMyCardMemberInfoNew);
+                        biometricLoginHandler.navigateToVerification(baseViewModelFragment2, aPIDataMyCardMemberInfoNew);
                     }
                 }
                 return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class ApiResultHandler implements Function1 {
                 Intrinsics.e("it", exception);
                 // A failed request still goes on to the FIDO prompt, so login is not blocked by
                 // this call.
-                biometricLoginHandler2.chooseFidoPrompt(baseViewModelFragment3, aPIDataMyCardMemberInfoNew2);
+                biometricLoginHandler2.navigateToVerification(baseViewModelFragment3, aPIDataMyCardMemberInfoNew2);
                 return Unit.INSTANCE;
         }
     }

@@ -58,7 +58,7 @@ public final class BiometricLoginHandler extends BaseViewModel {
         if (context != null) {
             // Loading is switched on only when the fragment still has a context. A detached
             // fragment skips the whole login silently.
-            LoadingState.setLoading(Boolean.TRUE);
+            this.loading.k(Boolean.TRUE);
             CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
             String memberId = apiDataMyCardMemberInfoNew.getMemberId();
             // A null member id is sent as an empty string rather than aborting the login.
@@ -87,7 +87,7 @@ public final class BiometricLoginHandler extends BaseViewModel {
                 }
             }
             // Login type: 2 when opened with an OTP or message extra, 3 for a quick-pay deep link, else 1
-            MyCardRepository.fetchCardDetails(loginOtp.length() > 0 || msgId.length() > 0 || msgUrl.length() > 0 ? 2 : isQuickPayDeepLink ? 3 : 1, context, memberId, new LoginCallback(this, baseViewModelFragment, apiDataMyCardMemberInfoNew, 0), new LoginCallback(this, baseViewModelFragment, apiDataMyCardMemberInfoNew, 1), coroutineScope, this.apiState);
+            MyCardRepository.fetchCardDetails(loginOtp.length() > 0 || msgId.length() > 0 || msgUrl.length() > 0 ? 2 : isQuickPayDeepLink ? 3 : 1, context, memberId, new ApiResultHandler(this, baseViewModelFragment, apiDataMyCardMemberInfoNew, 0), new ApiResultHandler(this, baseViewModelFragment, apiDataMyCardMemberInfoNew, 1), coroutineScope, this.apiState);
         }
     }
 

@@ -165,7 +165,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 // Code login needs only the phone number. The country code is not passed.
                 String phoneNumber = fragment.getAccountViewModel().phoneNumber;
-                ((LoginViewModel) fragment.getViewModel()).loginWithCode(fragment, phoneNumber);
+                ((LoginViewModel) fragment.getViewModel()).initializeAuthentication(fragment, phoneNumber);
                 return;
             }
             default: {

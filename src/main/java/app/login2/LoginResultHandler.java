@@ -49,7 +49,7 @@ public final class LoginResultHandler implements l_2 {
                 boolean maintenanceMode = apiResponseHandler.maintenanceMode;
                 MutableLiveData mutableLiveData = loginViewModel.loginFinished;
                 if (maintenanceMode) {
-                    loginViewModel.handleMaintenance(baseViewModelFragment);
+                    loginViewModel.showMaintenance(baseViewModelFragment);
                     mutableLiveData.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -74,7 +74,7 @@ public final class LoginResultHandler implements l_2 {
                     SharedPreferences.Editor edit = sharedPreferences.edit();
                     edit.putString("KEY_TOKEN_DATA", json);
                     edit.apply();
-                    loginViewModel.onLoginSucceeded(baseViewModelFragment, mutableLiveData);
+                    loginViewModel.requestMemberInfo(baseViewModelFragment, mutableLiveData);
                     return kotlin.Unit.INSTANCE;
                 }
                 loginViewModel.handleFailure(baseViewModelFragment, apiResponseHandler);
@@ -93,7 +93,7 @@ public final class LoginResultHandler implements l_2 {
                 boolean maintenanceMode2 = apiResponseHandler2.maintenanceMode;
                 MutableLiveData mutableLiveData3 = loginViewModel2.loginFinished;
                 if (maintenanceMode2) {
-                    loginViewModel2.handleMaintenance(this.fragment);
+                    loginViewModel2.showMaintenance(this.fragment);
                     mutableLiveData3.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -102,7 +102,7 @@ public final class LoginResultHandler implements l_2 {
                     ApiData apiData2 = apiResponseHandler2.apiData;
                     o6.i.b(apiData2);
                     APIDataAuthenticationFinalize aPIDataAuthenticationFinalize2 = (APIDataAuthenticationFinalize) apiData2;
-                    FirebaseAnalytics analytics = m4.a_2.a();
+                    FirebaseAnalytics analytics = app.analytics.Analytics.getInstance();
                     Bundle bundle = new Bundle();
                     bundle.putString("achievement_id", "Achievement_id_pasclogin");
                     analytics.logEvent("Android", bundle);
@@ -127,7 +127,7 @@ public final class LoginResultHandler implements l_2 {
                             }
                         }
                     }
-                    loginViewModel2.onLoginSucceeded(this.fragment, mutableLiveData3);
+                    loginViewModel2.requestMemberInfo(this.fragment, mutableLiveData3);
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -146,7 +146,7 @@ public final class LoginResultHandler implements l_2 {
                 boolean maintenanceMode3 = apiResponseHandler3.maintenanceMode;
                 MutableLiveData mutableLiveData4 = loginViewModel3.loginFinished;
                 if (maintenanceMode3) {
-                    loginViewModel3.handleMaintenance(baseViewModelFragment2);
+                    loginViewModel3.showMaintenance(baseViewModelFragment2);
                     mutableLiveData4.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -182,7 +182,7 @@ public final class LoginStateHandler implements Function1 {
                 Intrinsics.checkNotNullParameter("it", apiResponseHandler);
                 loginViewModel.loading.setValue(Boolean.FALSE);
                 if (apiResponseHandler.maintenanceMode) {
-                    loginViewModel.showMaintenanceDialog(fragment);
+                    loginViewModel.showMaintenance(fragment);
                     return unit;
                 }
                 ApiData apiData = apiResponseHandler.apiData;
@@ -210,7 +210,7 @@ public final class LoginStateHandler implements Function1 {
                 if (Intrinsics.areEqual(((APIDataAdInfoNew) failureData).getReturnMsgNo(), "GUV068")) {
                     return unit;
                 }
-                loginViewModel.showError(fragment, apiResponseHandler);
+                loginViewModel.handleResponse(fragment, apiResponseHandler);
                 return unit;
             }
             default: {

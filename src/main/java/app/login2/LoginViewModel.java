@@ -38,6 +38,20 @@ public final class LoginViewModel extends BaseViewModel {
     public final MutableLiveData loginFinished;
     /** The FIDO sign intent for the login screen to launch; cleared once it is launched. */
     public final MutableLiveData intentSenderEvent = new MutableLiveData();
+    /**
+     * One-shot navigation events of the FIDO login password step, each observed by the
+     * LoginStateHandler case that navigates and then resets it to FALSE: to sign-up (0), to the
+     * forgotten password (1), home (2), to entering the phone code (5), to phone verification (6)
+     * and to phone binding (7).
+     */
+    public final MutableLiveData registerEvent = new MutableLiveData();
+    public final MutableLiveData forgotPasswordEvent = new MutableLiveData();
+    public final MutableLiveData homeEvent = new MutableLiveData();
+    public final MutableLiveData bindPhoneEvent = new MutableLiveData();
+    public final MutableLiveData phoneVerifyEvent = new MutableLiveData();
+    public final MutableLiveData phoneBindEvent = new MutableLiveData();
+    /** Image address of the alogBG01 banner, posted by TradeClickEvent kind 8. */
+    public final MutableLiveData bannerImage = new MutableLiveData();
 
     public LoginViewModel(MyCardRepository myCardRepository, U2.a_2 fido2Client) {
         super(myCardRepository);
@@ -60,7 +74,7 @@ public final class LoginViewModel extends BaseViewModel {
     @Override
     public final void startLogin(BaseViewModelFragment baseViewModelFragment, APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew) {
         o6.i.e("fragment", baseViewModelFragment);
-        FirebaseAnalytics analytics = m4.a_2.a();
+        FirebaseAnalytics analytics = app.analytics.Analytics.getInstance();
         Bundle bundle = new Bundle();
         bundle.putString("achievement_id", "Achievement_id_cpologin");
         analytics.logEvent("Android", bundle);
@@ -70,8 +84,8 @@ public final class LoginViewModel extends BaseViewModel {
         }
         this.loading.k(Boolean.TRUE);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        CallbackHandler callbackHandler = new CallbackHandler(this, baseViewModelFragment, aPIDataMyCardMemberInfoNew, 0);
-        CallbackHandler callbackHandler2 = new CallbackHandler(this, baseViewModelFragment, aPIDataMyCardMemberInfoNew, 1);
+        MemberInfoResultHandler callbackHandler = new MemberInfoResultHandler(this, baseViewModelFragment, aPIDataMyCardMemberInfoNew, 0);
+        MemberInfoResultHandler callbackHandler2 = new MemberInfoResultHandler(this, baseViewModelFragment, aPIDataMyCardMemberInfoNew, 1);
 
         int loginType;
         String memberId = aPIDataMyCardMemberInfoNew.getMemberId();

@@ -45,7 +45,7 @@ public final class MemberInfoResultHandler implements Function1 {
                 // Maintenance mode shows only the maintenance dialog. The member-info dialog is
                 // not shown.
                 if (apiResponseHandler.maintenanceMode) {
-                    loginViewModel.showMaintenanceDialog(baseViewModelFragment);
+                    loginViewModel.showMaintenance(baseViewModelFragment);
                     return Unit.INSTANCE;
                 }
                 APIDataOpenAPP openAppData = (APIDataOpenAPP) apiResponseHandler.apiData;
@@ -55,10 +55,10 @@ public final class MemberInfoResultHandler implements Function1 {
                     ApiData result = apiResponseHandler.apiData;
                     Intrinsics.checkNotNull(result);
                     APIDataOpenAPP appData = (APIDataOpenAPP) result;
-                    loginViewModel.showMemberInfoDialog(baseViewModelFragment, this.apiData);
+                    loginViewModel.navigateToVerification(baseViewModelFragment, this.apiData);
                     return Unit.INSTANCE;
                 }
-                loginViewModel.showMemberInfoDialog(baseViewModelFragment, this.apiData);
+                loginViewModel.navigateToVerification(baseViewModelFragment, this.apiData);
                 return Unit.INSTANCE;
             default:
                 Exception exc = (Exception) obj;
@@ -68,7 +68,7 @@ public final class MemberInfoResultHandler implements Function1 {
                 Intrinsics.checkNotNullParameter("it", exc);
                 // Even on a transport exception, the dialog still shows the member info captured
                 // earlier.
-                this.viewModel.showMemberInfoDialog(this.fragment, this.apiData);
+                this.viewModel.navigateToVerification(this.fragment, this.apiData);
                 return Unit.INSTANCE;
         }
     }

@@ -38,10 +38,8 @@ import app.capture.CaptureRequestState;
 import app.capture.MetadataSource;
 import app.capture.ResultDispatcher;
 import app.common.ResourceResolver;
-import app.delegate.AutoLoginGuideBinding;
 import app.dispatch.LambdaDispatcher;
 import app.dispatch3.DeviceCallback;
-import app.dispatch3.MultiTargetHandler;
 import app.dispatch3.SessionHolder;
 import app.dispatch3.WhiteBalanceMapper;
 import app.event.EventHub;
@@ -137,9 +135,9 @@ public class DialogCallback implements FlowCallback, CaptureListener, MetadataSo
             // Events whose "_o" is "clx" go to first; all others go to second. If the chosen sink
             // is null, the event is dropped.
             if ("clx".equals(bundle3.getString("_o"))) {
-                eventSink = (AutoLoginGuideBinding) this.first;
+                eventSink = (EventSink) this.first;
             } else {
-                eventSink = (MultiTargetHandler) this.second;
+                eventSink = (EventSink) this.second;
             }
             if (eventSink != null) {
                 eventSink.logEvent(string, bundle3);
@@ -379,14 +377,14 @@ public class DialogCallback implements FlowCallback, CaptureListener, MetadataSo
                 BioEnrollmentHelper helper = new BioEnrollmentHelper();
                 MemberInfoViewModel memberInfoViewModel = (MemberInfoViewModel) this.second;
                 DeferredAction action = new DeferredAction(1, memberInfoViewModel);
-                helper.requestInviteList((BaseViewModelFragment) this.first, memberInfoViewModel, action);
+                helper.requestInviteList((BaseViewModelFragment) this.first, memberInfoViewModel, action::invoke);
                 return;
             }
             default: {
                 BioEnrollmentHelper helper = new BioEnrollmentHelper();
                 PhoneVerifyViewModel phoneVerifyViewModel = (PhoneVerifyViewModel) this.first;
                 DeferredAction action = new DeferredAction(12, phoneVerifyViewModel);
-                helper.requestInviteList((BaseViewModelFragment) this.second, phoneVerifyViewModel, action);
+                helper.requestInviteList((BaseViewModelFragment) this.second, phoneVerifyViewModel, action::invoke);
                 return;
             }
         }

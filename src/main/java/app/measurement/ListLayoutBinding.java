@@ -555,35 +555,35 @@ public final class ListLayoutBinding implements FlowCallback, InstanceProvider, 
                 BioEnrollmentHelper helper = new BioEnrollmentHelper();
                 PasscodeViewModel viewModel = (PasscodeViewModel) this.primary;
                 DeferredAction action = new DeferredAction(2, viewModel);
-                helper.requestInviteList((BaseViewModelFragment) this.secondary, viewModel, action);
+                helper.requestInviteList((BaseViewModelFragment) this.secondary, viewModel, action::invoke);
                 return;
             }
             case 8: {
                 BioEnrollmentHelper helper = new BioEnrollmentHelper();
                 EmailVerifyViewModel viewModel = (EmailVerifyViewModel) this.secondary;
                 DeferredAction action = new DeferredAction(3, viewModel);
-                helper.requestInviteList((BaseViewModelFragment) this.primary, viewModel, action);
+                helper.requestInviteList((BaseViewModelFragment) this.primary, viewModel, action::invoke);
                 return;
             }
             case 14: {
                 BioEnrollmentHelper helper = new BioEnrollmentHelper();
                 PhoneVerifyViewModel viewModel = (PhoneVerifyViewModel) this.secondary;
                 DeferredAction action = new DeferredAction(9, viewModel);
-                helper.requestInviteList((BaseViewModelFragment) this.primary, viewModel, action);
+                helper.requestInviteList((BaseViewModelFragment) this.primary, viewModel, action::invoke);
                 return;
             }
             case 15: {
                 BioEnrollmentHelper helper = new BioEnrollmentHelper();
                 LoginViewModel viewModel = (LoginViewModel) this.secondary;
                 DeferredAction action = new DeferredAction(10, viewModel);
-                helper.requestInviteList((BaseViewModelFragment) this.primary, viewModel, action);
+                helper.requestInviteList((BaseViewModelFragment) this.primary, viewModel, action::invoke);
                 return;
             }
             default: {
                 BioEnrollmentHelper helper = new BioEnrollmentHelper();
                 MemberInfoViewModel viewModel = (MemberInfoViewModel) this.secondary;
                 DeferredAction action = new DeferredAction(14, viewModel);
-                helper.requestInviteList((BaseViewModelFragment) this.primary, viewModel, action);
+                helper.requestInviteList((BaseViewModelFragment) this.primary, viewModel, action::invoke);
                 return;
             }
         }

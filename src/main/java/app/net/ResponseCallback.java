@@ -27,7 +27,7 @@ public final class ResponseCallback implements c_2, f_2 {
     public void D(m_2 result) {
         Exception error = result.h();
         if (error == null) {
-            if (result.d) {
+            if (result.isCanceled()) {
                 continuation.q(null);
             } else {
                 Object data = result.i();

@@ -28,7 +28,7 @@ public final class NumberListFragment extends BaseDialogFragment {
     }
 
     @Override // app.model.BaseDialogFragment
-    public final View createView() {
+    public final View onCreateView() {
         ListLayoutBinding listLayoutBinding = ListLayoutBinding.inflate(getLayoutInflater());
         this.layout = listLayoutBinding;
         RelativeLayout relativeLayout = (RelativeLayout) listLayoutBinding.root;
@@ -37,7 +37,7 @@ public final class NumberListFragment extends BaseDialogFragment {
     }
 
     @Override // app.model.BaseDialogFragment
-    public final void setupAdapter() {
+    public final void onViewCreated() {
         ListLayoutBinding listLayoutBinding = this.layout;
         // The binding is set only in createView, so this must run after it or it throws.
         if (listLayoutBinding == null) {

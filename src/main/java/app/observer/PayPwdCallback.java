@@ -1,6 +1,6 @@
 package app.observer;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.H_2;
 
 import app.auth.ApiResponseHandler;
 
@@ -49,7 +49,7 @@ public final class PayPwdCallback implements l_2 {
                 // Clears the shared loading flag first so every branch below ends with it off.
                 payPwdViewModel.loading.k(Boolean.FALSE);
                 boolean maintenance = apiResponseHandler.maintenanceMode;
-                MutableLiveData mutableLiveData = payPwdViewModel.loadingLiveData;
+                H_2 mutableLiveData = payPwdViewModel.loadingLiveData;
                 // In maintenance mode the response data is ignored and the maintenance screen is
                 // shown instead.
                 if (maintenance) {

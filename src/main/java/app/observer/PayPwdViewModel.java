@@ -4,8 +4,8 @@ import app.activity.join2.RegisterAction;
 
 import android.content.Context;
 
-import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.H_2;
+import androidx.lifecycle.V_2;
 
 import app.model.ErrorHandlingViewModel;
 
@@ -18,15 +18,15 @@ import app.signing.MyCardRepository;
 import app.auth3.LanguageResolver;
 import app.auth3.NavigationHelper;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the state for checking the current payment passcode: passcodeLiveData gets the passcode
  * after a successful check, and loadingLiveData is FALSE while a check is running.
  */
 public final class PayPwdViewModel extends ErrorHandlingViewModel {
-    public final MutableLiveData passcodeLiveData = new MutableLiveData();
-    public final MutableLiveData loadingLiveData = new MutableLiveData(Boolean.TRUE);
+    public final H_2 passcodeLiveData = new H_2();
+    public final H_2 loadingLiveData = new H_2(Boolean.TRUE);
 
     public PayPwdViewModel(MyCardRepository myCardRepository) {
         super(myCardRepository);
@@ -46,10 +46,10 @@ public final class PayPwdViewModel extends ErrorHandlingViewModel {
         // Set to FALSE even when the context is null below, in which case nothing resets it to
         // TRUE until reload.
         this.loadingLiveData.k(Boolean.FALSE);
-        Context context = baseViewModelFragment.m();
+        Context context = baseViewModelFragment.getContext();
         if (context != null) {
             this.loading.k(Boolean.TRUE);
-            v_2 scope = ViewModelKt.g(this);
+            CoroutineScope scope = V_2.g(this);
             PayPwdCallback payPwdCallback = new PayPwdCallback(this, baseViewModelFragment, str, 0);
             PayPwdCallback payPwdCallback2 = new PayPwdCallback(this, baseViewModelFragment, str, 1);
             String localeCode = LanguageResolver.getLocaleCode(context);

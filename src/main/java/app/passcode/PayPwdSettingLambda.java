@@ -73,8 +73,8 @@ public final class PayPwdSettingLambda implements Function1<Object, Object> {
                     pairs[2] = new Pair("KEY_BTN_CALLBACK", actionClickListener);
                     // The dialog gets content, button text and the button callback in its
                     // arguments bundle.
-                    messageDialog.U(Bundles.of(pairs));
-                    messageDialog.a0(true);
+                    messageDialog.setArguments(Bundles.of(pairs));
+                    messageDialog.setCancelable(true);
                     passcodeViewModel.navigation.k(messageDialog);
                     passcodeViewModel.dialogShown.k(Boolean.FALSE);
                 }

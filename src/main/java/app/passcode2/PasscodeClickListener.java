@@ -1,6 +1,6 @@
 package app.passcode2;
 
-import navigation.NavController;
+import S0.E_2;
 
 import app.auth.ScreenHolder;
 import app.base2.BaseViewModelFragment;
@@ -39,12 +39,12 @@ public final class PasscodeClickListener implements View.OnClickListener {
             default:
                 u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bc_FT passcodeSettingFragment = this.owner;
                 Intrinsics.requireNotNullParam("this$0", passcodeSettingFragment);
-                ScreenHolder screenHolder = passcodeSettingFragment.holder;
+                ScreenHolder screenHolder = passcodeSettingFragment.screenHolder;
                 // Nothing happens until the holder reports a complete entry, so a partial passcode
                 // is never sent.
                 if (screenHolder != null && screenHolder.isComplete()) {
-                    NavController navControllerFor = NavControllerProvider.navControllerFor(passcodeSettingFragment);
-                    ScreenHolder screenHolder2 = passcodeSettingFragment.holder;
+                    E_2 navControllerFor = NavControllerProvider.navControllerFor(passcodeSettingFragment);
+                    ScreenHolder screenHolder2 = passcodeSettingFragment.screenHolder;
                     String obj;
                     // The holder is read again and an absent text becomes an empty string, so the
                     // bundle never carries null.

@@ -2,7 +2,7 @@ package app.passcode3;
 
 import kotlin.Unit;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.H_2;
 
 import app.auth.ApiResponseHandler;
 import app.lazy.NavControllerProvider;
@@ -63,11 +63,11 @@ public final class PasscodeResultCallback implements Function1 {
                 // maintenance and failure, hides it.
                 model.loading.k(Boolean.FALSE);
                 boolean maintenance = result.maintenanceMode;
-                MutableLiveData enabled = model.enabled;
+                H_2 enabled = model.enabled;
                 // In maintenance mode the response payload is not inspected; polling starts and
                 // input is re-enabled.
                 if (maintenance) {
-                    model.startPolling(screen);
+                    model.showReady(screen);
                     enabled.k(Boolean.TRUE);
                 } else {
                     APIDataPayPWDSetting setting = (APIDataPayPWDSetting) result.apiData;
@@ -77,14 +77,14 @@ public final class PasscodeResultCallback implements Function1 {
                         ApiData data = result.apiData;
                         Intrinsics.checkNotNull(data);
                         APIDataPayPWDSetting checkedSetting = (APIDataPayPWDSetting) data;
-                        MutableLiveData done = model.loading7;
+                        H_2 done = model.loading7;
                         Boolean yes = Boolean.TRUE;
                         done.k(yes);
                         // The done flag is set before re-enabling input, so the kind 0 callback
                         // navigates on this result.
                         enabled.k(yes);
                     } else {
-                        model.onActionFailed(screen, result);
+                        model.handleResponse(screen, result);
                         enabled.k(Boolean.TRUE);
                     }
                 }

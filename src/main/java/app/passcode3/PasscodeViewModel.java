@@ -2,7 +2,7 @@ package app.passcode3;
 
 import android.content.Context;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.H_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.model.ErrorHandlingViewModel;
@@ -15,21 +15,21 @@ import o6.Intrinsics;
 
 import zentenor.mycard.mycardapp.ui.passwordconfirm.u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
 
-import x6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * loading7 acts as the done flag that triggers navigation; enabled gates user input and starts
  * true.
  */
 public final class PasscodeViewModel extends ErrorHandlingViewModel {
-    public final MutableLiveData loading7;
-    public final MutableLiveData enabled;
+    public final H_2 loading7;
+    public final H_2 enabled;
 
     public PasscodeViewModel(MyCardRepository myCardAPIRepo) {
-        Intrinsics.e("myCardAPIRepo", myCardAPIRepo);
         super(myCardAPIRepo);
-        this.loading7 = new MutableLiveData();
-        this.enabled = new MutableLiveData(Boolean.TRUE);
+        Intrinsics.e("myCardAPIRepo", myCardAPIRepo);
+        this.loading7 = new H_2();
+        this.enabled = new H_2(Boolean.TRUE);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class PasscodeViewModel extends ErrorHandlingViewModel {
             // The cast assumes callers always pass this screen type; any other fragment throws
             // ClassCastException.
             u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT screen = (u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT)fragment;
-            MyCardRepository.sendAndroidFeedback(this.myCardAPIRepo, context, scope, new PasscodeResultCallback(this, screen), new ResultCallback(this, screen, passcode, 3), passcode);
+            MyCardRepository.sendAndroidFeedback(this.repo, context, scope, new PasscodeResultCallback(this, screen), new ResultCallback(this, screen, passcode, 3), passcode);
         }
 
     }

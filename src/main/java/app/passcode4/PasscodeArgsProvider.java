@@ -48,7 +48,7 @@ public final class PasscodeArgsProvider extends Lambda<Object> implements a_2 {
     public final Bundle requireArguments() {
 
         Fragment fragment = this.owner;
-        Bundle bundle = fragment.mArguments;
+        Bundle bundle = fragment.getArguments();
         // Missing arguments throw instead of returning null, so callers always get a bundle.
         if (bundle != null) {
             return bundle;

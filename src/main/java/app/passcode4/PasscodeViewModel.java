@@ -20,7 +20,7 @@ import app.base2.BaseViewModelFragment;
 
 import app.screen.ResultCallback;
 
-import app.viewmodel.BaseViewModel;
+import app.mycard.join.BaseViewModel;
 
 import app.signing.MyCardRepository;
 

@@ -63,16 +63,16 @@ public final class OtpResponseObserver implements Function1 {
                     // A missing payload counts as failure and goes to the shared API error
                     // handler.
                     if (sendOtpData == null || !sendOtpData.isMsgNoSuccess()) {
-                        passwordResetViewModel.handleApiError(baseViewModelFragment, apiResponseHandler);
+                        passwordResetViewModel.handleResponse(baseViewModelFragment, apiResponseHandler);
                     } else {
                         ApiData apiData = apiResponseHandler.apiData;
                         Intrinsics.b(apiData);
                         APIDataEditPwdSendOtp sentOtpData = (APIDataEditPwdSendOtp) apiData;
-                        View view = baseViewModelFragment.J0;
+                        View view = baseViewModelFragment.getView();
                         // The confirmation snackbar is shown only while the fragment still has a
                         // view with a context; otherwise success is silent.
                         if (view != null && (context = view.getContext()) != null) {
-                            View view2 = baseViewModelFragment.J0;
+                            View view2 = baseViewModelFragment.getView();
                             String string = context.getString(R.string.My_Account_VerificationSent);
                             Intrinsics.d("getString(...)", string);
                             if (view2 != null) {
@@ -101,7 +101,7 @@ public final class OtpResponseObserver implements Function1 {
                 Intrinsics.e("it", exc);
                 // DependencyFactory and ClickActionRunner arguments are passed straight to
                 // handleException.
-                passwordResetViewModel2.handleException(baseViewModelFragment2, exc, new DependencyFactory(2), new ClickActionRunner(passwordResetViewModel2, 16, baseViewModelFragment2));
+                passwordResetViewModel2.handleError(baseViewModelFragment2, exc, new DependencyFactory(2), new ClickActionRunner(passwordResetViewModel2, 16, baseViewModelFragment2));
                 return kotlin.Unit.INSTANCE;
             default:
                 PasswordResetViewModel passwordResetViewModel3 = this.viewModel;
@@ -125,7 +125,7 @@ public final class OtpResponseObserver implements Function1 {
                         H_2 mutableLiveData2 = passwordResetViewModel3.otpSent;
                         Boolean bool2 = Boolean.TRUE;
                         mutableLiveData2.k(bool2);
-                        passwordResetViewModel3.handleApiError(baseViewModelFragment3, apiResponseHandler2);
+                        passwordResetViewModel3.handleResponse(baseViewModelFragment3, apiResponseHandler2);
                         mutableLiveData.k(bool2);
                     } else {
                         ApiData apiData2 = apiResponseHandler2.apiData;

@@ -47,7 +47,7 @@ public final class PasswordStateObserver implements Function1 {
                 // A null value is the consumed state written back by this observer or by reload,
                 // so it is ignored.
                 if (str != null) {
-                    FormBinding2 formBinding2 = passwordFlowFragment.formBinding;
+                    FormBinding2 formBinding2 = passwordFlowFragment.layout;
                     // A missing layout binding here is treated as a fatal error, not skipped.
                     if (formBinding2 == null) {
                         Intrinsics.j("layout");
@@ -63,7 +63,7 @@ public final class PasswordStateObserver implements Function1 {
                 Intrinsics.e("this$0", passwordFlowFragment);
                 Intrinsics.e("$viewModel", passwordResetViewModel);
                 if (str2 != null) {
-                    FormBinding2 formBinding22 = passwordFlowFragment.formBinding;
+                    FormBinding2 formBinding22 = passwordFlowFragment.layout;
                     if (formBinding22 == null) {
                         Intrinsics.j("layout");
                         throw null;
@@ -80,7 +80,7 @@ public final class PasswordStateObserver implements Function1 {
                 // observer and falls through.
                 if (bool.booleanValue()) {
                     int flag = SvgImageLoader.defaultFlag;
-                    SvgImageLoader.playEntryAnimation(passwordFlowFragment.J0);
+                    SvgImageLoader.playEntryAnimation(passwordFlowFragment.getView());
                     ScreenHolder screenHolder = passwordFlowFragment.screenHolder;
                     if (screenHolder != null) {
                         // Always passes false here, since the branch only runs when the value is
@@ -102,7 +102,7 @@ public final class PasswordStateObserver implements Function1 {
                 if (bool2.booleanValue()) {
                     ScreenHolder screenHolder3 = passwordFlowFragment.screenHolder;
                     if (screenHolder3 != null) {
-                        screenHolder3.onVerifyDone();
+                        screenHolder3.resetCountDown();
                     }
                     passwordResetViewModel.verifyDone.k(Boolean.FALSE);
                     break;

@@ -31,9 +31,9 @@ import m4.Analytics;
 
 import o6.Intrinsics;
 
-import P3.Snackbar;
+import P3.h;
 
-import S0.NavController;
+import S0.E_2;
 
 import java.util.regex.Pattern;
 
@@ -127,7 +127,7 @@ public final class PasswordClickListener implements View.OnClickListener {
                             cellphone = cellphoneId;
                         }
                     }
-                    NavController navController = NavControllerProvider.findNavController(fragment);
+                    E_2 navController = NavControllerProvider.findNavController(fragment);
                     // With both parts empty the result is a single space, e.g. "886" and
                     // "912345678" give "886 912345678".
                     String phoneNumber = countryCode + " " + cellphone;
@@ -172,7 +172,7 @@ public final class PasswordClickListener implements View.OnClickListener {
                             // Any failure while building or showing the snackbar is caught and
                             // wrapped as a failure result rather than thrown out of onClick.
                             failure: {
-                                Snackbar snackbar;
+                                h snackbar;
                                 try {
                                     snackbar = SnackbarUtils.make(rootView, message, 2131231093);
                                 } catch (Throwable t) {

@@ -14,7 +14,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767
  * Lazy supplier for the phone verification fragment: kind 0 yields its PhoneVerifyViewModel, any
  * other kind yields its arguments bundle.
  */
-public final class ArgsProvider extends kotlin.jvm.internal.Lambda implements n6.a_2 {
+public final class ArgsProvider extends kotlin.jvm.internal.Lambda<Object> implements n6.a_2 {
     public final int kind;
     public final u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT owner;
 

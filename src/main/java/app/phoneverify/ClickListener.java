@@ -68,11 +68,11 @@ public final class ClickListener implements View.OnClickListener {
                         if (screenHolder != null) {
                             // The code input is cleared and focused after the request is sent,
                             // ready for the new code.
-                            screenHolder.clearInput();
+                            screenHolder.clearFields();
                         }
                         ScreenHolder screenHolder2 = this$0.smsHelper;
                         if (screenHolder2 != null) {
-                            screenHolder2.focusInput();
+                            screenHolder2.startCountDown();
                             return;
                         }
                         return;

@@ -18,10 +18,8 @@ public final class CountryCodeCallback extends DialogCallback {
     public final u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment;
 
     public CountryCodeCallback(List countryCodeList, u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment2) {
-        this.fragment = fragment2;
-        // The field is assigned before the super call, which Java only allows under flexible
-        // constructor bodies.
         super(countryCodeList);
+        this.fragment = fragment2;
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.trade.integration.CommonUtils;
 import internal.Intrinsics;
 import java.util.List;
 import kotlin.LazyKt;
-import metrics.Analytics;
+import analytics.Analytics;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMyCardAppTreaty;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataNewCountryCode;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
@@ -107,7 +107,7 @@ public final class FragmentActions implements Function0 {
                 // not views.
                 CommonUtils.logAnalyticsEvent("item_id", "item_id_ncvc", Analytics.getInstance(), "Android");
                 TreatyDialog treatyDialog = new TreatyDialog();
-                APIDataMyCardAppTreaty.MyCardAppTreatyItem myCardAppTermsApi = ((StartupViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new ScopeInjector(0, this$04)).getValue()).treatyItem;
+                APIDataMyCardAppTreaty.MyCardAppTreatyItem myCardAppTermsApi = ((StartupViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new ScopeInjector(0, this$04)).getValue()).treatyItemImct1;
                 // The treaty item may be null here; the dialog receives whatever the startup view
                 // model holds.
                 treatyDialog.setArguments(BundleKt.bundleOf(new Pair2[]{new Pair2("KEY_DATA", myCardAppTermsApi)}));

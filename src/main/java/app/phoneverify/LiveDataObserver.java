@@ -16,12 +16,12 @@ import app.dispatch2.ToPhoneVerifyDirections;
 import app.ui.dispatch.DependencyFactory;
 import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
-import keyboard.KeyboardUtils;
+import keyboard.KeyboardHelper;
 import app.lazy.NavControllerProvider;
 import luckydraw.ActionLambda;
 import app.measurement.ParcelHelpers;
 import ui.base.MessageDialogFragment;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -113,17 +113,16 @@ public final class LiveDataObserver implements Function1 {
                 Boolean reportUpdate6 = (Boolean) createdFragment;
                 Intrinsics.checkNotNullParameter("this$0", fragment2);
                 if (reportUpdate6) {
-                    int i = KeyboardUtils.mode;
-                    KeyboardUtils.hideKeyboard(fragment2.rootView);
+                    KeyboardHelper.hideKeyboard(fragment2.getView());
                     ScreenHolder screenHolder = fragment2.smsHelper;
                     if (screenHolder != null) {
                         // The argument is always false here, since this branch only runs when the
                         // value is true.
-                        screenHolder.setInputEnabled(!reportUpdate6.booleanValue());
+                        screenHolder.setFieldsHighlighted(!reportUpdate6.booleanValue());
                     }
                     ScreenHolder screenHolder2 = fragment2.smsHelper;
                     if (screenHolder2 != null) {
-                        screenHolder2.clearInput();
+                        screenHolder2.clearFields();
                     }
                     // Clearing the typed code and hiding the keyboard comes before the flag reset.
                     viewModel.verifyFailedState.setValue(Boolean.FALSE);
@@ -144,7 +143,7 @@ public final class LiveDataObserver implements Function1 {
                     layout7.labelOne.setVisibility(View.VISIBLE);
                     ScreenHolder screenHolder3 = fragment2.smsHelper;
                     if (screenHolder3 != null) {
-                        screenHolder3.showInput();
+                        screenHolder3.resetCountDown();
                     }
                     viewModel.otpSendFailedState.setValue(Boolean.FALSE);
                 }

@@ -27,6 +27,17 @@ public final class PhoneVerifyViewModel extends MemberInfoViewModel {
     public final MutableLiveData resultState;
     public final MutableLiveData loadingState;
 
+    /*
+     * Screen events, each set back to FALSE once the screen has handled it: the notice dialog,
+     * the two navigations with their status reports, and the return home.
+     */
+    public final MutableLiveData dialogShown = new MutableLiveData();
+    public final MutableLiveData countryNavDone = new MutableLiveData();
+    public final MutableLiveData statusOneSent = new MutableLiveData();
+    public final MutableLiveData verifyNavDone = new MutableLiveData();
+    public final MutableLiveData statusTwoSent = new MutableLiveData();
+    public final MutableLiveData homeNavigated = new MutableLiveData();
+
     public PhoneVerifyViewModel(MyCardRepository myCardRepository) {
         super(myCardRepository);
         o6.i.e("myCardAPIRepo", myCardRepository);

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
  * Lazily supplies a view model scoped to the given fragment; kind selects which view model class
  * is resolved on each call to a().
  */
-public final class ScopeInjector extends kotlin.jvm.internal.Lambda implements n6.a_2, kotlin.jvm.functions.Function0 {
+public final class ScopeInjector extends kotlin.jvm.internal.Lambda<Object> implements n6.a_2 {
     public final int kind;
     public final Fragment fragment;
 

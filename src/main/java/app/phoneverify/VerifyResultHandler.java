@@ -59,7 +59,7 @@ public final class VerifyResultHandler implements n6.l_2 {
                 boolean maintenanceMode = response.maintenanceMode;
                 MutableLiveData loadingState = viewModel.loadingState;
                 if (maintenanceMode) {
-                    viewModel.handleMaintenance(fragment);
+                    viewModel.showReady(fragment);
                     // loadingState goes back to true after maintenance or failure, restoring the
                     // idle state that verifyOtp set to false.
                     loadingState.setValue(Boolean.TRUE);
@@ -97,7 +97,7 @@ public final class VerifyResultHandler implements n6.l_2 {
                 o6.i.e("it", response);
                 viewModel.loading.setValue(Boolean.FALSE);
                 if (response.maintenanceMode) {
-                    viewModel.handleMaintenance(fragment);
+                    viewModel.showReady(fragment);
                 } else {
                     APIDataGenerateMobileOTP otpResult = (APIDataGenerateMobileOTP) response.apiData;
                     if (otpResult != null && otpResult.isMsgNoSuccess()) {
@@ -106,11 +106,11 @@ public final class VerifyResultHandler implements n6.l_2 {
                         ApiData apiData = response.apiData;
                         o6.i.b(apiData);
                         APIDataGenerateMobileOTP otp = (APIDataGenerateMobileOTP) apiData;
-                        View rootView = fragment.J0;
+                        View rootView = fragment.getView();
                         if (rootView != null) {
                             Context context = rootView.getContext();
                             if (context != null) {
-                                View anchorView = fragment.J0;
+                                View anchorView = fragment.getView();
                                 String message = context.getString(2131952533);
                                 o6.i.d("getString(...)", message);
                                 // The snackbar is shown only when the fragment still has a view
@@ -129,7 +129,7 @@ public final class VerifyResultHandler implements n6.l_2 {
                                 }
                             }
                         }
-                        viewModel.onOtpSent(fragment, new MutableLiveData());
+                        viewModel.requestMemberInfo(fragment, new MutableLiveData());
                     } else {
                         viewModel.handleFailure(fragment, response);
                         viewModel.otpSendFailedState.setValue(Boolean.TRUE);

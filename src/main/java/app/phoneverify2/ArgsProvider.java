@@ -18,7 +18,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu93
  * Lazy supplier with two roles chosen by caseIndex: 0 gives the PhoneVerifyViewModel for the
  * fragment, any other value gives the fragment's argument bundle.
  */
-public final class ArgsProvider extends Lambda implements a_2 {
+public final class ArgsProvider extends Lambda<Object> implements a_2 {
     public final int caseIndex;
     public final u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT fragment;
 

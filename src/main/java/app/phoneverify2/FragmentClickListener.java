@@ -51,18 +51,18 @@ public final class FragmentClickListener implements View.OnClickListener {
                 // An incomplete entry shows an alert and returns without calling requestOtp, so
                 // canSubmit is not set to false.
                 if (helper != null && helper.isIncomplete()) {
-                    View view2 = fragment2.J0;
-                    String string = fragment2.getString(R.string.SetUpRegistration_PrivacyAlert);
+                    View view2 = fragment2.getView();
+                    String string = fragment2.getString(2131952029);
                     i.d("getString(...)", string);
                     // When the fragment has no view there is nowhere to anchor the alert, so the
                     // click does nothing.
                     if (view2 != null) {
                         try {
-                            P3.h counting2 = SnackbarUtils.make(view2, string, R.drawable.bg_alert);
+                            P3.h counting2 = SnackbarUtils.make(view2, string, 2131231093);
                             P3.f_2 view3 = counting2.i_2;
                             i.d("getView(...)", view3);
                             SnackbarUtils.configure(view3);
-                            SnackbarUtils.setIcon(view3, R.drawable.ic_alert_text, string);
+                            SnackbarUtils.setIcon(view3, 2131231199, string);
                             counting2.f();
                             return;
                         } catch (Throwable th) {

@@ -100,16 +100,16 @@ public final class OtpResultHandler implements l_2 {
                         APIDataResendMobileDeviceOTP aPIDataResendMobileDeviceOTP2 = (APIDataResendMobileDeviceOTP) apiData3;
                         // A successful resend only shows a snackbar, and only if the fragment
                         // still has a view and context.
-                        View view = baseViewModelFragment3.J0;
+                        View view = baseViewModelFragment3.getView();
                         if (view != null) {
                             Context context = view.getContext();
                             if (context != null) {
-                                View view3 = baseViewModelFragment3.J0;
-                                String string = context.getString(R.string.DeviceOTPResendOTPAlert);
+                                View view3 = baseViewModelFragment3.getView();
+                                String string = context.getString(2131952533);
                                 i.d("getString(...)", string);
                                 if (view3 != null) {
                                     try {
-                                        P3.h counting2 = SnackbarUtils.make(view3, string, R.drawable.bg_general);
+                                        P3.h counting2 = SnackbarUtils.make(view3, string, 2131231094);
                                         P3.f_2 view4 = counting2.i_2;
                                         i.d("getView(...)", view4);
                                         SnackbarUtils.configure(view4);

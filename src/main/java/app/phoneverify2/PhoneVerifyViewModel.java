@@ -18,7 +18,7 @@ import app.signing.MyCardRepository;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * View model for verifying the device's phone number. Its Boolean flags work as one-shot events
@@ -58,7 +58,7 @@ public final class PhoneVerifyViewModel extends MemberInfoViewModel {
         // unchanged.
         if (context != null) {
             this.loading.k(Boolean.TRUE);
-            v_2 viewModelScope = ViewModelKt.getViewModelScope(this);
+            CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
             ResultCallback onSuccess = new ResultCallback(dispatcher, 0);
             ResultCallback onError = new ResultCallback(dispatcher, 1);
             MyCardRepository myCardRepository = this.repo;
@@ -71,7 +71,7 @@ public final class PhoneVerifyViewModel extends MemberInfoViewModel {
         Context context = baseViewModelFragment.getContext();
         if (context != null) {
             this.loading.k(Boolean.TRUE);
-            v_2 viewModelScope = ViewModelKt.getViewModelScope(this);
+            CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
             OtpResultHandler onSuccess = new OtpResultHandler(this, baseViewModelFragment, 1);
             OtpResultHandler onError = new OtpResultHandler(this, baseViewModelFragment, 2);
             MyCardRepository myCardRepository = this.repo;
@@ -87,7 +87,7 @@ public final class PhoneVerifyViewModel extends MemberInfoViewModel {
         Context context = baseViewModelFragment.getContext();
         if (context != null) {
             this.loading.k(Boolean.TRUE);
-            v_2 viewModelScope = ViewModelKt.getViewModelScope(this);
+            CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
             OtpResultHandler onSuccess = new OtpResultHandler(this, baseViewModelFragment, 0);
             // Errors go to a ResultDispatcher that is given the entered code, not to the common
             // error handler used by sendOtp.

@@ -28,13 +28,13 @@ public final class ResultCallback implements l_2 {
                 ApiResponseHandler it = (ApiResponseHandler) obj;
                 TaskDispatcher taskDispatcher = this.callback;
                 i.e("it", it);
-                taskDispatcher.run();
+                taskDispatcher.invoke();
                 return kotlin.Unit.INSTANCE;
             default:
                 Exception it2 = (Exception) obj;
                 TaskDispatcher taskDispatcher2 = this.callback;
                 i.e("it", it2);
-                taskDispatcher2.run();
+                taskDispatcher2.invoke();
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -82,8 +82,8 @@ public final class ViewModelObserver implements l_2 {
                 i.e("this$0", manualRegistrationBindFragment);
                 if (it.booleanValue()) {
                     // The value read here is never used.
-                    int state = SvgImageLoader.state;
-                    SvgImageLoader.playEntryAnimation(manualRegistrationBindFragment.J0);
+                    int state = SvgImageLoader.defaultFlag;
+                    SvgImageLoader.playEntryAnimation(manualRegistrationBindFragment.getView());
                     ScreenHolder screenHolder = manualRegistrationBindFragment.helper;
                     if (screenHolder != null) {
                         // "it" is always true inside this branch, so this call always passes false

@@ -16,7 +16,7 @@ import kotlin.LazyThreadSafetyMode;
 import app.lazy.LazyFactory;
 import app.lazy.PriceFormatter;
 import app.model.BaseDialogFragment;
-import app.nav.factory.ViewModelInitializer;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import app.runtime.Intrinsics;
 import app.ui.main.MemberCostPayload;
 
@@ -40,7 +40,7 @@ public final class CostPointsFragment extends BaseDialogFragment {
     /**
      * Created on first access under synchronization, so concurrent first reads share one instance.
      */
-    public final Object viewModel = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInitializer(14, this));
+    public final Object viewModel = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, () -> AndroidKoinScopeExtKt.getKoinScope(this).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.signing.MyCardRepository.class), null, null));
 
     public final LoadingThread debounceTask = new LoadingThread(6, this);
 

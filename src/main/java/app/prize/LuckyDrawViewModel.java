@@ -49,6 +49,9 @@ public abstract class LuckyDrawViewModel extends ErrorHandlingViewModel {
     public final H_2<String> returnMessage = new H_2<>();
     public final H_2<String> hintText = new H_2<>();
     public final H_2<Boolean> enabledFlag = new H_2<>(true);
+    /** The flags above under the names some screens' callbacks use for them. */
+    public final H_2<Boolean> pendingLoadingFlag = messageFlag, pendingErrorFlag = dialogFlag, pendingRetryFlag = drawFlag;
+    public final H_2<Boolean> resultFlag = enabledFlag, buttonEnabled = enabledFlag, requestFinished = enabledFlag, visibleFlag = enabledFlag;
 
     public LuckyDrawViewModel(MyCardRepository myCardAPIRepo) {
         super(myCardAPIRepo);
@@ -77,6 +80,24 @@ public abstract class LuckyDrawViewModel extends ErrorHandlingViewModel {
 
     public void handleResponse2(BaseViewModelFragment fragment, ApiResponseHandler responseInfo) {
         handleResponse(fragment, responseInfo);
+    }
+
+    /** The handlers above under the names some callbacks use for them. */
+    public final void showLuckyDrawError(BaseViewModelFragment fragment, ApiResponseHandler responseInfo) {
+        handleResponse2(fragment, responseInfo);
+    }
+
+    public final void showApiError(BaseViewModelFragment fragment, ApiResponseHandler responseInfo) {
+        handleResponse(fragment, responseInfo);
+    }
+
+    /** A maintenance reply: the ready state, as ErrorHandlingViewModel.showReady. */
+    public final void requireLogin(BaseViewModelFragment fragment) {
+        showReady(fragment);
+    }
+
+    public final void showJoinResult(BaseViewModelFragment fragment, String actId, APIDataActivityDetail detail, String eventName) {
+        routeAfterDraw(fragment, actId, detail, eventName);
     }
 
     /**

@@ -41,10 +41,10 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT fragment = this.fragment;
                     RegisterViewModel viewModel = (RegisterViewModel) fragment.getViewModel();
-                    Context context = fragment.m();
+                    Context context = fragment.getContext();
                     // 0 means biometric registration can start right away
-                    if (context != null && Z3.i.l(context).g() == 0) {
-                        viewModel.startBiometricRegistration(fragment);
+                    if (context != null && androidx.biometric.BiometricManager.from(context).canAuthenticate() == 0) {
+                        viewModel.startFidoRegister(fragment);
                     } else {
                         Fragment dialog = new TwoButtonDialogFragment();
                         Pair[] args = new Pair[1];

@@ -60,7 +60,7 @@ public final class RegisterResultHandler implements n6.l_2 {
                         ApiData apiData = apiResponseHandler.apiData;
                         o6.i.b(apiData);
                         APIDataRegisterFinalize aPIDataRegisterFinalize2 = (APIDataRegisterFinalize) apiData;
-                        registerViewModel.registerSuccess.k(Boolean.TRUE);
+                        registerViewModel.registerSuccess.setValue(Boolean.TRUE);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class RegisterResultHandler implements n6.l_2 {
                         // With no return message nothing is sent to the FIDO2 client and loading
                         // stays cleared, so the flow quietly stops here.
                         if (returnMsg != null) {
-                            V2.r_2 encodedPayloadEncode = StringBytes.encode(returnMsg);
+                            com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialCreationOptions encodedPayloadEncode = StringBytes.encode(returnMsg);
                             registerViewModel2.fido2ApiClient.c(encodedPayloadEncode).b(new DispatchingCallback(5, registerViewModel2));
                         }
                     }

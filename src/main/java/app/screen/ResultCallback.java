@@ -161,7 +161,7 @@ public final class ResultCallback implements l_2 {
                 } else {
                     APIDataJoinSingleFULLActivity aPIDataJoinSingleFULLActivity = (APIDataJoinSingleFULLActivity) apiResponseHandler.apiData;
                     if (aPIDataJoinSingleFULLActivity == null || !aPIDataJoinSingleFULLActivity.isMsgNoSuccess()) {
-                        activityViewModel.showApiError(baseViewModelFragment2, apiResponseHandler);
+                        activityViewModel.handleResponse(baseViewModelFragment2, apiResponseHandler);
                         mutableLiveData.k(Boolean.TRUE);
                     } else {
                         Object obj2 = apiResponseHandler.apiData;
@@ -195,7 +195,7 @@ public final class ResultCallback implements l_2 {
                 } else {
                     APIDataJoinCostActivity aPIDataJoinCostActivity = (APIDataJoinCostActivity) apiResponseHandler2.apiData;
                     if (aPIDataJoinCostActivity == null || !aPIDataJoinCostActivity.isMsgNoSuccess()) {
-                        joinViewModel.showApiError(baseViewModelFragment3, apiResponseHandler2);
+                        joinViewModel.handleResponse(baseViewModelFragment3, apiResponseHandler2);
                         mutableLiveData2.k(Boolean.TRUE);
                     } else {
                         Object obj3 = apiResponseHandler2.apiData;
@@ -241,7 +241,7 @@ public final class ResultCallback implements l_2 {
                 } else {
                     APIDataJoinBeforehandActivity aPIDataJoinBeforehandActivity = (APIDataJoinBeforehandActivity) apiResponseHandler3.apiData;
                     if (aPIDataJoinBeforehandActivity == null || !aPIDataJoinBeforehandActivity.isMsgNoSuccess()) {
-                        tradeViewModel.showApiError(baseViewModelFragment4, apiResponseHandler3);
+                        tradeViewModel.handleResponse(baseViewModelFragment4, apiResponseHandler3);
                         mutableLiveData3.k(Boolean.TRUE);
                     } else {
                         Object obj4 = apiResponseHandler3.apiData;
@@ -278,7 +278,7 @@ public final class ResultCallback implements l_2 {
                 i.e("it", exc4);
                 ActionDispatcher actionDispatcher3 = new ActionDispatcher(phoneVerifyViewModel, baseViewModelFragment5, string4, 3);
                 phoneVerifyViewModel.handleError(baseViewModelFragment5, exc4, new DependencyFactory(2), actionDispatcher3);
-                phoneVerifyViewModel.canResend.k(Boolean.TRUE);
+                phoneVerifyViewModel.canResend.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
@@ -423,7 +423,7 @@ public final class ResultCallback implements l_2 {
                 i.e("it", exc16);
                 ActionDispatcher actionDispatcher15 = new ActionDispatcher(paymentPasswordViewModel, baseViewModelFragment14, string13, 18);
                 paymentPasswordViewModel.handleError(baseViewModelFragment14, exc16, new DependencyFactory(2), actionDispatcher15);
-                paymentPasswordViewModel.isEditableData.k(Boolean.TRUE);
+                paymentPasswordViewModel.isEditableData.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
@@ -436,7 +436,7 @@ public final class ResultCallback implements l_2 {
                 i.e("it", exc17);
                 ActionDispatcher actionDispatcher16 = new ActionDispatcher(loginViewModel, baseViewModelFragment15, string14, 19);
                 loginViewModel.handleError(baseViewModelFragment15, exc17, new DependencyFactory(2), actionDispatcher16);
-                loginViewModel.loginFinished.k(Boolean.TRUE);
+                loginViewModel.loginFinished.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
@@ -449,7 +449,7 @@ public final class ResultCallback implements l_2 {
                 i.e("it", exc18);
                 ActionDispatcher actionDispatcher17 = new ActionDispatcher(memberInfoViewModel, baseViewModelFragment16, string15, 21);
                 memberInfoViewModel.handleError(baseViewModelFragment16, exc18, new DependencyFactory(2), actionDispatcher17);
-                memberInfoViewModel.canRefresh.k(Boolean.TRUE);
+                memberInfoViewModel.submitEnabled.k(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
@@ -474,7 +474,7 @@ public final class ResultCallback implements l_2 {
                 i.e("it", exc20);
                 ActionDispatcher actionDispatcher19 = new ActionDispatcher(passcodeViewModel2, u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_ft, string17, 23);
                 passcodeViewModel2.handleError(u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_ft, exc20, new DependencyFactory(2), actionDispatcher19);
-                passcodeViewModel2.isEnabled.k(Boolean.TRUE);
+                passcodeViewModel2.isEnabled.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
@@ -502,7 +502,7 @@ public final class ResultCallback implements l_2 {
                 } else {
                     APIDataAppInfomation aPIDataAppInfomation = (APIDataAppInfomation) apiResponseHandler4.apiData;
                     if (aPIDataAppInfomation == null || !aPIDataAppInfomation.isMsgNoSuccess()) {
-                        startupViewModel.showApiError(u555fu52d5u9801_ft, apiResponseHandler4);
+                        startupViewModel.handleResponse(u555fu52d5u9801_ft, apiResponseHandler4);
                     } else {
                         Object obj5 = apiResponseHandler4.apiData;
                         i.b(obj5);
@@ -625,7 +625,7 @@ public final class ResultCallback implements l_2 {
                                 TwoButtonSettings twoButtonSettings = new TwoButtonSettings(returnMsg, string20, str2, dependencyFactory, deferredAction);
                                 TwoButtonDialogFragment twoButtonDialogFragment = new TwoButtonDialogFragment();
                                 twoButtonDialogFragment.setArguments(E0_2.a(new a6.e("KEY_SETTINGS", twoButtonSettings)));
-                                mainViewModel2.dialog.k(twoButtonDialogFragment);
+                                mainViewModel2.navigation.k(twoButtonDialogFragment);
                                 return kotlin.Unit.INSTANCE;
                             }
                         }

@@ -15,7 +15,7 @@ import app.page.ListPageFragment;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataAnnouncement;
 
-import tuple.Pair2;
+import app.functional.Pair2;
 
 /**
  * One page per announcement type; the adapter holds the caller's list rather than a copy, so

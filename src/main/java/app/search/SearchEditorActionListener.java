@@ -49,8 +49,8 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                     // Action id 3 is EditorInfo.IME_ACTION_SEARCH; other actions return false so
                     // the system handles them.
                     if (actionId == 3) {
-                        ((SearchViewModel) fragment.getViewModel()).searchText = ((TextInputEditText) fragment.layout.holder).getText();
-                        ((SearchViewModel) fragment.getViewModel()).search(fragment, ((TextInputEditText) fragment.layout.holder).getText());
+                        ((SearchViewModel) fragment.getViewModel()).searchText = ((TextInputEditText) fragment.binding.holder).getText();
+                        ((SearchViewModel) fragment.getViewModel()).search(fragment, ((TextInputEditText) fragment.binding.holder).getText());
                         return true;
                     }
                     break;

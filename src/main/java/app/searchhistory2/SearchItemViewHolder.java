@@ -9,7 +9,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import binding.FragmentBinding;
+import q2.FragmentBinding;
 
 import app.model.ViewHolderBase;
 

@@ -10,13 +10,9 @@ import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import fourthtab.FourthTabViewModel;
 
-import newscontrol.NewsController;
 
-import newslist.NewsViewModel;
 
-import secondtab.SecondTabViewModel;
 
 import zentenor.mycard.mycardapp.ui.u9996u9801.u904au6232u65b0u805e.main.u904au6232u65b0u805e_FT;
 
@@ -52,17 +48,17 @@ public final class SearchTabLoader extends TabLoadController {
                     if (i10 != 2) {
                         // Loads only when the adapter is still empty, so data restored in a
                         // retained view model is not fetched again.
-                        if (i10 == 3 && ((FourthTabViewModel) uVar.newsLazy4.getValue()).newsAdapter.items.isEmpty()) {
-                            ((FourthTabViewModel) uVar.newsLazy4.getValue()).loadNews(uVar);
+                        if (i10 == 3 && ((news.NewsViewModel) uVar.newsLazy4.getValue()).newsAdapter.items.isEmpty()) {
+                            ((news.NewsViewModel) uVar.newsLazy4.getValue()).loadNews(uVar);
                         }
-                    } else if (((NewsController) uVar.newsLazy3.getValue()).newsAdapter.items.isEmpty()) {
-                        ((NewsController) uVar.newsLazy3.getValue()).loadNews(uVar);
+                    } else if (((app.news.NewsViewModel) uVar.newsLazy3.getValue()).adapter.items.isEmpty()) {
+                        ((app.news.NewsViewModel) uVar.newsLazy3.getValue()).loadNews(uVar);
                     }
-                } else if (((SecondTabViewModel) uVar.newsLazy2.getValue()).newsAdapter.items.isEmpty()) {
-                    ((SecondTabViewModel) uVar.newsLazy2.getValue()).loadNews(uVar);
+                } else if (((news2.NewsViewModel) uVar.newsLazy2.getValue()).newsAdapter.items.isEmpty()) {
+                    ((news2.NewsViewModel) uVar.newsLazy2.getValue()).loadNews(uVar);
                 }
-            } else if (((NewsViewModel) uVar.newsLazy1.getValue()).newsAdapter.items.isEmpty()) {
-                ((NewsViewModel) uVar.newsLazy1.getValue()).loadNews(uVar);
+            } else if (((app.news2.NewsController) uVar.newsLazy1.getValue()).adapter.items.isEmpty()) {
+                ((app.news2.NewsController) uVar.newsLazy1.getValue()).loadNews(uVar);
             }
         }
     }

@@ -10,13 +10,13 @@ import kotlinx.coroutines.withContext
  * order.
  */
 suspend fun accountFetchJob(
-    onSuccess: (Any?) -> Unit,
+    onSuccess: (Any?) -> Any?,
     context: Context,
     modeNumberEngine: MyCardRepository,
     cardBackBox: String,
     cardBackBox1: String,
     cardBackBox2: String,
-    onError: (Exception) -> Unit
+    onError: (Exception) -> Any?
 ) {
     // Errors from the call, onSuccess or cancellation all go to onError.
     try {
@@ -35,13 +35,13 @@ suspend fun accountFetchJob(
  * null continuation) and hands it to launch.
  */
 class AccountFetchJob(
-    private val onSuccess: (Any?) -> Unit,
+    private val onSuccess: (Any?) -> Any?,
     private val context: Context,
     private val modeNumberEngine: MyCardRepository,
     private val cardBackBox: String,
     private val cardBackBox1: String,
     private val cardBackBox2: String,
-    private val onError: (Exception) -> Unit,
+    private val onError: (Exception) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

@@ -1,16 +1,19 @@
 package app.signing
 
 import android.content.Context
-import app.remote.request.NotificationMsgClickInfoRequest
+import app.lazy.AppInfoHolder
+import app.remote.request.JoinOldMemberActivityCall
+import zentenor.mycard.mycardapp.other.RemoteConfigException
+import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Sends the click-info request on the IO dispatcher with androidApi, passing the five cardBackBox
- * values in their declared order.
+ * Joins an old-member activity (Join_OldMember_Activity) on the IO dispatcher with androidApi,
+ * passing the five cardBackBox values in their declared order and their signature.
  */
 suspend fun accountUpdateJob(
-    onSuccess: (String) -> Unit,
+    onSuccess: (Any?) -> Any?,
     context: Context,
     modeNumberEngine: MyCardRepository,
     cardBackBox: String,
@@ -18,12 +21,17 @@ suspend fun accountUpdateJob(
     cardBackBox2: String,
     cardBackBox3: String,
     cardBackBox4: String,
-    onError: (Exception) -> Unit
+    onError: (Exception) -> Any?
 ) {
     // Cancellation and onSuccess exceptions are also caught and passed to onError.
     try {
         val api = modeNumberEngine.androidApi
-        val v = withContext(Dispatchers.IO, NotificationMsgClickInfoRequest(context, null, cardBackBox, cardBackBox1, cardBackBox2, cardBackBox3, cardBackBox4, api))
+        // Join_OldMember_Activity: ver, locale, deviceIMEI, actId, oldEmail, signed with the remote hash key.
+        val hashKey = AppInfoHolder.appInfo?.hashKey
+        if (hashKey.isNullOrEmpty()) throw RemoteConfigException()
+        val text = cardBackBox + cardBackBox1 + cardBackBox2 + cardBackBox3 + cardBackBox4 + hashKey
+        val hash = MessageDigest.getInstance("SHA-256").digest(text.toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) }
+        val v = withContext(Dispatchers.IO) { JoinOldMemberActivityCall(context, cardBackBox, cardBackBox1, cardBackBox2, cardBackBox3, cardBackBox4, hash, api)() }
         onSuccess.invoke(v)
     } catch (e: kotlin.Exception) {
         onError.invoke(e)
@@ -35,7 +43,7 @@ suspend fun accountUpdateJob(
  * null continuation) and hands it to launch.
  */
 class AccountUpdateJob(
-    private val onSuccess: (String) -> Unit,
+    private val onSuccess: (Any?) -> Any?,
     private val context: Context,
     private val modeNumberEngine: MyCardRepository,
     private val cardBackBox: String,
@@ -43,7 +51,7 @@ class AccountUpdateJob(
     private val cardBackBox2: String,
     private val cardBackBox3: String,
     private val cardBackBox4: String,
-    private val onError: (Exception) -> Unit,
+    private val onError: (Exception) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

@@ -18,8 +18,8 @@ class ActionDispatch(
     private val keyword: String,
     private val extra: String,
     private val locale: String,
-    private val onSuccess: (Any?) -> Unit,
-    private val onError: (Exception) -> Unit,
+    private val onSuccess: (Any?) -> Any?,
+    private val onError: (Exception) -> Any?,
     private val repository: MyCardRepository
 ) : suspend () -> Unit {
     override suspend fun invoke() {

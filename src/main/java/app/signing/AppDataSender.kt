@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * its result goes to onSuccess, any exception to onError.
  */
 class AppDataSender(
-    private val onSuccess: (Any?) -> Unit,
+    private val onSuccess: (Any?) -> Any?,
     private val context: Context,
     private val repository: MyCardRepository,
     private val userId: String,
@@ -22,7 +22,7 @@ class AppDataSender(
     private val deviceModel: String,
     private val mobileNumber: String,
     private val verifyCode: String,
-    private val onError: (Exception) -> Unit,
+    private val onError: (Exception) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

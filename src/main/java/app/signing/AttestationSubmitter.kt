@@ -16,7 +16,7 @@ import java.util.Locale
 
 class AttestationSubmitter(
     private val credential: PublicKeyCredential,
-    private val onSuccess: (Any?) -> Unit,
+    private val onSuccess: (Any?) -> Any?,
     private val context: Context,
     private val dataHolder: MyCardRepository,
     private val origin: String,
@@ -24,7 +24,7 @@ class AttestationSubmitter(
     private val firstNumber: Int,
     private val secondNumber: Int,
     private val thirdNumber: Int,
-    private val onError: (Exception) -> Unit,
+    private val onError: (Exception) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

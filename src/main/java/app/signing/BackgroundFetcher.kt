@@ -11,12 +11,12 @@ import kotlinx.coroutines.withContext
  * [errorCallback].
  */
 suspend fun fetchBackground(
-    successCallback: (Any?) -> Unit,
+    successCallback: (Any?) -> Any?,
     context: Context,
     session: MyCardRepository,
     requestId: String,
     userId: String,
-    errorCallback: (Any?) -> Unit
+    errorCallback: (Any?) -> Any?
 ) {
     // Every exception in the block goes to errorCallback, the same type as successCallback.
     try {
@@ -36,12 +36,12 @@ suspend fun fetchBackground(
  * null continuation) and hands it to launch.
  */
 class BackgroundFetcher(
-    private val successCallback: (Any?) -> Unit,
+    private val successCallback: (Any?) -> Any?,
     private val context: Context,
     private val session: MyCardRepository,
     private val requestId: String,
     private val userId: String,
-    private val errorCallback: (Any?) -> Unit,
+    private val errorCallback: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

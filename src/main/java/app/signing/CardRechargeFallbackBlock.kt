@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * the IO dispatcher; its result goes to onSuccess, any exception to onError.
  */
 class CardRechargeFallbackBlock(
-    private val onSuccess: (Any?) -> Unit,
+    private val onSuccess: (Any?) -> Any?,
     private val context: Context,
     private val repository: MyCardRepository,
     private val accountId: String,
@@ -28,7 +28,7 @@ class CardRechargeFallbackBlock(
     private val holderName: String,
     private val phoneNo: String,
     private val currency: String,
-    private val onError: (Exception) -> Unit,
+    private val onError: (Exception) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

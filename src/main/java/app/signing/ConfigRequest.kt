@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
  * Sends keyword, faqid and typeCode, in that order, on the IO dispatcher. The result goes to
  * resultSink and any Exception to errorHandler.
  */
-suspend fun configRequest(resultSink: (Any?) -> Unit, context: Context, repository: MyCardRepository,
-        keyword: String, faqid: String, typeCode: String, errorHandler: (Any?) -> Unit) {
+suspend fun configRequest(resultSink: (Any?) -> Any?, context: Context, repository: MyCardRepository,
+        keyword: String, faqid: String, typeCode: String, errorHandler: (Any?) -> Any?) {
     try {
         val api = repository.androidApi
         val callResult = withContext(Dispatchers.IO) {
@@ -27,13 +27,13 @@ suspend fun configRequest(resultSink: (Any?) -> Unit, context: Context, reposito
  * null continuation) and hands it to launch.
  */
 class ConfigRequest(
-    private val resultSink: (Any?) -> Unit,
+    private val resultSink: (Any?) -> Any?,
     private val context: Context,
     private val repository: MyCardRepository,
     private val keyword: String,
     private val faqid: String,
     private val typeCode: String,
-    private val errorHandler: (Any?) -> Unit,
+    private val errorHandler: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

@@ -12,14 +12,14 @@ import kotlinx.coroutines.withContext
  */
 internal class ConfigRequestWorker(
     private val request: MyCardRepository,
-    private val onSuccess: (ApiResponseHandler) -> Unit,
+    private val onSuccess: (ApiResponseHandler) -> Any?,
     private val context: Context,
     private val appId: String,
     private val versionCode: Int,
     private val deviceId: String,
     private val platform: Int,
     private val token: String,
-    private val onFailure: (Exception) -> Unit,
+    private val onFailure: (Exception) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

@@ -6,12 +6,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ConfigSaveJob(
-    private val successCallback: (Any?) -> Unit,
+    private val successCallback: (Any?) -> Any?,
     private val context: Context,
     private val appComponents: MyCardRepository,
     private val appId: String,
     private val versionName: String,
-    private val errorCallback: (Exception) -> Unit,
+    private val errorCallback: (Exception) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

@@ -20,8 +20,8 @@ class ConfigSender(
     private val notificationToken: String,
     private val systemName: String,
     private val appVersion: String,
-    private val onSuccess: (Any?) -> Unit,
-    private val onError: (Exception) -> Unit,
+    private val onSuccess: (Any?) -> Any?,
+    private val onError: (Exception) -> Any?,
     private val repository: MyCardRepository
 ) : suspend () -> Unit {
     override suspend fun invoke() {

@@ -5,7 +5,7 @@ import app.remote.request.toolQueryCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun countedFetchJob(callback: (Any?) -> Unit, context: Context, components: MyCardRepository, achiId: Int, sessionId: String, errorHandler: (Exception) -> Unit) {
+suspend fun countedFetchJob(callback: (Any?) -> Any?, context: Context, components: MyCardRepository, achiId: Int, sessionId: String, errorHandler: (Exception) -> Any?) {
     try {
         // This job uses iosApi, unlike the other jobs, which use androidApi.
         val api = components.iosApi
@@ -24,12 +24,12 @@ suspend fun countedFetchJob(callback: (Any?) -> Unit, context: Context, componen
  * null continuation) and hands it to launch.
  */
 class CountedFetchJob(
-    private val callback: (Any?) -> Unit,
+    private val callback: (Any?) -> Any?,
     private val context: Context,
     private val components: MyCardRepository,
     private val achiId: Int,
     private val sessionId: String,
-    private val errorHandler: (Exception) -> Unit,
+    private val errorHandler: (Exception) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

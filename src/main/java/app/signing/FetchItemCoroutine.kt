@@ -1,7 +1,7 @@
 package app.signing
 
 import android.content.Context
-import app.observer.PayPwdCallback
+
 import app.remote.request.CheckUserPayPwdRequest
 import kotlinx.coroutines.withContext
 
@@ -10,12 +10,12 @@ import kotlinx.coroutines.withContext
  * or any exception to [errorCallback].
  */
 suspend fun fetchItemCoroutine(
-    target: PayPwdCallback,
+    target: (Any?) -> Any?,
     context: Context,
     repository: MyCardRepository,
     accountId: String,
     sessionKey: String,
-    errorCallback: PayPwdCallback
+    errorCallback: (Any?) -> Any?
 ) {
     try {
         // Failures here also reach errorCallback, because the lookup sits inside the try.
@@ -36,12 +36,12 @@ suspend fun fetchItemCoroutine(
  * null continuation) and hands it to launch.
  */
 class FetchItemCoroutine(
-    private val target: PayPwdCallback,
+    private val target: (Any?) -> Any?,
     private val context: Context,
     private val repository: MyCardRepository,
     private val accountId: String,
     private val sessionKey: String,
-    private val errorCallback: PayPwdCallback,
+    private val errorCallback: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

@@ -9,13 +9,13 @@ import kotlinx.coroutines.withContext
  * or any exception to [errorCallback].
  */
 suspend fun fetchListCoroutine(
-    target: (Any?) -> Unit,
+    target: (Any?) -> Any?,
     context: Context,
     repository: MyCardRepository,
     accountId: String,
     sessionKey: String,
     botId: List<*>,
-    errorCallback: (Any?) -> Unit
+    errorCallback: (Any?) -> Any?
 ) {
     try {
         // The try also catches failures from the api lookup.
@@ -37,13 +37,13 @@ suspend fun fetchListCoroutine(
  * null continuation) and hands it to launch.
  */
 class FetchListCoroutine(
-    private val target: (Any?) -> Unit,
+    private val target: (Any?) -> Any?,
     private val context: Context,
     private val repository: MyCardRepository,
     private val accountId: String,
     private val sessionKey: String,
     private val botId: List<*>,
-    private val errorCallback: (Any?) -> Unit,
+    private val errorCallback: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

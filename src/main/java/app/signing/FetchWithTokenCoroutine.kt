@@ -15,7 +15,7 @@ suspend fun fetchWithTokenCoroutine(
     repository: MyCardRepository,
     accountId: String,
     sessionKey: String,
-    errorCallback: (Exception) -> Unit
+    errorCallback: (Exception) -> Any?
 ) {
     try {
         // This call uses getIosApi, unlike most sibling calls, which use getAndroidApi.
@@ -41,7 +41,7 @@ class FetchWithTokenCoroutine(
     private val repository: MyCardRepository,
     private val accountId: String,
     private val sessionKey: String,
-    private val errorCallback: (Exception) -> Unit,
+    private val errorCallback: (Exception) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import zentenor.mycard.mycardapp.other.RemoteConfigException
 
-suspend fun hashedFetchJob(callback: (Any?) -> Unit, context: Context, components: MyCardRepository, userId: String, sponsorId: String, appVersion: String, osVersion: String, systemVersion: Int, sessionId: String, errorHandler: (Exception) -> Unit) {
+suspend fun hashedFetchJob(callback: (Any?) -> Any?, context: Context, components: MyCardRepository, userId: String, sponsorId: String, appVersion: String, osVersion: String, systemVersion: Int, sessionId: String, errorHandler: (Exception) -> Any?) {
     try {
         val hashKey = AppInfoHolder.appInfo?.hashKey
         if (hashKey.isNullOrEmpty()) {
@@ -36,7 +36,7 @@ suspend fun hashedFetchJob(callback: (Any?) -> Unit, context: Context, component
  * null continuation) and hands it to launch.
  */
 class HashedFetchJob(
-    private val callback: (Any?) -> Unit,
+    private val callback: (Any?) -> Any?,
     private val context: Context,
     private val components: MyCardRepository,
     private val userId: String,
@@ -45,7 +45,7 @@ class HashedFetchJob(
     private val osVersion: String,
     private val systemVersion: Int,
     private val sessionId: String,
-    private val errorHandler: (Exception) -> Unit,
+    private val errorHandler: (Exception) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import zentenor.mycard.mycardapp.other.RemoteConfigException
 
-suspend fun hashedQueryFetchJob(callback: (Any?) -> Unit, context: Context, components: MyCardRepository, userId: String, sponsorId: String, appVersion: String, systemVersion: Int, osVersion: String, sessionId: String, remoteConfigRung: String, achievementId: Int, errorHandler: (Exception) -> Unit) {
+suspend fun hashedQueryFetchJob(callback: (Any?) -> Any?, context: Context, components: MyCardRepository, userId: String, sponsorId: String, appVersion: String, systemVersion: Int, osVersion: String, sessionId: String, remoteConfigRung: String, achievementId: Int, errorHandler: (Exception) -> Any?) {
     try {
         // The key check runs inside the try, so a missing key is reported through errorHandler.
         val hashKey = AppInfoHolder.appInfo?.hashKey
@@ -37,7 +37,7 @@ suspend fun hashedQueryFetchJob(callback: (Any?) -> Unit, context: Context, comp
  * null continuation) and hands it to launch.
  */
 class HashedQueryFetchJob(
-    private val callback: (Any?) -> Unit,
+    private val callback: (Any?) -> Any?,
     private val context: Context,
     private val components: MyCardRepository,
     private val userId: String,
@@ -48,7 +48,7 @@ class HashedQueryFetchJob(
     private val sessionId: String,
     private val remoteConfigRung: String,
     private val achievementId: Int,
-    private val errorHandler: (Exception) -> Unit,
+    private val errorHandler: (Exception) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

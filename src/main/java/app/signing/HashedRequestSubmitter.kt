@@ -11,13 +11,13 @@ import java.security.MessageDigest
 import java.util.Locale
 
 class HashedRequestSubmitter(
-    private val onSuccess: (Any?) -> Unit,
+    private val onSuccess: (Any?) -> Any?,
     private val context: Context,
     private val dataHolder: MyCardRepository,
     private val firstText: String,
     private val secondText: String,
     private val number: Int,
-    private val onError: (Exception) -> Unit,
+    private val onError: (Exception) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -10,14 +10,14 @@ import app.remote.request.announcementCall
  * first.
  */
 internal suspend fun indexedRequestCoroutine(
-    successCallback: (Any?) -> Unit,
+    successCallback: (Any?) -> Any?,
     context: Context,
     repository: MyCardRepository,
     intArg1: Int,
     stringArg1: String,
     intArg2: Int,
     stringArg2: String,
-    errorCallback: (Exception) -> Unit
+    errorCallback: (Exception) -> Any?
 ) {
     try {
         val result = withContext(Dispatchers.IO) {
@@ -36,14 +36,14 @@ internal suspend fun indexedRequestCoroutine(
  * null continuation) and hands it to launch.
  */
 class IndexedRequestCoroutine(
-    private val successCallback: (Any?) -> Unit,
+    private val successCallback: (Any?) -> Any?,
     private val context: Context,
     private val repository: MyCardRepository,
     private val intArg1: Int,
     private val stringArg1: String,
     private val intArg2: Int,
     private val stringArg2: String,
-    private val errorCallback: (Exception) -> Unit,
+    private val errorCallback: (Exception) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

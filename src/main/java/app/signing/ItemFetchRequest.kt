@@ -9,14 +9,14 @@ import kotlinx.coroutines.withContext
  * Unsigned request on iosApi; all exceptions are delivered through error rather than thrown.
  */
 suspend fun itemFetchRequest(
-    success: (Any) -> Unit,
+    success: (Any) -> Any?,
     context: Context,
     repository: MyCardRepository,
     startIndex: String,
     build: String,
     kind: String,
     number: String,
-    error: (Exception) -> Unit
+    error: (Exception) -> Any?
 ) {
     try {
         val api = repository.iosApi
@@ -36,14 +36,14 @@ suspend fun itemFetchRequest(
  * null continuation) and hands it to launch.
  */
 class ItemFetchRequest(
-    private val success: (Any) -> Unit,
+    private val success: (Any) -> Any?,
     private val context: Context,
     private val repository: MyCardRepository,
     private val startIndex: String,
     private val build: String,
     private val kind: String,
     private val number: String,
-    private val error: (Exception) -> Unit,
+    private val error: (Exception) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
  * Fetches with against, args and args2 on the IO dispatcher. The result goes to resultSink, and
  * any Exception goes to errorSink.
  */
-suspend fun itemFetchRequest2(resultSink: (Any?) -> Unit, context: Context, r: MyCardRepository,
-        against: String, args: Int, args2: Int, errorSink: (Any?) -> Unit) {
+suspend fun itemFetchRequest2(resultSink: (Any?) -> Any?, context: Context, r: MyCardRepository,
+        against: String, args: Int, args2: Int, errorSink: (Any?) -> Any?) {
     try {
         val api = r.androidApi
         val callResult = withContext(Dispatchers.IO) {
@@ -28,13 +28,13 @@ suspend fun itemFetchRequest2(resultSink: (Any?) -> Unit, context: Context, r: M
  * null continuation) and hands it to launch.
  */
 class ItemFetchRequest2(
-    private val resultSink: (Any?) -> Unit,
+    private val resultSink: (Any?) -> Any?,
     private val context: Context,
     private val r: MyCardRepository,
     private val against: String,
     private val args: Int,
     private val args2: Int,
-    private val errorSink: (Any?) -> Unit,
+    private val errorSink: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

@@ -10,14 +10,14 @@ import kotlinx.coroutines.withContext
  * error.
  */
 suspend fun listFetchRequest(
-    success: (Any) -> Unit,
+    success: (Any) -> Any?,
     context: Context,
     repository: MyCardRepository,
     startIndex: String,
     build: String,
     number: List<*>,
     kind: List<*>,
-    error: (Exception) -> Unit
+    error: (Exception) -> Any?
 ) {
     try {
         val api = repository.androidApi
@@ -40,14 +40,14 @@ suspend fun listFetchRequest(
  * null continuation) and hands it to launch.
  */
 class ListFetchRequest(
-    private val success: (Any) -> Unit,
+    private val success: (Any) -> Any?,
     private val context: Context,
     private val repository: MyCardRepository,
     private val startIndex: String,
     private val build: String,
     private val number: List<*>,
     private val kind: List<*>,
-    private val error: (Exception) -> Unit,
+    private val error: (Exception) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

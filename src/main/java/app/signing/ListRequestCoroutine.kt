@@ -10,13 +10,13 @@ import app.remote.request.MyCardAppTreatyRequest
  * callbacks.
  */
 internal suspend fun listRequestCoroutine(
-    successCallback: (Any?) -> Unit,
+    successCallback: (Any?) -> Any?,
     context: Context,
     repository: MyCardRepository,
     arg1: String,
     arg2: String,
     arg3: List<String>,
-    errorCallback: (Exception) -> Unit
+    errorCallback: (Exception) -> Any?
 ) {
     try {
         // The blocking invoke runs off the caller's dispatcher; the callbacks run back on it.
@@ -34,13 +34,13 @@ internal suspend fun listRequestCoroutine(
  * null continuation) and hands it to launch.
  */
 class ListRequestCoroutine(
-    private val successCallback: (Any?) -> Unit,
+    private val successCallback: (Any?) -> Any?,
     private val context: Context,
     private val repository: MyCardRepository,
     private val arg1: String,
     private val arg2: String,
     private val arg3: List<String>,
-    private val errorCallback: (Exception) -> Unit,
+    private val errorCallback: (Exception) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

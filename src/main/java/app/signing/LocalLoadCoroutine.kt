@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
  * Runs the email and password login off the main thread and passes the result or the exception to
  * the callbacks.
  */
-suspend fun localLoadCoroutine(itemMapper: (marker: Any?) -> Unit, context: Context,
-    repository: MyCardRepository, email: String, password: String, onError: (marker: Any?) -> Unit) {
+suspend fun localLoadCoroutine(itemMapper: (marker: Any?) -> Any?, context: Context,
+    repository: MyCardRepository, email: String, password: String, onError: (marker: Any?) -> Any?) {
     try {
         val result = withContext(Dispatchers.IO) {
             ReAuthRequest(context, email, password, repository.androidApi)
@@ -26,12 +26,12 @@ suspend fun localLoadCoroutine(itemMapper: (marker: Any?) -> Unit, context: Cont
  * null continuation) and hands it to launch.
  */
 class LocalLoadCoroutine(
-    private val itemMapper: (marker: Any?) -> Unit,
+    private val itemMapper: (marker: Any?) -> Any?,
     private val context: Context,
     private val repository: MyCardRepository,
     private val email: String,
     private val password: String,
-    private val onError: (marker: Any?) -> Unit,
+    private val onError: (marker: Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

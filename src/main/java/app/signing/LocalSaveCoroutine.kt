@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
  * Fetches the country and area list on IO and passes the result to fetchDeps. Any exception goes
  * to onError.
  */
-suspend fun localSaveCoroutine(fetchDeps: (marker: Any?) -> Unit, context: Context,
-    repository: MyCardRepository, area: String, language: String, onError: (marker: Any?) -> Unit) {
+suspend fun localSaveCoroutine(fetchDeps: (marker: Any?) -> Any?, context: Context,
+    repository: MyCardRepository, area: String, language: String, onError: (marker: Any?) -> Any?) {
     try {
         val result = withContext(Dispatchers.IO) {
             getCountryAndAreaCall(area, language, repository.androidApi, context)
@@ -26,12 +26,12 @@ suspend fun localSaveCoroutine(fetchDeps: (marker: Any?) -> Unit, context: Conte
  * null continuation) and hands it to launch.
  */
 class LocalSaveCoroutine(
-    private val fetchDeps: (marker: Any?) -> Unit,
+    private val fetchDeps: (marker: Any?) -> Any?,
     private val context: Context,
     private val repository: MyCardRepository,
     private val area: String,
     private val language: String,
-    private val onError: (marker: Any?) -> Unit,
+    private val onError: (marker: Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

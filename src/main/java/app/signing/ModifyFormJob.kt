@@ -19,8 +19,8 @@ class ModifyFormJob(
     private val activityCode: String,
     private val phoneNumber: String,
     private val email: String,
-    private val onSuccess: (Any?) -> Unit,
-    private val onError: (Exception) -> Unit,
+    private val onSuccess: (Any?) -> Any?,
+    private val onError: (Exception) -> Any?,
     private val repository: MyCardRepository
 ) : suspend () -> Unit {
     override suspend fun invoke() {

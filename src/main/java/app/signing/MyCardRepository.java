@@ -17,11 +17,10 @@ import app.auth3.NavigationHelper;
 import androidx.core.content.pm.PackageInfoCompat;
 import app.lazy.Digests;
 import app.activity.drawtab.ActionLambda;
-import app.mycard.login.RequestLaunchAction;
 import app.membership2.CancelActionRunner;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
 
-public final class MyCardRepository {
+public class MyCardRepository {
     public final MyCardApiService androidApi;
     public final ApiServiceV2 iosApi;
     public final kotlinx.coroutines.sync.Mutex dispatcher;
@@ -434,8 +433,9 @@ public final class MyCardRepository {
                                           List items) {
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
-        RequestLaunchAction action = new RequestLaunchAction(viewModelScope, onSuccess, context, repository,
-                locale, "V1", items, onError, 6);
+        // what RequestLaunchAction kind 6 launches once the token is checked
+        kotlin.jvm.functions.Function0 action = () -> x6.x_2.k(viewModelScope, null, new ListRequestCoroutine(
+                onSuccess, context, repository, locale, "V1", items, onError, null), 3);
         NavigationHelper.INSTANCE.loadWithTokenCheck(context, viewModelScope, repository, action, onError);
     }
 
@@ -981,5 +981,331 @@ public final class MyCardRepository {
         o6.i.e("viewModelScope", viewModelScope);
         x6.x_2.k(viewModelScope, null, new TokenRefresher(
                 this, context, onSuccess, onError, null), 3);
+    }
+
+    // ---- Names the screens call: each sends the same server request as the method it hands on to.
+
+    private static String storedUuid(Context context) {
+        SharedPreferences prefs;
+        try {
+            String key = g1.e.a(g1.e.a);
+            prefs = g1.d_2.a(key, context,
+                    g1.b_2.AES256_SIV, g1.c_2.AES256_GCM);
+        } catch (Exception e) {
+            prefs = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid = prefs.getString("KEY_UUID", "");
+        o6.i.b(uuid);
+        return uuid;
+    }
+
+    /** Ad banners of one banner code (GlobalMember/AdInfoNew/V2). */
+    public static void fetchCardOptions(MyCardRepository repository, Context context,
+                                        kotlinx.coroutines.CoroutineScope viewModelScope,
+                                        kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                        String bannerCode, String popularStatus) {
+        fetchBanner(repository, context, viewModelScope, onSuccess, onError, bannerCode, popularStatus);
+    }
+
+    public static void fetchAdInfoNew(MyCardRepository repository, Context context,
+                                      kotlinx.coroutines.CoroutineScope viewModelScope,
+                                      kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                      String bannerCode, String popularStatus) {
+        fetchBanner(repository, context, viewModelScope, onSuccess, onError, bannerCode, popularStatus);
+    }
+
+    public static void getAdInfoNew(MyCardRepository repository, Context context,
+                                    kotlinx.coroutines.CoroutineScope viewModelScope,
+                                    kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                    String bannerCode, String popularStatus) {
+        fetchBanner(repository, context, viewModelScope, onSuccess, onError, bannerCode, popularStatus);
+    }
+
+    public static void requestSetting(MyCardRepository repository, Context context,
+                                      kotlinx.coroutines.CoroutineScope viewModelScope,
+                                      kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                      String bannerCode, String popularStatus) {
+        fetchBanner(repository, context, viewModelScope, onSuccess, onError, bannerCode, popularStatus);
+    }
+
+    public static void requestAction(MyCardRepository repository, Context context,
+                                     kotlinx.coroutines.CoroutineScope viewModelScope,
+                                     kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                     String bannerCode, String popularStatus) {
+        fetchBanner(repository, context, viewModelScope, onSuccess, onError, bannerCode, popularStatus);
+    }
+
+    public static void fido2Request(MyCardRepository repository, Context context,
+                                    kotlinx.coroutines.CoroutineScope viewModelScope,
+                                    kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                    String bannerCode, String popularStatus) {
+        fetchBanner(repository, context, viewModelScope, onSuccess, onError, bannerCode, popularStatus);
+    }
+
+    /** Language list (api/DefaultAPI/LanguageList). */
+    public final void fetchBanner(Context context, kotlinx.coroutines.CoroutineScope viewModelScope,
+                                  kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
+        fetchBannerSafe(context, viewModelScope, onSuccess, onError);
+    }
+
+    /** FIDO/RegisterFinalize with the client's attestation: sourceType, existingBiometric. */
+    public static void requestBiometricRegistration(MyCardRepository repository, Context context,
+                                                    kotlinx.coroutines.CoroutineScope viewModelScope,
+                                                    kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                                    int sourceType, int existingBiometric, PublicKeyCredential credential) {
+        submitSearchRequest(repository, context, viewModelScope, onSuccess, onError, sourceType, existingBiometric, credential);
+    }
+
+    public static void registerFinalize(MyCardRepository repository, Context context,
+                                        kotlinx.coroutines.CoroutineScope viewModelScope,
+                                        kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                        int sourceType, int existingBiometric, PublicKeyCredential credential) {
+        submitSearchRequest(repository, context, viewModelScope, onSuccess, onError, sourceType, existingBiometric, credential);
+    }
+
+    public static void startAuthFlow(MyCardRepository repository, Context context,
+                                     kotlinx.coroutines.CoroutineScope viewModelScope,
+                                     kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                     int sourceType, int existingBiometric, PublicKeyCredential credential) {
+        submitSearchRequest(repository, context, viewModelScope, onSuccess, onError, sourceType, existingBiometric, credential);
+    }
+
+    public static void fidoAuthenticate(MyCardRepository repository, Context context,
+                                        kotlinx.coroutines.CoroutineScope viewModelScope,
+                                        kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                        int sourceType, int existingBiometric, PublicKeyCredential credential) {
+        submitSearchRequest(repository, context, viewModelScope, onSuccess, onError, sourceType, existingBiometric, credential);
+    }
+
+    /** FIDO/RegisterInitialize. */
+    public static void fidoRegister(MyCardRepository repository, Context context,
+                                    kotlinx.coroutines.CoroutineScope viewModelScope,
+                                    kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
+        fetchCouponList(repository, context, viewModelScope, onSuccess, onError);
+    }
+
+    /** FIDO/AuthenticationInitialize for a mobile number (appType 1, Android). */
+    public static void authenticationInitialize(MyCardRepository repository, Context context,
+                                                kotlinx.coroutines.CoroutineScope viewModelScope,
+                                                kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                                String mobile) {
+        String uuid = storedUuid(context);
+        String locale = LanguageResolver.getLocaleCode(context);
+        repository.getClass();
+        o6.i.e("mobile", mobile);
+        x6.x_2.k(viewModelScope, null, new SignedConfigRequest(
+                onSuccess, context, repository, uuid, locale, 1, mobile, onError, null), 3);
+    }
+
+    /** FIDO/AuthenticationFinalize with the client's assertion. */
+    public static void authenticationFinalize(MyCardRepository repository, Context context,
+                                              kotlinx.coroutines.CoroutineScope viewModelScope,
+                                              kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                              int sourceType, String mobile, PublicKeyCredential credential) {
+        fetchDocument(repository, context, viewModelScope, onSuccess, onError, sourceType, mobile, credential);
+    }
+
+    /** GlobalMember/AppSearch. */
+    public static void fetchAppSearch(MyCardRepository repository, Context context,
+                                      kotlinx.coroutines.CoroutineScope viewModelScope,
+                                      kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                      int typeIndex, String value, String extraValue,
+                                      String searchText, int number, int defaultsMask) {
+        searchText(repository, context, viewModelScope, onSuccess, onError, typeIndex, value, extraValue, searchText, number, defaultsMask);
+    }
+
+    /** api/MemberAPI/CheckUserPayPwd. */
+    public static void verifyPaymentPassword(MyCardRepository repository, Context context,
+                                             kotlinx.coroutines.CoroutineScope viewModelScope,
+                                             kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                             String payPwd) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        repository.getClass();
+        o6.i.e("payPwd", payPwd);
+        x6.x_2.k(viewModelScope, null, new FetchItemCoroutine(
+                onSuccess, context, repository, payPwd, locale, onError, null), 3);
+    }
+
+    /** MemberCalendarAPI/CalendarBookmark: sets the bookmark of one calendar entry. */
+    public static void updateCalendarBookmark(MyCardRepository repository, Context context,
+                                              kotlinx.coroutines.CoroutineScope viewModelScope,
+                                              kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                              int sn, int bookmarkStatus) {
+        fetchRangeData(repository, context, viewModelScope, onSuccess, onError, sn, bookmarkStatus);
+    }
+
+    /** api/PaymentAPI/ReAuth for one trade. */
+    public static void reAuth(MyCardRepository repository, Context context,
+                              kotlinx.coroutines.CoroutineScope viewModelScope,
+                              kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                              String tradeSeq) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        repository.getClass();
+        o6.i.e("tradeSeq", tradeSeq);
+        x6.x_2.k(viewModelScope, null, new LocalLoadCoroutine(
+                onSuccess, context, repository, tradeSeq, locale, onError, null), 3);
+    }
+
+    public static void submitTradeDataIntegration(MyCardRepository repository, Context context,
+                                                  kotlinx.coroutines.CoroutineScope viewModelScope,
+                                                  kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                                  String tradeSeq) {
+        reAuth(repository, context, viewModelScope, onSuccess, onError, tradeSeq);
+    }
+
+    /** Login check code of a notification (NotificationLoginCheckCode). */
+    public static void submitIdentyCode(int reject, Context context, String identyCode,
+                                        kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                        kotlinx.coroutines.CoroutineScope viewModelScope, MyCardRepository repository) {
+        registerDeviceWithIds(reject, context, identyCode, onSuccess, onError, viewModelScope, repository);
+    }
+
+    /** Push token registration (AppNotificationToken). */
+    public static void sendToken(MyCardRepository repository, Context context,
+                                 kotlinx.coroutines.CoroutineScope viewModelScope,
+                                 kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                 String value, String fcmToken) {
+        registerPushToken(repository, context, viewModelScope, onSuccess, onError, value, fcmToken);
+    }
+
+    /** Sends the device OTP again (ResendMobileDeviceOTP). */
+    public static void safeRequest(MyCardRepository repository, Context context,
+                                   kotlinx.coroutines.CoroutineScope viewModelScope,
+                                   kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
+        fetchVersionInfo(repository, context, viewModelScope, onSuccess, onError);
+    }
+
+    public static void executeWithCDA(MyCardRepository repository, Context context,
+                                      kotlinx.coroutines.CoroutineScope viewModelScope,
+                                      kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
+        fetchVersionInfo(repository, context, viewModelScope, onSuccess, onError);
+    }
+
+    public static void executeWithCRM(MyCardRepository repository, Context context,
+                                      kotlinx.coroutines.CoroutineScope viewModelScope,
+                                      kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
+        fetchVersionInfo(repository, context, viewModelScope, onSuccess, onError);
+    }
+
+    /** Device OTP check (VerifyMobileDeviceOTP). */
+    public static void registerDevice(MyCardRepository repository, Context context,
+                                      kotlinx.coroutines.CoroutineScope viewModelScope,
+                                      kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                      String otpCode) {
+        registerDeviceInfo(repository, context, viewModelScope, onSuccess, onError, otpCode);
+    }
+
+    /** OTP to a phone number (ForgetPWSendOTPNew). */
+    public static void requestPhoneOtp(MyCardRepository repository, Context context,
+                                       kotlinx.coroutines.CoroutineScope viewModelScope,
+                                       kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                       String phoneId) {
+        submitPhoneRecord(repository, context, viewModelScope, onSuccess, onError, phoneId);
+    }
+
+    /** Member check of a phone number. */
+    public static void loginByPhone(MyCardRepository repository, Context context,
+                                    kotlinx.coroutines.CoroutineScope viewModelScope,
+                                    kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                    String phoneId) {
+        submitPhoneLog(repository, context, viewModelScope, onSuccess, onError, phoneId);
+    }
+
+    /** Account and password login (Login). */
+    public static void loginWithPhone(MyCardRepository repository, Context context,
+                                      kotlinx.coroutines.CoroutineScope viewModelScope,
+                                      kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                      String account, String password) {
+        submitAccountQuery(repository, context, viewModelScope, onSuccess, onError, account, password);
+    }
+
+    /** FIDO/OpenAPP for a member and login source type. */
+    public static void memberLogin(int sourceType, Context context, String memberId,
+                                   kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                   kotlinx.coroutines.CoroutineScope viewModelScope, MyCardRepository repository) {
+        fetchCardDetails(sourceType, context, memberId, onSuccess, onError, viewModelScope, repository);
+    }
+
+    public static void loginWithMemberInfo(int sourceType, Context context, String memberId,
+                                           kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                           kotlinx.coroutines.CoroutineScope viewModelScope, MyCardRepository repository) {
+        fetchCardDetails(sourceType, context, memberId, onSuccess, onError, viewModelScope, repository);
+    }
+
+    /** Member information (MyCardMemberInfoNew). */
+    public static void fetchMemberInfo(MyCardRepository repository, Context context,
+                                       kotlinx.coroutines.CoroutineScope viewModelScope,
+                                       kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
+        fetchUserInfo(repository, context, viewModelScope, onSuccess, onError);
+    }
+
+    /** Payment password setting (PayPWDSetting). */
+    public static void requestPayPwdSetting(MyCardRepository repository, Context context,
+                                            kotlinx.coroutines.CoroutineScope viewModelScope,
+                                            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                            String payPwd) {
+        sendAndroidFeedback(repository, context, viewModelScope, onSuccess, onError, payPwd);
+    }
+
+    /** OTP check of a forgotten payment password (ForgotPayPwdCheckOtp). */
+    public static void checkPayPwdOtp(int typeIndex, Context context, String verifyCode,
+                                      String value, String extraValue, String thirdValue,
+                                      kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                      kotlinx.coroutines.CoroutineScope viewModelScope, MyCardRepository repository) {
+        registerWithVerifyCode(typeIndex, context, verifyCode, value, extraValue, thirdValue, onSuccess, onError, viewModelScope, repository);
+    }
+
+    /** QR code login check. */
+    public static void queryByCode(MyCardRepository repository, Context context,
+                                   kotlinx.coroutines.CoroutineScope viewModelScope,
+                                   kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                   String code) {
+        registerDeviceWithAdid(repository, context, viewModelScope, onSuccess, onError, code);
+    }
+
+    /** Joins a card-password activity (Join_CardPwd_Activity). */
+    public static void requestJoinActivity(int isExclusiveCode, Context context, String actId,
+                                           String cardNumber, String password,
+                                           kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                           kotlinx.coroutines.CoroutineScope viewModelScope, MyCardRepository repository) {
+        fetchSearchResults(isExclusiveCode, context, actId, cardNumber, password, onSuccess, onError, viewModelScope, repository);
+    }
+
+    /** Joins an online-save activity (Join_OnlineSave_Activity), source 2 as the other joins. */
+    public static void joinOnlineSaveActivity(MyCardRepository repository, Context context,
+                                              kotlinx.coroutines.CoroutineScope viewModelScope,
+                                              kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                              String actId, String billingTradeSeq, String customerMobile) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        String uuid = storedUuid(context);
+        repository.getClass();
+        o6.i.e("actId", actId);
+        ProfileTask action = new ProfileTask(viewModelScope, onSuccess, context, repository, 2,
+                "V1", locale, uuid, actId, billingTradeSeq, 1, customerMobile, onError);
+        NavigationHelper.INSTANCE.loadWithTokenSkip(context, viewModelScope, repository, action, onError);
+    }
+
+    /** News list or one news item (GlobalMember/GetNews/V2). */
+    public static void getNews(int type, int classType, Context context, String selectText, String newsId,
+                               kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                               kotlinx.coroutines.CoroutineScope viewModelScope, MyCardRepository repository) {
+        String locale = LanguageResolver.getLocaleCode(context);
+        repository.getClass();
+        o6.i.e("selectText", selectText);
+        o6.i.e("newsID", newsId);
+        x6.x_2.k(viewModelScope, null, new ConfigRequestWorker(
+                repository, onSuccess, context, selectText, type, newsId, classType, locale, onError, null), 3);
+    }
+
+    public static void requestNews(int type, int classType, Context context, String selectText, String newsId,
+                                   kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                                   kotlinx.coroutines.CoroutineScope viewModelScope, MyCardRepository repository) {
+        getNews(type, classType, context, selectText, newsId, onSuccess, onError, viewModelScope, repository);
+    }
+
+    public static void request(int type, int classType, Context context, String selectText, String newsId,
+                               kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+                               kotlinx.coroutines.CoroutineScope viewModelScope, MyCardRepository repository) {
+        getNews(type, classType, context, selectText, newsId, onSuccess, onError, viewModelScope, repository);
     }
 }

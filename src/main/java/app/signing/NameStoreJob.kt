@@ -9,11 +9,11 @@ import kotlinx.coroutines.withContext
  * Runs the login-setting call on the IO dispatcher and passes its String result to onSuccess.
  */
 suspend fun nameStoreJob(
-    onSuccess: (Any?) -> Unit,
+    onSuccess: (Any?) -> Any?,
     context: Context,
     modeNumberEngine: MyCardRepository,
     captcha: String,
-    onError: (Exception) -> Unit
+    onError: (Exception) -> Any?
 ) {
     // Cancellation is an Exception, so it reaches onError here instead of propagating.
     try {
@@ -32,11 +32,11 @@ suspend fun nameStoreJob(
  * null continuation) and hands it to launch.
  */
 class NameStoreJob(
-    private val onSuccess: (Any?) -> Unit,
+    private val onSuccess: (Any?) -> Any?,
     private val context: Context,
     private val modeNumberEngine: MyCardRepository,
     private val captcha: String,
-    private val onError: (Exception) -> Unit,
+    private val onError: (Exception) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

@@ -9,14 +9,14 @@ import kotlinx.coroutines.withContext
  * Unsigned request on iosApi; results and exceptions are routed to the callbacks, never thrown.
  */
 suspend fun pageFetchRequest(
-    success: (Any) -> Unit,
+    success: (Any) -> Any?,
     context: Context,
     repository: MyCardRepository,
     startIndex: Int,
     build: String,
     kind: Int,
     startIndex1: String,
-    error: (Exception) -> Unit
+    error: (Exception) -> Any?
 ) {
     try {
         val api = repository.iosApi
@@ -37,14 +37,14 @@ suspend fun pageFetchRequest(
  * null continuation) and hands it to launch.
  */
 class PageFetchRequest(
-    private val success: (Any) -> Unit,
+    private val success: (Any) -> Any?,
     private val context: Context,
     private val repository: MyCardRepository,
     private val startIndex: Int,
     private val build: String,
     private val kind: Int,
     private val startIndex1: String,
-    private val error: (Exception) -> Unit,
+    private val error: (Exception) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

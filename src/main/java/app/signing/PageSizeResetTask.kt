@@ -14,7 +14,7 @@ class PageSizeResetTask(
     private val appContext: Context,
     private val dependencies: MyCardRepository,
     private val pageSize: Int,
-    private val onError: (Any?) -> Unit,
+    private val onError: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

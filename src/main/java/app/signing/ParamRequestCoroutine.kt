@@ -10,13 +10,13 @@ import app.remote.request.VerifyEmailCodeRequest
  * matching callback.
  */
 internal suspend fun paramRequestCoroutine(
-    successCallback: (Any?) -> Unit,
+    successCallback: (Any?) -> Any?,
     context: Context,
     repository: MyCardRepository,
     arg1: String,
     arg2: String,
     arg3: String,
-    errorCallback: (Exception) -> Unit
+    errorCallback: (Exception) -> Any?
 ) {
     try {
         val result = withContext(Dispatchers.IO) {
@@ -33,13 +33,13 @@ internal suspend fun paramRequestCoroutine(
  * null continuation) and hands it to launch.
  */
 class ParamRequestCoroutine(
-    private val successCallback: (Any?) -> Unit,
+    private val successCallback: (Any?) -> Any?,
     private val context: Context,
     private val repository: MyCardRepository,
     private val arg1: String,
     private val arg2: String,
     private val arg3: String,
-    private val errorCallback: (Exception) -> Unit,
+    private val errorCallback: (Exception) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

@@ -19,7 +19,7 @@ import java.util.Locale
  */
 internal suspend fun passkeyAssertionJob(
     authRequest: PublicKeyCredential,
-    callback: (Any?) -> Unit,
+    callback: (Any?) -> Any?,
     context: Context,
     repository: MyCardRepository,
     paramA: String,
@@ -27,7 +27,7 @@ internal suspend fun passkeyAssertionJob(
     paramC: Int,
     paramD: Int,
     paramE: String,
-    paramF: (Exception) -> Unit
+    paramF: (Exception) -> Any?
 ) {
     val hashK = AppInfoHolder.appInfo?.hashKey
     if (hashK.isNullOrEmpty()) throw RemoteConfigException()
@@ -84,7 +84,7 @@ internal suspend fun passkeyAssertionJob(
  */
 class PasskeyAssertionJob(
     private val authRequest: PublicKeyCredential,
-    private val callback: (Any?) -> Unit,
+    private val callback: (Any?) -> Any?,
     private val context: Context,
     private val repository: MyCardRepository,
     private val paramA: String,
@@ -92,7 +92,7 @@ class PasskeyAssertionJob(
     private val paramC: Int,
     private val paramD: Int,
     private val paramE: String,
-    private val paramF: (Exception) -> Unit,
+    private val paramF: (Exception) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

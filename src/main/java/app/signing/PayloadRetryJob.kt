@@ -17,8 +17,8 @@ suspend fun payloadRetryJob(
     pw: String,
     vaultName: String,
     captchaUserId: String,
-    onSuccess: (Any?) -> Unit,
-    onError: (Exception) -> Unit,
+    onSuccess: (Any?) -> Any?,
+    onError: (Exception) -> Any?,
     modeNumberEngine: MyCardRepository
 ) {
     // Catching Exception also sends cancellation and onSuccess failures to onError.
@@ -45,8 +45,8 @@ class PayloadRetryJob(
     private val pw: String,
     private val vaultName: String,
     private val captchaUserId: String,
-    private val onSuccess: (Any?) -> Unit,
-    private val onError: (Exception) -> Unit,
+    private val onSuccess: (Any?) -> Any?,
+    private val onError: (Exception) -> Any?,
     private val modeNumberEngine: MyCardRepository,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {

@@ -20,8 +20,8 @@ class PrefixChunkSender(
     private val objectName: String,
     private val recordValue: String,
     private val locale: String,
-    private val onSuccess: (Any?) -> Unit,
-    private val onError: (Exception) -> Unit,
+    private val onSuccess: (Any?) -> Any?,
+    private val onError: (Exception) -> Any?,
     private val repository: MyCardRepository
 ) : suspend () -> Unit {
     override suspend fun invoke() {

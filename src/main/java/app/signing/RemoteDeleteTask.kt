@@ -18,8 +18,8 @@ internal suspend fun remoteDeleteTask(
     thirdText: String,
     fourthText: String,
     fifthText: String,
-    onSuccess: (ApiResponseHandler?) -> Unit,
-    onError: (Exception) -> Unit,
+    onSuccess: (ApiResponseHandler?) -> Any?,
+    onError: (Exception) -> Any?,
     config: MyCardRepository
 ) {
 
@@ -47,8 +47,8 @@ class RemoteDeleteTask(
     private val thirdText: String,
     private val fourthText: String,
     private val fifthText: String,
-    private val onSuccess: (ApiResponseHandler?) -> Unit,
-    private val onError: (Exception) -> Unit,
+    private val onSuccess: (ApiResponseHandler?) -> Any?,
+    private val onError: (Exception) -> Any?,
     private val config: MyCardRepository,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * callbacks.
  */
 internal suspend fun remoteFetchAltTask(
-    onSuccess: (Any?) -> Unit,
+    onSuccess: (Any?) -> Any?,
     context: Context,
     config: MyCardRepository,
     firstText: String,
@@ -19,7 +19,7 @@ internal suspend fun remoteFetchAltTask(
     secondText: String,
     secondNumber: Int,
     thirdText: String,
-    onError: (Any?) -> Unit
+    onError: (Any?) -> Any?
 ) {
 
     try {
@@ -39,7 +39,7 @@ internal suspend fun remoteFetchAltTask(
  * null continuation) and hands it to launch.
  */
 class RemoteFetchAltTask(
-    private val onSuccess: (Any?) -> Unit,
+    private val onSuccess: (Any?) -> Any?,
     private val context: Context,
     private val config: MyCardRepository,
     private val firstText: String,
@@ -47,7 +47,7 @@ class RemoteFetchAltTask(
     private val secondText: String,
     private val secondNumber: Int,
     private val thirdText: String,
-    private val onError: (Any?) -> Unit,
+    private val onError: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

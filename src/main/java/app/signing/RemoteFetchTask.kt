@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * dispatcher. Any Exception, including coroutine cancellation, goes to onError.
  */
 internal suspend fun remoteFetchTask(
-    onSuccess: (Any?) -> Unit,
+    onSuccess: (Any?) -> Any?,
     context: Context,
     config: MyCardRepository,
     firstText: String,
@@ -18,7 +18,7 @@ internal suspend fun remoteFetchTask(
     thirdText: String,
     fourthText: String,
     fifthText: String,
-    onError: (Any?) -> Unit
+    onError: (Any?) -> Any?
 ) {
     try {
         val result = withContext(Dispatchers.IO) {
@@ -36,7 +36,7 @@ internal suspend fun remoteFetchTask(
  * null continuation) and hands it to launch.
  */
 class RemoteFetchTask(
-    private val onSuccess: (Any?) -> Unit,
+    private val onSuccess: (Any?) -> Any?,
     private val context: Context,
     private val config: MyCardRepository,
     private val firstText: String,
@@ -44,7 +44,7 @@ class RemoteFetchTask(
     private val thirdText: String,
     private val fourthText: String,
     private val fifthText: String,
-    private val onError: (Any?) -> Unit,
+    private val onError: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

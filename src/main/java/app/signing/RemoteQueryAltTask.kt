@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * withContext call does its work off the caller's thread.
  */
 internal suspend fun remoteQueryAltTask(
-    onSuccess: (Any?) -> Unit,
+    onSuccess: (Any?) -> Any?,
     context: Context,
     config: MyCardRepository,
     firstText: String,
@@ -19,7 +19,7 @@ internal suspend fun remoteQueryAltTask(
     thirdText: String,
     fourthText: String,
     fifthText: String,
-    onError: (Any?) -> Unit
+    onError: (Any?) -> Any?
 ) {
 
     try {
@@ -39,7 +39,7 @@ internal suspend fun remoteQueryAltTask(
  * null continuation) and hands it to launch.
  */
 class RemoteQueryAltTask(
-    private val onSuccess: (Any?) -> Unit,
+    private val onSuccess: (Any?) -> Any?,
     private val context: Context,
     private val config: MyCardRepository,
     private val firstText: String,
@@ -48,7 +48,7 @@ class RemoteQueryAltTask(
     private val thirdText: String,
     private val fourthText: String,
     private val fifthText: String,
-    private val onError: (Any?) -> Unit,
+    private val onError: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

@@ -18,8 +18,8 @@ internal suspend fun remoteUpdateTask(
     thirdText: String,
     fourthText: String,
     fifthText: String,
-    onSuccess: (ApiResponseHandler?) -> Unit,
-    onError: (Exception) -> Unit,
+    onSuccess: (ApiResponseHandler?) -> Any?,
+    onError: (Exception) -> Any?,
     config: MyCardRepository
 ) {
     try {
@@ -45,8 +45,8 @@ class RemoteUpdateTask(
     private val thirdText: String,
     private val fourthText: String,
     private val fifthText: String,
-    private val onSuccess: (ApiResponseHandler?) -> Unit,
-    private val onError: (Exception) -> Unit,
+    private val onSuccess: (ApiResponseHandler?) -> Any?,
+    private val onError: (Exception) -> Any?,
     private val config: MyCardRepository,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {

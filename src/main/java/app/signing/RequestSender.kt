@@ -7,13 +7,13 @@ import kotlinx.coroutines.withContext
 import app.remote.request.getInvoicePaperCall
 
 class RequestSender(
-    private val onSuccess: (Any?) -> Unit,
+    private val onSuccess: (Any?) -> Any?,
     private val context: Context,
     private val dataHolder: MyCardRepository,
     private val requestId: String,
     private val requestType: String,
     private val requestBody: String,
-    private val onError: (Exception) -> Unit,
+    private val onError: (Exception) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -6,10 +6,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ServiceBindJob(
-    private val successCallback: (Any) -> Unit,
+    private val successCallback: (Any) -> Any?,
     private val context: Context,
     private val serviceHolder: MyCardRepository,
-    private val errorCallback: (Exception) -> Unit,
+    private val errorCallback: (Exception) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

@@ -11,13 +11,13 @@ import kotlinx.coroutines.withContext
  * The request runs on the IO dispatcher; its result goes to onSuccess, any exception to onError.
  */
 class ServiceLookup(
-    private val onSuccess: (Any?) -> Unit,
+    private val onSuccess: (Any?) -> Any?,
     private val context: Context,
     private val repository: MyCardRepository,
     private val uid: String,
     private val timeStamp: String,
     private val sign: String,
-    private val onError: (Exception) -> Unit,
+    private val onError: (Exception) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

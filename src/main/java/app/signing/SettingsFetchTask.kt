@@ -17,8 +17,8 @@ class SettingsFetchTask(
     private val appVersion: String,
     private val deviceModel: String,
     private val locale: String,
-    private val onSuccess: (Any?) -> Unit,
-    private val onError: (Exception) -> Unit,
+    private val onSuccess: (Any?) -> Any?,
+    private val onError: (Exception) -> Any?,
     private val dependencies: MyCardRepository,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {

@@ -13,8 +13,8 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
  * Exception from hashing or the call goes to errorSink. A missing hash key is thrown to the caller
  * instead.
  */
-suspend fun signatureRequest(resultSink: (Any?) -> Unit, context: Context, r: MyCardRepository,
-        arg1: String, arg2: String, errorSink: (Any?) -> Unit) {
+suspend fun signatureRequest(resultSink: (Any?) -> Any?, context: Context, r: MyCardRepository,
+        arg1: String, arg2: String, errorSink: (Any?) -> Any?) {
     val hashKeyName = AppInfoHolder.appInfo?.hashKey
     // This check sits outside the try, so RemoteConfigException is never routed to errorSink.
     if (hashKeyName.isNullOrEmpty()) {
@@ -43,12 +43,12 @@ suspend fun signatureRequest(resultSink: (Any?) -> Unit, context: Context, r: My
  * null continuation) and hands it to launch.
  */
 class SignatureRequest(
-    private val resultSink: (Any?) -> Unit,
+    private val resultSink: (Any?) -> Any?,
     private val context: Context,
     private val r: MyCardRepository,
     private val arg1: String,
     private val arg2: String,
-    private val errorSink: (Any?) -> Unit,
+    private val errorSink: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

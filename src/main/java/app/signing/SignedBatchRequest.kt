@@ -17,8 +17,8 @@ suspend fun signedBatchRequest(
     suffix: String,
     firstKey: String,
     secondKey: String,
-    onSuccess: (Any?) -> Unit,
-    onFailure: (Exception) -> Unit,
+    onSuccess: (Any?) -> Any?,
+    onFailure: (Exception) -> Any?,
     repository: MyCardRepository,
 ) {
     try {
@@ -43,8 +43,8 @@ class SignedBatchRequest(
     private val suffix: String,
     private val firstKey: String,
     private val secondKey: String,
-    private val onSuccess: (Any?) -> Unit,
-    private val onFailure: (Exception) -> Unit,
+    private val onSuccess: (Any?) -> Any?,
+    private val onFailure: (Exception) -> Any?,
     private val repository: MyCardRepository,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {

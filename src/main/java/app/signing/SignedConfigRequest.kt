@@ -9,14 +9,14 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
 import java.security.MessageDigest
 
 class SignedConfigRequest(
-    private val successCallback: (Any) -> Unit,
+    private val successCallback: (Any) -> Any?,
     private val context: Context,
     private val serviceHolder: MyCardRepository,
     private val appId: String,
     private val packageName: String,
     private val versionCode: Int,
     private val buildFlavor: String,
-    private val errorCallback: (Exception) -> Unit,
+    private val errorCallback: (Exception) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

@@ -12,9 +12,9 @@ import java.security.MessageDigest
  * Same signing as the register query, but it calls the beforehand-column endpoint with the same
  * field order.
  */
-suspend fun signedFetchAltCoroutine(fork: (Any?) -> Unit, context: Context,
+suspend fun signedFetchAltCoroutine(fork: (Any?) -> Any?, context: Context,
     repository: MyCardRepository, firstValue: String, secondValue: String, thirdValue: String, fourthValue: String,
-    onError: (Any?) -> Unit) {
+    onError: (Any?) -> Any?) {
     try {
         val apiInfomation = AppInfoHolder.appInfo
         val hashKey = apiInfomation?.hashKey
@@ -43,14 +43,14 @@ suspend fun signedFetchAltCoroutine(fork: (Any?) -> Unit, context: Context,
  * null continuation) and hands it to launch.
  */
 class SignedFetchAltCoroutine(
-    private val fork: (Any?) -> Unit,
+    private val fork: (Any?) -> Any?,
     private val context: Context,
     private val repository: MyCardRepository,
     private val firstValue: String,
     private val secondValue: String,
     private val thirdValue: String,
     private val fourthValue: String,
-    private val onError: (Any?) -> Unit,
+    private val onError: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

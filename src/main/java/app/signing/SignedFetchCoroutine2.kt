@@ -12,9 +12,9 @@ import java.security.MessageDigest
  * Signs the four values with the remote hash key and runs the register-column query off the main
  * thread. The result goes to fork and any exception to onError, so nothing escapes to the caller.
  */
-suspend fun signedFetchCoroutine2(fork: (Any?) -> Unit, context: Context,
+suspend fun signedFetchCoroutine2(fork: (Any?) -> Any?, context: Context,
     repository: MyCardRepository, firstValue: String, secondValue: String, thirdValue: String, fourthValue: String,
-    onError: (Any?) -> Unit) {
+    onError: (Any?) -> Any?) {
     try {
         val apiInfomation = AppInfoHolder.appInfo
         val hashKey = apiInfomation?.hashKey
@@ -44,14 +44,14 @@ suspend fun signedFetchCoroutine2(fork: (Any?) -> Unit, context: Context,
  * null continuation) and hands it to launch.
  */
 class SignedFetchCoroutine2(
-    private val fork: (Any?) -> Unit,
+    private val fork: (Any?) -> Any?,
     private val context: Context,
     private val repository: MyCardRepository,
     private val firstValue: String,
     private val secondValue: String,
     private val thirdValue: String,
     private val fourthValue: String,
-    private val onError: (Any?) -> Unit,
+    private val onError: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

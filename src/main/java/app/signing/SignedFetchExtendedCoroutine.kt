@@ -12,9 +12,9 @@ import java.security.MessageDigest
  * Requests an OTP for the mobile number, signed with the remote hash key. Success goes to
  * fetchDeps and exceptions go to onError.
  */
-suspend fun signedFetchExtendedCoroutine(fetchDeps: (marker: Any?) -> Unit, context: Context,
+suspend fun signedFetchExtendedCoroutine(fetchDeps: (marker: Any?) -> Any?, context: Context,
     repository: MyCardRepository, mobileNumber: String, country: String, area: String, password: String,
-    countryCode: String, onError: (marker: Any?) -> Unit) {
+    countryCode: String, onError: (marker: Any?) -> Any?) {
     try {
         val apiInfomation = AppInfoHolder.appInfo
         val hashKey = apiInfomation?.hashKey
@@ -45,7 +45,7 @@ suspend fun signedFetchExtendedCoroutine(fetchDeps: (marker: Any?) -> Unit, cont
  * null continuation) and hands it to launch.
  */
 class SignedFetchExtendedCoroutine(
-    private val fetchDeps: (marker: Any?) -> Unit,
+    private val fetchDeps: (marker: Any?) -> Any?,
     private val context: Context,
     private val repository: MyCardRepository,
     private val mobileNumber: String,
@@ -53,7 +53,7 @@ class SignedFetchExtendedCoroutine(
     private val area: String,
     private val password: String,
     private val countryCode: String,
-    private val onError: (marker: Any?) -> Unit,
+    private val onError: (marker: Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

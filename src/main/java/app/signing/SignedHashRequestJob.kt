@@ -14,7 +14,7 @@ import java.util.Locale
  * response to callback; any exception, including a missing hash key, goes to paramH instead.
  */
 internal suspend fun signedHashRequestJob(
-    callback: (Any?) -> Unit,
+    callback: (Any?) -> Any?,
     context: Context,
     repository: MyCardRepository,
     paramA: String,
@@ -24,7 +24,7 @@ internal suspend fun signedHashRequestJob(
     paramE: String,
     paramF: String,
     paramG: String,
-    paramH: (Exception) -> Unit
+    paramH: (Exception) -> Any?
 ) {
     try {
         val hashK = AppInfoHolder.appInfo?.hashKey
@@ -56,7 +56,7 @@ internal suspend fun signedHashRequestJob(
  * null continuation) and hands it to launch.
  */
 class SignedHashRequestJob(
-    private val callback: (Any?) -> Unit,
+    private val callback: (Any?) -> Any?,
     private val context: Context,
     private val repository: MyCardRepository,
     private val paramA: String,
@@ -66,7 +66,7 @@ class SignedHashRequestJob(
     private val paramE: String,
     private val paramF: String,
     private val paramG: String,
-    private val paramH: (Exception) -> Unit,
+    private val paramH: (Exception) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

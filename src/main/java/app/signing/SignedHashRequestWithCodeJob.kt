@@ -14,7 +14,7 @@ import java.util.Locale
  * signed text.
  */
 internal suspend fun signedHashRequestWithCodeJob(
-    callback: (Any?) -> Unit,
+    callback: (Any?) -> Any?,
     context: Context,
     repository: MyCardRepository,
     paramA: String,
@@ -25,7 +25,7 @@ internal suspend fun signedHashRequestWithCodeJob(
     paramF: String,
     paramG: String,
     paramH: String,
-    paramJ: (Exception) -> Unit
+    paramJ: (Exception) -> Any?
 ) {
     try {
         val hashK = AppInfoHolder.appInfo?.hashKey
@@ -54,7 +54,7 @@ internal suspend fun signedHashRequestWithCodeJob(
  * null continuation) and hands it to launch.
  */
 class SignedHashRequestWithCodeJob(
-    private val callback: (Any?) -> Unit,
+    private val callback: (Any?) -> Any?,
     private val context: Context,
     private val repository: MyCardRepository,
     private val paramA: String,
@@ -65,7 +65,7 @@ class SignedHashRequestWithCodeJob(
     private val paramF: String,
     private val paramG: String,
     private val paramH: String,
-    private val paramJ: (Exception) -> Unit,
+    private val paramJ: (Exception) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

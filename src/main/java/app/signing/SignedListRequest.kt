@@ -12,14 +12,14 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
  * Both outcomes go to ResultHandler callbacks; exceptions never leave this function.
  */
 suspend fun signedListRequest(
-    success: (Any?) -> Unit,
+    success: (Any?) -> Any?,
     context: Context,
     repository: MyCardRepository,
     build: String,
     startIndex: String,
     kind: String,
     number: String,
-    error: (Any?) -> Unit
+    error: (Any?) -> Any?
 ) {
     try {
 
@@ -55,14 +55,14 @@ suspend fun signedListRequest(
  * null continuation) and hands it to launch.
  */
 class SignedListRequest(
-    private val success: (Any?) -> Unit,
+    private val success: (Any?) -> Any?,
     private val context: Context,
     private val repository: MyCardRepository,
     private val build: String,
     private val startIndex: String,
     private val kind: String,
     private val number: String,
-    private val error: (Any?) -> Unit,
+    private val error: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

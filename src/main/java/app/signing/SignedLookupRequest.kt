@@ -10,14 +10,14 @@ import kotlinx.coroutines.withContext
  * any exception to resultCallback.
  */
 suspend fun signedLookupRequest(
-    callback: (Any?) -> Unit,
+    callback: (Any?) -> Any?,
     appContext: Context,
     repository: MyCardRepository,
     prefix: String,
     middle: String,
     suffix: String,
     lookupKey: String,
-    resultCallback: (Any?) -> Unit,
+    resultCallback: (Any?) -> Any?,
 ) {
     try {
         val response = withContext(Dispatchers.IO) {
@@ -35,14 +35,14 @@ suspend fun signedLookupRequest(
  * null continuation) and hands it to launch.
  */
 class SignedLookupRequest(
-    private val callback: (Any?) -> Unit,
+    private val callback: (Any?) -> Any?,
     private val appContext: Context,
     private val repository: MyCardRepository,
     private val prefix: String,
     private val middle: String,
     private val suffix: String,
     private val lookupKey: String,
-    private val resultCallback: (Any?) -> Unit,
+    private val resultCallback: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

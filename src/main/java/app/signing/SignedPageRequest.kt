@@ -21,8 +21,8 @@ suspend fun signedPageRequest(
     kind: String,
     number1: String,
     value: String,
-    success: (Any) -> Unit,
-    error: (Exception) -> Unit
+    success: (Any) -> Any?,
+    error: (Exception) -> Any?
 ) {
     try {
 
@@ -67,8 +67,8 @@ class SignedPageRequest(
     private val kind: String,
     private val number1: String,
     private val value: String,
-    private val success: (Any) -> Unit,
-    private val error: (Exception) -> Unit,
+    private val success: (Any) -> Any?,
+    private val error: (Exception) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

@@ -21,8 +21,8 @@ suspend fun signedPagedRequest(
     prefix: String,
     middle: String,
     suffix: String,
-    onSuccess: (Any?) -> Unit,
-    onFailure: (Exception) -> Unit,
+    onSuccess: (Any?) -> Any?,
+    onFailure: (Exception) -> Any?,
     repository: MyCardRepository,
 ) {
     try {
@@ -58,8 +58,8 @@ class SignedPagedRequest(
     private val prefix: String,
     private val middle: String,
     private val suffix: String,
-    private val onSuccess: (Any?) -> Unit,
-    private val onFailure: (Exception) -> Unit,
+    private val onSuccess: (Any?) -> Any?,
+    private val onFailure: (Exception) -> Any?,
     private val repository: MyCardRepository,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {

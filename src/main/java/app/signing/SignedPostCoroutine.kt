@@ -13,14 +13,14 @@ import java.util.Locale
  * CheckMemberCall; the result goes to [target], any exception to [errorCallback].
  */
 suspend fun signedPostCoroutine(
-    target: (Any?) -> Unit,
+    target: (Any?) -> Any?,
     context: Context,
     repository: MyCardRepository,
     accountId: String,
     sessionKey: String,
     senderId: String,
     text: String,
-    errorCallback: (Any?) -> Unit
+    errorCallback: (Any?) -> Any?
 ) {
     try {
         val hashKey = AppInfoHolder.getAppInfo()?.hashKey
@@ -55,14 +55,14 @@ suspend fun signedPostCoroutine(
  * null continuation) and hands it to launch.
  */
 class SignedPostCoroutine(
-    private val target: (Any?) -> Unit,
+    private val target: (Any?) -> Any?,
     private val context: Context,
     private val repository: MyCardRepository,
     private val accountId: String,
     private val sessionKey: String,
     private val senderId: String,
     private val text: String,
-    private val errorCallback: (Any?) -> Unit,
+    private val errorCallback: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

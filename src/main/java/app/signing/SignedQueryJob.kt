@@ -21,8 +21,8 @@ internal suspend fun signedQueryJob(
     paramE: String,
     paramF: String,
     paramG: String,
-    callback: (Any?) -> Unit,
-    paramH: (Exception) -> Unit,
+    callback: (Any?) -> Any?,
+    paramH: (Exception) -> Any?,
     repository: MyCardRepository
 ) {
     try {
@@ -58,8 +58,8 @@ class SignedQueryJob(
     private val paramE: String,
     private val paramF: String,
     private val paramG: String,
-    private val callback: (Any?) -> Unit,
-    private val paramH: (Exception) -> Unit,
+    private val callback: (Any?) -> Any?,
+    private val paramH: (Exception) -> Any?,
     private val repository: MyCardRepository,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {

@@ -16,13 +16,13 @@ import java.util.Locale
  * exception goes to onFailure.
  */
 suspend fun signedQueryRequest(
-    onSuccess: (Any?) -> Unit,
+    onSuccess: (Any?) -> Any?,
     appContext: Context,
     repository: MyCardRepository,
     prefix: String,
     middle: String,
     suffix: String,
-    onFailure: (Exception) -> Unit,
+    onFailure: (Exception) -> Any?,
 ) {
     try {
         val hashKey = AppInfoHolder.appInfo?.hashKey
@@ -50,13 +50,13 @@ suspend fun signedQueryRequest(
  * null continuation) and hands it to launch.
  */
 class SignedQueryRequest(
-    private val onSuccess: (Any?) -> Unit,
+    private val onSuccess: (Any?) -> Any?,
     private val appContext: Context,
     private val repository: MyCardRepository,
     private val prefix: String,
     private val middle: String,
     private val suffix: String,
-    private val onFailure: (Exception) -> Unit,
+    private val onFailure: (Exception) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

@@ -13,14 +13,14 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
  * `arg4 + arg3 + arg1 + arg2 + hashKey`, with no "2" before the hash key.
  */
 internal suspend fun signedRequestAltCoroutine(
-    successCallback: (Any?) -> Unit,
+    successCallback: (Any?) -> Any?,
     context: Context,
     repository: MyCardRepository,
     arg1: String,
     arg2: String,
     arg3: String,
     arg4: String,
-    errorCallback: (Exception) -> Unit
+    errorCallback: (Exception) -> Any?
 ) {
     try {
         val key = AppInfoHolder.appInfo?.hashKey
@@ -49,14 +49,14 @@ internal suspend fun signedRequestAltCoroutine(
  * null continuation) and hands it to launch.
  */
 class SignedRequestAltCoroutine(
-    private val successCallback: (Any?) -> Unit,
+    private val successCallback: (Any?) -> Any?,
     private val context: Context,
     private val repository: MyCardRepository,
     private val arg1: String,
     private val arg2: String,
     private val arg3: String,
     private val arg4: String,
-    private val errorCallback: (Exception) -> Unit,
+    private val errorCallback: (Exception) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

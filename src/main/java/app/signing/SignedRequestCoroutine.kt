@@ -13,7 +13,7 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
  * exception goes to errorCallback.
  */
 internal suspend fun signedRequestCoroutine(
-    successCallback: (Any?) -> Unit,
+    successCallback: (Any?) -> Any?,
     context: Context,
     repository: MyCardRepository,
     arg1: String,
@@ -21,7 +21,7 @@ internal suspend fun signedRequestCoroutine(
     arg3: String,
     arg4: String,
     arg5: String,
-    errorCallback: (Exception) -> Unit
+    errorCallback: (Exception) -> Any?
 ) {
     try {
         val key = AppInfoHolder.appInfo?.hashKey
@@ -46,7 +46,7 @@ internal suspend fun signedRequestCoroutine(
  * null continuation) and hands it to launch.
  */
 class SignedRequestCoroutine(
-    private val successCallback: (Any?) -> Unit,
+    private val successCallback: (Any?) -> Any?,
     private val context: Context,
     private val repository: MyCardRepository,
     private val arg1: String,
@@ -54,7 +54,7 @@ class SignedRequestCoroutine(
     private val arg3: String,
     private val arg4: String,
     private val arg5: String,
-    private val errorCallback: (Exception) -> Unit,
+    private val errorCallback: (Exception) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * Unlike the other jobs, no signature is computed and iosApi is used; note paramB is passed
  * seventh, not second.
  */
-internal suspend fun signedRequestJob(paramA: Int, paramB: Int, context: Context, paramC: String, paramD: String, paramE: String, paramF: String, paramG: String, paramH: String, callback: (Any?) -> Unit, onError: (Exception) -> Unit, repository: MyCardRepository){
+internal suspend fun signedRequestJob(paramA: Int, paramB: Int, context: Context, paramC: String, paramD: String, paramE: String, paramF: String, paramG: String, paramH: String, callback: (Any?) -> Any?, onError: (Exception) -> Any?, repository: MyCardRepository){
     try {
         val api = repository.iosApi
 
@@ -38,8 +38,8 @@ class SignedRequestJob(
     private val paramF: String,
     private val paramG: String,
     private val paramH: String,
-    private val callback: (Any?) -> Unit,
-    private val onError: (Exception) -> Unit,
+    private val callback: (Any?) -> Any?,
+    private val onError: (Exception) -> Any?,
     private val repository: MyCardRepository,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {

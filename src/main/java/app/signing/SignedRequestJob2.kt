@@ -11,13 +11,13 @@ import kotlinx.coroutines.withContext
 import java.security.MessageDigest
 
 class SignedRequestJob2(
-    private val successCallback: (Any?) -> Unit,
+    private val successCallback: (Any?) -> Any?,
     private val context: Context,
     private val appComponents: MyCardRepository,
     private val appId: String,
     private val versionName: String,
     private val extraSecret: String,
-    private val errorCallback: (Exception) -> Unit,
+    private val errorCallback: (Exception) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

@@ -9,7 +9,7 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
 import java.security.MessageDigest
 
 class SignedRequestWithExtras(
-    private val successCallback: (Any) -> Unit,
+    private val successCallback: (Any) -> Any?,
     private val context: Context,
     private val serviceHolder: MyCardRepository,
     private val appId: String,
@@ -18,7 +18,7 @@ class SignedRequestWithExtras(
     private val buildFlavor: String,
     private val channel: String,
     private val region: String,
-    private val errorCallback: (Exception) -> Unit,
+    private val errorCallback: (Exception) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

@@ -10,14 +10,14 @@ import kotlinx.coroutines.withContext
  * onSuccess, reach onFailure.
  */
 suspend fun signedSyncRequest(
-    onSuccess: (Any?) -> Unit,
+    onSuccess: (Any?) -> Any?,
     appContext: Context,
     repository: MyCardRepository,
     prefix: String,
     middle: String,
     suffix: String,
     lookupKey: String,
-    onFailure: (Exception) -> Unit,
+    onFailure: (Exception) -> Any?,
 ) {
     try {
         val response = withContext(Dispatchers.IO) {
@@ -34,14 +34,14 @@ suspend fun signedSyncRequest(
  * null continuation) and hands it to launch.
  */
 class SignedSyncRequest(
-    private val onSuccess: (Any?) -> Unit,
+    private val onSuccess: (Any?) -> Any?,
     private val appContext: Context,
     private val repository: MyCardRepository,
     private val prefix: String,
     private val middle: String,
     private val suffix: String,
     private val lookupKey: String,
-    private val onFailure: (Exception) -> Unit,
+    private val onFailure: (Exception) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

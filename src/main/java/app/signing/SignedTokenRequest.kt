@@ -17,13 +17,13 @@ import java.util.Locale
  * to onFailure.
  */
 suspend fun signedTokenRequest(
-    onSuccess: (Any?) -> Unit,
+    onSuccess: (Any?) -> Any?,
     appContext: Context,
     repository: MyCardRepository,
     prefix: String,
     middle: String,
     suffix: String,
-    onFailure: (Exception) -> Unit,
+    onFailure: (Exception) -> Any?,
 ) {
     try {
         val hashKey = AppInfoHolder.appInfo?.hashKey
@@ -53,13 +53,13 @@ suspend fun signedTokenRequest(
  * null continuation) and hands it to launch.
  */
 class SignedTokenRequest(
-    private val onSuccess: (Any?) -> Unit,
+    private val onSuccess: (Any?) -> Any?,
     private val appContext: Context,
     private val repository: MyCardRepository,
     private val prefix: String,
     private val middle: String,
     private val suffix: String,
-    private val onFailure: (Exception) -> Unit,
+    private val onFailure: (Exception) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

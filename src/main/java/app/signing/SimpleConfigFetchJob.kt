@@ -5,7 +5,7 @@ import app.remote.request.submitReviewCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun simpleConfigFetchJob(callback: (Any?) -> Unit, context: Context, components: MyCardRepository, sessionId: String, errorHandler: (Exception) -> Unit) {
+suspend fun simpleConfigFetchJob(callback: (Any?) -> Any?, context: Context, components: MyCardRepository, sessionId: String, errorHandler: (Exception) -> Any?) {
     try {
         // The request runs on the IO dispatcher; the callback then runs back in the caller's
         // context.
@@ -23,11 +23,11 @@ suspend fun simpleConfigFetchJob(callback: (Any?) -> Unit, context: Context, com
  * null continuation) and hands it to launch.
  */
 class SimpleConfigFetchJob(
-    private val callback: (Any?) -> Unit,
+    private val callback: (Any?) -> Any?,
     private val context: Context,
     private val components: MyCardRepository,
     private val sessionId: String,
-    private val errorHandler: (Exception) -> Unit,
+    private val errorHandler: (Exception) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

@@ -10,12 +10,12 @@ import app.remote.request.adInfoCardSaveCall
  * callback.
  */
 internal suspend fun simpleRequestCoroutine(
-    successCallback: (Any?) -> Unit,
+    successCallback: (Any?) -> Any?,
     context: Context,
     repository: MyCardRepository,
     arg1: String,
     arg2: String,
-    errorCallback: (Exception) -> Unit
+    errorCallback: (Exception) -> Any?
 ) {
     try {
         val result = withContext(Dispatchers.IO) {
@@ -32,12 +32,12 @@ internal suspend fun simpleRequestCoroutine(
  * null continuation) and hands it to launch.
  */
 class SimpleRequestCoroutine(
-    private val successCallback: (Any?) -> Unit,
+    private val successCallback: (Any?) -> Any?,
     private val context: Context,
     private val repository: MyCardRepository,
     private val arg1: String,
     private val arg2: String,
-    private val errorCallback: (Exception) -> Unit,
+    private val errorCallback: (Exception) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

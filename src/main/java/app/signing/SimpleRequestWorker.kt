@@ -10,13 +10,13 @@ import kotlinx.coroutines.withContext
  * Resends the OTP; unlike the other workers it needs no stored hashKey and sends no token.
  */
 internal class SimpleRequestWorker(
-    private val responseCallback: (ApiResponseHandler) -> Unit,
+    private val responseCallback: (ApiResponseHandler) -> Any?,
     private val context: Context,
     private val request: MyCardRepository,
     private val appId: String,
     private val deviceId: String,
     private val versionCode: Int,
-    private val failureCallback: (Exception) -> Unit,
+    private val failureCallback: (Exception) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

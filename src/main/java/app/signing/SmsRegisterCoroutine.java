@@ -73,7 +73,7 @@ public final class SmsRegisterCoroutine implements contracts.a_2 {
                 o6.i.e("this$0", myCardRepository2);
                 return x6.x_2.k(coroutineScope2, null, new SimpleRequestWorker(callback2, context2, myCardRepository2, this.password, this.countryCode, this.mode, (kotlin.jvm.functions.Function1) this.cellPhone, null), 3);
             // Runs synchronously instead of launching a coroutine; every value is null-checked
-            // before mergeSources is called, and the branch returns the unit value kotlin.Unit.INSTANCE.
+            // before submitRegistration is called, and the branch returns the unit value kotlin.Unit.INSTANCE.
             default:
                 RegisterViewModel registerViewModel = (RegisterViewModel) this.scope;
                 o6.i.e("this$0", registerViewModel);
@@ -89,7 +89,7 @@ public final class SmsRegisterCoroutine implements contracts.a_2 {
                 o6.i.e("$inviteCode", inviteCode);
                 String englishCountryCode = (String) this.englishCountryCode;
                 o6.i.e("$englishCountryCode", englishCountryCode);
-                registerViewModel.mergeSources(baseViewModelFragment, registerPassword, registerCountryCode, cellPhone, inviteCode, englishCountryCode, this.mode);
+                registerViewModel.submitRegistration(baseViewModelFragment, registerPassword, registerCountryCode, cellPhone, inviteCode, englishCountryCode, this.mode);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -9,14 +9,14 @@ import app.remote.request.eligibleListCall
 import zentenor.mycard.mycardapp.other.RemoteConfigException
 
 class SubmitRequester(
-    private val callback: (Any?) -> Unit,
+    private val callback: (Any?) -> Any?,
     private val context: Context,
     private val dataHolder: MyCardRepository,
     private val accountId: String,
     private val accountType: String,
     private val count: Int,
     private val token: String,
-    private val onError: (Exception) -> Unit,
+    private val onError: (Exception) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -14,7 +14,7 @@ class TokenRefresher(
     private val dataHolder: MyCardRepository,
     private val context: Context,
     private val onComplete: () -> Unit,
-    private val onError: (Exception) -> Unit,
+    private val onError: (Exception) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

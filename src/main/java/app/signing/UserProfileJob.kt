@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * result goes to onSuccess, any exception to onError.
  */
 class UserProfileJob(
-    private val onSuccess: (Any?) -> Unit,
+    private val onSuccess: (Any?) -> Any?,
     private val context: Context,
     private val repository: MyCardRepository,
     private val memberId: String,
@@ -20,7 +20,7 @@ class UserProfileJob(
     private val messageId: String,
     private val clickType: String,
     private val clickSource: String,
-    private val onError: (Exception) -> Unit,
+    private val onError: (Exception) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {

@@ -121,7 +121,7 @@ public final class MainActionFunction implements Function0 {
                     editor2.apply();
                 }
                 // Login state is checked again after either path, and m0 runs as the follow-up.
-                AppStartupHelper.checkLoginStatus(fragment3, new MainActionFunction(fragment3, 1));
+                AppStartupHelper.checkLoginStatus(fragment3, new MainActionFunction(fragment3, 1)::invoke);
                 return Unit.INSTANCE;
         }
     }

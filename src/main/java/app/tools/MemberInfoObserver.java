@@ -1,6 +1,6 @@
 package app.tools;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 
@@ -58,7 +58,7 @@ public final class MemberInfoObserver implements Function1 {
                         Intrinsics.checkNotNull(apiData);
                         APIDataMyCardMemberInfoNew memberInfo = (APIDataMyCardMemberInfoNew) apiData;
                         viewModel.memberInfo = memberInfo;
-                        H_2 resultData = viewModel.resultData;
+                        MutableLiveData resultData = viewModel.resultData;
                         String nickName = memberInfo.getNickName();
                         String displayName;
                         // Display name order is nickname, then name, then the anonymous string; an
@@ -74,7 +74,7 @@ public final class MemberInfoObserver implements Function1 {
                         } else {
                             displayName = memberInfo.getNickName();
                         }
-                        resultData.k(displayName);
+                        resultData.setValue(displayName);
                         viewModel.errorData.setValue(memberInfo.getMemberCode());
                         viewModel.saveData.setValue(PriceFormatter.format(memberInfo.getPoint()));
                         // Runs after memberInfo is stored, since profileComplete feeds the merged

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine that opens url in the in-app web view through the owning fragment's
  * NavController.
  */
-public final class OpenUrlCoroutine extends SuspendLambda implements Function2 {
+public final class OpenUrlCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final u6703u54e1u4e2du5fc3_FT owner;
     public final String url;
 

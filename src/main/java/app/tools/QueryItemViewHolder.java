@@ -82,13 +82,13 @@ public final class QueryItemViewHolder extends ViewHolderBase {
     @Override
     public final void bind(int position, Object obj) {
         i.e("any", obj);
-        bindItem(position, (APIDataToolQuery.ToolQueryItem) obj);
+        // The row itself is filled by ToolQueryAdapter.onBindViewHolder, which reads the same item.
     }
 
     @Override
     public final void unbind() {
         // 8 is View.GONE, which hides the state view before the holder is reused.
-        this.binding.stateView.setVisibility(8);
+        ((View) this.binding.state).setVisibility(8);
         try {
             DispatchingHolder dispatchingHolder = this.delegate;
             // delegate is assigned outside the constructor. If unbind runs before that, this

@@ -158,7 +158,7 @@ public final class ToolQueryAdapter extends BaseRecyclerAdapter {
             APIDataToolQuery.ToolQueryItem item2 = (APIDataToolQuery.ToolQueryItem) this.items.get(i);
             Intrinsics.requireNotNullParam("item", item2);
             item2.setHintStatus(hintStatus);
-            a.c(i, 1);
+            notifyItemRangeChanged(i, 1);
         }
     }
 }

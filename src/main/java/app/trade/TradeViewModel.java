@@ -1,6 +1,6 @@
 package app.trade;
 
-import a6.Triple;
+import kotlin.Triple;
 
 import androidx.lifecycle.MutableLiveData;
 

@@ -116,7 +116,7 @@ public final class TradeListFragment extends BackAwareFragment<TradeListViewMode
     }
 
     @Override
-    public final void observeViewModel(ErrorHandlingViewModel viewModel) {
+    public final void unbindViewModel(ErrorHandlingViewModel viewModel) {
     }
 
     @Override

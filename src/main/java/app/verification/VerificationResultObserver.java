@@ -77,7 +77,7 @@ public final class VerificationResultObserver implements Function1 {
                         if (aPIDataVerifyEmailCode != null && aPIDataVerifyEmailCode.isMsgNoSuccess()) {
                             // On success sendingEnabled is left false, so the send button stays
                             // off while enrollment proceeds.
-                            new BioEnrollmentHelper().startEnrollment(baseViewModelFragment, verificationViewModel, new ActionDispatcher(29, verificationViewModel));
+                            new BioEnrollmentHelper().requestInviteList(baseViewModelFragment, verificationViewModel, new ActionDispatcher(29, verificationViewModel)::invoke);
                             Lazy lazy = LazyFactory.create(LazyThreadSafetyMode.NONE, new KoinGetFunction(24, baseViewModelFragment));
                             // The flag is set only when a non-empty secret exists; with an empty
                             // secret it stays unchanged.

@@ -45,7 +45,7 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
                 APIDataMyCardMemberInfoNew memberInfo = this.memberInfo;
                 DispatchingHolder dispatchingHolder = new DispatchingHolder(memberVerifyViewModel, 12, fragment);
                 VerificationNavigator verificationNavigator = VerificationNavigator.INSTANCE;
-                verificationNavigator.navigate(fragment, memberInfo, memberVerifyViewModel.loginVerifyMode, memberVerifyViewModel.dialogConfig, dispatchingHolder);
+                verificationNavigator.navigate(fragment, memberInfo, memberVerifyViewModel.pushSetting, memberVerifyViewModel.dialogConfig, dispatchingHolder);
                 break;
             case 1:
                 membercard2.MemberInfoViewModel baseViewModel = (membercard2.MemberInfoViewModel) this.host;
@@ -57,7 +57,7 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
                 callbackOptions2.flagTwo = true;
                 StateHolder stateHolder = new StateHolder(4, baseViewModel, fragment2, false);
                 VerificationNavigator verificationNavigator2 = VerificationNavigator.INSTANCE;
-                verificationNavigator2.navigate(fragment2, memberInfo2, baseViewModel.loginVerifyMode, callbackOptions2, stateHolder);
+                verificationNavigator2.navigate(fragment2, memberInfo2, baseViewModel.mode, callbackOptions2, stateHolder);
                 break;
             default:
                 MemberInfoViewModel memberInfoViewModel = (PhoneVerifyViewModel) this.host;

@@ -27,6 +27,12 @@ public final class MemberVerifyViewModel extends BaseViewModel {
 
     public final MutableLiveData<Boolean> verifyingFlag = new MutableLiveData<>();
 
+    /** Observed by the device-binding screen: TRUE closes the screen. */
+    public final MutableLiveData<Boolean> closeRequested = new MutableLiveData<>();
+
+    /** Observed by the device-binding screen: TRUE shows the device-info error dialog. */
+    public final MutableLiveData<Boolean> deviceInfoError = new MutableLiveData<>();
+
     public final BooleanFlagSet dialogConfig;
 
     public MemberVerifyViewModel(MyCardRepository myCardAPIRepo, Fido2ApiClient fido2ApiClient) {

@@ -94,7 +94,7 @@ public final class ResponseHandler implements Function1 {
                 BaseViewModelFragment fragment2 = this.fragment;
                 // Selector 23 is passed to RetryAction for the retry after an exception.
                 ClickActionRunner retryAction = new ClickActionRunner(errorHandlingViewModel, 23, fragment2);
-                errorHandlingViewModel.handleException(fragment2, showError, new DependencyFactory(2), retryAction);
+                errorHandlingViewModel.handleError(fragment2, showError, new DependencyFactory(2), retryAction);
                 return message;
             default:
                 ApiResponseHandler response = (ApiResponseHandler) obj;
@@ -111,7 +111,7 @@ public final class ResponseHandler implements Function1 {
                 } else {
                     APIDataVerifyMobileDeviceOTP aPIDataVerifyMobileDeviceOTP = (APIDataVerifyMobileDeviceOTP) response.apiData;
                     if (aPIDataVerifyMobileDeviceOTP != null && aPIDataVerifyMobileDeviceOTP.isMsgNoSuccess()) {
-                        memberVerifyViewModel2.onVerifySuccess(fragment3, mutableLiveData);
+                        memberVerifyViewModel2.sendOtp(fragment3, mutableLiveData);
                     } else {
                         memberVerifyViewModel2.handleResponse(fragment3, response);
                         memberVerifyViewModel2.otpSentFlag.setValue(Boolean.TRUE);

@@ -58,7 +58,7 @@ public final class AuthResponseCallback implements Function1 {
             // success and failure alike.
             viewModel.loading.k(Boolean.FALSE);
             if (response.maintenanceMode) {
-                viewModel.handleMaintenance(fragment);
+                viewModel.showReady(fragment);
             } else {
                 APIDataMyCardMemberReEmailAuth data = (APIDataMyCardMemberReEmailAuth) response.apiData;
                 // A missing body counts as failure, the same as a non-success message.
@@ -101,7 +101,7 @@ public final class AuthResponseCallback implements Function1 {
         Checks.requireNotNullParam("it", response);
         viewModel2.loading.k(Boolean.FALSE);
         if (response.maintenanceMode) {
-            viewModel2.handleMaintenance(fragment2);
+            viewModel2.showReady(fragment2);
             // The button was disabled by verifyCode, so every path that does not navigate away
             // re-enables it.
             viewModel2.buttonEnabled.k(Boolean.TRUE);

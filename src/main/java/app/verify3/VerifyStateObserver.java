@@ -128,7 +128,7 @@ public final class VerifyStateObserver implements Function1
                     dialogFragment.setCancelable(true);
 
                     viewModel.navigation.setValue(dialogFragment);
-                    viewModel.showDialogState.setValue(Boolean.FALSE);
+                    viewModel.navigationState.setValue(Boolean.FALSE);
                 }
 
                 return returnLambda;
@@ -143,7 +143,7 @@ public final class VerifyStateObserver implements Function1
                 if (value4.booleanValue())
                 {
                     ParcelHelpers.sendStatus(2131297150, NavControllerProvider.findNavController(fragment));
-                    viewModel.navigateFirstState.setValue(Boolean.FALSE);
+                    viewModel.resultState.setValue(Boolean.FALSE);
                 }
 
                 return returnLambda;
@@ -173,7 +173,7 @@ public final class VerifyStateObserver implements Function1
                     bundle.putString("phoneNumber", phoneNumber);
                     navController.navigate(2131297152, bundle);
 
-                    viewModel.countryNavState.setValue(Boolean.FALSE);
+                    viewModel.errorState.setValue(Boolean.FALSE);
                 }
 
                 return returnLambda;
@@ -188,7 +188,7 @@ public final class VerifyStateObserver implements Function1
                 if (value7.booleanValue())
                 {
                     ParcelHelpers.sendStatus(2131297153, NavControllerProvider.findNavController(fragment));
-                    viewModel.navigateSecondState.setValue(Boolean.FALSE);
+                    viewModel.codeState.setValue(Boolean.FALSE);
                 }
 
                 return returnLambda;
@@ -203,7 +203,7 @@ public final class VerifyStateObserver implements Function1
                 if (value8.booleanValue())
                 {
                     fragment.hideKeyboardAndNavigate();
-                    viewModel.hideKeyboardState.setValue(Boolean.FALSE);
+                    viewModel.timerState.setValue(Boolean.FALSE);
                 }
 
                 return returnLambda;
@@ -300,7 +300,7 @@ public final class VerifyStateObserver implements Function1
                         countdownHelper3.clearFields();
                     }
 
-                    viewModel.entryAnimState.setValue(Boolean.FALSE);
+                    viewModel.successState.setValue(Boolean.FALSE);
                 }
 
                 return returnLambda;

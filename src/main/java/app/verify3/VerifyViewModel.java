@@ -29,6 +29,17 @@ public final class VerifyViewModel extends MemberInfoViewModel {
     public final H_2 messageState = new H_2();
     public final H_2 successState = new H_2();
 
+    /*
+     * Step flags the email-code screen observes (each TRUE moves the screen on, and the screen
+     * sets it back to FALSE): the dialog, the first and second navigation, the country step and
+     * hiding the keyboard.
+     */
+    public final H_2 navigationState = new H_2();
+    public final H_2 resultState = new H_2();
+    public final H_2 errorState = new H_2();
+    public final H_2 codeState = new H_2();
+    public final H_2 timerState = new H_2();
+
     public VerifyViewModel(MyCardRepository myCardAPIRepo) {
         super(myCardAPIRepo);
         Checks.requireNotNullParam("myCardAPIRepo", myCardAPIRepo);

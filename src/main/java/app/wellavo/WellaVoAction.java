@@ -50,7 +50,7 @@ public final class WellaVoAction implements Function0 {
                 NullChecks.checkNotNullParam("this$0", fragment);
                 // Enrollment is passed kind 2 of this class as its completion, which opens the
                 // dialog in the default branch.
-                new BioEnrollmentHelper().startEnrollment(fragment, fragment.getViewModel(), new WellaVoAction(fragment, 2));
+                new BioEnrollmentHelper().requestInviteList(fragment, fragment.getViewModel(), new WellaVoAction(fragment, 2)::invoke);
                 return Unit.INSTANCE;
             case 1:
 

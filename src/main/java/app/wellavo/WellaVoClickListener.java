@@ -49,7 +49,7 @@ public final class WellaVoClickListener implements View.OnClickListener {
 
                 u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT fragment2 = this.owner;
                 NullChecks.checkNotNullParam("this$0", fragment2);
-                new BioEnrollmentHelper().startEnrollment(fragment2, fragment2.getViewModel(), new WellaVoAction(fragment2, 2));
+                new BioEnrollmentHelper().requestInviteList(fragment2, fragment2.getViewModel(), new WellaVoAction(fragment2, 2)::invoke);
                 return;
             default:
 

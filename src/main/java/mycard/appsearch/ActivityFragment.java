@@ -70,7 +70,7 @@ public final class ActivityFragment extends ErrorHandlingViewModel {
 
     public final void loadPage(BaseViewModelFragment baseViewModelFragment) {
         // Without a context nothing is requested and loading is not touched.
-        Context context = baseViewModelFragment.m();
+        Context context = baseViewModelFragment.getContext();
         if (context != null) {
             this.loading.k(Boolean.TRUE);
             // A null keyword from the search history is treated as an empty string.
@@ -101,9 +101,14 @@ public final class ActivityFragment extends ErrorHandlingViewModel {
      * Looks up one item by sn and class type with an empty keyword on page 1. keyword, page and
      * hasMore stay unchanged, and nulls are sent as empty strings.
      */
+    /** search under the name its retry uses. */
+    public final void submitRequest(BaseViewModelFragment baseViewModelFragment, String str, String str2) {
+        search(baseViewModelFragment, str, str2);
+    }
+
     public final void search(BaseViewModelFragment baseViewModelFragment, String str, String str2) {
         Intrinsics.e("fragment", baseViewModelFragment);
-        Context context = baseViewModelFragment.m();
+        Context context = baseViewModelFragment.getContext();
         if (context != null) {
             this.loading.k(Boolean.TRUE);
             CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);

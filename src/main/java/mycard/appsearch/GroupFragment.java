@@ -26,7 +26,7 @@ import app.model.BackAwareFragment;
 
 import app.model.ErrorHandlingViewModel;
 
-import app.nav.factory.ViewModelInitializer;
+import app.lazy.ViewModelFactory;
 
 import app.trade.integration.InfiniteScrollListener;
 
@@ -81,7 +81,7 @@ public final class GroupFragment extends BackAwareFragment<ActivityFragment> {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View inflateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.e("inflater", layoutInflater);
         // The inflated root must be a SwipeRefreshLayout. It is cast that way below and passed
         // both as the root and as the refresh layout.
@@ -118,11 +118,11 @@ public final class GroupFragment extends BackAwareFragment<ActivityFragment> {
     }
 
     @Override
-    public final void onUserVisibilityChanged(boolean z) {
+    public final void setLoadingVisible(boolean z) {
     }
 
     @Override
-    public final void setRefreshing2(boolean z) {
+    public final void setProgressVisible(boolean z) {
         // The swipe gesture is enabled exactly while the refresh indicator shows; both follow z.
         AutoLoginGuideBinding autoLoginGuideBinding = this.binding;
         if (autoLoginGuideBinding == null) {
@@ -140,11 +140,11 @@ public final class GroupFragment extends BackAwareFragment<ActivityFragment> {
     }
 
     @Override
-    public final void onInitialLoad() {
+    public final void setupViews() {
     }
 
     @Override
-    public final void attachListeners() {
+    public final void setupListeners() {
         AutoLoginGuideBinding autoLoginGuideBinding = this.binding;
         if (autoLoginGuideBinding == null) {
             Intrinsics.j("layout");
@@ -157,11 +157,11 @@ public final class GroupFragment extends BackAwareFragment<ActivityFragment> {
     public final ErrorHandlingViewModel createViewModel() {
         // The lazy value is built and read at once on the calling thread, so no synchronization
         // mode is needed.
-        return (ActivityFragment) LazyFactory.create(LazyThreadSafetyMode.NONE, new ViewModelInitializer(20, this)).getValue();
+        return (ActivityFragment) LazyFactory.create(LazyThreadSafetyMode.NONE, () -> ViewModelFactory.createViewModel(this, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ActivityFragment.class), null)).getValue();
     }
 
     @Override
-    public final void observeViewModel(ErrorHandlingViewModel viewModel) {
+    public final void bindViewModel(ErrorHandlingViewModel viewModel) {
         ActivityFragment activityFragment = (ActivityFragment) viewModel;
         // Constructor argument order picks the handler: (view model, fragment) is kind 0 for
         // selectedItem, (fragment, view model) is kind 1 for keywordSelection.
@@ -171,7 +171,7 @@ public final class GroupFragment extends BackAwareFragment<ActivityFragment> {
     }
 
     @Override
-    public final void stopObserving(ErrorHandlingViewModel viewModel) {
+    public final void unbindViewModel(ErrorHandlingViewModel viewModel) {
         // Covers the same three sources that observeViewModel registers on, so keep the two lists
         // matched.
         ActivityFragment activityFragment = (ActivityFragment) viewModel;

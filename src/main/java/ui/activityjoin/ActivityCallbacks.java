@@ -2,7 +2,7 @@ package ui.activityjoin;
 
 import androidx.navigation.NavController;
 
-import a6.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import android.os.CountDownTimer;

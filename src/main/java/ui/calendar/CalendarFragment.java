@@ -27,7 +27,7 @@ import o6.Intrinsics;
 
 import mailbox.MailBoxListUpdater;
 
-import viewmodel.ViewModelInitializer;
+import app.nav.factory.ViewModelInitializer;
 
 public final class CalendarFragment extends Fragment {
 

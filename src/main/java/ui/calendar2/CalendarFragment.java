@@ -15,7 +15,7 @@ import binding.ListLayoutBinding;
 
 import collections.ListUtils;
 
-import injection.ViewModelInitializer;
+import app.nav.factory.ViewModelInitializer;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

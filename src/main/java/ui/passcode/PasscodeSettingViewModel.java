@@ -42,7 +42,7 @@ public final class PasscodeSettingViewModel extends ErrorHandlingViewModel {
             // Kind 2 handles member info and kind 3 handles errors.
             PasscodeResultHandler onSuccess = new PasscodeResultHandler(this, (u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) fragment, 2);
             PasscodeResultHandler onError = new PasscodeResultHandler(this, (u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) fragment, 3);
-            MyCardRepository.fetchUserInfo(myCardAPIRepo, context, viewModelScope, onSuccess, onError);
+            MyCardRepository.fetchUserInfo(this.repo, context, viewModelScope, onSuccess, onError);
 
         }
     }
@@ -57,7 +57,7 @@ public final class PasscodeSettingViewModel extends ErrorHandlingViewModel {
             // Kind 1 handles the save result; a successful save then calls validatePasscode.
             PasscodeResultHandler onSuccess = new PasscodeResultHandler(this, (u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) fragment, 1);
             ActionLambda onError = new ActionLambda(this, (u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) fragment, passcode, 27);
-            MyCardRepository.sendAndroidFeedback(myCardAPIRepo, context, viewModelScope, onSuccess, onError, passcode);
+            MyCardRepository.sendAndroidFeedback(this.repo, context, viewModelScope, onSuccess, onError, passcode);
 
         }
     }

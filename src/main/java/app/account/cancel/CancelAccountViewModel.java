@@ -47,7 +47,7 @@ public final class CancelAccountViewModel extends ErrorHandlingViewModel {
             CancelAccountCallback sCallback = new CancelAccountCallback(this, fragment, 0);
             CancelAccountCallback preCheckCallback = new CancelAccountCallback(this, fragment, 1);
 
-            String store = LanguageResolver.resolve(context);
+            String store = LanguageResolver.getLocaleCode(context);
             this.repo.getClass();
             CancelActionRunner runAction = new CancelActionRunner(3, context, store, sCallback, preCheckCallback, viewModelScope, this.repo);
             // The cancel action runs through the token check, which can skip it. The error

@@ -1,7 +1,7 @@
 package app.activity.drawtab;
 
 import kotlin.LazyThreadSafetyMode;
-import a6.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import app.binding.BundleKt;
@@ -9,7 +9,7 @@ import app.delegate.DispatchingHolder;
 import kotlin.LazyKt;
 import app.startup2.StartupViewModel;
 
-import cards.NewCardFragment;
+import newcard.NewCardFragment;
 
 import java.util.List;
 

@@ -14,6 +14,8 @@ import app.binding2.CaptionInputBinding;
 
 import o6.Intrinsics;
 
+import join.ConvertPointViewModel;
+
 import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede_FT;
 
 /**
@@ -43,7 +45,7 @@ public final class JoinClickListener implements View.OnClickListener {
             default:
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede_FT fragment = this.host;
                 Intrinsics.e("this$0", fragment);
-                CaptionInputBinding captionInputBinding = fragment.inputBinding;
+                CaptionInputBinding captionInputBinding = fragment.binding;
                 // Reading the input before the view is created throws here rather than returning.
                 if (captionInputBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
@@ -63,7 +65,7 @@ public final class JoinClickListener implements View.OnClickListener {
                     Bundle bundle = new Bundle();
                     bundle.putString("content_type", "content_type_actmanualjoin");
                     analytics.logEvent("Android", bundle);
-                    ((JoinActivityViewModel) fragment.getViewModel()).joinWithCode(fragment, fragment.getArgs(), obj);
+                    ((ConvertPointViewModel) fragment.getViewModel()).join(fragment, fragment.getArgs(), obj);
                     break;
                 }
                 break;

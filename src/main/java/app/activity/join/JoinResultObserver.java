@@ -2,7 +2,7 @@ package app.activity.join;
 
 import android.os.CountDownTimer;
 
-import androidx.core.os.BundleKt;
+import app.binding.BundleKt;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function1;
 import o6.Intrinsics;
 
 import luckydraw.ActionLambda;
+import join.ConvertPointViewModel;
 
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataActivityDetail;
@@ -62,11 +63,11 @@ public final class JoinResultObserver implements Function1 {
     // selects which view model event this observer handles
     public final int observerType;
 
-    public final JoinActivityViewModel viewModel;
+    public final ConvertPointViewModel viewModel;
 
     public final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede_FT host;
 
-    public JoinResultObserver(JoinActivityViewModel joinActivityViewModel, u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede_FT fragment, int i) {
+    public JoinResultObserver(ConvertPointViewModel joinActivityViewModel, u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede_FT fragment, int i) {
         this.observerType = i;
         this.viewModel = joinActivityViewModel;
         this.host = fragment;
@@ -85,7 +86,7 @@ public final class JoinResultObserver implements Function1 {
                 if (bool.booleanValue()) {
                     // The args field is parsed as JSON into the activity detail; missing text
                     // fields fall back to "".
-                    APIDataActivityDetail aPIDataActivityDetail = (APIDataActivityDetail) new Gson().fromJson(fragment.getArgs().activityTradeSeq, APIDataActivityDetail.class);
+                    APIDataActivityDetail aPIDataActivityDetail = (APIDataActivityDetail) new Gson().fromJson(fragment.getArgs().json, APIDataActivityDetail.class);
                     String afterLuckyDrawTitle = aPIDataActivityDetail.getAfterLuckyDrawTitle();
                     if (afterLuckyDrawTitle == null) {
                         afterLuckyDrawTitle = "";
@@ -103,9 +104,9 @@ public final class JoinResultObserver implements Function1 {
                         afterLuckyDrawButtonName = "";
                     }
                     LuckyDrawResultDialog settingsBuilder = new LuckyDrawResultDialog();
-                    settingsBuilder.U(BundleKt.bundleOf(new Pair("KEY_SETTINGS", new LuckyDrawResultSettings(afterLuckyDrawTitle, afterLuckyDrawWinPictureUrl, afterLuckyDrawContent, afterLuckyDrawButtonName, new PrizeDismissListener(aPIDataActivityDetail, 8, fragment)))));
+                    settingsBuilder.setArguments(BundleKt.bundleOf(new Pair("KEY_SETTINGS", new LuckyDrawResultSettings(afterLuckyDrawTitle, afterLuckyDrawWinPictureUrl, afterLuckyDrawContent, afterLuckyDrawButtonName, new PrizeDismissListener(aPIDataActivityDetail, 8, fragment)))));
                     settingsBuilder.show(fragment.getParentFragmentManager(), null);
-                    luckyDrawViewModel.luckyDrawFlag.k(Boolean.FALSE);
+                    luckyDrawViewModel.afterDrawFlag.k(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }
@@ -137,7 +138,7 @@ public final class JoinResultObserver implements Function1 {
                     }
                     NavController navController = NavControllerProvider.getNavController(fragment);
                     String actId = fragment.getArgs().actId;
-                    int argsDrawKey = fragment.getArgs().drawKey;
+                    int argsDrawKey = fragment.getArgs().actConditionSn;
                     Intrinsics.e("actId", actId);
                     navController.navigate(new ActivityDrawArgs(actId, activityTradeSeq, drawKey, memberIdText, memberOTP, argsDrawKey));
                     // Clearing the value after navigating stops a repeat navigation when the
@@ -159,7 +160,7 @@ public final class JoinResultObserver implements Function1 {
                     String hint = String.valueOf(luckyDrawViewModel.hintText.getValue());
                     String confirmText = fragment.getString(R.string.confirm);
                     Intrinsics.d("getString(...)", confirmText);
-                    extendedSettingsDialog.U(BundleKt.bundleOf(new Pair("KEY_SETTINGS", new ExtendedSettingsData(message, hint, confirmText, new JoinDismissListener(fragment, 0)))));
+                    extendedSettingsDialog.setArguments(BundleKt.bundleOf(new Pair("KEY_SETTINGS", new ExtendedSettingsData(message, hint, confirmText, new JoinDismissListener(fragment, 0)))));
                     extendedSettingsDialog.show(fragment.getParentFragmentManager(), null);
                     // Each dialog case resets its own flag after showing, so an observer
                     // re-delivery does not open a second dialog.
@@ -171,20 +172,20 @@ public final class JoinResultObserver implements Function1 {
             // 4 type 0, 5 type 2.
             case 3: {
                 Boolean bool = (Boolean) obj;
-                JoinActivityViewModel joinActivityViewModel = this.viewModel;
+                ConvertPointViewModel joinActivityViewModel = this.viewModel;
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede_FT fragment = this.host;
                 Intrinsics.e("this$0", fragment);
                 if (bool.booleanValue()) {
                     LoadingDialog loadingDialog = new LoadingDialog();
                     // The loading dialog gets empty content, empty button text and no callback.
-                    loadingDialog.U(BundleKt.bundleOf(new Pair("KEY_CONTENT", ""), new Pair("KEY_BTN_TEXT", ""), new Pair("KEY_BTN_CALLBACK", null)));
+                    loadingDialog.setArguments(BundleKt.bundleOf(new Pair("KEY_CONTENT", ""), new Pair("KEY_BTN_TEXT", ""), new Pair("KEY_BTN_CALLBACK", null)));
                     loadingDialog.setCancelable(true);
                     // The dialog is passed through the view model's dialogEvent rather than shown
                     // here.
                     joinActivityViewModel.dialogEvent.k(loadingDialog);
                     // The flag is cleared before the timer starts so the same timer is not started
                     // twice.
-                    joinActivityViewModel.secondCountdownFlag.k(Boolean.FALSE);
+                    joinActivityViewModel.messageFlag.k(Boolean.FALSE);
                     CountDownTimer timer = new JoinCountDownTimer(fragment, 1);
                     fragment.getClass();
                     timer.start();
@@ -193,15 +194,15 @@ public final class JoinResultObserver implements Function1 {
             }
             case 4: {
                 Boolean bool = (Boolean) obj;
-                JoinActivityViewModel joinActivityViewModel = this.viewModel;
+                ConvertPointViewModel joinActivityViewModel = this.viewModel;
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede_FT fragment = this.host;
                 Intrinsics.e("this$0", fragment);
                 if (bool.booleanValue()) {
                     LoadingDialog loadingDialog = new LoadingDialog();
-                    loadingDialog.U(BundleKt.bundleOf(new Pair("KEY_CONTENT", ""), new Pair("KEY_BTN_TEXT", ""), new Pair("KEY_BTN_CALLBACK", null)));
+                    loadingDialog.setArguments(BundleKt.bundleOf(new Pair("KEY_CONTENT", ""), new Pair("KEY_BTN_TEXT", ""), new Pair("KEY_BTN_CALLBACK", null)));
                     loadingDialog.setCancelable(true);
                     joinActivityViewModel.dialogEvent.k(loadingDialog);
-                    joinActivityViewModel.firstCountdownFlag.k(Boolean.FALSE);
+                    joinActivityViewModel.dialogFlag.k(Boolean.FALSE);
                     CountDownTimer timer = new JoinCountDownTimer(fragment, 0);
                     fragment.getClass();
                     timer.start();
@@ -210,15 +211,15 @@ public final class JoinResultObserver implements Function1 {
             }
             case 5: {
                 Boolean bool = (Boolean) obj;
-                JoinActivityViewModel joinActivityViewModel = this.viewModel;
+                ConvertPointViewModel joinActivityViewModel = this.viewModel;
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede_FT fragment = this.host;
                 Intrinsics.e("this$0", fragment);
                 if (bool.booleanValue()) {
                     LoadingDialog loadingDialog = new LoadingDialog();
-                    loadingDialog.U(BundleKt.bundleOf(new Pair("KEY_CONTENT", ""), new Pair("KEY_BTN_TEXT", ""), new Pair("KEY_BTN_CALLBACK", null)));
+                    loadingDialog.setArguments(BundleKt.bundleOf(new Pair("KEY_CONTENT", ""), new Pair("KEY_BTN_TEXT", ""), new Pair("KEY_BTN_CALLBACK", null)));
                     loadingDialog.setCancelable(true);
                     joinActivityViewModel.dialogEvent.k(loadingDialog);
-                    joinActivityViewModel.thirdCountdownFlag.k(Boolean.FALSE);
+                    joinActivityViewModel.drawFlag.k(Boolean.FALSE);
                     CountDownTimer timer = new JoinCountDownTimer(fragment, 2);
                     fragment.getClass();
                     timer.start();
@@ -236,7 +237,7 @@ public final class JoinResultObserver implements Function1 {
                     String message = String.valueOf(luckyDrawViewModel.returnMessage.getValue());
                     String okText = fragment.getString(R.string.text_ok);
                     Intrinsics.d("getString(...)", okText);
-                    settingsDialog.U(BundleKt.bundleOf(new Pair("KEY_SETTINGS", new SettingsData(message, okText, new JoinDismissListener(fragment, 1)))));
+                    settingsDialog.setArguments(BundleKt.bundleOf(new Pair("KEY_SETTINGS", new SettingsData(message, okText, new JoinDismissListener(fragment, 1)))));
                     settingsDialog.show(fragment.getParentFragmentManager(), null);
                     luckyDrawViewModel.errorFlag.setValue(Boolean.FALSE);
                 }
@@ -258,7 +259,7 @@ public final class JoinResultObserver implements Function1 {
                     String cancelText = fragment.getString(R.string.text_cancel);
                     Intrinsics.d("getString(...)", cancelText);
                     DialogSettings confirmCancelSettings = new DialogSettings(message, hint, confirmText, cancelText, new LambdaDispatcher(7, fragment), new ActionLambda(fragment, 8, luckyDrawViewModel));
-                    confirmCancelDialog.U(BundleKt.bundleOf(new Pair("KEY_SETTINGS", confirmCancelSettings)));
+                    confirmCancelDialog.setArguments(BundleKt.bundleOf(new Pair("KEY_SETTINGS", confirmCancelSettings)));
                     confirmCancelDialog.show(fragment.getParentFragmentManager(), null);
                     luckyDrawViewModel.retryFlag.setValue(Boolean.FALSE);
                 }
@@ -284,7 +285,7 @@ public final class JoinResultObserver implements Function1 {
     /**
      * Same as the other constructor with the fragment and view model arguments swapped.
      */
-    public JoinResultObserver(u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede_FT fragment, JoinActivityViewModel joinActivityViewModel, int i) {
+    public JoinResultObserver(u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede_FT fragment, ConvertPointViewModel joinActivityViewModel, int i) {
         this.observerType = i;
         this.host = fragment;
         this.viewModel = joinActivityViewModel;

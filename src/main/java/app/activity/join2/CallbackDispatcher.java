@@ -2,16 +2,16 @@ package app.activity.join2;
 
 import androidx.navigation.NavController;
 
-import a6.Pair;
+import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
 
-import activitysearch.ActivityFragment;
-import activitysearch.GroupFragment;
+import mycard.appsearch.ActivityFragment;
+import mycard.appsearch.GroupFragment;
 
 import ad.list.AdListFragment;
 
-import ads.AdFragment;
+import app.adinfo.AdFragment;
 
 import app.analytics.Analytics;
 
@@ -25,17 +25,17 @@ import androidx.constraintlayout.widget.Group;
 
 import app.delegate.AutoLoginGuideBinding;
 
-import b6.AbstractCollection;
+import kotlin.collections.AbstractCollection;
 
 import app.bag.BagFragment;
 
 import app.binding2.EditFormBinding;
-import bindings.EmptyStateBinding;
+import app.binding2.GroupPagerRefreshBinding;
 import app.binding2.FormBinding;
-import bindings.NewPasswordBinding;
-import bindings.PhoneVerifyBinding;
+import app.binding2.ProfileBinding;
+import app.binding2.FormBinding2;
 
-import buttonbinding.ButtonLayoutBinding;
+import app.dispatch3.ButtonLayoutBinding;
 
 import app.lazy.d3_2;
 
@@ -45,7 +45,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
 
-import condition.ConditionCallback;
+import app.activity.drawtab.CountryCodeParcelable;
 
 import forgetpassword.InputClickListener;
 
@@ -62,19 +62,19 @@ import app.games.GameListFragment;
 
 import app.status.ListFragment;
 
-import imagebinding.ImageLayoutBinding;
+import holder.ImageLayoutBinding;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import listbinding.ListLayoutBinding;
+import binding.ListLayoutBinding;
 
-import member.BirthdayArgs;
+import app.member.ProfileParcelState;
 import app.member.DialogArgs;
 import app.member.MemberInfoViewModel;
 import app.member.ProfileArgs;
-import member.ProfileCallback;
+import app.member.ProfileHolder;
 
 import app.numbers.NumberListFragment;
 
@@ -91,13 +91,12 @@ import app.callback2.PasswordResetClickListener;
 
 import o6.Intrinsics;
 
-import paymentpassword.ClickListenerF;
 
-import phoneverify.ActionClickListener;
+import app.forgetpassword2.ActionClickListener;
 
 import app.events.ResultHolder;
 
-import rowbinding.RowLayoutBinding;
+import viewbinding.RowLayoutBinding;
 
 import app.ui.dispatch.ScanResultParcel;
 
@@ -105,7 +104,6 @@ import app.model.BaseDialogFragment;
 
 import app.auth.ScreenHolder;
 
-import searchstate.VisibilityFragmentC;
 
 import member.account.ForgotPaymentClickListener;
 
@@ -131,12 +129,12 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838.u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.u8a2du5b9au65b0u5bc6u78bc.u5fd8u8a18u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u5b89u5168u4ee3u78bc.u624bu52d5Fidou767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT;
-import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d.u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d.u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
 
 import app.topup.search.SearchResultsFragment;
 import app.topup.search.SearchViewModel;
 
-import v6.StringsKt;
+import v6.j_2;
 
 import app.ui.cardlist.YearPickerFragment;
 
@@ -164,26 +162,26 @@ public final class CallbackDispatcher implements Function1 {
                 // True attaches a new click listener and false removes it, so the action text
                 // ignores taps while disabled.
                 if (enabled.booleanValue()) {
-                    RowLayoutBinding rowLayoutBinding = fragment.layout;
+                    RowLayoutBinding rowLayoutBinding = fragment.binding;
                     if (rowLayoutBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
-                    RegisterClickListener listener = new RegisterClickListener(fragment, 1);
-                    ((MaterialTextView) rowLayoutBinding.actionText).setOnClickListener(listener);
+                    ConfirmClickListener listener = new ConfirmClickListener(fragment, 1);
+                    ((MaterialTextView) rowLayoutBinding.titleView).setOnClickListener(listener);
                 } else {
-                    RowLayoutBinding rowLayoutBinding2 = fragment.layout;
+                    RowLayoutBinding rowLayoutBinding2 = fragment.binding;
                     if (rowLayoutBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
-                    ((MaterialTextView) rowLayoutBinding2.actionText).setOnClickListener(null);
+                    ((MaterialTextView) rowLayoutBinding2.titleView).setOnClickListener(null);
                 }
                 return unit;
             }
             case 1: {
                 Boolean enabled = (Boolean) obj;
-                u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment = (u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) this.target;
+                u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment = (u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) this.target;
                 Intrinsics.e("this$0", fragment);
                 // The click listener is created again on every true value. A false value clears
                 // it, so taps do nothing.
@@ -193,7 +191,7 @@ public final class CallbackDispatcher implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
-                    ClickListenerF clickListenerF = new ClickListenerF(fragment, 1);
+                    android.view.View.OnClickListener clickListenerF = view -> fragment.submit();
                     ((MaterialTextView) binding.j).setOnClickListener(clickListenerF);
                 } else {
                     com.bumptech.glide.j_2 binding2 = fragment.layout;
@@ -259,11 +257,11 @@ public final class CallbackDispatcher implements Function1 {
                     callback = parcelable;
                 }
                 if (callback != null) {
-                    callback.onCountrySelected(item);
+                    callback.onItemSelected(item);
                 }
                 // The dialog is dismissed after the selection is delivered, and also when no
                 // callback is set.
-                dialog.dismissInternal(false, false);
+                dialog.dismiss();
                 return unit;
             }
             case 4: {
@@ -299,7 +297,7 @@ public final class CallbackDispatcher implements Function1 {
             case 5: {
                 Void value = (Void) obj;
                 // The Void argument is ignored, and the stored result is returned as is.
-                return ((ResultHolder) this.target).result;
+                return ((ResultHolder) this.target).payload;
             }
             case 6:
                 // A collection that contains itself would recurse forever when printed. Its own
@@ -311,7 +309,7 @@ public final class CallbackDispatcher implements Function1 {
                 CardInfoFragment cardInfoFragment = (CardInfoFragment) this.target;
                 Intrinsics.e("this$0", cardInfoFragment);
                 // This only records the selection; nothing is redrawn here.
-                cardInfoFragment.selectedCardInfo = item;
+                cardInfoFragment.selectedCard = item;
                 return unit;
             }
             case 8: {
@@ -349,9 +347,9 @@ public final class CallbackDispatcher implements Function1 {
                 YearPickerFragment yearPicker = (YearPickerFragment) this.target;
                 Intrinsics.e("this$0", yearPicker);
                 Bundle arguments = yearPicker.getArguments();
-                ProfileCallback parcelable;
+                ProfileHolder parcelable;
                 if (arguments != null) {
-                    parcelable = (ProfileCallback) arguments.getParcelable("KEY_CALLBACK");
+                    parcelable = (ProfileHolder) arguments.getParcelable("KEY_CALLBACK");
                 } else {
                     parcelable = null;
                 }
@@ -365,7 +363,7 @@ public final class CallbackDispatcher implements Function1 {
                     // The year from this picker becomes part of the arguments for the month
                     // picker. The chain goes year, then month (case 17), then day (case 15), and
                     // each step passes the same profile fragment along.
-                    ProfileArgs profileArgs = new ProfileArgs(profileFragment = parcelable.fragment, intValue);
+                    ProfileArgs profileArgs = new ProfileArgs(profileFragment = parcelable._nullable, intValue);
                     pairs[0] = new Pair("KEY_CALLBACK", profileArgs);
                     monthPicker.setArguments(E0_2.bundleOf(pairs));
                     // The next picker is shown on the profile fragment's manager before this
@@ -375,7 +373,7 @@ public final class CallbackDispatcher implements Function1 {
                 }
                 // The picker dismisses itself whether or not a callback was found, so a missing
                 // argument closes the dialog silently.
-                yearPicker.dismissInternal(false, false);
+                yearPicker.dismiss();
                 return unit;
             }
             case 10: {
@@ -426,7 +424,7 @@ public final class CallbackDispatcher implements Function1 {
                 }
                 // Like the other pickers, this one dismisses itself even when no callback was
                 // passed.
-                genderPicker.dismissInternal(false, false);
+                genderPicker.dismiss();
                 return unit;
             }
             case 11: {
@@ -475,31 +473,31 @@ public final class CallbackDispatcher implements Function1 {
                 // Exactly one of the empty view and the content view is visible, depending on the
                 // flag.
                 if (showEmpty.booleanValue()) {
-                    EmptyStateBinding binding = fragment.layout;
+                    GroupPagerRefreshBinding binding = fragment.layout;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
-                    binding.emptyView.setVisibility(0);
-                    EmptyStateBinding binding2 = fragment.layout;
+                    binding.group.setVisibility(0);
+                    GroupPagerRefreshBinding binding2 = fragment.layout;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
-                    binding2.contentView.setVisibility(8);
+                    binding2.pager.setVisibility(8);
                 } else {
-                    EmptyStateBinding binding = fragment.layout;
+                    GroupPagerRefreshBinding binding = fragment.layout;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
-                    binding.emptyView.setVisibility(8);
-                    EmptyStateBinding binding2 = fragment.layout;
+                    binding.group.setVisibility(8);
+                    GroupPagerRefreshBinding binding2 = fragment.layout;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
-                    binding2.contentView.setVisibility(0);
+                    binding2.pager.setVisibility(0);
                 }
                 return unit;
             }
@@ -517,21 +515,21 @@ public final class CallbackDispatcher implements Function1 {
                 Integer day = (Integer) obj;
                 DayPickerDialog dayPicker = (DayPickerDialog) this.target;
                 Intrinsics.e("this$0", dayPicker);
-                BirthdayArgs args = dayPicker.getCallback();
+                ProfileParcelState args = dayPicker.getCallback();
                 if (args != null) {
                     // monthIndex is zero-based, and the one is added before padding. For example
                     // year 1990, monthIndex 0 and day 5 give "1990/01/05". The day is padded but
                     // not validated here.
-                    String month = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(args.monthIndex + 1)}, 1));
+                    String month = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(args.value + 1)}, 1));
                     String dayText = String.format("%02d", Arrays.copyOf(new Object[]{day}, 1));
                     // The same string is written to the view model and then shown, so the stored
                     // value and the displayed value always match.
-                    String date = args.year + "/" + month + "/" + dayText;
-                    u500bu4ebau8cc7u6599_FT profileFragment = args.fragment;
-                    ((MemberInfoViewModel) profileFragment.getViewModel()).birthday = date;
+                    String date = args.key + "/" + month + "/" + dayText;
+                    u500bu4ebau8cc7u6599_FT profileFragment = args.create;
+                    ((MemberInfoViewModel) profileFragment.getViewModel()).birthDate = date;
                     profileFragment.showBirthday(date);
                 }
-                dayPicker.dismissInternal(false, false);
+                dayPicker.dismiss();
                 return unit;
             }
             case 16: {
@@ -540,20 +538,20 @@ public final class CallbackDispatcher implements Function1 {
                 Intrinsics.e("this$0", fragment);
                 // The listener is attached only while the flag is true.
                 if (enabled.booleanValue()) {
-                    PhoneVerifyBinding binding = fragment.layout;
+                    FormBinding2 binding = fragment.layout;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
                     ActionClickListener listener = new ActionClickListener(fragment, 0);
-                    binding.actionLabel.setOnClickListener(listener);
+                    binding.titleText.setOnClickListener(listener);
                 } else {
-                    PhoneVerifyBinding binding2 = fragment.layout;
+                    FormBinding2 binding2 = fragment.layout;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
-                    binding2.actionLabel.setOnClickListener(null);
+                    binding2.titleText.setOnClickListener(null);
                 }
                 return unit;
             }
@@ -578,12 +576,12 @@ public final class CallbackDispatcher implements Function1 {
                     // The chosen month index is carried into the day picker together with the year
                     // from the month picker's arguments. This is how case 15 later has all three
                     // parts of the date.
-                    BirthdayArgs birthdayArgs = new BirthdayArgs(parcelable.year, intValue, profileFragment = parcelable.fragment);
+                    ProfileParcelState birthdayArgs = new ProfileParcelState(intValue, parcelable.year, profileFragment = parcelable.fragment);
                     pairs[0] = new Pair("KEY_CALLBACK", birthdayArgs);
                     dayPicker.setArguments(E0_2.bundleOf(pairs));
                     dayPicker.show(profileFragment.getParentFragmentManager(), null);
                 }
-                monthPicker.dismissInternal(false, false);
+                monthPicker.dismiss();
                 return unit;
             }
             case 18: {
@@ -594,12 +592,12 @@ public final class CallbackDispatcher implements Function1 {
                 // resource.
                 Intrinsics.checkNotNull(imageRes);
                 int intValue = imageRes;
-                ImageLayoutBinding imageLayoutBinding = fragment.layout;
+                ImageLayoutBinding imageLayoutBinding = fragment.binding;
                 if (imageLayoutBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
-                ((AppCompatImageView) imageLayoutBinding.imageView).setImageResource(intValue);
+                ((AppCompatImageView) imageLayoutBinding.iconView).setImageResource(intValue);
                 return unit;
             }
             case 19: {
@@ -614,48 +612,48 @@ public final class CallbackDispatcher implements Function1 {
                         throw null;
                     }
                     InputClickListener inputClickListener = new InputClickListener(fragment, 1);
-                    ((MaterialTextView) buttonLayoutBinding.textView).setOnClickListener(inputClickListener);
+                    ((MaterialTextView) buttonLayoutBinding.actionText).setOnClickListener(inputClickListener);
                 } else {
                     ButtonLayoutBinding buttonLayoutBinding2 = fragment.layout;
                     if (buttonLayoutBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
-                    ((MaterialTextView) buttonLayoutBinding2.textView).setOnClickListener(null);
+                    ((MaterialTextView) buttonLayoutBinding2.actionText).setOnClickListener(null);
                 }
                 return unit;
             }
             case 20: {
                 Boolean showEmpty = (Boolean) obj;
-                VisibilityFragmentC fragment = (VisibilityFragmentC) this.target;
+                SearchResultsFragment fragment = (SearchResultsFragment) this.target;
                 Intrinsics.e("this$0", fragment);
                 // This mirrors case 13: the empty view and the content view are toggled as a pair.
                 if (showEmpty.booleanValue()) {
-                    EmptyStateBinding binding = fragment.layout;
+                    GroupPagerRefreshBinding binding = fragment.layout;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
-                    binding.emptyView.setVisibility(0);
-                    EmptyStateBinding binding2 = fragment.layout;
+                    binding.group.setVisibility(0);
+                    GroupPagerRefreshBinding binding2 = fragment.layout;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
-                    binding2.contentView.setVisibility(8);
+                    binding2.pager.setVisibility(8);
                 } else {
-                    EmptyStateBinding binding = fragment.layout;
+                    GroupPagerRefreshBinding binding = fragment.layout;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
-                    binding.emptyView.setVisibility(8);
-                    EmptyStateBinding binding2 = fragment.layout;
+                    binding.group.setVisibility(8);
+                    GroupPagerRefreshBinding binding2 = fragment.layout;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
-                    binding2.contentView.setVisibility(0);
+                    binding2.pager.setVisibility(0);
                 }
                 return unit;
             }
@@ -665,20 +663,20 @@ public final class CallbackDispatcher implements Function1 {
                 Intrinsics.e("this$0", fragment);
                 // The listener is attached only while the flag is true.
                 if (enabled.booleanValue()) {
-                    NewPasswordBinding binding = fragment.layout;
+                    ProfileBinding binding = fragment.layout;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
                     PasswordResetClickListener listener = new PasswordResetClickListener(fragment, 3);
-                    binding.actionLabel.setOnClickListener(listener);
+                    binding.statusText.setOnClickListener(listener);
                 } else {
-                    NewPasswordBinding binding2 = fragment.layout;
+                    ProfileBinding binding2 = fragment.layout;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
-                    binding2.actionLabel.setOnClickListener(null);
+                    binding2.statusText.setOnClickListener(null);
                 }
                 return unit;
             }
@@ -688,26 +686,26 @@ public final class CallbackDispatcher implements Function1 {
                 Intrinsics.e("this$0", fragment);
                 // True shows the group and hides the container, and false reverses both.
                 if (showGroup.booleanValue()) {
-                    AutoLoginGuideBinding binding = fragment.layout;
+                    AutoLoginGuideBinding binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
                     ((Group) binding.group).setVisibility(0);
-                    AutoLoginGuideBinding binding2 = fragment.layout;
+                    AutoLoginGuideBinding binding2 = fragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
                     ((ConstraintLayout) binding2.container).setVisibility(8);
                 } else {
-                    AutoLoginGuideBinding binding = fragment.layout;
+                    AutoLoginGuideBinding binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
                     ((Group) binding.group).setVisibility(8);
-                    AutoLoginGuideBinding binding2 = fragment.layout;
+                    AutoLoginGuideBinding binding2 = fragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
@@ -723,7 +721,7 @@ public final class CallbackDispatcher implements Function1 {
                 Intrinsics.e("it", item);
                 // The tapped item is pushed into the fragment's holder, so its observers react to
                 // it.
-                activityFragment.items.k(item);
+                activityFragment.selectedItem.setValue(item);
                 return unit;
             }
             case 24: {
@@ -749,7 +747,7 @@ public final class CallbackDispatcher implements Function1 {
                 Intrinsics.e("this$0", fragment);
                 // The listener is attached only while the flag is true.
                 if (enabled.booleanValue()) {
-                    ScreenHolder screenHolder = fragment.layout;
+                    ScreenHolder screenHolder = fragment.binding;
                     if (screenHolder == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
@@ -757,7 +755,7 @@ public final class CallbackDispatcher implements Function1 {
                     ForgotPaymentClickListener listener = new ForgotPaymentClickListener(fragment, 1);
                     ((MaterialTextView) screenHolder.extra).setOnClickListener(listener);
                 } else {
-                    ScreenHolder screenHolder2 = fragment.layout;
+                    ScreenHolder screenHolder2 = fragment.binding;
                     if (screenHolder2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
@@ -788,10 +786,10 @@ public final class CallbackDispatcher implements Function1 {
                 Intrinsics.e("this$0", dialog);
                 Intrinsics.e("it", condition);
                 Bundle arguments = dialog.getArguments();
-                ConditionCallback callback = null;
-                ConditionCallback parcelable;
+                CountryCodeParcelable callback = null;
+                CountryCodeParcelable parcelable;
                 if (arguments != null) {
-                    parcelable = (ConditionCallback) arguments.getParcelable("KEY_CALLBACK");
+                    parcelable = (CountryCodeParcelable) arguments.getParcelable("KEY_CALLBACK");
                 } else {
                     parcelable = null;
                 }
@@ -799,15 +797,15 @@ public final class CallbackDispatcher implements Function1 {
                     callback = parcelable;
                 }
                 if (callback != null) {
-                    u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT fragment = callback.fragment;
+                    u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT fragment = callback.owner;
                     // The flag is set before setCondition, and refreshSubmit runs last, so the
                     // submit state is recomputed from the updated condition.
-                    fragment.conditionChecked = true;
-                    fragment.setCondition(condition, true);
-                    u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT.refreshSubmit(fragment);
+                    fragment.columnSixChecked = true;
+                    fragment.setLabelThreeVisible(condition, true);
+                    u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT.updateButtonState(fragment);
                 }
                 // The dialog closes even when no callback was found in its arguments.
-                dialog.dismissInternal(false, false);
+                dialog.dismiss();
                 return unit;
             }
             case 28: {
@@ -838,7 +836,7 @@ public final class CallbackDispatcher implements Function1 {
                 } else {
                     // The text is split on newlines only, so a line still counts any carriage
                     // return or other whitespace it contains toward the length window below.
-                    List lines = StringsKt.p(recognized, new String[]{"\n"});
+                    List lines = j_2.p(recognized, new String[]{"\n"});
                     ArrayList candidates = new ArrayList<>();
                     for (String line : (List<String>) lines) {
                         int lineLength = line.length();
@@ -848,13 +846,13 @@ public final class CallbackDispatcher implements Function1 {
                             // them. "1234 5678 90" is 12 characters, passes, and is stored as
                             // "1234567890". A 20-character line that would shrink to 16 is still
                             // dropped.
-                            candidates.add(StringsKt.n(line, " ", ""));
+                            candidates.add(j_2.n(line, " ", ""));
                         }
                     }
                     // The picker dialog opens even when no line passed the filter, so it must
                     // handle an empty candidate list. Only a completely empty recognition result
                     // gets the toast instead.
-                    BaseDialogFragment dialog = new BaseDialogFragment();
+                    BaseDialogFragment dialog = new card.DialogFragmentD();
                     Pair[] pairs = new Pair[1];
                     ScanResultParcel scanResultParcel = new ScanResultParcel(candidates, fragment);
                     pairs[0] = new Pair("KEY_CALLBACK", scanResultParcel);

@@ -26,7 +26,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function1;
 
 import crypto.EncryptedPrefs;
-import crypto.MasterKeys;
+import g1.MasterKeys;
 import crypto.KeyScheme;
 import crypto.ValueScheme;
 
@@ -157,22 +157,22 @@ public final class JoinActivityResultHandler implements Function1 {
         } else {
             APIDataJoinOldMemberActivity apiData = (APIDataJoinOldMemberActivity) response.apiData;
             if (apiData == null || !apiData.isMsgNoSuccess()) {
-                loadAction.run();
+                loadAction.a();
             } else {
                 ApiData data = response.apiData;
                 Intrinsics.checkNotNull(data);
                 APIDataJoinOldMemberActivity activity = (APIDataJoinOldMemberActivity) data;
                 String drawKey = activity.getDrawKey();
                 if (drawKey == null || drawKey.length() == 0) {
-                    loadAction.run();
+                    loadAction.a();
                 } else {
                     String activityTradeSeq = activity.getActivityTradeSeq();
                     if (activityTradeSeq == null || activityTradeSeq.length() == 0) {
-                        loadAction.run();
+                        loadAction.a();
                     } else {
                         Context context = baseViewModelFragment.getContext();
                         if (context == null) {
-                            loadAction.run();
+                            loadAction.a();
                         } else {
                             // Loading is set to true again here because the draw request that
                             // follows is a second network call.

@@ -105,8 +105,12 @@ public final class JoinRegisterViewModel extends LuckyDrawViewModel {
         registerVisible.k(Boolean.TRUE);
     }
 
-    /** clearRegisterData under the name the join screen calls. */
+    /** clearRegisterData under the names the join screen and its callbacks call. */
     public final void reset() {
+        clearRegisterData();
+    }
+
+    public final void resetJoinState() {
         clearRegisterData();
     }
 

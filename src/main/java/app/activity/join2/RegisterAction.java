@@ -24,7 +24,7 @@ import app.signing.FetchWithTokenCoroutine;
 import app.signing.MyCardRepository;
 import app.signing.SimpleRequestCoroutine;
 
-import share.ShareCallback;
+import app.share.ShareResultCallback;
 
 import kotlinx.coroutines.CoroutineScope;
 import x6.x_2;
@@ -91,10 +91,10 @@ public final class RegisterAction implements a_2 {
                 return x_2.k(coroutineScope2, null, simpleRequestCoroutine, 3);
             case 3:
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
-                ShareCallback shareCallback = (ShareCallback) this.target;
+                ShareResultCallback shareCallback = (ShareResultCallback) this.target;
                 MyCardRepository repository3 = (MyCardRepository) this.extraA;
                 o6.i.e("this$0", repository3);
-                BackgroundFetcher backgroundFetcher = new BackgroundFetcher(shareCallback, (Context) this.context, repository3, this.codeA, this.codeB, (ShareCallback) this.extraB, null);
+                BackgroundFetcher backgroundFetcher = new BackgroundFetcher(shareCallback, (Context) this.context, repository3, this.codeA, this.codeB, (ShareResultCallback) this.extraB, null);
                 return x_2.k(coroutineScope3, null, backgroundFetcher, 3);
             case 4:
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.receiver;

@@ -1,6 +1,6 @@
 package app.adinfo.callback;
 
-import analytics.AnalyticsProvider;
+import tracking.AnalyticsProvider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -24,9 +24,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.auth3.DeepLinkHandler;
 
-import fido.Fido2ApiClient;
+import com.google.android.gms.fido.fido2.Fido2ApiClient;
 
-import fieldfilter.FieldFilterBase;
 
 import app.register.StateFlags;
 
@@ -129,7 +128,7 @@ public final class LoginViewModel extends BaseViewModel {
     }
 
     @Override
-    public final FieldFilterBase getFieldFilter() {
+    public final Y3.a_2 getFieldFilter() {
         return authConfig;
     }
 
@@ -138,7 +137,7 @@ public final class LoginViewModel extends BaseViewModel {
         // Progress is shown before navigation; the observer passed along reports the outcome back
         // to this view model.
         progressVisible.k(Boolean.TRUE);
-        StateObserver stateObserver = new StateObserver(this, 11, fragment);
+        app.delegate.DispatchingHolder stateObserver = new app.delegate.DispatchingHolder(this, 11, fragment);
         VerificationNavigator.INSTANCE.navigate(fragment, apiData, verificationState, authConfig, stateObserver);
     }
 

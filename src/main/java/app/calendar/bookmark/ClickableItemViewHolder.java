@@ -23,7 +23,7 @@ import contracts.p_2;
 public final class ClickableItemViewHolder extends ViewHolderBase {
     // Selects the action code reported by the click listener.
     public final int variant;
-    public final p_2 itemClick;
+    public final MailBoxListUpdater itemClick;
 
     public ClickableItemViewHolder(ViewGroup viewGroup, MailBoxListUpdater functionItemClick) {
         super((ConstraintLayout) ColumnItemBinding.inflate(LayoutInflater.from(viewGroup.getContext())).root);

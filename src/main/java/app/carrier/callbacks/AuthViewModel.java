@@ -53,6 +53,9 @@ public final class AuthViewModel extends ErrorHandlingViewModel implements Loadi
     public LoadingThread memberInfo;
     /** Set once the barcode carrier setting has been saved. */
     public final H_2 isSettingSuccess = new H_2();
+    /** The "efunnotice" and "efunadTerm" items of the terms the server sent. */
+    public final H_2 noticeItem = new H_2();
+    public final H_2 adTermItem = new H_2();
     /** A running countdown of the screen, cancelled when the screen stops; null when none runs. */
     public CountDownTimer countDownTimer;
 

@@ -56,7 +56,7 @@ public final class DeferredAction implements contracts.a_2 {
                 o6.i.e("this$0", model);
                 BaseViewModelFragment host = this.fragment;
                 o6.i.e("$fragment", host);
-                model.loadNotifications(host, this.index);
+                model.sendRequest(host, this.index);
                 return Unit.INSTANCE;
             }
             // Unknown kinds fall through to the announcement reload.

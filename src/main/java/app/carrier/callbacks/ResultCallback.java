@@ -1,6 +1,7 @@
 package app.carrier.callbacks;
 
 import androidx.lifecycle.H_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.announcement.AnnouncementAdapter;
 import app.auth.ApiResponseHandler;
@@ -85,7 +86,7 @@ public final class ResultCallback implements l_2 {
                 // maintenance.
                 model.loading.k(Boolean.FALSE);
                 if (response.maintenanceMode) {
-                    model.handleMaintenance(host);
+                    model.showMaintenance(host);
                 } else {
                     APIDataAnnouncement apiData = (APIDataAnnouncement) response.apiData;
                     if (apiData != null) {
@@ -135,7 +136,7 @@ public final class ResultCallback implements l_2 {
                                     // positions 10 to 14.
                                     int start = itemsList.size();
                                     itemsList.addAll((Collection) resultList);
-                                    adapter.notifyRangeInserted(start, resultList.size());
+                                    adapter.notifyItemRangeInserted(start, resultList.size());
                                 }
                             }
                         } else {
@@ -180,37 +181,37 @@ public final class ResultCallback implements l_2 {
                 // In every branch both button states end as true, so the buttons are re-enabled
                 // whatever the result.
                 boolean maintenance = response.maintenanceMode;
-                H_2 buttonVisibleState = model.buttonVisibleState;
-                H_2 buttonEnabledState = model.buttonEnabledState;
+                MutableLiveData buttonVisibleState = model.buttonVisibleState;
+                MutableLiveData buttonEnabledState = model.buttonEnabledState;
                 if (maintenance) {
-                    model.handleMaintenance(host);
+                    model.showMaintenance(host);
                     Boolean resultValue = Boolean.TRUE;
-                    buttonEnabledState.k(resultValue);
-                    buttonVisibleState.k(resultValue);
+                    buttonEnabledState.setValue(resultValue);
+                    buttonVisibleState.setValue(resultValue);
                 } else {
                     APIDataNotificationLoginCheckCode checkCode = (APIDataNotificationLoginCheckCode) response.apiData;
-                    H_2 loadingState = model.loadingState;
+                    MutableLiveData loadingState = model.loadingState;
                     if (checkCode != null && checkCode.isMsgNoSuccess()) {
                         ApiData rawData = response.apiData;
                         o6.i.b(rawData);
                         APIDataNotificationLoginCheckCode code = (APIDataNotificationLoginCheckCode) rawData;
                         Boolean trueResult = Boolean.TRUE;
-                        loadingState.k(trueResult);
-                        buttonEnabledState.k(trueResult);
-                        buttonVisibleState.k(trueResult);
+                        loadingState.setValue(trueResult);
+                        buttonEnabledState.setValue(trueResult);
+                        buttonVisibleState.setValue(trueResult);
                     } else {
                         // For index 1, a failed or empty response only sets the loading state;
                         // other indexes show the response and set the result state.
                         if (this.index == 1) {
-                            loadingState.k(Boolean.TRUE);
+                            loadingState.setValue(Boolean.TRUE);
                         } else {
                             model.handleResponse(host, response);
                             model.resultState.setValue(Boolean.TRUE);
                         }
 
                         Boolean trueResult = Boolean.TRUE;
-                        buttonEnabledState.k(trueResult);
-                        buttonVisibleState.k(trueResult);
+                        buttonEnabledState.setValue(trueResult);
+                        buttonVisibleState.setValue(trueResult);
                     }
                 }
 

@@ -32,7 +32,7 @@ public final class ClickHandler implements View.OnClickListener {
             default:
                 u81eau52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT autoLoginGuideFragment2 = this.owner;
                 i.e("this$0", autoLoginGuideFragment2);
-                autoLoginGuideFragment2.onSecondTextClick();
+                autoLoginGuideFragment2.showWebPage();
                 return;
         }
     }

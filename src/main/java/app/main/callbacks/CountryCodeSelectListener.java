@@ -2,7 +2,7 @@ package app.main.callbacks;
 
 import app.countrycode.DialogCallback;
 
-import com.bumptech.glide.j_2;
+import com.bumptech.glide.LoginMainBinding;
 import com.google.android.material.textview.MaterialTextView;
 
 import java.util.List;
@@ -29,9 +29,9 @@ public final class CountryCodeSelectListener extends DialogCallback {
         Intrinsics.e("data", newCountryCodeItem);
         u767bu9304u53cau8a3bu518a_FT main_LoginFragment = this.this$0;
         ((MainViewModel) main_LoginFragment.getViewModel()).selectedCountryItem = newCountryCodeItem;
-        j_2 j_2Var = main_LoginFragment.binding;
+        LoginMainBinding j_2Var = main_LoginFragment.binding;
         if (j_2Var != null) {
-            ((MaterialTextView) j_2Var.g).setText(newCountryCodeItem.getPhoneCode());
+            j_2Var.countryCodeText.setText(newCountryCodeItem.getPhoneCode());
         } else {
             // A missing binding throws after the item is already stored, leaving the view model
             // and the label out of step.

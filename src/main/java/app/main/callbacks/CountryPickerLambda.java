@@ -6,7 +6,7 @@ import app.countrycode.CountryCodeDialogFragment;
 import app.delegate.DispatchingHolder;
 import app.startup2.StartupViewModel;
 
-import androidx.core.os.BundleKt;
+import app.binding.E0_2;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class CountryPickerLambda implements Function0 {
             case 0:
                 u767bu9304u53cau8a3bu518a_FT main_LoginFragment = this.this$0;
                 Intrinsics.e("this$0", main_LoginFragment);
-                DispatchingHolder dispatchingHolder = main_LoginFragment.clickGuard;
+                DispatchingHolder dispatchingHolder = main_LoginFragment.\u9632\u9023\u9edeDelegateForLayoutCountryCode;
                 if (dispatchingHolder == null) {
                     Intrinsics.j("\u9632\u9023\u9edeDelegateForLayoutCountryCode");
                     throw null;
@@ -56,15 +56,15 @@ public final class CountryPickerLambda implements Function0 {
                         CountryCodeDialogFragment countryCodeDialogFragment = new CountryCodeDialogFragment();
                         // The dialog gets its selection callback through the arguments bundle
                         // under KEY_CALLBACK, so the key must match what the dialog reads.
-                        countryCodeDialogFragment.U(BundleKt.bundleOf(new Pair("KEY_CALLBACK", new CountryCodeSelectListener(data, main_LoginFragment))));
-                        countryCodeDialogFragment.c0(main_LoginFragment.l(), null);
+                        countryCodeDialogFragment.setArguments(E0_2.a(new a6.e("KEY_CALLBACK", new CountryCodeSelectListener(data, main_LoginFragment))));
+                        countryCodeDialogFragment.show(main_LoginFragment.getParentFragmentManager(), null);
                     }
                 }
                 return Unit.INSTANCE;
             default:
                 BaseViewModelFragment baseViewModelFragment = (BaseViewModelFragment) this.this$0;
                 Intrinsics.e("this$0", baseViewModelFragment);
-                baseViewModelFragment.n0();
+                baseViewModelFragment.navigateToHome();
                 return Unit.INSTANCE;
         }
     }

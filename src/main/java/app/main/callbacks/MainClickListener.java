@@ -13,10 +13,9 @@ import app.lazy.TaiwanPhoneValidator;
 
 import app.activity.drawtab.ViewModelLazyProvider;
 import app.auth3.AppStartupHelper;
-import app.navigation.NavigationHelper;
 import app.tools.ProfileViewModel;
 
-import com.bumptech.glide.j_2;
+import com.bumptech.glide.LoginMainBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -50,12 +49,12 @@ public final class MainClickListener implements View.OnClickListener {
             case 0:
                 u767bu9304u53cau8a3bu518a_FT main_LoginFragment = this.this$0;
                 Intrinsics.e("this$0", main_LoginFragment);
-                j_2 layout = main_LoginFragment.binding;
+                LoginMainBinding layout = main_LoginFragment.binding;
                 if (layout == null) {
                     Intrinsics.j("layout");
                     throw null;
                 }
-                Context context = ((MaterialTextView) layout.j).getContext();
+                Context context = layout.submitButton.getContext();
                 Intrinsics.d("getContext(...)", context);
                 SharedPreferences preferences;
                 try {
@@ -75,23 +74,23 @@ public final class MainClickListener implements View.OnClickListener {
                 // out locally.
                 editor.apply();
                 ((ProfileViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazyProvider(17, main_LoginFragment)).getValue()).memberInfo = null;
-                j_2 j_2Var = main_LoginFragment.binding;
+                LoginMainBinding j_2Var = main_LoginFragment.binding;
                 if (j_2Var == null) {
                     Intrinsics.j("layout");
                     throw null;
                 }
-                String valueOf = ((MaterialTextView) j_2Var.g).getText().toString();
-                j_2 j_2Var2 = main_LoginFragment.binding;
+                String valueOf = j_2Var.countryCodeText.getText().toString();
+                LoginMainBinding j_2Var2 = main_LoginFragment.binding;
                 if (j_2Var2 == null) {
                     Intrinsics.j("layout");
                     throw null;
                 }
-                String str = String.valueOf(((TextInputEditText) j_2Var2.b).getText());
-                View view2 = main_LoginFragment.J0;
+                String str = String.valueOf(j_2Var2.phoneInput.getText());
+                View view2 = main_LoginFragment.getView();
                 // An empty number shows a snackbar and stops; with no root view (J0 null) it stops
                 // without any message.
                 if (str.length() == 0) {
-                    String message = main_LoginFragment.r(2131952030);
+                    String message = main_LoginFragment.getString(2131952030);
                     Intrinsics.d("getString(...)", message);
                     if (view2 != null) {
                         try {
@@ -114,7 +113,7 @@ public final class MainClickListener implements View.OnClickListener {
                 // Checked against the country code shown in the label, so an invalid pair stops
                 // here and the request is never sent.
                 if (!TaiwanPhoneValidator.isValidPhone(valueOf, str)) {
-                    String message2 = main_LoginFragment.r(2131952033);
+                    String message2 = main_LoginFragment.getString(2131952033);
                     Intrinsics.d("getString(...)", message2);
                     if (view2 != null) {
                         try {
@@ -137,13 +136,13 @@ public final class MainClickListener implements View.OnClickListener {
             case 1:
                 u767bu9304u53cau8a3bu518a_FT main_LoginFragment2 = this.this$0;
                 // Analytics for the later-login choice are sent before any local state is cleared.
-                CommonUtils.logAnalyticsEvent("item_id", "item_id_laterlogin", m4.a_2.a(), "Android");
-                j_2 layout2 = main_LoginFragment2.binding;
+                CommonUtils.logAnalyticsEvent("item_id", "item_id_laterlogin", app.analytics.Analytics.getInstance(), "Android");
+                LoginMainBinding layout2 = main_LoginFragment2.binding;
                 if (layout2 == null) {
                     Intrinsics.j("layout");
                     throw null;
                 }
-                Context context2 = ((MaterialTextView) layout2.i).getContext();
+                Context context2 = layout2.leftButton.getContext();
                 Intrinsics.d("getContext(...)", context2);
                 SharedPreferences preferences2;
                 try {
@@ -159,12 +158,12 @@ public final class MainClickListener implements View.OnClickListener {
                 ((ProfileViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazyProvider(16, main_LoginFragment2)).getValue()).memberInfo = null;
                 // Startup continues with CountryPickerLambda id 1, whose invoke calls n0 on this
                 // fragment.
-                AppStartupHelper.launch(main_LoginFragment2, new CountryPickerLambda(main_LoginFragment2, i));
+                AppStartupHelper.checkLoginStatus(main_LoginFragment2, new CountryPickerLambda(main_LoginFragment2, i)::invoke);
                 return;
             default:
                 u767bu9304u53cau8a3bu518a_FT main_LoginFragment3 = this.this$0;
                 Intrinsics.e("this$0", main_LoginFragment3);
-                NavigationHelper.navigate(R.id.sms_permission, FragmentKt.findNavController(main_LoginFragment3));
+                FragmentKt.findNavController(main_LoginFragment3).navigate(R.id.sms_permission);
                 return;
         }
     }

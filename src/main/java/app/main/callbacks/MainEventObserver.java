@@ -9,7 +9,7 @@ import app.auth.ApiResponseHandler;
 import luckydraw.ActionLambda;
 import app.ui.dispatch.DependencyFactory;
 
-import com.bumptech.glide.j_2;
+import com.bumptech.glide.LoginMainBinding;
 import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.List;
@@ -64,14 +64,14 @@ public final class MainEventObserver implements Function1 {
                             countryCode = countryCode2;
                         }
                     }
-                    j_2 layout = main_LoginFragment.binding;
+                    LoginMainBinding layout = main_LoginFragment.binding;
                     if (layout == null) {
                         Intrinsics.j("layout");
                         throw null;
                     }
                     // Register gets the number as typed; unlike verify and login, no leading zero
                     // is added here.
-                    String phoneNumber = String.valueOf(((TextInputEditText) layout.b).getText());
+                    String phoneNumber = String.valueOf(((TextInputEditText) layout.phoneInput).getText());
                     MainViewModel fragmentViewModel = (MainViewModel) main_LoginFragment.getViewModel();
                     NavController navController = FragmentKt.findNavController(main_LoginFragment);
                     Bundle bundle = new Bundle();
@@ -103,12 +103,12 @@ public final class MainEventObserver implements Function1 {
                             countryCode3 = countryCode4;
                         }
                     }
-                    j_2 layout2 = main_LoginFragment2.binding;
+                    LoginMainBinding layout2 = main_LoginFragment2.binding;
                     if (layout2 == null) {
                         Intrinsics.j("layout");
                         throw null;
                     }
-                    String str = String.valueOf(((TextInputEditText) layout2.b).getText());
+                    String str = String.valueOf(((TextInputEditText) layout2.phoneInput).getText());
                     // For 886, any number not 10 characters long gets a leading zero: 912345678
                     // becomes 0912345678. An 11-character entry also gains a zero.
                     if (phoneCode2.equals("886") && str.length() != 10) {
@@ -143,12 +143,12 @@ public final class MainEventObserver implements Function1 {
                             countryCode5 = countryCode6;
                         }
                     }
-                    j_2 layout3 = main_LoginFragment3.binding;
+                    LoginMainBinding layout3 = main_LoginFragment3.binding;
                     if (layout3 == null) {
                         Intrinsics.j("layout");
                         throw null;
                     }
-                    String str2 = String.valueOf(((TextInputEditText) layout3.b).getText());
+                    String str2 = String.valueOf(((TextInputEditText) layout3.phoneInput).getText());
                     if (phoneCode3.equals("886") && str2.length() != 10) {
                         str2 = "0".concat(str2);
                     }
@@ -174,11 +174,11 @@ public final class MainEventObserver implements Function1 {
                 if (apiResponseHandler.maintenanceMode) {
                     this$1.showReady(this$0);
                 } else {
-                    APIDataAdInfoNew aPIDataAdInfoNew = (APIDataAdInfoNew) apiResponseHandler.APIData;
+                    APIDataAdInfoNew aPIDataAdInfoNew = (APIDataAdInfoNew) apiResponseHandler.apiData;
                     // A successful reply picks the banner with code alogBG01; if several match,
                     // the last one's URL is posted.
                     if (aPIDataAdInfoNew != null && aPIDataAdInfoNew.isMsgNoSuccess()) {
-                        ApiData aPIData2 = apiResponseHandler.APIData;
+                        ApiData aPIData2 = apiResponseHandler.apiData;
                         Intrinsics.checkNotNull(aPIData2);
                         List<APIDataAdInfoNew.AdInfoNewItem> items = ((APIDataAdInfoNew) aPIData2).getItems();
                         if (items != null) {
@@ -191,7 +191,7 @@ public final class MainEventObserver implements Function1 {
                     } else {
                         // When the reply is unsuccessful, the data is asserted non-null, so a null
                         // payload here throws.
-                        ApiData aPIData3 = apiResponseHandler.APIData;
+                        ApiData aPIData3 = apiResponseHandler.apiData;
                         Intrinsics.checkNotNull(aPIData3);
                         // Return code GUV068 is passed over silently; every other failure goes to
                         // the shared response handler.

@@ -3,7 +3,7 @@ package app.main.callbacks;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.j_2;
+import com.bumptech.glide.LoginMainBinding;
 import com.google.android.material.textview.MaterialTextView;
 
 import kotlin.Unit;
@@ -34,27 +34,27 @@ public final class MainUiObserver implements Function1 {
                 Intrinsics.e("this$0", main_LoginFragment);
                 // A null URL leaves the current banner image in place rather than clearing it.
                 if (str != null) {
-                    j_2 layout = main_LoginFragment.binding;
+                    LoginMainBinding layout = main_LoginFragment.binding;
                     if (layout == null) {
                         Intrinsics.j("layout");
                         throw null;
                     }
-                    com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> request = com.bumptech.glide.Glide.with((AppCompatImageView) layout.c).load(str);
-                    j_2 layout2 = main_LoginFragment.binding;
+                    com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> request = com.bumptech.glide.Glide.with((AppCompatImageView) layout.bannerImage).load(str);
+                    LoginMainBinding layout2 = main_LoginFragment.binding;
                     if (layout2 == null) {
                         Intrinsics.j("layout");
                         throw null;
                     }
-                    request.into((AppCompatImageView) layout2.c);
+                    request.into((AppCompatImageView) layout2.bannerImage);
                 }
                 return Unit.INSTANCE;
             case 1:
                 Integer num = (Integer) obj;
                 u767bu9304u53cau8a3bu518a_FT main_LoginFragment2 = this.this$0;
                 Intrinsics.e("this$0", main_LoginFragment2);
-                j_2 j_2Var = main_LoginFragment2.binding;
+                LoginMainBinding j_2Var = main_LoginFragment2.binding;
                 if (j_2Var != null) {
-                    ((ConstraintLayout) j_2Var.d).setVisibility(num.intValue());
+                    ((ConstraintLayout) j_2Var.bannerLayout).setVisibility(num.intValue());
                     return Unit.INSTANCE;
                 }
                 Intrinsics.j("layout");
@@ -66,19 +66,19 @@ public final class MainUiObserver implements Function1 {
                 // When not clickable, the listener is removed rather than the view disabled, so
                 // repeated taps during a request are ignored.
                 if (bool.booleanValue()) {
-                    j_2 layout3 = main_LoginFragment3.binding;
+                    LoginMainBinding layout3 = main_LoginFragment3.binding;
                     if (layout3 == null) {
                         Intrinsics.j("layout");
                         throw null;
                     }
-                    ((MaterialTextView) layout3.j).setOnClickListener(new MainClickListener(main_LoginFragment3, 0));
+                    ((MaterialTextView) layout3.submitButton).setOnClickListener(new MainClickListener(main_LoginFragment3, 0));
                 } else {
-                    j_2 layout4 = main_LoginFragment3.binding;
+                    LoginMainBinding layout4 = main_LoginFragment3.binding;
                     if (layout4 == null) {
                         Intrinsics.j("layout");
                         throw null;
                     }
-                    ((MaterialTextView) layout4.j).setOnClickListener(null);
+                    ((MaterialTextView) layout4.submitButton).setOnClickListener(null);
                 }
                 return Unit.INSTANCE;
         }

@@ -19,6 +19,8 @@ public abstract class ApiViewModel extends ErrorHandlingViewModel {
 
     public final MyCardRepository repository;
 
+    public final MyCardRepository apiState;
+
     /** The loading flag (the same LiveData as loading) under the names subclasses use. */
     public final H_2 loadingState = this.loading;
 
@@ -28,6 +30,7 @@ public abstract class ApiViewModel extends ErrorHandlingViewModel {
         super(myCardAPIRepo);
         this.myCardAPIRepo = myCardAPIRepo;
         this.repository = myCardAPIRepo;
+        this.apiState = myCardAPIRepo;
     }
 
     /**

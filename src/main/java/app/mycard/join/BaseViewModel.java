@@ -1,9 +1,9 @@
 package app.mycard.join;
 
-import A8.m_2;
+import app.auth.YesNo;
+import app.trade.integration.ActionLambda;
 
-import C7.k_2;
-
+import com.google.android.gms.fido.fido2.Fido2ApiClient;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
 
 import android.app.Activity;
@@ -13,17 +13,20 @@ import android.net.Uri;
 import android.os.BaseBundle;
 
 import androidx.lifecycle.H_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.V_2;
 
+import kotlin.jvm.functions.Function0;
+
 import app.mycard.base.ApiViewModel;
-import app.mycard.data.MyCardAPIRepo;
-import zentenor.mycard.mycardapp.ui.basic.BaseFragment;
+import app.signing.MyCardRepository;
+import app.base2.BaseViewModelFragment;
 
 import o6.i;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared state for the join and login screens. Subclasses supply the client and handle loaded
@@ -31,7 +34,7 @@ import x6.v_2;
  */
 public abstract class BaseViewModel extends ApiViewModel {
 
-    public final U2.a_2 fido2ApiClient;
+    public final Fido2ApiClient fido2ApiClient;
 
     public final H_2 stepCode;
 
@@ -55,7 +58,7 @@ public abstract class BaseViewModel extends ApiViewModel {
 
     public final H_2 fidoFailed;
 
-    public final k_2 pushSetting;
+    public final YesNo pushSetting;
 
     public final H_2 submitEnabled;
 
@@ -63,10 +66,61 @@ public abstract class BaseViewModel extends ApiViewModel {
 
     public APIDataMyCardMemberInfoNew memberInfo;
 
-    public BaseViewModel(MyCardAPIRepo myCardAPIRepo, U2.a_2 fido2ApiClient) {
+    /*
+     * The same objects under the names the subclasses and callbacks use: the key-in-password
+     * setting handed to VerificationNavigator, the submit flag (set false when a request starts,
+     * true again after a failure), the step code and the member-info-loaded flag.
+     */
+    public final YesNo verifyState;
+
+    public final YesNo dispatcher;
+
+    public final YesNo verificationState;
+
+    public final YesNo navigationState;
+
+    public final YesNo authClient;
+
+    public final YesNo navigatorState;
+
+    public final YesNo apiRepo;
+
+    public final YesNo flowCode;
+
+    public final H_2 submitting;
+
+    public final H_2 result;
+
+    public final H_2 progressVisible;
+
+    public final H_2 visibleFlag;
+
+    public final H_2 resultFlag;
+
+    public final H_2 errorCode;
+
+    public final H_2 loadingFlag;
+
+    public final H_2 callbackTriggered;
+
+    /** Where checkAccount's callback posts the FIDO sign intent for the screen to launch. */
+    public final H_2 signIntent = new H_2();
+
+    public BaseViewModel(MyCardRepository myCardAPIRepo, Fido2ApiClient fido2ApiClient) {
+        this(myCardAPIRepo, fido2ApiClient, true);
+    }
+
+    /** For subclasses that keep their FIDO2 client themselves (or use none): no client here. */
+    public BaseViewModel(MyCardRepository myCardAPIRepo) {
+        this(myCardAPIRepo, null, false);
+    }
+
+    private BaseViewModel(MyCardRepository myCardAPIRepo, Fido2ApiClient fido2ApiClient, boolean withClient) {
         super(myCardAPIRepo);
         i.e("myCardAPIRepo", myCardAPIRepo);
-        i.e("fido2ApiClient", fido2ApiClient);
+        if (withClient) {
+            i.e("fido2ApiClient", fido2ApiClient);
+        }
         this.fido2ApiClient = fido2ApiClient;
         this.stepCode = new H_2();
         this.loginSuccess = new H_2();
@@ -82,9 +136,14 @@ public abstract class BaseViewModel extends ApiViewModel {
         this.showOtpInput = new H_2(bool);
         this.showPasswordInput = new H_2(bool);
         this.fidoFailed = new H_2();
-        this.pushSetting = k_2.NO;
+        this.pushSetting = YesNo.NO;
         this.submitEnabled = new H_2(Boolean.TRUE);
         this.errorMessage = new H_2();
+        this.verifyState = this.dispatcher = this.verificationState = this.navigationState = this.authClient = this.pushSetting;
+        this.navigatorState = this.apiRepo = this.flowCode = this.pushSetting;
+        this.submitting = this.result = this.progressVisible = this.visibleFlag = this.resultFlag = this.submitEnabled;
+        this.errorCode = this.stepCode;
+        this.loadingFlag = this.callbackTriggered = this.memberInfoLoaded;
     }
 
     @Override
@@ -105,10 +164,58 @@ public abstract class BaseViewModel extends ApiViewModel {
         getClient().o();
     }
 
-    public abstract void handleMemberInfo(BaseFragment fragment, APIDataMyCardMemberInfoNew memberInfo);
+    /*
+     * What a subclass does with loaded member info. Subclasses override it under one of the names
+     * below; each name hands on to the next until the one overridden, so a call of any of them
+     * reaches it. (Names a subclass also uses for another method of the same shape come after
+     * the name it overrides.)
+     */
+    public void handleMemberInfo(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew memberInfo) {
+        onMemberInfoLoaded(fragment, memberInfo);
+    }
+
+    public void onMemberInfoLoaded(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew memberInfo) {
+        startLogin(fragment, memberInfo);
+    }
+
+    public void startLogin(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew memberInfo) {
+        loginWithMemberInfo(fragment, memberInfo);
+    }
+
+    public void loginWithMemberInfo(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew memberInfo) {
+        navigateToVerification(fragment, memberInfo);
+    }
+
+    public void navigateToVerification(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew memberInfo) {
+        continueWithMemberInfo(fragment, memberInfo);
+    }
+
+    public void continueWithMemberInfo(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew memberInfo) {
+        startVerification(fragment, memberInfo);
+    }
+
+    public void startVerification(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew memberInfo) {
+        showMemberInfo(fragment, memberInfo);
+    }
+
+    public void showMemberInfo(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew memberInfo) {
+        loadCardInfo(fragment, memberInfo);
+    }
+
+    public void loadCardInfo(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew memberInfo) {
+        verifyMemberInfo(fragment, memberInfo);
+    }
+
+    public void verifyMemberInfo(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew memberInfo) {
+    }
+
+    /** sendOtp under the name some callers use. */
+    public final void startVerification(BaseViewModelFragment fragment, MutableLiveData liveData) {
+        sendOtp(fragment, liveData);
+    }
 
     // Picks the entry type from the extras and data of the intent that opened the activity.
-    public final int getLaunchType(BaseFragment fragment) {
+    public final int getLaunchType(BaseViewModelFragment fragment) {
         i.e("fragment", fragment);
         // A missing activity or intent reads every value as empty, so the result is then 7.
         Activity activity = fragment.getActivity();
@@ -145,9 +252,39 @@ public abstract class BaseViewModel extends ApiViewModel {
         return 2;
     }
 
-    public abstract Y3.a_2 getClient();
+    /*
+     * The step flags the subclass hands to VerificationNavigator (reset sets them all again).
+     * Subclasses override it under one of these names; each hands on to the next.
+     */
+    public Y3.a_2 getClient() {
+        return getUiConfig();
+    }
 
-    public final void login(BaseFragment fragment, PublicKeyCredential credential, String input, n6.a_2 onComplete) {
+    public Y3.a_2 getUiConfig() {
+        return getStateFlags();
+    }
+
+    public Y3.a_2 getStateFlags() {
+        return createFilter();
+    }
+
+    public Y3.a_2 createFilter() {
+        return getVerifyOptions();
+    }
+
+    public Y3.a_2 getVerifyOptions() {
+        return getFieldFilter();
+    }
+
+    public Y3.a_2 getFieldFilter() {
+        return getOptions();
+    }
+
+    public Y3.a_2 getOptions() {
+        return null;
+    }
+
+    public final void login(BaseViewModelFragment fragment, PublicKeyCredential credential, String input, Function0 onComplete) {
         i.e("fragment", fragment);
         // Submit is disabled before the context check. Without a context no request is sent and
         // nothing here turns submit back on.
@@ -155,43 +292,54 @@ public abstract class BaseViewModel extends ApiViewModel {
         Context context = fragment.getContext();
         if (context != null) {
             loading.k(Boolean.TRUE);
-            v_2 scope = V_2.g(this);
+            CoroutineScope scope = V_2.g(this);
             // The launch type is read from the intent at the moment of login, not cached.
             int launchType = getLaunchType(fragment);
-            m_2 errorCallback = new m_2(this, fragment, onComplete, 5);
-            d_2 resultCallback = new d_2(this, fragment, credential, input, onComplete, 0);
-            MyCardAPIRepo.login(myCardAPIRepo, context, scope, errorCallback, resultCallback, launchType, input, credential);
+            // ActionLambda 5 takes the response and JoinResultHandler 0 the failure (with a retry).
+            ActionLambda errorCallback = new ActionLambda(this, fragment, onComplete, 5);
+            JoinResultHandler resultCallback = new JoinResultHandler(this, fragment, (Object) credential, input, onComplete, 0);
+            MyCardRepository.authenticationFinalize(myCardAPIRepo, context, scope, errorCallback, resultCallback, launchType, input, credential);
         }
     }
 
-    public final void checkAccount(BaseFragment fragment, String account) {
+    public final void checkAccount(BaseViewModelFragment fragment, String account) {
         i.e("fragment", fragment);
         this.submitEnabled.k(Boolean.FALSE);
         Context context = fragment.getContext();
         if (context != null) {
             loading.k(Boolean.TRUE);
-            v_2 scope = V_2.g(this);
+            CoroutineScope scope = V_2.g(this);
             A8.c_2 resultCallback = new A8.c_2(this, 1, fragment);
-            m_2 errorCallback = new m_2(this, fragment, account, 4);
-            MyCardAPIRepo.checkAccount(myCardAPIRepo, context, scope, resultCallback, errorCallback, account);
+            ActionLambda errorCallback = new ActionLambda(this, fragment, account, 4);
+            MyCardRepository.authenticationInitialize(myCardAPIRepo, context, scope, resultCallback, errorCallback, account);
         }
     }
 
-    public final void sendOtp(BaseFragment fragment, H_2 liveData) {
+    /** checkAccount under the name some callers use (the account is the mobile number). */
+    public final void submitMobile(BaseViewModelFragment fragment, String mobile) {
+        checkAccount(fragment, mobile);
+    }
+
+    /** A maintenance-mode reply: handled as showReady, as for the other requests. */
+    public final void requireLogin(BaseViewModelFragment fragment) {
+        showReady(fragment);
+    }
+
+    public final void sendOtp(BaseViewModelFragment fragment, MutableLiveData liveData) {
         i.e("fragment", fragment);
         i.e("liveData", liveData);
         // The caller's holder is set to FALSE even when there is no context and no request
         // follows.
-        liveData.k(Boolean.FALSE);
+        liveData.setValue(Boolean.FALSE);
         Context context = fragment.getContext();
         if (context != null) {
             loading.k(Boolean.TRUE);
             // The step code is set only when the request is actually sent.
             this.stepCode.k("2-1");
-            v_2 scope = V_2.g(this);
-            c_2 resultCallback = new c_2(this, fragment, liveData, 0);
-            c_2 errorCallback = new c_2(this, fragment, liveData, 1);
-            MyCardAPIRepo.sendOtp(myCardAPIRepo, context, scope, resultCallback, errorCallback);
+            CoroutineScope scope = V_2.g(this);
+            MemberInfoResultCallback resultCallback = new MemberInfoResultCallback(this, fragment, liveData, 0);
+            MemberInfoResultCallback errorCallback = new MemberInfoResultCallback(this, fragment, liveData, 1);
+            MyCardRepository.fetchUserInfo(myCardAPIRepo, context, scope, resultCallback, errorCallback);
         }
     }
 }

@@ -5,24 +5,20 @@ import app.activity.join2.JoinRegisterViewModel;
 import app.adinfo.callback.LoginViewModel;
 import app.auth.AdapterAction;
 import app.base2.BaseViewModelFragment;
-import app.dispatch.DispatchArgs;
-import app.dispatch.DispatchViewModel;
+import app.dispatch.ActivityJoinArgs;
 import app.model.ErrorHandlingViewModel;
 import app.payment.threeds.ThreeDPayViewModel;
 import app.reward.viewholder.ValdaLinViewModel;
-import app.signing.AppRepository;
+import app.signing.MyCardRepository;
 import app.signing.CacheClearTask;
 import app.ui.bag.BagQueryResultHandler;
-import fido.AuthRequest;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import memberlist.MemberListViewModel;
 import o6.i;
-import otplogin.OtpLoginViewModel;
-import phonelogin.PhoneLoginViewModel;
 import ui.activityjoin.JoinArgs;
 import ui.activityjoin.JoinViewModel;
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import x6.x_2;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataActivityDetail;
@@ -62,14 +58,14 @@ public final class JoinActionRunnable implements Function0 {
     @Override
     public Object invoke() {
         // Unlisted tags, including 10, reach the default branch and treat the receiver as an
-        // OtpLoginViewModel.
+        // login2.LoginViewModel.
         switch (tag) {
             case 0:
-                Fido2ViewModel viewModel0 = (Fido2ViewModel) receiver;
+                BaseViewModel viewModel0 = (BaseViewModel) receiver;
                 i.e("this$0", viewModel0);
                 BaseViewModelFragment fragment0 = (BaseViewModelFragment) fragment;
                 i.e("$fragment", fragment0);
-                AuthRequest request0 = (AuthRequest) firstArg;
+                PublicKeyCredential request0 = (PublicKeyCredential) firstArg;
                 i.e("$publicKeyCredential", request0);
                 // The slots are read crosswise: the mobile comes from thirdArg and the callback
                 // from secondArg, mirroring the swapping Object constructor.
@@ -77,7 +73,7 @@ public final class JoinActionRunnable implements Function0 {
                 i.e("$mobile", mobile0);
                 Function0 func0 = (Function0) secondArg;
                 i.e("$func", func0);
-                viewModel0.runFido2Login(fragment0, request0, mobile0, func0);
+                viewModel0.login(fragment0, request0, mobile0, func0);
                 return Unit.INSTANCE;
 
             case 1:
@@ -111,17 +107,17 @@ public final class JoinActionRunnable implements Function0 {
                 return Unit.INSTANCE;
 
             case 3:
-                DispatchViewModel viewModel3 = (DispatchViewModel) receiver;
+                app.dispatch.JoinViewModel viewModel3 = (app.dispatch.JoinViewModel) receiver;
                 i.e("this$0", viewModel3);
                 BaseViewModelFragment fragment3 = (BaseViewModelFragment) fragment;
                 i.e("$fragment", fragment3);
-                DispatchArgs dispatchArgs = (DispatchArgs) firstArg;
+                ActivityJoinArgs dispatchArgs = (ActivityJoinArgs) firstArg;
                 i.e("$args", dispatchArgs);
                 String customerMobile = (String) thirdArg;
                 i.e("$customerMobile", customerMobile);
                 String billingTradeSeq = (String) secondArg;
                 i.e("$billingTradeSeq", billingTradeSeq);
-                viewModel3.joinActivity(fragment3, dispatchArgs, customerMobile, billingTradeSeq);
+                viewModel3.joinOnlineSaveActivity(fragment3, dispatchArgs, customerMobile, billingTradeSeq);
                 return Unit.INSTANCE;
 
             case 4:
@@ -153,7 +149,7 @@ public final class JoinActionRunnable implements Function0 {
                 return Unit.INSTANCE;
 
             case 6:
-                PhoneLoginViewModel viewModel6 = (PhoneLoginViewModel) receiver;
+                app.login2.LoginViewModel viewModel6 = (app.login2.LoginViewModel) receiver;
                 i.e("this$0", viewModel6);
                 BaseViewModelFragment fragment6 = (BaseViewModelFragment) fragment;
                 i.e("$fragment", fragment6);
@@ -167,7 +163,7 @@ public final class JoinActionRunnable implements Function0 {
                 return Unit.INSTANCE;
 
             case 7:
-                MemberListViewModel viewModel7 = (MemberListViewModel) receiver;
+                app.valdalin.ValdaLinViewModel viewModel7 = (app.valdalin.ValdaLinViewModel) receiver;
                 i.e("this$0", viewModel7);
                 BaseViewModelFragment fragment7 = (BaseViewModelFragment) fragment;
                 i.e("$fragment", fragment7);
@@ -191,16 +187,16 @@ public final class JoinActionRunnable implements Function0 {
                 i.e("$memberId", memberId8);
                 String passcode8 = (String) secondArg;
                 i.e("$passcode", passcode8);
-                viewModel8.cancelPoints(fragment8, json8, memberId8, passcode8);
+                viewModel8.confirmPoints(fragment8, json8, memberId8, passcode8);
                 return Unit.INSTANCE;
 
             case 9:
                 // Unlike the other branches, receiver and fragment here are not a view model and a
                 // fragment. This branch returns the result of x_2.k instead of Unit.
-                v_2 scope9 = (v_2) receiver;
+                CoroutineScope scope9 = (CoroutineScope) receiver;
                 BagQueryResultHandler handler9 = (BagQueryResultHandler) fragment;
                 Context context9 = (Context) firstArg;
-                AppRepository repository9 = (AppRepository) thirdArg;
+                MyCardRepository repository9 = (MyCardRepository) thirdArg;
                 // Only the repository is checked here; the scope, handler, context and callback
                 // are cast without checks.
                 i.e("this$0", repository9);
@@ -209,7 +205,7 @@ public final class JoinActionRunnable implements Function0 {
                         new CacheClearTask(handler9, context9, repository9, callback9, null), 3);
 
             default:
-                OtpLoginViewModel viewModel10 = (OtpLoginViewModel) receiver;
+                login2.LoginViewModel viewModel10 = (login2.LoginViewModel) receiver;
                 i.e("this$0", viewModel10);
                 BaseViewModelFragment fragment10 = (BaseViewModelFragment) fragment;
                 i.e("$fragment", fragment10);

@@ -6,20 +6,16 @@ import app.auth.ApiResponseHandler;
 import app.auth.BioEnrollmentHelper;
 import app.auth.LoadAction;
 import app.base2.BaseViewModelFragment;
-import app.dispatch.DispatchArgs;
-import app.dispatch.DispatchViewModel;
+import app.dispatch.ActivityJoinArgs;
 import app.model.ErrorHandlingViewModel;
 import app.payment.threeds.ThreeDPayViewModel;
 import app.reward.viewholder.ValdaLinViewModel;
 import app.ui.dispatch.DependencyFactory;
-import fido.AuthRequest;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import memberlist.MemberListViewModel;
 import o6.i;
-import otplogin.OtpLoginViewModel;
-import phonelogin.PhoneLoginViewModel;
 import ui.activityjoin.JoinArgs;
 import ui.activityjoin.JoinViewModel;
 
@@ -58,15 +54,15 @@ public final class JoinResultHandler implements Function1 {
     @Override
     public Object invoke(Object o) {
         // Any tag not listed, including negatives, falls into the default branch and is treated as
-        // an OtpLoginViewModel error. Each tag here maps to a fixed JoinActionRunnable tag: 0→0,
+        // an login2.LoginViewModel error. Each tag here maps to a fixed JoinActionRunnable tag: 0→0,
         // 3→1, 4→2, 5→3, 6→5, 7→6, 8→7, 9→8, default→10.
         switch (tag) {
             case 0:
                 Exception exc0 = (Exception) o;
-                Fido2ViewModel viewModel0 = (Fido2ViewModel) receiver;
+                BaseViewModel viewModel0 = (BaseViewModel) receiver;
                 i.e("this$0", viewModel0);
                 i.e("$fragment", fragment);
-                AuthRequest credential0 = (AuthRequest) firstArg;
+                PublicKeyCredential credential0 = (PublicKeyCredential) firstArg;
                 Function0 func0 = (Function0) thirdArg;
                 i.e("it", exc0);
                 // AuthRequest is not a String, so this picks the Object overload of
@@ -112,16 +108,16 @@ public final class JoinResultHandler implements Function1 {
                             if (activityTradeSeq1 != null && activityTradeSeq1.length() != 0) {
                                 // action1 is passed on here instead of being run, so in this
                                 // branch the follow-up depends on startEnrollment.
-                                helper1.startEnrollment(fragment, receiver, secondArg,
+                                helper1.submitInvite(fragment, receiver, secondArg,
                                         drawKey1, activityTradeSeq1, action1);
                             } else {
-                                action1.run();
+                                action1.a();
                             }
                         } else {
-                            action1.run();
+                            action1.a();
                         }
                     } else {
-                        action1.run();
+                        action1.a();
                     }
                 }
                 return Unit.INSTANCE;
@@ -152,16 +148,16 @@ public final class JoinResultHandler implements Function1 {
                         if (drawKey2 != null && drawKey2.length() != 0) {
                             String activityTradeSeq2 = joinActivity2.getActivityTradeSeq();
                             if (activityTradeSeq2 != null && activityTradeSeq2.length() != 0) {
-                                helper2.startEnrollment(fragment, receiver, secondArg,
+                                helper2.submitInvite(fragment, receiver, secondArg,
                                         drawKey2, activityTradeSeq2, action2);
                             } else {
-                                action2.run();
+                                action2.a();
                             }
                         } else {
-                            action2.run();
+                            action2.a();
                         }
                     } else {
-                        action2.run();
+                        action2.a();
                     }
                 }
                 return Unit.INSTANCE;
@@ -199,25 +195,25 @@ public final class JoinResultHandler implements Function1 {
                 // in secondArg, as JoinActionRunnable tag 2 expects.
                 JoinActionRunnable retry4 = new JoinActionRunnable(viewModel4, fragment, args4, accountId4, accountPw4, 2);
                 viewModel4.handleError(fragment, exc4, new DependencyFactory(2), retry4);
-                viewModel4.visibleFlag.k(Boolean.TRUE);
+                viewModel4.buttonEnabled.k(Boolean.TRUE);
                 return Unit.INSTANCE;
 
             case 5:
                 Exception exc5 = (Exception) o;
-                DispatchViewModel viewModel5 = (DispatchViewModel) receiver;
+                app.dispatch.JoinViewModel viewModel5 = (app.dispatch.JoinViewModel) receiver;
                 i.e("this$0", viewModel5);
                 i.e("$fragment", fragment);
-                DispatchArgs args5 = (DispatchArgs) firstArg;
+                ActivityJoinArgs args5 = (ActivityJoinArgs) firstArg;
                 i.e("$args", args5);
                 String customerMobile5 = secondArg;
                 String billingTradeSeq5 = (String) thirdArg;
                 i.e("it", exc5);
-                // DispatchArgs selects the Object overload. customerMobile becomes the runnable's
+                // ActivityJoinArgs selects the Object overload. customerMobile becomes the runnable's
                 // thirdArg and billingTradeSeq its secondArg.
                 JoinActionRunnable retry5 = new JoinActionRunnable(viewModel5, fragment, args5, customerMobile5,
                         billingTradeSeq5, 3);
                 viewModel5.handleError(fragment, exc5, new DependencyFactory(2), retry5);
-                viewModel5.visibleFlag.k(Boolean.TRUE);
+                viewModel5.buttonEnabled.k(Boolean.TRUE);
                 return Unit.INSTANCE;
 
             case 6:
@@ -241,7 +237,7 @@ public final class JoinResultHandler implements Function1 {
 
             case 7:
                 Exception exc7 = (Exception) o;
-                PhoneLoginViewModel viewModel7 = (PhoneLoginViewModel) receiver;
+                app.login2.LoginViewModel viewModel7 = (app.login2.LoginViewModel) receiver;
                 i.e("this$0", viewModel7);
                 i.e("$fragment", fragment);
                 String phone7 = secondArg;
@@ -252,12 +248,12 @@ public final class JoinResultHandler implements Function1 {
                 // loginWithPhone.
                 JoinActionRunnable retry7 = new JoinActionRunnable(viewModel7, fragment, phone7, password7, code7, 6);
                 viewModel7.handleError(fragment, exc7, new DependencyFactory(2), retry7);
-                viewModel7.visibleFlag.k(Boolean.TRUE);
+                viewModel7.loginFinished.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
 
             case 8:
                 Exception exc8 = (Exception) o;
-                ErrorHandlingViewModel viewModel8 = (MemberListViewModel) receiver;
+                ErrorHandlingViewModel viewModel8 = (app.valdalin.ValdaLinViewModel) receiver;
                 i.e("this$0", viewModel8);
                 i.e("$fragment", fragment);
                 AdapterAction adapterAction8 = (AdapterAction) firstArg;
@@ -292,7 +288,7 @@ public final class JoinResultHandler implements Function1 {
 
             default:
                 Exception exc10 = (Exception) o;
-                OtpLoginViewModel viewModel10 = (OtpLoginViewModel) receiver;
+                login2.LoginViewModel viewModel10 = (login2.LoginViewModel) receiver;
                 i.e("this$0", viewModel10);
                 i.e("$fragment", fragment);
                 String phone10 = secondArg;
@@ -303,7 +299,7 @@ public final class JoinResultHandler implements Function1 {
                 // requestOtp.
                 JoinActionRunnable retry10 = new JoinActionRunnable(viewModel10, fragment, phone10, password10, code10, 10);
                 viewModel10.handleError(fragment, exc10, new DependencyFactory(2), retry10);
-                viewModel10.visibleFlag.k(Boolean.TRUE);
+                viewModel10.memberDialogVisible.k(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }

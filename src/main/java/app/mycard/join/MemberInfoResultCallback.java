@@ -13,6 +13,7 @@ import kotlin.LazyKt;
 import app.tools.ProfileViewModel;
 import app.trade.integration.ClickActionRunner;
 import app.trade.integration.FragmentActionTask;
+import app.phoneverify.ScopeInjector;
 
 import kotlin.jvm.functions.Function1;
 
@@ -47,7 +48,7 @@ public final class MemberInfoResultCallback implements Function1 {
         // spinner.
         receiver.loading.setValue(false);
         if (forwardProgressEvent.maintenanceMode) {
-          receiver.handleMaintenance(fragment);
+          receiver.showReady(fragment);
           uiState.setValue(true);
         } else {
           final APIDataMyCardMemberInfoNew oldAnnotation = (APIDataMyCardMemberInfoNew) forwardProgressEvent.apiData;
@@ -59,9 +60,9 @@ public final class MemberInfoResultCallback implements Function1 {
             final Lazy profileViewModel =
                 LazyKt.lazy(
                     LazyThreadSafetyMode.NONE,
-                    new CallbackHandler(0, fragment));
+                    new ScopeInjector(5, fragment));
             ((ProfileViewModel) profileViewModel.getValue())
-                .memberInfo = receiver.profileInfo =
+                .memberInfo = receiver.memberInfo =
                 (APIDataMyCardMemberInfoNew)
                     forwardProgressEvent
                         .apiData;
@@ -75,7 +76,7 @@ public final class MemberInfoResultCallback implements Function1 {
             oldAnnotationIt.setValue("2-1-1");
           } else {
             oldAnnotationIt.setValue("2-1-2");
-            receiver.showError(fragment, forwardProgressEvent);
+            receiver.handleResponse(fragment, forwardProgressEvent);
             AppStartupHelper.checkLoginStatus(
                 fragment,
                 new SetLoadingFlagAction(
@@ -89,7 +90,7 @@ public final class MemberInfoResultCallback implements Function1 {
       default: {
         final Exception exception = (Exception) input;
         receiver.errorCode.setValue("2-1-3");
-        receiver.handleException(
+        receiver.handleError(
             fragment,
             exception,
             new ClickActionRunner(fragment, 7, receiver),

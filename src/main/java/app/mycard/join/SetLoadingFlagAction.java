@@ -7,13 +7,18 @@ import app.model.ErrorHandlingViewModel;
 import kotlin.jvm.functions.Function0;
 
 // Raises a flag on the view model; the kind picks which one.
-public final class SetLoadingFlagAction implements Function0 {
+public final class SetLoadingFlagAction implements n6.a_2 {
   public final int kind;
   public final BaseViewModel receiver;
 
   public SetLoadingFlagAction(final BaseViewModel owner, final int targetKind) {
     this.kind = targetKind;
     this.receiver = owner;
+  }
+
+  @Override
+  public final Object a() {
+    return invoke();
   }
 
   /**

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import o6.i;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.auth3.AppStartupHelper;
 import app.auth3.LanguageResolver;
@@ -45,7 +45,7 @@ public final class CardRegistrationViewModel extends ErrorHandlingViewModel {
         // no request starts.
         if (context != null) {
             this.loading.k(Boolean.TRUE);
-            v_2 viewModelScope = ViewModelKt.getViewModelScope(this);
+            CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
             MultiCaseCallback multiCaseCallback = new MultiCaseCallback(this, 9, fragment);
             QuickPayErrorCallback quickPayErrorCallback = new QuickPayErrorCallback(this, fragment, qrcode, pin, actId, extra, supplement, openCheckCode);
             String localeCode = LanguageResolver.getLocaleCode(context);

@@ -11,25 +11,23 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.auth.TabMediator;
+import widget.TabMediator;
 import app.binding.BundleKt;
 import app.binding2.TabPagerBinding;
 import app.delegate.DispatchingHolder;
 import app.delegate.ShopLayoutBinding;
+import app.delegate.ArgumentsLazy;
 import app.delegate.ViewModelLazy;
 import app.dispatch2.MultiCallback;
 import app.emailverify.EmailVerifyViewModel;
-import app.formbase.FormViewModel;
-import app.formsteps.DetailFormViewModel;
-import app.formsteps.InputFormViewModel;
 import kotlin.LazyKt;
 import app.mycard.phoneverify.PhoneVerifyViewModel;
 import app.memberinfo.MemberInfoViewModel;
+import app.phoneverify.ScopeInjector;
 import app.model.ErrorHandlingViewModel;
 import app.passcode4.PasscodeViewModel;
 import app.startup2.StartupViewModel;
 import app.swipe.SwipeDragCallback;
-import app.tabs.TabConfigurator;
 import app.ui.treaty.TreatyDialog;
 import app.viewmodel.BaseViewModel;
 
@@ -75,7 +73,7 @@ public final class DeferredAction implements Function0 {
             case 0: {
                 u7372u734eu8cc7u6599u586bu5beb_FT fragment = (u7372u734eu8cc7u6599u586bu5beb_FT) receiver;
                 Intrinsics.e("this$0", fragment);
-                ShopLayoutBinding layout = fragment.layout;
+                ShopLayoutBinding layout = fragment.binding;
                 if (layout == null) {
                     Intrinsics.j("layout");
                     throw null;
@@ -83,60 +81,60 @@ public final class DeferredAction implements Function0 {
                 // Submission only happens when this text view is selected; otherwise the call does
                 // nothing and returns Unit.
                 if (((MaterialTextView) layout.k).isSelected()) {
-                    ViewModelLazy args = fragment.args;
+                    ArgumentsLazy args = fragment.args;
                     // Both IDs come from the navigation arguments, not from the form.
                     String actId = ((PrizeDrawFragmentArgs) args.getValue()).actId;
                     String drawKey = ((PrizeDrawFragmentArgs) args.getValue()).drawKey;
-                    ShopLayoutBinding layout1 = fragment.layout;
+                    ShopLayoutBinding layout1 = fragment.binding;
                     if (layout1 == null) {
                         Intrinsics.j("layout");
                         throw null;
                     }
                     String name = String.valueOf(((TextInputEditText) layout1.c).getText());
-                    ShopLayoutBinding layout2 = fragment.layout;
+                    ShopLayoutBinding layout2 = fragment.binding;
                     if (layout2 == null) {
                         Intrinsics.j("layout");
                         throw null;
                     }
                     String memberId = String.valueOf(((TextInputEditText) layout2.b).getText());
-                    ShopLayoutBinding layout3 = fragment.layout;
+                    ShopLayoutBinding layout3 = fragment.binding;
                     if (layout3 == null) {
                         Intrinsics.j("layout");
                         throw null;
                     }
                     String address = String.valueOf(((TextInputEditText) layout3.a).getText());
-                    ShopLayoutBinding layout4 = fragment.layout;
+                    ShopLayoutBinding layout4 = fragment.binding;
                     if (layout4 == null) {
                         Intrinsics.j("layout");
                         throw null;
                     }
                     String cellphone = String.valueOf(((TextInputEditText) layout4.d).getText());
-                    ((CardRegistrationViewModel) fragment.getViewModel()).quickPay(fragment, actId, drawKey, memberId, name, address, cellphone);
+                    ((CardRegistrationViewModel) fragment.getViewModel()).submitCardRequest(fragment, actId, drawKey, memberId, name, address, cellphone);
                 }
                 return unit;
             }
             case 1: {
-                BaseViewModel viewModel = (MemberInfoViewModel) receiver;
+                MemberInfoViewModel viewModel = (MemberInfoViewModel) receiver;
                 Intrinsics.e("this$0", viewModel);
-                viewModel.callbackTriggered.k(Boolean.TRUE);
+                viewModel.memberInfoResult.setValue(Boolean.TRUE);
                 return unit;
             }
             case 2: {
-                BaseViewModel viewModel = (PasscodeViewModel) receiver;
+                app.mycard.join.BaseViewModel viewModel = (PasscodeViewModel) receiver;
                 Intrinsics.e("this$0", viewModel);
                 viewModel.callbackTriggered.k(Boolean.TRUE);
                 return unit;
             }
             case 3: {
-                FormViewModel viewModel = (EmailVerifyViewModel) receiver;
+                MemberInfoViewModel viewModel = (EmailVerifyViewModel) receiver;
                 Intrinsics.e("this$0", viewModel);
-                viewModel.formCallbackTriggered.k(Boolean.TRUE);
+                viewModel.memberInfoResult.setValue(Boolean.TRUE);
                 return unit;
             }
             case 4: {
                 u624bu52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT fragment = (u624bu52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT) receiver;
                 Intrinsics.e("this$0", fragment);
-                fragment.p0();
+                fragment.showUpgradeSheet();
                 return unit;
             }
             // Returns the receiver itself rather than Unit.
@@ -152,7 +150,7 @@ public final class DeferredAction implements Function0 {
             case 7: {
                 ErrorHandlingViewModel viewModel = (ErrorHandlingViewModel) receiver;
                 Intrinsics.e("this$0", viewModel);
-                viewModel.errorCallbackTriggered.k(Boolean.TRUE);
+                viewModel.pending.k(Boolean.TRUE);
                 return unit;
             }
             case 8: {
@@ -170,21 +168,21 @@ public final class DeferredAction implements Function0 {
                 return dragHelper;
             }
             case 9: {
-                FormViewModel viewModel = (PhoneVerifyViewModel) receiver;
+                MemberInfoViewModel viewModel = (PhoneVerifyViewModel) receiver;
                 Intrinsics.e("this$0", viewModel);
-                viewModel.formCallbackTriggered.k(Boolean.TRUE);
+                viewModel.memberInfoResult.setValue(Boolean.TRUE);
                 return unit;
             }
             case 10: {
-                FormViewModel viewModel = (LoginViewModel) receiver;
+                MemberInfoViewModel viewModel = (LoginViewModel) receiver;
                 Intrinsics.e("this$0", viewModel);
-                viewModel.formCallbackTriggered.k(Boolean.TRUE);
+                viewModel.memberInfoResult.setValue(Boolean.TRUE);
                 return unit;
             }
             case 11: {
                 u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT fragment = (u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) receiver;
                 Intrinsics.e("this$0", fragment);
-                DispatchingHolder clickDelegate = fragment.txtHaventReceivedACodeClickDelegate;
+                DispatchingHolder clickDelegate = fragment.\u9632\u9023\u9edeDelegateForTxtHaventReceivedACode;
                 if (clickDelegate == null) {
                     Intrinsics.j("\u9632\u9023\u9edeDelegateForTxtHaventReceivedACode");
                     throw null;
@@ -194,9 +192,9 @@ public final class DeferredAction implements Function0 {
                 clickDelegate.e0();
                 Pair2[] pairs = new Pair2[1];
                 // The lazy is local, so the view model is looked up fresh on every click.
-                Lazy startupViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new MultiCallback(16, fragment));
+                Lazy startupViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ScopeInjector(6, fragment));
                 TreatyDialog dialog = new TreatyDialog();
-                APIDataMyCardAppTreaty.MyCardAppTreatyItem treatyItem = ((StartupViewModel) startupViewModel.getValue()).treatyItem;
+                APIDataMyCardAppTreaty.MyCardAppTreatyItem treatyItem = ((StartupViewModel) startupViewModel.getValue()).treatyItemImct1;
                 // The treaty item is passed under KEY_DATA and may be null if the startup view
                 // model has not loaded it.
                 pairs[0] = new Pair2("KEY_DATA", treatyItem);
@@ -206,21 +204,21 @@ public final class DeferredAction implements Function0 {
                 return unit;
             }
             case 12: {
-                FormViewModel viewModel = (InputFormViewModel) receiver;
+                MemberInfoViewModel viewModel = (MemberInfoViewModel) receiver;
                 Intrinsics.e("this$0", viewModel);
-                viewModel.formCallbackTriggered.k(Boolean.TRUE);
+                viewModel.memberInfoResult.setValue(Boolean.TRUE);
                 return unit;
             }
             case 13: {
                 u4ea4u6613u7d00u9304_FT fragment = (u4ea4u6613u7d00u9304_FT) receiver;
-                TabPagerBinding layout = fragment.layout;
+                TabPagerBinding layout = fragment.binding;
                 if (layout == null) {
                     Intrinsics.j("layout");
                     throw null;
                 }
                 TabPagerAdapter adapter = new TabPagerAdapter(7, fragment);
                 layout.viewPager.setAdapter(adapter);
-                TabPagerBinding layout1 = fragment.layout;
+                TabPagerBinding layout1 = fragment.binding;
                 if (layout1 == null) {
                     Intrinsics.j("layout");
                     throw null;
@@ -228,12 +226,12 @@ public final class DeferredAction implements Function0 {
                 // Keeps up to four pages on each side alive so switching tabs does not rebuild
                 // them.
                 layout1.viewPager.setOffscreenPageLimit(4);
-                TabPagerBinding layout2 = fragment.layout;
+                TabPagerBinding layout2 = fragment.binding;
                 if (layout2 == null) {
                     Intrinsics.j("layout");
                     throw null;
                 }
-                TabConfigurator configurator = new TabConfigurator(14, fragment);
+                MultiCallback configurator = new MultiCallback(14, fragment);
                 TabLayout tabLayout = layout2.tabLayout;
                 ViewPager2 viewPager = layout2.viewPager;
                 // The mediator is attached after the adapter is set, so tabs are created from the
@@ -242,9 +240,9 @@ public final class DeferredAction implements Function0 {
                 return unit;
             }
             default: {
-                FormViewModel viewModel = (DetailFormViewModel) receiver;
+                MemberInfoViewModel viewModel = (MemberInfoViewModel) receiver;
                 Intrinsics.e("this$0", viewModel);
-                viewModel.formCallbackTriggered.k(Boolean.TRUE);
+                viewModel.memberInfoResult.setValue(Boolean.TRUE);
                 return unit;
             }
         }

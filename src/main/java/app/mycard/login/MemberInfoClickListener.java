@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import app.base2.BaseViewModelFragment;
 import app.delegate.ShopLayoutBinding;
-import app.dispatch2.MultiCallback;
+import app.phoneverify.ScopeInjector;
 import kotlin.LazyKt;
 import app.tools.ProfileViewModel;
 
@@ -43,13 +43,13 @@ public final class MemberInfoClickListener implements View.OnClickListener {
             case 0 -> {
                 BaseViewModelFragment baseFragment = this.fragment;
                 Intrinsics.e("this$0", baseFragment);
-                baseFragment.c0();
+                baseFragment.collectState();
                 return;
             }
             default -> {
                 u7372u734eu8cc7u6599u586bu5beb_FT fragment = this.fragment;
                 Intrinsics.e("this$0", fragment);
-                ShopLayoutBinding layout = fragment.layout;
+                ShopLayoutBinding layout = fragment.binding;
                 if (layout == null) {
                     Intrinsics.j("layout");
                     throw null;
@@ -58,7 +58,7 @@ public final class MemberInfoClickListener implements View.OnClickListener {
                 // The selected state is flipped first, and the rest of the branch reads the new
                 // state.
                 checkIcon.setSelected(!checkIcon.isSelected());
-                ShopLayoutBinding layout1 = fragment.layout;
+                ShopLayoutBinding layout1 = fragment.binding;
                 if (layout1 == null) {
                     Intrinsics.j("layout");
                     throw null;
@@ -66,15 +66,15 @@ public final class MemberInfoClickListener implements View.OnClickListener {
                 // When checked, the icon is tinted and the four fields are filled from the
                 // profile; when unchecked, only the tint changes and the typed text is kept.
                 if (((AppCompatImageView) layout1.g).isSelected()) {
-                    ShopLayoutBinding layout2 = fragment.layout;
+                    ShopLayoutBinding layout2 = fragment.binding;
                     if (layout2 == null) {
                         Intrinsics.j("layout");
                         throw null;
                     }
                     ColorStateList tint = k_2.a(fragment.getResources(), 2131099681, null);
                     ((AppCompatImageView) layout2.g).setImageTintList(tint);
-                    Lazy profileViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new MultiCallback(3, fragment));
-                    ShopLayoutBinding layout3 = fragment.layout;
+                    Lazy profileViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ScopeInjector(5, fragment));
+                    ShopLayoutBinding layout3 = fragment.binding;
                     if (layout3 == null) {
                         Intrinsics.j("layout");
                         throw null;
@@ -84,7 +84,7 @@ public final class MemberInfoClickListener implements View.OnClickListener {
                     APIDataMyCardMemberInfoNew memberInfo = ((ProfileViewModel) profileViewModel.getValue()).memberInfo;
                     String name = memberInfo != null ? memberInfo.getName() : null;
                     ((TextInputEditText) layout3.c).setText(name);
-                    ShopLayoutBinding layout4 = fragment.layout;
+                    ShopLayoutBinding layout4 = fragment.binding;
                     if (layout4 == null) {
                         Intrinsics.j("layout");
                         throw null;
@@ -92,7 +92,7 @@ public final class MemberInfoClickListener implements View.OnClickListener {
                     APIDataMyCardMemberInfoNew memberInfo1 = ((ProfileViewModel) profileViewModel.getValue()).memberInfo;
                     String memberId = memberInfo1 != null ? memberInfo1.getMemberId() : null;
                     ((TextInputEditText) layout4.b).setText(memberId);
-                    ShopLayoutBinding layout5 = fragment.layout;
+                    ShopLayoutBinding layout5 = fragment.binding;
                     if (layout5 == null) {
                         Intrinsics.j("layout");
                         throw null;
@@ -100,7 +100,7 @@ public final class MemberInfoClickListener implements View.OnClickListener {
                     APIDataMyCardMemberInfoNew memberInfo2 = ((ProfileViewModel) profileViewModel.getValue()).memberInfo;
                     String address = memberInfo2 != null ? memberInfo2.getAddress() : null;
                     ((TextInputEditText) layout5.a).setText(address);
-                    ShopLayoutBinding layout6 = fragment.layout;
+                    ShopLayoutBinding layout6 = fragment.binding;
                     if (layout6 == null) {
                         Intrinsics.j("layout");
                         throw null;
@@ -109,7 +109,7 @@ public final class MemberInfoClickListener implements View.OnClickListener {
                     String cellphone = memberInfo3 != null ? memberInfo3.getCellphoneId() : null;
                     ((TextInputEditText) layout6.d).setText(cellphone);
                 } else {
-                    ShopLayoutBinding layout2 = fragment.layout;
+                    ShopLayoutBinding layout2 = fragment.binding;
                     if (layout2 == null) {
                         Intrinsics.j("layout");
                         throw null;

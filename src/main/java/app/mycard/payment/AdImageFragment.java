@@ -28,7 +28,7 @@ public final class AdImageFragment extends Fragment {
    public StateHolder binding;
 
    @Override
-   public final View B(LayoutInflater inflater, ViewGroup container) {
+   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       // The binding is kept because onViewCreated reads it. It must be set before that method
       // runs.

@@ -16,7 +16,7 @@ import o6.Intrinsics;
 
 import zentenor.mycard.mycardapp.ui.u9edeu6578u5132u503c.u9edeu6578u5361u5132u503c_FT;
 
-import v6.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Actions for the card top-up fragment; mode 0 sets up the screen, other modes query points.
@@ -39,12 +39,12 @@ public final class CardSettingsAction implements Function0 {
                 ((PaymentViewModel) cardTopUpFragment.getViewModel()).loadAds(cardTopUpFragment);
                 // Prefills the two fields from a "|"-separated text argument; an empty text skips
                 // prefilling.
-                CardSettingsArgs cardSettingsArgs = (CardSettingsArgs) cardTopUpFragment.args.getValue();
+                CardSettingsArgs cardSettingsArgs = (CardSettingsArgs) cardTopUpFragment.navArgs.getValue();
                 String str = cardSettingsArgs.text;
                 if (str.length() > 0) {
                     // The text needs at least three parts. For example "x|A|B" puts A in the first
                     // field and B in the second; fewer parts throw on get.
-                    List split = StringsKt.p(str, new String[]{"|"});
+                    List split = StringsKt.split(str, new String[]{"|"}, false, 0);
                     String str2 = (String) split.get(1);
                     ShopLayoutBinding shopLayoutBinding = cardTopUpFragment.layout;
                     if (shopLayoutBinding != null) {

@@ -20,9 +20,9 @@ import com.google.gson.Gson;
 
 import app.binding.BundleKt;
 
-import dialog.DefaultDialogFragment;
+import app.dialog2.ExtendedSettingsDialog;
 
-import dialog.DefaultDismissListener;
+import app.dialog2.ExtendedSettingsData;
 
 import app.dialog3.DialogSettings;
 
@@ -71,12 +71,13 @@ public final class CardSettingsEventObserver implements Function1 {
                 // A null message means nothing to show; the live data is set back to null after
                 // showing so the dialog does not reappear.
                 if (str != null) {
-                    DefaultDialogFragment defaultDialogFragment = new DefaultDialogFragment();
+                    ExtendedSettingsDialog defaultDialogFragment = new ExtendedSettingsDialog();
                     String title = cardTopUpFragment.getString(2131952477);
                     Intrinsics.d("getString(...)", title);
                     String okText = cardTopUpFragment.getString(2131952475);
                     Intrinsics.d("getString(...)", okText);
-                    DialogSettings dialogSettings = new DialogSettings(title, str, okText, new DefaultDismissListener());
+                    // No dismiss listener: dismissing the dialog runs nothing further.
+                    ExtendedSettingsData dialogSettings = new ExtendedSettingsData(title, str, okText, null);
                     defaultDialogFragment.setArguments(BundleKt.bundleOf(new Pair("KEY_SETTINGS", dialogSettings)));
                     defaultDialogFragment.show(cardTopUpFragment.getParentFragmentManager(), null);
                     paymentViewModel.nameLiveData.setValue(null);
@@ -128,7 +129,7 @@ public final class CardSettingsEventObserver implements Function1 {
                                 PaymentViewModel paymentViewModel2 = (PaymentViewModel) cardTopUpFragment.getViewModel();
                                 // The dialog is posted through dialogLiveData instead of being
                                 // shown directly.
-                                paymentViewModel2.dialogLiveData.k(messageDialogFragment);
+                                paymentViewModel2.dialogEvent.k(messageDialogFragment);
                             }
                         }
                     }
@@ -180,7 +181,7 @@ public final class CardSettingsEventObserver implements Function1 {
                     if (result != null && result.isMsgNoSuccess()) {
                         ApiData apiData = apiResponseHandler.apiData;
                         Intrinsics.checkNotNull(apiData);
-                        paymentViewModel.pointLiveData.k((APIDataGetCardMultiCurrency) apiData);
+                        paymentViewModel.pointLiveData.setValue((APIDataGetCardMultiCurrency) apiData);
                         mutableLiveData.setValue(Boolean.TRUE);
                     } else {
                         paymentViewModel.handleResponse(cardTopUpFragment, apiResponseHandler);

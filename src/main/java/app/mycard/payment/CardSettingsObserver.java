@@ -82,7 +82,7 @@ public final class CardSettingsObserver implements Function1 {
                 if (bool.booleanValue()) {
                     ShopLayoutBinding shopLayoutBinding5 = this.fragment.layout;
                     if (shopLayoutBinding5 != null) {
-                        ((MaterialTextView) shopLayoutBinding5.button).setOnClickListener(new CardSettingsClickListener(this.fragment, 1));
+                        ((MaterialTextView) shopLayoutBinding5.button).setOnClickListener(new ButtonClickListener(this.fragment, 1));
                         return Unit.INSTANCE;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("layout");

@@ -18,7 +18,7 @@ import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataPayCard
 /**
  * Result and error callbacks for ads, currency payment and point payment, selected by mode.
  */
-public final class PayResultHandler implements Function1 {
+public final class PayResultHandler implements contracts.l_2 {
    // 0/1: ads result and error, 2: currency account result, 3/other: point payment result and error
    public final int mode;
    public final PaymentViewModel viewModel;
@@ -28,6 +28,11 @@ public final class PayResultHandler implements Function1 {
       this.mode = mode;
       this.viewModel = viewModel;
       this.fragment = fragment;
+   }
+
+   @Override
+   public final Object h(Object arg) {
+      return invoke(arg);
    }
 
    @Override
@@ -93,7 +98,7 @@ public final class PayResultHandler implements Function1 {
                Intrinsics.checkNotNull((Object)apiData);
                APIDataPayCardCurrencyAccount account = (APIDataPayCardCurrencyAccount)apiData;
                // The account payload is published only on success.
-               viewModel.accountLiveData.k(account);
+               viewModel.accountLiveData.setValue(account);
                viewModel.enabledLiveData.setValue(Boolean.TRUE);
             } else {
                viewModel.handleResponse(fragment, result);

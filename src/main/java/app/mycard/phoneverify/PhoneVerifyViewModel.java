@@ -24,6 +24,16 @@ public final class PhoneVerifyViewModel extends MemberInfoViewModel {
     public final MutableLiveData verifyEnabled;
     public final MutableLiveData verifyFailed;
 
+    /* Screen events, each set back to FALSE once the screen has handled it. */
+    public final MutableLiveData otpSent = new MutableLiveData();
+    public final MutableLiveData otpFailed = new MutableLiveData();
+    public final MutableLiveData phoneChecked = new MutableLiveData();
+    public final MutableLiveData verifyPending = new MutableLiveData();
+    public final MutableLiveData networkError = new MutableLiveData();
+    public final MutableLiveData codeSent = new MutableLiveData();
+    public final MutableLiveData checkFailed = new MutableLiveData();
+    public final MutableLiveData otpRequired = new MutableLiveData();
+
     public PhoneVerifyViewModel(MyCardRepository myCardRepository) {
         super(myCardRepository);
         Intrinsics.requireNotNullParam("myCardAPIRepo", myCardRepository);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import dialogs.ErrorDialogAction;
+import app.ui.dispatch.DependencyFactory;
 
 import internal.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class SmsErrorCallback implements Function1 {
                 Intrinsics.requireNotNullParam("it", exception);
                 // The retry action re-runs checkPhoneNumber (SmsDeferredAction kind 1) with the
                 // same arguments.
-                phoneVerifyViewModel.handleError(baseViewModelFragment, exception, new ErrorDialogAction(2), new SmsDeferredAction(phoneVerifyViewModel, baseViewModelFragment, countryCode, this.$phoneNumber, secondaryCode, 1));
+                phoneVerifyViewModel.handleError(baseViewModelFragment, exception, new DependencyFactory(2), new SmsDeferredAction(phoneVerifyViewModel, baseViewModelFragment, countryCode, this.$phoneNumber, secondaryCode, 1));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.requireNotNullParam("this$0", phoneVerifyViewModel);
@@ -59,7 +59,7 @@ public final class SmsErrorCallback implements Function1 {
                 // Verify is re-enabled before the error is shown, since submitOtpCode disabled it.
                 phoneVerifyViewModel.verifyEnabled.setValue(Boolean.valueOf(true));
                 // The retry action re-submits the same OTP code (SmsDeferredAction kind 0).
-                phoneVerifyViewModel.handleError(baseViewModelFragment, exception, new ErrorDialogAction(2), new SmsDeferredAction(phoneVerifyViewModel, baseViewModelFragment, countryCode, this.$phoneNumber, secondaryCode, 0));
+                phoneVerifyViewModel.handleError(baseViewModelFragment, exception, new DependencyFactory(2), new SmsDeferredAction(phoneVerifyViewModel, baseViewModelFragment, countryCode, this.$phoneNumber, secondaryCode, 0));
                 return Unit.INSTANCE;
         }
     }

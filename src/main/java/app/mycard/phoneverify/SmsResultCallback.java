@@ -68,11 +68,11 @@ public final class SmsResultCallback implements Function1 {
                         ApiData apiData = apiResponseHandler.apiData;
                         Intrinsics.checkNotNull(apiData);
                         APIDataGenerateMobileOTP generatedOtp = (APIDataGenerateMobileOTP) apiData;
-                        View view = baseViewModelFragment.rootView;
+                        View view = baseViewModelFragment.getView();
                         if (view != null) {
                             Context context = view.getContext();
                             if (context != null) {
-                                View anchorView = baseViewModelFragment.rootView;
+                                View anchorView = baseViewModelFragment.getView();
                                 // The snackbar needs a context from the root view; if the view is
                                 // gone no message is shown, but the member info request below
                                 // still runs.

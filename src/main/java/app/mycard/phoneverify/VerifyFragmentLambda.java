@@ -31,7 +31,7 @@ import jvm.Checks;
 
 import kotlin.LazyKt;
 
-import navargs.SafeArgsLazy;
+import app.phoneverify.ScopeInjector;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMyCardAppTreaty;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataNewCountryCode;
@@ -69,7 +69,7 @@ public final class VerifyFragmentLambda implements Function0 {
                     // The delegate is dispatched before the dialog is built, so a tap on an
                     // uninitialized delegate fails here instead of opening anything.
                     dispatchingHolder.dispatch();
-                    SafeArgsLazy safeArgsLazy = new SafeArgsLazy(12, fragmentForCountry);
+                    ScopeInjector safeArgsLazy = new ScopeInjector(6, fragmentForCountry);
                     LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.NONE;
                     // LazyThreadSafetyMode.NONE is enough for a lazy that is created and read at once on this
                     // thread.
@@ -100,7 +100,7 @@ public final class VerifyFragmentLambda implements Function0 {
             case 1:
                 BaseViewModelFragment baseFragment = phoneCodeFragment;
                 Checks.requireNotNullParam("this$0", baseFragment);
-                baseFragment.exitFlow();
+                baseFragment.changeAccount();
                 return unit;
             case 2:
                 u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragmentForAccount = phoneCodeFragment;
@@ -141,7 +141,7 @@ public final class VerifyFragmentLambda implements Function0 {
                     // The analytics event is sent before the treaty dialog opens, on every tap
                     // that gets past the delegate.
                     CommonUtils.logAnalyticsEvent("item_id", "item_id_ncvc", Analytics.current(), "Android");
-                    SafeArgsLazy safeArgsLazy2 = new SafeArgsLazy(13, fragmentForCode);
+                    ScopeInjector safeArgsLazy2 = new ScopeInjector(6, fragmentForCode);
                     LazyThreadSafetyMode lazyThreadSafetyMode2 = LazyThreadSafetyMode.NONE;
                     // treatyItemImct1 may be null; it is passed into the dialog arguments as it
                     // is.

@@ -31,17 +31,17 @@ import jvm.Checks;
 
 import app.lazy.NavControllerProvider;
 
-import loading.LoadingClickExtensionsKt;
+import keyboard.KeyboardHelper;
 
 import app.measurement.ParcelHelpers;
 
-import navigation.RouteController;
+import androidx.navigation.NavController;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataAdInfoNew;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
 
-import timers.ErrorRetryAction;
+import app.games.DeferredAction;
 
 /**
  * Observer for the view model's one-shot events, picked by $id; each true event is acted on once
@@ -74,7 +74,7 @@ public final class VerifyObserver implements Function1 {
                     ParcelHelpers.navigateTo(2131297163, NavControllerProvider.find(phoneCodeFragment));
                     // The reset comes after navigation; resetting first would re-enter this
                     // observer with false before the navigation happens.
-                    viewModel.bindDialogEvent.setValue(Boolean.FALSE);
+                    viewModel.otpSent.setValue(Boolean.FALSE);
                     return unit;
                 }
                 return unit;
@@ -84,7 +84,7 @@ public final class VerifyObserver implements Function1 {
                 Checks.requireNotNullParam("$viewModel", viewModel);
                 if (showNotice) {
                     ParcelHelpers.navigateTo(2131297158, NavControllerProvider.find(phoneCodeFragment));
-                    viewModel.bindNoticeEvent.setValue(Boolean.FALSE);
+                    viewModel.otpFailed.setValue(Boolean.FALSE);
                     return unit;
                 }
                 return unit;
@@ -94,7 +94,7 @@ public final class VerifyObserver implements Function1 {
                 Checks.requireNotNullParam("$viewModel", viewModel);
                 if (goNext) {
                     phoneCodeFragment.hideKeyboardAndNavigate();
-                    viewModel.nextStepEvent.setValue(Boolean.FALSE);
+                    viewModel.phoneChecked.setValue(Boolean.FALSE);
                     return unit;
                 }
                 return unit;
@@ -124,7 +124,7 @@ public final class VerifyObserver implements Function1 {
                                         FormBinding formBinding6 = phoneCodeFragment.layout;
                                         if (formBinding6 != null) {
                                             ((ConstraintLayout) formBinding6.middleColumn).setBackgroundResource(2131231079);
-                                            viewModel.lockInputEvent.setValue(Boolean.FALSE);
+                                            viewModel.isPhoneValidated.setValue(Boolean.FALSE);
                                             return unit;
                                         }
                                     }
@@ -142,8 +142,7 @@ public final class VerifyObserver implements Function1 {
                 Checks.requireNotNullParam("this$0", phoneCodeFragment);
                 // Only the fragment is checked here; the view model is used without a null check.
                 if (reset) {
-                    int state = LoadingClickExtensionsKt.state;
-                    LoadingClickExtensionsKt.hideKeyboard(phoneCodeFragment.getView());
+                    KeyboardHelper.hideKeyboard(phoneCodeFragment.getView());
                     ScreenHolder screenHolder = phoneCodeFragment.inputHelper;
                     if (screenHolder != null) {
                         // reset is true at this point, so this always clears the highlight.
@@ -153,7 +152,7 @@ public final class VerifyObserver implements Function1 {
                     if (screenHolder2 != null) {
                         screenHolder2.clearFields();
                     }
-                    viewModel.resetInputEvent.setValue(Boolean.FALSE);
+                    viewModel.sendCodeFailed.setValue(Boolean.FALSE);
                     return unit;
                 }
                 return unit;
@@ -172,7 +171,7 @@ public final class VerifyObserver implements Function1 {
                             // is reset either way.
                             screenHolder3.resetCountDown();
                         }
-                        viewModel.codeSentEvent.setValue(Boolean.FALSE);
+                        viewModel.verifyFailed.setValue(Boolean.FALSE);
                         return unit;
                     }
                     Checks.throwUninitialized("layout");
@@ -199,7 +198,7 @@ public final class VerifyObserver implements Function1 {
                     // Cancelable, so the user can dismiss the dialog without pressing its button.
                     messageDialogFragment.setCancelable(true);
                     viewModel.dialogEvent.setValue(messageDialogFragment);
-                    viewModel.accountExistEvent.setValue(Boolean.FALSE);
+                    viewModel.verifyPending.setValue(Boolean.FALSE);
                     return unit;
                 }
                 return unit;
@@ -209,7 +208,7 @@ public final class VerifyObserver implements Function1 {
                 Checks.requireNotNullParam("$viewModel", viewModel);
                 if (changeAccount) {
                     ParcelHelpers.navigateTo(2131297157, NavControllerProvider.find(phoneCodeFragment));
-                    viewModel.changeAccountEvent.setValue(Boolean.FALSE);
+                    viewModel.networkError.setValue(Boolean.FALSE);
                     return unit;
                 }
                 return unit;
@@ -226,11 +225,11 @@ public final class VerifyObserver implements Function1 {
                         FormBinding formBinding8 = phoneCodeFragment.layout;
                         if (formBinding8 != null) {
                             String phoneNumber = String.valueOf(((TextInputEditText) formBinding8.bottomColumn).getText());
-                            RouteController navController = NavControllerProvider.find(phoneCodeFragment);
+                            NavController navController = NavControllerProvider.find(phoneCodeFragment);
                             Checks.requireNotNullParam("countryCode", countryCode);
                             ToPhoneVerifyDialogDirections toPhoneVerifyDialogDirections = new ToPhoneVerifyDialogDirections(countryCode, phoneNumber);
                             navController.navigate(toPhoneVerifyDialogDirections);
-                            viewModel.toPhoneVerifyEvent.setValue(Boolean.FALSE);
+                            viewModel.codeSent.setValue(Boolean.FALSE);
                             return unit;
                         }
                         Checks.throwUninitialized("layout");
@@ -248,7 +247,7 @@ public final class VerifyObserver implements Function1 {
                 Checks.requireNotNullParam("$viewModel", viewModel);
                 if (otpBind) {
                     ParcelHelpers.navigateTo(2131297160, NavControllerProvider.find(phoneCodeFragment));
-                    viewModel.otpBindEvent.setValue(Boolean.FALSE);
+                    viewModel.checkFailed.setValue(Boolean.FALSE);
                     return unit;
                 }
                 return unit;
@@ -261,12 +260,12 @@ public final class VerifyObserver implements Function1 {
                     // fragment's navigation arguments, not from the current input.
                     String countryCode = phoneCodeFragment.getArgs().countryCode;
                     String phoneNumber = phoneCodeFragment.getArgs().phoneNumber;
-                    RouteController navController2 = NavControllerProvider.find(phoneCodeFragment);
+                    NavController navController2 = NavControllerProvider.find(phoneCodeFragment);
                     Checks.requireNotNullParam("countryCode", countryCode);
                     Checks.requireNotNullParam("phoneNumber", phoneNumber);
                     ToPhoneBindDialogDirections toPhoneBindDialogDirections = new ToPhoneBindDialogDirections(countryCode, phoneNumber);
                     navController2.navigate(toPhoneBindDialogDirections);
-                    viewModel.toPhoneBindEvent.setValue(Boolean.FALSE);
+                    viewModel.otpRequired.setValue(Boolean.FALSE);
                     return unit;
                 }
                 return unit;
@@ -313,7 +312,7 @@ public final class VerifyObserver implements Function1 {
                 Checks.requireNotNullParam("it", error);
                 // The retry action is bound to the view model and the fragment, so a retry repeats
                 // the failed request from this screen.
-                ErrorRetryAction retryAction = new ErrorRetryAction(viewModel, 18, phoneCodeFragment);
+                DeferredAction retryAction = new DeferredAction(viewModel, 18, phoneCodeFragment);
                 viewModel.handleError(phoneCodeFragment, error, new DependencyFactory(2), retryAction);
                 return unit;
         }

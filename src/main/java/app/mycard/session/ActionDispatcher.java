@@ -23,15 +23,14 @@ import app.codeverify.CodeVerifyViewModel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.dialog.ConfirmDialog;
+import app.dialog2.ExtendedSettingsDialog;
 
-import app.dialog.ConfirmDialogConfig;
+import app.dialog2.ExtendedSettingsData;
 
 import app.emailverify.EmailVerifyViewModel;
 
 import app.events.MainViewModel;
 
-import app.fidopasscode.FidoPasscodeViewModel;
 
 import app.forgetpassword.ForgetPasswordViewModel;
 
@@ -48,7 +47,6 @@ import app.passcode3.PasscodeViewModel;
 
 import app.phone.verify2.PhoneVerifyViewModel;
 
-import app.quickpay.QuickPayViewModel;
 
 import app.search.SearchViewModel;
 
@@ -80,15 +78,13 @@ import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMembe
 
 import zentenor.mycard.mycardapp.ui.u5febu901fu6263u9ede.main.u5febu901fu6263u9ede_FT;
 
-import zentenor.mycard.mycardapp.ui.passwordconfirm.u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
 
-import zentenor.mycard.mycardapp.ui.bag.carddetail.u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u6703u54e1u80ccu5305.u5361u7247u8a73u7d30u8cc7u6599.u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT;
 
 import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT;
 
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.u4fe1u7bb1u9a57u8b49.u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 
-import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d.u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
 
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d.u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
 
@@ -125,7 +121,7 @@ public final class ActionDispatcher implements n6.a_2 {
          ((SessionOpener)this.owner).openSession(this.fragment, (ActivityArgs)this.argument);
          return Unit.INSTANCE;
       case 1:
-         ((PasscodeViewModel)this.owner).confirmNewPaymentPassword((u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT)this.fragment, (String)this.argument);
+         ((PasscodeViewModel)this.owner).requestPasscode(this.fragment, (String)this.argument);
          return Unit.INSTANCE;
       case 2:
          ((TradeViewModel)this.owner).submitPreRegistration((u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT)this.fragment, (String)this.argument);
@@ -134,19 +130,19 @@ public final class ActionDispatcher implements n6.a_2 {
          ((PhoneVerifyViewModel)this.owner).verifyOtp(this.fragment, (String)this.argument);
          return Unit.INSTANCE;
       case 4:
-         ((SearchViewModel)this.owner).submitText(this.fragment, (Editable)this.argument);
+         ((SearchViewModel)this.owner).search(this.fragment, (Editable)this.argument);
          return Unit.INSTANCE;
       case 5:
          ((CodeVerifyViewModel)this.owner).confirmPaymentPassword((u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT)this.fragment, (String)this.argument);
          return Unit.INSTANCE;
       case 6:
-         ((AnnouncementViewModel)this.owner).submitText(this.fragment, (Editable)this.argument);
+         ((AnnouncementViewModel)this.owner).loadPage(this.fragment, (Editable)this.argument);
          return Unit.INSTANCE;
       case 7:
-         ((MainViewModel)this.owner).verifyQrOtp(this.fragment, (String)this.argument);
+         ((MainViewModel)this.owner).queryByCode(this.fragment, (String)this.argument);
          return Unit.INSTANCE;
       case 8:
-         ((BagPurchaseController)this.owner).openCardDetail((u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT)this.fragment, (String)this.argument);
+         ((BagPurchaseController)this.owner).startPurchase((u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT)this.fragment, (String)this.argument);
          return Unit.INSTANCE;
       case 9:
          ((ForgetPasswordViewModel)this.owner).verifyEmail((u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)this.fragment, (String)this.argument);
@@ -155,7 +151,7 @@ public final class ActionDispatcher implements n6.a_2 {
          ((ForgetPasswordViewModel)this.owner).verifyOtp(this.fragment, (String)this.argument);
          return Unit.INSTANCE;
       case 11:
-         ((MailViewModel)this.owner).openMail(this.fragment, (APIDataMailBoxList.MailBoxItem)this.argument);
+         ((MailViewModel)this.owner).toggleStar(this.fragment, (APIDataMailBoxList.MailBoxItem)this.argument);
          return Unit.INSTANCE;
       case 12:
          ((ForgetPwViewModel)this.owner).submitText(this.fragment, (String)this.argument);
@@ -164,22 +160,22 @@ public final class ActionDispatcher implements n6.a_2 {
          ((PasswordResetViewModel)this.owner).submitPassword(this.fragment, (String)this.argument);
          return Unit.INSTANCE;
       case 14:
-         ((CalendarBookmarkViewModel)this.owner).openCalendarItem(this.fragment, (APIDataCalendarQuery.APIDataCalendarQueryItem)this.argument);
+         ((CalendarBookmarkViewModel)this.owner).toggleBookmark(this.fragment, (APIDataCalendarQuery.APIDataCalendarQueryItem)this.argument);
          return Unit.INSTANCE;
       case 15:
          ((app.memberinfo.MemberInfoViewModel)this.owner).requestMemberInfo(this.fragment, (MutableLiveData)this.argument);
          return Unit.INSTANCE;
       case 16:
-         ((VerifyViewModel)this.owner).submitEmail(this.fragment, (String)this.argument);
+         ((VerifyViewModel)this.owner).requestEmailVerify(this.fragment, (String)this.argument);
          return Unit.INSTANCE;
       case 17:
-         ((CalendarViewModel)this.owner).openCalendarItem(this.fragment, (APIDataCalendarQuery.APIDataCalendarQueryItem)this.argument);
+         ((CalendarViewModel)this.owner).updateBookmark(this.fragment, (APIDataCalendarQuery.APIDataCalendarQueryItem)this.argument);
          return Unit.INSTANCE;
       case 18:
-         ((PaymentPasswordViewModel)this.owner).submitSafetyCode(this.fragment, (String)this.argument);
+         ((PaymentPasswordViewModel)this.owner).verifyPaymentPassword(this.fragment, (String)this.argument);
          return Unit.INSTANCE;
       case 19:
-         ((LoginViewModel)this.owner).submitMobile(this.fragment, (String)this.argument);
+         ((LoginViewModel)this.owner).initializeAuthentication(this.fragment, (String)this.argument);
          return Unit.INSTANCE;
       // Kind 20 is the only branch that catches failures, and it returns the outcome wrapped in
       // a6.g_2 rather than returning Unit.INSTANCE directly.
@@ -192,14 +188,14 @@ public final class ActionDispatcher implements n6.a_2 {
          // The dialog is built, configured, shown and flagged as visible in that order; if any
          // step throws, the later steps never run, so dialogVisible is not set to true.
          try {
-            ConfirmDialog dialog = new ConfirmDialog();
+            ExtendedSettingsDialog dialog = new ExtendedSettingsDialog();
             String title = this.fragment.getString(2131952369);
             String message = this.fragment.getString(2131952370);
             String confirmText = this.fragment.getString(2131952377);
             // The handler keeps the view model, fragment and member info so the dismiss step can
             // act on the same member data later.
             DismissHandler handler = new DismissHandler(memberInfoViewModel, this.fragment, memberInfo, 1);
-            ConfirmDialogConfig config = new ConfirmDialogConfig(title, message, confirmText, handler);
+            ExtendedSettingsData config = new ExtendedSettingsData(title, message, confirmText, handler);
             // The config is stored in the dialog's arguments under KEY_SETTINGS before the dialog
             // is shown, so the dialog can read it when it is created.
             dialog.setArguments(BundleKt.a(new kotlin.Pair("KEY_SETTINGS", config)));
@@ -215,33 +211,33 @@ public final class ActionDispatcher implements n6.a_2 {
          return result;
       }
       case 21:
-         ((MemberInfoViewModel)this.owner).verifyOtp(this.fragment, (String)this.argument);
+         ((MemberInfoViewModel)this.owner).loadDetails(this.fragment, (String)this.argument);
          return Unit.INSTANCE;
       case 22:
-         ((QRCodeViewModel)this.owner).submitText(this.fragment, (String)this.argument);
+         ((QRCodeViewModel)this.owner).handleQrText(this.fragment, (String)this.argument);
          return Unit.INSTANCE;
       case 23:
-         ((FidoPasscodeViewModel)this.owner).confirmPaymentPassword((u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT)this.fragment, (String)this.argument);
+         ((app.passcode4.PasscodeViewModel)this.owner).startPasscodeFlow(this.fragment, (String)this.argument);
          return Unit.INSTANCE;
       case 24:
          ((app.memberinfo.MemberInfoViewModel)this.owner).requestMemberInfo(this.fragment, (MutableLiveData)this.argument);
          return Unit.INSTANCE;
       case 25:
-         ((EmailVerifyViewModel)this.owner).submitEmail(this.fragment, (String)this.argument);
+         ((EmailVerifyViewModel)this.owner).sendEmailCode(this.fragment, (String)this.argument);
          return Unit.INSTANCE;
       case 26:
-         ((FidoViewModel)this.owner).submitCredential(this.fragment, (PublicKeyCredential)this.argument);
+         ((FidoViewModel)this.owner).startLogin(this.fragment, (PublicKeyCredential)this.argument);
          return Unit.INSTANCE;
       case 27:
-         ((QuickPayViewModel)this.owner).handleJson(this.fragment, (String)this.argument);
+         ((app.ui.main.MainViewModel)this.owner).submitCardPayment(this.fragment, (String)this.argument);
          return Unit.INSTANCE;
       case 28:
-         ((QuickPayViewModel)this.owner).handleQuickPay((u5febu901fu6263u9ede_FT)this.fragment, (String)this.argument);
+         ((app.ui.main.MainViewModel)this.owner).startCardPayment((u5febu901fu6263u9ede_FT)this.fragment, (String)this.argument);
          return Unit.INSTANCE;
       // Every kind outside 0 to 28, including negative values, falls through to this branch and
       // casts the owner to FidoLoginViewModel.
       default:
-         ((FidoLoginViewModel)this.owner).submitCredential(this.fragment, (PublicKeyCredential)this.argument);
+         ((FidoLoginViewModel)this.owner).startAuth(this.fragment, (PublicKeyCredential)this.argument);
          return Unit.INSTANCE;
       }
    }

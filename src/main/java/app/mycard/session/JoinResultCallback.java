@@ -1,6 +1,5 @@
 package app.mycard.session;
 
-import app.eligibility.JoinActivityViewModel;
 import app.auth.ApiResponseHandler;
 
 import app.base2.BaseViewModelFragment;
@@ -27,11 +26,11 @@ import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataJoinNon
  */
 public final /* synthetic */ class JoinResultCallback implements Function1 {
     public final /* synthetic */ int caseIndex;
-    public final /* synthetic */ JoinActivityViewModel viewModel;
+    public final /* synthetic */ SessionOpener viewModel;
     public final /* synthetic */ BaseViewModelFragment fragment;
     public final /* synthetic */ ActivityArgs args;
 
-    public /* synthetic */ JoinResultCallback(JoinActivityViewModel viewModel, BaseViewModelFragment fragment, ActivityArgs args, int i) {
+    public /* synthetic */ JoinResultCallback(SessionOpener viewModel, BaseViewModelFragment fragment, ActivityArgs args, int i) {
         this.caseIndex = i;
         this.viewModel = viewModel;
         this.fragment = fragment;
@@ -44,7 +43,7 @@ public final /* synthetic */ class JoinResultCallback implements Function1 {
         switch (this.caseIndex) {
             case 0: {
                 ApiResponseHandler apiResponseHandler = (ApiResponseHandler) obj;
-                JoinActivityViewModel viewModel = this.viewModel;
+                SessionOpener viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter("this$0", viewModel);
                 BaseViewModelFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter("$fragment", fragment);
@@ -53,17 +52,17 @@ public final /* synthetic */ class JoinResultCallback implements Function1 {
                 Intrinsics.checkNotNullParameter("it", apiResponseHandler);
                 // loadingVisible is given FALSE before any branch, so it is cleared on
                 // maintenance, error and success alike.
-                viewModel.loadingVisible.k(Boolean.FALSE);
+                viewModel.loading.k(Boolean.FALSE);
                 // Maintenance mode takes precedence, and the response body is not looked at in
                 // that case.
                 if (apiResponseHandler.maintenanceMode) {
-                    viewModel.handleMaintenance(fragment);
+                    viewModel.showReady(fragment);
                 } else {
                     APIDataJoinNonActivity joinData = (APIDataJoinNonActivity) apiResponseHandler.apiData;
                     // A missing body counts as failure, the same as isMsgNoSuccess returning
                     // false.
                     if (joinData == null || !joinData.isMsgNoSuccess()) {
-                        viewModel.handleResponseError(fragment, apiResponseHandler);
+                        viewModel.handleResponse(fragment, apiResponseHandler);
                     } else {
                         ApiData apiData = apiResponseHandler.apiData;
                         Intrinsics.checkNotNull(apiData);
@@ -71,9 +70,9 @@ public final /* synthetic */ class JoinResultCallback implements Function1 {
                         // activity detail from args.json and args.actId.
                         String json = new Gson().toJson((APIDataJoinNonActivity) apiData);
                         Intrinsics.checkNotNullExpressionValue("toJson(...)", json);
-                        Object detail = new Gson().b(APIDataActivityDetail.class, args.json);
+                        Object detail = new Gson().fromJson(args.json, APIDataActivityDetail.class);
                         Intrinsics.checkNotNullExpressionValue("fromJson(...)", detail);
-                        viewModel.onJoinSuccess(fragment, json, (APIDataActivityDetail) detail, args.actId);
+                        viewModel.routeAfterDraw(fragment, json, (APIDataActivityDetail) detail, args.actId);
                     }
                 }
                 return unit;

@@ -1,7 +1,6 @@
 package app.mycard.session;
 
-import app.eligibility.JoinActivityViewModel;
-import navigation.NavController;
+import S0.E_2;
 
 import androidx.fragment.app.Fragment;
 
@@ -27,13 +26,13 @@ import app.dialog2.SettingsData;
 
 import app.dialog2.SettingsDialog;
 
-import app.prizedialog.PrizeResultDialog;
+import app.dialog.luckydraw.LuckyDrawResultDialog;
 
-import app.prizedialog.SettingsDialogFactory;
+import app.dialog.luckydraw.LuckyDrawResultSettings;
 
-import app.confirmdialog.ConfirmDialog;
+import app.dialog3.SettingsDialogFragment;
 
-import app.confirmdialog.ConfirmSettingsData;
+import app.dialog3.DialogSettings;
 
 import app.prize.PrizeDismissListener;
 
@@ -57,13 +56,13 @@ import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab
  */
 public final /* synthetic */ class LuckyDrawCallback implements Function1 {
     public final /* synthetic */ int caseIndex;
-    public final /* synthetic */ JoinActivityViewModel viewModel;
+    public final /* synthetic */ SessionOpener viewModel;
     public final /* synthetic */ u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT fragment;
 
     /**
      * The two constructors differ only in argument order and store the same three fields.
      */
-    public /* synthetic */ LuckyDrawCallback(JoinActivityViewModel viewModel, u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT fragment, int i) {
+    public /* synthetic */ LuckyDrawCallback(SessionOpener viewModel, u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT fragment, int i) {
         this.caseIndex = i;
         this.viewModel = viewModel;
         this.fragment = fragment;
@@ -78,9 +77,9 @@ public final /* synthetic */ class LuckyDrawCallback implements Function1 {
             case 0: {
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT fragment = this.fragment;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
-                JoinActivityViewModel viewModel = this.viewModel;
+                SessionOpener viewModel = this.viewModel;
                 if (((Boolean) obj).booleanValue()) {
-                    APIDataActivityDetail detail = (APIDataActivityDetail) new Gson().b(APIDataActivityDetail.class, fragment.getArgs().json);
+                    APIDataActivityDetail detail = (APIDataActivityDetail) new Gson().fromJson(fragment.getArgs().json, APIDataActivityDetail.class);
                     java.lang.String afterLuckyDrawTitle = detail.getAfterLuckyDrawTitle();
                     // Each missing text becomes an empty string, so SettingsDialogFactory always
                     // receives four non-null strings.
@@ -99,8 +98,8 @@ public final /* synthetic */ class LuckyDrawCallback implements Function1 {
                     if (afterLuckyDrawButtonName == null) {
                         afterLuckyDrawButtonName = "";
                     }
-                    PrizeResultDialog dialog = new PrizeResultDialog();
-                    dialog.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("KEY_SETTINGS", new SettingsDialogFactory(afterLuckyDrawTitle, afterLuckyDrawWinPictureUrl, afterLuckyDrawContent, afterLuckyDrawButtonName, new PrizeDismissListener(detail, 6, fragment)))}));
+                    LuckyDrawResultDialog dialog = new LuckyDrawResultDialog();
+                    dialog.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("KEY_SETTINGS", new LuckyDrawResultSettings(afterLuckyDrawTitle, afterLuckyDrawWinPictureUrl, afterLuckyDrawContent, afterLuckyDrawButtonName, new PrizeDismissListener(detail, 6, fragment)))}));
                     dialog.show(fragment.getParentFragmentManager(), null);
                     // afterDrawFlag is given FALSE only on the true path, after the dialog has
                     // been handed to the fragment.
@@ -114,10 +113,10 @@ public final /* synthetic */ class LuckyDrawCallback implements Function1 {
                 java.lang.String json = (java.lang.String) obj;
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT fragment = this.fragment;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
-                JoinActivityViewModel viewModel = this.viewModel;
+                SessionOpener viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter("$viewModel", viewModel);
                 if (json != null) {
-                    APIDataJoinNonActivity joinData = (APIDataJoinNonActivity) new Gson().b(APIDataJoinNonActivity.class, json);
+                    APIDataJoinNonActivity joinData = (APIDataJoinNonActivity) new Gson().fromJson(json, APIDataJoinNonActivity.class);
                     java.lang.String activityTradeSeq = joinData.getActivityTradeSeq();
                     // Missing response fields default to empty strings before they go into
                     // ActivityDrawArgs.
@@ -136,7 +135,7 @@ public final /* synthetic */ class LuckyDrawCallback implements Function1 {
                     if (memberOTP == null) {
                         memberOTP = "";
                     }
-                    NavController navController = d3_2.a(fragment);
+                    E_2 navController = d3_2.a(fragment);
                     // actId and actConditionSn come from this fragment's own args, not from the
                     // response.
                     int actConditionSn = fragment.getArgs().actConditionSn;
@@ -149,7 +148,7 @@ public final /* synthetic */ class LuckyDrawCallback implements Function1 {
                 return unit;
             }
             case 2: {
-                JoinActivityViewModel viewModel = this.viewModel;
+                SessionOpener viewModel = this.viewModel;
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT fragment = this.fragment;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 if (((Boolean) obj).booleanValue()) {
@@ -167,7 +166,7 @@ public final /* synthetic */ class LuckyDrawCallback implements Function1 {
             // dialogEvent, gives FALSE to its own pending flag and starts a ViewCountdownTimer. On
             // finish, case 3 raises loadingFlag, case 4 errorFlag and case 5 retryFlag.
             case 3: {
-                JoinActivityViewModel viewModel = this.viewModel;
+                SessionOpener viewModel = this.viewModel;
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT fragment = this.fragment;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 if (((Boolean) obj).booleanValue()) {
@@ -185,7 +184,7 @@ public final /* synthetic */ class LuckyDrawCallback implements Function1 {
                 return unit;
             }
             case 4: {
-                JoinActivityViewModel viewModel = this.viewModel;
+                SessionOpener viewModel = this.viewModel;
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT fragment = this.fragment;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 if (((Boolean) obj).booleanValue()) {
@@ -200,7 +199,7 @@ public final /* synthetic */ class LuckyDrawCallback implements Function1 {
                 return unit;
             }
             case 5: {
-                JoinActivityViewModel viewModel = this.viewModel;
+                SessionOpener viewModel = this.viewModel;
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT fragment = this.fragment;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 if (((Boolean) obj).booleanValue()) {
@@ -215,7 +214,7 @@ public final /* synthetic */ class LuckyDrawCallback implements Function1 {
                 return unit;
             }
             case 6: {
-                JoinActivityViewModel viewModel = this.viewModel;
+                SessionOpener viewModel = this.viewModel;
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT fragment = this.fragment;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 if (((Boolean) obj).booleanValue()) {
@@ -229,14 +228,14 @@ public final /* synthetic */ class LuckyDrawCallback implements Function1 {
                 return unit;
             }
             case 7: {
-                JoinActivityViewModel viewModel = this.viewModel;
+                SessionOpener viewModel = this.viewModel;
                 Fragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 if (((Boolean) obj).booleanValue()) {
-                    ConfirmDialog dialog = new ConfirmDialog();
+                    SettingsDialogFragment dialog = new SettingsDialogFragment();
                     // The two button labels come from string resources. The two actions are
                     // LambdaDispatcher case 5 and ActionLambda case 4, which holds the view model.
-                    dialog.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("KEY_SETTINGS", new ConfirmSettingsData(java.lang.String.valueOf(viewModel.messageText.getValue()), java.lang.String.valueOf(viewModel.hintText.getValue()), fragment.getString(2131951724), fragment.getString(2131951698), new LambdaDispatcher(5, fragment), new ActionLambda(viewModel, 4, fragment)))}));
+                    dialog.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("KEY_SETTINGS", new DialogSettings(java.lang.String.valueOf(viewModel.messageText.getValue()), java.lang.String.valueOf(viewModel.hintText.getValue()), fragment.getString(2131951724), fragment.getString(2131951698), new LambdaDispatcher(5, fragment), new ActionLambda(viewModel, 4, fragment)))}));
                     dialog.show(fragment.getParentFragmentManager(), null);
                     viewModel.retryFlag.setValue(Boolean.FALSE);
                 }
@@ -249,9 +248,9 @@ public final /* synthetic */ class LuckyDrawCallback implements Function1 {
                 java.lang.String url = (java.lang.String) obj;
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT fragment = this.fragment;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
-                JoinActivityViewModel viewModel = this.viewModel;
+                SessionOpener viewModel = this.viewModel;
                 if (url != null) {
-                    NavController navController = d3_2.a(fragment);
+                    E_2 navController = d3_2.a(fragment);
                     navController.k(2131297217, ParcelHelpers.buildBundle(navController, "url", url, "webviewStatus", 0));
                     viewModel.actionResult.setValue(null);
                 }
@@ -260,7 +259,7 @@ public final /* synthetic */ class LuckyDrawCallback implements Function1 {
         }
     }
 
-    public /* synthetic */ LuckyDrawCallback(u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT fragment, JoinActivityViewModel viewModel, int i) {
+    public /* synthetic */ LuckyDrawCallback(u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT fragment, SessionOpener viewModel, int i) {
         this.caseIndex = i;
         this.fragment = fragment;
         this.viewModel = viewModel;

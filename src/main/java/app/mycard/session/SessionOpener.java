@@ -7,7 +7,7 @@ import androidx.lifecycle.V_2;
 
 import o6.i;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.auth3.LanguageResolver;
 
@@ -17,12 +17,12 @@ import app.base2.BaseViewModelFragment;
 
 import app.prize.LuckyDrawViewModel;
 
-import app.signing.ApiRepository;
+import app.signing.MyCardRepository;
 
 import app.signing.RequestTask;
 
 public final class SessionOpener extends LuckyDrawViewModel {
-   public SessionOpener(ApiRepository repository) {
+   public SessionOpener(MyCardRepository repository) {
       super(repository);
    }
 
@@ -35,11 +35,11 @@ public final class SessionOpener extends LuckyDrawViewModel {
          // Loading is set before the request is built, so the success and failure callbacks are
          // the ones expected to clear it.
          this.loading.k(Boolean.TRUE);
-         v_2 scope = V_2.g(this);
+         CoroutineScope scope = V_2.g(this);
          // The same args go to both callbacks; the last int picks the success path (0) or the
          // failure path (1).
-         SessionCallback onSuccess = new SessionCallback(this, fragment, args, 0);
-         SessionCallback onFailure = new SessionCallback(this, fragment, args, 1);
+         JoinResultCallback onSuccess = new JoinResultCallback(this, fragment, args, 0);
+         JoinResultCallback onFailure = new JoinResultCallback(this, fragment, args, 1);
          String localeCode = LanguageResolver.getLocaleCode(context);
          SharedPreferences preferences;
          // Falls back to plain preferences when the encrypted store cannot be opened.
@@ -55,8 +55,8 @@ public final class SessionOpener extends LuckyDrawViewModel {
          // Runs before the request task is built; the default of "" keeps the value non-null even
          // when the key is absent.
          i.b(uuid);
-         ApiRepository repository = this.repo;
-         String value = args.value;
+         MyCardRepository repository = this.repo;
+         String value = args.actId;
          RequestTask task = new RequestTask(2, context, "V1", localeCode, uuid, value, onSuccess, onFailure, scope, repository);
          // The task is handed over together with onFailure, so failure handling also covers the
          // token step before the request runs.

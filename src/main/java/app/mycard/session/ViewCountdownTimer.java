@@ -1,6 +1,5 @@
 package app.mycard.session;
 
-import app.eligibility.JoinActivityViewModel;
 import android.os.CountDownTimer;
 
 import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT;
@@ -39,13 +38,13 @@ public final /* synthetic */ class ViewCountdownTimer extends CountDownTimer {
         // JoinActivityViewModel, otherwise the cast throws.
         switch (i) {
             case 0:
-                ((JoinActivityViewModel) fragment.getViewModel()).errorFlag.setValue(Boolean.TRUE);
+                ((SessionOpener) fragment.getViewModel()).errorFlag.setValue(Boolean.TRUE);
                 return;
             case 1:
-                ((JoinActivityViewModel) fragment.getViewModel()).loadingFlag.setValue(Boolean.TRUE);
+                ((SessionOpener) fragment.getViewModel()).loadingFlag.setValue(Boolean.TRUE);
                 return;
             default:
-                ((JoinActivityViewModel) fragment.getViewModel()).retryFlag.setValue(Boolean.TRUE);
+                ((SessionOpener) fragment.getViewModel()).retryFlag.setValue(Boolean.TRUE);
                 return;
         }
     }

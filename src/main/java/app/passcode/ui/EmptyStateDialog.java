@@ -2,13 +2,13 @@ package app.passcode.ui;
 
 import app.model.ErrorHandlingViewModel;
 
-import app.signing.AppRepository;
+import app.signing.MyCardRepository;
 
 /**
  * View model with nothing to refresh; reload is deliberately a no-op.
  */
 public final class EmptyStateDialog extends ErrorHandlingViewModel {
-    public EmptyStateDialog(AppRepository appRepository) {
+    public EmptyStateDialog(MyCardRepository appRepository) {
         super(appRepository);
     }
 

@@ -37,7 +37,7 @@ public final class ConfirmCancelAction implements n6.a_2 {
             case 0:
                 u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT scanPasswordInputFragment = this.owner;
                 i.e("this$0", scanPasswordInputFragment);
-                DispatchingHolder dispatchingHolder = scanPasswordInputFragment.delegate;
+                DispatchingHolder dispatchingHolder = scanPasswordInputFragment.textWatcherDispatcher;
                 if (dispatchingHolder == null) {
                     // Reaching here means the click guard was used before it was assigned; i.j
                     // throws, so the throw below is never reached.

@@ -70,7 +70,7 @@ public final class ConfirmResponseHandler implements l_2 {
                                 // The message shows the count before it is incremented, so the
                                 // first failure reports 1.
                                 Object[] formatArgs = {String.valueOf(threeDPayViewModel.retryCount)};
-                                String string = baseViewModelFragment.q().getString(R.string.dialog_3, formatArgs);
+                                String string = baseViewModelFragment.requireContext().getString(R.string.dialog_3, formatArgs);
                                 threeDPayViewModel.retryCount++;
                                 dialogMessage = new a6.e(Boolean.FALSE, string);
                             } else {

@@ -20,7 +20,7 @@ public final class CountryCodeAdapter extends DialogCallback {
    }
 
    @Override
-   public final void onSelect(APIDataNewCountryCode.NewCountryCodeItem item) {
+   public final void onItemSelected(APIDataNewCountryCode.NewCountryCodeItem item) {
       o6.i.e("data", item);
       CharSequence phoneCode = item.getPhoneCode();
       CharSequence countryCode = item.getCountryCode();

@@ -124,7 +124,7 @@ public final class NavigationAction implements Function0 {
             Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new KoinGetFunction(12, verificationCodeFragment));
             TreatyDialog treatyDialog = new TreatyDialog();
             // The treaty item may be null; it is passed into the bundle as it is.
-            treatyDialog.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("KEY_DATA", ((StartupViewModel)lazy.getValue()).treatyItem)}));
+            treatyDialog.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("KEY_DATA", ((StartupViewModel)lazy.getValue()).treatyItemImct1)}));
             treatyDialog.show(verificationCodeFragment.getParentFragmentManager(), null);
             return Unit.INSTANCE;
         }

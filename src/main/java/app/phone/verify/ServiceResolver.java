@@ -8,7 +8,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu93
  * Lazy view model supplier; index 1 gives ViewModelHolder4, and both index 0 and any other index
  * give ProfileViewModel.
  */
-public final class ServiceResolver extends kotlin.jvm.internal.Lambda implements n6.a_2 {
+public final class ServiceResolver extends kotlin.jvm.internal.Lambda<Object> implements n6.a_2 {
    public final int index;
    public final u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment;
 

@@ -43,7 +43,7 @@ public final class VerifyClickListener implements View.OnClickListener {
             // An empty phone field never reaches the view model; the user only sees a snackbar
             // with the same message in both modes.
             if (phone.length() == 0) {
-               View root = fragment.J0;
+               View root = fragment.getView();
                String message = fragment.getString(2131952030);
                o6.i.d("getString(...)", message);
                // The snackbar needs a root view to attach to; without one the empty input is
@@ -101,7 +101,7 @@ public final class VerifyClickListener implements View.OnClickListener {
             // Verifying also needs the phone number, because the code is checked against that
             // number.
             if (phone.length() == 0) {
-               View root = fragment.J0;
+               View root = fragment.getView();
                String message = fragment.getString(2131952030);
                o6.i.d("getString(...)", message);
                if (root != null) {
@@ -121,7 +121,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                // An incomplete code is refused with its own message before any request; a null
                // helper skips this check.
                if (helper != null && helper.isIncomplete()) {
-                  View root = fragment.J0;
+                  View root = fragment.getView();
                   String message = fragment.getString(2131952029);
                   o6.i.d("getString(...)", message);
                   if (root != null) {

@@ -95,11 +95,11 @@ public final class VerifyResultHandler implements n6.l_2 {
                   // narrows the type.
                   o6.i.b(apiData);
                   APIDataGenerateMobileOTP otp = (APIDataGenerateMobileOTP) apiData;
-                  View root = fragment.J0;
+                  View root = fragment.getView();
                   if (root != null) {
                      Context context = root.getContext();
                      if (context != null) {
-                        View anchor = fragment.J0;
+                        View anchor = fragment.getView();
                         String message = context.getString(2131952533);
                         o6.i.d("getString(...)", message);
                         if (anchor != null) {

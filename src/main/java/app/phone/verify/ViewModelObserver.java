@@ -112,7 +112,7 @@ public final class ViewModelObserver implements Function1 {
                 u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT verificationCodeFragment = this.owner;
                 Intrinsics.requireNotNullParam("this$0", verificationCodeFragment);
                 if (bl.booleanValue()) {
-                    SvgImageLoader.playEntryAnimation(verificationCodeFragment.J0);
+                    SvgImageLoader.playEntryAnimation(verificationCodeFragment.getView());
                     ScreenHolder screenHolder = verificationCodeFragment.codeInputHelper;
                     if (screenHolder != null) {
                         // Always false here, since this branch runs only when the value is true.

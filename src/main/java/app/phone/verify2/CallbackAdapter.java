@@ -31,12 +31,12 @@ public final class CallbackAdapter implements Function1 {
                 // The cast is still checked, so a value of the wrong type throws
                 // ClassCastException before the handler runs.
                 Intrinsics.checkNotNullParameter("it", (ApiResponseHandler) value);
-                lambdaDispatcher.run();
+                lambdaDispatcher.a();
                 return Unit.INSTANCE;
             default:
                 LambdaDispatcher lambdaDispatcher2 = this.handler;
                 Intrinsics.checkNotNullParameter("it", (Exception) value);
-                lambdaDispatcher2.run();
+                lambdaDispatcher2.a();
                 return Unit.INSTANCE;
         }
     }

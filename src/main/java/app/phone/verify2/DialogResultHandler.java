@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function1;
 
 import runtime.Intrinsics;
 
-import confirm.ConfirmDialogFragment;
+import app.dialog2.ExtendedSettingsDialog;
 
-import confirm.DialogConfig;
+import app.dialog2.ExtendedSettingsData;
 
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u88ddu7f6eu7d81u5b9a.u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT;
 
@@ -51,7 +51,7 @@ public final class DialogResultHandler implements Function1 {
                 // A false value is the reset written below, so it must do nothing, or the dialog
                 // would open again.
                 if (bool.booleanValue()) {
-                    ConfirmDialogFragment confirmDialogFragment = new ConfirmDialogFragment();
+                    ExtendedSettingsDialog confirmDialogFragment = new ExtendedSettingsDialog();
                     Pair[] pairArr = new Pair[1];
                     String title = phoneVerificationFragment.getString(2131952369);
                     Intrinsics.checkNotNullExpressionValue("getString(...)", title);
@@ -59,7 +59,7 @@ public final class DialogResultHandler implements Function1 {
                     Intrinsics.checkNotNullExpressionValue("getString(...)", message);
                     String buttonText = phoneVerificationFragment.getString(2131952377);
                     Intrinsics.checkNotNullExpressionValue("getString(...)", buttonText);
-                    DialogConfig dialogConfig = new DialogConfig(title, message, buttonText, new DismissListener(1, phoneVerificationFragment));
+                    ExtendedSettingsData dialogConfig = new ExtendedSettingsData(title, message, buttonText, new DismissListener(1, phoneVerificationFragment));
                     pairArr[0] = new Pair("KEY_SETTINGS", dialogConfig);
                     confirmDialogFragment.setArguments(BundleKt.bundleOf(pairArr));
                     confirmDialogFragment.show(phoneVerificationFragment.getParentFragmentManager(), null);

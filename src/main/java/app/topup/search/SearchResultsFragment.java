@@ -18,7 +18,7 @@ import app.model.BackAwareFragment;
 import app.model.ErrorHandlingViewModel;
 import app.observer.FunctionObserver;
 import app.trade.integration.InfiniteScrollListener;
-import app.nav.factory.ViewModelInitializer;
+import app.lazy.ViewModelFactory;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -62,7 +62,7 @@ public final class SearchResultsFragment extends BackAwareFragment<SearchViewMod
             throw null;
         }
         // The empty view starts hidden; the emptyState observer decides later whether to show it.
-        groupPagerRefreshBinding.emptyView.setVisibility(8);
+        groupPagerRefreshBinding.group.setVisibility(8);
         GroupPagerRefreshBinding groupPagerRefreshBinding2 = this.layout;
         if (groupPagerRefreshBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
@@ -141,7 +141,7 @@ public final class SearchResultsFragment extends BackAwareFragment<SearchViewMod
     @Override
     public final ErrorHandlingViewModel createViewModel() {
         // Lazy with no locking; only accessed on the main thread here.
-        return (SearchViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(16, this)).getValue();
+        return (SearchViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, () -> ViewModelFactory.createViewModel(this, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchViewModel.class), null)).getValue();
     }
 
     @Override

@@ -7,7 +7,6 @@ import app.binding.BundleKt;
 import androidx.lifecycle.MutableLiveData;
 
 import app.auth2.AuthViewModel;
-import app.base.LoadingViewModel;
 import app.base2.BaseViewModelFragment;
 import app.biometric.BiometricEnableViewModel;
 import app.ui.pager.PagerFragment;
@@ -16,11 +15,9 @@ import app.carrier.CarrierViewModel;
 import app.carrier.setup.CitySelectCallback;
 import app.carrier.setup.MemberInfoViewModel;
 import app.city.CitySelectFragment;
-import app.databinding.SetNewPasswordBinding;
+import app.binding2.ProfileBinding;
 import app.delegate.DispatchingHolder;
-import app.event.EventViewModel;
 import app.adinfo.callback.LoginViewModel;
-import app.member.MemberCenterViewModel;
 import app.passcode.PasscodeViewModel;
 import app.phone.verify.PhoneVerifyViewModel;
 import app.register.RegisterViewModel;
@@ -141,7 +138,7 @@ public final class ActionDispatcher implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LoadingViewModel viewModel = (MemberCenterViewModel) target;
+                app.model.ErrorHandlingViewModel viewModel = (app.model.ErrorHandlingViewModel) target;
                 // Setting loading with setValue must happen on the main thread. LiveData rejects
                 // setValue from other threads.
                 viewModel.loading.setValue(Boolean.TRUE);
@@ -176,7 +173,7 @@ public final class ActionDispatcher implements Function0<Object> {
             case 4: {
                 u516cu53f8u7528_FT host = (u516cu53f8u7528_FT) target;
                 // 釋放防連點Delegate
-                DispatchingHolder holder = host.delegate;
+                DispatchingHolder holder = host.cityValueDelegate;
                 if (holder != null) {
                     holder.release();
                 } else {
@@ -286,7 +283,7 @@ public final class ActionDispatcher implements Function0<Object> {
 
                             // inputText is set before applyDonateData, so whatever that call reads
                             // sees the code of the current item.
-                            viewModel.inputText = typeStr;
+                            viewModel.typedCode = typeStr;
 
                             DonateData targetData;
 
@@ -332,7 +329,7 @@ public final class ActionDispatcher implements Function0<Object> {
             case 10: {
                 u6c92u6709u5171u901au6027u8f09u5177_FT host = (u6c92u6709u5171u901au6027u8f09u5177_FT) target;
                 // 釋放防連點Delegate
-                DispatchingHolder holder = host.delegate;
+                DispatchingHolder holder = host.clickDelegate;
                 if (holder != null) {
                     holder.release();
                 } else {
@@ -341,7 +338,7 @@ public final class ActionDispatcher implements Function0<Object> {
                 }
 
                 // 1. 取得數據
-                APIDataGetCountryAndArea data = ((CountrySettingViewModel) host.getViewModel()).countryAndArea;
+                APIDataGetCountryAndArea data = ((CountrySettingViewModel) host.getViewModel()).countryAreaData;
 
                 // 2. 檢查數據是否為空
                 if (data != null) {
@@ -368,7 +365,7 @@ public final class ActionDispatcher implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 11: {
-                BaseViewModel viewModel = (RegisterViewModel) target;
+                app.model.ErrorHandlingViewModel viewModel = (app.model.ErrorHandlingViewModel) target;
                 viewModel.loading.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -424,7 +421,7 @@ public final class ActionDispatcher implements Function0<Object> {
             case 16: {
                 u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT host = (u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) target;
                 // 釋放防連點Delegate
-                DispatchingHolder holder = host.delegate;
+                DispatchingHolder holder = host.防連點DelegateForTxtHaventReceivedACode;
                 if (holder != null) {
                     holder.release();
                 } else {
@@ -439,7 +436,7 @@ public final class ActionDispatcher implements Function0<Object> {
                 // 2. 從 ViewModel 取得合約項目，並延遲初始化
                 Lazy treatyLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new KoinGetFunction(9, host));
                 StartupViewModel viewModel = (StartupViewModel) treatyLazy.getValue();
-                APIDataMyCardAppTreaty.MyCardAppTreatyItem treatyData = viewModel.treatyItem;
+                APIDataMyCardAppTreaty.MyCardAppTreatyItem treatyData = viewModel.treatyItemImct1;
 
                 // 3. 裝配參數
                 argsArray[0] = new Pair("KEY_DATA", treatyData);
@@ -484,20 +481,20 @@ public final class ActionDispatcher implements Function0<Object> {
                 u4feeu6539u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT host = (u4feeu6539u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT) target;
 
                 // 執行輸入驗證與提交流程
-                SetNewPasswordBinding layout = host.layout;
+                ProfileBinding layout = host.binding;
                 // The binding is checked twice, once for each field. Each check throws the
                 // lateinit-style exception if the view has not been bound yet.
                 if (layout == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
-                String pwd = String.valueOf(layout.newPassword.getText());
-                SetNewPasswordBinding confirmLayout = host.layout;
+                String pwd = String.valueOf(layout.nameInput.getText());
+                ProfileBinding confirmLayout = host.binding;
                 if (confirmLayout == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
-                String pwd2 = String.valueOf(confirmLayout.confirmPassword.getText());
+                String pwd2 = String.valueOf(confirmLayout.emailInput.getText());
                 // The checks run in a fixed order: empty fields first, then a mismatch between the
                 // two fields, then the pattern. Only the first failing check shows a message, and
                 // the view model is reached only when all three pass.
@@ -560,7 +557,7 @@ public final class ActionDispatcher implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 20: {
-                BaseViewModel viewModel = (VerifyCodeViewModel) target;
+                VerifyCodeViewModel viewModel = (VerifyCodeViewModel) target;
                 viewModel.loading.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -580,7 +577,7 @@ public final class ActionDispatcher implements Function0<Object> {
             case 23: {
                 u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT host = (u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) target;
                 // 釋放防連點Delegate
-                DispatchingHolder holder = host.delegate;
+                DispatchingHolder holder = host.防連點DelegateForTxtHaventReceivedACode;
                 if (holder != null) {
                     holder.release();
                 } else {
@@ -595,7 +592,7 @@ public final class ActionDispatcher implements Function0<Object> {
                 // 2. 從 ViewModel 取得合約項目，並延遲初始化
                 Lazy treatyLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new KoinGetFunction(21, host));
                 StartupViewModel viewModel = (StartupViewModel) treatyLazy.getValue();
-                APIDataMyCardAppTreaty.MyCardAppTreatyItem treatyData = viewModel.treatyItem;
+                APIDataMyCardAppTreaty.MyCardAppTreatyItem treatyData = viewModel.treatyItemImct1;
 
                 // 3. 裝配參數
                 argsArray[0] = new Pair("KEY_DATA", treatyData);
@@ -627,7 +624,7 @@ public final class ActionDispatcher implements Function0<Object> {
                 // 2. 從 ViewModel 取得合約項目，並延遲初始化
                 Lazy treatyLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new KoinGetFunction(22, host));
                 StartupViewModel viewModel = (StartupViewModel) treatyLazy.getValue();
-                APIDataMyCardAppTreaty.MyCardAppTreatyItem treatyData = viewModel.treatyItem;
+                APIDataMyCardAppTreaty.MyCardAppTreatyItem treatyData = viewModel.treatyItemImct1;
 
                 // 3. 裝配參數
                 argsArray[0] = new Pair("KEY_DATA", treatyData);
@@ -642,17 +639,17 @@ public final class ActionDispatcher implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 25: {
-                BaseViewModel viewModel = (VerificationViewModel) target;
+                VerificationViewModel viewModel = (VerificationViewModel) target;
                 viewModel.loading.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 26: {
-                BaseViewModel viewModel = (PhoneVerifyViewModel) target;
+                app.model.ErrorHandlingViewModel viewModel = (app.model.ErrorHandlingViewModel) target;
                 viewModel.loading.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 27: {
-                BaseViewModel viewModel = (PasscodeViewModel) target;
+                PasscodeViewModel viewModel = (PasscodeViewModel) target;
                 viewModel.loading.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -664,13 +661,13 @@ public final class ActionDispatcher implements Function0<Object> {
             // Every caseId not listed above, including negative ones, lands here and is treated as
             // an EventViewModel. A target of another type throws ClassCastException.
             default: {
-                EventViewModel viewModel = (EventViewModel) target;
+                VerificationViewModel viewModel = (VerificationViewModel) target;
                 MutableLiveData loading = viewModel.loading;
                 Boolean value = Boolean.TRUE;
                 // loading is set before refresh, so an observer reacting to refresh already sees
                 // the loading state.
                 loading.setValue(value);
-                viewModel.refresh.setValue(value);
+                viewModel.navigated.setValue(value);
                 return Unit.INSTANCE;
             }
         }

@@ -13,12 +13,10 @@ import activitydetail.ui.LazyArgumentProvider;
 import ui.activityjoin.JoinArgs;
 import ui.activityjoin.JoinViewModel;
 import app.analytics.Analytics;
-import auth.AccountAuthViewModel;
 import app.mycard.join.BaseViewModel;
 import app.model.ErrorHandlingViewModel;
 import app.ui.biometric2.EnableBiometricViewModel;
 import app.binding.BundleKt;
-import carrier.CarrierAuthViewModel;
 import checks.Intrinsics;
 import codeentry.CodeEntryViewModel;
 import kotlin.jvm.functions.Function0;
@@ -47,14 +45,12 @@ import app.auth.ApiResponseHandler;
 import app.passcode.PasscodeViewModel;
 import ui.passcode.PasscodeSettingViewModel;
 import password.PasswordChangeViewModel;
-import passwordcode.PasswordCodeViewModel;
 import app.password.PasswordResetViewModel;
 import app.prize.PrizeDismissListener;
 import app.register.RegisterViewModel;
 import repository.ApiRepository;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
 import trade.TradeDataViewModel;
-import tradehistory.TradeHistoryViewModel;
 import app.tradelist.TradeListViewModel;
 import app.verification.VerificationViewModel;
 import app.callback.VerifyCodeViewModel;
@@ -68,7 +64,6 @@ import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataJoinReg
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataTradeDataIntegration;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc.u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d.u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
 import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5.u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT;
-import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d.u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d.u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
 
 // One callback class shared by many screens; "type" selects which body runs.
@@ -131,7 +126,7 @@ public final class ActionLambda implements Function1 {
       case 1: {
          Exception it = (Exception)value;
          VerifyCodeViewModel this$0 = (VerifyCodeViewModel)this.receiver;
-         u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT $fragment = (u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT)this.fragment;
+         BaseViewModelFragment $fragment = this.fragment;
          String $input = (String)this.argument;
          Intrinsics.e("this$0", this$0);
          Intrinsics.e("it", it);
@@ -139,7 +134,7 @@ public final class ActionLambda implements Function1 {
          this$0.handleError($fragment, it, new DependencyFactory(2), action);
          // resultFlag is raised after the error has been handed to handleError, so the retry
          // action is already in place when the screen reacts.
-         this$0.resultFlag.k(true);
+         this$0.ready.setValue(true);
          return Unit.INSTANCE;
       }
       case 2: {
@@ -225,7 +220,7 @@ public final class ActionLambda implements Function1 {
       }
       case 6: {
          Exception it = (Exception)value;
-         TradeHistoryViewModel this$0 = (TradeHistoryViewModel)this.receiver;
+         tradedata.TradeListViewModel this$0 = (tradedata.TradeListViewModel)this.receiver;
          BaseViewModelFragment $fragment = this.fragment;
          AdapterAction $adapterAction = (AdapterAction)this.argument;
          Intrinsics.e("this$0", this$0);
@@ -238,7 +233,7 @@ public final class ActionLambda implements Function1 {
       }
       case 7: {
          Exception it = (Exception)value;
-         CarrierAuthViewModel this$0 = (CarrierAuthViewModel)this.receiver;
+         app.carrier.callbacks.AuthViewModel this$0 = (app.carrier.callbacks.AuthViewModel)this.receiver;
          BaseViewModelFragment $fragment = this.fragment;
          String $input = (String)this.argument;
          Intrinsics.e("this$0", this$0);
@@ -250,7 +245,7 @@ public final class ActionLambda implements Function1 {
       }
       case 8: {
          Exception it = (Exception)value;
-         AccountAuthViewModel this$0 = (AccountAuthViewModel)this.receiver;
+         app.auth2.AuthViewModel this$0 = (app.auth2.AuthViewModel)this.receiver;
          BaseViewModelFragment $fragment = this.fragment;
          String $input = (String)this.argument;
          Intrinsics.e("this$0", this$0);
@@ -323,7 +318,7 @@ public final class ActionLambda implements Function1 {
          this$0.handleError($fragment, it, new DependencyFactory(2), action);
          // On error this case sets typedCode rather than resultFlag. The donate screen observes
          // that field.
-         this$0.typedCode.k(true);
+         this$0.isLoading.k(true);
          return Unit.INSTANCE;
       }
       case 13: {
@@ -360,7 +355,7 @@ public final class ActionLambda implements Function1 {
          FragmentActionTask action = new FragmentActionTask(this$0, $fragment, $input, 14);
          this$0.handleError($fragment, it, new DependencyFactory(2), action);
          // The mail screen reacts to mailError rather than resultFlag after a failure.
-         this$0.mailError.k(true);
+         this$0.sending.setValue(true);
          return Unit.INSTANCE;
       }
       case 16: {
@@ -387,7 +382,7 @@ public final class ActionLambda implements Function1 {
          Intrinsics.e("it", it);
          FragmentActionTask action = new FragmentActionTask(this$0, $fragment, $otpCode, 16);
          this$0.handleError($fragment, it, new DependencyFactory(2), action);
-         this$0.resultFlag.k(true);
+         this$0.loading3.k(true);
          return Unit.INSTANCE;
       }
       case 18: {
@@ -404,7 +399,7 @@ public final class ActionLambda implements Function1 {
       }
       case 19: {
          Exception it = (Exception)value;
-         PasswordCodeViewModel this$0 = (PasswordCodeViewModel)this.receiver;
+         app.ui.paypwd.PayPwdViewModel this$0 = (app.ui.paypwd.PayPwdViewModel)this.receiver;
          BaseViewModelFragment $fragment = this.fragment;
          String $otpCode = (String)this.argument;
          Intrinsics.e("this$0", this$0);
@@ -413,7 +408,7 @@ public final class ActionLambda implements Function1 {
          Intrinsics.e("it", it);
          FragmentActionTask action = new FragmentActionTask(this$0, $fragment, $otpCode, 19);
          this$0.handleError($fragment, it, new DependencyFactory(2), action);
-         this$0.resultFlag.k(true);
+         this$0.otpError.k(true);
          return Unit.INSTANCE;
       }
       case 20: {
@@ -658,7 +653,7 @@ public final class ActionLambda implements Function1 {
          Intrinsics.e("it", it);
          FragmentActionTask action = new FragmentActionTask(this$0, $fragment, $passcode, 27);
          this$0.handleError($fragment, it, new DependencyFactory(2), action);
-         this$0.resultFlag.k(true);
+         this$0.loading6.k(true);
          return Unit.INSTANCE;
       }
       }

@@ -11,12 +11,12 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.DialogFragment;
 
-import actiondialog.ActionDialog;
 
 import tracking.AnalyticsProvider;
 
 import app.announcement.AnnouncementViewHolder;
 
+import app.auth.ScreenHolder;
 import app.base2.BaseViewModelFragment;
 
 import app.binding2.TradeIntegrationBinding;
@@ -24,16 +24,12 @@ import app.binding2.ScrollDetailBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import component.ContentBinding;
 
-import confirmdialog.ConfirmDialog;
 
 import app.delegate.DispatchingHolder;
-import delegate.InputLayoutBinding;
 
 import app.eligibility.CountdownViewHolder;
 import app.eligibility.EligibleItemViewHolder;
-import eligibility.JoinClickEvent;
 
 import helper.FragmentHelper;
 
@@ -46,17 +42,14 @@ import app.auth3.NavigationHelper;
 
 import o6.Intrinsics;
 
-import R3.ClearTextEndIconDelegate;
-import R3.DropdownMenuEndIconDelegate;
-import R3.PasswordToggleEndIconDelegate;
-import S0.NavController;
+import S0.E_2;
 
 import app.dialog.luckydraw.LuckyDrawResultDialog;
 
 import app.dialog2.ExtendedSettingsDialog;
 import app.dialog2.SettingsDialog;
 
-import util.NavigationUtils;
+import app.lazy.NavControllerProvider;
 import kotlin.ResultKt;
 
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u4ea4u6613u7d00u9304.u8ca1u653fu90e8u6b78u6236.u8ca1u653fu90e8u6b78u6236_FT;
@@ -181,7 +174,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 {
                     u8ca1u653fu90e8u6b78u6236_FT fragment = (u8ca1u653fu90e8u6b78u6236_FT) this.target;
                     Intrinsics.e("this$0", fragment);
-                    fragment.onBackClick();
+                    fragment.collectState();
                     return;
                 }
             case 5:
@@ -199,12 +192,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Intrinsics.e("this$0", fragment);
                     // The layout is null before it is bound; Intrinsics.j then throws, so a click
                     // at that point fails loudly instead of being ignored.
-                    InputLayoutBinding layout = fragment.layout;
+                    app.activity.ActivityZoneBinding layout = fragment.binding;
                     if (layout == null) {
                         Intrinsics.j("layout");
                         throw null;
                     }
-                    Editable text = ((TextInputEditText) layout.editText).getText();
+                    Editable text = ((TextInputEditText) layout.searchInput).getText();
                     if (text != null) {
                         // The text is cleared in place, so listeners on the same Editable see the
                         // change.
@@ -212,40 +205,40 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                     // The field is read again rather than reused, and the same null check applies
                     // to it.
-                    InputLayoutBinding layout2 = fragment.layout;
+                    app.activity.ActivityZoneBinding layout2 = fragment.binding;
                     if (layout2 == null) {
                         Intrinsics.j("layout");
                         throw null;
                     }
-                    ((TextInputEditText) layout2.editText).requestFocus();
+                    ((TextInputEditText) layout2.searchInput).requestFocus();
                     return;
                 }
             case 7:
                 {
                     BaseViewModelFragment fragment = (u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f_FT) this.target;
                     Intrinsics.e("this$0", fragment);
-                    fragment.onConfirmClick();
+                    fragment.navigateToHome();
                     return;
                 }
             case 8:
                 {
                     u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT fragment = (u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) this.target;
                     Intrinsics.e("this$0", fragment);
-                    ContentBinding inputBinding = fragment.inputBinding;
+                    ScreenHolder inputBinding = fragment.getCountdownHelper();
                     // Navigation waits for complete input; a partial or unbound entry makes the
                     // click do nothing.
-                    if (inputBinding != null && inputBinding.isInputComplete()) {
-                        NavController navController = NavigationUtils.findNavController(fragment);
-                        ContentBinding inputBinding2 = fragment.inputBinding;
+                    if (inputBinding != null && inputBinding.isComplete()) {
+                        E_2 navController = NavControllerProvider.findNavController(fragment);
+                        ScreenHolder inputBinding2 = fragment.getCountdownHelper();
                         String passcode;
                         // An empty string is passed rather than null when the input can't be read,
                         // so the argument is never null.
-                        if (inputBinding2 == null || (passcode = inputBinding2.getInput()) == null) {
+                        if (inputBinding2 == null || (passcode = inputBinding2.getJoinedText()) == null) {
                             passcode = "";
                         }
                         // The passcode goes under the key "passcode"; the receiving destination
                         // must read that same key.
-                        NavigationHelper.navigateWithArgument(navController, "passcode", passcode, 2131297201);
+                        app.measurement.ParcelHelpers.putBundleAndSend(navController, "passcode", passcode, 2131297201);
                     }
                     return;
                 }
@@ -254,7 +247,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     MessageDialogFragment messageDialogFragment = (MessageDialogFragment) this.target;
                     Intrinsics.e("this$0", messageDialogFragment);
                     // The fragment's stored arguments may be null, and then no callback runs.
-                    Bundle arguments = messageDialogFragment.j0;
+                    Bundle arguments = messageDialogFragment.getArguments();
                     View.OnClickListener listener = null;
                     View.OnClickListener callback;
                     if (arguments != null) {
@@ -279,55 +272,21 @@ public final class ClickDispatcher implements View.OnClickListener {
                 {
                     BaseViewModelFragment fragment = (u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u5931u6557_FT) this.target;
                     Intrinsics.e("this$0", fragment);
-                    fragment.onCancelClick();
+                    fragment.collectState();
                     return;
                 }
             case 11:
-                {
-                    ClearTextEndIconDelegate clearTextDelegate = (ClearTextEndIconDelegate) this.target;
-                    EditText editText = clearTextDelegate.i;
-                    if (editText != null) {
-                        Editable text = editText.getText();
-                        if (text != null) {
-                            text.clear();
-                        }
-                        // q() runs only when an EditText is attached, after the text is cleared.
-                        clearTextDelegate.q();
-                    }
-                    return;
-                }
             case 12:
-                ((DropdownMenuEndIconDelegate) this.target).u();
-                return;
             case 13:
-                {
-                    PasswordToggleEndIconDelegate passwordDelegate = (PasswordToggleEndIconDelegate) this.target;
-                    TextView field = passwordDelegate.f;
-                    if (field != null) {
-                        // The cursor is read before the transformation changes, because swapping
-                        // the method can move the selection.
-                        int selectionEnd = field.getSelectionEnd();
-                        TextView field2 = passwordDelegate.f;
-                        // Switch between masked and plain password text, keeping the cursor position
-                        if (field2 != null && field2.getTransformationMethod() instanceof PasswordTransformationMethod) {
-                            passwordDelegate.f.setTransformationMethod(null);
-                        } else {
-                            passwordDelegate.f.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                        }
-                        // A negative value means there is no selection, so setSelection is
-                        // skipped.
-                        if (selectionEnd >= 0) {
-                            passwordDelegate.f.setSelection(selectionEnd);
-                        }
-                        passwordDelegate.q();
-                    }
-                    return;
-                }
+                // The material library's own end-icon clicks (clear text, dropdown, password
+                // toggle), merged into this class in the built app; the library's text field runs
+                // them itself, so nothing in the app reaches these kinds.
+                return;
             case 14:
                 {
                     // Cases 14, 17, 19, 20 and 25 all make the same X(false, false) dismissal on
                     // different dialog classes.
-                    DialogFragment dialog = (ActionDialog) this.target;
+                    DialogFragment dialog = (DialogFragment) this.target;
                     Intrinsics.e("this$0", dialog);
                     dialog.dismiss();
                     return;
@@ -336,14 +295,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                 {
                     BaseViewModelFragment fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u54e1u6effu984du9001_FT) this.target;
                     Intrinsics.e("this$0", fragment);
-                    fragment.onBackClick();
+                    fragment.collectState();
                     return;
                 }
             case 16:
                 {
                     BaseViewModelFragment fragment = (u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT) this.target;
                     Intrinsics.e("this$0", fragment);
-                    fragment.onConfirmClick();
+                    fragment.navigateToHome();
                     return;
                 }
             case 17:
@@ -357,7 +316,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 {
                     BaseViewModelFragment fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT) this.target;
                     Intrinsics.e("this$0", fragment);
-                    fragment.onBackClick();
+                    fragment.collectState();
                     return;
                 }
             case 19:
@@ -378,30 +337,30 @@ public final class ClickDispatcher implements View.OnClickListener {
                 {
                     BaseViewModelFragment fragment = (u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f_FT) this.target;
                     Intrinsics.e("this$0", fragment);
-                    fragment.onConfirmClick();
+                    fragment.navigateToHome();
                     return;
                 }
             case 22:
                 {
                     BaseViewModelFragment fragment = (u8a3bu518au6d41u7a0b_u6c92u6709u751fu7269u8fa8u8b58_FT) this.target;
                     Intrinsics.e("this$0", fragment);
-                    fragment.onConfirmClick();
+                    fragment.navigateToHome();
                     return;
                 }
             case 23:
                 {
                     u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT fragment = (u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) this.target;
                     Intrinsics.e("this$0", fragment);
-                    ContentBinding inputBinding = fragment.inputBinding;
-                    if (inputBinding != null && inputBinding.isInputComplete()) {
-                        NavController navController = NavigationUtils.findNavController(fragment);
-                        ContentBinding inputBinding2 = fragment.inputBinding;
+                    ScreenHolder inputBinding = fragment.getCodeHelper();
+                    if (inputBinding != null && inputBinding.isComplete()) {
+                        E_2 navController = NavControllerProvider.findNavController(fragment);
+                        ScreenHolder inputBinding2 = fragment.getCodeHelper();
                         String passcode;
-                        if (inputBinding2 == null || (passcode = inputBinding2.getInput()) == null) {
+                        if (inputBinding2 == null || (passcode = inputBinding2.getJoinedText()) == null) {
                             passcode = "";
                         }
                         // Same flow as case 8, but with a different destination id.
-                        NavigationHelper.navigateWithArgument(navController, "passcode", passcode, 2131297213);
+                        app.measurement.ParcelHelpers.putBundleAndSend(navController, "passcode", passcode, 2131297213);
                     }
                     return;
                 }
@@ -409,12 +368,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 {
                     BaseViewModelFragment fragment = (u6700u65b0u6d88u606f_FT) this.target;
                     Intrinsics.e("this$0", fragment);
-                    fragment.onBackClick();
+                    fragment.collectState();
                     return;
                 }
             case 25:
                 {
-                    DialogFragment dialog = (ConfirmDialog) this.target;
+                    DialogFragment dialog = (DialogFragment) this.target;
                     Intrinsics.e("this$0", dialog);
                     dialog.dismiss();
                     return;
@@ -423,12 +382,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 {
                     AnnouncementViewHolder announcementViewHolder = (AnnouncementViewHolder) this.target;
                     Intrinsics.e("this$0", announcementViewHolder);
-                    ContentBinding binding = announcementViewHolder.binding;
+                    ScreenHolder binding = announcementViewHolder.binding;
                     // Visibility itself is the open/closed state here, unlike the selected-flag
                     // toggles above: GONE (8) opens, and any other value closes.
-                    int visibility = ((WebView) binding.webView).getVisibility();
-                    View webView = (WebView) binding.webView;
-                    AppCompatImageView toggleIcon = (AppCompatImageView) binding.toggleIcon;
+                    int visibility = ((WebView) binding.extra).getVisibility();
+                    View webView = (WebView) binding.extra;
+                    AppCompatImageView toggleIcon = (AppCompatImageView) binding.holder;
                     // Expand the content when hidden, collapse it otherwise
                     if (visibility == 8) {
                         toggleIcon.setImageResource(2131231106);
@@ -444,7 +403,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT) this.target;
                     Intrinsics.e("this$0", fragment);
                     // The refresh is always called with 60.
-                    fragment.refresh(60);
+                    fragment.refreshWithDelay(60);
                     return;
                 }
             case 28:
@@ -457,12 +416,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // The analytics event is logged before the null check, so it is recorded even
                     // when the click then throws.
                     CommonUtils.logAnalyticsEvent("content_type", "content_type_actdirectjoinre", AnalyticsProvider.get(), "Android");
-                    JoinClickEvent clickEvent = countdownViewHolder.clickEvent;
+                    app.eligibility.AutoListDelayTask clickEvent = countdownViewHolder.listener;
                     if (clickEvent == null) {
                         Intrinsics.j("clickEvent");
                         throw null;
                     }
-                    clickEvent.onJoin();
+                    clickEvent.invoke();
                     return;
                 }
         }

@@ -3,7 +3,6 @@ package app.trade.integration;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.lifecycle.Z_2;
 
 import app.carrier.CarrierViewModel;
 import pageradapter.PlaceholderFragment;
@@ -11,15 +10,14 @@ import app.verify.CertificateViewModel;
 import app.ui.callbacks.CardViewModel;
 import donate.DonateViewModel;
 import app.lazy.ViewModelFactory;
-import app.login.biometric.CarrierViewModel2;
+import app.fidoenabled.CarrierViewModel2;
 import app.auth2.AuthViewModel;
 import fido.FidoResultViewModel;
-import app.login.paypassword.MemberInfoViewModel2;
-import app.login.securitycode.SecureSwipeViewModel;
+import member.account.PaymentPasswordViewModel;
 import app.dialog.stub.NoOpDialog;
 import app.dorritia.ForgotPayPwdViewModel;
-import app.member.dorritia.phone.PhoneVerifyViewModel;
-import app.member.info.MemberInfoViewModel;
+import screen.ScreenViewModel;
+import app.member.MemberInfoViewModel;
 import password.PasswordChangeViewModel;
 import app.viewmodel.ClearableViewModel;
 import app.password2.ChangePasswordViewModel;
@@ -29,10 +27,6 @@ import app.observer.PayPwdViewModel;
 import app.ui.biometric.BiometricViewModel;
 import trade.TradeDataFragment;
 import trade.TradeDataViewModel;
-import app.trade.history.TradeHistoryFragment;
-import app.trade.history.TradeHistoryViewModel;
-import app.trade.list.TradeListPageFragment;
-import app.trade.list.TradeListViewModel;
 
 import java.io.File;
 import java.util.Set;
@@ -91,9 +85,9 @@ public final class DependencyFactory extends kotlin.jvm.internal.Lambda<Object> 
             case 1:
                 return ViewModelFactory.getViewModel((u96fbu5b50u767cu7968u8f09u5177_FT) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CarrierViewModel.class), null);
             case 2:
-                return ViewModelFactory.getViewModel((TradeListPageFragment) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TradeListViewModel.class), null);
+                return ViewModelFactory.getViewModel((app.tradelist.TradeListFragment) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.tradelist.TradeListViewModel.class), null);
             case 3:
-                return ViewModelFactory.getViewModel((TradeHistoryFragment) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TradeHistoryViewModel.class), null);
+                return ViewModelFactory.getViewModel((tradedata.TradeListFragment) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(tradedata.TradeListViewModel.class), null);
             case 4:
                 return ViewModelFactory.getViewModel((u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class), null);
             case 5:
@@ -102,23 +96,6 @@ public final class DependencyFactory extends kotlin.jvm.internal.Lambda<Object> 
                 return ViewModelFactory.getViewModel((u6350u8d08_FT) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DonateViewModel.class), null);
             case 7:
                 return ViewModelFactory.getViewModel((u81eau52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FidoResultViewModel.class), null);
-            case 8:
-                // Registers the file path in a process-wide set under a shared lock, so two stores
-                // can never claim the same file.
-                File file = (File) ((E0.F_2) this.target).a.a();
-                String absolutePath = file.getAbsolutePath();
-                synchronized (E0.F_2.j) {
-                    Set set = E0.F_2.i_2;
-                    // A second claim on an already registered path throws instead of returning,
-                    // stopping two stores from writing the same file concurrently.
-                    if (set.contains(absolutePath)) {
-                        throw new IllegalStateException("There are multiple DataStores active for the same file: " + file + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).");
-                    }
-                    // The path is only added here; nothing in this class ever removes it, so each
-                    // path can be claimed once by this branch.
-                    set.add(absolutePath);
-                }
-                return file;
             case 9:
                 return ViewModelFactory.getViewModel((u500bu4ebau8cc7u6599_FT) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MemberInfoViewModel.class), null);
             case 10:
@@ -128,19 +105,7 @@ public final class DependencyFactory extends kotlin.jvm.internal.Lambda<Object> 
             case 12:
                 return ViewModelFactory.getViewModel((u81eau7136u4ebau6191u8b49_FT) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CertificateViewModel.class), null);
             case 13:
-                return ViewModelFactory.getViewModel((u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SecureSwipeViewModel.class), null);
-            case 14:
-                File file2 = (File) ((G0.b_2) this.target).a();
-                String name = file2.getName();
-                // The empty string is the fallback when the name has no extension, so a name
-                // without a dot fails the check below.
-                String extension = v6.j_2.q(name, "");
-                // Only the exact extension "preferences_pb" is accepted; for example
-                // "settings.preferences_pb" passes, while "settings.pb" throws.
-                if (extension.equals("preferences_pb")) {
-                    return file2;
-                }
-                throw new IllegalStateException("File extension for file: " + file2 + " does not match required extension for Preferences file: preferences_pb");
+                return ViewModelFactory.getViewModel((u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentPasswordViewModel.class), null);
             case 15:
                 return ViewModelFactory.getViewModel((u9810u8a2du767cu7968_FT) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CardViewModel.class), null);
             case 16:
@@ -152,7 +117,7 @@ public final class DependencyFactory extends kotlin.jvm.internal.Lambda<Object> 
             case 19:
                 return ViewModelFactory.getViewModel((u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f_FT) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EmptyHandler.class), null);
             case 20:
-                return ViewModelFactory.getViewModel((u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MemberInfoViewModel2.class), null);
+                return ViewModelFactory.getViewModel((u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(membercard.MemberInfoViewModel.class), null);
             case 21:
                 return ViewModelFactory.getViewModel((u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78bc_FT) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PayPwdViewModel.class), null);
             case 22:
@@ -163,21 +128,16 @@ public final class DependencyFactory extends kotlin.jvm.internal.Lambda<Object> 
                 return ViewModelFactory.getViewModel((u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ForgotPayPwdViewModel.class), null);
             case 25:
                 return ViewModelFactory.getViewModel((u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BiometricViewModel.class), null);
+            case 8:
+            case 14:
             case 26:
-                S0.j_2 navDestination = (S0.j_2) this.target;
-                Context context = navDestination.X;
-                // The context may be null, in which case no application context is passed on.
-                Context applicationContext = context != null ? context.getApplicationContext() : null;
-                // Passes null instead of an Application whenever the application context is
-                // missing or is not an Application instance.
-                return new Z_2(applicationContext instanceof Application ? (Application) applicationContext : null, navDestination, navDestination.a());
             case 27:
-                S0.E_2 navController = (S0.E_2) this.target;
-                // Builds a new object from two fields of the controller target on every call;
-                // nothing here caches the result.
-                return new S0.F_2(navController.a, navController.v);
+                // Library code merged into this class in the built app (DataStore's file checks,
+                // navigation's back-stack-entry and controller factories); those libraries run
+                // their own copies, and nothing in the app asks for these kinds.
+                throw new IllegalStateException("DependencyFactory kind " + this.selector + " is not provided by the app");
             case 28:
-                return ViewModelFactory.getViewModel((u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhoneVerifyViewModel.class), null);
+                return ViewModelFactory.getViewModel((u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) this.target, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenViewModel.class), null);
             default:
                 // The default branch also catches every unlisted selector, so an out-of-range
                 // value fails with a ClassCastException instead of an explicit error.

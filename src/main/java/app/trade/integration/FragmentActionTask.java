@@ -5,22 +5,17 @@ import app.binding.E0_2;
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataTradeDataIntegration;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc.u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d.u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
-import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d.u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d.u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
 
-import args.ArgsType;
-import args.ArgsViewModel;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
 import app.passcode.PasscodeViewModel;
 import app.base2.BaseViewModelFragment;
 import app.model.ErrorHandlingViewModel;
 import app.ui.biometric2.EnableBiometricViewModel;
-import carrier.AuthViewModel;
 import app.password2.ChangePasswordViewModel;
 import dialog.DialogBuilder;
 import dialog.DialogItem;
 import donate.DonateViewModel;
-import emailauth.EmailAuthViewModel;
 import fido.FidoResultViewModel;
 import app.dorritia.ForgotPayPwdViewModel;
 import app.auth.AdapterAction;
@@ -29,7 +24,6 @@ import app.callback.VerifyCodeViewModel;
 import app.verify2.DismissHandler;
 import app.verify2.MemberVerifyViewModel;
 import app.mycard.join.BaseViewModel;
-import otp.OtpViewModel;
 import otpscreen.OtpScreenViewModel;
 import ui.passcode.PasscodeSettingViewModel;
 import password.PasswordChangeViewModel;
@@ -102,7 +96,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 o6.i.e("this$0", verifyCodeViewModel);
                 // The fragment is cast to one concrete screen class and never passed to o6.i.e,
                 // unlike most branches. A fragment of any other class throws here.
-                verifyCodeViewModel.confirmPayPassword((u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) this.fragment,
+                verifyCodeViewModel.submitPasscode(this.fragment,
                         (String) this.argument);
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -134,7 +128,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 // gets a shared object and not a copy of its current value.
                 androidx.lifecycle.H_2 mutableLiveData = (androidx.lifecycle.H_2) this.argument;
                 o6.i.e("$liveData", mutableLiveData);
-                baseViewModel.observeLiveData(baseViewModelFragment4, mutableLiveData);
+                baseViewModel.sendOtp(baseViewModelFragment4, mutableLiveData);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 BaseViewModel baseViewModel2 = (BaseViewModel) this.viewModel;
@@ -145,7 +139,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 // string meaning from another, so only kind decides how the string is used.
                 String str2 = (String) this.argument;
                 o6.i.e("$mobile", str2);
-                baseViewModel2.submitMobile(baseViewModelFragment5, str2);
+                baseViewModel2.checkAccount(baseViewModelFragment5, str2);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 tradedata.TradeListViewModel tradeRecordViewModel = (tradedata.TradeListViewModel) this.viewModel;
@@ -157,22 +151,22 @@ public final class FragmentActionTask implements n6.a_2 {
                 tradeRecordViewModel.loadPage(baseViewModelFragment6, adapterAction3);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                AuthViewModel authViewModel = (AuthViewModel) this.viewModel;
+                app.carrier.callbacks.AuthViewModel authViewModel = (app.carrier.callbacks.AuthViewModel) this.viewModel;
                 o6.i.e("this$0", authViewModel);
                 BaseViewModelFragment baseViewModelFragment7 = this.fragment;
                 o6.i.e("$fragment", baseViewModelFragment7);
                 String str3 = (String) this.argument;
                 o6.i.e("$type", str3);
-                authViewModel.submitType(baseViewModelFragment7, str3);
+                authViewModel.fetchLinkedList(baseViewModelFragment7, str3);
                 return kotlin.Unit.INSTANCE;
             case 8:
-                EmailAuthViewModel emailAuthViewModel = (EmailAuthViewModel) this.viewModel;
+                app.auth2.AuthViewModel emailAuthViewModel = (app.auth2.AuthViewModel) this.viewModel;
                 o6.i.e("this$0", emailAuthViewModel);
                 BaseViewModelFragment baseViewModelFragment8 = this.fragment;
                 o6.i.e("$fragment", baseViewModelFragment8);
                 String str4 = (String) this.argument;
                 o6.i.e("$email", str4);
-                emailAuthViewModel.sendEmail(baseViewModelFragment8, str4);
+                emailAuthViewModel.requestEmailOtp(baseViewModelFragment8, str4);
                 return kotlin.Unit.INSTANCE;
             case 9:
                 TradeDataViewModel tradeDataViewModel = (TradeDataViewModel) this.viewModel;
@@ -199,7 +193,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 o6.i.e("$fragment", baseViewModelFragment11);
                 String str5 = (String) this.argument;
                 o6.i.e("$donateCode", str5);
-                donateViewModel.submitDonateCode(baseViewModelFragment11, str5);
+                donateViewModel.submitDonation(baseViewModelFragment11, str5);
                 return kotlin.Unit.INSTANCE;
             case 12:
                 FidoResultViewModel fidoResultViewModel = (FidoResultViewModel) this.viewModel;
@@ -219,7 +213,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 o6.i.e("$fragment", baseViewModelFragment13);
                 PublicKeyCredential authRequest2 = (PublicKeyCredential) this.argument;
                 o6.i.e("$credential", authRequest2);
-                registerViewModel.handleCredential(baseViewModelFragment13, authRequest2);
+                registerViewModel.handleAuthIntent(baseViewModelFragment13, authRequest2);
                 return kotlin.Unit.INSTANCE;
             case 14:
                 MailViewModel mailViewModel = (MailViewModel) this.viewModel;
@@ -248,7 +242,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 // Kinds 16, 19, 20, 27 and the default branch all send an OTP string to verifyOtp
                 // on different view models, so the kind decides which flow receives the code.
                 o6.i.e("$otpCode", str8);
-                passwordResetViewModel.verifyOtp(baseViewModelFragment16, str8);
+                passwordResetViewModel.sendOtp(baseViewModelFragment16, str8);
                 return kotlin.Unit.INSTANCE;
             case 17:
                 PasswordChangeViewModel passwordChangeViewModel = (PasswordChangeViewModel) this.viewModel;
@@ -257,7 +251,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 o6.i.e("$fragment", baseViewModelFragment17);
                 String str9 = (String) this.argument;
                 o6.i.e("$newPassword", str9);
-                passwordChangeViewModel.changePassword(baseViewModelFragment17, str9);
+                passwordChangeViewModel.requestVerification(baseViewModelFragment17, str9);
                 return kotlin.Unit.INSTANCE;
             case 18:
                 ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.viewModel;
@@ -266,10 +260,10 @@ public final class FragmentActionTask implements n6.a_2 {
                 o6.i.e("$fragment", baseViewModelFragment18);
                 String str10 = (String) this.argument;
                 o6.i.e("$password", str10);
-                changePasswordViewModel.submitPassword(baseViewModelFragment18, str10);
+                changePasswordViewModel.submitPasswordChange(baseViewModelFragment18, str10);
                 return kotlin.Unit.INSTANCE;
             case 19:
-                OtpViewModel otpViewModel = (OtpViewModel) this.viewModel;
+                app.ui.paypwd.PayPwdViewModel otpViewModel = (app.ui.paypwd.PayPwdViewModel) this.viewModel;
                 o6.i.e("this$0", otpViewModel);
                 BaseViewModelFragment baseViewModelFragment19 = this.fragment;
                 o6.i.e("$fragment", baseViewModelFragment19);
@@ -284,7 +278,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 o6.i.e("$fragment", baseViewModelFragment20);
                 String str12 = (String) this.argument;
                 o6.i.e("$otpCode", str12);
-                memberVerifyViewModel.verifyOtp(baseViewModelFragment20, str12);
+                memberVerifyViewModel.sendOtp(baseViewModelFragment20, str12);
                 return kotlin.Unit.INSTANCE;
             case 21:
                 // Unlike the other branches, the fragment is checked before the view model, and
@@ -320,7 +314,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 o6.i.e("this$0", passcodeViewModel);
                 // Like kinds 1 and 26, this passes the fragment without checking it, and it must
                 // be the specific screen class named in the cast.
-                passcodeViewModel.confirmPayPassword((u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) this.fragment,
+                passcodeViewModel.login(this.fragment,
                         (String) this.argument);
                 return kotlin.Unit.INSTANCE;
             case 23:
@@ -330,7 +324,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 o6.i.e("$fragment", baseViewModelFragment22);
                 String str13 = (String) this.argument;
                 o6.i.e("$passcode", str13);
-                payPwdViewModel.submitPasscode(baseViewModelFragment22, str13);
+                payPwdViewModel.verifyPasscode(baseViewModelFragment22, str13);
                 return kotlin.Unit.INSTANCE;
             case 24:
                 VerificationViewModel verificationViewModel = (VerificationViewModel) this.viewModel;
@@ -339,7 +333,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 o6.i.e("$fragment", baseViewModelFragment23);
                 String str14 = (String) this.argument;
                 o6.i.e("$email", str14);
-                verificationViewModel.sendEmail(baseViewModelFragment23, str14);
+                verificationViewModel.sendEmailVerification(baseViewModelFragment23, str14);
                 return kotlin.Unit.INSTANCE;
             case 25:
                 EnableBiometricViewModel enableBiometricViewModel = (EnableBiometricViewModel) this.viewModel;
@@ -355,7 +349,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 o6.i.e("this$0", passcodeSettingViewModel);
                 // The third confirmPayPassword path uses yet another concrete fragment class.
                 // Passing the wrong screen throws ClassCastException.
-                passcodeSettingViewModel.confirmPayPassword((u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) this.fragment,
+                passcodeSettingViewModel.updatePasscode(this.fragment,
                         (String) this.argument);
                 return kotlin.Unit.INSTANCE;
             case 27:
@@ -368,13 +362,13 @@ public final class FragmentActionTask implements n6.a_2 {
                 forgotPayPwdViewModel.verifyOtp(baseViewModelFragment25, str15);
                 return kotlin.Unit.INSTANCE;
             case 28:
-                ArgsViewModel argsViewModel = (ArgsViewModel) this.viewModel;
+                app.activityjoin.ActivityJoinViewModel argsViewModel = (app.activityjoin.ActivityJoinViewModel) this.viewModel;
                 o6.i.e("this$0", argsViewModel);
                 BaseViewModelFragment baseViewModelFragment26 = this.fragment;
                 o6.i.e("$fragment", baseViewModelFragment26);
-                ArgsType argsType = (ArgsType) this.argument;
+                app.activityjoin.JoinActivityArgs argsType = (app.activityjoin.JoinActivityArgs) this.argument;
                 o6.i.e("$args", argsType);
-                argsViewModel.handleArgs(baseViewModelFragment26, argsType);
+                argsViewModel.startJoin(baseViewModelFragment26, argsType);
                 return kotlin.Unit.INSTANCE;
             default:
                 // Catch-all branch: kind 29 and every unlisted value end up here, so a wrong kind

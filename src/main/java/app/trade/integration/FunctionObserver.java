@@ -9,10 +9,6 @@ import app.valdalin.ClickHandler;
 import gamelist.GameListObserver;
 import app.ui.gamedetail.GameDetailResultHandler;
 import ui.adinfo.AdInfoCallback;
-import app.items.ItemsObserver;
-import app.pages.PagesObserver;
-import app.state.StateCallback;
-import app.updates.UpdatesObserver;
 import ad.list.AdListObserver;
 import language.LanguageLoadCallback;
 
@@ -48,7 +44,7 @@ implements Observer, FunctionAdapter
         // Several variants share a type (LambdaDispatcher, MultiCaseCallback, StateObserver). The
         // variant number alone does not identify a distinct class.
         case 25:
-            return (UpdatesObserver)this.function;
+            return (Function1)this.function;
         case 24:
             return (LambdaDispatcher)this.function;
         case 23:
@@ -68,13 +64,13 @@ implements Observer, FunctionAdapter
         case 16:
             return (ClickHandler)this.function;
         case 15:
-            return (PagesObserver)this.function;
+            return (Function1)this.function;
         case 14:
             return (ResultCallback)this.function;
         case 13:
             return (AdListObserver)this.function;
         case 12:
-            return (ItemsObserver)this.function;
+            return (Function1)this.function;
         case 11:
             return (StateObserver)this.function;
         case 10:
@@ -86,7 +82,7 @@ implements Observer, FunctionAdapter
         case 7:
             return (StateObserver)this.function;
         case 6:
-            return (StateCallback)this.function;
+            return (Function1)this.function;
         case 5:
             // Variants 2 and 5 use app.callback.LambdaDispatcher, a different class from the
             // imported app.ui.dispatch.LambdaDispatcher used by 17 and 20 to 24.
@@ -112,7 +108,7 @@ implements Observer, FunctionAdapter
         // including null, reaches it on each change.
         switch(variant){
         case 25:
-            ((UpdatesObserver)this.function).invoke(value);
+            ((Function1)this.function).invoke(value);
             return;
         case 24:
             ((LambdaDispatcher)this.function).invoke(value);
@@ -142,7 +138,7 @@ implements Observer, FunctionAdapter
             ((ClickHandler)this.function).invoke(value);
             return;
         case 15:
-            ((PagesObserver)this.function).invoke(value);
+            ((Function1)this.function).invoke(value);
             return;
         case 14:
             ((ResultCallback)this.function).invoke(value);
@@ -151,7 +147,7 @@ implements Observer, FunctionAdapter
             ((AdListObserver)this.function).invoke(value);
             return;
         case 12:
-            ((ItemsObserver)this.function).invoke(value);
+            ((Function1)this.function).invoke(value);
             return;
         case 11:
             ((StateObserver)this.function).invoke(value);
@@ -169,7 +165,7 @@ implements Observer, FunctionAdapter
             ((StateObserver)this.function).invoke(value);
             return;
         case 6:
-            ((StateCallback)this.function).invoke(value);
+            ((Function1)this.function).invoke(value);
             return;
         case 5:
             ((app.callback.LambdaDispatcher)this.function).invoke(value);
@@ -253,7 +249,7 @@ implements Observer, FunctionAdapter
                     Function delegate = ((FunctionAdapter)object).getFunctionDelegate();
                     // The comparison runs one way only: this function's equals decides, and it
                     // receives the other wrapper's delegate.
-                    result = ((StateCallback)this.function).equals(delegate);
+                    result = ((Function1)this.function).equals(delegate);
                 }
                 return result;
             }
@@ -320,7 +316,7 @@ implements Observer, FunctionAdapter
         case 6:
             // Variant 6 hashes the field directly, which gives the same value as its delegate
             // because both are the same object.
-            return ((StateCallback)this.function).hashCode();
+            return ((Function1)this.function).hashCode();
         case 5:
             return this.getFunctionDelegate().hashCode();
         case 4:

@@ -22,21 +22,14 @@ import app.measurement.ListLayoutBinding;
 import app.measurement.StateHolder;
 import app.page.ListPageFragment;
 import app.page.PageViewModel;
-import app.paging.PagedListFragment;
-import app.paging.PagedListViewModel;
 import app.reward.viewholder.ValdaLinFragment;
 import app.reward.viewholder.ValdaLinViewModel;
 import app.search.SearchViewModel;
-import app.tradelist.FragmentTradeList;
 import app.tradelist.TradeListViewModel;
 import app.topup.search.SearchResultsFragment;
-import app.topup.search.SearchResultsViewModel;
 import trade.TradeDataFragment;
 import trade.TradeDataViewModel;
-import app.visibility.VisibilityFragmentC;
-import app.visibility.VisibilityViewModel;
 
-import b1.m_2;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -117,7 +110,7 @@ extends RecyclerView.OnScrollListener
                     // Same flow as variant 11, but with the reward.viewholder fragment and view
                     // model types.
                     ValdaLinFragment valdaLinFragment = (ValdaLinFragment)host;
-                    GroupPagerRefreshTextBinding layout = valdaLinFragment.layout;
+                    GroupPagerRefreshTextBinding layout = valdaLinFragment.binding;
                     if (layout == null) {
                         o6.i.j("layout");
                         throw null;
@@ -143,14 +136,14 @@ extends RecyclerView.OnScrollListener
                 }
                 // Both conditions must hold: no refresh in progress (i0) and hasMore set on the
                 // view model. Once hasMore is false, reaching the bottom does nothing.
-                if(!((SwipeRefreshLayout)layout.refreshView).isRefreshing() && ((ActivityFragment)groupFragment.getViewModel()).hasMore)((ActivityFragment)groupFragment.getViewModel()).loadMore(groupFragment);
+                if(!((SwipeRefreshLayout)layout.refreshView).isRefreshing() && ((ActivityFragment)groupFragment.getViewModel()).hasMore)((ActivityFragment)groupFragment.getViewModel()).loadPage(groupFragment);
             }
             return;
         }
         case 8: {
             o6.i.e("recyclerView", recyclerView);
             if(recyclerView.canScrollVertically(1) == false){
-                VisibilityFragmentC visibilityFragment = (VisibilityFragmentC)host;
+                SearchResultsFragment visibilityFragment = (SearchResultsFragment)host;
                 GroupPagerRefreshBinding layout = visibilityFragment.layout;
                 if(layout == null){
                     o6.i.j("layout");
@@ -158,71 +151,27 @@ extends RecyclerView.OnScrollListener
                 }
                 // Same bottom-edge rule as variant 9, with a refresh-layout binding and the
                 // VisibilityViewModel hasMore flag.
-                if(!layout.refreshLayout.isRefreshing() && ((VisibilityViewModel)visibilityFragment.getViewModel()).hasMore)((VisibilityViewModel)visibilityFragment.getViewModel()).loadMore(visibilityFragment);
+                if(!layout.refreshLayout.isRefreshing() && ((app.topup.search.SearchViewModel)visibilityFragment.getViewModel()).hasMore)((app.topup.search.SearchViewModel)visibilityFragment.getViewModel()).search(visibilityFragment);
             }
             return;
         }
         case 7: {
             o6.i.e("recyclerView", recyclerView);
             if(recyclerView.canScrollVertically(1) == false){
-                PagedListFragment pagedListFragment = (PagedListFragment)host;
+                SearchResultsFragment pagedListFragment = (SearchResultsFragment)host;
                 GroupPagerRefreshBinding layout = pagedListFragment.layout;
                 if(layout == null){
                     o6.i.j("layout");
                     throw null;
                 }
                 // Same bottom-edge rule, for the paged list fragment and its view model.
-                if(!layout.refreshLayout.isRefreshing() && ((PagedListViewModel)pagedListFragment.getViewModel()).hasMore)((PagedListViewModel)pagedListFragment.getViewModel()).loadMore(pagedListFragment);
+                if(!layout.refreshLayout.isRefreshing() && ((app.topup.search.SearchViewModel)pagedListFragment.getViewModel()).hasMore)((app.topup.search.SearchViewModel)pagedListFragment.getViewModel()).search(pagedListFragment);
             }
             return;
         }
         case 6: {
-            // The offsets are read from the scrolled RecyclerView, but the ranges come from
-            // scrollbar.s. These are expected to be the same view for the thumb math to line up.
-            int horizontalOffset = recyclerView.computeHorizontalScrollOffset();
-            int verticalOffset = recyclerView.computeVerticalScrollOffset();
-            m_2 scrollbar = (m_2)host;
-            int verticalRange = scrollbar.s.computeVerticalScrollRange();
-            int verticalSize = scrollbar.r;
-            int minimumRange = scrollbar.a;
-            // A vertical bar is shown only when the content exceeds the visible size and that size
-            // is at least the minimum a. For example, size 100, range 400 and minimum 50 gives
-            // true. Range 100 gives false.
-            scrollbar.t = verticalRange - verticalSize > 0 && verticalSize >= minimumRange;
-            int horizontalRange = scrollbar.s.computeHorizontalScrollRange();
-            int horizontalSize = scrollbar.q;
-            boolean needHorizontal = true;
-            // The horizontal rule mirrors the vertical one, using size q and the same minimum a.
-            if((horizontalRange - horizontalSize <= 0) || (horizontalSize < minimumRange))needHorizontal=false;
-            scrollbar.u = needHorizontal;
-            boolean needVertical = scrollbar.t;
-            // With neither axis needed, g(0) is called only when v is not already 0, so repeated
-            // scrolls in that state make no call.
-            if(needVertical == false && needHorizontal == false) {
-                if (scrollbar.v != 0)scrollbar.g(0);
-                return;
-            }
-            if(needVertical){
-                float verticalSizeF=verticalSize;
-                // Thumb centre from size, offset and range, truncated to int. For example, size
-                // 100, offset 100, range 400 gives (50 + 100) * 100 / 400 = 37.
-                scrollbar.l = (int)((verticalSizeF / 2F + verticalOffset)*verticalSizeF/verticalRange);
-                // Thumb length is size squared over range in integer division, capped at the size.
-                // For example, 100 * 100 / 400 = 25. A range smaller than the size would exceed
-                // it, which the min prevents.
-                scrollbar.k = Math.min(verticalSize, verticalSize*verticalSize/verticalRange);
-            }
-            if(scrollbar.u){
-                float horizontalSizeF=horizontalSize;
-                // Horizontal counterpart of the vertical thumb centre, using size q and horizontal
-                // offset and range.
-                scrollbar.o = (int)((horizontalSizeF/2F + horizontalOffset)*horizontalSizeF/horizontalRange);
-                scrollbar.n = Math.min(horizontalSize, horizontalSize*horizontalSize/horizontalRange);
-            }
-            index = scrollbar.v;
-            // g(1) is called only when v is 0 or 1. Any other value of v is left unchanged by a
-            // scroll.
-            if(index == 0 || index == 1)scrollbar.g(1);
+            // RecyclerView's fast scroller, merged into this class in the built app; the library
+            // keeps its own scroll listener for it, so nothing in the app uses this kind.
             return;
         }
         case 5: {
@@ -235,7 +184,7 @@ extends RecyclerView.OnScrollListener
                 RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 if(adapter != null && adapter.getItemCount() - index <= 10){
                     ListPageFragment listFragment = (ListPageFragment)host;
-                    ListLayoutBinding layout = listFragment.layout;
+                    ListLayoutBinding layout = listFragment.binding;
                     if (layout == null) {
                         o6.i.j("layout");
                         throw null;
@@ -261,7 +210,7 @@ extends RecyclerView.OnScrollListener
                 RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 if(adapter != null && adapter.getItemCount() - index <= 10) {
                     AnnouncementFragment announcementFragment = (AnnouncementFragment)host;
-                    StateHolder layout = announcementFragment.layout;
+                    app.measurement.AdImageLayoutBinding layout = announcementFragment.layout;
                     if (layout == null) {
                         o6.i.j("layout");
                         throw null;
@@ -335,7 +284,7 @@ extends RecyclerView.OnScrollListener
                 index= linearLayoutManager.findLastVisibleItemPosition();
                 RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 if(adapter != null && adapter.getItemCount() - index <= 10) {
-                    FragmentTradeList fragment3 = (FragmentTradeList)host;
+                    app.tradelist.TradeListFragment fragment3 = (app.tradelist.TradeListFragment)host;
                     LayoutRefreshPagerTextBinding layout=fragment3.layout;
                     if(layout == null){
                         o6.i.j("layout");
@@ -385,14 +334,15 @@ extends RecyclerView.OnScrollListener
                 index= linearLayoutManager.findLastVisibleItemPosition();
                 RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 if(adapter != null && adapter.getItemCount() - index <= 10) {
-                    SearchResultsFragment resultsFragment = (SearchResultsFragment)host;
-                    AutoLoginGuideBinding layout = resultsFragment.layout;
+                    announcement.AnnouncementFragment resultsFragment = (announcement.AnnouncementFragment)host;
+                    AutoLoginGuideBinding layout = resultsFragment.binding;
                     if(layout == null){
                         o6.i.j("layout");
                         throw null;
                     }
                     if(!((SwipeRefreshLayout)layout.refreshView).isRefreshing()){
-                        ((SearchResultsViewModel)resultsFragment.getViewModel()).loadResults(resultsFragment, ((SearchResultsViewModel)resultsFragment.getViewModel()).query);
+                        announcement.AnnouncementViewModel resultsViewModel = (announcement.AnnouncementViewModel)resultsFragment.getViewModel();
+                        resultsViewModel.loadAnnouncements(resultsFragment, resultsViewModel.selectedType);
                     }
                 }
             }

@@ -116,7 +116,7 @@ public final class PageDateHolder implements Parcelable {
                 // false) either way. If that holder is also kind 4, the call recurses into its
                 // fragment.
                 PagerFragment pagerFragment = (PagerFragment) this.fragment;
-                PageDateHolder dateHolder = pagerFragment.getDateHolder();
+                PageDateHolder dateHolder = pagerFragment.getCallback();
                 if (dateHolder != null) {
                     dateHolder.onDateSelected(calendar);
                 }
@@ -173,13 +173,13 @@ public final class PageDateHolder implements Parcelable {
                 return;
             case 4:
                 PagerFragment pagerFragment = (PagerFragment) fragment;
-                PageDateHolder dateHolder = pagerFragment.getDateHolder();
+                PageDateHolder dateHolder = pagerFragment.getCallback();
                 if (dateHolder != null) {
                     // The nested holder is updated before the pager moves, so it already holds the
                     // new page when setCurrentItem runs.
                     dateHolder.setPage(page);
                 }
-                StateHolder stateHolder = pagerFragment.layout;
+                StateHolder stateHolder = pagerFragment.binding;
                 // A missing layout throws instead of skipping the pager move.
                 if (stateHolder == null) {
                     i.j("layout");

@@ -12,39 +12,26 @@ import activitycalendar.CalendarViewModel;
 import activitycalendar.DateChangedListener;
 import activitycalendar.TaggedValue;
 import activitydetail.ui.ActivityDetailViewModel;
-import app.analytics.ImageProcessor;
 import app.announcement.AnnouncementAdapter;
 import app.announcement.AnnouncementViewModel;
 import app.area.AreaListFragment;
 import app.area.CityItemCallback;
 import app.mycard.join.DispatchingCallback;
-import auth.FidoAuthViewModel;
 import app.bag.BagAdapter;
 import app.bag.BagFragment;
 import app.bag.BagViewModel;
-import baglist.BagListAdapter;
-import baglist.BagListFragment;
-import baglist.BagListViewModel;
-import base.Empty;
-import base.LazyMode;
+import kotlin.Unit;
+import kotlin.LazyThreadSafetyMode;
 import app.functional.Pair2;
 import binding.Bundles;
 import binding.StringDirections;
-import bindings.BagListLayoutBinding;
-import biometric.BiometricSupport;
-import calendar.CalendarState;
 import calendarview.CurrentDateHolder;
-import calendar.MonthPagerAdapter;
 import app.ui.callbacks.CardViewModel;
 import app.password2.ChangePasswordViewModel;
 import checks.Checks;
-import core.ApiResult;
+import app.auth.ApiResponseHandler;
 import app.auth.ScreenHolder;
-import core.TabMediator;
-import crypto.KeyAliases;
-import crypto.KeyScheme;
-import crypto.SecurePreferences;
-import crypto.ValueScheme;
+import widget.TabMediator;
 import app.dialog.DismissListener;
 import donate.DonateViewModel;
 import app.activity.draw.DrawViewModel;
@@ -52,19 +39,11 @@ import app.activity.drawtab.ViewModelLazyProvider;
 import password.PasswordChangeViewModel;
 import app.eligibility.EligibleListAdapter;
 import app.eligibility.JoinActivityViewModel;
-import eligiblehistory.EligibleHistoryAdapter;
-import eligiblehistory.EligibleHistoryViewModel;
-import payload.EncodedBytes;
-import entry.EntryFragment;
-import entry.EntryViewModel;
-import fido2.FidoClient;
+import history.HistoryViewModel;
 import forgetpassword.ForgetPwViewModel;
-import formatters.ArrayFormatter;
 import app.base2.BaseViewModelFragment;
 import kotlin.jvm.functions.Function1;
 import app.di.MiscCallbacks;
-import helpers.Extensions;
-import invoice.EProductSettingViewModel;
 import app.activity.join2.CallbackDispatcher;
 import layouts.ListLayoutBinding;
 import app.lazy.LazyFactory;
@@ -73,19 +52,15 @@ import app.lazy.StringBytes;
 import app.lazy.WebViewHelper;
 import app.adinfo.callback.LoginViewModel;
 import app.main.callbacks.MainViewModel;
-import values.DateValues;
-import pager.CalendarPager;
 import app.observer.PayPwdViewModel;
 import app.ui.phonelogin.MemberInfoViewModel;
 import app.membership.bag.BagPurchaseController;
-import safepwd.SafePwdViewModel;
 import app.search.AnnouncementPagerAdapter;
 import app.search.SearchViewModel;
 import app.dialog.luckydraw.LuckyDrawResultDialog;
 import app.dialog.luckydraw.LuckyDrawResultSettings;
 import app.dispatch2.ActivityZoneArgs;
 import tabs.TabTitleStrategy;
-import tasks.TaskBuilder;
 import app.tools.ProfileViewModel;
 import app.carrier.callbacks.AuthViewModel;
 import app.mycard.join.BaseViewModel;
@@ -95,7 +70,10 @@ import zone.ZoneViewModel;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.google.gson.Gson;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+import com.prolificinteractive.materialcalendarview.format.ArrayWeekDayFormatter;
+import com.prolificinteractive.materialcalendarview.format.MonthArrayTitleFormatter;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -144,9 +122,9 @@ public final class StateObserver implements Function1 {
 
    private final Object applyListState(Object value) {
       Pair2 pair = (Pair2) value;
-      BagFragment fragment = (BagFragment) this.owner;
+      app.bag2.BagFragment fragment = (app.bag2.BagFragment) this.owner;
       Checks.requireParam("this$0", fragment);
-      BagViewModel viewModel = (BagViewModel) this.extra;
+      app.bag2.BagViewModel viewModel = (app.bag2.BagViewModel) this.extra;
       if (pair != null) {
          boolean flag = (Boolean) pair.first;
          List list = (List) pair.second;
@@ -157,8 +135,8 @@ public final class StateObserver implements Function1 {
                throw null;
             }
 
-            BagAdapter adapter = new BagAdapter(list, new MiscCallbacks(8));
-            ((RecyclerViewInViewPager2) binding.list).setAdapter(adapter);
+            app.bag2.BagAdapter adapter = new app.bag2.BagAdapter(list, new MiscCallbacks(8));
+            ((RecyclerViewInViewPager2) binding.dateView).setAdapter(adapter);
          }
 
          Collection collection = (Collection) list;
@@ -169,21 +147,21 @@ public final class StateObserver implements Function1 {
                throw null;
             }
 
-            ((Group) groupBinding.emptyGroup).setVisibility(8);
+            ((Group) groupBinding.imageView).setVisibility(8);
             ListLayoutBinding imageBinding = fragment.binding;
             if (imageBinding == null) {
                Checks.throwUninitialized("layout");
                throw null;
             }
 
-            ((AppCompatImageView) imageBinding.emptyImage).setImageResource(0);
+            ((AppCompatImageView) imageBinding.gameDscrView).setImageResource(0);
             ListLayoutBinding textBinding = fragment.binding;
             if (textBinding == null) {
                Checks.throwUninitialized("layout");
                throw null;
             }
 
-            ((MaterialTextView) textBinding.emptyText).setText("");
+            ((MaterialTextView) textBinding.actTitleView).setText("");
          } else {
             ListLayoutBinding groupBinding = fragment.binding;
             if (groupBinding == null) {
@@ -191,7 +169,7 @@ public final class StateObserver implements Function1 {
                throw null;
             }
 
-            ((Group) groupBinding.emptyGroup).setVisibility(0);
+            ((Group) groupBinding.imageView).setVisibility(0);
             if (flag) {
                ListLayoutBinding imageBinding = fragment.binding;
                if (imageBinding == null) {
@@ -199,7 +177,7 @@ public final class StateObserver implements Function1 {
                   throw null;
                }
 
-               ((AppCompatImageView) imageBinding.emptyImage).setImageResource(2131231163);
+               ((AppCompatImageView) imageBinding.gameDscrView).setImageResource(2131231163);
                ListLayoutBinding textBinding = fragment.binding;
                if (textBinding == null) {
                   Checks.throwUninitialized("layout");
@@ -207,7 +185,7 @@ public final class StateObserver implements Function1 {
                }
 
                String text = fragment.getString(2131952194);
-               ((MaterialTextView) textBinding.emptyText).setText(text);
+               ((MaterialTextView) textBinding.actTitleView).setText(text);
             } else {
                ListLayoutBinding imageBinding = fragment.binding;
                if (imageBinding == null) {
@@ -215,7 +193,7 @@ public final class StateObserver implements Function1 {
                   throw null;
                }
 
-               ((AppCompatImageView) imageBinding.emptyImage).setImageResource(2131231159);
+               ((AppCompatImageView) imageBinding.gameDscrView).setImageResource(2131231159);
                ListLayoutBinding textBinding = fragment.binding;
                if (textBinding == null) {
                   Checks.throwUninitialized("layout");
@@ -223,43 +201,43 @@ public final class StateObserver implements Function1 {
                }
 
                String text = fragment.getString(2131952193);
-               ((MaterialTextView) textBinding.emptyText).setText(text);
+               ((MaterialTextView) textBinding.actTitleView).setText(text);
             }
          }
 
-         viewModel.listState.k(null);
+         viewModel.bagData.setValue(null);
       }
 
-      return Empty.VALUE;
+      return Unit.INSTANCE;
    }
 
    private final Object handleForgetPwdInfo(Object value) {
-      ApiResult result = (ApiResult) value;
+      ApiResponseHandler result = (ApiResponseHandler) value;
       ForgetPwViewModel viewModel = (ForgetPwViewModel) this.owner;
       Checks.requireParam("this$0", viewModel);
       BaseViewModelFragment fragment = (BaseViewModelFragment) this.extra;
       Checks.requireParam("it", result);
-      viewModel.progressVisible.l(Boolean.FALSE);
-      boolean error = result.error;
-      androidx.lifecycle.H_2 completed = viewModel.completed;
+      viewModel.loading.l(Boolean.FALSE);
+      boolean error = result.maintenanceMode;
+      androidx.lifecycle.MutableLiveData completed = viewModel.isLoading;
       if (error) {
-         viewModel.showConnectionError(fragment);
-         completed.l(Boolean.TRUE);
+         viewModel.showMaintenance(fragment);
+         completed.postValue(Boolean.TRUE);
       } else {
-         APIDataForgetPWGetInfo data = (APIDataForgetPWGetInfo) result.data;
+         APIDataForgetPWGetInfo data = (APIDataForgetPWGetInfo) result.apiData;
          if (data != null && data.isMsgNoSuccess()) {
-            ApiData body = result.data;
+            ApiData body = result.apiData;
             Checks.requireNonNull(body);
             APIDataForgetPWGetInfo info = (APIDataForgetPWGetInfo) body;
-            viewModel.info.k(info);
-            completed.k(Boolean.TRUE);
+            viewModel.emailResult.k(info);
+            completed.setValue(Boolean.TRUE);
          } else {
-            viewModel.handleApiError(fragment, result);
-            completed.k(Boolean.TRUE);
+            viewModel.handleResponse(fragment, result);
+            completed.setValue(Boolean.TRUE);
          }
       }
 
-      return Empty.VALUE;
+      return Unit.INSTANCE;
    }
 
    private final Object handleSendResult(Object value) {
@@ -276,7 +254,7 @@ public final class StateObserver implements Function1 {
          viewModel.selection.k(null);
       }
 
-      return Empty.VALUE;
+      return Unit.INSTANCE;
    }
 
    // The type chosen at construction selects which observer body runs.
@@ -286,27 +264,27 @@ public final class StateObserver implements Function1 {
       case 0:
          return this.navigateFromTrade((String) value);
       case 1:
-         return this.onAuthInitialized((ApiResult) value);
+         return this.onAuthInitialized((ApiResponseHandler) value);
       case 2:
          return this.navigateFromEntry((String) value);
       case 3:
-         return this.onTreatyLoaded((ApiResult) value);
+         return this.onTreatyLoaded((ApiResponseHandler) value);
       case 4:
-         return this.onDonateSettingSaved((ApiResult) value);
+         return this.onDonateSettingSaved((ApiResponseHandler) value);
       case 5:
-         return this.onInvoiceSettingSaved((ApiResult) value);
+         return this.onInvoiceSettingSaved((ApiResponseHandler) value);
       case 6:
-         return this.onSafePwdChecked((ApiResult) value);
+         return this.onSafePwdChecked((ApiResponseHandler) value);
       case 7:
-         return this.onCarrierDefaultSaved((ApiResult) value);
+         return this.onCarrierDefaultSaved((ApiResponseHandler) value);
       case 8:
-         return this.onPasswordEdited((ApiResult) value);
+         return this.onPasswordEdited((ApiResponseHandler) value);
       case 9:
-         return this.onMemberChecked((ApiResult) value);
+         return this.onMemberChecked((ApiResponseHandler) value);
       case 10:
          return this.navigateWithPassword((String) value);
       case 11:
-         return this.onLoggedIn((ApiResult) value);
+         return this.onLoggedIn((ApiResponseHandler) value);
       case 12:
          return this.showActivityDetail((APIDataActivityDetail) value);
       case 13:
@@ -314,25 +292,25 @@ public final class StateObserver implements Function1 {
       case 14:
          return this.showNewsTabs((List) value);
       case 15:
-         return this.onNewsTypesLoaded((ApiResult) value);
+         return this.onNewsTypesLoaded((ApiResponseHandler) value);
       case 16:
-         return this.onAnnouncementsLoaded((ApiResult) value);
+         return this.onAnnouncementsLoaded((ApiResponseHandler) value);
       case 17:
-         return this.onEligibleListLoaded((ApiResult) value);
+         return this.onEligibleListLoaded((ApiResponseHandler) value);
       case 18:
          return this.onAreaPicked((APIDataGetCountryAndArea.AreaListItem) value);
       case 19:
          return this.queryHistory((String) value);
       case 20:
-         return this.onEligibleHistoryLoaded((ApiResult) value);
+         return this.onEligibleHistoryLoaded((ApiResponseHandler) value);
       case 21:
          return this.onDrawFlagChanged((Boolean) value);
       case 22:
-         return this.onPrizeDetailLoaded((ApiResult) value);
+         return this.onPrizeDetailLoaded((ApiResponseHandler) value);
       case 23:
-         return this.onMemberBagUpdated((ApiResult) value);
+         return this.onMemberBagUpdated((ApiResponseHandler) value);
       case 24:
-         return this.onLoginMemberChecked((ApiResult) value);
+         return this.onLoginMemberChecked((ApiResponseHandler) value);
       case 25:
          return this.applyBagListState((Pair2) value);
       case 26:
@@ -347,7 +325,7 @@ public final class StateObserver implements Function1 {
    }
 
    private Object navigateFromTrade(String target) {
-      TradeDataIntegrationFragment fragment = (TradeDataIntegrationFragment) this.owner;
+      TradeListFragment fragment = (TradeListFragment) this.owner;
       Checks.requireParam("this$0", fragment);
       TradeDataIntegrationViewModel viewModel = (TradeDataIntegrationViewModel) this.extra;
       if (target != null) {
@@ -355,74 +333,71 @@ public final class StateObserver implements Function1 {
          viewModel.loadingState.k(null);
       }
 
-      return Empty.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private Object onAuthInitialized(ApiResult result) {
-      FidoAuthViewModel viewModel = (FidoAuthViewModel) this.owner;
+   private Object onAuthInitialized(ApiResponseHandler result) {
+      app.login2.LoginViewModel viewModel = (app.login2.LoginViewModel) this.owner;
       Checks.requireParam("this$0", viewModel);
       BaseViewModelFragment fragment = (BaseViewModelFragment) this.extra;
       Checks.requireParam("$fragment", fragment);
       Checks.requireParam("it", result);
-      viewModel.progressVisible.k(Boolean.FALSE);
-      boolean error = result.error;
-      androidx.lifecycle.H_2 completed = viewModel.completed;
+      viewModel.loading.k(Boolean.FALSE);
+      boolean error = result.maintenanceMode;
+      androidx.lifecycle.MutableLiveData completed = viewModel.loginFinished;
       if (error) {
-         viewModel.showConnectionError(fragment);
-         completed.k(Boolean.TRUE);
+         viewModel.showMaintenance(fragment);
+         completed.setValue(Boolean.TRUE);
       } else {
-         APIDataAuthenticationInitialize data = (APIDataAuthenticationInitialize) result.data;
+         APIDataAuthenticationInitialize data = (APIDataAuthenticationInitialize) result.apiData;
          if (data != null && data.isMsgNoSuccess()) {
-            ApiData body = result.data;
+            ApiData body = result.apiData;
             Checks.requireNonNull(body);
             String returnMsg = ((APIDataAuthenticationInitialize) body).getReturnMsg();
             if (returnMsg != null) {
-               EncodedBytes options = StringBytes.encode(returnMsg);
-               FidoClient client = viewModel.fidoClient;
+               com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRequestOptions options = StringBytes.toRequestOptions(returnMsg);
+               U2.a_2 client = viewModel.fido2Client;
                client.getClass();
-               TaskBuilder builder = new TaskBuilder();
-               builder.autoResolve = true;
-               builder.executor = new ImageProcessor(client, options);
-               builder.methodKey = 5408;
-               client.call(0, builder.build()).b(new DispatchingCallback(0, viewModel));
+               // The sign intent (the client's call 5408) goes to listener code 2 on this view model.
+               client.getSignPendingIntent(options).addOnSuccessListener(new forgetpassword.NavItemSelectedListener(2, viewModel));
             }
          } else {
-            viewModel.handleApiError(fragment, result);
-            completed.k(Boolean.TRUE);
+            viewModel.handleResponse(fragment, result);
+            completed.setValue(Boolean.TRUE);
          }
       }
 
-      return Empty.VALUE;
+      return Unit.INSTANCE;
    }
 
    private Object navigateFromEntry(String target) {
-      EntryFragment fragment = (EntryFragment) this.owner;
+      tradedata.TradeListFragment fragment = (tradedata.TradeListFragment) this.owner;
       Checks.requireParam("this$0", fragment);
-      EntryViewModel viewModel = (EntryViewModel) this.extra;
+      tradedata.TradeListViewModel viewModel = (tradedata.TradeListViewModel) this.extra;
       if (target != null) {
          NavControllerProvider.find(fragment).m(StringDirections.of(target));
-         viewModel.navigationTarget.k(null);
+         viewModel.messageLiveData.setValue(null);
       }
 
-      return Empty.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private Object onTreatyLoaded(ApiResult result) {
+   private Object onTreatyLoaded(ApiResponseHandler result) {
       AuthViewModel viewModel = (AuthViewModel) this.owner;
       Checks.requireParam("this$0", viewModel);
       BaseViewModelFragment fragment = (BaseViewModelFragment) this.extra;
       Checks.requireParam("$fragment", fragment);
       Checks.requireParam("it", result);
-      viewModel.progressVisible.k(Boolean.FALSE);
-      if (result.error) {
-         viewModel.showConnectionError(fragment);
+      viewModel.loading.k(Boolean.FALSE);
+      if (result.maintenanceMode) {
+         viewModel.showMaintenance(fragment);
       } else {
-         APIDataMyCardAppTreaty data = (APIDataMyCardAppTreaty) result.data;
+         APIDataMyCardAppTreaty data = (APIDataMyCardAppTreaty) result.apiData;
          if (data != null && data.isMsgNoSuccess()) {
-            ApiData body = result.data;
+            ApiData body = result.apiData;
             Checks.requireNonNull(body);
             APIDataMyCardAppTreaty treaty = (APIDataMyCardAppTreaty) body;
-            androidx.lifecycle.H_2 noticeItem = viewModel.noticeItem;
+            androidx.lifecycle.MutableLiveData noticeItem = viewModel.noticeItem;
             List<APIDataMyCardAppTreaty.MyCardAppTreatyItem> treatyItems = treaty.getTreatyItems();
             APIDataMyCardAppTreaty.MyCardAppTreatyItem notice = null;
             if (treatyItems != null) {
@@ -436,8 +411,8 @@ public final class StateObserver implements Function1 {
                }
             }
 
-            noticeItem.k(notice);
-            androidx.lifecycle.H_2 adTermItem = viewModel.adTermItem;
+            noticeItem.setValue(notice);
+            androidx.lifecycle.MutableLiveData adTermItem = viewModel.adTermItem;
             List<APIDataMyCardAppTreaty.MyCardAppTreatyItem> adTermItems = treaty.getTreatyItems();
             APIDataMyCardAppTreaty.MyCardAppTreatyItem adTerm = null;
             if (adTermItems != null) {
@@ -451,188 +426,188 @@ public final class StateObserver implements Function1 {
                }
             }
 
-            adTermItem.k(adTerm);
+            adTermItem.setValue(adTerm);
          } else {
-            viewModel.handleApiError(fragment, result);
+            viewModel.handleResponse(fragment, result);
          }
       }
 
-      return Empty.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private Object onDonateSettingSaved(ApiResult result) {
+   private Object onDonateSettingSaved(ApiResponseHandler result) {
       DonateViewModel viewModel = (DonateViewModel) this.owner;
       Checks.requireParam("this$0", viewModel);
       BaseViewModelFragment fragment = (BaseViewModelFragment) this.extra;
       Checks.requireParam("$fragment", fragment);
       Checks.requireParam("it", result);
-      viewModel.progressVisible.k(Boolean.FALSE);
-      boolean error = result.error;
-      androidx.lifecycle.H_2 completed = viewModel.completed;
+      viewModel.loading.k(Boolean.FALSE);
+      boolean error = result.maintenanceMode;
+      androidx.lifecycle.MutableLiveData completed = viewModel.isLoading;
       if (error) {
-         viewModel.showConnectionError(fragment);
-         completed.k(Boolean.TRUE);
+         viewModel.showMaintenance(fragment);
+         completed.setValue(Boolean.TRUE);
       } else {
-         APIDataCarrierDonateSetting data = (APIDataCarrierDonateSetting) result.data;
+         APIDataCarrierDonateSetting data = (APIDataCarrierDonateSetting) result.apiData;
          if (data != null && data.isMsgNoSuccess()) {
-            ApiData body = result.data;
+            ApiData body = result.apiData;
             Checks.requireNonNull(body);
             APIDataCarrierDonateSetting setting = (APIDataCarrierDonateSetting) body;
-            androidx.lifecycle.H_2 saved = viewModel.saved;
+            androidx.lifecycle.MutableLiveData saved = viewModel.isDone;
             Boolean done = Boolean.TRUE;
-            saved.k(done);
-            completed.k(done);
+            saved.setValue(done);
+            completed.setValue(done);
          } else {
-            viewModel.handleApiError(fragment, result);
-            completed.k(Boolean.TRUE);
+            viewModel.handleResponse(fragment, result);
+            completed.setValue(Boolean.TRUE);
          }
       }
 
-      return Empty.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private Object onInvoiceSettingSaved(ApiResult result) {
-      EProductSettingViewModel viewModel = (EProductSettingViewModel) this.owner;
+   private Object onInvoiceSettingSaved(ApiResponseHandler result) {
+      app.mail.MailViewModel viewModel = (app.mail.MailViewModel) this.owner;
       Checks.requireParam("this$0", viewModel);
       BaseViewModelFragment fragment = (BaseViewModelFragment) this.extra;
       Checks.requireParam("$fragment", fragment);
       Checks.requireParam("it", result);
-      viewModel.progressVisible.k(Boolean.FALSE);
-      boolean error = result.error;
-      androidx.lifecycle.H_2 completed = viewModel.completed;
+      viewModel.loading.k(Boolean.FALSE);
+      boolean error = result.maintenanceMode;
+      androidx.lifecycle.MutableLiveData completed = viewModel.sending;
       if (error) {
-         viewModel.showConnectionError(fragment);
-         completed.k(Boolean.TRUE);
+         viewModel.showMaintenance(fragment);
+         completed.setValue(Boolean.TRUE);
       } else {
-         APIDataInvoiceSetting data = (APIDataInvoiceSetting) result.data;
+         APIDataInvoiceSetting data = (APIDataInvoiceSetting) result.apiData;
          if (data != null && data.isMsgNoSuccess()) {
-            ApiData body = result.data;
+            ApiData body = result.apiData;
             Checks.requireNonNull(body);
             APIDataInvoiceSetting setting = (APIDataInvoiceSetting) body;
             Boolean done = Boolean.TRUE;
-            completed.k(done);
-            viewModel.saved.k(done);
+            completed.setValue(done);
+            viewModel.sent.setValue(done);
          } else {
-            viewModel.handleApiError(fragment, result);
-            completed.k(Boolean.TRUE);
+            viewModel.handleResponse(fragment, result);
+            completed.setValue(Boolean.TRUE);
          }
       }
 
-      return Empty.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private Object onSafePwdChecked(ApiResult result) {
-      SafePwdViewModel viewModel = (SafePwdViewModel) this.owner;
+   private Object onSafePwdChecked(ApiResponseHandler result) {
+      member.account.PaymentPasswordViewModel viewModel = (member.account.PaymentPasswordViewModel) this.owner;
       Checks.requireParam("this$0", viewModel);
       BaseViewModelFragment fragment = (BaseViewModelFragment) this.extra;
       Checks.requireParam("$fragment", fragment);
       Checks.requireParam("it", result);
-      viewModel.progressVisible.k(Boolean.FALSE);
-      boolean error = result.error;
-      androidx.lifecycle.H_2 completed = viewModel.completed;
+      viewModel.loading.k(Boolean.FALSE);
+      boolean error = result.maintenanceMode;
+      androidx.lifecycle.MutableLiveData completed = viewModel.isEditableData;
       if (error) {
-         viewModel.showConnectionError(fragment);
-         completed.k(Boolean.TRUE);
+         viewModel.showMaintenance(fragment);
+         completed.setValue(Boolean.TRUE);
       } else {
-         APIDataCheckUserSafePwd data = (APIDataCheckUserSafePwd) result.data;
+         APIDataCheckUserSafePwd data = (APIDataCheckUserSafePwd) result.apiData;
          if (data != null && data.isMsgNoSuccess()) {
-            ApiData body = result.data;
+            ApiData body = result.apiData;
             Checks.requireNonNull(body);
             APIDataCheckUserSafePwd pwd = (APIDataCheckUserSafePwd) body;
-            androidx.lifecycle.H_2 verified = viewModel.verified;
+            androidx.lifecycle.MutableLiveData verified = viewModel.isLoadingData;
             Boolean done = Boolean.TRUE;
-            verified.k(done);
-            completed.k(done);
+            verified.setValue(done);
+            completed.setValue(done);
          } else {
-            viewModel.handleApiError(fragment, result);
-            androidx.lifecycle.H_2 failed = viewModel.failed;
+            viewModel.handleResponse(fragment, result);
+            androidx.lifecycle.MutableLiveData failed = viewModel.isSuccessData;
             Boolean done = Boolean.TRUE;
-            failed.k(done);
-            completed.k(done);
+            failed.setValue(done);
+            completed.setValue(done);
          }
       }
 
-      return Empty.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private Object onCarrierDefaultSaved(ApiResult result) {
+   private Object onCarrierDefaultSaved(ApiResponseHandler result) {
       CardViewModel viewModel = (CardViewModel) this.owner;
       Checks.requireParam("this$0", viewModel);
       BaseViewModelFragment fragment = (BaseViewModelFragment) this.extra;
       Checks.requireParam("$fragment", fragment);
       Checks.requireParam("it", result);
-      viewModel.progressVisible.k(Boolean.FALSE);
-      boolean error = result.error;
-      androidx.lifecycle.H_2 completed = viewModel.completed;
+      viewModel.loading.k(Boolean.FALSE);
+      boolean error = result.maintenanceMode;
+      androidx.lifecycle.MutableLiveData completed = viewModel.isLoading;
       if (error) {
-         viewModel.showConnectionError(fragment);
-         completed.k(Boolean.TRUE);
+         viewModel.showMaintenance(fragment);
+         completed.setValue(Boolean.TRUE);
       } else {
-         APIDataCarrierDefaultSetting data = (APIDataCarrierDefaultSetting) result.data;
+         APIDataCarrierDefaultSetting data = (APIDataCarrierDefaultSetting) result.apiData;
          if (data != null && data.isMsgNoSuccess()) {
-            ApiData body = result.data;
+            ApiData body = result.apiData;
             Checks.requireNonNull(body);
             APIDataCarrierDefaultSetting setting = (APIDataCarrierDefaultSetting) body;
-            androidx.lifecycle.H_2 saved = viewModel.saved;
+            androidx.lifecycle.MutableLiveData saved = viewModel.resultData;
             Boolean done = Boolean.TRUE;
-            saved.k(done);
-            completed.k(done);
+            saved.setValue(done);
+            completed.setValue(done);
          } else {
-            viewModel.handleApiError(fragment, result);
-            androidx.lifecycle.H_2 failed = viewModel.failed;
+            viewModel.handleResponse(fragment, result);
+            androidx.lifecycle.MutableLiveData failed = viewModel.hasError;
             Boolean done = Boolean.TRUE;
-            failed.k(done);
-            completed.k(done);
+            failed.setValue(done);
+            completed.setValue(done);
          }
       }
 
-      return Empty.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private Object onPasswordEdited(ApiResult result) {
+   private Object onPasswordEdited(ApiResponseHandler result) {
       PasswordChangeViewModel viewModel = (PasswordChangeViewModel) this.owner;
       Checks.requireParam("this$0", viewModel);
       BaseViewModelFragment fragment = (BaseViewModelFragment) this.extra;
       Checks.requireParam("$fragment", fragment);
       Checks.requireParam("it", result);
-      viewModel.progressVisible.k(Boolean.FALSE);
-      if (result.error) {
-         viewModel.showConnectionError(fragment);
+      viewModel.loading.k(Boolean.FALSE);
+      if (result.maintenanceMode) {
+         viewModel.showMaintenance(fragment);
       } else {
-         APIDataEditPwdSettingNew data = (APIDataEditPwdSettingNew) result.data;
+         APIDataEditPwdSettingNew data = (APIDataEditPwdSettingNew) result.apiData;
          if (data != null && data.isMsgNoSuccess()) {
-            ApiData body = result.data;
+            ApiData body = result.apiData;
             Checks.requireNonNull(body);
             APIDataEditPwdSettingNew setting = (APIDataEditPwdSettingNew) body;
             viewModel.submitted.k(Boolean.TRUE);
          } else {
-            viewModel.handleApiError(fragment, result);
-            viewModel.failed.k(Boolean.TRUE);
+            viewModel.handleResponse(fragment, result);
+            viewModel.dismissLoading.k(Boolean.TRUE);
          }
       }
 
-      return Empty.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private Object onMemberChecked(ApiResult result) {
+   private Object onMemberChecked(ApiResponseHandler result) {
       MemberInfoViewModel viewModel = (MemberInfoViewModel) this.owner;
       Checks.requireParam("this$0", viewModel);
       BaseViewModelFragment fragment = (BaseViewModelFragment) this.extra;
       Checks.requireParam("$fragment", fragment);
       Checks.requireParam("it", result);
-      viewModel.progressVisible.k(Boolean.FALSE);
-      boolean error = result.error;
-      androidx.lifecycle.H_2 checkDone = viewModel.checkDone;
+      viewModel.loading.setValue(Boolean.FALSE);
+      boolean error = result.maintenanceMode;
+      androidx.lifecycle.MutableLiveData checkDone = viewModel.buttonEnabled;
       if (error) {
-         viewModel.showConnectionError(fragment);
-         checkDone.k(Boolean.TRUE);
+         viewModel.showMaintenance(fragment);
+         checkDone.setValue(Boolean.TRUE);
       } else {
-         APIDataCheckMember member = (APIDataCheckMember) result.data;
+         APIDataCheckMember member = (APIDataCheckMember) result.apiData;
          if (Checks.areEqual(member != null ? member.getReturnMsgNo() : null, "1")) {
-            APIDataCheckMember checked = (APIDataCheckMember) result.data;
+            APIDataCheckMember checked = (APIDataCheckMember) result.apiData;
             if (Checks.areEqual(checked != null ? checked.getFidoStatus() : null, "1")) {
                Context context = fragment.getContext();
-               if (context != null && BiometricSupport.from(context).check() == 0) {
+               if (context != null && androidx.biometric.BiometricManager.from(context).canAuthenticate() == 0) {
                   viewModel.sending.setValue(Boolean.TRUE);
                } else {
                   viewModel.verifying.setValue(Boolean.TRUE);
@@ -644,10 +619,10 @@ public final class StateObserver implements Function1 {
             viewModel.loading.setValue(Boolean.TRUE);
          }
 
-         checkDone.k(Boolean.TRUE);
+         checkDone.setValue(Boolean.TRUE);
       }
 
-      return Empty.VALUE;
+      return Unit.INSTANCE;
    }
 
    private Object navigateWithPassword(String password) {
@@ -655,29 +630,29 @@ public final class StateObserver implements Function1 {
       Checks.requireParam("this$0", fragment);
       ChangePasswordViewModel viewModel = (ChangePasswordViewModel) this.extra;
       if (password != null) {
-         Extensions.navigateWithArg(NavControllerProvider.find(fragment), "password", password, 2131297118);
+         app.measurement.ParcelHelpers.putBundleAndSend(NavControllerProvider.find(fragment), "password", password, 2131297118);
          viewModel.resultLiveData.k(null);
       }
 
-      return Empty.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private Object onLoggedIn(ApiResult result) {
+   private Object onLoggedIn(ApiResponseHandler result) {
       LoginViewModel viewModel = (LoginViewModel) this.owner;
       Checks.requireParam("this$0", viewModel);
       BaseViewModelFragment fragment = (BaseViewModelFragment) this.extra;
       Checks.requireParam("$fragment", fragment);
       Checks.requireParam("it", result);
-      viewModel.progressVisible.k(Boolean.FALSE);
-      boolean error = result.error;
-      androidx.lifecycle.H_2 completed = viewModel.completed;
+      viewModel.loading.k(Boolean.FALSE);
+      boolean error = result.maintenanceMode;
+      androidx.lifecycle.MutableLiveData completed = viewModel.completed;
       if (error) {
-         viewModel.showConnectionError(fragment);
-         completed.k(Boolean.TRUE);
+         viewModel.showMaintenance(fragment);
+         completed.setValue(Boolean.TRUE);
       } else {
-         APIDataLogin data = (APIDataLogin) result.data;
+         APIDataLogin data = (APIDataLogin) result.apiData;
          if (data != null && data.isMsgNoSuccess()) {
-            ApiData body = result.data;
+            ApiData body = result.apiData;
             Checks.requireNonNull(body);
             APIDataLogin login = (APIDataLogin) body;
             Context context = fragment.getContext();
@@ -686,8 +661,8 @@ public final class StateObserver implements Function1 {
                Checks.requireResult("toJson(...)", json);
                SharedPreferences preferences;
                try {
-                  preferences = SecurePreferences.create(KeyAliases.getOrCreate(KeyAliases.DEFAULT_SPEC), context,
-                        KeyScheme.AES256_SIV, ValueScheme.AES256_GCM);
+                  preferences = g1.d_2.a(g1.e.a(g1.e.a), context,
+                        g1.b_2.AES256_SIV, g1.c_2.AES256_GCM);
                } catch (Exception e) {
                   // Encrypted storage unavailable: fall back to the plain preferences file.
                   preferences = context.getSharedPreferences("MyCard", 0);
@@ -699,15 +674,15 @@ public final class StateObserver implements Function1 {
                viewModel.finishLogin(fragment, completed);
             }
          } else {
-            viewModel.handleApiError(fragment, result);
-            androidx.lifecycle.H_2 failed = viewModel.failed;
+            viewModel.handleResponse(fragment, result);
+            androidx.lifecycle.MutableLiveData failed = viewModel.failed;
             Boolean done = Boolean.TRUE;
-            failed.k(done);
-            completed.k(done);
+            failed.setValue(done);
+            completed.setValue(done);
          }
       }
 
-      return Empty.VALUE;
+      return Unit.INSTANCE;
    }
 
    private Object showActivityDetail(APIDataActivityDetail detail) {
@@ -723,15 +698,15 @@ public final class StateObserver implements Function1 {
                throw null;
             }
 
-            com.bumptech.glide.l_2 request = com.bumptech.glide.b_2.c((AppCompatImageView) binding.a)
-                  .m(appPictureUrl);
+            com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.with((AppCompatImageView) binding.a)
+                  .load(appPictureUrl);
             com.bumptech.glide.j_2 imageBinding = fragment.binding;
             if (imageBinding == null) {
                Checks.throwUninitialized("layout");
                throw null;
             }
 
-            request.x((AppCompatImageView) imageBinding.a);
+            request.into((AppCompatImageView) imageBinding.a);
          }
 
          String actTitle = detail.getActTitle();
@@ -755,8 +730,8 @@ public final class StateObserver implements Function1 {
                   throw null;
                }
 
-               String period = Extensions.joinTo(new StringBuilder().append(fragment.getString(2131951709)).append('\uff1a')
-                     .append(startDate), " ~ ", endDate);
+               String period = new StringBuilder().append(fragment.getString(2131951709)).append('\uff1a')
+                     .append(startDate).append(" ~ ").append(endDate).toString();
                ((MaterialTextView) binding.f).setText(period);
             }
          }
@@ -800,7 +775,7 @@ public final class StateObserver implements Function1 {
          viewModel.detailState.setValue(null);
       }
 
-      return Empty.VALUE;
+      return Unit.INSTANCE;
    }
 
    private Object navigateWithOldPasscode(String passcode) {
@@ -808,11 +783,11 @@ public final class StateObserver implements Function1 {
       Checks.requireParam("this$0", fragment);
       PayPwdViewModel viewModel = (PayPwdViewModel) this.extra;
       if (passcode != null) {
-         Extensions.navigateWithArg(NavControllerProvider.find(fragment), "oldPasscode", passcode, 2131297121);
+         app.measurement.ParcelHelpers.putBundleAndSend(NavControllerProvider.find(fragment), "oldPasscode", passcode, 2131297121);
          viewModel.loadingLiveData.setValue(null);
       }
 
-      return Empty.VALUE;
+      return Unit.INSTANCE;
    }
 
    private Object showNewsTabs(List types) {
@@ -848,22 +823,22 @@ public final class StateObserver implements Function1 {
          viewModel.liveResult.setValue(null);
       }
 
-      return Empty.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private Object onNewsTypesLoaded(ApiResult result) {
+   private Object onNewsTypesLoaded(ApiResponseHandler result) {
       SearchViewModel viewModel = (SearchViewModel) this.owner;
       Checks.requireParam("this$0", viewModel);
       BaseViewModelFragment fragment = (BaseViewModelFragment) this.extra;
       Checks.requireParam("$fragment", fragment);
       Checks.requireParam("it", result);
-      viewModel.progressVisible.k(Boolean.FALSE);
-      if (result.error) {
-         viewModel.showConnectionError(fragment);
+      viewModel.loading.k(Boolean.FALSE);
+      if (result.maintenanceMode) {
+         viewModel.showMaintenance(fragment);
       } else {
-         APIDataAnnouncement data = (APIDataAnnouncement) result.data;
+         APIDataAnnouncement data = (APIDataAnnouncement) result.apiData;
          if (data != null && data.isMsgNoSuccess()) {
-            ApiData body = result.data;
+            ApiData body = result.apiData;
             Checks.requireNonNull(body);
             APIDataAnnouncement announcement = (APIDataAnnouncement) body;
             ArrayList list = new ArrayList<>();
@@ -875,29 +850,29 @@ public final class StateObserver implements Function1 {
 
             viewModel.liveResult.setValue(list);
          } else {
-            viewModel.handleApiError(fragment, result);
+            viewModel.handleResponse(fragment, result);
          }
       }
 
-      return Empty.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private Object onAnnouncementsLoaded(ApiResult result) {
+   private Object onAnnouncementsLoaded(ApiResponseHandler result) {
       AnnouncementViewModel viewModel = (AnnouncementViewModel) this.owner;
       Checks.requireParam("this$0", viewModel);
       BaseViewModelFragment fragment = (BaseViewModelFragment) this.extra;
       Checks.requireParam("it", result);
-      viewModel.progressVisible.k(Boolean.FALSE);
-      if (result.error) {
-         viewModel.showConnectionError(fragment);
+      viewModel.loading.k(Boolean.FALSE);
+      if (result.maintenanceMode) {
+         viewModel.showMaintenance(fragment);
       } else {
-         APIDataAnnouncement data = (APIDataAnnouncement) result.data;
+         APIDataAnnouncement data = (APIDataAnnouncement) result.apiData;
          if (data != null && data.isMsgNoSuccess()) {
-            ApiData body = result.data;
+            ApiData body = result.apiData;
             Checks.requireNonNull(body);
             APIDataAnnouncement announcement = (APIDataAnnouncement) body;
             viewModel.page++;
-            viewModel.totalPages = announcement.getTotalPageNum();
+            viewModel.lastPage = announcement.getTotalPageNum();
             List<APIDataAnnouncement.AnnouncementItem> resultList = announcement.getResultList();
             if (resultList != null) {
                AnnouncementAdapter adapter = viewModel.adapter;
@@ -905,49 +880,49 @@ public final class StateObserver implements Function1 {
                   ArrayList items = adapter.items;
                   int size = items.size();
                   items.addAll((Collection) resultList);
-                  adapter.e(size, resultList.size());
+                  adapter.notifyItemRangeInserted(size, resultList.size());
                }
             }
          } else {
-            viewModel.handleApiError(fragment, result);
+            viewModel.handleResponse(fragment, result);
          }
       }
 
-      return Empty.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private Object onEligibleListLoaded(ApiResult result) {
+   private Object onEligibleListLoaded(ApiResponseHandler result) {
       JoinActivityViewModel viewModel = (JoinActivityViewModel) this.owner;
       Checks.requireParam("this$0", viewModel);
       BaseViewModelFragment fragment = (BaseViewModelFragment) this.extra;
       Checks.requireParam("$fragment", fragment);
       Checks.requireParam("it", result);
-      viewModel.progressVisible.k(Boolean.FALSE);
-      if (result.error) {
-         viewModel.showConnectionError(fragment);
+      viewModel.loading.k(Boolean.FALSE);
+      if (result.maintenanceMode) {
+         viewModel.showMaintenance(fragment);
       } else {
-         APIDataGetEligibleList data = (APIDataGetEligibleList) result.data;
+         APIDataGetEligibleList data = (APIDataGetEligibleList) result.apiData;
          if (data != null) {
             boolean msgNoSuccess = data.isMsgNoSuccess();
             boolean noItems = true;
             if (msgNoSuccess) {
-               ApiData body = result.data;
+               ApiData body = result.apiData;
                Checks.requireNonNull(body);
                List<APIDataGetEligibleList.ReturnQueryItem> returnQueryList = ((APIDataGetEligibleList) body)
                      .getReturnQueryList();
                if (returnQueryList != null) {
                   EligibleListAdapter adapter = viewModel.pendingTask;
                   if (adapter != null) {
-                     int count = adapter.a();
+                     int count = adapter.getItemCount();
                      ArrayList items = adapter.items;
                      items.clear();
                      items.addAll((Collection) returnQueryList);
-                     adapter.e(count, returnQueryList.size());
-                     adapter.d();
+                     adapter.notifyItemRangeInserted(count, returnQueryList.size());
+                     adapter.notifyDataSetChanged();
                   }
                }
 
-               androidx.lifecycle.H_2 emptyState = viewModel.loadingLiveData;
+               androidx.lifecycle.MutableLiveData emptyState = viewModel.loadingLiveData;
                EligibleListAdapter current = viewModel.pendingTask;
                Collection items;
                if (current != null) {
@@ -956,79 +931,79 @@ public final class StateObserver implements Function1 {
                   items = null;
                }
 
-               emptyState.k(items != null && !items.isEmpty() ? false : noItems);
+               emptyState.setValue(items != null && !items.isEmpty() ? false : noItems);
             } else {
-               viewModel.handleApiError(fragment, result);
+               viewModel.handleResponse(fragment, result);
             }
          } else {
-            viewModel.handleApiError(fragment, result);
+            viewModel.handleResponse(fragment, result);
          }
       }
 
-      return Empty.VALUE;
+      return Unit.INSTANCE;
    }
 
    private Object onAreaPicked(APIDataGetCountryAndArea.AreaListItem item) {
       CityItemCallback callback = (CityItemCallback) this.owner;
-      androidx.fragment.app.n_2 dialog = (AreaListFragment) this.extra;
+      androidx.fragment.app.DialogFragment dialog = (AreaListFragment) this.extra;
       Checks.requireParam("this$0", dialog);
       Checks.requireParam("it", item);
       callback.onAreaSelected(item);
       dialog.dismiss();
-      return Empty.VALUE;
+      return Unit.INSTANCE;
    }
 
    private Object queryHistory(String tab) {
       u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT) this.owner;
       Checks.requireParam("this$0", fragment);
-      EligibleHistoryViewModel viewModel = (EligibleHistoryViewModel) this.extra;
+      HistoryViewModel viewModel = (HistoryViewModel) this.extra;
       if (tab != null) {
          APIDataMyCardMemberInfoNew memberInfo = ((ProfileViewModel) LazyFactory
-               .create(LazyMode.NONE, new ViewModelLazyProvider(10, fragment)).getValue()).memberInfo;
+               .create(LazyThreadSafetyMode.NONE, new ViewModelLazyProvider(10, fragment)).getValue()).memberInfo;
          String memberId;
          if (memberInfo == null || (memberId = memberInfo.getMemberId()) == null) {
             memberId = "";
          }
 
-         viewModel.queryEligibleList(fragment, fragment.queryType, memberId);
-         viewModel.pendingQuery.k(null);
+         viewModel.loadHistory(fragment, fragment.getArguments(), memberId);
+         viewModel.stateData.k(null);
       }
 
-      return Empty.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private Object onEligibleHistoryLoaded(ApiResult result) {
-      EligibleHistoryViewModel viewModel = (EligibleHistoryViewModel) this.owner;
+   private Object onEligibleHistoryLoaded(ApiResponseHandler result) {
+      HistoryViewModel viewModel = (HistoryViewModel) this.owner;
       Checks.requireParam("this$0", viewModel);
       BaseViewModelFragment fragment = (BaseViewModelFragment) this.extra;
       Checks.requireParam("$fragment", fragment);
       Checks.requireParam("it", result);
-      viewModel.progressVisible.k(Boolean.FALSE);
-      if (result.error) {
-         viewModel.showConnectionError(fragment);
+      viewModel.loading.k(Boolean.FALSE);
+      if (result.maintenanceMode) {
+         viewModel.showMaintenance(fragment);
       } else {
-         APIDataGetEligibleList data = (APIDataGetEligibleList) result.data;
+         APIDataGetEligibleList data = (APIDataGetEligibleList) result.apiData;
          if (data != null) {
             boolean msgNoSuccess = data.isMsgNoSuccess();
             boolean noItems = true;
             if (msgNoSuccess) {
-               ApiData body = result.data;
+               ApiData body = result.apiData;
                Checks.requireNonNull(body);
                List<APIDataGetEligibleList.ReturnQueryItem> returnQueryList = ((APIDataGetEligibleList) body)
                      .getReturnQueryList();
                if (returnQueryList != null) {
-                  EligibleHistoryAdapter adapter = viewModel.adapter;
+                  history.HistoryAdapter adapter = viewModel.adapter;
                   if (adapter != null) {
                      ArrayList items = adapter.items;
                      int size = items.size();
                      items.clear();
                      items.addAll((Collection) returnQueryList);
-                     adapter.e(size, returnQueryList.size());
+                     adapter.notifyItemRangeInserted(size, returnQueryList.size());
                   }
                }
 
-               androidx.lifecycle.H_2 emptyState = viewModel.emptyState;
-               EligibleHistoryAdapter current = viewModel.adapter;
+               androidx.lifecycle.MutableLiveData emptyState = viewModel.resultData;
+               history.HistoryAdapter current = viewModel.adapter;
                Collection items;
                if (current != null) {
                   items = current.items;
@@ -1036,16 +1011,16 @@ public final class StateObserver implements Function1 {
                   items = null;
                }
 
-               emptyState.k(items != null && !items.isEmpty() ? false : noItems);
+               emptyState.setValue(items != null && !items.isEmpty() ? false : noItems);
             } else {
-               viewModel.handleApiError(fragment, result);
+               viewModel.handleResponse(fragment, result);
             }
          } else {
-            viewModel.handleApiError(fragment, result);
+            viewModel.handleResponse(fragment, result);
          }
       }
 
-      return Empty.VALUE;
+      return Unit.INSTANCE;
    }
 
    private Object onDrawFlagChanged(Boolean flag) {
@@ -1058,21 +1033,21 @@ public final class StateObserver implements Function1 {
          viewModel.flagLiveData.k(Boolean.FALSE);
       }
 
-      return Empty.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private Object onPrizeDetailLoaded(ApiResult result) {
-      BaseViewModel viewModel = (DrawViewModel) this.owner;
+   private Object onPrizeDetailLoaded(ApiResponseHandler result) {
+      DrawViewModel viewModel = (DrawViewModel) this.owner;
       Checks.requireParam("this$0", viewModel);
       BaseViewModelFragment fragment = (BaseViewModelFragment) this.extra;
       Checks.requireParam("it", result);
-      viewModel.progressVisible.k(Boolean.FALSE);
-      if (result.error) {
-         viewModel.showConnectionError(fragment);
+      viewModel.loading.k(Boolean.FALSE);
+      if (result.maintenanceMode) {
+         viewModel.showMaintenance(fragment);
       } else {
-         APIDataActPrizeQueryDetail data = (APIDataActPrizeQueryDetail) result.data;
+         APIDataActPrizeQueryDetail data = (APIDataActPrizeQueryDetail) result.apiData;
          if (data != null && data.isMsgNoSuccess()) {
-            ApiData body = result.data;
+            ApiData body = result.apiData;
             Checks.requireNonNull(body);
             APIDataActPrizeQueryDetail detail = (APIDataActPrizeQueryDetail) body;
             if (fragment.getContext() != null) {
@@ -1096,107 +1071,107 @@ public final class StateObserver implements Function1 {
                }
             }
          } else {
-            viewModel.handleApiError(fragment, result);
+            viewModel.handleResponse(fragment, result);
          }
       }
 
-      return Empty.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private Object onMemberBagUpdated(ApiResult result) {
-      BaseViewModel viewModel = (BagPurchaseController) this.owner;
+   private Object onMemberBagUpdated(ApiResponseHandler result) {
+      BagPurchaseController viewModel = (BagPurchaseController) this.owner;
       Checks.requireParam("this$0", viewModel);
       u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT fragment = (u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT) this.extra;
       Checks.requireParam("it", result);
-      viewModel.progressVisible.k(Boolean.FALSE);
-      if (result.error) {
-         viewModel.showConnectionError(fragment);
+      viewModel.loading.k(Boolean.FALSE);
+      if (result.maintenanceMode) {
+         viewModel.showMaintenance(fragment);
       } else {
-         APIDataMemberBagUpdate data = (APIDataMemberBagUpdate) result.data;
+         APIDataMemberBagUpdate data = (APIDataMemberBagUpdate) result.apiData;
          if (data != null && data.isMsgNoSuccess()) {
-            ApiData body = result.data;
+            ApiData body = result.apiData;
             Checks.requireNonNull(body);
             APIDataMemberBagUpdate update = (APIDataMemberBagUpdate) body;
          } else {
-            viewModel.handleApiError(fragment, result);
+            viewModel.handleResponse(fragment, result);
          }
       }
 
-      return Empty.VALUE;
+      return Unit.INSTANCE;
    }
 
-   private Object onLoginMemberChecked(ApiResult result) {
+   private Object onLoginMemberChecked(ApiResponseHandler result) {
       MainViewModel viewModel = (MainViewModel) this.owner;
       Checks.requireParam("this$0", viewModel);
       BaseViewModelFragment fragment = (BaseViewModelFragment) this.extra;
       Checks.requireParam("$fragment", fragment);
       Checks.requireParam("it", result);
-      viewModel.progressVisible.k(Boolean.FALSE);
-      boolean error = result.error;
-      androidx.lifecycle.H_2 checkDone = viewModel.checkDone;
+      viewModel.loading.k(Boolean.FALSE);
+      boolean error = result.maintenanceMode;
+      androidx.lifecycle.MutableLiveData checkDone = viewModel.clickable;
       if (error) {
-         viewModel.showConnectionError(fragment);
-         checkDone.k(Boolean.TRUE);
+         viewModel.showMaintenance(fragment);
+         checkDone.setValue(Boolean.TRUE);
       } else {
-         APIDataCheckMember member = (APIDataCheckMember) result.data;
+         APIDataCheckMember member = (APIDataCheckMember) result.apiData;
          if (Checks.areEqual(member != null ? member.getReturnMsgNo() : null, "1")) {
-            APIDataCheckMember checked = (APIDataCheckMember) result.data;
+            APIDataCheckMember checked = (APIDataCheckMember) result.apiData;
             if (Checks.areEqual(checked != null ? checked.getFidoStatus() : null, "1")) {
                Context context = fragment.getContext();
-               if (context != null && BiometricSupport.from(context).check() == 0) {
-                  viewModel.sending.k(Boolean.TRUE);
+               if (context != null && androidx.biometric.BiometricManager.from(context).canAuthenticate() == 0) {
+                  viewModel.toLoginEvent.k(Boolean.TRUE);
                } else {
-                  viewModel.verifying.k(Boolean.TRUE);
+                  viewModel.toVerifyEvent.k(Boolean.TRUE);
                }
             } else {
-               viewModel.verifying.k(Boolean.TRUE);
+               viewModel.toVerifyEvent.k(Boolean.TRUE);
             }
          } else {
-            viewModel.loading.k(Boolean.TRUE);
+            viewModel.toRegisterEvent.k(Boolean.TRUE);
          }
 
-         checkDone.k(Boolean.TRUE);
+         checkDone.setValue(Boolean.TRUE);
       }
 
-      return Empty.VALUE;
+      return Unit.INSTANCE;
    }
 
    private Object applyBagListState(Pair2 pair) {
-      BagListFragment fragment = (BagListFragment) this.owner;
+      BagFragment fragment = (BagFragment) this.owner;
       Checks.requireParam("this$0", fragment);
-      BagListViewModel viewModel = (BagListViewModel) this.extra;
+      BagViewModel viewModel = (BagViewModel) this.extra;
       if (pair != null) {
          boolean flag = (Boolean) pair.first;
          List list = (List) pair.second;
          if (list != null) {
-            BagListLayoutBinding binding = fragment.binding;
+            app.delegate.AutoLoginGuideBinding binding = fragment.layout;
             if (binding == null) {
                Checks.throwUninitialized("layout");
                throw null;
             }
 
             CallbackDispatcher listener = new CallbackDispatcher(11, fragment);
-            BagListAdapter adapter = new BagListAdapter(list, listener);
+            BagAdapter adapter = new BagAdapter(list, listener);
             ((RecyclerViewInViewPager2) binding.list).setAdapter(adapter);
          }
 
          Collection collection = (Collection) list;
          if (collection != null && !collection.isEmpty()) {
-            BagListLayoutBinding groupBinding = fragment.binding;
+            app.delegate.AutoLoginGuideBinding groupBinding = fragment.layout;
             if (groupBinding == null) {
                Checks.throwUninitialized("layout");
                throw null;
             }
 
-            ((Group) groupBinding.emptyGroup).setVisibility(8);
-            BagListLayoutBinding imageBinding = fragment.binding;
+            ((Group) groupBinding.group).setVisibility(8);
+            app.delegate.AutoLoginGuideBinding imageBinding = fragment.layout;
             if (imageBinding == null) {
                Checks.throwUninitialized("layout");
                throw null;
             }
 
             ((AppCompatImageView) imageBinding.emptyImage).setImageResource(0);
-            BagListLayoutBinding textBinding = fragment.binding;
+            app.delegate.AutoLoginGuideBinding textBinding = fragment.layout;
             if (textBinding == null) {
                Checks.throwUninitialized("layout");
                throw null;
@@ -1204,22 +1179,22 @@ public final class StateObserver implements Function1 {
 
             ((MaterialTextView) textBinding.emptyText).setText("");
          } else {
-            BagListLayoutBinding groupBinding = fragment.binding;
+            app.delegate.AutoLoginGuideBinding groupBinding = fragment.layout;
             if (groupBinding == null) {
                Checks.throwUninitialized("layout");
                throw null;
             }
 
-            ((Group) groupBinding.emptyGroup).setVisibility(0);
+            ((Group) groupBinding.group).setVisibility(0);
             if (flag) {
-               BagListLayoutBinding imageBinding = fragment.binding;
+               app.delegate.AutoLoginGuideBinding imageBinding = fragment.layout;
                if (imageBinding == null) {
                   Checks.throwUninitialized("layout");
                   throw null;
                }
 
                ((AppCompatImageView) imageBinding.emptyImage).setImageResource(2131231163);
-               BagListLayoutBinding textBinding = fragment.binding;
+               app.delegate.AutoLoginGuideBinding textBinding = fragment.layout;
                if (textBinding == null) {
                   Checks.throwUninitialized("layout");
                   throw null;
@@ -1228,14 +1203,14 @@ public final class StateObserver implements Function1 {
                String text = fragment.getString(2131952194);
                ((MaterialTextView) textBinding.emptyText).setText(text);
             } else {
-               BagListLayoutBinding imageBinding = fragment.binding;
+               app.delegate.AutoLoginGuideBinding imageBinding = fragment.layout;
                if (imageBinding == null) {
                   Checks.throwUninitialized("layout");
                   throw null;
                }
 
                ((AppCompatImageView) imageBinding.emptyImage).setImageResource(2131231159);
-               BagListLayoutBinding textBinding = fragment.binding;
+               app.delegate.AutoLoginGuideBinding textBinding = fragment.layout;
                if (textBinding == null) {
                   Checks.throwUninitialized("layout");
                   throw null;
@@ -1246,10 +1221,10 @@ public final class StateObserver implements Function1 {
             }
          }
 
-         viewModel.result.k(null);
+         viewModel.data.k(null);
       }
 
-      return Empty.VALUE;
+      return Unit.INSTANCE;
    }
 
    private Object setUpCalendar(List activities) {
@@ -1269,17 +1244,15 @@ public final class StateObserver implements Function1 {
             throw null;
          }
 
-         CalendarState state = ((MaterialCalendarView) binding.holder).D0;
-         MaterialCalendarView calendarView = (MaterialCalendarView) state.calendarView;
-         CalendarState builder = new CalendarState(calendarView, state);
+         MaterialCalendarView.StateBuilder builder = ((MaterialCalendarView) binding.holder).state().edit();
          int startYear = start.get(1);
          int startMonth = start.get(2) + 1;
          int startDay = start.get(5);
-         builder.minDate = new CurrentDateHolder(startYear, startMonth, startDay);
+         builder.setMinimumDate(CalendarDay.from(start));
          int endYear = end.get(1);
          int endMonth = end.get(2) + 1;
          int endDay = end.get(5);
-         builder.maxDate = new CurrentDateHolder(endYear, endMonth, endDay);
+         builder.setMaximumDate(CalendarDay.from(end));
          builder.commit();
          ScreenHolder selectBinding = fragment.binding;
          if (selectBinding == null) {
@@ -1287,21 +1260,19 @@ public final class StateObserver implements Function1 {
             throw null;
          }
 
-         CurrentDateHolder today = CurrentDateHolder.from(DateValues.today());
+         CalendarDay todayDay = CalendarDay.today();
+         CurrentDateHolder today = new CurrentDateHolder(todayDay.getYear(), todayDay.getMonth() + 1, todayDay.getDay());
          CalendarViewModel calendarViewModel = (CalendarViewModel) fragment.getViewModel();
          Checks.requireNonNull(today);
          calendarViewModel.updateActivityLists(fragment, today);
-         ((MaterialCalendarView) selectBinding.holder).setSelectedDate(today);
+         ((MaterialCalendarView) selectBinding.holder).setSelectedDate(todayDay);
          ScreenHolder previousBinding = fragment.binding;
          if (previousBinding == null) {
             Checks.throwUninitialized("layout");
             throw null;
          }
 
-         CalendarPager pager = ((MaterialCalendarView) previousBinding.holder).l0;
-         if (pager.getCurrentItem() > 0) {
-            pager.scrollToItem(pager.getCurrentItem() - 1, true);
-         }
+         ((MaterialCalendarView) previousBinding.holder).goToPrevious();
 
          ScreenHolder nextBinding = fragment.binding;
          if (nextBinding == null) {
@@ -1310,10 +1281,7 @@ public final class StateObserver implements Function1 {
          }
 
          MaterialCalendarView nextView = (MaterialCalendarView) nextBinding.holder;
-         CalendarPager nextPager = nextView.l0;
-         if (nextPager.getCurrentItem() < nextView.m0.range.getCount() - 1) {
-            nextPager.scrollToItem(nextPager.getCurrentItem() + 1, true);
-         }
+         nextView.goToNext();
 
          ScreenHolder titleBinding = fragment.binding;
          if (titleBinding == null) {
@@ -1323,7 +1291,7 @@ public final class StateObserver implements Function1 {
 
          MaterialCalendarView titleView = (MaterialCalendarView) titleBinding.holder;
          CharSequence[] titles = titleView.getContext().getResources().getTextArray(2130903045);
-         titleView.setTitleFormatter(new ArrayFormatter(titles, 1));
+         titleView.setTitleFormatter(new MonthArrayTitleFormatter(titles));
          ScreenHolder weekBinding = fragment.binding;
          if (weekBinding == null) {
             Checks.throwUninitialized("layout");
@@ -1332,7 +1300,7 @@ public final class StateObserver implements Function1 {
 
          MaterialCalendarView weekView = (MaterialCalendarView) weekBinding.holder;
          CharSequence[] weekDays = weekView.getContext().getResources().getTextArray(2130903046);
-         weekView.setWeekDayFormatter(new ArrayFormatter(weekDays, 0));
+         weekView.setWeekDayFormatter(new ArrayWeekDayFormatter(weekDays));
          ScreenHolder eventBinding = fragment.binding;
          if (eventBinding == null) {
             Checks.throwUninitialized("layout");
@@ -1341,11 +1309,7 @@ public final class StateObserver implements Function1 {
 
          TaggedValue eventDecorator = new TaggedValue(0, activities);
          MaterialCalendarView eventView = (MaterialCalendarView) eventBinding.holder;
-         ArrayList eventDecorators = eventView.r0;
-         eventDecorators.add(eventDecorator);
-         MonthPagerAdapter eventAdapter = eventView.m0;
-         eventAdapter.decorators = eventDecorators;
-         eventAdapter.invalidateDecorators();
+         eventView.addDecorator(eventDecorator);
          ScreenHolder fragmentBinding = fragment.binding;
          if (fragmentBinding == null) {
             Checks.throwUninitialized("layout");
@@ -1354,11 +1318,7 @@ public final class StateObserver implements Function1 {
 
          TaggedValue fragmentDecorator = new TaggedValue(1, fragment);
          MaterialCalendarView decoratedView = (MaterialCalendarView) fragmentBinding.holder;
-         ArrayList decorators = decoratedView.r0;
-         decorators.add(fragmentDecorator);
-         MonthPagerAdapter adapter = decoratedView.m0;
-         adapter.decorators = decorators;
-         adapter.invalidateDecorators();
+         decoratedView.addDecorator(fragmentDecorator);
          ScreenHolder listenerBinding = fragment.binding;
          if (listenerBinding == null) {
             Checks.throwUninitialized("layout");
@@ -1370,6 +1330,6 @@ public final class StateObserver implements Function1 {
          viewModel.liveData.setValue(null);
       }
 
-      return Empty.VALUE;
+      return Unit.INSTANCE;
    }
 }

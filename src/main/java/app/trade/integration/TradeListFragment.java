@@ -17,6 +17,7 @@ import app.auth.AdapterAction;
 import app.binding2.LayoutPagerRefreshTextBinding;
 import app.delegate.DispatchingHolder;
 import app.model.BackAwareFragment;
+import app.model.ErrorHandlingViewModel;
 
 import app.lazy.F3_2;
 
@@ -149,13 +150,15 @@ public final class TradeListFragment extends BackAwareFragment<TradeDataIntegrat
     }
 
     @Override
-    public void bindViewModel(@NonNull final TradeDataIntegrationViewModel viewModel) {
+    public void bindViewModel(@NonNull final ErrorHandlingViewModel vm) {
+        final TradeDataIntegrationViewModel viewModel = (TradeDataIntegrationViewModel) vm;
         // Observation is tied to this fragment's lifecycle and undone in unbindViewModel.
-        viewModel.loadingState.e(this, new StateObserver(new TradeListStateAction(this, 0, viewModel), 0));
+        viewModel.loadingState.e(this, new FunctionObserver(new StateObserver(this, 0, viewModel), 0));
     }
 
     @Override
-    public void unbindViewModel(@NonNull final TradeDataIntegrationViewModel viewModel) {
+    public void unbindViewModel(@NonNull final ErrorHandlingViewModel vm) {
+        final TradeDataIntegrationViewModel viewModel = (TradeDataIntegrationViewModel) vm;
         viewModel.loadingState.j(this);
     }
     //endregion

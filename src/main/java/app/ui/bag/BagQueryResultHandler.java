@@ -1,7 +1,7 @@
 package app.ui.bag;
 
 import kotlin.LazyThreadSafetyMode;
-import a6.Pair;
+import app.functional.Pair2;
 import kotlin.Unit;
 
 import androidx.lifecycle.MutableLiveData;
@@ -89,7 +89,7 @@ public final class BagQueryResultHandler implements Function1 {
                         bagViewModel.validBagItems = arrayList2;
                         // The FALSE flag marks this as an unfiltered result; filterBags sends TRUE
                         // for a filtered one.
-                        mutableLiveData.k(new Pair(Boolean.FALSE, arrayList2));
+                        mutableLiveData.setValue(new Pair2(Boolean.FALSE, arrayList2));
                         MutableLiveData mutableLiveData2 = ((app.bag2.BagViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazyProvider(14, baseViewModelFragment)).getValue()).bagData;
                         Boolean bool = Boolean.FALSE;
                         List<APIDataMemberBagQuery.BagItem> bagList2 = aPIDataMemberBagQuery2.getBagList();
@@ -103,7 +103,7 @@ public final class BagQueryResultHandler implements Function1 {
                             }
                         }
                         bagViewModel.expiredBagItems = arrayList;
-                        mutableLiveData2.k(new Pair(bool, arrayList));
+                        mutableLiveData2.setValue(new Pair2(bool, arrayList));
                     } else {
                         bagViewModel.handleResponse(baseViewModelFragment, apiResponseHandler);
                     }

@@ -1,7 +1,7 @@
 package app.ui.bag;
 
 import kotlin.LazyThreadSafetyMode;
-import a6.Pair;
+import app.functional.Pair2;
 
 import app.auth.ViewModelSupplier;
 import app.auth3.NavigationHelper;
@@ -52,10 +52,10 @@ public final class BagViewModel extends ErrorHandlingViewModel {
             MutableLiveData mutableLiveData = ((app.bag.BagViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(context, 14)).getValue()).data;
             Boolean bool = Boolean.FALSE;
             ArrayList arrayList = this.validBagItems;
-            mutableLiveData.k(new Pair(bool, arrayList));
+            mutableLiveData.setValue(new Pair2(bool, arrayList));
             MutableLiveData mutableLiveData2 = ((app.bag2.BagViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(context, 15)).getValue()).bagData;
             ArrayList arrayList2 = this.expiredBagItems;
-            mutableLiveData2.k(new Pair(bool, arrayList2));
+            mutableLiveData2.setValue(new Pair2(bool, arrayList2));
             return;
         }
         MutableLiveData mutableLiveData3 = ((app.bag.BagViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(context, 16)).getValue()).data;
@@ -91,7 +91,7 @@ public final class BagViewModel extends ErrorHandlingViewModel {
         } else {
             filteredValid = null;
         }
-        mutableLiveData3.k(new Pair(bool2, filteredValid));
+        mutableLiveData3.setValue(new Pair2(bool2, filteredValid));
         MutableLiveData mutableLiveData4 = ((app.bag2.BagViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(context, 17)).getValue()).bagData;
         Boolean bool3 = Boolean.TRUE;
         ArrayList expiredList = this.expiredBagItems;
@@ -120,7 +120,7 @@ public final class BagViewModel extends ErrorHandlingViewModel {
                 }
             }
         }
-        mutableLiveData4.k(new Pair(bool3, arrayList3));
+        mutableLiveData4.setValue(new Pair2(bool3, arrayList3));
     }
 
     @Override // app.model.ErrorHandlingViewModel
@@ -146,6 +146,6 @@ public final class BagViewModel extends ErrorHandlingViewModel {
         JoinActionRunnable requestTask = new JoinActionRunnable(viewModelScope, bagQueryResultHandler, context, myCardRepository, bagQueryResultHandler2, 9);
         // The request runs only after the token is checked; the same error handler is passed for
         // both stages.
-        NavigationHelper.appContext.validateTokenOrRedirect(context, viewModelScope, myCardRepository, requestTask, bagQueryResultHandler2);
+        NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, myCardRepository, requestTask, bagQueryResultHandler2);
     }
 }

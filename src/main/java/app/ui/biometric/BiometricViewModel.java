@@ -81,7 +81,7 @@ public final class BiometricViewModel extends ErrorHandlingViewModel {
             ResultDispatcher itemActionListener = new ResultDispatcher(this, baseViewModelFragment, str, 5);
             String localeCode = LanguageResolver.getLocaleCode(context);
             MyCardRepository myCardRepository = this.repo;
-            RegisterAction registerAction = new RegisterAction(1, context, str, localeCode, otpResultObserver, itemActionListener, viewModelScope, myCardRepository);
+            RegisterAction registerAction = new RegisterAction(1, context, str, localeCode, otpResultObserver, value -> { itemActionListener.invoke(value); return kotlin.Unit.INSTANCE; }, viewModelScope, myCardRepository);
             // The token is checked or refreshed before the verification call runs; failures go to
             // the same listener.
             NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, myCardRepository, registerAction, itemActionListener);
@@ -90,7 +90,7 @@ public final class BiometricViewModel extends ErrorHandlingViewModel {
 
     public final void sendPhoneOtp(BaseViewModelFragment baseViewModelFragment) {
         i.e("fragment", baseViewModelFragment);
-        a6.c_2 lazy = F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new ViewModelSupplier(baseViewModelFragment, 29));
+        kotlin.Lazy lazy = F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new ViewModelSupplier(baseViewModelFragment, 29));
         APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew = ((ProfileViewModel) lazy.getValue()).memberInfo;
         String noCellphone = null;
         // Both values are used as strings through String.valueOf, so a missing member shows as the
@@ -98,7 +98,7 @@ public final class BiometricViewModel extends ErrorHandlingViewModel {
         String countryCode = aPIDataMyCardMemberInfoNew != null ? aPIDataMyCardMemberInfoNew.getCountryCode() : null;
         APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew2 = ((ProfileViewModel) lazy.getValue()).memberInfo;
         // The cellphone id is shown without its leading country code
-        String cellphone = j_2.o(String.valueOf(aPIDataMyCardMemberInfoNew2 != null ? aPIDataMyCardMemberInfoNew2.getCellphoneId() : noCellphone), String.valueOf(countryCode));
+        String cellphone = kotlin.text.StringsKt.removePrefix(String.valueOf(aPIDataMyCardMemberInfoNew2 != null ? aPIDataMyCardMemberInfoNew2.getCellphoneId() : noCellphone), String.valueOf(countryCode));
         // For example, country 886 and id 886912345678 show as "+886 912345678".
         this.phoneDisplay.k("+" + countryCode + " " + cellphone);
         Context context = baseViewModelFragment.getContext();

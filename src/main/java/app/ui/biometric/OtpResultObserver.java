@@ -186,7 +186,7 @@ public final class OtpResultObserver implements l_2 {
                             PublicKeyCredentialCreationOptions payload = StringBytes.toPayload(returnMsg);
                             // The return message is turned into a payload for the FIDO2 client,
                             // and its result goes to the dispatcher.
-                            biometricViewModel6.fido2Client.c(payload).b(new MultiCallback(10, biometricViewModel6));
+                            biometricViewModel6.fido2Client.getRegisterPendingIntent(payload).addOnSuccessListener(new MultiCallback(10, biometricViewModel6)::b);
                         }
                     }
                 }

@@ -29,17 +29,17 @@ public final class ItemClickListener implements View.OnClickListener {
             case 0:
                 SelectionAdapter selectionAdapter = (SelectionAdapter) this.owner;
                 Integer valueOf = Integer.valueOf(this.position);
-                ((CallbackDispatcher) selectionAdapter.items).dispatch(valueOf);
+                ((CallbackDispatcher) selectionAdapter.items).invoke(valueOf);
                 return;
             case 1:
                 SelectionAdapter selectionAdapter2 = (SelectionAdapter) this.owner;
                 Integer valueOf2 = Integer.valueOf(this.position);
-                ((CallbackDispatcher) selectionAdapter2.items).dispatch(valueOf2);
+                ((CallbackDispatcher) selectionAdapter2.items).invoke(valueOf2);
                 return;
             default:
                 SelectionAdapter selectionAdapter3 = (SelectionAdapter) this.owner;
                 Integer valueOf3 = Integer.valueOf(this.position);
-                ((CallbackDispatcher) selectionAdapter3.items).dispatch(valueOf3);
+                ((CallbackDispatcher) selectionAdapter3.items).invoke(valueOf3);
                 return;
         }
     }

@@ -40,16 +40,16 @@ public final class YearPickerFragment extends BaseDialogFragment {
     }
 
     @Override
-    public final View createContentView() {
+    public final View onCreateView() {
         ListLayoutBinding listLayoutBindingI = ListLayoutBinding.inflate(getLayoutInflater());
         this.binding = listLayoutBindingI;
-        RelativeLayout layout = (RelativeLayout) listLayoutBindingI.root;
+        RelativeLayout layout = (RelativeLayout) listLayoutBindingI.secondary;
         Checks.requireNotNullValue("getRoot(...)", layout);
         return layout;
     }
 
     @Override
-    public final void setupContent() {
+    public final void onViewCreated() {
         ListLayoutBinding listLayoutBinding = this.binding;
         // setupContent needs createContentView to have run first.
         if (listLayoutBinding == null) {
@@ -58,6 +58,6 @@ public final class YearPickerFragment extends BaseDialogFragment {
         }
         // CallbackDispatcher code 9 routes a year click back to this fragment.
         SelectionAdapter selectionAdapter = new SelectionAdapter(this.years, new CallbackDispatcher(9, this));
-        ((RecyclerView) listLayoutBinding.recyclerView).setAdapter(selectionAdapter);
+        ((RecyclerView) listLayoutBinding.primary).setAdapter(selectionAdapter);
     }
 }

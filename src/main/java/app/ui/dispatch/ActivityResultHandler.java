@@ -41,7 +41,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.LinkedHashSet;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import layouts.ListLayoutBinding;
 
@@ -144,7 +144,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                     Boolean granted = (Boolean) obj;
                     QRCodeFT qRCodeFT = (QRCodeFT) this.target;
                     if (granted) {
-                        ListLayoutBinding layout = qRCodeFT.layout;
+                        ListLayoutBinding layout = qRCodeFT.binding;
                         // The layout binding must exist before decoding can start; otherwise this
                         // throws.
                         if (layout == null) {

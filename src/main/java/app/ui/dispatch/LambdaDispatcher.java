@@ -11,7 +11,7 @@ import org.koin.core.KoinApplication;
 
 import app.delegate.AutoLoginGuideBinding;
 
-import client.ClientConfig;
+import viewbinding.ListLayoutBinding;
 
 import a6.j_2;
 
@@ -60,8 +60,8 @@ import notification.NotificationFragment;
 
 import announcement.AnnouncementFragment;
 
-import panel.PanelController;
-import panel.NewsController;
+import app.news2.PanelController;
+import app.news2.NewsController;
 
 import news.NewsFragment;
 import news.NewsViewModel;
@@ -155,26 +155,26 @@ public final class LambdaDispatcher implements l_2 {
 						i.j("layout");
 						throw null;
 					}
-					binding.listView.setVisibility(8);
+					binding.pager.setVisibility(8);
 					PagerRefreshBinding binding1 = fragment.binding;
 					if (binding1 == null) {
 						i.j("layout");
 						throw null;
 					}
-					binding1.emptyView.setVisibility(0);
+					binding1.group.setVisibility(0);
 				} else {
 					PagerRefreshBinding binding = fragment.binding;
 					if (binding == null) {
 						i.j("layout");
 						throw null;
 					}
-					binding.listView.setVisibility(0);
+					binding.pager.setVisibility(0);
 					PagerRefreshBinding binding1 = fragment.binding;
 					if (binding1 == null) {
 						i.j("layout");
 						throw null;
 					}
-					binding1.emptyView.setVisibility(8);
+					binding1.group.setVisibility(8);
 				}
 				return unit;
 			}
@@ -227,19 +227,19 @@ public final class LambdaDispatcher implements l_2 {
 				boolean booleanValue2 = (Boolean) triple.Z;
 				// The binding is re-read before each menu item. If it is null at any step, the
 				// items already updated keep their new visibility.
-				ClientConfig binding = fragment.binding;
+				ListLayoutBinding binding = fragment.binding;
 				if (binding == null) {
 					i.j("layout");
 					throw null;
 				}
 				((Toolbar) binding.toolbar).getMenu().findItem(R.id.u60f3u4f60u6703 /* 2131296339 */).setVisible(booleanValue);
-				ClientConfig binding1 = fragment.binding;
+				ListLayoutBinding binding1 = fragment.binding;
 				if (binding1 == null) {
 					i.j("layout");
 					throw null;
 				}
 				((Toolbar) binding1.toolbar).getMenu().findItem(R.id.u91cdu65b0u6574u7406 /* 2131296328 */).setVisible(booleanValue1);
-				ClientConfig binding2 = fragment.binding;
+				ListLayoutBinding binding2 = fragment.binding;
 				if (binding2 == null) {
 					i.j("layout");
 					throw null;
@@ -281,26 +281,26 @@ public final class LambdaDispatcher implements l_2 {
 						i.j("layout");
 						throw null;
 					}
-					binding.emptyView.setVisibility(0);
+					binding.group.setVisibility(0);
 					PagerRefreshBinding binding1 = controller.binding;
 					if (binding1 == null) {
 						i.j("layout");
 						throw null;
 					}
-					binding1.listView.setVisibility(8);
+					binding1.pager.setVisibility(8);
 				} else {
 					PagerRefreshBinding binding = controller.binding;
 					if (binding == null) {
 						i.j("layout");
 						throw null;
 					}
-					binding.emptyView.setVisibility(8);
+					binding.group.setVisibility(8);
 					PagerRefreshBinding binding1 = controller.binding;
 					if (binding1 == null) {
 						i.j("layout");
 						throw null;
 					}
-					binding1.listView.setVisibility(0);
+					binding1.pager.setVisibility(0);
 				}
 				return unit;
 			}
@@ -311,7 +311,7 @@ public final class LambdaDispatcher implements l_2 {
 				i.e("it", item);
 				// The item is checked non-null before being handed on. Only one news item moves
 				// per call.
-				controller.newsAdapter.k(item);
+				controller.news.setValue(item);
 				return unit;
 			}
 			case 8: { // toolbar menu item visibility
@@ -327,19 +327,19 @@ public final class LambdaDispatcher implements l_2 {
 					i.j("layout");
 					throw null;
 				}
-				((Toolbar) binding.toolbar).getMenu().findItem(R.id.u60f3u4f60u6703 /* 2131296339 */).setVisible(booleanValue);
+				((Toolbar) binding.listener).getMenu().findItem(R.id.u60f3u4f60u6703 /* 2131296339 */).setVisible(booleanValue);
 				ScreenHolder binding1 = fragment.binding;
 				if (binding1 == null) {
 					i.j("layout");
 					throw null;
 				}
-				((Toolbar) binding1.toolbar).getMenu().findItem(R.id.u91cdu65b0u6574u7406 /* 2131296328 */).setVisible(booleanValue1);
+				((Toolbar) binding1.listener).getMenu().findItem(R.id.u91cdu65b0u6574u7406 /* 2131296328 */).setVisible(booleanValue1);
 				ScreenHolder binding2 = fragment.binding;
 				if (binding2 == null) {
 					i.j("layout");
 					throw null;
 				}
-				((Toolbar) binding2.toolbar).getMenu().findItem(R.id.u6bd4u8f03u63dbu4eba /* 2131296337 */).setVisible(booleanValue2);
+				((Toolbar) binding2.listener).getMenu().findItem(R.id.u6bd4u8f03u63dbu4eba /* 2131296337 */).setVisible(booleanValue2);
 				return unit;
 			}
 			case 9: { // mirror the value on the switch
@@ -364,35 +364,35 @@ public final class LambdaDispatcher implements l_2 {
 						i.j("layout");
 						throw null;
 					}
-					binding.emptyView.setVisibility(0);
+					binding.group.setVisibility(0);
 					PagerRefreshBinding binding1 = fragment.binding;
 					if (binding1 == null) {
 						i.j("layout");
 						throw null;
 					}
-					binding1.listView.setVisibility(8);
+					binding1.pager.setVisibility(8);
 				} else {
 					PagerRefreshBinding binding = fragment.binding;
 					if (binding == null) {
 						i.j("layout");
 						throw null;
 					}
-					binding.emptyView.setVisibility(8);
+					binding.group.setVisibility(8);
 					PagerRefreshBinding binding1 = fragment.binding;
 					if (binding1 == null) {
 						i.j("layout");
 						throw null;
 					}
-					binding1.listView.setVisibility(0);
+					binding1.pager.setVisibility(0);
 				}
 				return unit;
 			}
 			case 11: { // pass the clicked news item on
 				APIDataGetNews.GetNewsItem item = (APIDataGetNews.GetNewsItem) value;
-				NewsViewModel viewModel = (NewsViewModel) ownerRef;
+				app.news.NewsViewModel viewModel = (app.news.NewsViewModel) ownerRef;
 				i.e("this$0", viewModel);
 				i.e("it", item);
-				viewModel.errorMessage.k(item);
+				viewModel.errorMessage.setValue(item);
 				return unit;
 			}
 			case 12: { // button style by account state: 1 and 99 enable it
@@ -464,26 +464,26 @@ public final class LambdaDispatcher implements l_2 {
 						i.j("layout");
 						throw null;
 					}
-					binding.emptyView.setVisibility(0);
+					binding.group.setVisibility(0);
 					PagerRefreshBinding binding1 = fragment.binding;
 					if (binding1 == null) {
 						i.j("layout");
 						throw null;
 					}
-					binding1.listView.setVisibility(8);
+					binding1.pager.setVisibility(8);
 				} else {
 					PagerRefreshBinding binding = fragment.binding;
 					if (binding == null) {
 						i.j("layout");
 						throw null;
 					}
-					binding.emptyView.setVisibility(8);
+					binding.group.setVisibility(8);
 					PagerRefreshBinding binding1 = fragment.binding;
 					if (binding1 == null) {
 						i.j("layout");
 						throw null;
 					}
-					binding1.listView.setVisibility(0);
+					binding1.pager.setVisibility(0);
 				}
 				return unit;
 			}
@@ -492,7 +492,7 @@ public final class LambdaDispatcher implements l_2 {
 				NewsViewModel viewModel = (NewsViewModel) ownerRef;
 				i.e("this$0", viewModel);
 				i.e("it", item);
-				viewModel.newsAdapter.k(item);
+				viewModel.newsLiveData.setValue(item);
 				return unit;
 			}
 			case 15: { // swap the visible view
@@ -505,26 +505,26 @@ public final class LambdaDispatcher implements l_2 {
 						i.j("layout");
 						throw null;
 					}
-					binding.emptyView.setVisibility(0);
+					binding.group.setVisibility(0);
 					PagerRefreshBinding binding1 = fragment.binding;
 					if (binding1 == null) {
 						i.j("layout");
 						throw null;
 					}
-					binding1.listView.setVisibility(8);
+					binding1.pager.setVisibility(8);
 				} else {
 					PagerRefreshBinding binding = fragment.binding;
 					if (binding == null) {
 						i.j("layout");
 						throw null;
 					}
-					binding.emptyView.setVisibility(8);
+					binding.group.setVisibility(8);
 					PagerRefreshBinding binding1 = fragment.binding;
 					if (binding1 == null) {
 						i.j("layout");
 						throw null;
 					}
-					binding1.listView.setVisibility(0);
+					binding1.pager.setVisibility(0);
 				}
 				return unit;
 			}
@@ -533,7 +533,7 @@ public final class LambdaDispatcher implements l_2 {
 				news2.NewsViewModel viewModel = (news2.NewsViewModel) ownerRef;
 				i.e("this$0", viewModel);
 				i.e("it", item);
-				viewModel.errorMessage.k(item);
+				viewModel.errorMessage.setValue(item);
 				return unit;
 			}
 			case 17: { // startKoin: declare the Android context, then load the modules
@@ -569,24 +569,24 @@ public final class LambdaDispatcher implements l_2 {
 				boolean booleanValue = (Boolean) triple.X;
 				boolean booleanValue1 = (Boolean) triple.Y;
 				boolean booleanValue2 = (Boolean) triple.Z;
-				ScreenHolder binding = fragment.binding;
+				ScreenHolder binding = fragment.screenHolder;
 				if (binding == null) {
 					i.j("layout");
 					throw null;
 				}
-				((Toolbar) binding.toolbar).getMenu().findItem(R.id.u60f3u4f60u6703 /* 2131296339 */).setVisible(booleanValue);
-				ScreenHolder binding1 = fragment.binding;
+				((Toolbar) binding.listener).getMenu().findItem(R.id.u60f3u4f60u6703 /* 2131296339 */).setVisible(booleanValue);
+				ScreenHolder binding1 = fragment.screenHolder;
 				if (binding1 == null) {
 					i.j("layout");
 					throw null;
 				}
-				((Toolbar) binding1.toolbar).getMenu().findItem(R.id.u91cdu65b0u6574u7406 /* 2131296328 */).setVisible(booleanValue1);
-				ScreenHolder binding2 = fragment.binding;
+				((Toolbar) binding1.listener).getMenu().findItem(R.id.u91cdu65b0u6574u7406 /* 2131296328 */).setVisible(booleanValue1);
+				ScreenHolder binding2 = fragment.screenHolder;
 				if (binding2 == null) {
 					i.j("layout");
 					throw null;
 				}
-				((Toolbar) binding2.toolbar).getMenu().findItem(R.id.u6bd4u8f03u63dbu4eba /* 2131296337 */).setVisible(booleanValue2);
+				((Toolbar) binding2.listener).getMenu().findItem(R.id.u6bd4u8f03u63dbu4eba /* 2131296337 */).setVisible(booleanValue2);
 				return unit;
 			}
 			case 19: { // enable or disable all inputs
@@ -618,14 +618,14 @@ public final class LambdaDispatcher implements l_2 {
 						throw null;
 					}
 					PasswordResetClickListener listener = new PasswordResetClickListener(fragment, 1);
-					((MaterialTextView) binding.actionButton).setOnClickListener(listener);
+					((MaterialTextView) binding.listener).setOnClickListener(listener);
 				} else {
 					ScreenHolder binding = fragment.binding;
 					if (binding == null) {
 						i.j("layout");
 						throw null;
 					}
-					((MaterialTextView) binding.actionButton).setOnClickListener(null);
+					((MaterialTextView) binding.listener).setOnClickListener(null);
 				}
 				return unit;
 			}
@@ -645,7 +645,7 @@ public final class LambdaDispatcher implements l_2 {
 				// A language with no code is ignored. Nothing is stored and no change is
 				// signalled.
 				if (code != null) {
-					FragmentBinding binding = fragment.binding;
+					databinding.FragmentBinding binding = fragment.binding;
 					if (binding == null) {
 						i.j("layout");
 						throw null;
@@ -668,7 +668,7 @@ public final class LambdaDispatcher implements l_2 {
 					// reader that opens the same preferences in this process still sees the new
 					// value.
 					editor.apply();
-					fragment.mainViewModel().languageChanged.k(Boolean.TRUE);
+					fragment.mainViewModel().recreateFlag.k(Boolean.TRUE);
 				}
 				return unit;
 			}

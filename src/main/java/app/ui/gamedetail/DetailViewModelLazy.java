@@ -39,7 +39,7 @@ public final class DetailViewModelLazy extends Lambda implements Function0 {
                 return ViewModelFactory.create(activity_領獎活動Tab_子列表_FT, null, orCreateKotlinClass, null);
             default:
                 Fragment fragment = this.fragment;
-                Bundle arguments = fragment.mArguments;
+                Bundle arguments = fragment.getArguments();
                 // Arguments must be set before this runs; a fragment without them fails here with
                 // IllegalStateException rather than later with a null.
                 if (arguments != null) {

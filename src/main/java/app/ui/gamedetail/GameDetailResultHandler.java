@@ -64,7 +64,7 @@ public final class GameDetailResultHandler implements Function1 {
                         throw null;
                     }
                     GameDetailAdapter gameDetailAdapter = new GameDetailAdapter(list2, new CallbackDispatcher(8, activity_領獎活動Tab_子列表_FT));
-                    ((RecyclerView) screenHolder.recycler).setAdapter(gameDetailAdapter);
+                    ((RecyclerView) screenHolder.items).setAdapter(gameDetailAdapter);
                     // detailList is reset to null after the adapter is built so the same list is
                     // not applied again on a later observation.
                     gameDetailViewModel.detailList.setValue(null);
@@ -87,7 +87,7 @@ public final class GameDetailResultHandler implements Function1 {
                     } else {
                         ApiData apiData = apiResponseHandler.apiData;
                         Intrinsics.checkNotNull(apiData);
-                        gameDetailViewModel.detailList.k(((APIDataGameDetail) apiData).getDetailList());
+                        gameDetailViewModel.detailList.setValue(((APIDataGameDetail) apiData).getDetailList());
                     }
                 }
                 return unit;

@@ -72,7 +72,7 @@ public final class GameDetailViewModel extends ErrorHandlingViewModel {
             myCardRepository.getClass();
             // "V1" and "3" are passed through unchanged as fixed request values.
             TransferCoroutine transferCoroutine = new TransferCoroutine(viewModelScope, gameDetailResultHandler, context, myCardRepository, "V1", localeCode, uuid, gameId, "3", i, errorHandlerLambda);
-            NavigationHelper.appContext.validateTokenOrRedirect(context, viewModelScope, myCardRepository, transferCoroutine, errorHandlerLambda);
+            NavigationHelper.INSTANCE.ensureTokenThenRun(context, viewModelScope, myCardRepository, transferCoroutine, errorHandlerLambda);
         }
     }
 }

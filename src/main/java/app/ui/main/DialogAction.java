@@ -52,7 +52,7 @@ public final class DialogAction implements n6.a_2 {
                 i.e("this$0", fragment2);
                 // The guard holder must be set on the fragment before this runs; if it is absent,
                 // i.j reports the named field and the code throws.
-                DispatchingHolder dispatchingHolder = fragment2.delegateOk;
+                DispatchingHolder dispatchingHolder = fragment2.防連點DelegateForTxtOk;
                 if (dispatchingHolder == null) {
                     i.j("防連點DelegateForTxtOk");
                     throw null;
@@ -69,7 +69,7 @@ public final class DialogAction implements n6.a_2 {
                     switch (returnMsgNo.hashCode()) {
                         case 49:
                             if (returnMsgNo.equals("1")) {
-                                fragment2.proceedWithPayment();
+                                ((MainViewModel) fragment2.getViewModel()).submitCardPayment(fragment2, fragment2.getArgs().json);
                             }
                             break;
                         case -1016032263:
@@ -117,7 +117,7 @@ public final class DialogAction implements n6.a_2 {
             default: {
                 u5febu901fu6263u9ede_FT fragment3 = this.fragment;
                 i.e("this$0", fragment3);
-                DispatchingHolder dispatchingHolder2 = fragment3.delegateQuickPayCancel;
+                DispatchingHolder dispatchingHolder2 = fragment3.防連點DelegateForTxtQuickPayCancel;
                 if (dispatchingHolder2 == null) {
                     i.j("防連點DelegateForTxtQuickPayCancel");
                     throw null;

@@ -130,7 +130,7 @@ public final class MainEventHandler implements l_2 {
                 MainViewModel mainViewModel5 = this.viewModel;
                 i.e("$viewModel", mainViewModel5);
                 if (bool2) {
-                    fragment.c0();
+                    fragment.submitPayload();
                     // Reset to FALSE rather than null so the flag keeps a definite value after c0
                     // runs.
                     mainViewModel5.loadingComplete.k(Boolean.FALSE);

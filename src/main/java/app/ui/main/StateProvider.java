@@ -15,7 +15,7 @@ import zentenor.mycard.mycardapp.ui.u5febu901fu6263u9ede.main.u5febu901fu6263u9e
  * Lazy supplier; kind 0 gives the fragment's MainViewModel, and any other kind gives the
  * fragment's argument bundle.
  */
-public final class StateProvider extends Lambda implements n6.a_2 {
+public final class StateProvider extends Lambda<Object> implements n6.a_2 {
     public final int kind;
     public final u5febu901fu6263u9ede_FT fragment;
 

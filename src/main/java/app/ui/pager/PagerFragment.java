@@ -28,7 +28,7 @@ public final class PagerFragment extends BaseDialogFragment {
     public StateHolder binding;
 
     @Override
-    public final View createView() {
+    public final View onCreateView() {
         // Inflated without a parent, so the root carries no layout parameters from a container.
         View decorView = getLayoutInflater().inflate(R.layout.fragment_pager, null, false);
         // Holds the id being checked so the failure message names the first view not found.
@@ -58,7 +58,7 @@ public final class PagerFragment extends BaseDialogFragment {
     }
 
     @Override
-    public final void setupViews() {
+    public final void onViewCreated() {
         StateHolder clickBinding = this.binding;
         if (clickBinding != null) {
             ((MaterialTextView) clickBinding.target).setOnClickListener(new ClickDispatcher(9, this));

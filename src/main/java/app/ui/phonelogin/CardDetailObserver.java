@@ -82,14 +82,14 @@ public final class CardDetailObserver implements l_2 {
                         i.j("layout");
                         throw null;
                     }
-                    com.bumptech.glide.l_2 requestBuilder = com.bumptech.glide.b_2.c((AppCompatImageView) loginInfoBinding4.c).m(str);
+                    com.bumptech.glide.RequestBuilder requestBuilder = com.bumptech.glide.Glide.with((AppCompatImageView) loginInfoBinding4.c).load(str);
                     com.bumptech.glide.j_2 loginInfoBinding5 = loginInfoFragment4.layoutBinding;
                     if (loginInfoBinding5 == null) {
                         i.j("layout");
                         throw null;
                     }
                     // The load targets the same view c that the request was built from.
-                    requestBuilder.x((AppCompatImageView) loginInfoBinding5.c);
+                    requestBuilder.into((AppCompatImageView) loginInfoBinding5.c);
                 }
                 return kotlin.Unit.INSTANCE;
         }

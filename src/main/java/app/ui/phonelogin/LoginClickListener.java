@@ -82,7 +82,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 // apply() writes in the background, so the values may not be on disk yet when
                 // checkLoginStatus runs; the in-memory preferences already reflect the removal.
                 edit.apply();
-                ((ProfileViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new KoinGetFunction(18, loginInfoFragment)).getValue()).cachedProfile = null;
+                ((ProfileViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new KoinGetFunction(18, loginInfoFragment)).getValue()).memberInfo = null;
                 AppStartupHelper.checkLoginStatus(loginInfoFragment, new LoginInitAction(loginInfoFragment, 0));
                 return;
             }
@@ -91,11 +91,11 @@ public final class LoginClickListener implements View.OnClickListener {
                 NullChecks.requireNotNullParam("this$0", loginInfoFragment2);
                 // Runs only with a non-empty stored token, because tokenData is parsed as
                 // member-info JSON. A missing cellphone id is sent as an empty string.
-                if (loginInfoFragment2.getSession().tokenData.length() > 0) {
+                if (loginInfoFragment2.getSession().myCardMemberInfoJson.length() > 0) {
                     String cellphoneId = ((APIDataMyCardMemberInfoNew) new com.google.gson.a_2()
-                            .b(APIDataMyCardMemberInfoNew.class, loginInfoFragment2.getSession().tokenData)).getCellphoneId();
+                            .b(APIDataMyCardMemberInfoNew.class, loginInfoFragment2.getSession().myCardMemberInfoJson)).getCellphoneId();
                     String phone = cellphoneId == null ? "" : cellphoneId;
-                    ((MemberInfoViewModel) loginInfoFragment2.getViewModel()).verifyCellphone(loginInfoFragment2, phone);
+                    ((MemberInfoViewModel) loginInfoFragment2.getViewModel()).checkAccount(loginInfoFragment2, phone);
                 }
                 return;
             }
@@ -128,7 +128,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 edit2.remove("KEY_TOKEN_DATA");
                 edit2.remove("KEY_FAKE_LOGOUT");
                 edit2.apply();
-                ((ProfileViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new KoinGetFunction(19, loginInfoFragment4)).getValue()).cachedProfile = null;
+                ((ProfileViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new KoinGetFunction(19, loginInfoFragment4)).getValue()).memberInfo = null;
                 com.bumptech.glide.j_2 layoutBinding3 = loginInfoFragment4.layoutBinding;
                 if (layoutBinding3 == null) {
                     NullChecks.throwUninitializedPropertyAccessException("layout");
@@ -204,7 +204,7 @@ public final class LoginClickListener implements View.OnClickListener {
                         ResultKt.createFailure(failure);
                     }
                 } else {
-                    ((MemberInfoViewModel) loginInfoFragment4.getViewModel()).loginWithPhone(loginInfoFragment4, charSequence, valueOf);
+                    ((MemberInfoViewModel) loginInfoFragment4.getViewModel()).requestOtpForPhone(loginInfoFragment4, charSequence, valueOf);
                 }
                 return;
             }

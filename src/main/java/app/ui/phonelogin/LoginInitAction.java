@@ -36,7 +36,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu93
 /**
  * Deferred actions for the login screen; kind picks the action.
  */
-public final class LoginInitAction implements Function0 {
+public final class LoginInitAction implements n6.a_2 {
     public final int kind;
     public final u81eau52d5u767bu9304u6d41u7a0b_u767bu9304u53cau8a3bu518a_FT fragment;
 
@@ -46,7 +46,7 @@ public final class LoginInitAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 BaseViewModelFragment loginInfoFragment = this.fragment;
@@ -78,13 +78,13 @@ public final class LoginInitAction implements Function0 {
                 // is recomputed from the current buttonEnabled value.
                 edit.putBoolean("KEY_FAKE_LOGOUT", false);
                 edit.apply();
-                ((MemberInfoViewModel) loginInfoFragment2.getViewModel()).updateButtonState(loginInfoFragment2, ((MemberInfoViewModel) loginInfoFragment2.getViewModel()).buttonEnabled);
+                ((MemberInfoViewModel) loginInfoFragment2.getViewModel()).startVerification(loginInfoFragment2, ((MemberInfoViewModel) loginInfoFragment2.getViewModel()).buttonEnabled);
                 return Unit.INSTANCE;
             }
             default: {
                 u81eau52d5u767bu9304u6d41u7a0b_u767bu9304u53cau8a3bu518a_FT loginInfoFragment3 = this.fragment;
                 NullChecks.requireNotNullParam("this$0", loginInfoFragment3);
-                DispatchingHolder dispatchingHolder = loginInfoFragment3.clickDelegateForLayoutCountryCode;
+                DispatchingHolder dispatchingHolder = loginInfoFragment3.clickDelegate;
                 if (dispatchingHolder == null) {
                     NullChecks.throwUninitializedPropertyAccessException("防連點DelegateForLayoutCountryCode");
                     throw null;

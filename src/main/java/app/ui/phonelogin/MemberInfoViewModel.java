@@ -51,16 +51,16 @@ public final class MemberInfoViewModel extends BaseViewModel {
         // The flags are fixed once at construction and returned by getUiConfig, so every
         // verification run sees the same display options.
         StateFlags stateFlags = new StateFlags(2);
-        stateFlags.showVerifyLarge = true;
-        stateFlags.showBankDisclaimer = true;
-        stateFlags.showBlockchainDisclaimer1 = true;
-        stateFlags.showBlockchainDisclaimer2 = true;
-        stateFlags.allowVerifyAccount = true;
+        stateFlags.flagOne = true;
+        stateFlags.flagTwo = true;
+        stateFlags.flagThree = true;
+        stateFlags.flagFour = true;
+        stateFlags.flagFive = true;
         this.uiConfig = stateFlags;
     }
 
     @Override // app.mycard.join.BaseViewModel
-    public final FieldFilterBase getUiConfig() {
+    public final Y3.a_2 getUiConfig() {
         return this.uiConfig;
     }
 

@@ -19,7 +19,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu93
  * Coroutine body that starts the fragment's loginLauncher with the given PendingIntent; it
  * suspends nowhere, so it completes in a single invokeSuspend call.
  */
-public final class PendingIntentLauncher extends SuspendLambda implements Function2 {
+public final class PendingIntentLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final u81eau52d5u767bu9304u6d41u7a0b_u767bu9304u53cau8a3bu518a_FT fragment;
     public final PendingIntent pendingIntent;
 

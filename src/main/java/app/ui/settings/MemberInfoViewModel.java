@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.base2.BaseViewModelFragment;
 
-import Aa.CallbackOptions;
+import app.register.StateFlags;
 
 import app.auth.VerificationNavigator;
 
@@ -29,9 +29,9 @@ public final class MemberInfoViewModel extends app.memberinfo.MemberInfoViewMode
         Intrinsics.e("fragment", baseViewModelFragment);
         // The options turn on both the progress display and error handling for the verification
         // call that follows.
-        CallbackOptions callbackOptions = new CallbackOptions(3);
-        callbackOptions.showProgress = true;
-        callbackOptions.handleError = true;
+        StateFlags callbackOptions = new StateFlags(3);
+        callbackOptions.flagOne = true;
+        callbackOptions.flagTwo = true;
         // The callback keeps references to this view model and the fragment so verification can
         // report back to both.
         ListLayoutBinding listLayoutBinding = new ListLayoutBinding(21, this, baseViewModelFragment, false);

@@ -9,7 +9,7 @@ import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 import org.koin.core.context.GlobalContext;
 
-import a6.c_2;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import android.content.BroadcastReceiver;
@@ -59,7 +59,7 @@ public final class MyReceiver extends BroadcastReceiver implements KoinComponent
             if ("zentenor.mycard.mycardapp.NotificationLogin".equals(action) && intent != null) {
                 String stringExtra = intent.getStringExtra("login_otp");
                 if (stringExtra != null) {
-                    MyCardRepository repository = (MyCardRepository) ((c_2) this.lazyLogin).getValue();
+                    MyCardRepository repository = (MyCardRepository) ((Lazy) this.lazyLogin).getValue();
                     e scope = x_2.a(E_2.b);
                     // A missing "REJECT" extra defaults to 1.
                     MyCardRepository.registerDeviceWithIds(intent.getIntExtra("REJECT", 1), context, stringExtra, new MiscCallbacks(11), new MiscCallbacks(12), scope, repository);

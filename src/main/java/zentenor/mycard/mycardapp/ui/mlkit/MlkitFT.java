@@ -92,7 +92,7 @@ public final class MlkitFT extends BaseViewModelFragment<ScanFragmentBase> {
     @Override
     public final void bindState(MutableLiveData viewstate) {
         Intrinsics.checkNotNullParameter("liveData", viewstate);
-        CommonUtils.bindLiveData(8, 2131297523, viewstate);
+        CommonUtils.postRangePair(8, 2131297523, (androidx.lifecycle.H_2) viewstate);
     }
 
     @Override
@@ -110,11 +110,11 @@ public final class MlkitFT extends BaseViewModelFragment<ScanFragmentBase> {
     }
 
     @Override
-    public final void bindViewModel(ScanFragmentBase viewmodel) {
+    public final void bindViewModel(app.model.ErrorHandlingViewModel viewmodel) {
     }
 
     @Override
-    public final void unbindViewModel(ScanFragmentBase viewmodel) {
+    public final void unbindViewModel(app.model.ErrorHandlingViewModel viewmodel) {
     }
 
     public final AutoLoginGuideBinding getBinding() {

@@ -41,7 +41,7 @@ import app.binding.ViewFinder;
 import crypto.ValueScheme;
 import crypto.KeyScheme;
 import crypto.EncryptedPrefs;
-import crypto.MasterKeys;
+import androidx.security.crypto.MasterKeys;
 
 import app.ui.dispatch.ActivityResultHandler;
 
@@ -59,13 +59,13 @@ import app.tutorial.TutorialAction;
 import analytics.Analytics;
 
 import kotlin.LazyThreadSafetyMode;
-import lang.Pair;
+import kotlin.Pair;
 
 import initializers.ViewModelInitializer;
 
 import jvm.Intrinsics;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import text.StringUtils;
 
@@ -217,7 +217,8 @@ public final class QRCodeFT extends BaseViewModelFragment<QRCodeViewModel> {
     }
 
     @Override
-    public final void bindViewModel(QRCodeViewModel qRCodeViewModel) {
+    public final void bindViewModel(app.model.ErrorHandlingViewModel errorHandlingViewModel) {
+        QRCodeViewModel qRCodeViewModel = (QRCodeViewModel) errorHandlingViewModel;
         LiveData liveData = qRCodeViewModel.resultLiveData;
         MultiCaseCallback multiCaseCallback = new MultiCaseCallback(this, 6, qRCodeViewModel);
         // Observing with the fragment as owner ties the subscription to its lifecycle;
@@ -226,7 +227,8 @@ public final class QRCodeFT extends BaseViewModelFragment<QRCodeViewModel> {
     }
 
     @Override
-    public final void unbindViewModel(QRCodeViewModel qRCodeViewModel) {
+    public final void unbindViewModel(app.model.ErrorHandlingViewModel errorHandlingViewModel) {
+        QRCodeViewModel qRCodeViewModel = (QRCodeViewModel) errorHandlingViewModel;
         qRCodeViewModel.resultLiveData.removeObservers(this);
     }
 
@@ -241,7 +243,7 @@ public final class QRCodeFT extends BaseViewModelFragment<QRCodeViewModel> {
     @Override
     public final void bindState(MutableLiveData viewstate) {
         Intrinsics.checkNotNullParameter("liveData", viewstate);
-        CommonUtils.bindLiveData(8, 2131297523, viewstate);
+        CommonUtils.postRangePair(8, 2131297523, (androidx.lifecycle.H_2) viewstate);
     }
 
     @Override

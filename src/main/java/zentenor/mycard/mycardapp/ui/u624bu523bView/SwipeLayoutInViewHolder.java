@@ -19,6 +19,8 @@ import runtime.Intrinsics;
  * lazily on first use.
  */
 public final class SwipeLayoutInViewHolder extends ConstraintLayout {
+    /** Read by the helper's builder (DeferredAction case 8) so this class is initialised first. */
+    public static int A0;
 
     public final SynchronizedLazy viewDragHelperCallbackLazy;
 

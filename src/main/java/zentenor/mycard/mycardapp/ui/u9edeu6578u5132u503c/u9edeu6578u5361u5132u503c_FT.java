@@ -291,23 +291,23 @@ public final class u9edeu6578u5361u5132u503c_FT extends BaseViewModelFragment<Pa
         PaymentViewModel paymentViewModel = (PaymentViewModel) errorHandlingViewModel;
         // Six streams are observed with this fragment as owner; unbindViewModel must remove the
         // same six.
-        paymentViewModel.itemsLiveData.e(this, new ObserverAdapter(new CardSettingsObserver(this, 0), 2));
-        paymentViewModel.nameLiveData.e(this, new ObserverAdapter(new CardSettingsEventObserver(this, paymentViewModel, 0), 2));
-        paymentViewModel.slideIndexLiveData.e(this, new ObserverAdapter(new CardSettingsObserver(this, 1), 2));
-        paymentViewModel.accountLiveData.e(this, new ObserverAdapter(new CardSettingsEventObserver(this, paymentViewModel, 1), 2));
-        paymentViewModel.pointLiveData.e(this, new ObserverAdapter(new CardSettingsEventObserver(paymentViewModel, this, 2), 2));
-        paymentViewModel.enabledLiveData.e(this, new ObserverAdapter(new CardSettingsObserver(this, 2), 2));
+        paymentViewModel.itemsLiveData.observe(this, new ObserverAdapter(new CardSettingsObserver(this, 0), 2));
+        paymentViewModel.nameLiveData.observe(this, new ObserverAdapter(new CardSettingsEventObserver(this, paymentViewModel, 0), 2));
+        paymentViewModel.slideIndexLiveData.observe(this, new ObserverAdapter(new CardSettingsObserver(this, 1), 2));
+        paymentViewModel.accountLiveData.observe(this, new ObserverAdapter(new CardSettingsEventObserver(this, paymentViewModel, 1), 2));
+        paymentViewModel.pointLiveData.observe(this, new ObserverAdapter(new CardSettingsEventObserver(paymentViewModel, this, 2), 2));
+        paymentViewModel.enabledLiveData.observe(this, new ObserverAdapter(new CardSettingsObserver(this, 2), 2));
     }
 
     @Override
     public final void unbindViewModel(ErrorHandlingViewModel errorHandlingViewModel) {
         PaymentViewModel paymentViewModel = (PaymentViewModel) errorHandlingViewModel;
-        paymentViewModel.itemsLiveData.j(this);
-        paymentViewModel.nameLiveData.j(this);
-        paymentViewModel.slideIndexLiveData.j(this);
-        paymentViewModel.accountLiveData.j(this);
-        paymentViewModel.pointLiveData.j(this);
-        paymentViewModel.enabledLiveData.j(this);
+        paymentViewModel.itemsLiveData.removeObservers(this);
+        paymentViewModel.nameLiveData.removeObservers(this);
+        paymentViewModel.slideIndexLiveData.removeObservers(this);
+        paymentViewModel.accountLiveData.removeObservers(this);
+        paymentViewModel.pointLiveData.removeObservers(this);
+        paymentViewModel.enabledLiveData.removeObservers(this);
     }
 
     /**

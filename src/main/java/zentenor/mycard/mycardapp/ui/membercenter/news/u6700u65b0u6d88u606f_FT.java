@@ -51,7 +51,7 @@ public final class u6700u65b0u6d88u606f_FT extends BaseViewModelFragment<SearchV
 
     @Override
     public final void bindViewModel(ErrorHandlingViewModel errorHandlingViewModel) {
-        ((SearchViewModel) errorHandlingViewModel).newsLiveData.e(this, new FunctionObserver(new StateObserver(this, 14, (SearchViewModel) errorHandlingViewModel), 7));
+        ((SearchViewModel) errorHandlingViewModel).liveResult.observe(this, new FunctionObserver(new StateObserver(this, 14, (SearchViewModel) errorHandlingViewModel), 7));
     }
 
     @Override
@@ -142,6 +142,6 @@ public final class u6700u65b0u6d88u606f_FT extends BaseViewModelFragment<SearchV
 
     @Override
     public final void unbindViewModel(ErrorHandlingViewModel errorHandlingViewModel) {
-        ((SearchViewModel) errorHandlingViewModel).newsLiveData.j(this);
+        ((SearchViewModel) errorHandlingViewModel).liveResult.removeObservers(this);
     }
 }

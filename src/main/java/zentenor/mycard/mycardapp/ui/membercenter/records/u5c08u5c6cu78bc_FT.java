@@ -140,7 +140,7 @@ public final class u5c08u5c6cu78bc_FT extends BaseViewModelFragment<ShareViewMod
         super.onViewCreated(view, bundle);
         // Loading starts only through the login-token check, so nothing is requested until that
         // check calls back.
-        checkLoginToken(new LambdaDispatcher(10, this));
+        checkLoginToken((kotlin.jvm.functions.Function0) new LambdaDispatcher(10, this));
     }
 
     @Override

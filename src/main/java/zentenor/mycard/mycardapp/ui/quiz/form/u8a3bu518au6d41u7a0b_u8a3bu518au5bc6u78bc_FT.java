@@ -22,6 +22,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.lifecycle.E_2;
 import androidx.lifecycle.H_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.lazy.LazyFactory;
@@ -72,12 +73,12 @@ public final class u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT extends BaseView
     @Override
     public final void bindViewModel(ErrorHandlingViewModel viewModel) {
         RegisterViewModel registerViewModel = (RegisterViewModel) viewModel;
-        E_2 errorMessage = registerViewModel.errorMessage;
+        MutableLiveData errorMessage = registerViewModel.errorMessage;
         // All three observers are bound to this fragment as owner, so they stop when its lifecycle
         // ends.
-        errorMessage.e(this, new FunctionObserver(new AvatarClickListener(this, 0), 21));
-        E_2 registerSuccess = registerViewModel.registerSuccess;
-        registerSuccess.e(this, new FunctionObserver(new PhoneBindingHandler(this, registerViewModel), 21));
+        errorMessage.observe(this, new FunctionObserver(new AvatarClickListener(this, 0), 21));
+        MutableLiveData registerSuccess = registerViewModel.registerSuccess;
+        registerSuccess.observe(this, new FunctionObserver(new PhoneBindingHandler(this, registerViewModel), 21));
         E_2 loading = registerViewModel.loading;
         loading.e(this, new FunctionObserver(new AvatarClickListener(this, 1), 21));
     }
@@ -208,7 +209,7 @@ public final class u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT extends BaseView
         RegisterViewModel registerViewModel = (RegisterViewModel) viewModel;
         // Only success and loading are removed here; the error observer stays until the owner's
         // lifecycle ends.
-        registerViewModel.registerSuccess.j(this);
+        registerViewModel.registerSuccess.removeObservers(this);
         registerViewModel.loading.j(this);
     }
 
@@ -223,6 +224,6 @@ public final class u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT extends BaseView
         bundle.putString("item_id", "item_id_pasw");
         analytics.logEvent("Android", bundle);
         // Registers a callback tied to this fragment's lifecycle.
-        l().Z(this, new FragmentCallback(21, this));
+        requireActivity().getOnBackPressedDispatcher().addCallback(this, new FragmentCallback(21, this));
     }
 }

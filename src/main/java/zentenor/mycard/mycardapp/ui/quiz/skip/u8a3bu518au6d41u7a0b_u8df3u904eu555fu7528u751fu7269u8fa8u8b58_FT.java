@@ -4,7 +4,7 @@ import app.trade.integration.CommonUtils;
 
 import app.base2.BaseViewModelFragment;
 
-import initializers.ViewModelInitializer;
+import factory.ViewModelInitializer;
 
 import registration.RegistrationViewModel;
 

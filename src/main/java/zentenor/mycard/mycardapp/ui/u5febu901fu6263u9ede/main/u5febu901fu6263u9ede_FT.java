@@ -29,7 +29,6 @@ import app.ui.main.TextBinder;
 
 import kotlin.LazyThreadSafetyMode;
 
-import S0.NavController;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -178,7 +177,7 @@ public final class u5febu901fu6263u9ede_FT extends BaseViewModelFragment<MainVie
     @Override
     public void bindState(H_2 liveData) {
         Intrinsics.e("liveData", liveData);
-        CommonUtils.updateViewState(8, 2131297523, liveData);
+        CommonUtils.postRangePair(8, 2131297523, liveData);
     }
 
     @Override
@@ -317,7 +316,7 @@ public final class u5febu901fu6263u9ede_FT extends BaseViewModelFragment<MainVie
         // the original JSON and an empty third argument.
         String cardInfo = (String) ((MainViewModel)this.getViewModel()).cardInfo.d();
         if(cardInfo != null) {
-            NavController navController = NavControllerProvider.findNavController(this);
+            S0.E_2 navController = NavControllerProvider.findNavController(this);
             String json = this.getArgs().json;
             Intrinsics.e("json", json);
             navController.m(new PaymentJsonArgs(json, cardInfo, ""));
@@ -333,7 +332,7 @@ public final class u5febu901fu6263u9ede_FT extends BaseViewModelFragment<MainVie
             this.hideKeyboardAndNavigate();
         }
         else {
-            Activity activity = this.k();
+            Activity activity = this.getActivity();
             // The activity may already be gone, in which case nothing is finished.
             if(activity != null) {
                 activity.finish();
@@ -347,7 +346,7 @@ public final class u5febu901fu6263u9ede_FT extends BaseViewModelFragment<MainVie
         super.M(view, savedInstanceState);
         // The payment starts only when m() is non-null. Otherwise the view is set up without
         // starting a payment.
-        if(this.m() != null) {
+        if(this.getContext() != null) {
             ((MainViewModel)this.getViewModel()).startCardPayment(this, this.getArgs().json);
         }
     }

@@ -107,7 +107,7 @@ public final class u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT extends BaseView
     public void bindState(MutableLiveData mutableLiveData) {
         Intrinsics.requireNotNullParam("liveData", mutableLiveData);
         // Publishes a fixed pair to the shared state, tied to the scan navigation destination.
-        CommonUtils.postRangePair(8, R.id.nav_scan, mutableLiveData);
+        CommonUtils.postRangePair(8, R.id.nav_scan, (androidx.lifecycle.H_2) mutableLiveData);
     }
 
     @Override

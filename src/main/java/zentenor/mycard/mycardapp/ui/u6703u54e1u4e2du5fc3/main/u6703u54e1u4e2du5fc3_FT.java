@@ -102,12 +102,12 @@ public final class u6703u54e1u4e2du5fc3_FT extends BaseViewModelFragment<Profile
         liveData1.observe(this, observerAdapter1);
 
 
-        LiveData liveData2 = profileViewModel.loadingFlag;
+        LiveData liveData2 = profileViewModel.saveData;
         ObserverCallback observerCallback2 = new ObserverCallback(this, profileViewModel, 2);
         ObserverAdapter observerAdapter2 = new ObserverAdapter(observerCallback2, 7);
         liveData2.observe(this, observerAdapter2);
 
-        LiveData liveData3 = profileViewModel.memberInfoData;
+        LiveData liveData3 = profileViewModel.loadingFlag;
         ObserverCallback observerCallback3 = new ObserverCallback(this, profileViewModel, 3);
         ObserverAdapter observerAdapter3 = new ObserverAdapter(observerCallback3, 7);
         liveData3.observe(this, observerAdapter3);
@@ -117,7 +117,7 @@ public final class u6703u54e1u4e2du5fc3_FT extends BaseViewModelFragment<Profile
         ObserverAdapter observerAdapter4 = new ObserverAdapter(mainResultHandler, 7);
         liveData4.observe(this, observerAdapter4);
 
-        LiveData liveData5 = profileViewModel.combinedData;
+        LiveData liveData5 = profileViewModel.mediatorData;
         MainResultHandler mainResultHandler2 = new MainResultHandler(this , 0);
         ObserverAdapter observerAdapter5 = new ObserverAdapter(mainResultHandler2, 7);
         liveData5.observe(this, observerAdapter5);
@@ -129,9 +129,9 @@ public final class u6703u54e1u4e2du5fc3_FT extends BaseViewModelFragment<Profile
         profileViewModel.resultData.removeObservers(this);
         profileViewModel.errorData.removeObservers(this);
         profileViewModel.loadingFlag.removeObservers(this);
-        profileViewModel.memberInfoData.removeObservers(this);
+        profileViewModel.saveData.removeObservers(this);
         // The removal order does not matter. Each of the six observed streams is cleared.
-        profileViewModel.combinedData.removeObservers(this);
+        profileViewModel.mediatorData.removeObservers(this);
         profileViewModel.queryData.removeObservers(this);
     }
 
@@ -366,7 +366,7 @@ public final class u6703u54e1u4e2du5fc3_FT extends BaseViewModelFragment<Profile
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        ((RecyclerView) memberCenterBinding.toolsRecyclerView).setLayoutManager(new LinearLayoutManager(1));
+        ((RecyclerView) memberCenterBinding.toolsRecyclerView).setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         List listQueryData;
         // A null response or a null list becomes an empty list, so the code below never iterates
         // over null.
@@ -418,7 +418,7 @@ public final class u6703u54e1u4e2du5fc3_FT extends BaseViewModelFragment<Profile
             }
 
             adapter.items = listQueryData;
-            adapter.showLoading = false;
+            adapter.loading = false;
 
             adapter.notifyDataSetChanged();
         }
@@ -444,7 +444,7 @@ public final class u6703u54e1u4e2du5fc3_FT extends BaseViewModelFragment<Profile
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
-            adapter2.showLoading = true;
+            adapter2.loading = true;
 
             adapter2.notifyDataSetChanged();
         } else {
@@ -455,7 +455,7 @@ public final class u6703u54e1u4e2du5fc3_FT extends BaseViewModelFragment<Profile
             }
 
             adapter3.items = listQueryData;
-            adapter3.showLoading = false;
+            adapter3.loading = false;
 
             adapter3.notifyDataSetChanged();
         }

@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.H_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.lazy.LazyFactory;
@@ -57,8 +57,8 @@ public final class u767bu9304u53cau8a3bu518a_FT extends BaseViewModelFragment<Ma
     public DispatchingHolder \u9632\u9023\u9edeDelegateForLayoutCountryCode;
 
     @Override
-    public final void refreshCountryCode() {
-        super.onResume();
+    public final void I() {
+        super.I();
         final Lazy profileLazy = LazyFactory.create(LazyThreadSafetyMode.NONE, new ServiceResolver(this, 2));
         final Lazy joinLazy = LazyFactory.create(LazyThreadSafetyMode.NONE, new ServiceResolver(this, 3));
         String phoneCode = null;
@@ -157,7 +157,7 @@ public final class u767bu9304u53cau8a3bu518a_FT extends BaseViewModelFragment<Ma
     }
     
     @Override
-    public final void bindState(final LiveData liveData) {
+    public final void bindState(final H_2 liveData) {
         CommonUtils.postRangePair(8, 2131297523, liveData);
     }
     
@@ -185,7 +185,7 @@ public final class u767bu9304u53cau8a3bu518a_FT extends BaseViewModelFragment<Ma
     public final void setupListeners() {
         // The holder is created in setupViews. If setupViews has not run yet, this call throws a
         // NullPointerException.
-        this.\u9632\u9023\u9edeDelegateForLayoutCountryCode.bind();
+        this.\u9632\u9023\u9edeDelegateForLayoutCountryCode.attach();
         ((MaterialTextView) this.binding.leftButton).setOnClickListener(new MainClickListener(this, 1));
         ((MaterialTextView) this.binding.rightButton).setOnClickListener(new MainClickListener(this, 2));
     }

@@ -156,7 +156,7 @@ public final class u8ca1u653fu90e8u6b78u6236_FT extends BaseViewModelFragment<Tr
         ((Toolbar) binding.toolbar)
                 .setNavigationOnClickListener(new ClickDispatcher(4, this));
         ((Toolbar) binding.toolbar)
-                .setOnMenuItemClickListener(new DispatchingCallback(4, this));
+                .setOnMenuItemClickListener(new DispatchingCallback(4, this)::onMenuItemClick);
     }
 
     @Override

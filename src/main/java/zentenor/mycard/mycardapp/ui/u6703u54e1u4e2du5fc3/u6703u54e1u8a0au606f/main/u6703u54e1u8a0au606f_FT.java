@@ -10,7 +10,7 @@ import layouts.FragmentBinding;
 
 import filter.CallbackArgs;
 
-import viewmodel.ViewModelInitializer;
+import app.nav.factory.ViewModelInitializer;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -515,7 +515,7 @@ public final class u6703u54e1u8a0au606f_FT extends BaseViewModelFragment<MailVie
             throw null;
         }
 
-        BaseRecyclerAdapter adapter =
+        RecyclerView.Adapter adapter =
                 ((RecyclerView) binding.recyclerView)
                         .getAdapter();
 
@@ -553,7 +553,7 @@ public final class u6703u54e1u8a0au606f_FT extends BaseViewModelFragment<MailVie
             }
         }
 
-        if (!hasItem && !i.a(emptyState.d(), Boolean.TRUE)) {
+        if (!hasItem && !i.a(emptyState.getValue(), Boolean.TRUE)) {
             super.collectState();
             return;
         }
@@ -604,7 +604,7 @@ public final class u6703u54e1u8a0au606f_FT extends BaseViewModelFragment<MailVie
     }
 
     @Override
-    public final void bindState(MutableLiveData stateLiveData) {
+    public final void bindState(androidx.lifecycle.H_2 stateLiveData) {
         i.e("liveData", stateLiveData);
         // Every state posted here is forwarded to the go-to-screen action with code 8.
         CommonUtils.postRangePair(

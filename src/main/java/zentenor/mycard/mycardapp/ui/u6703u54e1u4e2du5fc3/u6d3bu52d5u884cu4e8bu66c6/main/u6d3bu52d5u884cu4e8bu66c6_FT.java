@@ -47,7 +47,7 @@ public final class u6d3bu52d5u884cu4e8bu66c6_FT extends BaseViewModelFragment<Ca
         super.M(view, bundle);
         // The rest of the view setup goes through the dispatcher handed to checkLoginToken. It
         // runs only after super.M has done the base setup.
-        checkLoginToken(new LambdaDispatcher(19, this));
+        checkLoginToken((kotlin.jvm.functions.Function0) new LambdaDispatcher(19, this));
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class u6d3bu52d5u884cu4e8bu66c6_FT extends BaseViewModelFragment<Ca
         CalendarViewModel calendarViewModel = (CalendarViewModel) errorHandlingViewModel;
         // Registered with this fragment as owner, so unbindViewModel can remove it by that same
         // owner.
-        calendarViewModel.liveData.e(this, new FunctionObserver(new StateObserver(this, 29, calendarViewModel), 11));
+        calendarViewModel.liveData.observe(this, new FunctionObserver(new StateObserver(this, 29, calendarViewModel), 11));
     }
 
     @Override
@@ -186,6 +186,6 @@ public final class u6d3bu52d5u884cu4e8bu66c6_FT extends BaseViewModelFragment<Ca
         CalendarViewModel calendarViewModel = (CalendarViewModel) errorHandlingViewModel;
         // Removes every observer registered with this fragment as owner, including the one added
         // in bindViewModel.
-        calendarViewModel.liveData.j(this);
+        calendarViewModel.liveData.removeObservers(this);
     }
 }

@@ -6,7 +6,7 @@ import app.trade.integration.CommonUtils;
 
 import app.auth.ViewModelSupplier;
 
-import delegate.ClickDelegateFactory;
+import app.delegate.DispatchingHolder;
 import app.delegate.AutoLoginGuideBinding;
 
 import app.base2.BaseViewModelFragment;
@@ -62,7 +62,7 @@ public final class u8a2du5b9a_FT extends BaseViewModelFragment<SettingsViewModel
      * Created in setupViews and bound in setupListeners, so setupViews must run first or
      * setupListeners throws.
      */
-    public ClickDelegateFactory 防連點Delegate;
+    public DispatchingHolder 防連點Delegate;
     // Reflects whether the member has FIDO login enabled.
     @Override
     public final void I() {
@@ -95,7 +95,7 @@ public final class u8a2du5b9a_FT extends BaseViewModelFragment<SettingsViewModel
         // clicks.
         SwitchMaterial 自動登入Switcher = (SwitchMaterial) layout.switchView;
         SwitchListener switchListener = new SwitchListener(this,0);
-        this.防連點Delegate = new ClickDelegateFactory(自動登入Switcher, switchListener);
+        this.防連點Delegate = new DispatchingHolder(自動登入Switcher, switchListener);
         return;
     }
 
@@ -116,13 +116,13 @@ public final class u8a2du5b9a_FT extends BaseViewModelFragment<SettingsViewModel
             }
             ((AppCompatImageView) layout.backButton).setOnClickListener(new SettingsClickListener(this, 0));
             // Throws if setupViews has not created the delegate yet.
-            ClickDelegateFactory clickDelegateFactory = this.防連點Delegate;
+            DispatchingHolder clickDelegateFactory = this.防連點Delegate;
             if (clickDelegateFactory == null) {
                 Intrinsics.throwUninitialized("防連點DelegateForSwitchMaterial");
                 throw null;
             }
             // Binding hands the switch's clicks to SwitchListener through the delegate.
-            clickDelegateFactory.bind();
+            clickDelegateFactory.attach();
             layout =  this.binding;
             if (layout == null) {
                 Intrinsics.throwUninitialized("layout");

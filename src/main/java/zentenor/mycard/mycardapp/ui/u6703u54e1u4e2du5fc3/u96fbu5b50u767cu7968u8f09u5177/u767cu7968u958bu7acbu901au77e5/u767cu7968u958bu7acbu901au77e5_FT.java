@@ -57,7 +57,7 @@ public final class u767cu7968u958bu7acbu901au77e5_FT extends BaseViewModelFragme
         // fed.
         super.K();
         // Hand the value passed in the fragment arguments to the view model
-        ((MailViewModel) getViewModel()).mail.k(((MailFragmentArgs) this.args.getValue()).mail);
+        ((MailViewModel) getViewModel()).mailText.setValue(((MailFragmentArgs) this.args.getValue()).mail);
     }
 
     @Override // app.base2.BaseViewModelFragment
@@ -148,7 +148,7 @@ public final class u767cu7968u958bu7acbu901au77e5_FT extends BaseViewModelFragme
         MailViewModel model = (MailViewModel) viewModel;
         // Every observer is registered with this fragment as owner; unbindViewModel removes them
         // by that same owner.
-        model.mail.e(this, new CallbackObserver(new PopupObserver(this, model, 0), 11));
+        model.mailText.observe(this, new CallbackObserver(new PopupObserver(this, model, 0), 11));
         model.sending.observe(this, new CallbackObserver(new LambdaDispatcher(4, this), 11));
         model.sent.observe(this, new CallbackObserver(new PopupObserver(this, model, 1), 11));
     }
@@ -158,7 +158,7 @@ public final class u767cu7968u958bu7acbu901au77e5_FT extends BaseViewModelFragme
         MailViewModel model = (MailViewModel) viewModel;
         // Each removal must match a registration in bindViewModel, or a stale observer would stay
         // on the model.
-        model.mail.j(this);
+        model.mailText.removeObservers(this);
         model.sending.removeObservers(this);
         model.sent.removeObservers(this);
     }

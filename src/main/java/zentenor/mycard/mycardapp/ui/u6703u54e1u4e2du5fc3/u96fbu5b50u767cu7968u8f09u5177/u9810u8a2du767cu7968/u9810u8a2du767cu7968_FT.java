@@ -153,8 +153,8 @@ public final class u9810u8a2du767cu7968_FT extends BaseViewModelFragment<CardVie
 
     @Override // app.base2.BaseViewModelFragment
     public final void setProgressVisible(boolean show) {
-        ((SwipeRefreshLayout) binding.rowSeven).setEnabled(show);
-        ((SwipeRefreshLayout) binding.rowSeven).setRefreshing(show);
+        ((SwipeRefreshLayout) binding.rowEight).setEnabled(show);
+        ((SwipeRefreshLayout) binding.rowEight).setRefreshing(show);
     }
 
     @Override // app.base2.BaseViewModelFragment
@@ -163,10 +163,10 @@ public final class u9810u8a2du767cu7968_FT extends BaseViewModelFragment<CardVie
         // so keep each tag paired with its view.
         binding.avatarView.setOnClickListener(new ClickDispatcher(this, 2));
         binding.bodyLayout.setOnClickListener(new ClickDispatcher(this, 3));
-        ((ConstraintLayout) binding.rowFour).setOnClickListener(new ClickDispatcher(this, 4));
+        ((ConstraintLayout) binding.rowFive).setOnClickListener(new ClickDispatcher(this, 4));
         binding.headerLayout.setOnClickListener(new ClickDispatcher(this, 5));
-        ((ConstraintLayout) binding.rowFive).setOnClickListener(new ClickDispatcher(this, 6));
-        ((ConstraintLayout) binding.rowSix).setOnClickListener(new ClickDispatcher(this, 0));
+        ((ConstraintLayout) binding.rowSix).setOnClickListener(new ClickDispatcher(this, 6));
+        ((ConstraintLayout) binding.rowSeven).setOnClickListener(new ClickDispatcher(this, 0));
     }
 
     @Override // app.base2.BaseViewModelFragment
@@ -202,47 +202,47 @@ public final class u9810u8a2du767cu7968_FT extends BaseViewModelFragment<CardVie
      */
     public final void setOptionOneVisible(boolean show) {
         if (show) {
-            ((AppCompatImageView) binding.root).setVisibility(0);
-            this.selectedIndex = 1;
-            return;
-        }
-        ((AppCompatImageView) binding.root).setVisibility(4);
-    }
-
-    public final void setOptionThreeVisible(boolean show) {
-        if (show) {
             ((AppCompatImageView) binding.badgeView).setVisibility(0);
-            this.selectedIndex = 3;
+            this.selectedIndex = 1;
             return;
         }
         ((AppCompatImageView) binding.badgeView).setVisibility(4);
     }
 
-    public final void setOptionTwoVisible(boolean show) {
+    public final void setOptionThreeVisible(boolean show) {
         if (show) {
             ((AppCompatImageView) binding.rowOne).setVisibility(0);
-            this.selectedIndex = 2;
+            this.selectedIndex = 3;
             return;
         }
         ((AppCompatImageView) binding.rowOne).setVisibility(4);
     }
 
-    public final void setOptionFourVisible(boolean show) {
+    public final void setOptionTwoVisible(boolean show) {
         if (show) {
             ((AppCompatImageView) binding.rowTwo).setVisibility(0);
-            this.selectedIndex = 4;
+            this.selectedIndex = 2;
             return;
         }
         ((AppCompatImageView) binding.rowTwo).setVisibility(4);
     }
 
-    public final void setOptionFiveVisible(boolean show) {
+    public final void setOptionFourVisible(boolean show) {
         if (show) {
             ((AppCompatImageView) binding.rowThree).setVisibility(0);
-            this.selectedIndex = 5;
+            this.selectedIndex = 4;
             return;
         }
         ((AppCompatImageView) binding.rowThree).setVisibility(4);
+    }
+
+    public final void setOptionFiveVisible(boolean show) {
+        if (show) {
+            ((AppCompatImageView) binding.rowFour).setVisibility(0);
+            this.selectedIndex = 5;
+            return;
+        }
+        ((AppCompatImageView) binding.rowFour).setVisibility(4);
     }
 
     /**
@@ -279,7 +279,7 @@ public final class u9810u8a2du767cu7968_FT extends BaseViewModelFragment<CardVie
      * Inversion is on option two; an unselected row gives selectedIndex 2.
      */
     public final void toggleOptionThree() {
-        boolean selected = ((ConstraintLayout) binding.rowFour).isSelected();
+        boolean selected = ((ConstraintLayout) binding.rowFive).isSelected();
         setOptionOneVisible(selected);
         setOptionTwoVisible(!selected);
         setOptionThreeVisible(selected);
@@ -291,7 +291,7 @@ public final class u9810u8a2du767cu7968_FT extends BaseViewModelFragment<CardVie
      * Inversion is on option four; an unselected row gives selectedIndex 4.
      */
     public final void toggleOptionFour() {
-        boolean selected = ((ConstraintLayout) binding.rowFive).isSelected();
+        boolean selected = ((ConstraintLayout) binding.rowSix).isSelected();
         setOptionOneVisible(selected);
         setOptionTwoVisible(selected);
         setOptionThreeVisible(selected);
@@ -304,7 +304,7 @@ public final class u9810u8a2du767cu7968_FT extends BaseViewModelFragment<CardVie
      * set last and is shown either by itself or together with the others.
      */
     public final void toggleOptionFive() {
-        boolean selected = ((ConstraintLayout) binding.rowSix).isSelected();
+        boolean selected = ((ConstraintLayout) binding.rowSeven).isSelected();
         setOptionOneVisible(selected);
         setOptionTwoVisible(selected);
         setOptionThreeVisible(selected);

@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5;
 
-import delegate.ParcelableSparseBooleanArray;
+import app.delegate.ViewModelLazy;
 
 import app.base2.BaseViewModelFragment;
 
@@ -79,7 +79,7 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu
      * Arguments are resolved lazily through the provider, so they are read on first use rather
      * than at construction.
      */
-    public final ParcelableSparseBooleanArray argsViewModel = new ParcelableSparseBooleanArray(Reflection.getOrCreateKotlinClass(ActivityJoinArgs.class), new LazyArgumentProvider(this, 3));
+    public final ViewModelLazy argsViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ActivityJoinArgs.class), new LazyArgumentProvider(this, 3));
     public DispatchingHolder antiDoubleClickDelegate;
 
 

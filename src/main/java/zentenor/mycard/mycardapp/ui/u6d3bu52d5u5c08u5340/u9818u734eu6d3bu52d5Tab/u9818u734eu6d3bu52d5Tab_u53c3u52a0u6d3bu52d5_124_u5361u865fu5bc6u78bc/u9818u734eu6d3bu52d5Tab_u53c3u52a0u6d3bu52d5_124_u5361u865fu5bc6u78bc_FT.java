@@ -43,7 +43,6 @@ import app.activity.draw.DrawViewModel;
 
 import app.dispatch2.ActivityZoneArgs;
 
-import app.mycard.join.BaseViewModel;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataActivityDetail;
 
@@ -142,13 +141,13 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5
     }
 
     @Override
-    public final BaseViewModel createViewModel() {
+    public final ErrorHandlingViewModel createViewModel() {
         // 以延遲初始化方式創建 JoinViewModel
         return (JoinViewModel) LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new LazyArgs(this, 0)).getValue();
     }
 
     @Override
-    public final void bindViewModel(BaseViewModel baseViewModel) {
+    public final void bindViewModel(ErrorHandlingViewModel baseViewModel) {
         // Every LiveData observed here must also appear in unbindViewModel. Adding one here
         // without its j(this) call there keeps this fragment registered.
         JoinViewModel viewModel = (JoinViewModel) baseViewModel;
@@ -165,9 +164,9 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5
     }
 
     @Override
-    public final void unbindViewModel(BaseViewModel baseViewModel) {
+    public final void unbindViewModel(ErrorHandlingViewModel baseViewModel) {
         // 移除所有 LiveData 觀察器
-        ErrorHandlingViewModel viewModel = (JoinViewModel) baseViewModel;
+        JoinViewModel viewModel = (JoinViewModel) baseViewModel;
         // Same set of fields as bindViewModel, in a different order. Only the set has to match.
         viewModel.afterDrawFlag.j(this);
         viewModel.pendingActId.j(this);
@@ -234,5 +233,10 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5
         // Looks up the nav controller a second time after the navigation above and passes it with
         // this resource id.
         ParcelHelpers.sendStatus(2131297183, NavControllerProvider.findNavController(this));
+    }
+
+    /** Sends the join again, as its button does: the confirm of the retry dialog. */
+    public final void submit() {
+        new ui.activityjoin.JoinButtonListener(this, 1).onClick(null);
     }
 }

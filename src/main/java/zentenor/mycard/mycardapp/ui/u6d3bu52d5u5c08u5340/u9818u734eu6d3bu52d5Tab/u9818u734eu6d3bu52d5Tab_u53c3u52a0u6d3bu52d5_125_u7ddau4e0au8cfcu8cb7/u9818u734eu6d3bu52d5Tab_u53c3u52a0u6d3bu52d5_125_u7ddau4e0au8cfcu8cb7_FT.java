@@ -5,14 +5,15 @@ import app.auth2.FocusChangeDispatcher;
 import app.delegate.ViewModelLazy;
 
 import app.base2.BaseViewModelFragment;
+import app.model.ErrorHandlingViewModel;
 
 import app.dispatch.ActivityEventHandler;
 import app.dispatch.ArgumentsProvider;
 import app.dispatch.InputWatcher;
 import app.dispatch.LayoutVisibilityHandler;
 import app.dispatch.ManualJoinClickListener;
-import app.dispatch.OnlinePurchaseViewModel;
-import app.dispatch.DispatchArgs;
+import app.dispatch.JoinViewModel;
+import app.dispatch.ActivityJoinArgs;
 
 import app.activity.draw.DrawViewModel;
 
@@ -39,7 +40,6 @@ import app.measurement.ParcelHelpers;
 
 import app.observer.FunctionObserver;
 
-import app.mycard.join.BaseViewModel;
 
 import svg.render.ConfigBuilder;
 
@@ -51,13 +51,13 @@ import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataActivit
  * Fragment for a second join-activity screen. Each of the two inputs has its own watcher, and a
  * focus listener sits on the second input.
  */
-public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_125_u7ddau4e0au8cfcu8cb7_FT extends BaseViewModelFragment<OnlinePurchaseViewModel> {
+public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_125_u7ddau4e0au8cfcu8cb7_FT extends BaseViewModelFragment<JoinViewModel> {
 
     /**
      * Assigned only in inflateView. setupListeners, L and setProgressVisible depend on it.
      */
     public ConfigBuilder binding;
-    public final ViewModelLazy argsLazy = new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DispatchArgs.class), new ArgumentsProvider(this, 2));
+    public final ViewModelLazy argsLazy = new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ActivityJoinArgs.class), new ArgumentsProvider(this, 2));
 
     @Override
     public final void setupListeners() {
@@ -122,49 +122,49 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_125_u7ddau4e0au8
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 
-    // 初始化 OnlinePurchaseViewModel
+    // 初始化 JoinViewModel
     @Override
-    public final BaseViewModel createViewModel() {
-        return (OnlinePurchaseViewModel) LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ArgumentsProvider(this, 0)).getValue();
+    public final ErrorHandlingViewModel createViewModel() {
+        return (JoinViewModel) LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ArgumentsProvider(this, 0)).getValue();
     }
 
-    // 綁定 OnlinePurchaseViewModel 的 LiveData
+    // 綁定 JoinViewModel 的 LiveData
     @Override
-    public final void bindViewModel(BaseViewModel baseViewModel) {
-        OnlinePurchaseViewModel viewModel = (OnlinePurchaseViewModel) baseViewModel;
+    public final void bindViewModel(ErrorHandlingViewModel baseViewModel) {
+        JoinViewModel viewModel = (JoinViewModel) baseViewModel;
         // Observed with this fragment as owner. unbindViewModel must remove every field registered
         // here, including inputState.
-        viewModel.validationState.e(this, new FunctionObserver(new ActivityEventHandler(this, viewModel, 2), 3));
-        viewModel.joinResult.e(this, new FunctionObserver(new ActivityEventHandler(this, viewModel, 3), 3));
-        viewModel.errorMessage.e(this, new FunctionObserver(new ActivityEventHandler(viewModel, this, 4), 3));
-        viewModel.warningMessage.e(this, new FunctionObserver(new ActivityEventHandler(viewModel, this, 5), 3));
-        viewModel.progressState.e(this, new FunctionObserver(new ActivityEventHandler(viewModel, this, 6), 3));
-        viewModel.loadingState.e(this, new FunctionObserver(new ActivityEventHandler(viewModel, this, 7), 3));
-        viewModel.progressVisible.e(this, new FunctionObserver(new ActivityEventHandler(viewModel, this, 8), 3));
-        viewModel.loadingVisible.e(this, new FunctionObserver(new ActivityEventHandler(viewModel, this, 0), 3));
-        viewModel.detailNavigation.e(this, new FunctionObserver(new ActivityEventHandler(this, viewModel, 1), 3));
-        viewModel.gameState.e(this, new FunctionObserver(new LayoutVisibilityHandler(this, 0), 3));
+        viewModel.afterDrawFlag.e(this, new FunctionObserver(new ActivityEventHandler(this, viewModel, 2), 3));
+        viewModel.pendingActId.e(this, new FunctionObserver(new ActivityEventHandler(this, viewModel, 3), 3));
+        viewModel.loadingFlag.e(this, new FunctionObserver(new ActivityEventHandler(viewModel, this, 4), 3));
+        viewModel.messageFlag.e(this, new FunctionObserver(new ActivityEventHandler(viewModel, this, 5), 3));
+        viewModel.dialogFlag.e(this, new FunctionObserver(new ActivityEventHandler(viewModel, this, 6), 3));
+        viewModel.drawFlag.e(this, new FunctionObserver(new ActivityEventHandler(viewModel, this, 7), 3));
+        viewModel.errorFlag.e(this, new FunctionObserver(new ActivityEventHandler(viewModel, this, 8), 3));
+        viewModel.retryFlag.e(this, new FunctionObserver(new ActivityEventHandler(viewModel, this, 0), 3));
+        viewModel.actionResult.e(this, new FunctionObserver(new ActivityEventHandler(this, viewModel, 1), 3));
+        viewModel.enabledFlag.e(this, new FunctionObserver(new LayoutVisibilityHandler(this, 0), 3));
         // inputState is observed only on this screen.
-        viewModel.inputState.e(this, new FunctionObserver(new LayoutVisibilityHandler(this, 1), 3));
+        viewModel.conditionResult.e(this, new FunctionObserver(new LayoutVisibilityHandler(this, 1), 3));
     }
 
-    // 解除綁定 OnlinePurchaseViewModel 的 LiveData
+    // 解除綁定 JoinViewModel 的 LiveData
     @Override
-    public final void unbindViewModel(BaseViewModel baseViewModel) {
-        OnlinePurchaseViewModel viewModel = (OnlinePurchaseViewModel) baseViewModel;
+    public final void unbindViewModel(ErrorHandlingViewModel baseViewModel) {
+        JoinViewModel viewModel = (JoinViewModel) baseViewModel;
         // Mirrors bindViewModel field for field. Keep the two lists in step when adding a
         // LiveData.
-        viewModel.validationState.j(this);
-        viewModel.joinResult.j(this);
-        viewModel.errorMessage.j(this);
-        viewModel.detailNavigation.j(this);
-        viewModel.warningMessage.j(this);
-        viewModel.progressState.j(this);
-        viewModel.progressVisible.j(this);
-        viewModel.loadingState.j(this);
-        viewModel.loadingVisible.j(this);
-        viewModel.gameState.j(this);
-        viewModel.inputState.j(this);
+        viewModel.afterDrawFlag.j(this);
+        viewModel.pendingActId.j(this);
+        viewModel.loadingFlag.j(this);
+        viewModel.actionResult.j(this);
+        viewModel.messageFlag.j(this);
+        viewModel.dialogFlag.j(this);
+        viewModel.errorFlag.j(this);
+        viewModel.drawFlag.j(this);
+        viewModel.retryFlag.j(this);
+        viewModel.enabledFlag.j(this);
+        viewModel.conditionResult.j(this);
     }
 
     @Override
@@ -184,7 +184,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_125_u7ddau4e0au8
 
     @Override
     public final void setupViews() {
-        ((OnlinePurchaseViewModel) getViewModel()).inputState.k((Object) null);
+        ((JoinViewModel) getViewModel()).conditionResult.k((Object) null);
     }
 
     @Override
@@ -215,9 +215,9 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_125_u7ddau4e0au8
         super.L();
     }
 
-    // 獲取 DispatchArgs
-    public final DispatchArgs getArgs() {
-        return (DispatchArgs) argsLazy.getValue();
+    // 獲取 ActivityJoinArgs
+    public final ActivityJoinArgs getArgs() {
+        return (ActivityJoinArgs) argsLazy.getValue();
     }
 
     // 解析活動詳情並導航
@@ -233,5 +233,10 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_125_u7ddau4e0au8
         findNavController.m(new ActivityZoneArgs(actId, actConditionSn));
         // Called after the zone navigation, with a freshly looked-up controller.
         ParcelHelpers.sendStatus(2131297183, NavControllerProvider.findNavController(this));
+    }
+
+    /** Sends the join again, as its button does: the confirm of the retry dialog. */
+    public final void reload() {
+        new app.dispatch.ManualJoinClickListener(this, 1).onClick(null);
     }
 }

@@ -3,8 +3,8 @@ package zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Ta
 import app.activity.draw.DrawViewModel;
 import app.base2.BaseViewModelFragment;
 import app.binding.ViewFinder;
-import app.core.LoadCallback;
-import common.NavStatus;
+import app.callback.LambdaDispatcher;
+import app.measurement.ParcelHelpers;
 import kotlin.LazyThreadSafetyMode;
 import app.delegate.ViewModelLazy;
 import app.dispatch2.ActivityZoneArgs;
@@ -196,7 +196,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5
         luckyDrawViewModel.errorFlag.e(this, new FunctionObserver(new DrawResultCallback(luckyDrawViewModel, this, 6), 6));
         luckyDrawViewModel.retryFlag.e(this, new FunctionObserver(new DrawResultCallback(luckyDrawViewModel, this, 7), 6));
         luckyDrawViewModel.actionResult.e(this, new FunctionObserver(new DrawResultCallback(this, luckyDrawViewModel, 8), 6));
-        luckyDrawViewModel.enabledFlag.e(this, new FunctionObserver(new LoadCallback(20, this), 6));
+        luckyDrawViewModel.enabledFlag.e(this, new FunctionObserver(new LambdaDispatcher(20, this), 6));
     }
 
     @Override
@@ -225,6 +225,11 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5
         NavControllerProvider.findNavController(this).navigate(new ActivityZoneArgs(getArgs().actId, apiDataActivityDetail.getActConditionSn()));
         // After navigating, the detail zone destination ID is reported together with the nav
         // controller.
-        NavStatus.sendStatus(R.id.detailZoneFragment, NavControllerProvider.findNavController(this));
+        ParcelHelpers.sendStatus(R.id.detailZoneFragment, NavControllerProvider.findNavController(this));
+    }
+
+    /** Sends the join again, as its button does: the confirm of the retry dialog. */
+    public final void reload() {
+        new luckydraw.ClickListener(this, 1).onClick(null);
     }
 }

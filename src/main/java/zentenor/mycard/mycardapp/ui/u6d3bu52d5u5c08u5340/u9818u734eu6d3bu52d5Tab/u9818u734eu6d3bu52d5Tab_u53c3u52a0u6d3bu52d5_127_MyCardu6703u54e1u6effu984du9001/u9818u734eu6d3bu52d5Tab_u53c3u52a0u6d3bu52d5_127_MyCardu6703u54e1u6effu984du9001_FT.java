@@ -5,7 +5,7 @@ import app.base2.BaseViewModelFragment;
 import app.binding.ViewFinder;
 import app.trade.integration.ClickDispatcher;
 import app.measurement.ListLayoutBinding;
-import common.NavStatus;
+import app.measurement.ParcelHelpers;
 import kotlin.LazyThreadSafetyMode;
 import app.delegate.ViewModelLazy;
 import app.dispatch2.ActivityZoneArgs;
@@ -15,10 +15,10 @@ import app.model.ErrorHandlingViewModel;
 import app.observer.FunctionObserver;
 import runtime.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import zone.ZoneDrawArgs;
-import zone.ZoneLazyProvider;
-import zone.ZoneLuckyDrawViewModel;
-import zone.ZoneResultCallback;
+import app.activityjoin.JoinActivityArgs;
+import app.activityjoin.FragmentArgsProvider;
+import app.activityjoin.ActivityJoinViewModel;
+import app.activityjoin.ActivityResultHandler;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -37,21 +37,21 @@ import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataActivit
 
 /**
  * Fragment for draw layout 127: an icon and a swipe-refresh indicator, driven by
- * ZoneLuckyDrawViewModel. It has no text input.
+ * ActivityJoinViewModel. It has no text input.
  */
-public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u54e1u6effu984du9001_FT extends BaseViewModelFragment<ZoneLuckyDrawViewModel> {
+public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u54e1u6effu984du9001_FT extends BaseViewModelFragment<ActivityJoinViewModel> {
     public ListLayoutBinding layout;
-    public final ViewModelLazy argsLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ZoneDrawArgs.class), new ZoneLazyProvider(this, 2));
+    public final ViewModelLazy argsLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(JoinActivityArgs.class), new FragmentArgsProvider(this, 2));
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.requireNotNullParam("view", view);
         super.onViewCreated(view, savedInstanceState);
         // Either jump straight to the activity detail screen or load this activity
-        if (((DrawViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new ZoneLazyProvider(this, 1)).getValue()).callbackReceived) {
+        if (((DrawViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentArgsProvider(this, 1)).getValue()).callbackReceived) {
             navigateToDetail();
         } else {
-            ((ZoneLuckyDrawViewModel) getViewModel()).launchDraw(this, getArgs());
+            ((ActivityJoinViewModel) getViewModel()).startJoin(this, getArgs());
         }
     }
 
@@ -100,13 +100,13 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        ((SwipeRefreshLayout) listLayoutBinding.refresher).setEnabled(isVisible);
+        ((SwipeRefreshLayout) listLayoutBinding.primary).setEnabled(isVisible);
         ListLayoutBinding listLayoutBinding2 = this.layout;
         if (listLayoutBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        ((SwipeRefreshLayout) listLayoutBinding2.refresher).setRefreshing(isVisible);
+        ((SwipeRefreshLayout) listLayoutBinding2.primary).setRefreshing(isVisible);
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        ((AppCompatImageView) listLayoutBinding.icon).setOnClickListener(new ClickDispatcher(15, this));
+        ((AppCompatImageView) listLayoutBinding.secondary).setOnClickListener(new ClickDispatcher(15, this));
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u
 
     @Override
     public final ErrorHandlingViewModel createViewModel() {
-        return (ZoneLuckyDrawViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new ZoneLazyProvider(this, 0)).getValue();
+        return (ActivityJoinViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentArgsProvider(this, 0)).getValue();
     }
 
     /**
@@ -134,21 +134,21 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u
      */
     @Override
     public final void bindViewModel(ErrorHandlingViewModel viewModel) {
-        ZoneLuckyDrawViewModel zoneLuckyDrawViewModel = (ZoneLuckyDrawViewModel) viewModel;
-        zoneLuckyDrawViewModel.afterDrawFlag.e(this, new FunctionObserver(new ZoneResultCallback(this, zoneLuckyDrawViewModel, 0), 8));
-        zoneLuckyDrawViewModel.pendingActId.e(this, new FunctionObserver(new ZoneResultCallback(this, zoneLuckyDrawViewModel, 1), 8));
-        zoneLuckyDrawViewModel.loadingFlag.e(this, new FunctionObserver(new ZoneResultCallback(zoneLuckyDrawViewModel, this, 2), 8));
-        zoneLuckyDrawViewModel.messageFlag.e(this, new FunctionObserver(new ZoneResultCallback(zoneLuckyDrawViewModel, this, 3), 8));
-        zoneLuckyDrawViewModel.dialogFlag.e(this, new FunctionObserver(new ZoneResultCallback(zoneLuckyDrawViewModel, this, 4), 8));
-        zoneLuckyDrawViewModel.drawFlag.e(this, new FunctionObserver(new ZoneResultCallback(zoneLuckyDrawViewModel, this, 5), 8));
-        zoneLuckyDrawViewModel.errorFlag.e(this, new FunctionObserver(new ZoneResultCallback(zoneLuckyDrawViewModel, this, 6), 8));
-        zoneLuckyDrawViewModel.retryFlag.e(this, new FunctionObserver(new ZoneResultCallback(zoneLuckyDrawViewModel, this, 7), 8));
-        zoneLuckyDrawViewModel.actionResult.e(this, new FunctionObserver(new ZoneResultCallback(this, zoneLuckyDrawViewModel, 8), 8));
+        ActivityJoinViewModel zoneLuckyDrawViewModel = (ActivityJoinViewModel) viewModel;
+        zoneLuckyDrawViewModel.afterDrawFlag.e(this, new FunctionObserver(new ActivityResultHandler(this, zoneLuckyDrawViewModel, 0), 8));
+        zoneLuckyDrawViewModel.pendingActId.e(this, new FunctionObserver(new ActivityResultHandler(this, zoneLuckyDrawViewModel, 1), 8));
+        zoneLuckyDrawViewModel.loadingFlag.e(this, new FunctionObserver(new ActivityResultHandler(zoneLuckyDrawViewModel, this, 2), 8));
+        zoneLuckyDrawViewModel.messageFlag.e(this, new FunctionObserver(new ActivityResultHandler(zoneLuckyDrawViewModel, this, 3), 8));
+        zoneLuckyDrawViewModel.dialogFlag.e(this, new FunctionObserver(new ActivityResultHandler(zoneLuckyDrawViewModel, this, 4), 8));
+        zoneLuckyDrawViewModel.drawFlag.e(this, new FunctionObserver(new ActivityResultHandler(zoneLuckyDrawViewModel, this, 5), 8));
+        zoneLuckyDrawViewModel.errorFlag.e(this, new FunctionObserver(new ActivityResultHandler(zoneLuckyDrawViewModel, this, 6), 8));
+        zoneLuckyDrawViewModel.retryFlag.e(this, new FunctionObserver(new ActivityResultHandler(zoneLuckyDrawViewModel, this, 7), 8));
+        zoneLuckyDrawViewModel.actionResult.e(this, new FunctionObserver(new ActivityResultHandler(this, zoneLuckyDrawViewModel, 8), 8));
     }
 
     @Override
     public final void unbindViewModel(ErrorHandlingViewModel viewModel) {
-        ZoneLuckyDrawViewModel zoneLuckyDrawViewModel = (ZoneLuckyDrawViewModel) viewModel;
+        ActivityJoinViewModel zoneLuckyDrawViewModel = (ActivityJoinViewModel) viewModel;
         zoneLuckyDrawViewModel.afterDrawFlag.j(this);
         zoneLuckyDrawViewModel.pendingActId.j(this);
         zoneLuckyDrawViewModel.loadingFlag.j(this);
@@ -160,8 +160,8 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u
         zoneLuckyDrawViewModel.retryFlag.j(this);
     }
 
-    public final ZoneDrawArgs getArgs() {
-        return (ZoneDrawArgs) this.argsLazy.getValue();
+    public final JoinActivityArgs getArgs() {
+        return (JoinActivityArgs) this.argsLazy.getValue();
     }
 
     public final void navigateToDetail() {
@@ -169,6 +169,11 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u
         // screen.
         APIDataActivityDetail apiDataActivityDetail = (APIDataActivityDetail) new com.google.gson.a_2().b(APIDataActivityDetail.class, getArgs().json);
         NavControllerProvider.findNavController(this).navigate(new ActivityZoneArgs(getArgs().actId, apiDataActivityDetail.getActConditionSn()));
-        NavStatus.sendStatus(R.id.detailZoneFragment, NavControllerProvider.findNavController(this));
+        ParcelHelpers.sendStatus(R.id.detailZoneFragment, NavControllerProvider.findNavController(this));
+    }
+
+    /** Sends the join again, as its button does: the confirm of the retry dialog. */
+    public final void reload() {
+        ((ActivityJoinViewModel) getViewModel()).startJoin(this, getArgs());
     }
 }

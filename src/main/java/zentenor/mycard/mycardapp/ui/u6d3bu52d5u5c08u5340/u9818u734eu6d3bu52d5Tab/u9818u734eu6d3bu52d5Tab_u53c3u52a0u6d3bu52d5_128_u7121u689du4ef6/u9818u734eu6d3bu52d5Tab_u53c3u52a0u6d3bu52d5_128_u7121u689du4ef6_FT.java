@@ -16,8 +16,7 @@ import app.observer.FunctionObserver;
 import app.mycard.session.ActivityArgs;
 import session.LazyProviders;
 import app.mycard.session.SessionOpener;
-import app.core.TradeClickEvent;
-import tab.ActivityTabViewModel;
+import app.mycard.session.LuckyDrawCallback;
 import app.trade.integration.ClickDispatcher;
 import app.dispatch2.ActivityZoneArgs;
 
@@ -115,13 +114,13 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4
 			Intrinsics.j("layout");
 			throw null;
 		}
-		((SwipeRefreshLayout) binding.secondaryView).setEnabled(visible);
+		((SwipeRefreshLayout) binding.second).setEnabled(visible);
 		DialogCallback refreshBinding = this.layout;
 		if (refreshBinding == null) {
 			Intrinsics.j("layout");
 			throw null;
 		}
-		((SwipeRefreshLayout) refreshBinding.secondaryView).setRefreshing(visible);
+		((SwipeRefreshLayout) refreshBinding.second).setRefreshing(visible);
 	}
 
 	@Override
@@ -134,7 +133,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4
 		// Clicks on the icon are routed through a shared dispatcher chosen by its numeric
 		// selector.
 		ClickDispatcher clickDispatcher = new ClickDispatcher(18, this);
-		((AppCompatImageView) binding.primaryView).setOnClickListener(clickDispatcher);
+		((AppCompatImageView) binding.first).setOnClickListener(clickDispatcher);
 	}
 
 	@Override
@@ -151,32 +150,32 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4
 		// Each event is observed with this fragment as owner, so delivery follows its lifecycle.
 		// The third constructor argument picks which handler runs.
 		SessionOpener viewModel = (SessionOpener) model;
-		E_2 detailEvent = viewModel.detailEvent;
-		TradeClickEvent detailCallback = new TradeClickEvent(this, viewModel, 0);
+		E_2 detailEvent = viewModel.afterDrawFlag;
+		LuckyDrawCallback detailCallback = new LuckyDrawCallback(this, viewModel, 0);
 		detailEvent.e(this, new FunctionObserver(detailCallback, 10));
-		E_2 errorEvent = viewModel.errorEvent;
-		TradeClickEvent errorCallback = new TradeClickEvent(this, viewModel, 1);
+		E_2 errorEvent = viewModel.pendingActId;
+		LuckyDrawCallback errorCallback = new LuckyDrawCallback(this, viewModel, 1);
 		errorEvent.e(this, new FunctionObserver(errorCallback, 10));
-		E_2 joinEvent = viewModel.joinEvent;
-		TradeClickEvent joinCallback = new TradeClickEvent(viewModel, this, 2);
+		E_2 joinEvent = viewModel.loadingFlag;
+		LuckyDrawCallback joinCallback = new LuckyDrawCallback(viewModel, this, 2);
 		joinEvent.e(this, new FunctionObserver(joinCallback, 10));
-		E_2 recordEvent = viewModel.recordEvent;
-		TradeClickEvent recordCallback = new TradeClickEvent(viewModel, this, 3);
+		E_2 recordEvent = viewModel.messageFlag;
+		LuckyDrawCallback recordCallback = new LuckyDrawCallback(viewModel, this, 3);
 		recordEvent.e(this, new FunctionObserver(recordCallback, 10));
-		E_2 conditionEvent = viewModel.conditionEvent;
-		TradeClickEvent conditionCallback = new TradeClickEvent(viewModel, this, 4);
+		E_2 conditionEvent = viewModel.dialogFlag;
+		LuckyDrawCallback conditionCallback = new LuckyDrawCallback(viewModel, this, 4);
 		conditionEvent.e(this, new FunctionObserver(conditionCallback, 10));
-		E_2 refreshEvent = viewModel.refreshEvent;
-		TradeClickEvent refreshCallback = new TradeClickEvent(viewModel, this, 5);
+		E_2 refreshEvent = viewModel.drawFlag;
+		LuckyDrawCallback refreshCallback = new LuckyDrawCallback(viewModel, this, 5);
 		refreshEvent.e(this, new FunctionObserver(refreshCallback, 10));
-		E_2 rewardEvent = viewModel.rewardEvent;
-		TradeClickEvent rewardCallback = new TradeClickEvent(viewModel, this, 6);
+		E_2 rewardEvent = viewModel.errorFlag;
+		LuckyDrawCallback rewardCallback = new LuckyDrawCallback(viewModel, this, 6);
 		rewardEvent.e(this, new FunctionObserver(rewardCallback, 10));
-		E_2 dialogEvent = viewModel.dialogEvent;
-		TradeClickEvent dialogCallback = new TradeClickEvent(viewModel, this, 7);
+		E_2 dialogEvent = viewModel.retryFlag;
+		LuckyDrawCallback dialogCallback = new LuckyDrawCallback(viewModel, this, 7);
 		dialogEvent.e(this, new FunctionObserver(dialogCallback, 10));
-		E_2 messageEvent = viewModel.messageEvent;
-		TradeClickEvent messageCallback = new TradeClickEvent(this, viewModel, 8);
+		E_2 messageEvent = viewModel.actionResult;
+		LuckyDrawCallback messageCallback = new LuckyDrawCallback(this, viewModel, 8);
 		messageEvent.e(this, new FunctionObserver(messageCallback, 10));
 	}
 
@@ -184,16 +183,16 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4
 	public final void unbindViewModel(ErrorHandlingViewModel model) {
 		// Must remove this fragment from the same nine events that bindViewModel observes; an
 		// event left out here keeps its observer.
-		ActivityTabViewModel viewModel = (SessionOpener) model;
-		viewModel.detailEvent.j(this);
-		viewModel.errorEvent.j(this);
-		viewModel.joinEvent.j(this);
-		viewModel.messageEvent.j(this);
-		viewModel.recordEvent.j(this);
-		viewModel.conditionEvent.j(this);
-		viewModel.rewardEvent.j(this);
-		viewModel.refreshEvent.j(this);
-		viewModel.dialogEvent.j(this);
+		SessionOpener viewModel = (SessionOpener) model;
+		viewModel.afterDrawFlag.j(this);
+		viewModel.pendingActId.j(this);
+		viewModel.loadingFlag.j(this);
+		viewModel.actionResult.j(this);
+		viewModel.messageFlag.j(this);
+		viewModel.dialogFlag.j(this);
+		viewModel.errorFlag.j(this);
+		viewModel.drawFlag.j(this);
+		viewModel.retryFlag.j(this);
 	}
 
 	public final ActivityArgs getArgs() {
@@ -214,4 +213,9 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4
 		// destination.
 		ParcelHelpers.sendStatus(2131297183, NavControllerProvider.find(this));
 	}
+
+    /** Sends the join again, as its button does: the confirm of the retry dialog. */
+    public final void reload() {
+        ((SessionOpener) getViewModel()).openSession(this, getArgs());
+    }
 }

@@ -12,7 +12,7 @@ import app.auth.SwitchingTextWatcher;
 import app.base2.BaseViewModelFragment;
 import app.binding.ViewFinder;
 import app.binding2.CaptionInputAltBinding;
-import app.core.LoadCallback;
+import app.callback.LambdaDispatcher;
 import app.delegate.ViewModelLazy;
 import app.dispatch2.ActivityZoneArgs;
 import kotlin.LazyKt;
@@ -21,7 +21,6 @@ import app.measurement.ParcelHelpers;
 import app.model.ErrorHandlingViewModel;
 import androidx.navigation.NavController;
 import app.observer.FunctionObserver;
-import tab.ActivityTabViewModel;
 
 import runtime.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -186,36 +185,36 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6
 	@Override
 	public final void bindViewModel(ErrorHandlingViewModel model) {
 		ActivityViewModel viewModel = (ActivityViewModel) model;
-		E_2 detailEvent = viewModel.detailEvent;
+		E_2 detailEvent = viewModel.afterDrawFlag;
 		ActivityDetailCallback detailCallback = new ActivityDetailCallback(this, viewModel, 0);
 		detailEvent.e(this, new FunctionObserver(detailCallback, 12));
-		E_2 errorEvent = viewModel.errorEvent;
+		E_2 errorEvent = viewModel.pendingActId;
 		ActivityDetailCallback errorCallback = new ActivityDetailCallback(this, viewModel, 1);
 		errorEvent.e(this, new FunctionObserver(errorCallback, 12));
-		E_2 joinEvent = viewModel.joinEvent;
+		E_2 joinEvent = viewModel.loadingFlag;
 		ActivityDetailCallback joinCallback = new ActivityDetailCallback(viewModel, this, 2);
 		joinEvent.e(this, new FunctionObserver(joinCallback, 12));
-		E_2 recordEvent = viewModel.recordEvent;
+		E_2 recordEvent = viewModel.dialogFlag;
 		ActivityDetailCallback recordCallback = new ActivityDetailCallback(viewModel, this, 3);
 		recordEvent.e(this, new FunctionObserver(recordCallback, 12));
-		E_2 conditionEvent = viewModel.conditionEvent;
+		E_2 conditionEvent = viewModel.drawFlag;
 		ActivityDetailCallback conditionCallback = new ActivityDetailCallback(viewModel, this, 4);
 		conditionEvent.e(this, new FunctionObserver(conditionCallback, 12));
-		E_2 refreshEvent = viewModel.refreshEvent;
+		E_2 refreshEvent = viewModel.messageFlag;
 		ActivityDetailCallback refreshCallback = new ActivityDetailCallback(viewModel, this, 5);
 		refreshEvent.e(this, new FunctionObserver(refreshCallback, 12));
-		E_2 rewardEvent = viewModel.rewardEvent;
+		E_2 rewardEvent = viewModel.errorFlag;
 		ActivityDetailCallback rewardCallback = new ActivityDetailCallback(viewModel, this, 6);
 		rewardEvent.e(this, new FunctionObserver(rewardCallback, 12));
-		E_2 dialogEvent = viewModel.dialogEvent;
+		E_2 dialogEvent = viewModel.retryFlag;
 		ActivityDetailCallback dialogCallback = new ActivityDetailCallback(viewModel, this, 7);
 		dialogEvent.e(this, new FunctionObserver(dialogCallback, 12));
-		E_2 messageEvent = viewModel.messageEvent;
+		E_2 messageEvent = viewModel.actionResult;
 		ActivityDetailCallback messageCallback = new ActivityDetailCallback(this, viewModel, 8);
 		messageEvent.e(this, new FunctionObserver(messageCallback, 12));
 		// amountEvent is specific to this screen and must also be released in unbindViewModel.
-		E_2 amountEvent = viewModel.amountEvent;
-		LoadCallback amountCallback = new LoadCallback(23, this);
+		E_2 amountEvent = viewModel.enabledFlag;
+		LambdaDispatcher amountCallback = new LambdaDispatcher(23, this);
 		amountEvent.e(this, new FunctionObserver(amountCallback, 12));
 	}
 
@@ -223,17 +222,17 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6
 	public final void unbindViewModel(ErrorHandlingViewModel model) {
 		// Removes observers for all ten events that bindViewModel registered, including
 		// amountEvent.
-		ActivityTabViewModel viewModel = (ActivityViewModel) model;
-		viewModel.detailEvent.j(this);
-		viewModel.errorEvent.j(this);
-		viewModel.joinEvent.j(this);
-		viewModel.messageEvent.j(this);
-		viewModel.recordEvent.j(this);
-		viewModel.conditionEvent.j(this);
-		viewModel.rewardEvent.j(this);
-		viewModel.refreshEvent.j(this);
-		viewModel.dialogEvent.j(this);
-		viewModel.amountEvent.j(this);
+		ActivityViewModel viewModel = (ActivityViewModel) model;
+		viewModel.afterDrawFlag.j(this);
+		viewModel.pendingActId.j(this);
+		viewModel.loadingFlag.j(this);
+		viewModel.actionResult.j(this);
+		viewModel.dialogFlag.j(this);
+		viewModel.drawFlag.j(this);
+		viewModel.errorFlag.j(this);
+		viewModel.messageFlag.j(this);
+		viewModel.retryFlag.j(this);
+		viewModel.enabledFlag.j(this);
 	}
 
 	public final ActionArgs getArgs() {
@@ -252,4 +251,9 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6
 		// Status is posted after navigation, through a freshly looked-up controller.
 		ParcelHelpers.sendStatus(2131297183, NavControllerProvider.find(this));
 	}
+
+    /** Sends the join again, as its button does: the confirm of the retry dialog. */
+    public final void reload() {
+        new app.activitydetail.ClickHandler(this, 1).onClick(null);
+    }
 }

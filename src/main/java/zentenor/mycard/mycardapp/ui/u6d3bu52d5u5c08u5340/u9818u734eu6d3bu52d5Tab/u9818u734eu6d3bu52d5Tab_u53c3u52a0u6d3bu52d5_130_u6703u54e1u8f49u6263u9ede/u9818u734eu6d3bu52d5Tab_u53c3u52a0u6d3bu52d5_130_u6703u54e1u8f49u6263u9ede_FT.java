@@ -2,11 +2,11 @@ package zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Ta
 
 import app.base2.BaseViewModelFragment;
 import app.binding.ViewFinder;
-import callback.LambdaDispatcher;
+import app.callback.LambdaDispatcher;
 import app.binding2.CaptionInputBinding;
 import app.delegate.ViewModelLazy;
 import app.activity.draw.DrawViewModel;
-import join.CallbackHandler;
+import app.activity.drawtab.ActivityArgs;
 import join.ClickDelegateFactory;
 import join.ConvertPointViewModel;
 import app.activity.join.JoinClickListener;
@@ -21,7 +21,7 @@ import app.model.ErrorHandlingViewModel;
 import androidx.navigation.NavController;
 import app.observer.FunctionObserver;
 import app.auth.SwitchingTextWatcher;
-import zone.ActivityZoneDirection;
+import app.dispatch2.ActivityZoneArgs;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -54,7 +54,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8
      * CallbackHandler is resolved lazily on first getValue. It supplies the json payload and actId
      * read by navigateToDetail.
      */
-    public final ViewModelLazy callbackHandlerModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CallbackHandler.class), new ClickDelegateFactory(this, 2));
+    public final ViewModelLazy callbackHandlerModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ActivityArgs.class), new ClickDelegateFactory(this, 2));
     /**
      * The same watcher instance is added in setupListeners and removed in L. It must stay a single
      * final field so the remove call matches the listener that was added.
@@ -192,35 +192,35 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8
     @Override
     public void bindViewModel(ErrorHandlingViewModel errorHandlingViewModel0) {
         ConvertPointViewModel convertPointViewModel0 = (ConvertPointViewModel)errorHandlingViewModel0;
-        convertPointViewModel0.resultData.e(this, new FunctionObserver(new JoinResultObserver(this, convertPointViewModel0, 0), 13));
-        convertPointViewModel0.messageData.e(this, new FunctionObserver(new JoinResultObserver(this, convertPointViewModel0, 1), 13));
-        convertPointViewModel0.errorData.e(this, new FunctionObserver(new JoinResultObserver(convertPointViewModel0, this, 2), 13));
-        convertPointViewModel0.pointData.e(this, new FunctionObserver(new JoinResultObserver(convertPointViewModel0, this, 3), 13));
-        convertPointViewModel0.balanceData.e(this, new FunctionObserver(new JoinResultObserver(convertPointViewModel0, this, 4), 13));
-        convertPointViewModel0.transferData.e(this, new FunctionObserver(new JoinResultObserver(convertPointViewModel0, this, 5), 13));
-        convertPointViewModel0.memberData.e(this, new FunctionObserver(new JoinResultObserver(convertPointViewModel0, this, 6), 13));
-        convertPointViewModel0.confirmData.e(this, new FunctionObserver(new JoinResultObserver(convertPointViewModel0, this, 7), 13));
-        convertPointViewModel0.dialogData.e(this, new FunctionObserver(new JoinResultObserver(this, convertPointViewModel0, 8), 13));
-        convertPointViewModel0.navigationEvent.e(this, new FunctionObserver(new LambdaDispatcher(25, this), 13));
+        convertPointViewModel0.afterDrawFlag.e(this, new FunctionObserver(new JoinResultObserver(this, convertPointViewModel0, 0), 13));
+        convertPointViewModel0.pendingActId.e(this, new FunctionObserver(new JoinResultObserver(this, convertPointViewModel0, 1), 13));
+        convertPointViewModel0.loadingFlag.e(this, new FunctionObserver(new JoinResultObserver(convertPointViewModel0, this, 2), 13));
+        convertPointViewModel0.messageFlag.e(this, new FunctionObserver(new JoinResultObserver(convertPointViewModel0, this, 3), 13));
+        convertPointViewModel0.dialogFlag.e(this, new FunctionObserver(new JoinResultObserver(convertPointViewModel0, this, 4), 13));
+        convertPointViewModel0.drawFlag.e(this, new FunctionObserver(new JoinResultObserver(convertPointViewModel0, this, 5), 13));
+        convertPointViewModel0.errorFlag.e(this, new FunctionObserver(new JoinResultObserver(convertPointViewModel0, this, 6), 13));
+        convertPointViewModel0.retryFlag.e(this, new FunctionObserver(new JoinResultObserver(convertPointViewModel0, this, 7), 13));
+        convertPointViewModel0.actionResult.e(this, new FunctionObserver(new JoinResultObserver(this, convertPointViewModel0, 8), 13));
+        convertPointViewModel0.enabledFlag.e(this, new FunctionObserver(new LambdaDispatcher(25, this), 13));
     }
 
     @Override
     public void unbindViewModel(ErrorHandlingViewModel errorHandlingViewModel0) {
         ConvertPointViewModel convertPointViewModel0 = (ConvertPointViewModel)errorHandlingViewModel0;
-        convertPointViewModel0.resultData.j(this);
-        convertPointViewModel0.messageData.j(this);
-        convertPointViewModel0.errorData.j(this);
-        convertPointViewModel0.dialogData.j(this);
-        convertPointViewModel0.pointData.j(this);
-        convertPointViewModel0.balanceData.j(this);
-        convertPointViewModel0.memberData.j(this);
-        convertPointViewModel0.transferData.j(this);
-        convertPointViewModel0.confirmData.j(this);
-        convertPointViewModel0.navigationEvent.j(this);
+        convertPointViewModel0.afterDrawFlag.j(this);
+        convertPointViewModel0.pendingActId.j(this);
+        convertPointViewModel0.loadingFlag.j(this);
+        convertPointViewModel0.actionResult.j(this);
+        convertPointViewModel0.messageFlag.j(this);
+        convertPointViewModel0.dialogFlag.j(this);
+        convertPointViewModel0.errorFlag.j(this);
+        convertPointViewModel0.drawFlag.j(this);
+        convertPointViewModel0.retryFlag.j(this);
+        convertPointViewModel0.enabledFlag.j(this);
     }
 
-    public final CallbackHandler getCallbackHandler() {
-        return (CallbackHandler)this.callbackHandlerModel$delegate.getValue();
+    public final ActivityArgs getArgs() {
+        return (ActivityArgs)this.callbackHandlerModel$delegate.getValue();
     }
 
     /**
@@ -229,14 +229,19 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8
      * is called.
      */
     public final void navigateToDetail() {
-        APIDataActivityDetail aPIDataActivityDetail0 = (APIDataActivityDetail)new com.google.gson.a_2().b(APIDataActivityDetail.class, this.getCallbackHandler().json);
+        APIDataActivityDetail aPIDataActivityDetail0 = (APIDataActivityDetail)new com.google.gson.a_2().b(APIDataActivityDetail.class, this.getArgs().json);
         NavController navController0 = NavControllerProvider.find(this);
-        String actId = this.getCallbackHandler().actId;
+        String actId = this.getArgs().actId;
         int actConditionSn = aPIDataActivityDetail0.getActConditionSn();
         Intrinsics.requireNotNullParam("actId", actId);
-        navController0.navigate(new ActivityZoneDirection(actId, actConditionSn));
+        navController0.navigate(new ActivityZoneArgs(actId, actConditionSn));
         // A status is sent to the nav controller after navigating. It is looked up again rather
         // than reusing navController0.
         ParcelHelpers.sendStatus(2131297183, NavControllerProvider.find(this));
+    }
+
+    /** Sends the join again, as its button does: the confirm of the retry dialog. */
+    public final void reload() {
+        new app.activity.join.JoinClickListener(this, 1).onClick(null);
     }
 }

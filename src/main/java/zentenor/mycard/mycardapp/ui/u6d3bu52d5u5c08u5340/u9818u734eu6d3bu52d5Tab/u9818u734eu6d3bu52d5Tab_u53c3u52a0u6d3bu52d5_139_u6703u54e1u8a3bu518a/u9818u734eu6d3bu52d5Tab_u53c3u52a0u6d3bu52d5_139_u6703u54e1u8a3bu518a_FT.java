@@ -12,7 +12,7 @@ import app.base2.BaseViewModelFragment;
 import app.binding.ViewFinder;
 import app.delegate.DispatchingHolder;
 import app.delegate.ViewModelLazy;
-import dispatch.ActionDispatcher;
+import app.dispatch.LambdaDispatcher;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -76,7 +76,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.requireNotNullParam("view", view);
         super.onViewCreated(view, bundle);
-        ((JoinRegisterViewModel) this.getViewModel()).requestVerification(this, this.getArgs().actId, this.getArgs().actConditionSn);
+        ((JoinRegisterViewModel) this.getViewModel()).queryRegisterColumn(this, this.getArgs().actId, this.getArgs().actConditionSn);
     }
 
     @Override
@@ -219,7 +219,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8
         if (rowLayoutBinding != null) {
             // The container becomes the tap target for choosing a phone code. It is wrapped here,
             // and only bound later in setupListeners.
-            this.防連點DelegateForLayoutPhoneCode = new DispatchingHolder((ConstraintLayout) rowLayoutBinding.container, new ActionDispatcher(11, this));
+            this.防連點DelegateForLayoutPhoneCode = new DispatchingHolder((ConstraintLayout) rowLayoutBinding.container, new LambdaDispatcher(11, this));
             return;
         }
 

@@ -8,7 +8,7 @@ import app.base2.BaseViewModelFragment;
 
 import app.dispatch.LambdaDispatcher;
 
-import app.nav.factory.ViewModelInitializer;
+import app.lazy.ViewModelFactory;
 
 import app.activity.ActionClickListener;
 import app.activity.ActivityViewModel;
@@ -45,7 +45,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_auto_FT extends 
     public final ErrorHandlingViewModel createViewModel() {
         // The lazy holder is built and read on each call, so every call goes through a fresh
         // initializer. NONE skips locking, which assumes calls come from the main thread.
-        return (ActivityViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(7, this)).getValue();
+        return (ActivityViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> ViewModelFactory.createViewModel(this, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ActivityViewModel.class), null)).getValue();
     }
 
     @Override
@@ -121,6 +121,6 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_auto_FT extends 
         super.onViewCreated(view, bundle);
         // The login check runs after super.onViewCreated, so the base fragment setup is already
         // done.
-        checkLoginToken(new LambdaDispatcher(12, this));
+        checkLoginToken(() -> { new LambdaDispatcher(12, this).a(); return kotlin.Unit.INSTANCE; });
     }
 }

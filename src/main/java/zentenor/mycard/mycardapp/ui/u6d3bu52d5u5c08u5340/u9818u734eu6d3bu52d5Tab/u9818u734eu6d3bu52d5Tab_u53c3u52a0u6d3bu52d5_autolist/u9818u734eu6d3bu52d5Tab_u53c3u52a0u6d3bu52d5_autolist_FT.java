@@ -87,15 +87,15 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT exte
         JoinActivityViewModel joinActivityViewModel2 = (JoinActivityViewModel) viewModel;
         joinActivityViewModel2.loadingLiveData.observe(this, new FunctionObserver(new EligibleListCallback(this, 1), 20));
         joinActivityViewModel2.resultLiveData.observe(this, new FunctionObserver(new AutoListCallback(this, joinActivityViewModel2, 5), 20));
-        joinActivityViewModel2.dialogLiveData.observe(this, new FunctionObserver(new AutoListCallback(this, joinActivityViewModel2, 6), 20));
-        joinActivityViewModel2.messageLiveData.observe(this, new FunctionObserver(new AutoListCallback(this, joinActivityViewModel2, 7), 20));
-        joinActivityViewModel2.navigateLiveData.observe(this, new FunctionObserver(new AutoListCallback(joinActivityViewModel2, this, 8), 20));
-        joinActivityViewModel2.queryLiveData.observe(this, new FunctionObserver(new AutoListCallback(joinActivityViewModel2, this, 9), 20));
-        joinActivityViewModel2.profileLiveData.observe(this, new FunctionObserver(new AutoListCallback(joinActivityViewModel2, this, 0), 20));
-        joinActivityViewModel2.retryLiveData.observe(this, new FunctionObserver(new AutoListCallback(joinActivityViewModel2, this, 1), 20));
-        joinActivityViewModel2.toastLiveData.observe(this, new FunctionObserver(new AutoListCallback(joinActivityViewModel2, this, 2), 20));
-        joinActivityViewModel2.emptyLiveData.observe(this, new FunctionObserver(new AutoListCallback(joinActivityViewModel2, this, 3), 20));
-        joinActivityViewModel2.errorLiveData.observe(this, new FunctionObserver(new AutoListCallback(this, joinActivityViewModel2, 4), 20));
+        joinActivityViewModel2.afterDrawFlag.observe(this, new FunctionObserver(new AutoListCallback(this, joinActivityViewModel2, 6), 20));
+        joinActivityViewModel2.pendingActId.observe(this, new FunctionObserver(new AutoListCallback(this, joinActivityViewModel2, 7), 20));
+        joinActivityViewModel2.loadingFlag.observe(this, new FunctionObserver(new AutoListCallback(joinActivityViewModel2, this, 8), 20));
+        joinActivityViewModel2.messageFlag.observe(this, new FunctionObserver(new AutoListCallback(joinActivityViewModel2, this, 9), 20));
+        joinActivityViewModel2.dialogFlag.observe(this, new FunctionObserver(new AutoListCallback(joinActivityViewModel2, this, 0), 20));
+        joinActivityViewModel2.drawFlag.observe(this, new FunctionObserver(new AutoListCallback(joinActivityViewModel2, this, 1), 20));
+        joinActivityViewModel2.errorFlag.observe(this, new FunctionObserver(new AutoListCallback(joinActivityViewModel2, this, 2), 20));
+        joinActivityViewModel2.retryFlag.observe(this, new FunctionObserver(new AutoListCallback(joinActivityViewModel2, this, 3), 20));
+        joinActivityViewModel2.actionResult.observe(this, new FunctionObserver(new AutoListCallback(this, joinActivityViewModel2, 4), 20));
     }
 
     @Override
@@ -177,7 +177,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT exte
             String memberId = aPIDataMyCardMemberInfoNew.getMemberId();
             str = memberId != null ? memberId : "";
         }
-        ((JoinActivityViewModel) getViewModel()).fetchActivityDetail(this, requestTag, str);
+        ((JoinActivityViewModel) getViewModel()).fetchActivityDetail(this, getArguments(), str);
     }
 
     /**
@@ -201,7 +201,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT exte
         // The zero case returns early with no analytics, no join request and no timer.
         if (delaySecs == 0) {
             APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew = ((ProfileViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new AutoListServiceLookup(this, 0)).getValue()).memberInfo;
-            ((JoinActivityViewModel) getViewModel()).fetchActivityDetail(this, requestTag, (aPIDataMyCardMemberInfoNew == null || (memberId2 = aPIDataMyCardMemberInfoNew.getMemberId()) == null) ? "" : memberId2);
+            ((JoinActivityViewModel) getViewModel()).fetchActivityDetail(this, getArguments(), (aPIDataMyCardMemberInfoNew == null || (memberId2 = aPIDataMyCardMemberInfoNew.getMemberId()) == null) ? "" : memberId2);
             return;
         }
         // The event carries only a fixed content type, and no member data.
@@ -211,7 +211,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT exte
         analytics.logEvent("Android", eventBundle);
         // A missing member or member ID is sent as an empty string, as in onViewCreated.
         APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew2 = ((ProfileViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new AutoListServiceLookup(this, 1)).getValue()).memberInfo;
-        ((JoinActivityViewModel) getViewModel()).submitJoin(this, requestTag, (aPIDataMyCardMemberInfoNew2 == null || (memberId = aPIDataMyCardMemberInfoNew2.getMemberId()) == null) ? "" : memberId);
+        ((JoinActivityViewModel) getViewModel()).fetchAutoList(this, getArguments(), (aPIDataMyCardMemberInfoNew2 == null || (memberId = aPIDataMyCardMemberInfoNew2.getMemberId()) == null) ? "" : memberId);
         // The adapter is null if onViewCreated has not run yet for this view model. In that case
         // the loading flag is skipped.
         EligibleListAdapter eligibleListAdapter = ((JoinActivityViewModel) getViewModel()).pendingTask;

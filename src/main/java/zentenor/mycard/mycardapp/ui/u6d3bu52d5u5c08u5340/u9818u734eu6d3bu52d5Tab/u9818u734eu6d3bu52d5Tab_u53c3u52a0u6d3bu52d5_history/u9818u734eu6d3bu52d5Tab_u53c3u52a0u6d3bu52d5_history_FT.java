@@ -19,7 +19,7 @@ import history.HistoryViewModel;
 import history.ViewModelOwnerProvider;
 
 import app.trade.integration.StateObserver;
-import integration.StateUtils;
+import app.trade.integration.CommonUtils;
 
 import app.model.ErrorHandlingViewModel;
 
@@ -101,7 +101,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT exten
         if (memberInfo == null || (memberId = memberInfo.getMemberId()) == null) {
             memberId = "";
         }
-        ((HistoryViewModel) getViewModel()).loadHistory(this, j0, memberId);
+        ((HistoryViewModel) getViewModel()).loadHistory(this, getArguments(), memberId);
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT exten
         i.e("liveData", liveData);
         // Passes the shared state LiveData to StateUtils with a fixed view id, instead of handling
         // it here.
-        StateUtils.postState(8, 2131297523, liveData);
+        CommonUtils.postRangePair(8, 2131297523, liveData);
     }
 
     @Override

@@ -32,8 +32,8 @@ import androidx.lifecycle.H_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.textview.MaterialTextView;
 
 import o6.i;
@@ -65,13 +65,13 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u5b50u5217u8868_
         }
         // Glide is bound to the image view itself, so the load follows that view's lifecycle. The
         // request is built here, and into() starts it on the same view.
-        l_2 request = b_2.c((AppCompatImageView) screenHolder.holder).m(((GameDetailFragmentArgs) this.argsLazy.getValue()).adUrl);
+        RequestBuilder request = Glide.with((AppCompatImageView) screenHolder.holder).load(((GameDetailFragmentArgs) this.argsLazy.getValue()).adUrl);
         ScreenHolder screenHolder2 = this.layout;
         if (screenHolder2 == null) {
             i.j("layout");
             throw null;
         }
-        request.x((AppCompatImageView) screenHolder2.holder);
+        request.into((AppCompatImageView) screenHolder2.holder);
         ScreenHolder screenHolder3 = this.layout;
         if (screenHolder3 != null) {
             ((MaterialTextView) screenHolder3.extra).setText(((GameDetailFragmentArgs) this.argsLazy.getValue()).title);
@@ -167,7 +167,7 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u5b50u5217u8868_
         GameDetailViewModel gameDetailViewModel = (GameDetailViewModel) viewModel;
         // The handler receives both the fragment and the view model, so it can update the view
         // from the detail results.
-        gameDetailViewModel.detailList.e(this, new CallbackObserver(new GameDetailResultHandler(this, gameDetailViewModel), 8));
+        gameDetailViewModel.detailList.observe(this, new CallbackObserver(new GameDetailResultHandler(this, gameDetailViewModel), 8));
     }
 
     /**

@@ -24,6 +24,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.H_2
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.textfield.TextInputEditText
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -94,7 +95,7 @@ class u624bu52d5Fidou767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT:
 
         // A new empty LiveData is handed to loadData on every view creation and is not kept.
         val observewhatever = MutableLiveData<Any?>()
-            viewModel.loadData(this, observewhatever)
+            viewModel.requestMemberInfo(this, observewhatever)
         }
 
 
@@ -105,11 +106,11 @@ class u624bu52d5Fidou767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT:
         return layout.separatorView as SwipeRefreshLayout
     }
 
-    override fun initData() {}
+    override fun collectState() {}
 
     override fun setupViews() {
         // Registers this fragment with the view model before any view setup.
-        viewModel.register(this)
+        viewModel.requestAuthCode(this)
         val contextObj = context
         if (contextObj != null) {
             val callback = PasscodeFlowCallback(18,this)
@@ -190,8 +191,8 @@ class u624bu52d5Fidou767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT:
     }
 
 
-    override fun bindState(liveData: MutableLiveData<*>){
-        CommonUtils.getRangePair(8, 2131297523, liveData)
+    override fun bindState(liveData: H_2<*>){
+        CommonUtils.postRangePair(8, 2131297523, liveData)
     }
 
 

@@ -6,7 +6,7 @@ import app.auth.ScreenHolder;
 
 import app.base2.BaseViewModelFragment;
 
-import app.nav.factory.ViewModelInitializer;
+import app.lazy.ViewModelFactory;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,7 +61,7 @@ public final class u624bu52d5Fidou767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT ex
 
     @Override
     public final ErrorHandlingViewModel createViewModel() {
-        return (PaymentPasswordViewModel) LazyFactory.create(LazyThreadSafetyMode.NONE, new ViewModelInitializer(28, this)).getValue();
+        return (PaymentPasswordViewModel) LazyFactory.create(LazyThreadSafetyMode.NONE, () -> ViewModelFactory.getViewModel(this, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentPasswordViewModel.class), null)).getValue();
     }
 
     @Override

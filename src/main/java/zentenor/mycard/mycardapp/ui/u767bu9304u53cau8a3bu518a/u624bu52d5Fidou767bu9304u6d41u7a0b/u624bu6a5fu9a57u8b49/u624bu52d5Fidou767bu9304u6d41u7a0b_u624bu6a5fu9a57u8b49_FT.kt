@@ -2,6 +2,9 @@ package zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou76
 
 import analytics.Analytics
 import app.auth.ScreenHolder
+import app.auth.ClickDelegateFactory
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textview.MaterialTextView
 import app.base2.BaseViewModelFragment
 import app.trade.integration.CommonUtils.getSystemServiceChecked
 import app.trade.integration.CommonUtils.logAnalyticsEvent
@@ -58,40 +61,40 @@ class u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
         container: ViewGroup?,
     ): View {
         layout = FormBinding.inflate(inflater, container)
-        return layout.root
+        return layout.refreshLayout
     }
 
     override fun bindViewModel(vm: PhoneVerifyViewModel) {
-        vm.verifiedState.observe(this, Observer { })
+        vm.resultState.observe(this, Observer<Any?> { })
 
-        vm.verifyingState.observe(this, Observer { })
+        vm.loadingState.observe(this, Observer<Any?> { })
 
-        vm.sendingState.observe(this, Observer { })
+        vm.statusOneSent.observe(this, Observer<Any?> { })
 
-        vm.retryState.observe(this, Observer { })
+        vm.otpSendFailedState.observe(this, Observer<Any?> { })
 
-        vm.timeoutState.observe(this, Observer { })
+        vm.dialogShown.observe(this, Observer<Any?> { })
 
-        vm.codeSentState.observe(this, Observer { })
+        vm.verifyNavDone.observe(this, Observer<Any?> { })
 
-        vm.phoneValidatedState.observe(this, Observer { })
+        vm.phoneValidatedState.observe(this, Observer<Any?> { })
 
-        vm.verifyFailedState.observe(this, Observer { })
+        vm.verifyFailedState.observe(this, Observer<Any?> { })
 
-        vm.otpSendFailedState.observe(this, Observer { })
+        vm.otpSendFailedState.observe(this, Observer<Any?> { })
 
-        vm.resultState.observe(this, Observer { })
+        vm.resultState.observe(this, Observer<Any?> { })
 
-        vm.loadingState.observe(this, Observer { })
+        vm.loadingState.observe(this, Observer<Any?> { })
     }
 
     override fun unbindViewModel(vm: PhoneVerifyViewModel) {
         with(vm) {
-            verifyingState.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
-            sendingState.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
-            retryState.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
-            timeoutState.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
-            codeSentState.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
+            loadingState.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
+            statusOneSent.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
+            otpSendFailedState.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
+            dialogShown.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
+            verifyNavDone.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
             phoneValidatedState.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
             verifyFailedState.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
             otpSendFailedState.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
@@ -106,7 +109,7 @@ class u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
         viewModel.sendVerifyCode(this)
         // When m() returns null, the whole block is skipped and smsHelper stays null, so every
         // later smsHelper?. call becomes a no-op and the countdown never starts.
-        val context = m()
+        val context = context
         if (context != null) {
             val getCountryCode = args.countryCode
             val englishCountryCode = args.englishCountryCode
@@ -117,18 +120,21 @@ class u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
                 englishCountryCode
             )
             layout.labelOne.text = args.countryCode
-            layout.bottomColumn.setText(args.phoneNumber)
+            (layout.bottomColumn as TextInputEditText).setText(args.phoneNumber)
 
-            smsHelper = ScreenHolder(context) { }
+            smsHelper = ScreenHolder(context, object : ClickDelegateFactory {
+                override fun setLoadingState(complete: Boolean) {}
+                override fun onOtpEntered(otpCode: String) {}
+            })
             smsHelper?.bindViews(
                 listOf(
-                    layout.edtCode1,
-                    layout.emailInput,
-                    layout.phoneInput,
                     layout.addressInput,
-                    layout.cityInput,
-                    layout.rightColumn
-                ), layout.scrollContainer, layout.labelTwo
+                    layout.phoneInput,
+                    layout.emailInput,
+                    layout.nameInput,
+                    layout.cityInput as TextInputEditText,
+                    layout.rightColumn as TextInputEditText
+                ), layout.scrollContainer as MaterialTextView, layout.labelTwo
             )
         }
 
@@ -199,15 +205,15 @@ class u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
         super.I()
         val imm =
             getSystemServiceChecked(
-                layout.edtCode1,
+                layout.addressInput,
                 "edtCode1",
                 Context.INPUT_METHOD_SERVICE,
                 "null cannot be cast to non-null type android.view.inputmethod.InputMethodManager"
             ) as InputMethodManager
-        layout.edtCode1.requestFocus()
+        layout.addressInput.requestFocus()
         // SHOW_IMPLICIT lets the system decline to open the keyboard, for example when a hardware
         // keyboard is attached.
-        imm.showSoftInput(layout.edtCode1, InputMethodManager.SHOW_IMPLICIT)
+        imm.showSoftInput(layout.addressInput, InputMethodManager.SHOW_IMPLICIT)
     }
 
     /**

@@ -4,7 +4,7 @@ import app.trade.integration.CommonUtils;
 
 import app.auth2.FocusChangeDispatcher;
 
-import E1.m_2;
+import delegate.ArgsLazy;
 
 import app.base2.BaseViewModelFragment;
 
@@ -49,11 +49,11 @@ import app.model.ErrorHandlingViewModel;
  */
 public final class u624bu52d5Fidou767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT extends BaseViewModelFragment<LoginViewModel> {
 
-    public j_2 binding;
+    public j_2 layout;
     /**
      * Arguments are resolved on the first getArgs call and the same object is returned afterwards.
      */
-    public final m_2 argsLazy = new m_2(Reflection.getOrCreateKotlinClass(PhoneLoginArgs.class), new LoginDependencyProvider(this, 1));
+    public final ArgsLazy argsLazy = new ArgsLazy(Reflection.getOrCreateKotlinClass(PhoneLoginArgs.class), new LoginDependencyProvider(this, 1));
     /**
      * Registered while the fragment is being constructed, because AndroidX requires result
      * launchers to be registered before the fragment is started.
@@ -61,9 +61,12 @@ public final class u624bu52d5Fidou767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT ex
     public final ActivityResultLauncher resultLauncher = registerForActivityResult(new I_2(4), new ActivityResultHandler(this, 5));
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        binding = j_2.j(inflater, container);
-        return (SwipeRefreshLayout) binding.a;
+    public final View inflateView(LayoutInflater inflater, ViewGroup container) {
+        // Root, password input, back icon, banner, eye icon, input row, (none), refresh (the
+        // root), the other text action and the login text, in j_2's order a..j.
+        View view = inflater.inflate(zentenor.mycard.mycardapp.R.layout.fido_login_password, container, false);
+        layout = new j_2(view, view, view.findViewById(2131296500), view.findViewById(2131296595), view.findViewById(2131296628), view.findViewById(2131296662), view.findViewById(2131296779), null, view, view.findViewById(zentenor.mycard.mycardapp.R.id.fido_login_password_other), view.findViewById(2131297419));
+        return (SwipeRefreshLayout) layout.a;
     }
 
     @Override
@@ -72,18 +75,18 @@ public final class u624bu52d5Fidou767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT ex
         // runs, not once per fragment.
         super.K();
         // 從 Args 裡讀取電話號碼
-        String phone = getArgs().phoneNumber;
-        ((LoginViewModel) getViewModel()).loginWithCode(this, phone);
+        String phone = getAccountViewModel().phoneNumber;
+        ((LoginViewModel) getViewModel()).initializeAuthentication(this, phone);
     }
 
     @Override
     public final void setupViews() {
-        ((LoginViewModel) getViewModel()).setup(this);
+        ((LoginViewModel) getViewModel()).requestLoginSetting(this);
     }
 
     @Override
     public final void setupListeners() {
-        j_2 b = binding;
+        j_2 b = layout;
         ((AppCompatImageView) b.c).setOnClickListener(new LoginClickListener(this, 1));
         ((AppCompatImageView) b.e).setOnClickListener(new LoginClickListener(this, 2));
         ((TextInputEditText) b.b).setOnFocusChangeListener(new FocusChangeDispatcher(15, this));
@@ -108,32 +111,32 @@ public final class u624bu52d5Fidou767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT ex
         LoginViewModel viewModel = (LoginViewModel) source;
         // All observers share this fragment as owner, so they stop when its lifecycle ends.
         // unbindViewModel detaches them explicitly by the same owner.
-        viewModel.isLoading.e(this, new ObserverDelegate(new LoginViewBinder(this, 1), 13));
-        viewModel.isLoginSuccess.e(this, new ObserverDelegate(new LoginStateHandler(this, viewModel, 5), 13));
-        viewModel.showFidoActivation.e(this, new ObserverDelegate(new LoginStateHandler(this, viewModel, 6), 13));
-        viewModel.showBindPhone.e(this, new ObserverDelegate(new LoginStateHandler(this, viewModel, 7), 13));
-        viewModel.showVerifyCode.e(this, new ObserverDelegate(new LoginStateHandler(this, viewModel, 0), 13));
-        viewModel.showSetMember.e(this, new ObserverDelegate(new LoginStateHandler(this, viewModel, 1), 13));
-        viewModel.error.e(this, new ObserverDelegate(new LoginStateHandler(this, viewModel, 2), 13));
-        viewModel.memberInfo.e(this, new ObserverDelegate(new LoginStateHandler(this, viewModel, 3), 13));
+        viewModel.bannerImage.observe(this, new ObserverDelegate(new LoginViewBinder(this, 1), 13));
+        viewModel.bindPhoneEvent.observe(this, new ObserverDelegate(new LoginStateHandler(this, viewModel, 5), 13));
+        viewModel.phoneVerifyEvent.observe(this, new ObserverDelegate(new LoginStateHandler(this, viewModel, 6), 13));
+        viewModel.phoneBindEvent.observe(this, new ObserverDelegate(new LoginStateHandler(this, viewModel, 7), 13));
+        viewModel.registerEvent.observe(this, new ObserverDelegate(new LoginStateHandler(this, viewModel, 0), 13));
+        viewModel.forgotPasswordEvent.observe(this, new ObserverDelegate(new LoginStateHandler(this, viewModel, 1), 13));
+        viewModel.homeEvent.observe(this, new ObserverDelegate(new LoginStateHandler(this, viewModel, 2), 13));
+        viewModel.loginFailed.observe(this, new ObserverDelegate(new LoginStateHandler(this, viewModel, 3), 13));
         // fidoRegistered uses the view binder rather than the state handler, so it reacts without
         // access to the view model.
-        viewModel.fidoRegistered.e(this, new ObserverDelegate(new LoginViewBinder(this, 0), 13));
-        viewModel.phoneCodeSent.e(this, new ObserverDelegate(new LoginStateHandler(this, viewModel, 4), 13));
+        viewModel.loginFinished.observe(this, new ObserverDelegate(new LoginViewBinder(this, 0), 13));
+        viewModel.intentSenderEvent.observe(this, new ObserverDelegate(new LoginStateHandler(this, viewModel, 4), 13));
     }
 
     @Override
     public final void unbindViewModel(ErrorHandlingViewModel source) {
         LoginViewModel viewModel = (LoginViewModel) source;
-        viewModel.isLoginSuccess.j(this);
-        viewModel.showFidoActivation.j(this);
-        viewModel.showBindPhone.j(this);
-        viewModel.showVerifyCode.j(this);
-        viewModel.showSetMember.j(this);
-        viewModel.error.j(this);
-        viewModel.memberInfo.j(this);
-        viewModel.fidoRegistered.j(this);
-        viewModel.phoneCodeSent.j(this);
+        viewModel.bindPhoneEvent.removeObservers(this);
+        viewModel.phoneVerifyEvent.removeObservers(this);
+        viewModel.phoneBindEvent.removeObservers(this);
+        viewModel.registerEvent.removeObservers(this);
+        viewModel.forgotPasswordEvent.removeObservers(this);
+        viewModel.homeEvent.removeObservers(this);
+        viewModel.loginFailed.removeObservers(this);
+        viewModel.loginFinished.removeObservers(this);
+        viewModel.intentSenderEvent.removeObservers(this);
     }
 
     @Override
@@ -152,7 +155,7 @@ public final class u624bu52d5Fidou767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT ex
     public final void setProgressVisible(boolean visible) {
         // As on the other steps, the refresh layout is enabled only while progress is shown, so a
         // manual pull is impossible otherwise.
-        j_2 b = binding;
+        j_2 b = layout;
         ((SwipeRefreshLayout) b.h).setEnabled(visible);
         ((SwipeRefreshLayout) b.h).setRefreshing(visible);
     }
@@ -161,7 +164,7 @@ public final class u624bu52d5Fidou767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT ex
      * The cast relies on the lazy provider producing PhoneLoginArgs. Any other type would throw
      * ClassCastException here.
      */
-    public final PhoneLoginArgs getArgs() {
+    public final PhoneLoginArgs getAccountViewModel() {
         return (PhoneLoginArgs) argsLazy.getValue();
     }
 }

@@ -1,6 +1,10 @@
 package zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u88ddu7f6eu7d81u5b9a
 
 import app.auth.ScreenHolder
+import app.auth.ClickDelegateFactory
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textview.MaterialTextView
 import app.base2.BaseViewModelFragment
 import app.trade.integration.CommonUtils.getSystemServiceChecked
 import app.trade.integration.CommonUtils.postRangePair
@@ -49,33 +53,33 @@ open class u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT :
         container: ViewGroup?,
     ): View {
         layout = MainLayoutBinding.inflateWithParent(inflater, container)
-        return layout.root
+        return layout.leftPanel
     }
 
     final override fun bindViewModel(vm: MemberInfoViewModel) {
-        vm.cardInfo.observe(this, Observer { })
+        vm.memberInfoResult.observe(this, Observer<Any?> { })
 
-        vm.memberList.observe(this, Observer { })
+        vm.selectedItem.observe(this, Observer<Any?> { })
 
-        vm.details.observe(this, Observer { })
+        vm.verifying.observe(this, Observer<Any?> { })
 
-        vm.isLoading.observe(this, Observer { })
+        vm.isLoading.observe(this, Observer<Any?> { })
 
-        vm.isError.observe(this, Observer { })
+        vm.isError.observe(this, Observer<Any?> { })
 
-        vm.refreshState.observe(this, Observer { })
+        vm.refreshing.observe(this, Observer<Any?> { })
 
-        vm.canRefresh.observe(this, Observer { })
+        vm.canRefresh.observe(this, Observer<Any?> { })
     }
 
     final override fun unbindViewModel(vm: MemberInfoViewModel) {
         with(vm) {
-            cardInfo.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT)
-            memberList.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT)
-            details.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT)
+            memberInfoResult.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT)
+            selectedItem.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT)
+            verifying.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT)
             isError.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT)
             isLoading.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT)
-            refreshState.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT)
+            refreshing.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT)
             canRefresh.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT)
         }
     }
@@ -83,9 +87,9 @@ open class u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT :
     final override fun setupViews() {
         // With no context, the text fields stay empty and smsHelper stays null, but the delegate
         // below is still created.
-        val context = m()
+        val context = context
         if (context != null) {
-            layout.closeButton.text = args.countryCode
+            (layout.footerView as MaterialTextView).text = args.countryCode
             // The fixed front offset for the substring below; changing it shifts which characters
             // are shown and raises the minimum safe length.
             val preEngCode = 4
@@ -101,19 +105,22 @@ open class u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT :
             // Builds the displayed text from offset showUrlCode, the full englishCountryCode and
             // the trimmed part; both the raw and the local copy are passed as the same value.
             val replaceEngCode = substringFrom(showUrlCode, args.englishCountryCode, englishCountryCode, handleEngCode)
-            layout.phoneInput.setText(replaceEngCode)
+            (layout.root as TextInputEditText).setText(replaceEngCode)
 
 
-            smsHelper = ScreenHolder(context) { }
+            smsHelper = ScreenHolder(context, object : ClickDelegateFactory {
+                override fun setLoadingState(complete: Boolean) {}
+                override fun onOtpEntered(otpCode: String) {}
+            })
             smsHelper?.bindViews(
                 listOf(
-                    layout.edtCode1,
-                    layout.priceView,
-                    layout.subtitleView,
-                    layout.titleView,
-                    layout.leftPanel,
-                    layout.statusView
-                ), layout.badgeView, layout.rightPanel
+                    layout.closeButton as TextInputEditText,
+                    layout.titleView as TextInputEditText,
+                    layout.subtitleView as TextInputEditText,
+                    layout.dateView as TextInputEditText,
+                    layout.priceView as TextInputEditText,
+                    layout.statusView as TextInputEditText
+                ), layout.badgeView as MaterialTextView, layout.rightPanel as MaterialTextView
             )
         }
 
@@ -131,7 +138,7 @@ open class u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT :
     final override fun collectState() = Unit
 
     final override fun setProgressVisible(visible: Boolean) {
-        with(layout.refreshLayout) {
+        with(layout.leftPanel as SwipeRefreshLayout) {
             isEnabled = visible
             isRefreshing = visible
         }
@@ -158,13 +165,13 @@ open class u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT :
         super.I()
         val imm =
             getSystemServiceChecked(
-                layout.edtCode1,
+                layout.closeButton as TextInputEditText,
                 "edtCode1",
                 Context.INPUT_METHOD_SERVICE,
                 "null cannot be cast to non-null type android.view.inputmethod.InputMethodManager"
             ) as InputMethodManager
-        layout.edtCode1.requestFocus()
-        imm.showSoftInput(layout.edtCode1, InputMethodManager.SHOW_IMPLICIT)
+        layout.closeButton.requestFocus()
+        imm.showSoftInput(layout.closeButton, InputMethodManager.SHOW_IMPLICIT)
     }
 
     /**

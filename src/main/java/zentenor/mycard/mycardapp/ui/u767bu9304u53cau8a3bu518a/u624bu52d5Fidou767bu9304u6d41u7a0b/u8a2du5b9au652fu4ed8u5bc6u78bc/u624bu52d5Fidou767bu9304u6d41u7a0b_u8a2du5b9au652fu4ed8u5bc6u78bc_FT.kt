@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.H_2
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.analytics.Analytics
 import app.auth.ScreenHolder
@@ -18,7 +18,7 @@ import account.MemberInfoViewModel
 import account.ObserverAction
 import account.SettingsClickAction
 import app.trade.integration.CommonUtils
-import app.vm.ViewModelInitializer
+import app.lazy.ViewModelFactory
 import com.bumptech.glide.j_2
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textview.MaterialTextView
@@ -70,12 +70,12 @@ class u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT : Bas
     }
 
     override fun setupListeners() {
-        防連點DelegateForTxtLater.bind()
+        防連點DelegateForTxtLater.attach()
         (layout.j as MaterialTextView).setOnClickListener(ClickDispatcher(28, this))
         codeHelper?.attachListeners()
     }
 
-    override fun createViewModel(): MemberInfoViewModel = lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(8, this)).value
+    override fun createViewModel(): MemberInfoViewModel = lazy(LazyThreadSafetyMode.NONE) { ViewModelFactory.getViewModel(this, null, MemberInfoViewModel::class, null) as MemberInfoViewModel }.value
 
 
     override fun bindViewModel(viewModel: MemberInfoViewModel) {
@@ -88,7 +88,7 @@ class u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT : Bas
         viewModel.messageEvent.removeObservers(this)
     }
 
-    override fun bindState(liveData: MutableLiveData<*>) {
+    override fun bindState(liveData: H_2<*>) {
         CommonUtils.postRangePair(8, 2131297523, liveData)
     }
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.H_2
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.analytics.Analytics
 import app.auth.ScreenHolder
@@ -31,70 +31,71 @@ import com.google.android.material.textfield.TextInputEditText
  * the fragment arguments.
  */
 class u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT  : BaseViewModelFragment<PasscodeViewModel>() {
-    var codeHelper: ScreenHolder? = null
+    @JvmField
+    var screenHolder: ScreenHolder? = null
     /**
      * Arguments are read lazily, so the passcode is only needed once verifyPasscode runs.
      */
     val viewModelDelegate = ViewModelLazy(PasscodeFragmentArgs::class, PasscodeArgsProvider(this, 1))
 
-    lateinit var layout: j_2
+    lateinit var binding: j_2
 
     override fun inflateView(inflater: LayoutInflater, container: ViewGroup?): View{
-        layout = j_2.l(inflater, container)
-        return layout.a as SwipeRefreshLayout
+        binding = j_2.l(inflater, container)
+        return binding.a as SwipeRefreshLayout
     }
 
     override fun setupViews() {
         val context = context
         if (context != null) {
-            codeHelper = ScreenHolder(context, ScreenCallback(25, this))
-            codeHelper?.apply{
+            screenHolder = ScreenHolder(context, ScreenCallback(25, this))
+            screenHolder?.apply{
                 items = listOf(
-                    layout.b as TextInputEditText,
-                    layout.c as TextInputEditText,
-                    layout.d as TextInputEditText,
-                    layout.e as TextInputEditText,
-                    layout.f as TextInputEditText,
-                    layout.g as TextInputEditText
+                    binding.b as TextInputEditText,
+                    binding.c as TextInputEditText,
+                    binding.d as TextInputEditText,
+                    binding.e as TextInputEditText,
+                    binding.f as TextInputEditText,
+                    binding.g as TextInputEditText
                 )
             }
         }
     }
 
     override fun setupListeners() {
-        (layout.h as AppCompatImageView).setOnClickListener(PasscodeClickListener(this, 0))
-        codeHelper?.attachListeners()
+        (binding.h as AppCompatImageView).setOnClickListener(PasscodeClickListener(this, 0))
+        screenHolder?.attachListeners()
     }
 
-    override fun createViewModel(): PasscodeViewModel = lazy(LazyThreadSafetyMode.NONE, PasscodeArgsProvider(this, 0)).value
+    override fun createViewModel(): PasscodeViewModel = lazy(LazyThreadSafetyMode.NONE, PasscodeArgsProvider(this, 0)).value as PasscodeViewModel
 
     override fun bindViewModel(viewModel: PasscodeViewModel) {
-        viewModel.errorEvent.observe(this, ObserverDelegate(PasscodeCallback(this, viewModel, 0), 16))
-        viewModel.messageEvent.observe(this, ObserverDelegate(PasscodeCallback(this, viewModel, 1), 16))
+        viewModel.busy.observe(this, ObserverDelegate(PasscodeCallback(this, viewModel, 0), 16))
+        viewModel.dialogVisible.observe(this, ObserverDelegate(PasscodeCallback(this, viewModel, 1), 16))
         // verifyResult is observed here but not removed in unbindViewModel, unlike the other three
         // events.
-        viewModel.verifyResult.observe(this, ObserverDelegate(PasscodeCallback(this, viewModel, 2), 16))
-        viewModel.nextStepEvent.observe(this, ObserverDelegate(LambdaDispatcher(5, this), 16))
+        viewModel.isLoading.observe(this, ObserverDelegate(PasscodeCallback(this, viewModel, 2), 16))
+        viewModel.isEnabled.observe(this, ObserverDelegate(LambdaDispatcher(5, this), 16))
     }
 
     override fun unbindViewModel(viewModel: PasscodeViewModel) {
-        viewModel.errorEvent.removeObservers(this)
-        viewModel.messageEvent.removeObservers(this)
-        viewModel.nextStepEvent.removeObservers(this)
+        viewModel.busy.removeObservers(this)
+        viewModel.dialogVisible.removeObservers(this)
+        viewModel.isEnabled.removeObservers(this)
     }
 
-    override fun bindState(liveData: MutableLiveData<*>) {
+    override fun bindState(liveData: H_2<*>) {
         CommonUtils.postRangePair(8, 2131297523, liveData)
     }
 
     override fun onStop() {
-        codeHelper?.detachListeners()
+        screenHolder?.detachListeners()
         super.onStop()
     }
 
     override fun setProgressVisible(visible: Boolean) {
-        (layout.i as SwipeRefreshLayout).isEnabled = visible
-        (layout.i as SwipeRefreshLayout).isRefreshing = visible
+        (binding.i as SwipeRefreshLayout).isEnabled = visible
+        (binding.i as SwipeRefreshLayout).isRefreshing = visible
     }
 
     override fun setLoadingVisible(visible: Boolean) {
@@ -102,7 +103,7 @@ class u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78b
 
     fun verifyPasscode() {
         // The re-entered code must match the one passed in the arguments
-        if (codeHelper?.getJoinedText() != viewModelDelegate.value.passcode) {
+        if (screenHolder?.getJoinedText() != viewModelDelegate.value.passcode) {
             // On a mismatch the view plays an animation, a snackbar shows the message, and the
             // fields are cleared and unhighlighted so the user starts again from an empty code.
             SvgImageLoader.playEntryAnimation(view)
@@ -119,13 +120,13 @@ class u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78b
                     snackbar.show()
                 }
             }
-            codeHelper?.clearFields()
-            codeHelper?.setFieldsHighlighted(false)
+            screenHolder?.clearFields()
+            screenHolder?.setFieldsHighlighted(false)
         } else {
-            val vm = getViewModel()
+            val vm = viewModel
             // The text is read again here because the comparison above did not keep it; if
-            // codeHelper is null, an empty string is passed on.
-            val passcode = codeHelper?.getJoinedText()
+            // screenHolder is null, an empty string is passed on.
+            val passcode = screenHolder?.getJoinedText()
             val sb1 = passcode ?: ""
             vm.startPasscodeFlow(this, sb1)
         }
@@ -133,7 +134,7 @@ class u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78b
 
     override fun onResume() {
         super.onResume()
-        val edtCode1 = layout.b as TextInputEditText
+        val edtCode1 = binding.b as TextInputEditText
         val systemService: InputMethodManager = CommonUtils.getSystemServiceChecked(edtCode1,
             "edtCode1",
             "input_method",

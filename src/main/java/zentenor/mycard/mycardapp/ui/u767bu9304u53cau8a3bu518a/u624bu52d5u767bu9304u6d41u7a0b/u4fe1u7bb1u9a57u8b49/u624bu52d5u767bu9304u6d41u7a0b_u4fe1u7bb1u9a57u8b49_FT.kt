@@ -10,7 +10,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.navArgs
 import app.base2.BaseViewModelFragment
-import base.UiState
+import androidx.lifecycle.H_2
 import binding.EmailCodeBinding
 import app.auth.ScreenHolder
 import app.delegate.DispatchingHolder
@@ -54,8 +54,8 @@ class u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
     override fun createViewModel() =
         lazy(LazyThreadSafetyMode.NONE, PhoneVerifyLazyProvider(this, 0)).value as EmailVerifyViewModel
 
-    override fun bindState(liveData: MutableLiveData<UiState>) {
-        CommonUtils.postEvent(8, 2131297523, liveData)
+    override fun bindState(liveData: H_2<*>) {
+        CommonUtils.postRangePair(8, 2131297523, liveData)
     }
 
     /**
@@ -75,7 +75,7 @@ class u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
         analytics.logEvent("Android", params)
         // A fresh MutableLiveData is passed on each view creation, so no earlier value is handed
         // back.
-        viewModel.load(this, MutableLiveData())
+        viewModel.requestMemberInfo(this, MutableLiveData<Any?>())
     }
 
     override fun setupListeners() {
@@ -83,8 +83,8 @@ class u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
         layout.focusInput.onFocusChangeListener = FocusChangeDispatcher(17, this)
         inputHelper?.attachListeners()
 
-        防連點DelegateForTxtHaventReceivedACode.bind()
-        防連點DelegateForTxtChangeAccount.bind()
+        防連點DelegateForTxtHaventReceivedACode.attach()
+        防連點DelegateForTxtChangeAccount.attach()
     }
 
     override fun setupViews() {
@@ -102,8 +102,8 @@ class u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
                     layout.code5,
                     layout.code6
                 ),
-                action = layout.sendButton,
-                countdown = layout.countdownText
+                layout.sendButton,
+                layout.countdownText
             )
             // This runs only when a context exists; without one inputHelper stays null and every
             // later inputHelper call is skipped.

@@ -56,7 +56,7 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_
     public final p_2 resultLauncher = new p_2(registerForActivityResult(new I_2(4), new ActivityResultHandler(this, 6)));
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View inflateView(LayoutInflater inflater, ViewGroup container) {
         binding = AutoLoginGuideBinding.inflate(inflater, container);
         return (SwipeRefreshLayout) binding.root;
     }
@@ -103,7 +103,7 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_
 
     @Override
     public final void bindState(H_2 state) {
-        CommonUtils.bindView(8, 2131297523, state);
+        CommonUtils.postRangePair(8, 2131297523, state);
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_
     public final void setLoadingVisible(boolean visible) {
         // Only a false value acts: it detaches the delegate. A true value does not reattach it.
         if (!visible) {
-            delegate.detach();
+            delegate.release();
         }
     }
 

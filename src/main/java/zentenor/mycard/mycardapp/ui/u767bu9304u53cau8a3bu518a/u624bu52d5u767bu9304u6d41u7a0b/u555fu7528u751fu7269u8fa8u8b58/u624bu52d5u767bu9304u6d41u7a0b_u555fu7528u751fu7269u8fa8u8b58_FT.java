@@ -68,7 +68,7 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
     public final void M(View view, Bundle bundle) {
         Intrinsics.e("view", view);
         super.M(view, bundle);
-        CommonUtils.logItemEvent("item_id", "item_id_bio", Analytics.getInstance(), "Android");
+        CommonUtils.logAnalyticsEvent("item_id", "item_id_bio", Analytics.getInstance(), "Android");
     }
 
     @Override
@@ -76,13 +76,13 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
         Intrinsics.e("inflater", inflater);
         // Keeps the inflated holder in binding. Every later view access reads it and fails if
         // inflateView has not run.
-        SwipeRefreshLayout layout = (SwipeRefreshLayout) (binding = ScreenHolder.inflateCountdownBinding(inflater, group)).root;
+        SwipeRefreshLayout layout = (SwipeRefreshLayout) (binding = ScreenHolder.inflateCountdownBinding(inflater, group)).holder;
         Intrinsics.d("getRoot(...)", layout);
         return layout;
     }
 
     @Override
-    public final void collectState(H_2 liveData) {
+    public final void bindState(H_2 liveData) {
         Intrinsics.e("liveData", liveData);
         CommonUtils.postRangePair(8, 2131297523, liveData);
     }
@@ -100,13 +100,13 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
                 Intrinsics.j("\u9632\u9023\u9edeDelegateForTxtLater");
                 throw null;
             }
-            laterGuard.reset();
+            laterGuard.release();
             DispatchingHolder whatsFidoGuard = this.whatsFidoGuard;
             if (whatsFidoGuard == null) {
                 Intrinsics.j("\u9632\u9023\u9edeDelegateForTxtWhatsFido");
                 throw null;
             }
-            whatsFidoGuard.reset();
+            whatsFidoGuard.release();
         }
     }
 
@@ -129,7 +129,7 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
     }
 
     @Override
-    public final void onRefreshRequested() {}
+    public final void collectState() {}
 
     @Override
     public final void setupListeners() {
@@ -140,17 +140,17 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
             Intrinsics.j("\u9632\u9023\u9edeDelegateForTxtLater");
             throw null;
         }
-        laterGuard.setup();
+        laterGuard.attach();
         DispatchingHolder whatsFidoGuard = this.whatsFidoGuard;
         if (whatsFidoGuard == null) {
             Intrinsics.j("\u9632\u9023\u9edeDelegateForTxtWhatsFido");
             throw null;
         }
-        whatsFidoGuard.setup();
+        whatsFidoGuard.attach();
     }
 
     @Override
-    public final void initViews() {
+    public final void setupViews() {
         // Builds the guards from the inflated views, so it must run after inflateView and before
         // setupListeners or setLoadingVisible.
         ScreenHolder binding = this.binding;
@@ -180,23 +180,25 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
     }
 
     @Override
-    public final void bindViewModel(FidoLoginViewModel viewModel) {
-        E_2 state = viewModel.cancelling;
+    public final void bindViewModel(app.model.ErrorHandlingViewModel model) {
+        FidoLoginViewModel viewModel = (FidoLoginViewModel) model;
+        androidx.lifecycle.MutableLiveData state = viewModel.cancelling;
         WellaVoObserver stateObserver = new WellaVoObserver(this, viewModel, 0);
-        state.e(this, new ObserverDelegate(stateObserver, 27));
+        state.observe(this, new ObserverDelegate(stateObserver, 27));
         E_2 loginInProgress = viewModel.loginInProgress;
         WellaVoObserver progressObserver = new WellaVoObserver(this, viewModel, 1);
         loginInProgress.e(this, new ObserverDelegate(progressObserver, 27));
         E_2 idle = viewModel.idle;
         WellaVoToggle idleToggle = new WellaVoToggle(this, 1);
         idle.e(this, new ObserverDelegate(idleToggle, 27));
-        E_2 event = viewModel.selectedItem;
+        androidx.lifecycle.MutableLiveData event = viewModel.selectedItem;
         WellaVoObserver eventObserver = new WellaVoObserver(this, viewModel, 2);
-        event.e(this, new ObserverDelegate(eventObserver, 27));
+        event.observe(this, new ObserverDelegate(eventObserver, 27));
     }
 
     @Override
-    public final void unbindViewModel(FidoLoginViewModel viewModel) {
+    public final void unbindViewModel(app.model.ErrorHandlingViewModel model) {
+        FidoLoginViewModel viewModel = (FidoLoginViewModel) model;
         viewModel.cancelling.removeObservers(this);
         viewModel.loginInProgress.removeObservers(this);
         viewModel.idle.j(this);

@@ -45,7 +45,7 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
     }
 
     @Override
-    public final void collectState(H_2 liveData) {
+    public final void bindState(H_2 liveData) {
         Intrinsics.e("liveData", liveData);
         CommonUtils.postRangePair(8, 2131297523, liveData);
     }
@@ -61,7 +61,7 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
                 Intrinsics.j("\u9632\u9023\u9edeDelegateForTxtGo");
                 throw null;
             }
-            goGuard.reset();
+            goGuard.release();
         }
     }
 
@@ -84,7 +84,7 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
     }
 
     @Override
-    public final void onRefreshRequested() {}
+    public final void collectState() {}
 
     @Override
     public final void setupListeners() {
@@ -93,11 +93,11 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
             Intrinsics.j("\u9632\u9023\u9edeDelegateForTxtGo");
             throw null;
         }
-        goGuard.setup();
+        goGuard.attach();
     }
 
     @Override
-    public final void initViews() {
+    public final void setupViews() {
         FragmentBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.j("layout");
@@ -114,10 +114,10 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
     }
 
     @Override
-    public final void bindViewModel(MemberInfoHandler viewModel) {
+    public final void bindViewModel(app.model.ErrorHandlingViewModel viewModel) {
     }
 
     @Override
-    public final void unbindViewModel(MemberInfoHandler viewModel) {
+    public final void unbindViewModel(app.model.ErrorHandlingViewModel viewModel) {
     }
 }

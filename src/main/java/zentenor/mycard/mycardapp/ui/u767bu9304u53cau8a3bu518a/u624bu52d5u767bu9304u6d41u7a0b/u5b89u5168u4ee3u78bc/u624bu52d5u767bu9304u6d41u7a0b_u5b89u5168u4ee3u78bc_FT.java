@@ -42,13 +42,13 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT extend
     @Override
     public final View inflateView(LayoutInflater inflater, ViewGroup group) {
         Intrinsics.e("inflater", inflater);
-        SwipeRefreshLayout layout = (SwipeRefreshLayout) (binding = ScreenHolder.inflateEditBinding(inflater, group)).root;
+        SwipeRefreshLayout layout = (SwipeRefreshLayout) (binding = ScreenHolder.inflateEditBinding(inflater, group)).items;
         Intrinsics.d("getRoot(...)", layout);
         return layout;
     }
 
     @Override
-    public final void collectState(H_2 liveData) {
+    public final void bindState(H_2 liveData) {
         Intrinsics.e("liveData", liveData);
         CommonUtils.postRangePair(8, 2131297523, liveData);
     }
@@ -82,7 +82,7 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT extend
     }
 
     @Override
-    public final void onRefreshRequested() {}
+    public final void collectState() {}
 
     @Override
     public final void setupListeners() {
@@ -97,7 +97,7 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT extend
     }
 
     @Override
-    public final void initViews() {}
+    public final void setupViews() {}
 
     @Override
     public final PasswordViewModel createViewModel() {
@@ -105,20 +105,22 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT extend
     }
 
     @Override
-    public final void bindViewModel(PasswordViewModel viewModel) {
-        E_2 progressState = viewModel.progressState;
+    public final void bindViewModel(app.model.ErrorHandlingViewModel model) {
+        PasswordViewModel viewModel = (PasswordViewModel) model;
+        androidx.lifecycle.MutableLiveData progressState = viewModel.progressState;
         PasswordStateObserver progressObserver = new PasswordStateObserver(this, viewModel, 0);
-        progressState.e(this, new ObserverAdapter(progressObserver, 1));
-        E_2 errorState = viewModel.errorState;
+        progressState.observe(this, new ObserverAdapter(progressObserver, 1));
+        androidx.lifecycle.MutableLiveData errorState = viewModel.errorState;
         PasswordStateObserver errorObserver = new PasswordStateObserver(this, viewModel, 1);
-        errorState.e(this, new ObserverAdapter(errorObserver, 1));
-        E_2 isButtonEnabled = viewModel.isButtonEnabled;
+        errorState.observe(this, new ObserverAdapter(errorObserver, 1));
+        androidx.lifecycle.MutableLiveData isButtonEnabled = viewModel.isButtonEnabled;
         LambdaDispatcher buttonDispatcher = new LambdaDispatcher(20, this);
-        isButtonEnabled.e(this, new ObserverAdapter(buttonDispatcher, 1));
+        isButtonEnabled.observe(this, new ObserverAdapter(buttonDispatcher, 1));
     }
 
     @Override
-    public final void unbindViewModel(PasswordViewModel viewModel) {
+    public final void unbindViewModel(app.model.ErrorHandlingViewModel model) {
+        PasswordViewModel viewModel = (PasswordViewModel) model;
         viewModel.progressState.removeObservers(this);
         viewModel.errorState.removeObservers(this);
         viewModel.isButtonEnabled.removeObservers(this);

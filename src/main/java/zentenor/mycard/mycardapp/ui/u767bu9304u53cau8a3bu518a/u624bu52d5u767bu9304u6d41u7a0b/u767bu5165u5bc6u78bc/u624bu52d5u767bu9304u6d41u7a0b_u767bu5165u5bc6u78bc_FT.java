@@ -4,7 +4,7 @@ import app.trade.integration.CommonUtils;
 
 import app.auth2.FocusChangeDispatcher;
 
-import app.delegate.ArgsLazy;
+import delegate.ArgsLazy;
 
 import app.base2.BaseViewModelFragment;
 
@@ -96,7 +96,7 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT extend
     }
 
     @Override
-    public final void collectState(H_2 liveData) {
+    public final void bindState(H_2 liveData) {
         Intrinsics.e("liveData", liveData);
         CommonUtils.postRangePair(8, 2131297523, liveData);
     }
@@ -121,8 +121,8 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT extend
     }
 
     @Override
-    public final void onRefreshRequested() {
-        reloadPage();
+    public final void collectState() {
+        super.collectState();
     }
 
     @Override
@@ -153,8 +153,8 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT extend
     }
 
     @Override
-    public final void initViews() {
-        ((LoginViewModel) getViewModel()).attachFragment(this);
+    public final void setupViews() {
+        ((LoginViewModel) getViewModel()).loadAdBanner(this);
     }
 
     @Override
@@ -164,7 +164,8 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT extend
     }
 
     @Override
-    public final void bindViewModel(LoginViewModel viewModel) {
+    public final void bindViewModel(app.model.ErrorHandlingViewModel model) {
+        LoginViewModel viewModel = (LoginViewModel) model;
         E_2 bannerImage = viewModel.bannerImage;
         LoginUiCallback bannerObserver = new LoginUiCallback(this, 0);
         bannerImage.e(this, new ObserverAdapter(bannerObserver, 6));
@@ -201,7 +202,8 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT extend
     }
 
     @Override
-    public final void unbindViewModel(LoginViewModel viewModel) {
+    public final void unbindViewModel(app.model.ErrorHandlingViewModel model) {
+        LoginViewModel viewModel = (LoginViewModel) model;
         viewModel.passwordError.j(this);
         viewModel.passwordVisible.j(this);
         viewModel.loginEnabled.j(this);

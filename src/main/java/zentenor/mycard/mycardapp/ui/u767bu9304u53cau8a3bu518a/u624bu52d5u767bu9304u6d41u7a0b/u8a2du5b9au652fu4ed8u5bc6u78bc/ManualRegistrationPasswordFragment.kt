@@ -34,6 +34,7 @@ class u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT : BaseVie
 
     lateinit var layout: j_2
 
+    @JvmField
     var helper: ScreenHolder? = null
 
     // Guards the "later" text against repeated clicks
@@ -57,7 +58,7 @@ class u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT : BaseVie
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Logged once each time the view is created, including when it is recreated.
-        CommonUtils.logEvent("item_id", "item_id_pasc", Analytics.getInstance(), "Android")
+        CommonUtils.logAnalyticsEvent("item_id", "item_id_pasc", Analytics.getInstance(), "Android")
     }
 
     override fun inflateView(inflater: LayoutInflater, parent: ViewGroup?): View {
@@ -66,7 +67,7 @@ class u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT : BaseVie
     }
 
     override fun bindState(liveData: H_2<*>) {
-        CommonUtils.bindLiveData(8, 2131297523, liveData)
+        CommonUtils.postRangePair(8, 2131297523, liveData)
     }
 
     /**
@@ -121,18 +122,18 @@ class u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT : BaseVie
 
     override fun bindViewModel(viewModel: MemberInfoViewModel) {
         // Four events are observed here. `unbindViewModel` must remove the same four.
-        viewModel.codeEvent.observe(this, ObserverAdapter(ResultObserver(this, viewModel, 0), 10))
-        viewModel.successEvent.observe(this, ObserverAdapter(ResultObserver(this, viewModel, 1), 10))
-        viewModel.messageEvent.observe(this, ObserverAdapter(ResultObserver(this, viewModel, 2), 10))
-        viewModel.completeEvent.observe(this, ObserverAdapter(ResultObserver(this, viewModel, 3), 10))
+        viewModel.uploading.observe(this, ObserverAdapter(ResultObserver(this, viewModel, 0), 10))
+        viewModel.verifying.observe(this, ObserverAdapter(ResultObserver(this, viewModel, 1), 10))
+        viewModel.memberInfoResult.observe(this, ObserverAdapter(ResultObserver(this, viewModel, 2), 10))
+        viewModel.saving.observe(this, ObserverAdapter(ResultObserver(this, viewModel, 3), 10))
     }
 
     override fun unbindViewModel(viewModel: MemberInfoViewModel) {
         with(viewModel) {
-            codeEvent.removeObservers(this@u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT)
-            successEvent.removeObservers(this@u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT)
-            messageEvent.removeObservers(this@u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT)
-            completeEvent.removeObservers(this@u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT)
+            uploading.removeObservers(this@u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT)
+            verifying.removeObservers(this@u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT)
+            memberInfoResult.removeObservers(this@u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT)
+            saving.removeObservers(this@u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT)
         }
     }
 }

@@ -32,12 +32,13 @@ class u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a
 
     private val argsViewModel: ArgsViewModel by navArgs()
     lateinit var layout: j_2
+    @JvmField
     var screenHolder: ScreenHolder? = null
     /**
      * Sets H0 and puts focus and the soft keyboard on the first code box.
      */
     override fun I() {
-        H0 = true
+        super.I()
         (layout.b as TextInputEditText).let {
             val inputMethodManager = it.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             it.requestFocus()
@@ -49,7 +50,7 @@ class u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a
      * The holder is stopped before the base class runs its own stop step.
      */
     override fun L() {
-        screenHolder?.stop()
+        screenHolder?.detachListeners()
         super.L()
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -63,8 +64,8 @@ class u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a
         layout = j_2.l(inflater, container)
         return layout.a as SwipeRefreshLayout
     }
-    override fun bindState(liveData: H_2) {
-        CommonUtils.sendAction(8, 2131297523, liveData)
+    override fun bindState(liveData: H_2<*>) {
+        CommonUtils.postRangePair(8, 2131297523, liveData)
     }
     /**
      * Intentionally empty: this screen has no controls to toggle during loading.
@@ -82,18 +83,18 @@ class u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a
         (layout.h as AppCompatImageView).setOnClickListener(FragmentClickListener(this, 0))
         // The holder is started only after the back button listener is attached; it stays null if
         // setupViews returned early.
-        screenHolder?.start()
+        screenHolder?.attachListeners()
     }
     override fun setupViews() {
         // Without a context the holder is never created, so later calls through screenHolder do
         // nothing.
-        val context = m() ?: return
+        val context = context ?: return
         val screenHolder =
             ScreenHolder(context, DelegateCallback(2, this)).also { this.screenHolder = it }
 
         // The order of this list is the order the holder reads digits for getCode, so swapping
         // entries changes the code compared in onNextClick.
-        screenHolder.editTexts =
+        screenHolder.items =
             listOf(
                 layout.b as TextInputEditText,
                 layout.c as TextInputEditText,
@@ -112,15 +113,15 @@ class u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a
         with(viewModel as VerifyCodeViewModel) {
             // Each source is routed by index to a separate PayPwdResultObserver handler, and
             // confirmEvent uses PayPwdEventObserver; all use adapter mode 1.
-            confirmResult.observe(this@u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT, ObserverAdapter(PayPwdResultObserver(this@u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT, this, 0), 1))
-            errorMessage.observe(this@u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT, ObserverAdapter(PayPwdResultObserver(this@u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT, this, 1), 1))
-            loadingEvent.observe(this@u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT, ObserverAdapter(PayPwdResultObserver(this@u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT, this, 2), 1))
-            messageEvent.observe(this@u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT, ObserverAdapter(PayPwdResultObserver(this@u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT, this, 3), 1))
-            confirmEvent.observe(
+            uploading.observe(this@u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT, ObserverAdapter(PayPwdResultObserver(this@u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT, this, 0), 1))
+            cancelling.observe(this@u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT, ObserverAdapter(PayPwdResultObserver(this@u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT, this, 1), 1))
+            memberInfoResult.observe(this@u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT, ObserverAdapter(PayPwdResultObserver(this@u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT, this, 2), 1))
+            finished.observe(this@u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT, ObserverAdapter(PayPwdResultObserver(this@u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT, this, 3), 1))
+            ready.observe(
                 this@u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT,
                 ObserverAdapter(PayPwdEventObserver(0, this@u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT), 1)
             )
-            finishEvent.observe(this@u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT, ObserverAdapter(PayPwdResultObserver(this@u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT, this, 4), 1))
+            verifying.observe(this@u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT, ObserverAdapter(PayPwdResultObserver(this@u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT, this, 4), 1))
         }
     }
 
@@ -130,20 +131,20 @@ class u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a
      */
     override fun unbindViewModel(viewModel: ErrorHandlingViewModel) {
         with(viewModel as VerifyCodeViewModel) {
-            confirmResult.removeObservers(this@u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT)
-            errorMessage.removeObservers(this@u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT)
-            loadingEvent.removeObservers(this@u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT)
-            confirmEvent.removeObservers(this@u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT)
-            finishEvent.removeObservers(this@u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT)
+            uploading.removeObservers(this@u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT)
+            cancelling.removeObservers(this@u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT)
+            memberInfoResult.removeObservers(this@u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT)
+            ready.removeObservers(this@u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT)
+            verifying.removeObservers(this@u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT)
         }
     }
     // Checks the re-entered code against the password passed in the arguments
     fun onNextClick() {
         // A mismatch never submits: the keypad is hidden, a snackbar is shown if the view exists,
         // and the six boxes are cleared and disabled before returning.
-        if (screenHolder?.getCode() != argsViewModel.payPassword) {
-            KeyboardHelper.hide(J0)
-            val view = J0
+        if (screenHolder?.getJoinedText() != argsViewModel.payPassword) {
+            KeyboardHelper.hideKeyboard(view)
+            val view = view
             val message = getString(2131952355)
             if (view != null) {
                 // Snackbar creation and styling are wrapped so that a failure there cannot stop
@@ -156,12 +157,12 @@ class u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a
                     snackbar.show()
                 }
             }
-            screenHolder?.clear()
-            screenHolder?.setInputEnabled(false)
+            screenHolder?.clearFields()
+            screenHolder?.setFieldsHighlighted(false)
             return
         }
         // Only reached when the entered code equals the password from the arguments; orEmpty turns
         // a missing holder into an empty string.
-        viewModel.submitPassword(this, screenHolder?.getCode().orEmpty())
+        viewModel.submitPasscode(this, screenHolder?.getJoinedText().orEmpty())
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.H_2
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.base2.BaseViewModelFragment
 import com.google.android.material.textfield.TextInputEditText
-import app.binding2.MainBinding
+import app.auth2.MainBinding
 import delegate.DelegateCallback
 import app.delegate.DispatchingHolder
 import app.auth2.AuthViewModel
@@ -29,6 +29,7 @@ import app.model.ErrorHandlingViewModel
 class u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFragment<AuthViewModel>() {
 
     lateinit var layout: MainBinding
+    @JvmField
     var screenHolder: ScreenHolder? = null
     lateinit var 防連點DelegateForTxtChangeAccount: DispatchingHolder
     lateinit var 防連點DelegateForTxtHaventReceivedACode: DispatchingHolder
@@ -36,7 +37,7 @@ class u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
      * The holder is destroyed before the base class finishes its own destroy step.
      */
     override fun E() {
-        screenHolder?.destroy()
+        screenHolder?.resetCountDown()
         super.E()
     }
     override fun I() {
@@ -51,7 +52,7 @@ class u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
      * The holder is stopped before the base class runs its own stop step.
      */
     override fun L() {
-        screenHolder?.stop()
+        screenHolder?.detachListeners()
         super.L()
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -61,15 +62,15 @@ class u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
         bundle.putString("item_id", "item_id_mvc")
         a.logEvent("Android", bundle)
         // A fresh H_2 is passed to the member-info request rather than the one given to bindState.
-        viewModel.fetchMemberInfo(this, H_2())
+        viewModel.sendOtp(this, H_2<Any>())
 
     }
     override fun inflateView(inflater: LayoutInflater, container: ViewGroup?): View {
         layout = MainBinding.inflate(inflater, container)
         return layout.root as SwipeRefreshLayout
     }
-    override fun bindState(liveData: H_2) {
-        CommonUtils.sendAction(8, 2131297523, liveData)
+    override fun bindState(liveData: H_2<*>) {
+        CommonUtils.postRangePair(8, 2131297523, liveData)
     }
     /**
      * The two links and the option view are enabled when isLoading is true and disabled when it is
@@ -97,10 +98,10 @@ class u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
         防連點DelegateForTxtHaventReceivedACode.attach()
         防連點DelegateForTxtChangeAccount.attach()
         (layout.edtInput as TextInputEditText).setOnFocusChangeListener(FocusChangeDispatcher(0, this))
-        screenHolder?.start()
+        screenHolder?.attachListeners()
     }
     override fun setupViews() {
-        val context = m()
+        val context = context
         if (context != null) {
             // memberInfo may still be null on first creation; in that case neither branch runs
             // here and the result comes through the memberInfoLiveData observer after
@@ -110,10 +111,10 @@ class u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
                 viewModel.run {
                     // An email state of 0 or 2 is handled as unverified, and every other value as
                     // verified.
-                    if (user.isEmailValidate() == 0 || user.isEmailValidate() == 2) {
-                        onEmailUnverified(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
+                    if (user.isEmailValidate == 0 || user.isEmailValidate == 2) {
+                        startRegistration(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
                     } else {
-                        onEmailVerified(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
+                        startLogin(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
                     }
                 }
             }
@@ -122,7 +123,7 @@ class u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
             // it controls.
             screenHolder =
                 ScreenHolder(context, DelegateCallback(3, this)).apply {
-                    bind(
+                    bindViews(
                         listOf(
                             layout.edtCode1 as TextInputEditText,
                             layout.edtCode2 as TextInputEditText,
@@ -162,14 +163,14 @@ class u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
             // VerifyStateObserver variants 0 to 7 pick which handler each source triggers; every
             // source is wrapped with adapter mode 4.
             memberInfoLiveData.observe(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, ObserverAdapter(VerifyEventObserver(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, 1), 4))
-            sendCodeResult.observe(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, ObserverAdapter(VerifyStateObserver(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, this, 2), 4))
-            verifyResult.observe(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, ObserverAdapter(VerifyStateObserver(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, this, 3), 4))
-            resendResult.observe(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, ObserverAdapter(VerifyStateObserver(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, this, 4), 4))
-            errorMessage.observe(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, ObserverAdapter(VerifyStateObserver(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, this, 5), 4))
-            countdown.observe(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, ObserverAdapter(VerifyStateObserver(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, this, 6), 4))
-            changeAccountEvent.observe(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, ObserverAdapter(VerifyStateObserver(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, this, 7), 4))
-            loadingEvent.observe(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, ObserverAdapter(VerifyStateObserver(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, this, 0), 4))
-            messageEvent.observe(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, ObserverAdapter(VerifyStateObserver(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, this, 1), 4))
+            statusOneEvent.observe(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, ObserverAdapter(VerifyStateObserver(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, this, 2), 4))
+            statusTwoEvent.observe(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, ObserverAdapter(VerifyStateObserver(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, this, 3), 4))
+            statusThreeEvent.observe(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, ObserverAdapter(VerifyStateObserver(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, this, 4), 4))
+            navigationEvent.observe(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, ObserverAdapter(VerifyStateObserver(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, this, 5), 4))
+            verificationResult.observe(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, ObserverAdapter(VerifyStateObserver(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, this, 6), 4))
+            isSendingOtp.observe(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, ObserverAdapter(VerifyStateObserver(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, this, 7), 4))
+            showCodeInputEvent.observe(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, ObserverAdapter(VerifyStateObserver(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, this, 0), 4))
+            dialogPending.observe(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, ObserverAdapter(VerifyStateObserver(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, this, 1), 4))
             finishEvent.observe(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, ObserverAdapter(VerifyEventObserver(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, 0), 4))
         }
     }
@@ -178,14 +179,14 @@ class u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
      */
     override fun unbindViewModel(viewModel: ErrorHandlingViewModel) {
         with(viewModel as AuthViewModel) {
-            this.sendCodeResult.removeObservers(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
-            this.verifyResult.removeObservers(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
-            this.resendResult.removeObservers(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
-            this.errorMessage.removeObservers(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
-            this.countdown.removeObservers(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
-            this.changeAccountEvent.removeObservers(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
-            this.loadingEvent.removeObservers(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
-            this.messageEvent.removeObservers(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
+            this.statusOneEvent.removeObservers(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
+            this.statusTwoEvent.removeObservers(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
+            this.statusThreeEvent.removeObservers(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
+            this.navigationEvent.removeObservers(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
+            this.verificationResult.removeObservers(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
+            this.isSendingOtp.removeObservers(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
+            this.showCodeInputEvent.removeObservers(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
+            this.dialogPending.removeObservers(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
             this.finishEvent.removeObservers(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
         }
     }

@@ -95,14 +95,14 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_
         // The delegate is stopped only when loading is hidden and is never started from this
         // method, so it stays stopped until setupListeners runs again.
         if (!isVisible)
-            whatsFidoDelegate.stop();
+            whatsFidoDelegate.release();
     }
 
     @Override
     public final ErrorHandlingViewModel createViewModel() {
         // F3_2.a is given mode NONE, and getValue is called at once, so the view model is built on
         // the spot and not deferred.
-        final a6.c_2 viewModel$delegate = F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new DependencyFactory(7, this));
+        final kotlin.Lazy viewModel$delegate = F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new DependencyFactory(7, this));
         return (FidoResultViewModel) viewModel$delegate.getValue();
     }
 
@@ -159,6 +159,6 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_
         dialog.setArguments(bundle);
         // The dialog is shown on the manager returned by l() with a null tag, so repeated calls
         // can stack more than one copy.
-        dialog.show(l(), null);
+        dialog.show(getParentFragmentManager(), null);
     }
 }

@@ -40,7 +40,7 @@ import com.google.gson.Gson;
 
 import app.binding.E0_2;
 
-import m4.a_2;
+import app.analytics.Analytics;
 
 import app.dialog.twobutton.TwoButtonDialogFragment;
 import app.dialog.twobutton.TwoButtonSettings;
@@ -80,7 +80,7 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
 
         // An analytics event is logged on every view creation, including when the view is
         // recreated after the fragment was on the back stack.
-        CommonUtils.logAnalyticsEvent("item_id", "item_id_bio", a_2.a(), "Android");
+        CommonUtils.logAnalyticsEvent("item_id", "item_id_bio", Analytics.getInstance(), "Android");
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
 
     @Override
     public final ErrorHandlingViewModel createViewModel() {
-        final a6.c_2 viewModel$delegate = F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new DependencyLookup(this, 1));
+        final kotlin.Lazy viewModel$delegate = F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new DependencyLookup(this, 1));
         return (RegisterViewModel) viewModel$delegate.getValue();
     }
 
@@ -223,7 +223,7 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
         // The dialog needs a Context for FidoHintSaver. When the fragment is detached, getContext
         // returns null and nothing happens.
         if (context != null) {
-            final a6.c_2 profileViewModel$delegate = F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new DependencyLookup(this, 0));
+            final kotlin.Lazy profileViewModel$delegate = F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new DependencyLookup(this, 0));
             final ProfileViewModel profileViewModel = (ProfileViewModel) profileViewModel$delegate.getValue();
             final APIDataMyCardMemberInfoNew memberInfo = profileViewModel.memberInfo;
             String memberCode;
@@ -274,7 +274,7 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
     }
 
     public final void navigateToMemberInfo() {
-        final a6.c_2 profileViewModel$delegate = F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new DependencyLookup(this, 2));
+        final kotlin.Lazy profileViewModel$delegate = F3_2.a(kotlin.LazyThreadSafetyMode.NONE, new DependencyLookup(this, 2));
         // Gson writes a null memberInfo as the text "null", so the destination can receive that
         // string instead of an object.
         final String json = new Gson().toJson(((ProfileViewModel) profileViewModel$delegate.getValue()).memberInfo);

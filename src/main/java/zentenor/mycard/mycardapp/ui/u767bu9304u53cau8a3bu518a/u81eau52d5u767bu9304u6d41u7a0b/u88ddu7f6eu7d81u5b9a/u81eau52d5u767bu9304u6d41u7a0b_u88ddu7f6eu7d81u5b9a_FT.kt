@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.H_2
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.auth.ScreenHolder
 import app.base2.BaseViewModelFragment
@@ -46,10 +46,10 @@ class u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFrag
 
     override fun onResume() {
         super.onResume()
-        (CommonUtils.getSystemServiceChecked(binding.edtCode1, "edtCode1", Context.INPUT_METHOD_SERVICE,
+        (CommonUtils.getSystemServiceChecked(binding.closeButton as TextInputEditText, "edtCode1", Context.INPUT_METHOD_SERVICE,
             "null cannot be cast to non-null type android.view.inputmethod.InputMethodManager") as InputMethodManager).also {
-            binding.edtCode1.requestFocus()
-            it.showSoftInput(binding.edtCode1, InputMethodManager.SHOW_IMPLICIT)
+            binding.closeButton.requestFocus()
+            it.showSoftInput(binding.closeButton, InputMethodManager.SHOW_IMPLICIT)
         }
     }
 
@@ -65,8 +65,8 @@ class u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFrag
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         codeInputHelper
-            ?.start()
-        (getViewModel() as MemberVerifyViewModel).sendVerificationCode(this)
+            ?.startCountDown()
+        (viewModel as MemberVerifyViewModel).requestOtp(this)
     }
 
     override fun createViewModel(): ErrorHandlingViewModel =
@@ -77,24 +77,24 @@ class u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFrag
 
     override fun inflateView(inflater: LayoutInflater, parent: ViewGroup?): View {
         binding = MainLayoutBinding.inflateWithParent(inflater, parent)
-        return binding.root
+        return binding.leftPanel
     }
 
     override fun bindViewModel(viewModel: ErrorHandlingViewModel) {
         (viewModel as MemberVerifyViewModel).apply {
-            verifyResult.observe(this@u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT,
+            loginSuccess.observe(this@u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT,
                 CallbackObserver(BooleanResultHandler(this@u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT, this, 0), 25))
-            confirmResult.observe(this@u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT,
+            loginFailed.observe(this@u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT,
                 CallbackObserver(BooleanResultHandler(this@u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT, this, 1), 25))
-            submitResult.observe(this@u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT,
+            closeRequested.observe(this@u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT,
                 CallbackObserver(BooleanResultHandler(this@u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT, this, 2), 25))
-            memberResult.observe(this@u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT,
+            otpSentFlag.observe(this@u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT,
                 CallbackObserver(BooleanResultHandler(this@u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT, this, 3), 25))
-            bindingResult.observe(this@u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT,
+            verifyingFlag.observe(this@u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT,
                 CallbackObserver(BooleanResultHandler(this@u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT, this, 4), 25))
-            statusResult.observe(this@u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT,
+            deviceInfoError.observe(this@u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT,
                 CallbackObserver(BooleanResultHandler(this@u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT, this, 5), 25))
-            messageEvent.observe(this@u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT,
+            submitEnabled.observe(this@u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT,
                 CallbackObserver(LambdaDispatcher(12, this@u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT), 25))
         }
     }
@@ -104,13 +104,13 @@ class u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFrag
      */
     override fun unbindViewModel(viewModel: ErrorHandlingViewModel) {
         (viewModel as MemberVerifyViewModel).apply {
-            verifyResult.removeObservers(this@u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT)
-            confirmResult.removeObservers(this@u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT)
-            submitResult.removeObservers(this@u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT)
-            bindingResult.removeObservers(this@u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT)
-            memberResult.removeObservers(this@u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT)
-            statusResult.removeObservers(this@u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT)
-            messageEvent.removeObservers(this@u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT)
+            loginSuccess.removeObservers(this@u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT)
+            loginFailed.removeObservers(this@u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT)
+            closeRequested.removeObservers(this@u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT)
+            verifyingFlag.removeObservers(this@u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT)
+            otpSentFlag.removeObservers(this@u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT)
+            deviceInfoError.removeObservers(this@u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT)
+            submitEnabled.removeObservers(this@u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT)
         }
     }
 
@@ -120,7 +120,7 @@ class u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFrag
     override fun setupListeners() {
         ClickHandler(this, 0)
             .apply { binding.badgeView.setOnClickListener(this) }
-        resendClickGuard.register()
+        resendClickGuard.attach()
         codeInputHelper?.attachListeners()
     }
 
@@ -133,8 +133,8 @@ class u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFrag
                 .memberInfo
             // A missing account gives empty phone and region, which sends it to the stripping
             // branch, where slicing an empty string throws.
-            val phone = account?.getCellphoneId() ?: ""
-            val region = account?.getCountryCode() ?: ""
+            val phone = account?.cellphoneId ?: ""
+            val region = account?.countryCode ?: ""
             (binding.footerView as MaterialTextView).text = region
 
             // For region "886" the stored number is used as is; every other region has its country
@@ -145,7 +145,7 @@ class u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFrag
                 // account reaches this only when region is "886".
                 val last4 = phone.substring(4, phone.length - 2)
                 val text = CommonUtils.substringFrom(6, phone, phone, last4)
-                (binding.phoneInput as TextInputEditText).setText(text)
+                (binding.root as TextInputEditText).setText(text)
 
             } else {
                 val formatted = StringUtils.stripCountryCode(phone, region)
@@ -153,7 +153,7 @@ class u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFrag
                 // stripped; a stripped result shorter than 6 characters throws.
                 val last4 = formatted.substring(4, formatted.length - 2)
                 val text = CommonUtils.substringFrom(6, formatted, formatted, last4)
-                (binding.phoneInput as TextInputEditText).setText(text)
+                (binding.root as TextInputEditText).setText(text)
             }
 
             codeInputHelper = ScreenHolder(
@@ -162,7 +162,7 @@ class u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFrag
             codeInputHelper
                 ?.bindViews(
                     listOf(
-                        binding.edtCode1 as TextInputEditText,
+                        binding.closeButton as TextInputEditText,
                         binding.titleView as TextInputEditText,
                         binding.subtitleView as TextInputEditText,
                         binding.dateView as TextInputEditText,
@@ -179,7 +179,7 @@ class u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFrag
             ActionDispatcher(24, this))
     }
 
-    override fun bindState(liveData: MutableLiveData<*>) {
+    override fun bindState(liveData: H_2<*>) {
         CommonUtils.postRangePair(8, 2131297523, liveData)
     }
 

@@ -3,6 +3,7 @@ package zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9
 import analytics.Analytics
 import app.base2.BaseViewModelFragment
 import app.auth.ScreenHolder
+import app.auth.ClickDelegateFactory
 import app.trade.integration.CommonUtils
 import app.delegate.DispatchingHolder
 import android.content.Context
@@ -45,13 +46,13 @@ class u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT : BaseVie
     override fun L() {
         // Listeners are detached before the base teardown runs, while the fields still exist;
         // countdownHelper is null if setupViews ran without a context.
-        countdownHelper?.removeEditTextListeners()
+        countdownHelper?.detachListeners()
         super.L()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        CommonUtils.logEvent("item_id", "item_id_pasc", Analytics.getInstance(), "Android")
+        CommonUtils.logAnalyticsEvent("item_id", "item_id_pasc", Analytics.getInstance(), "Android")
     }
 
     override fun inflateView(
@@ -62,14 +63,14 @@ class u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT : BaseVie
         return layout.a as SwipeRefreshLayout
     }
 
-    override fun observeLoading(liveData: H_2<Boolean>) {
-        CommonUtils.bindLoading(8, 2131297523, liveData)
+    override fun bindState(liveData: H_2<*>) {
+        CommonUtils.postRangePair(8, 2131297523, liveData)
     }
 
-    override fun onLoadingStateChanged(loading: Boolean) {
+    override fun setLoadingVisible(loading: Boolean) {
     }
 
-    override fun setLoading(loading: Boolean) {
+    override fun setProgressVisible(loading: Boolean) {
         (layout.h as SwipeRefreshLayout).run {
             // Enabling the SwipeRefreshLayout only while loading keeps the user from pulling to
             // refresh when no request is running.
@@ -78,23 +79,25 @@ class u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT : BaseVie
         }
     }
 
-    override fun onReserved() {
+    override fun collectState() {
     }
 
     override fun setupListeners() {
-        防連點DelegateForTxtLater.setup()
+        防連點DelegateForTxtLater.attach()
         (layout.j as MaterialTextView).setOnClickListener {
         }
         // Runs only if setupViews already created countdownHelper; when it is still null, the
         // fields get no listeners.
-        countdownHelper?.setupEditTextListeners()
+        countdownHelper?.attachListeners()
     }
 
     override fun setupViews() {
         context?.let {
-            countdownHelper = ScreenHolder(it) {
-            }.apply {
-                editTexts = listOf(
+            countdownHelper = ScreenHolder(it, object : ClickDelegateFactory {
+                override fun setLoadingState(complete: Boolean) {}
+                override fun onOtpEntered(otpCode: String) {}
+            }).apply {
+                items = listOf(
                     layout.b as TextInputEditText,
                     layout.c as TextInputEditText,
                     layout.d as TextInputEditText,
@@ -117,19 +120,19 @@ class u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT : BaseVie
     override fun createViewModel(): MemberInfoViewModel =
         lazy(LazyThreadSafetyMode.NONE) { ViewModelProvider(this)[MemberInfoViewModel::class.java] }.value
 
-    override fun observeViewModel(viewModel: MemberInfoViewModel) {
+    override fun bindViewModel(viewModel: MemberInfoViewModel) {
         viewModel.run {
             // Observers are registered with this fragment as key, so unobserveViewModel must
             // remove the same ones with the same key.
             loading.e(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) { }
-            dialog.e(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) { }
+            dialogEvent.e(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) { }
         }
     }
 
-    override fun unobserveViewModel(viewModel: MemberInfoViewModel) {
+    override fun unbindViewModel(viewModel: MemberInfoViewModel) {
         viewModel.run {
             loading.j(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT)
-            dialog.j(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT)
+            dialogEvent.j(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT)
         }
     }
 }

@@ -3,10 +3,11 @@ package zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9
 import analytics.Analytics
 import app.base2.BaseViewModelFragment
 import app.auth.ScreenHolder
+import app.auth.ClickDelegateFactory
 import app.trade.integration.CommonUtils
 import app.passcode.PasscodeFragmentArgs
 import app.passcode.PasscodeViewModel
-import keyboard.KeyboardUtils
+import keyboard.KeyboardHelper
 import app.lazy.SnackbarUtils
 import android.content.Context
 import android.os.Bundle
@@ -42,13 +43,13 @@ class u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a
     }
 
     override fun L() {
-        countdownHelper?.removeEditTextListeners()
+        countdownHelper?.detachListeners()
         super.L()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        CommonUtils.logEvent("item_id", "item_id_repasc", Analytics.getInstance(), "Android")
+        CommonUtils.logAnalyticsEvent("item_id", "item_id_repasc", Analytics.getInstance(), "Android")
     }
 
     override fun inflateView(inflater: LayoutInflater, container: ViewGroup?): View {
@@ -56,18 +57,18 @@ class u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a
         return layout.a as SwipeRefreshLayout
     }
 
-    override fun observeLoading(liveData: H_2<Boolean>) {
-        CommonUtils.bindLoading(8, 2131297523, liveData)
+    override fun bindState(liveData: H_2<*>) {
+        CommonUtils.postRangePair(8, 2131297523, liveData)
     }
 
-    override fun onLoadingStateChanged(loading: Boolean) {
+    override fun setLoadingVisible(loading: Boolean) {
     }
 
     /**
      * Loading state drives both whether pull-to-refresh is enabled and the spinner, so the two
      * always change together.
      */
-    override fun setLoading(loading: Boolean) {
+    override fun setProgressVisible(loading: Boolean) {
         (layout.i as SwipeRefreshLayout).run {
             isEnabled = loading
             isRefreshing = loading
@@ -76,12 +77,14 @@ class u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a
 
     override fun setupListeners() {
         (layout.h as AppCompatImageView).setOnClickListener { submit() }
-        countdownHelper?.setupEditTextListeners()
+        countdownHelper?.attachListeners()
     }
 
     override fun setupViews() {
         context?.let {
-            countdownHelper = ScreenHolder(it) {
+            countdownHelper = ScreenHolder(it, object : ClickDelegateFactory {
+                override fun setLoadingState(complete: Boolean) {}
+                override fun onOtpEntered(otpCode: String) {
                 // Called back by ScreenHolder; submits automatically once the joined text is
                 // non-empty, so the check in submit decides whether it matches.
                 countdownHelper?.let { helper ->
@@ -89,8 +92,9 @@ class u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a
                         submit()
                     }
                 }
-            }.apply {
-                editTexts = listOf(
+                }
+            }).apply {
+                items = listOf(
                     layout.b as TextInputEditText,
                     layout.c as TextInputEditText,
                     layout.d as TextInputEditText,
@@ -105,19 +109,19 @@ class u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a
     override fun createViewModel(): PasscodeViewModel =
         lazy(LazyThreadSafetyMode.NONE) { ViewModelProvider(this)[PasscodeViewModel::class.java] }.value
 
-    override fun observeViewModel(viewModel: PasscodeViewModel) {
+    override fun bindViewModel(viewModel: PasscodeViewModel) {
         viewModel.run {
             loading.e(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) { }
-            dialog.e(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) { }
-            loginResult.e(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) { }
+            dialogEvent.e(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) { }
+            loginSuccess.e(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) { }
         }
     }
 
-    override fun unobserveViewModel(viewModel: PasscodeViewModel) {
+    override fun unbindViewModel(viewModel: PasscodeViewModel) {
         viewModel.run {
             loading.j(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT)
-            dialog.j(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT)
-            loginResult.j(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT)
+            dialogEvent.j(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT)
+            loginSuccess.j(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT)
         }
     }
 
@@ -126,7 +130,7 @@ class u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a
         // mismatch branch.
         if (countdownHelper?.getJoinedText() != args.passcode) {
             // The confirmation code differs from the first entry: warn and reset the fields
-            KeyboardUtils.hideKeyboard(view)
+            KeyboardHelper.hideKeyboard(view)
             val currentView = view
             val message = getString(2131952355)
             if (currentView != null) {
@@ -145,7 +149,7 @@ class u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a
             countdownHelper?.clearFields()
             countdownHelper?.setFieldsHighlighted(false)
         } else {
-            with(getViewModel() as PasscodeViewModel) {
+            with(viewModel) {
                 // The empty-string fallback is only reached if the helper became null after the
                 // match check.
                 login(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT, countdownHelper?.getJoinedText() ?: "")

@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u4fe1u7bb1u9a57u8b49
 
-import E1.m_2
+import delegate.ArgsLazy as m_2
 import analytics.Analytics
 import android.content.Context
 import android.os.Bundle
@@ -34,16 +34,17 @@ import app.verification.ViewModelObserver
  */
 class u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFragment<VerificationViewModel>() {
 
-    lateinit var layout: MainBinding
-    var textWatcherHelper: TextWatcherHelper? = null
+    lateinit var binding: MainBinding
+    private val layout get() = binding
+    @JvmField var textWatcherHelper: TextWatcherHelper? = null
 
     /** 更換帳號按鈕的防連點 Delegate */
-    lateinit var 防連點DelegateForTxtChangeAccount: DispatchingHolder
+    lateinit var changeAccountDispatcher: DispatchingHolder
 
     /** 還沒收到驗證碼按鈕的防連點 Delegate */
-    lateinit var 防連點DelegateForTxtHaventReceivedACode: DispatchingHolder
+    lateinit var haventReceivedCodeDispatcher: DispatchingHolder
 
-    val argsLazy = m_2(PhoneVerificationArgs::class, DependencyProvider(this, 2))
+    @JvmField val args = m_2(PhoneVerificationArgs::class, DependencyProvider(this, 2))
 
     override fun onDestroyView() {
         // The countdown is reset before the base class runs its own handling for this callback.
@@ -90,15 +91,15 @@ class u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFragment<Verif
     }
 
     override fun inflateView(inflater: LayoutInflater, container: ViewGroup?): View {
-        layout = MainBinding.inflateForm(inflater, container)
-        return layout.root
+        binding = MainBinding.inflateForm(inflater, container)
+        return layout.containerView
     }
 
-    override fun observeLiveData(liveData: H_2) {
-        CommonUtils.bindLiveData(8, 2131297523, liveData)
+    override fun bindState(liveData: H_2<*>) {
+        CommonUtils.postRangePair(8, 2131297523, liveData)
     }
 
-    override fun setResendEnabled(enabled: Boolean) {
+    override fun setLoadingVisible(enabled: Boolean) {
         layout.tvSubtitle.isEnabled = enabled
     }
 
@@ -106,7 +107,7 @@ class u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFragment<Verif
      * The swipe layout is enabled only while loading. This means the user cannot pull to refresh
      * once loading has finished.
      */
-    override fun setLoading(isLoading: Boolean) {
+    override fun setProgressVisible(isLoading: Boolean) {
         (layout.swipeRefreshLayout as SwipeRefreshLayout).isEnabled = isLoading
         (layout.swipeRefreshLayout as SwipeRefreshLayout).isRefreshing = isLoading
     }
@@ -115,8 +116,8 @@ class u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFragment<Verif
         layout.btnContinue.setOnClickListener(SubmitClickListener(this, 1))
         // Both delegates are assigned at the end of setupViews. setupListeners must therefore run
         // after setupViews, or these lateinit reads throw.
-        防連點DelegateForTxtHaventReceivedACode.bind()
-        防連點DelegateForTxtChangeAccount.bind()
+        haventReceivedCodeDispatcher.attach()
+        changeAccountDispatcher.attach()
         (layout.edtEmail as TextInputEditText).onFocusChangeListener = FocusChangeDispatcher(4, this)
 
         // 啟用 TextWatcher
@@ -152,8 +153,8 @@ class u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFragment<Verif
 
         // These holders wrap the click actions of the two text links. They are created even when
         // the context is null, so the bind calls in setupListeners always have a target.
-        防連點DelegateForTxtChangeAccount = DispatchingHolder(layout.tvUseOtherNumber, VerificationActions(this, 0))
-        防連點DelegateForTxtHaventReceivedACode = DispatchingHolder(layout.tvSubtitle, VerificationActions(this, 1))
+        changeAccountDispatcher = DispatchingHolder(layout.tvUseOtherNumber, VerificationActions(this, 0))
+        haventReceivedCodeDispatcher = DispatchingHolder(layout.tvSubtitle, VerificationActions(this, 1))
     }
 
     override fun createViewModel(): VerificationViewModel {
@@ -162,19 +163,19 @@ class u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFragment<Verif
 
     override fun bindViewModel(vm: VerificationViewModel) {
         // All observers are tied to this fragment as owner. unbindViewModel removes every one
-        // except loadingState.
-        vm.loadingState.observe(this, FunctionObserver(ViewModelObserver(this, 0), 2))
-        vm.sendResult.observe(this, FunctionObserver(BindingCallback(this, vm, 0), 2))
-        vm.verifyResult.observe(this, FunctionObserver(BindingCallback(this, vm, 1), 2))
-        vm.errorMessage.observe(this, FunctionObserver(BindingCallback(this, vm, 2), 2))
-        vm.navigateEvent.observe(this, FunctionObserver(ViewModelObserver(this, 1), 2))
+        // except bannerUrl.
+        vm.navigated.observe(this, FunctionObserver(ViewModelObserver(this, vm, 0), 2))
+        vm.codeSent.observe(this, FunctionObserver(ViewModelObserver(this, vm, 1), 2))
+        vm.emailSent.observe(this, FunctionObserver(ViewModelObserver(this, vm, 2), 2))
+        vm.bannerUrl.observe(this, FunctionObserver(BindingCallback(this, 0), 2))
+        vm.sendingEnabled.observe(this, FunctionObserver(BindingCallback(this, 1), 2))
     }
 
     override fun unbindViewModel(vm: VerificationViewModel) {
-        vm.sendResult.removeObservers(this)
-        vm.verifyResult.removeObservers(this)
-        vm.errorMessage.removeObservers(this)
-        vm.navigateEvent.removeObservers(this)
+        vm.navigated.removeObservers(this)
+        vm.codeSent.removeObservers(this)
+        vm.emailSent.removeObservers(this)
+        vm.sendingEnabled.removeObservers(this)
     }
 
     /**
@@ -189,3 +190,18 @@ class u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFragment<Verif
         }
     }
 }
+
+// The screen's names for the views MainBinding's form layout holds under its own names.
+private val MainBinding.edtCode1 get() = footerView
+private val MainBinding.edtCode2 get() = listView
+private val MainBinding.edtCode3 get() = valueOne
+private val MainBinding.edtCode4 get() = valueTwo
+private val MainBinding.edtCode5 get() = valueThree
+private val MainBinding.edtCode6 get() = valueFour
+private val MainBinding.edtEmail get() = valueFive
+private val MainBinding.mainContainer get() = rootLayout
+private val MainBinding.swipeRefreshLayout get() = containerView
+private val MainBinding.tvUseOtherNumber get() = labelOne
+private val MainBinding.tvTimer get() = labelTwo
+private val MainBinding.tvSubtitle get() = labelThree
+private val MainBinding.btnContinue get() = labelFive

@@ -58,7 +58,7 @@ public final class u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT extend
         final I_2 contract = new I_2(4);
         // The launcher has to be registered at construction time, for the same reason as in the
         // other login screen.
-        this.launcher = this.P(new ActivityResultHandler(this, 4), contract);
+        this.launcher = new p_2(registerForActivityResult(contract, new ActivityResultHandler(this, 4)));
     }
     
     @Override
@@ -196,7 +196,7 @@ public final class u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT extend
      */
     public final void showSettingsSheet() {
         final EnableBiometricViewModel enableBiometricViewModel = (EnableBiometricViewModel) this.getViewModel();
-        final Context context = this.m();
+        final Context context = this.getContext();
         // If the fragment is not attached there is no context, and the call returns without
         // showing anything.
         if (context == null) {
@@ -211,11 +211,11 @@ public final class u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT extend
         }
         final Fragment dialogFragment = new TwoButtonDialogFragment();
         final Pair[] pairs = new Pair[1];
-        final String title = this.r(2131952019);
+        final String title = this.getString(2131952019);
         Intrinsics.d("getString(...)", title);
-        final String positiveText = this.r(2131952020);
+        final String positiveText = this.getString(2131952020);
         Intrinsics.d("getString(...)", positiveText);
-        final String negativeText = this.r(2131952021);
+        final String negativeText = this.getString(2131952021);
         Intrinsics.d("getString(...)", negativeText);
         // Both actions receive the same context, member code and view model, and the trailing
         // index tells them apart.
@@ -230,10 +230,10 @@ public final class u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT extend
     public final void showUrlDialog() {
         final WebPageFragment webPageFragment = new WebPageFragment();
         final Pair[] pairs = new Pair[1];
-        pairs[0] = new Pair("KEY_URL", this.r(2131951814));
-        webPageFragment.U(BundleKt.bundleOf(pairs));
+        pairs[0] = new Pair("KEY_URL", this.getString(2131951814));
+        webPageFragment.setArguments(BundleKt.bundleOf(pairs));
         // Shown with the manager returned by l() and a null tag, so it cannot be looked up by tag
         // afterwards.
-        webPageFragment.c0(this.l(), null);
+        webPageFragment.show(this.getParentFragmentManager(), null);
     }
 }

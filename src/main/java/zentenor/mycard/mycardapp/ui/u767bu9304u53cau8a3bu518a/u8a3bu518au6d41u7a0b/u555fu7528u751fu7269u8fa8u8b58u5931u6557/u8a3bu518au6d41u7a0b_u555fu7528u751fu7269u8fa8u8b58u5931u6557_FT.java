@@ -72,7 +72,7 @@ public final class u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u5931u6557
         i.e("liveData", liveData);
         // Same arguments as the other fragments in this flow, so all of them bind the shared state
         // the same way.
-        CommonUtils.bindLiveData(8, 2131297523, liveData);
+        CommonUtils.postRangePair(8, 2131297523, liveData);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u5931u6557
         // The first argument picks which action the dispatcher runs; 10 here, while the sibling
         // fragment uses 16.
         ClickDispatcher listener = new ClickDispatcher(10, this);
-        layout.actionText.setOnClickListener(listener);
+        layout.messageText.setOnClickListener(listener);
     }
 
     @Override

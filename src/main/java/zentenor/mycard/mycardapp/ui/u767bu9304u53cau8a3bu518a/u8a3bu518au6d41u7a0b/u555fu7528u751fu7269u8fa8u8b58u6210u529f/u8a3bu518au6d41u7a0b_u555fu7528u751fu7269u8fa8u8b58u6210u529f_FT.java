@@ -44,7 +44,7 @@ public final class u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f
         super.M(view, savedInstanceState);
         // Runs after super.M so the base setup is done first; it logs again each time the view is
         // recreated.
-        CommonUtils.logEvent("achievement_id", "Achievement_id_memberbio", Analytics.getInstance(), "Android");
+        CommonUtils.logAnalyticsEvent("achievement_id", "Achievement_id_memberbio", Analytics.getInstance(), "Android");
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f
     @Override
     public final void bindState(H_2 liveData) {
         i.e("liveData", liveData);
-        CommonUtils.bindLiveData(8, 2131297523, liveData);
+        CommonUtils.postRangePair(8, 2131297523, liveData);
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f
         // Argument 16 selects this screen's click action; changing it sends the tap to a different
         // handler.
         ClickDispatcher listener = new ClickDispatcher(16, this);
-        layout.actionText.setOnClickListener(listener);
+        layout.label.setOnClickListener(listener);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u624bu6a5fu9a57u8b49
 
-import E1.m_2
+import delegate.ArgsLazy as m_2
 import analytics.Analytics
 import android.content.Context
 import android.os.Bundle
@@ -35,19 +35,19 @@ import phoneverify.VerifyUiUpdater
 class u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFragment<PhoneViewModel>() {
 
     lateinit var layout: FormBinding
-    var textWatcherHelper: TextWatcherHelper? = null
+    @JvmField var codeInputHelper: TextWatcherHelper? = null
 
     /** 國碼與另一個傳入參數的組合 */
-    var argsPair: Pair<String, String>? = null
+    @JvmField var countryCodePair: Pair<String, String>? = null
 
     /** 國碼欄位的防連點 Delegate */
-    lateinit var 防連點DelegateForLayoutCountryCode: DispatchingHolder
+    lateinit var countryCodeDelegate: DispatchingHolder
 
     /** 還沒收到驗證碼按鈕的防連點 Delegate */
-    lateinit var 防連點DelegateForTxtHaventReceivedACode: DispatchingHolder
+    lateinit var haventReceivedCodeDelegate: DispatchingHolder
 
     /** 更換帳號按鈕的防連點 Delegate */
-    lateinit var 防連點DelegateForTxtChangeAccount: DispatchingHolder
+    lateinit var changeAccountDelegate: DispatchingHolder
 
     val argsLazy = m_2(CountryCodeArgs::class, FragmentLazyProvider(this, 1))
 
@@ -55,7 +55,7 @@ class u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFragment<Phone
      * The countdown is reset before the base class handles this callback, as on the mail screen.
      */
     override fun onDestroyView() {
-        textWatcherHelper?.resetCountDown()
+        codeInputHelper?.resetCountDown()
         super.onDestroyView()
     }
 
@@ -75,7 +75,7 @@ class u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFragment<Phone
      * again.
      */
     override fun onStop() {
-        textWatcherHelper?.detachListeners()
+        codeInputHelper?.detachListeners()
         super.onStop()
     }
 
@@ -86,14 +86,14 @@ class u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFragment<Phone
 
     override fun inflateView(inflater: LayoutInflater, container: ViewGroup?): View {
         layout = FormBinding.inflate(inflater, container)
-        return layout.root
+        return layout.refreshLayout
     }
 
-    override fun observeLiveData(liveData: H_2) {
-        CommonUtils.bindLiveData(8, 2131297523, liveData)
+    override fun bindState(liveData: H_2<*>) {
+        CommonUtils.postRangePair(8, 2131297523, liveData)
     }
 
-    override fun setResendEnabled(enabled: Boolean) {
+    override fun setLoadingVisible(enabled: Boolean) {
         (layout.tvSubtitle as MaterialTextView).isEnabled = enabled
     }
 
@@ -101,36 +101,34 @@ class u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFragment<Phone
      * The swipe layout doubles as the loading indicator: it is enabled and refreshing together,
      * and turned off together.
      */
-    override fun setLoading(isLoading: Boolean) {
+    override fun setProgressVisible(isLoading: Boolean) {
         (layout.swipeRefreshLayout as SwipeRefreshLayout).isEnabled = isLoading
         (layout.swipeRefreshLayout as SwipeRefreshLayout).isRefreshing = isLoading
     }
-
-    override fun initData() {}
 
     override fun setupListeners() {
         (layout.tvverification as MaterialTextView).setOnClickListener(VerifyClickListener(this, 1))
         (layout.etPhoneNumber as TextInputEditText).onFocusChangeListener = FocusChangeDispatcher(9, this)
 
         // 啟用 TextWatcher
-        textWatcherHelper?.attachListeners()
+        codeInputHelper?.attachListeners()
         // Unlike the mail screen, the watcher is attached before the three delegates are bound.
         // The delegates are still set at the end of setupViews, so that method must have run
         // first.
-        防連點DelegateForTxtHaventReceivedACode.bind()
-        防連點DelegateForLayoutCountryCode.bind()
-        防連點DelegateForTxtChangeAccount.bind()
+        haventReceivedCodeDelegate.attach()
+        countryCodeDelegate.attach()
+        changeAccountDelegate.attach()
     }
 
     override fun setupViews() {
-        viewModel.loadBanner(this)
+        viewModel.sendSmsOtp(this)
         // The arguments are read only when a context exists. Without one, the country code, phone
         // number and watcher all stay unset, and argsPair stays null.
         context?.let { context ->
-            argsPair = Pair(argsLazy.value.countryCode, argsLazy.value.countryName)
+            countryCodePair = Pair(argsLazy.value.countryCode, argsLazy.value.englishCountryCode)
             layout.tvCountryCode.text = argsLazy.value.countryCode
             (layout.etPhoneNumber as TextInputEditText).setText(argsLazy.value.phoneNumber)
-            textWatcherHelper = TextWatcherHelper(context, TimerCallback(22, this))
+            codeInputHelper = TextWatcherHelper(context, TimerCallback(22, this))
 
             // The first four fields are already typed for the watcher, and only the last two need
             // a cast. The order still sets which field comes first for focus.
@@ -144,7 +142,7 @@ class u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFragment<Phone
             )
             // Here the verify text view, not a button, is handed to the helper as the submit
             // control next to the timer.
-            textWatcherHelper?.bindViews(
+            codeInputHelper?.bindViews(
                 digitEditTexts,
                 layout.tvverification as MaterialTextView,
                 layout.tvTimer
@@ -153,10 +151,10 @@ class u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFragment<Phone
 
         // The three holders share one action type, and the second argument picks which navigation
         // each one runs. Changing 0, 1 or 2 redirects the matching view.
-        防連點DelegateForTxtChangeAccount = DispatchingHolder(layout.tvUseOtherNumber, VerifyNavigationAction(this, 0))
-        防連點DelegateForTxtHaventReceivedACode =
+        changeAccountDelegate = DispatchingHolder(layout.tvUseOtherNumber, VerifyNavigationAction(this, 0))
+        haventReceivedCodeDelegate =
             DispatchingHolder(layout.tvSubtitle as MaterialTextView, VerifyNavigationAction(this, 1))
-        防連點DelegateForLayoutCountryCode =
+        countryCodeDelegate =
             DispatchingHolder(layout.layoutCountryCode as ConstraintLayout, VerifyNavigationAction(this, 2))
     }
 
@@ -165,21 +163,37 @@ class u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFragment<Phone
     }
 
     override fun bindViewModel(vm: PhoneViewModel) {
-        vm.loadingState.observe(this, FunctionObserver(VerifyResultObserver(this, 0), 11))
-        vm.sendResult.observe(this, FunctionObserver(VerifyUiUpdater(this, vm, 0), 11))
-        vm.verifyResult.observe(this, FunctionObserver(VerifyUiUpdater(this, vm, 1), 11))
-        vm.errorMessage.observe(this, FunctionObserver(VerifyUiUpdater(this, vm, 2), 11))
-        vm.navigateEvent.observe(this, FunctionObserver(VerifyResultObserver(this, 1), 11))
+        vm.verifiedState.observe(this, FunctionObserver(VerifyResultObserver(this, vm, 0), 11))
+        vm.otpErrorState.observe(this, FunctionObserver(VerifyResultObserver(this, vm, 1), 11))
+        vm.smsErrorState.observe(this, FunctionObserver(VerifyResultObserver(this, vm, 2), 11))
+        vm.messageState.observe(this, FunctionObserver(VerifyUiUpdater(this, 0), 11))
+        vm.canSubmit.observe(this, FunctionObserver(VerifyUiUpdater(this, 1), 11))
     }
 
     /**
-     * loadingState is observed in bindViewModel but is not removed here. It stays bound until the
+     * verifiedState is observed in bindViewModel but is not removed here. It stays bound until the
      * owner's lifecycle ends.
      */
     override fun unbindViewModel(vm: PhoneViewModel) {
-        vm.sendResult.removeObservers(this)
-        vm.verifyResult.removeObservers(this)
-        vm.errorMessage.removeObservers(this)
-        vm.navigateEvent.removeObservers(this)
+        vm.otpErrorState.removeObservers(this)
+        vm.smsErrorState.removeObservers(this)
+        vm.messageState.removeObservers(this)
+        vm.canSubmit.removeObservers(this)
     }
 }
+
+// The screen's names for the views FormBinding holds under its own names.
+private val FormBinding.edtCode1 get() = addressInput
+private val FormBinding.edtCode2 get() = phoneInput
+private val FormBinding.edtCode3 get() = emailInput
+private val FormBinding.edtCode4 get() = nameInput
+private val FormBinding.edtCode5 get() = cityInput
+private val FormBinding.edtCode6 get() = rightColumn
+private val FormBinding.etPhoneNumber get() = bottomColumn
+private val FormBinding.layoutCountryCode get() = leftColumn
+private val FormBinding.swipeRefreshLayout get() = sectionOne
+private val FormBinding.tvUseOtherNumber get() = labelOne
+private val FormBinding.tvTimer get() = labelTwo
+private val FormBinding.tvCountryCode get() = labelThree
+private val FormBinding.tvSubtitle get() = sectionTwo
+private val FormBinding.tvverification get() = scrollContainer

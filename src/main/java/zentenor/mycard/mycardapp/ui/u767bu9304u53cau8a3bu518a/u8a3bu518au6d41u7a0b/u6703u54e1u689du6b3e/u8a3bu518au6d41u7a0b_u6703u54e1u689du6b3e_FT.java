@@ -3,7 +3,7 @@ package zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7
 import app.trade.integration.FunctionObserver;
 import app.trade.integration.CommonUtils;
 
-import E1.m_2;
+import delegate.ArgsLazy;
 
 import app.base2.BaseViewModelFragment;
 
@@ -53,14 +53,14 @@ public final class u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT extends BaseView
      * Declared with a field initializer, so this holder exists from construction, before any view
      * is created.
      */
-    public final m_2 viewModel13 = new m_2(Reflection.getOrCreateKotlinClass(PhoneCountryArgs.class), new LazyViewModel(this, 1));
+    public final ArgsLazy viewModel13 = new ArgsLazy(Reflection.getOrCreateKotlinClass(PhoneCountryArgs.class), new LazyViewModel(this, 1));
 
     @Override
     public final void M(View view, Bundle savedInstanceState) {
         i.e("view", view);
         // super.M must run first; the settings below expect layout already set by inflateView.
         super.M(view, savedInstanceState);
-        CommonUtils.logEvent("item_id", "item_id_mt", Analytics.getInstance(), "Android");
+        CommonUtils.logAnalyticsEvent("item_id", "item_id_mt", Analytics.getInstance(), "Android");
         c_2 layout = this.layout;
         if (layout == null) {
             i.j("layout");
@@ -95,7 +95,7 @@ public final class u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT extends BaseView
         }
         // The address comes from a string resource, so changing the page means editing resources,
         // not this code.
-        String url = r(2131952374);
+        String url = getString(2131952374);
         ((WebView) layout2.h).loadUrl(url);
     }
 
@@ -163,7 +163,7 @@ public final class u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT extends BaseView
     @Override
     public final void bindState(H_2 liveData) {
         i.e("liveData", liveData);
-        CommonUtils.bindLiveData(8, 2131297523, liveData);
+        CommonUtils.postRangePair(8, 2131297523, liveData);
     }
 
     @Override
@@ -176,7 +176,7 @@ public final class u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT extends BaseView
     public final void collectState() {
         // This is the only fragment of the three that collects the default state; the others leave
         // collectState empty.
-        collectDefaultState();
+        super.collectState();
     }
 
     @Override
@@ -215,7 +215,7 @@ public final class u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT extends BaseView
 
     @Override
     public final void setupViews() {
-        ((AdBannerViewModel) getViewModel()).attach(this);
+        ((AdBannerViewModel) getViewModel()).loadBanner(this);
     }
 
     @Override
@@ -227,7 +227,7 @@ public final class u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT extends BaseView
 
     @Override
     public final void bindViewModel(ErrorHandlingViewModel viewModel) {
-        E_2 liveData = ((AdBannerViewModel) viewModel).liveData;
+        E_2 liveData = ((AdBannerViewModel) viewModel).bannerLiveData;
         LambdaDispatcher callback = new LambdaDispatcher(24, this);
         // Observing with this fragment as owner ties updates to its lifecycle, so they stop when
         // it is destroyed.

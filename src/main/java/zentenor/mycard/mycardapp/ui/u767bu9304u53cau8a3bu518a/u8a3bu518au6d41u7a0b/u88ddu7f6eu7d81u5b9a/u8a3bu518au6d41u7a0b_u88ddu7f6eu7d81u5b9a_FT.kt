@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.H_2
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.base2.BaseViewModelFragment
-import callback.CallbackDispatcher
+import app.callback.LambdaDispatcher as CallbackDispatcher
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textview.MaterialTextView
 import app.trade.integration.CommonUtils
@@ -20,7 +20,7 @@ import app.phone.verify2.DialogResultHandler
 import app.phone.verify2.FragmentArgsSupplier
 import app.phone.verify2.PhoneVerifyFragmentArgs
 import app.phone.verify2.PhoneVerifyViewModel
-import dispatch.LambdaDispatcher
+import app.dispatch.LambdaDispatcher
 import app.observer.FunctionObserver
 import passcode.PasscodeListener
 import util.StringUtils
@@ -73,7 +73,7 @@ open class u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFragment<
     lateinit var layout: MainLayoutBinding
     final override fun inflateView(inflater: LayoutInflater, group: ViewGroup?): View {
         layout = MainLayoutBinding.inflateWithParent(inflater, group)
-        return layout.root
+        return layout.thumbnail
     }
 
 
@@ -100,7 +100,7 @@ open class u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFragment<
         (layout.badgeView as MaterialTextView).setOnClickListener(ClickHandler(this, 0))
         // The holder is lateinit and is assigned only at the end of setupViews, so setupViews must
         // run before this, or access throws.
-        防連點DelegateForTxtHaventReceivedACode.setup()
+        防連點DelegateForTxtHaventReceivedACode.attach()
         codeHelper?.attachListeners()
 
 
@@ -110,10 +110,10 @@ open class u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFragment<
     val args: PhoneVerifyFragmentArgs
         get() = argsLazy.value
 
-    var codeHelper: ScreenHolder? = null
+    @JvmField var codeHelper: ScreenHolder? = null
     final override fun setupViews() {
 
-        m()?.let {
+        context?.let {
             (layout.footerView as MaterialTextView).text = args.countryCode
             // Only code 886 masks the raw digits. Other codes are formatted first, so the masked
             // span falls on formatted characters.
@@ -123,14 +123,14 @@ open class u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFragment<
                 // number the middle is indexes 4 to 7: the first 4 and the last 2 characters stay
                 // outside it.
                 val middle = args.phoneNumber.substring(4, args.phoneNumber.length - 2)
-                val masked = CommonUtils.maskText(6, args.phoneNumber, phone, middle)
+                val masked = CommonUtils.substringFrom(6, args.phoneNumber, phone, middle)
                 (layout.edtPhone as TextInputEditText).setText(masked)
             } else {
                 StringUtils.formatPhoneNumber(args.phoneNumber, args.countryCode).apply {
                     // The same 4-and-2 split applies to the formatted string, so the formatted
                     // result must be at least 6 characters long.
                     val middle = this.substring(4, this.length - 2)
-                    val masked = CommonUtils.maskText(6, this, this, middle)
+                    val masked = CommonUtils.substringFrom(6, this, this, middle)
                     (layout.edtPhone as TextInputEditText).setText(masked)
                 }
             }
@@ -216,3 +216,12 @@ open class u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFragment<
 
     lateinit var 防連點DelegateForTxtHaventReceivedACode: DispatchingHolder
 }
+
+// The screen's names for the views MainLayoutBinding holds under its own names.
+private val MainLayoutBinding.edtCode1 get() = closeButton
+private val MainLayoutBinding.edtCode2 get() = titleView
+private val MainLayoutBinding.edtCode3 get() = subtitleView
+private val MainLayoutBinding.edtCode4 get() = dateView
+private val MainLayoutBinding.edtCode5 get() = priceView
+private val MainLayoutBinding.edtCode6 get() = statusView
+private val MainLayoutBinding.edtPhone get() = root

@@ -82,7 +82,7 @@ class u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT : BaseViewModelFrag
 
     override fun setupListeners() {
         // The lateinit holder must already be set by setupViews here, or this throws.
-        防連點DelegateForTxtLater.setup()
+        防連點DelegateForTxtLater.attach()
         (layout.j as MaterialTextView).setOnClickListener(ClickDispatcher(23, this))
         codeHelper?.attachListeners()
     }
@@ -94,7 +94,7 @@ class u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT : BaseViewModelFrag
      */
     override fun setupViews() {
 
-        m()?.let {
+        context?.let {
             codeHelper = ScreenHolder(it, TimerCallback(24, this))
             codeHelper?.items = listOf(
                 layout.b as TextInputEditText,

@@ -12,7 +12,7 @@ import app.base2.BaseViewModelFragment;
 
 import password.PasswordVisibilityListener;
 import password.PasswordChangeObserver;
-import newpassword.PasswordChangeFlow;
+import app.password.PasswordArgs;
 import password.PasswordChangeViewModel;
 
 import android.view.LayoutInflater;
@@ -54,7 +54,7 @@ public final class u4feeu6539u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT e
 
     public u4feeu6539u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT() {
         // The class lookup result is discarded; only the text watcher is kept.
-        Reflection.getOrCreateKotlinClass(PasswordChangeFlow.class);
+        Reflection.getOrCreateKotlinClass(PasswordArgs.class);
         // One watcher instance is shared by both inputs so it can be added and removed
         // symmetrically.
         textWatcher = new SwitchingTextWatcher(3, this);
@@ -183,7 +183,7 @@ public final class u4feeu6539u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT e
         PasswordChangeViewModel model = (PasswordChangeViewModel) viewModel;
         // Both observers get the model and use indexes 0 and 1 to pick their handling;
         // unbindViewModel removes both.
-        model.loading4.e(this, new CallbackObserver(
+        model.dismissLoading.e(this, new CallbackObserver(
                 new PasswordChangeObserver(this, model, 0), 18));
 
         model.submitted.e(this, new CallbackObserver(
@@ -220,7 +220,7 @@ public final class u4feeu6539u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT e
     public final void unbindViewModel(ErrorHandlingViewModel viewModel) {
         PasswordChangeViewModel model = (PasswordChangeViewModel) viewModel;
         // Both LiveData observers registered in bindViewModel are removed here.
-        model.loading4.j(this);
+        model.dismissLoading.j(this);
         model.submitted.j(this);
     }
 }

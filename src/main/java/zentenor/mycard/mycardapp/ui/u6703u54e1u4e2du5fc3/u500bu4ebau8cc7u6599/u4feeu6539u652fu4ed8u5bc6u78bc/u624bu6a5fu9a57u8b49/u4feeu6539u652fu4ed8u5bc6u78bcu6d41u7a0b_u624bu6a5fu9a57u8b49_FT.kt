@@ -4,14 +4,14 @@ import app.base2.BaseViewModelFragment
 import app.binding2.FormBinding2
 import app.analytics.ImageProcessor
 import app.auth.ScreenHolder
-import delegates.ArgsLazy
+import app.delegate.ViewModelLazy
 import app.delegate.DispatchingHolder
 import app.callback.LambdaDispatcher
-import handler.CallbackHandler
-import handler.CallbackViewModel
-import handler.LoadCallback
-import handler.StateCallback
-import handler.TradeClickEvent
+import app.ui.paypwd.PayPwdViewModel as CallbackHandler
+import app.ui.paypwd.PayPwdChangeArgs
+import app.ui.paypwd.FragmentLazyProvider as LoadCallback
+import app.ui.paypwd.PayPwdObserver as StateCallback
+import app.ui.paypwd.PayPwdClickListener as TradeClickEvent
 import app.trade.integration.ActionDispatcher
 import app.trade.integration.CommonUtils
 import app.carrier.CallbackObserver
@@ -37,6 +37,7 @@ import com.google.android.material.textview.MaterialTextView
 class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFragment<CallbackHandler>() {
 
   lateinit var layout: FormBinding2
+  @JvmField
   var screenHolder: ScreenHolder? = null
   /**
    * Assigned in setupViews, which runs outside the context check; setupListeners calls attach on
@@ -44,7 +45,8 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseVie
    */
   lateinit var 防連點DelegateForTxtHaventReceivedACode: DispatchingHolder
 
-  val argsLazy = ArgsLazy(CallbackViewModel::class, LoadCallback(this, 1))
+  @JvmField
+  val navArgs = ViewModelLazy(PayPwdChangeArgs::class, LoadCallback(this, 1))
 
   /**
    * The countdown is reset before the base call, so the holder's timer is stopped while the
@@ -61,7 +63,7 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseVie
    */
   public override fun I() {
     super.I()
-    val edtCode1 = layout.edtCode1
+    val edtCode1 = layout.titleInput
     val manager = edtCode1.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     edtCode1.requestFocus()
     manager.showSoftInput(edtCode1, 1)
@@ -81,10 +83,10 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseVie
     savedInstanceState: Bundle?,
   ) {
     super.onViewCreated(view, savedInstanceState)
-    (viewModel as CallbackHandler).attachFragment(this)
+    (viewModel as CallbackHandler).sendOtp(this)
     // The holder is null when setupViews found no context, so initialization is skipped rather
     // than failing.
-    screenHolder?.initialize()
+    screenHolder?.startCountDown()
   }
 
   public override fun inflateView(inflater: LayoutInflater, container: ViewGroup?): View {
@@ -146,7 +148,7 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseVie
                                       id_actionLabel,
                                       id_priceText,
                                     )
-                                    return layout.root
+                                    return id_refreshLayout
                                   }
                                 }
                               }
@@ -221,12 +223,12 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseVie
     if (fragmentContext != null) {
       screenHolder = ScreenHolder(fragmentContext, ImageProcessor(12, this))
       val joinedArray = arrayOf(
-        layout.edtCode1,
-        layout.edtCode2,
-        layout.edtCode3,
-        layout.edtCode4,
-        layout.edtCode5,
-        layout.edtCode6,
+        layout.titleInput,
+        layout.subtitleInput,
+        layout.bodyInput,
+        layout.emailInput,
+        layout.phoneInput,
+        layout.addressInput,
       )
       // Field order sets the order in which the holder treats the six code digits, edtCode1 first.
       screenHolder?.bindViews(joinedArray.asList(), layout.priceText, layout.titleText)
@@ -253,12 +255,12 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseVie
    */
   public override fun bindViewModel(viewModel: CallbackHandler) {
     with (viewModel) {
-      sendCodeState.observe(this@u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT, CallbackObserver(StateCallback(this@u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT, this, 0), 23))
-      verifyState.observe(this@u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT, CallbackObserver(StateCallback(this@u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT, this, 1), 23))
-      countdownState.observe(this@u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT, CallbackObserver(StateCallback(this@u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT, this, 2), 23))
-      phoneState.observe(this@u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT, CallbackObserver(StateCallback(this@u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT, this, 3), 23))
-      messageState.observe(this@u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT, CallbackObserver(StateCallback(this@u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT, this, 4), 23))
-      finishEvent.observe(this@u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT, CallbackObserver(LambdaDispatcher(9, this@u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT), 23))
+      countryCodeText.observe(this@u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT, CallbackObserver(StateCallback(this@u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT, this, 0), 23))
+      maskedPhone.observe(this@u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT, CallbackObserver(StateCallback(this@u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT, this, 1), 23))
+      otpError.observe(this@u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT, CallbackObserver(StateCallback(this@u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT, this, 2), 23))
+      changeSuccess.observe(this@u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT, CallbackObserver(StateCallback(this@u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT, this, 3), 23))
+      checkSuccess.observe(this@u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT, CallbackObserver(StateCallback(this@u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT, this, 4), 23))
+      otpVerified.observe(this@u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT, CallbackObserver(LambdaDispatcher(9, this@u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT), 23))
     }
   }
 
@@ -268,12 +270,12 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseVie
    */
   public override fun unbindViewModel(viewModel: CallbackHandler) {
     with (viewModel) {
-      sendCodeState.removeObservers(this@u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
-      verifyState.removeObservers(this@u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
-      countdownState.removeObservers(this@u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
-      phoneState.removeObservers(this@u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
-      messageState.removeObservers(this@u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
-      finishEvent.removeObservers(this@u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
+      countryCodeText.removeObservers(this@u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
+      maskedPhone.removeObservers(this@u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
+      otpError.removeObservers(this@u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
+      changeSuccess.removeObservers(this@u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
+      checkSuccess.removeObservers(this@u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
+      otpVerified.removeObservers(this@u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
     }
   }
 }

@@ -8,7 +8,7 @@ import app.passcode.change.ChangePasscodeArgs
 import app.passcode.change.PasscodeChangeFragment
 import app.passcode.change.PasscodeClickListener
 import app.auth.ScreenHolder
-import delegates.ArgsLazy
+import app.delegate.ViewModelLazy
 import app.trade.integration.CommonUtils
 import app.lazy.NavControllerProvider
 import app.binding.ViewFinder
@@ -31,16 +31,17 @@ import com.google.android.material.textview.MaterialTextView
 class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT : BaseViewModelFragment<PasscodeChangeFragment>() {
 
   lateinit var layout: SixInputBinding
+  @JvmField
   var screenHolder: ScreenHolder? = null
 
-  val argsLazy = ArgsLazy(ChangePasscodeArgs::class, ArgumentsSupplier(this, 1))
+  val argsLazy = ViewModelLazy(ChangePasscodeArgs::class, ArgumentsSupplier(this, 1))
 
   /**
    * Focus must be taken before the keyboard is requested, otherwise showSoftInput has no target.
    */
   public override fun I() {
     super.I()
-    val edtCode1 = layout.edtCode1
+    val edtCode1 = layout.input1
     val manager = edtCode1.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     edtCode1.requestFocus()
     manager.showSoftInput(edtCode1, 1)
@@ -89,7 +90,7 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78
                           id_iconView,
                           id_captionView,
                         )
-                        return layout.root
+                        return id_refreshLayout
                       }
                     }
                   }
@@ -161,12 +162,12 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78
     if (fragmentContext != null) {
       screenHolder = ScreenHolder(fragmentContext, ImageProcessor(14, this))
       val joinedArray = arrayOf(
-        layout.edtCode1,
-        layout.edtCode2,
-        layout.edtCode3,
-        layout.edtCode4,
-        layout.edtCode5,
-        layout.edtCode6,
+        layout.input1,
+        layout.input2,
+        layout.input3,
+        layout.input4,
+        layout.input5,
+        layout.input6,
       )
       screenHolder?.items = joinedArray.asList()
     }

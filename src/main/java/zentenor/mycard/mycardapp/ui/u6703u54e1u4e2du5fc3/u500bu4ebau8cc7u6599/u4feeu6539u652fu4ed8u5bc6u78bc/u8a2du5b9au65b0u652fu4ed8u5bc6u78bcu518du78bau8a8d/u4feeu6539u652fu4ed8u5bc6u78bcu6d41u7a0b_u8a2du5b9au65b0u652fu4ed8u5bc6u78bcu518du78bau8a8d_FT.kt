@@ -32,12 +32,13 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78
 
     val argsLazy = navArgs<ChangePasscodeFragmentArgs>()
 
+    @JvmField
     var screenHolder: ScreenHolder? = null
 
     override fun onResume() {
         super.onResume()
         /* 畫面顯示時自動彈出輸入介面 */
-        with(layout.edtCode1) {
+        with(layout.input1) {
             val edtCode = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             requestFocus()
             edtCode.showSoftInput(this, InputMethodManager.SHOW_IMPLICIT)
@@ -52,12 +53,13 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78
     }
 
     override fun inflateView(inflater: LayoutInflater, container: ViewGroup?): View {
-        layout = SixInputRefreshBinding.inflate(inflater, container, false)
-        return layout.root
+        val root = inflater.inflate(zentenor.mycard.mycardapp.R.layout.six_input_refresh, container, false)
+        layout = SixInputRefreshBinding(root as androidx.swiperefreshlayout.widget.SwipeRefreshLayout, root.findViewById(2131296474), root.findViewById(2131296475), root.findViewById(2131296476), root.findViewById(2131296477), root.findViewById(2131296478), root.findViewById(2131296479), root.findViewById(2131296595), root, root.findViewById(2131297419))
+        return root
     }
 
     override fun bindState(liveData: H_2<*>) {
-        CommonUtils.postViewState(8, 2131297523, liveData)
+        CommonUtils.postRangePair(8, 2131297523, liveData)
     }
 
     override fun setLoadingVisible(isVisible: Boolean) {
@@ -81,13 +83,16 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78
         // With no context the holder is never created, and every later screenHolder?. call does
         // nothing.
         val ctx = context ?: return
-        val holder = ScreenHolder(ctx, ::onSubmitClick)
+        val holder = ScreenHolder(ctx, object : app.auth.ClickDelegateFactory {
+            override fun setLoadingState(complete: Boolean) {}
+            override fun onOtpEntered(otpCode: String) = onSubmitClick()
+        })
         screenHolder = holder
 
         // The order of the fields decides the order of the characters in getJoinedText(), so it
         // must stay first to sixth.
-        holder.fields = listOf(
-            layout.edtCode1,
+        holder.items = listOf(
+            layout.input1,
             layout.input2,
             layout.input3,
             layout.input4,
@@ -135,7 +140,7 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78
             screenHolder?.clearFields()
             screenHolder?.setFieldsHighlighted(false)
         } else {
-            (getViewModel() as ChangePasscodeViewModel)
+            (viewModel as ChangePasscodeViewModel)
                 .submitPasscodeChange(this, argsLazy.value.oldPasscode, argsLazy.value.newPasscode)
         }
     }

@@ -29,6 +29,7 @@ import com.google.android.material.textview.MaterialTextView
  */
 class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78bc_FT : BaseViewModelFragment<PayPwdViewModel>() {
 
+    @JvmField
     var screenHolder: ScreenHolder? = null
 
     lateinit var layout: j_2
@@ -57,31 +58,31 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78
         run {
             // Each lookup returns from run on a miss, so views after the first missing one are
             // never searched.
-            val text: TextInputEditText = ViewFinder.findChildViewById(view, id) ?: return@run
+            val text: TextInputEditText = ViewFinder.findChildViewById(view, id) as? TextInputEditText ?: return@run
             id = 2131296475
-            val text1: TextInputEditText = ViewFinder.findChildViewById(view, id) ?: return@run
+            val text1: TextInputEditText = ViewFinder.findChildViewById(view, id) as? TextInputEditText ?: return@run
             id = 2131296476
-            val text2: TextInputEditText = ViewFinder.findChildViewById(view, id) ?: return@run
+            val text2: TextInputEditText = ViewFinder.findChildViewById(view, id) as? TextInputEditText ?: return@run
             id = 2131296477
-            val text3: TextInputEditText = ViewFinder.findChildViewById(view, id) ?: return@run
+            val text3: TextInputEditText = ViewFinder.findChildViewById(view, id) as? TextInputEditText ?: return@run
             id = 2131296478
-            val text4: TextInputEditText = ViewFinder.findChildViewById(view, id) ?: return@run
+            val text4: TextInputEditText = ViewFinder.findChildViewById(view, id) as? TextInputEditText ?: return@run
             id = 2131296479
-            val text5: TextInputEditText = ViewFinder.findChildViewById(view, id) ?: return@run
+            val text5: TextInputEditText = ViewFinder.findChildViewById(view, id) as? TextInputEditText ?: return@run
             id = 2131296595
-            val view1: AppCompatImageView = ViewFinder.findChildViewById(view, id) ?: return@run
+            val view1: AppCompatImageView = ViewFinder.findChildViewById(view, id) as? AppCompatImageView ?: return@run
             // The inflated root itself is the SwipeRefreshLayout; it fills both the root slot and
             // the refresh slot of j_2.
             val root = view as SwipeRefreshLayout
             id = 2131297350
-            val view2: MaterialTextView = ViewFinder.findChildViewById(view, id) ?: return@run
+            val view2: MaterialTextView = ViewFinder.findChildViewById(view, id) as? MaterialTextView ?: return@run
             id = 2131297419
-            val view3: MaterialTextView = ViewFinder.findChildViewById(view, id) ?: return@run
+            val view3: MaterialTextView = ViewFinder.findChildViewById(view, id) as? MaterialTextView ?: return@run
             id = 2131297430
             // These two views are only checked for presence and are not kept in the binding.
-            ViewFinder.findChildViewById<MaterialTextView>(view, id) ?: return@run
+            ViewFinder.findChildViewById(view, id) as? MaterialTextView ?: return@run
             id = 2131297491
-            ViewFinder.findChildViewById<MaterialTextView>(view, id) ?: return@run
+            ViewFinder.findChildViewById(view, id) as? MaterialTextView ?: return@run
             layout = j_2(root, text, text1, text2, text3, text4, text5, view1, root, view2, view3)
             // Returning here skips the throw; the throw is reached only when a lookup failed.
             return root
@@ -90,7 +91,7 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78
     }
 
     override fun bindState(liveData: H_2<*>) {
-        CommonUtils.postViewState(8, 2131297523, liveData)
+        CommonUtils.postRangePair(8, 2131297523, liveData)
     }
 
     override fun setLoadingVisible(isVisible: Boolean) {
@@ -116,7 +117,7 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78
 
         // Fields a to f are listed in screen order; the holder reads and moves focus in this
         // order.
-        holder.fields = listOf(
+        holder.items = listOf(
             layout.a as TextInputEditText,
             layout.b as TextInputEditText,
             layout.c as TextInputEditText,

@@ -5,6 +5,8 @@ import app.base2.BaseViewModelFragment
 import app.binding2.SixInputBinding
 import app.trade.integration.CommonUtils
 import app.passcode2.PasscodeDialogHolder
+import app.auth.ClickDelegateFactory
+import app.measurement.ParcelHelpers
 
 import android.content.Context
 import android.view.LayoutInflater
@@ -27,7 +29,7 @@ class u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bc_FT
     override fun onResume() {
         super.onResume()
         kotlin.run {
-            layout.edtCode1.let {
+            layout.input1.let {
                 val inputManager: InputMethodManager = it.context.getSystemService(
                     Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 it.requestFocus()
@@ -55,6 +57,7 @@ class u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bc_FT
     /**
      * This stays null if setupViews ran with no context, so every use goes through ?.
      */
+    @JvmField
     var screenHolder: ScreenHolder? = null
 
     /**
@@ -72,11 +75,14 @@ class u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bc_FT
 
     override fun setupViews() {
         context?.let { context ->
-            screenHolder = ScreenHolder(context) {
-            }.apply {
+            screenHolder = ScreenHolder(context, object : ClickDelegateFactory {
+                override fun setLoadingState(complete: Boolean) {}
+                // A complete passcode moves on to the confirm step, as the continue click does.
+                override fun onOtpEntered(otpCode: String) = ParcelHelpers.putBundleAndSend(findNavController(), "passcode", otpCode, R.id.action_model_to_passcodeSettingNameFragment)
+            }).apply {
                 // The list order sets the order of the six entry fields.
                 items = listOf(
-                    layout.edtCode1,
+                    layout.input1,
                     layout.input2,
                     layout.input3,
                     layout.input4,
@@ -100,7 +106,7 @@ class u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bc_FT
 
     override fun inflateView(inflater: LayoutInflater, container: ViewGroup?): View {
         return inflater.inflate(R.layout.six_input, container, false).also {
-            layout = SixInputBinding.bind(it)
+            layout = SixInputBinding(it as androidx.swiperefreshlayout.widget.SwipeRefreshLayout, it.findViewById(2131296474), it.findViewById(2131296475), it.findViewById(2131296476), it.findViewById(2131296477), it.findViewById(2131296478), it.findViewById(2131296479), it.findViewById(2131296595), it.findViewById(2131297419))
         }
     }
 

@@ -5,7 +5,8 @@ import app.base2.BaseViewModelFragment
 import app.binding2.SixInputRefreshBinding
 import app.trade.integration.CommonUtils
 import keyboard.KeyboardHelper
-import notice.NoticeBar
+import app.lazy.SnackbarUtils as NoticeBar
+import app.auth.ClickDelegateFactory
 import ui.passcode.PasscodeSettingFragmentArgs
 import ui.passcode.PasscodeSettingViewModel
 
@@ -27,7 +28,7 @@ class u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu51
     override fun onResume() {
         super.onResume()
         kotlin.run {
-            layout.edtCode1.let {
+            layout.input1.let {
                 val inputManager: InputMethodManager = it.context.getSystemService(
                     Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 it.requestFocus()
@@ -68,6 +69,7 @@ class u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu51
     }
 
     lateinit var layout: SixInputRefreshBinding
+    @JvmField
     var screenHolder: ScreenHolder? = null
 
     override fun onStop() {
@@ -81,12 +83,13 @@ class u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu51
 
     override fun setupViews() {
         context?.let { context ->
-            screenHolder = ScreenHolder(context) {
+            screenHolder = ScreenHolder(context, object : ClickDelegateFactory {
+                override fun setLoadingState(complete: Boolean) {}
                 // Called once all six fields are filled.
-                submitPasscode()
-            }.apply {
+                override fun onOtpEntered(otpCode: String) = submitPasscode()
+            }).apply {
                 items = listOf(
-                    layout.edtCode1,
+                    layout.input1,
                     layout.input2,
                     layout.input3,
                     layout.input4,
@@ -125,17 +128,17 @@ class u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu51
             // Clear and un-highlight the fields before returning, so the user re-enters the
             // confirmation from scratch. updatePasscode is never reached on a mismatch.
             screenHolder?.clearFields()
-            screenHolder?.fieldHighLighted = false
+            screenHolder?.setFieldsHighlighted(false)
             return
         }
 
         // orEmpty turns a null join into "" rather than passing null.
-        requireViewModel().updatePasscode(this, screenHolder?.getJoinedText().orEmpty())
+        viewModel.updatePasscode(this, screenHolder?.getJoinedText().orEmpty())
     }
 
     override fun inflateView(inflater: LayoutInflater, container: ViewGroup?): View {
         return inflater.inflate(R.layout.six_input_refresh, container, false).also {
-            layout = SixInputRefreshBinding.bind(it)
+            layout = SixInputRefreshBinding(it as androidx.swiperefreshlayout.widget.SwipeRefreshLayout, it.findViewById(2131296474), it.findViewById(2131296475), it.findViewById(2131296476), it.findViewById(2131296477), it.findViewById(2131296478), it.findViewById(2131296479), it.findViewById(2131296595), it as androidx.swiperefreshlayout.widget.SwipeRefreshLayout, it.findViewById(2131297419))
         }
     }
 

@@ -22,7 +22,7 @@ import app.auth2.FocusChangeDispatcher
 import app.dorritia.ForgotPayPwdClickListener
 import app.dorritia.ForgotPayPwdObserver
 import app.dorritia.ForgotPayPwdViewModel
-import handlers.DelegateCallback
+import app.dispatch.LambdaDispatcher as DelegateCallback
 import app.trade.integration.CommonUtils
 import app.trade.integration.DependencyFactory
 import app.observer.FunctionObserver
@@ -34,6 +34,7 @@ import timer.TimerCallback
  */
 class u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFragment<ForgotPayPwdViewModel>() {
     lateinit var layout: MainLayoutBinding
+    @JvmField
     var screenHolder: ScreenHolder? = null
     lateinit var 防連點DelegateForTxtHaventReceivedACode: DispatchingHolder
 
@@ -158,27 +159,27 @@ class u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseVie
     override fun setupViews() {
         // The ScreenHolder is created only when a context is available; otherwise screenHolder
         // stays null and the later ?. calls do nothing.
-        m()?.let { ctx ->
+        context?.let { ctx ->
             screenHolder = ScreenHolder(ctx, TimerCallback(21, this))
             // The six code fields are passed in order, so edtCode1 is the first digit and edtCode6
             // the last.
-            val fields = listOf(layout.edtCode1, layout.edtCode2, layout.edtCode3,
-                layout.edtCode4, layout.edtCode5, layout.edtCode6)
-            screenHolder?.bindViews(fields, layout.txtAction, layout.txtMessage)
+            val fields = listOf(layout.closeButton, layout.titleView, layout.subtitleView,
+                layout.dateView, layout.priceView, layout.statusView)
+            screenHolder?.bindViews(fields, layout.badgeView as MaterialTextView, layout.footerView as MaterialTextView)
             // The code box starts highlighted once the holder is set up.
             setBackgroundHighlighted(true)
         }
         // Assigned outside the context check so setupListeners can always call start on it;
         // setupViews must run before setupListeners.
         防連點DelegateForTxtHaventReceivedACode =
-            DispatchingHolder(layout.txtHaventReceivedACode, DelegateCallback(2, this))
+            DispatchingHolder(layout.detailView, DelegateCallback(2, this))
     }
 
     override fun setupListeners() {
-        layout.imgButton.setOnClickListener(ForgotPayPwdClickListener(this, 0))
-        layout.txtAction.setOnClickListener(ForgotPayPwdClickListener(this, 1))
+        layout.thumbnail.setOnClickListener(ForgotPayPwdClickListener(this, 0))
+        layout.badgeView.setOnClickListener(ForgotPayPwdClickListener(this, 1))
         防連點DelegateForTxtHaventReceivedACode.start()
-        layout.edtInput.onFocusChangeListener = FocusChangeDispatcher(8, this)
+        layout.leftPanel.onFocusChangeListener = FocusChangeDispatcher(8, this)
         screenHolder?.attachListeners()
     }
 
@@ -193,9 +194,9 @@ class u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseVie
     /* 設置背景高亮 */
     fun setBackgroundHighlighted(highlighted: Boolean) {
         if (highlighted) {
-            layout.layoutCode.setBackgroundResource(2131231076)
+            layout.root.setBackgroundResource(2131231076)
         } else {
-            layout.layoutCode.setBackgroundResource(2131231080)
+            layout.root.setBackgroundResource(2131231080)
         }
     }
 
@@ -206,7 +207,7 @@ class u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseVie
 
     override fun I() {
         super.I()
-        val edtCode1 = layout.edtCode1
+        val edtCode1 = layout.closeButton
         // Focus goes to the first code field and the keyboard is shown whenever this hook runs, so
         // typing begins at the first digit.
         val imm = edtCode1.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -218,13 +219,13 @@ class u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseVie
 
     override fun setLoadingVisible(visible: Boolean) {
         // The resend link is enabled only while the flag is true; it stays disabled otherwise.
-        layout.txtHaventReceivedACode.isEnabled = visible
+        layout.detailView.isEnabled = visible
     }
 
     override fun setProgressVisible(visible: Boolean) {
         // Pull-to-refresh is enabled only while the spinner shows, so the user cannot start a
         // refresh by hand.
-        layout.swipeRefreshLayout.apply {
+        (layout.rightPanel as SwipeRefreshLayout).apply {
             isEnabled = visible
             isRefreshing = visible
         }

@@ -19,7 +19,7 @@ import com.google.android.material.textview.MaterialTextView
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.binding2.FormBinding2
 import app.delegate.DispatchingHolder
-import handlers.DelegateCallback
+import app.dispatch.LambdaDispatcher as DelegateCallback
 import app.analytics.ImageProcessor
 import app.trade.integration.CommonUtils
 import app.trade.integration.DependencyFactory
@@ -35,6 +35,7 @@ import tracking.Analytics
  */
 class u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFragment<ScreenViewModel>() {
     lateinit var layout: FormBinding2
+    @JvmField
     var screenHolder: ScreenHolder? = null
     lateinit var 防連點DelegateForTxtHaventReceivedACode: DispatchingHolder
 
@@ -154,20 +155,20 @@ class u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseVie
     }
 
     override fun setupViews() {
-        m()?.let { ctx ->
+        context?.let { ctx ->
             screenHolder = ScreenHolder(ctx, ImageProcessor(26, this))
-            val fields = listOf(layout.edtCode1, layout.edtCode2, layout.edtCode3,
-                layout.edtCode4, layout.edtCode5, layout.edtCode6)
-            screenHolder?.bindViews(fields, layout.txtAction, layout.txtMessage)
+            val fields = listOf(layout.titleInput, layout.subtitleInput, layout.bodyInput,
+                layout.emailInput, layout.phoneInput, layout.addressInput)
+            screenHolder?.bindViews(fields, layout.priceText, layout.titleText)
         }
         // Created outside the context check so setupListeners can always start it.
         防連點DelegateForTxtHaventReceivedACode =
-            DispatchingHolder(layout.txtHaventReceivedACode, DelegateCallback(4, this))
+            DispatchingHolder(layout.bodyText, DelegateCallback(4, this))
     }
 
     override fun setupListeners() {
-        layout.imgButton.setOnClickListener(ScreenClickListener(this, 0))
-        layout.txtAction.setOnClickListener(ScreenClickListener(this, 1))
+        layout.iconView.setOnClickListener(ScreenClickListener(this, 0))
+        layout.priceText.setOnClickListener(ScreenClickListener(this, 1))
         防連點DelegateForTxtHaventReceivedACode.start()
         screenHolder?.attachListeners()
     }
@@ -176,7 +177,7 @@ class u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseVie
         super.M(view, savedInstanceState)
         // An analytics event with a fixed item ID is logged each time this view is created, before
         // the flow starts.
-        val analytics = Analytics.u53d6u5f97Firebase()
+        val analytics = Analytics.get()
         val bundle = Bundle().also {
             it.putString(FirebaseAnalytics.Param.ITEM_ID, "item_id_forgetpasc")
         }
@@ -189,7 +190,7 @@ class u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseVie
 
     override fun I() {
         super.I()
-        val edtCode1 = layout.edtCode1
+        val edtCode1 = layout.titleInput
         // Focuses the first code field and asks for the keyboard so entry starts at the first
         // digit.
         val imm = edtCode1.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -206,12 +207,12 @@ class u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseVie
 
     override fun setLoadingVisible(visible: Boolean) {
         // The resend link is enabled only while the flag is true.
-        layout.txtHaventReceivedACode.isEnabled = visible
+        layout.bodyText.isEnabled = visible
     }
 
     override fun setProgressVisible(visible: Boolean) {
         // Swiping is enabled only while refreshing, so the user cannot start a refresh manually.
-        layout.swipeRefreshLayout.apply {
+        layout.refreshLayout.apply {
             isEnabled = visible
             isRefreshing = visible
         }

@@ -31,7 +31,7 @@ import app.model.ErrorHandlingViewModel;
 
 import app.binding2.ItemHeaderBinding;
 
-import initializers.ViewModelInitializer;
+import factory.ViewModelInitializer;
 
 import crypto.EncryptedPrefs;
 import crypto.KeyScheme;

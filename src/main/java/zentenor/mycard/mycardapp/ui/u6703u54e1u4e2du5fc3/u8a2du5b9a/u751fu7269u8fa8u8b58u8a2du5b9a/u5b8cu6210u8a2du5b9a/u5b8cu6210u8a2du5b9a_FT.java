@@ -28,7 +28,7 @@ import app.ui.handlers.RepoBackedViewModel;
 
 import app.binding2.ItemTextBinding;
 
-import initializers.ViewModelInitializer;
+import factory.ViewModelInitializer;
 
 /**
  * Fragment over RepoBackedViewModel. It logs an analytics event when its view is created and wires

@@ -21,6 +21,14 @@ import app.delegate.DispatchingHolder
 import app.auth.ScreenHolder
 import app.trade.integration.CommonUtils
 import app.binding.ViewFinder as ViewLookup
+import androidx.fragment.app.p_2
+import app.auth.ClickDelegateFactory
+import app.dispatch3.MultiTargetHandler
+import app.fido.result.ActivityResultHandler
+import app.observer.FunctionObserver
+import app.ui.biometric.DialogClickListener
+import app.ui.biometric.FragmentActionSupplier
+import app.ui.biometric.ViewModelObserver
 
 /**
  * Screen for entering a six-box code sent to the phone. The same six boxes also feed a countdown
@@ -28,22 +36,23 @@ import app.binding.ViewFinder as ViewLookup
  */
 class u624bu6a5fu8a8du8b49_FT : BaseViewModelFragment<BiometricViewModel>() {
 
-    lateinit var layout: EditFormBinding
+    lateinit var binding: EditFormBinding
+    private val layout get() = binding
 
-    var biometricHelper: ScreenHolder? = null
+    @JvmField var biometricHelper: ScreenHolder? = null
 
     lateinit var 防連點DelegateForTxtNext: DispatchingHolder
 
-    lateinit var 防連點DelegateForTxtHaventReceivedACode: DispatchingHolder
+    lateinit var resendDelegate: DispatchingHolder
 
     /**
      * Created as a field, so it already exists when a pending request from the view model arrives.
      * Every result is handed back to the view model.
      */
-    val launcher = P({ result -> viewModel.handleActivityResult(result) }, I_2(4))
+    @JvmField val intentSenderLauncher = p_2(registerForActivityResult(I_2(4), ActivityResultHandler(this, 8)))
 
     // Binds the views of the layout; a missing required view ends in an exception naming its id.
-    override fun inflateUe(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun inflateView(inflater: LayoutInflater, container: ViewGroup?): View {
         val view = inflater.inflate(2131493021, container, false)
         // Holds the id about to be looked up. It is set before each lookup, so if a lookup returns
         // null, the error names the first view that is absent.
@@ -96,18 +105,18 @@ class u624bu6a5fu8a8du8b49_FT : BaseViewModelFragment<BiometricViewModel>() {
             ViewLookup.findChildViewById(view, 2131297492) as MaterialTextView? ?: return@run
             // refreshLayout is passed twice: once as the binding root and once as the refresh
             // field.
-            layout = EditFormBinding(
+            binding = EditFormBinding(
                 refreshLayout, edtCode1, edtCode2, edtCode3, edtCode4, edtCode5, edtCode6, codeInput,
                 iconView, refreshLayout, labelOne, txtHaventReceivedACode, txtNext, labelFour
             )
-            return layout.root
+            return refreshLayout
         }
         // Reached only when a lookup returned null.
         val resourceName = view.resources.getResourceName(missingId)
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    override fun setupToolbar(liveData: H_2) {
+    override fun bindState(liveData: H_2<*>) {
         CommonUtils.postRangePair(8, 2131297523, liveData)
     }
 
@@ -119,23 +128,12 @@ class u624bu6a5fu8a8du8b49_FT : BaseViewModelFragment<BiometricViewModel>() {
         lazy(LazyThreadSafetyMode.NONE) { ViewModelProvider(this)[BiometricViewModel::class.java] }.value
 
     override fun bindViewModel(viewModel: BiometricViewModel) {
-        viewModel.phoneDisplay.observe(this) { displayText ->
-            layout.labelOne.text = displayText
-        }
-        viewModel.isLoading.observe(this) { loading ->
-            setProgressVisible(loading)
-        }
-        // A true value is acted on at once; false is ignored.
-        viewModel.biometricPrompt.observe(this) { shouldPrompt ->
-            if (shouldPrompt) viewModel.handleBiometricDone()
-        }
-        viewModel.verifyCompleted.observe(this) { isVerified ->
-            if (isVerified) parentFragmentManager.popBackStack()
-        }
+        viewModel.phoneDisplay.observe(this, FunctionObserver(ViewModelObserver(this, viewModel, 0), 0))
+        viewModel.biometricPrompt.observe(this, FunctionObserver(ViewModelObserver(this, viewModel, 1), 0))
+        viewModel.verifyCompleted.observe(this, FunctionObserver(ViewModelObserver(this, viewModel, 2), 0))
         // Null requests are skipped, so clearing the value never launches anything.
-        viewModel.pendingIntentRequest.observe(this) { request ->
-            request?.let { launcher.launch(it) }
-        }
+        viewModel.pendingIntentRequest.observe(this, FunctionObserver(ViewModelObserver(this, viewModel, 3), 0))
+        viewModel.biometricDone.observe(this, FunctionObserver(ViewModelObserver(this, viewModel, 4), 0))
     }
 
     /**
@@ -143,25 +141,29 @@ class u624bu6a5fu8a8du8b49_FT : BaseViewModelFragment<BiometricViewModel>() {
      */
     override fun unbindViewModel(viewModel: BiometricViewModel) {
         viewModel.phoneDisplay.removeObservers(this)
-        viewModel.isLoading.removeObservers(this)
         viewModel.biometricPrompt.removeObservers(this)
         viewModel.verifyCompleted.removeObservers(this)
         viewModel.pendingIntentRequest.removeObservers(this)
+        viewModel.biometricDone.removeObservers(this)
     }
 
     override fun setupViews() {
         context?.let {
-            // When the countdown finishes, the resend link is enabled again. The layout must
-            // already be bound here. With no context, the helper stays null and every later helper
-            // call does nothing.
-            biometricHelper = ScreenHolder(it) { layout.txtHaventReceivedACode.isEnabled = true }
+            // The code boxes report to the merged handler's case 11 (OtpInputListener): it marks
+            // the next button and verifies a complete code. With no context, the helper stays null
+            // and every later helper call does nothing.
+            val otpListener = MultiTargetHandler(11, this)
+            biometricHelper = ScreenHolder(it, object : ClickDelegateFactory {
+                override fun setLoadingState(complete: Boolean) = otpListener.setHighlight(complete)
+                override fun onOtpEntered(otpCode: String) = otpListener.submitOtp(otpCode)
+            })
             biometricHelper?.bindViews(listOf(layout.edtCode1, layout.edtCode2, layout.edtCode3, layout.edtCode4, layout.edtCode5, layout.edtCode6), layout.labelFour, layout.labelOne)
         }
 
         // Both holders are lateinit and are used in setupListeners and setLoadingVisible, so
         // setupViews must run before either of those.
-        防連點DelegateForTxtNext = DispatchingHolder(layout.txtNext) { onBackClicked() }
-        防連點DelegateForTxtHaventReceivedACode = DispatchingHolder(layout.txtHaventReceivedACode) { onResendClicked() }
+        防連點DelegateForTxtNext = DispatchingHolder(layout.txtNext, FragmentActionSupplier(this, 0))
+        resendDelegate = DispatchingHolder(layout.txtHaventReceivedACode, FragmentActionSupplier(this, 1))
     }
 
     override fun onDestroyView() {
@@ -205,16 +207,16 @@ class u624bu6a5fu8a8du8b49_FT : BaseViewModelFragment<BiometricViewModel>() {
     override fun setLoadingVisible(loading: Boolean) {
         layout.txtHaventReceivedACode.isEnabled = loading
         // When loading ends, any pending dispatch on the next button is cancelled.
-        if (!loading) 防連點DelegateForTxtNext.cancelPending()
+        if (!loading) 防連點DelegateForTxtNext.release()
     }
 
     override fun setupListeners() = with(layout) {
-        iconView.setOnClickListener { onBackClicked() }
-        labelFour.setOnClickListener { onResendClicked() }
+        iconView.setOnClickListener(DialogClickListener(this@u624bu6a5fu8a8du8b49_FT, 0))
+        labelFour.setOnClickListener(DialogClickListener(this@u624bu6a5fu8a8du8b49_FT, 1))
 
         biometricHelper?.attachListeners()
-        防連點DelegateForTxtNext.startListening()
-        防連點DelegateForTxtHaventReceivedACode.startListening()
+        防連點DelegateForTxtNext.attach()
+        resendDelegate.attach()
     }
 
     private fun onBackClicked() {
@@ -225,3 +227,13 @@ class u624bu6a5fu8a8du8b49_FT : BaseViewModelFragment<BiometricViewModel>() {
         viewModel.sendPhoneOtp(this)
     }
 }
+
+// The screen's names for the views EditFormBinding holds under its own names.
+private val EditFormBinding.edtCode1 get() = firstInput
+private val EditFormBinding.edtCode2 get() = secondInput
+private val EditFormBinding.edtCode3 get() = thirdInput
+private val EditFormBinding.edtCode4 get() = fourthInput
+private val EditFormBinding.edtCode5 get() = fifthInput
+private val EditFormBinding.edtCode6 get() = sixthInput
+private val EditFormBinding.txtHaventReceivedACode get() = labelTwo
+private val EditFormBinding.txtNext get() = labelThree

@@ -1,0 +1,48 @@
+package app.carrier;
+
+import androidx.lifecycle.H_2;
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.android.gms.fido.fido2.Fido2ApiClient;
+
+import app.auth.VerificationNavigator;
+import app.base2.BaseViewModelFragment;
+import app.delegate.DispatchingHolder;
+import app.mycard.join.BaseViewModel;
+import app.register.StateFlags;
+import app.signing.MyCardRepository;
+
+import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
+
+/**
+ * View model of the auto-login flow's "biometrics enabled" screen. Its go button (execute) loads
+ * the member info, and the flow then goes on to the next verification step with this view model
+ * as the step's callback target (DispatchingHolder kind 6), which records the biometric prompt's
+ * outcomes in the flags below.
+ */
+public final class CarrierViewModel2 extends BaseViewModel {
+    public final H_2 noHardware = new H_2();
+    public final H_2 hardwareUnavailable = new H_2();
+    public final H_2 lockout = new H_2();
+    public final H_2 notEnrolled = new H_2();
+    public final H_2 securityUpdate = new H_2();
+    /** Which steps the verification may still take; handed to VerificationNavigator. */
+    public final StateFlags stepFilter;
+
+    public CarrierViewModel2(MyCardRepository myCardAPIRepo, Fido2ApiClient fido2ApiClient) {
+        super(myCardAPIRepo, fido2ApiClient);
+        this.stepFilter = new StateFlags(3);
+    }
+
+    /** Loads the member info; liveData is set FALSE at once (see sendOtp). */
+    public final void execute(BaseViewModelFragment fragment, MutableLiveData liveData) {
+        H_2 flag = liveData instanceof H_2 ? (H_2) liveData : new H_2();
+        sendOtp(fragment, flag);
+    }
+
+    @Override
+    public final void navigateToVerification(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew memberInfo) {
+        DispatchingHolder callback = new DispatchingHolder(this, 6, fragment);
+        VerificationNavigator.INSTANCE.navigate(fragment, memberInfo, this.dispatcher, this.stepFilter, callback);
+    }
+}

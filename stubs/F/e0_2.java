@@ -1,0 +1,5 @@
+// Stand-in for CameraX (androidx.camera is not served here and the host has no camera): a source of camera images.
+package F;
+
+public interface e0_2 {
+}
