@@ -8,6 +8,8 @@ import java.util.List;
  */
 public final class b_2 {
     public final List j0;
+    /** The executor camera-availability work runs on. */
+    public Object Y;
 
     public b_2(List useCases) {
         this.j0 = useCases;

@@ -9,4 +9,11 @@ public final class ImageCapture {
     public ImageCapture(ImmutableConfig config) {
         this.config = config;
     }
+
+    /**
+     * Takes a still into the given file, reporting to the callback on the executor. The host has no
+     * camera, so no picture is ever taken and the callback is never called.
+     */
+    public void takePicture(FileOutputOptions options, java.util.concurrent.Executor executor, Object callback) {
+    }
 }

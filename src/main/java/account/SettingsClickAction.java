@@ -42,7 +42,7 @@ public final class SettingsClickAction implements n6.a_2 {
             case 0:
                 u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT screen = this.fragment;
                 i.e("this$0", screen);
-                DispatchingHolder dispatchingHolder = screen.debounceDelegate;
+                DispatchingHolder dispatchingHolder = screen.防連點DelegateForTxtLater;
                 // A null debounce delegate is treated as a broken screen state and throws instead
                 // of showing the dialog.
                 if (dispatchingHolder != null) {

@@ -41,10 +41,10 @@ public final class ListStateObserver implements Function1 {
                     List list = (List) pair.getSecond();
                     if (showList) {
                         ((RecyclerViewInViewPager2) calendarFragment.binding.recyclerView).setVisibility(0);
-                        ((NestedScrollView) calendarFragment.binding.emptyView).setVisibility(8);
+                        ((NestedScrollView) calendarFragment.binding.scrollView).setVisibility(8);
                     } else {
                         ((RecyclerViewInViewPager2) calendarFragment.binding.recyclerView).setVisibility(8);
-                        ((NestedScrollView) calendarFragment.binding.emptyView).setVisibility(0);
+                        ((NestedScrollView) calendarFragment.binding.scrollView).setVisibility(0);
                     }
                     calendarFragment.showItems(list);
                     // The value is cleared once it has been consumed, so re-observing after a view

@@ -4,7 +4,8 @@ import A8.t_2
 import F.O_2
 import F.d0_2
 import F.e0_2
-import I3.k_2
+import com.google.firebase.components.ComponentContainer
+import com.google.firebase.components.ComponentFactory
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import X4.q_2
@@ -21,19 +22,21 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.MenuItem
 import androidx.appcompat.widget.Toolbar
-import androidx.fragment.app.T_2
+import androidx.fragment.app.FragmentResultListener
 import b3.u_2
 import app.lazy.D3_2
 import com.google.android.material.textfield.TextInputEditText
 import com.google.firebase.crashlytics.CrashlyticsRegistrar
+import crashlytics.AppData
+import crashlytics.DataCollectionArbiter
+import crashlytics.RemoteConfigDeferredProxy
+import crashlytics.SessionReportingCoordinator
 import com.google.firebase.encoders.EncodingException
 import app.binding.F4_2
-import app.binding.b0_2
 import app.binding.b5_2
 import app.measurement.B0_2
 import app.measurement.H_2
 import app.measurement.q0_2
-import svg.render.A0_2
 import java.io.BufferedReader
 import java.io.BufferedWriter
 import java.io.File
@@ -55,10 +58,8 @@ import java.util.concurrent.TimeoutException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.zip.GZIPInputStream
 import java.util.zip.GZIPOutputStream
-import m.W0
 import m3.m_2
-import app.login2.h
-import app.ui.dispatch.g_2
+import app.login2.LoginViewModel
 import o1.l_2
 import app.dispatch3.E_2
 import app.dispatch3.G0_2
@@ -67,11 +68,10 @@ import app.dispatch3.J_2
 import app.dispatch3.K_2
 import app.dispatch3.M_2
 import app.dispatch3.j0_2
-import app.dispatch3.p0_2
 import zentenor.mycard.mycardapp.ui.qrCode.QRCodeFT
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u734eu9805u67e5u8a62.main.u734eu9805u67e5u8a62_FT
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838.u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT
-import zentenor.mycard.mycardapp.ui.home.notification.u901au77e5_FT
+import zentenor.mycard.mycardapp.ui.u9996u9801.u901au77e5.u901au77e5_FT
 import zentenor.mycard.mycardapp.ui.u9996u9801.u904au6232u65b0u805e.main.u904au6232u65b0u805e_FT
 import zentenor.mycard.mycardapp.ui.webView.dataH5WebView.DataH5WebViewFT
 import zentenor.mycard.mycardapp.ui.webView.u8f49u5740WebView.u8f49u5740WebViewFT
@@ -82,7 +82,8 @@ import x4.a0_2
 
 /** Shared implementation of several callback interfaces; [kind] selects the behaviour and [target] is the captured object. */
 class MultiCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
-    T_2, TabLayoutMediator.TabConfigurationStrategy, m3.c_2, m3.e, o4.d_2, U5.a_2, W0, Q4.a_2, i, I.a_2, d0_2, m3.a_2, k_2 {
+    FragmentResultListener, TabLayoutMediator.TabConfigurationStrategy, m3.c_2, m3.e, o4.d_2, com.journeyapps.barcodescanner.BarcodeCallback,
+    Toolbar.OnMenuItemClickListener, com.google.firebase.inject.Deferred.DeferredHandler<Any?>, i, I.a_2, d0_2, m3.a_2, ComponentFactory<Any?> {
 
     /**
      * Secondary constructor for kind 17, so `c` takes the submitStillCapture branch with the
@@ -92,32 +93,32 @@ class MultiCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
 
     /**
      * Every kind publishes the task result only when the task succeeded. A failed task leaves the
-     * observed value unchanged. Any kind other than 2 or 25 falls to the `ta.h` cast.
+     * observed value unchanged. Any kind other than 2 falls to the MemberInfoViewModel cast.
      */
-    override fun D(task: m_2) {
+    override fun D(task: m_2<*>) {
         when (kind) {
             2 -> {
-                val model: ia.b_2 = target as h
+                val model = target as LoginViewModel
                 if (task.k()) {
-                    model.q.k(task.i())
+                    model.intentSenderEvent.setValue(task.i())
                 }
             }
             25 -> {
-                val model: qa.b_2 = target as sa.f_2
+                val model = target as app.memberinfo.MemberInfoViewModel
                 if (task.k()) {
-                    model.s.k(task.i())
+                    model.selectedItem.setValue(task.i())
                 }
             }
             else -> {
-                val model: qa.b_2 = target as ta.h
+                val model = target as app.memberinfo.MemberInfoViewModel
                 if (task.k()) {
-                    model.s.k(task.i())
+                    model.selectedItem.setValue(task.i())
                 }
             }
         }
     }
 
-    override fun E(task: m_2): Any? {
+    override fun E(task: m_2<*>): Any? {
         when (kind) {
             27 -> {
                 // The result reflects whether the task succeeded, not whether the file was
@@ -148,37 +149,39 @@ class MultiCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
         }
     }
 
-    override fun a(bundle: Bundle) {
+    override fun onFragmentResult(requestKey: String, result: Bundle) = a(result)
+
+    fun a(bundle: Bundle) {
         val ft = target as u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT
         val string = bundle.getString("result_code")
         // "true" submits the entered text and "false" shows a fixed message. Any other value is
         // shown verbatim. A missing key gives a null string, which toString() turns into the text
         // "null".
         if (string == "true") {
-            (ft.f0() as f_2).l(ft, (ft.layout.a as TextInputEditText).text.toString())
+            (ft.viewModel as forgetpassword.ForgetPwViewModel).submitText(ft, (ft.layout.inputText as TextInputEditText).text.toString())
         } else if (string == "false") {
-            val view = ft.J0
-            val message = ft.r(2131952458)
+            val view = ft.view
+            val message = ft.getString(2131952458)
             if (view != null) {
                 // Snackbar failures are swallowed so a result callback can never crash the screen.
                 // With no view attached, nothing is shown.
                 runCatching {
-                    val snackbar = c3.m_2.b(view, message, 2131231093)
+                    val snackbar = app.lazy.SnackbarUtils.b(view, message, 2131231093)
                     val snackbarView = snackbar.i_2
-                    c3.m_2.c(snackbarView)
-                    c3.m_2.a(snackbarView, 2131231199, message)
+                    app.lazy.SnackbarUtils.c(snackbarView)
+                    app.lazy.SnackbarUtils.a(snackbarView, 2131231199, message)
                     snackbar.f()
                 }
             }
         } else {
-            val view = ft.J0
+            val view = ft.view
             val message = string.toString()
             if (view != null) {
                 runCatching {
-                    val snackbar = c3.m_2.b(view, message, 2131231093)
+                    val snackbar = app.lazy.SnackbarUtils.b(view, message, 2131231093)
                     val snackbarView = snackbar.i_2
-                    c3.m_2.c(snackbarView)
-                    c3.m_2.a(snackbarView, 2131231199, message)
+                    app.lazy.SnackbarUtils.c(snackbarView)
+                    app.lazy.SnackbarUtils.a(snackbarView, 2131231199, message)
                     snackbar.f()
                 }
             }
@@ -213,8 +216,8 @@ class MultiCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
 
     override fun b(value: Any?) {
         when (kind) {
-            4 -> (target as g_2).h(value)
-            else -> (target as s8.b_2).h(value)
+            4 -> (target as Function1<Any?, Any?>).invoke(value)
+            else -> (target as Function1<Any?, Any?>).invoke(value)
         }
     }
 
@@ -237,7 +240,7 @@ class MultiCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
             }
             16 -> {
                 (target as G_2).b.i.c()
-                completer.a(null)
+                completer.set(null)
                 "invokePostCaptureFuture"
             }
             17 -> {
@@ -269,7 +272,7 @@ class MultiCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
         }
     }
 
-    override fun d(container: p0_2): Any? {
+    override fun create(container: ComponentContainer): Any? {
         when (kind) {
             6 -> return target
             else -> {
@@ -278,16 +281,16 @@ class MultiCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
                 CrashlyticsRegistrar.d
                 val registrar = target as CrashlyticsRegistrar
                 val startTime = System.currentTimeMillis()
-                val app = container.b(i4.f_2::class.java) as i4.f_2
-                val installations = container.b(R4.e::class.java) as R4.e
-                val nativeProvider = container.j(r4.a_2::class.java)
-                val analyticsProvider = container.j(k4.a_2::class.java)
-                val remoteConfigProvider = container.j(a5.a_2::class.java)
-                val workerExecutor = container.d(registrar.a) as ExecutorService
-                val ioExecutor = container.d(registrar.b) as ExecutorService
-                val listenerExecutor = container.d(registrar.c) as ExecutorService
-                app.a()
-                val context = app.a
+                val app = container.get(com.google.firebase.FirebaseApp::class.java) as com.google.firebase.FirebaseApp
+                val installations = container.get(R4.e::class.java) as R4.e
+                val nativeProvider = container.getDeferred(r4.a_2::class.java)
+                val analyticsProvider = container.getDeferred(k4.a_2::class.java)
+                val remoteConfigProvider = container.getDeferred(a5.a_2::class.java)
+                val workerExecutor = container.get(registrar.a) as ExecutorService
+                val ioExecutor = container.get(registrar.b) as ExecutorService
+                val listenerExecutor = container.get(registrar.c) as ExecutorService
+                app.applicationContext
+                val context = app.applicationContext
                 val packageName = context.packageName
                 val workers = v4.c_2(workerExecutor, ioExecutor)
                 val fileStore = A4.e()
@@ -323,12 +326,12 @@ class MultiCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
                 val nativeReportsDir = File(rootDir, "native-reports")
                 A4.e.e(nativeReportsDir)
                 fileStore.g = nativeReportsDir
-                val dataCollection = C7.h(0)
+                val dataCollection = DataCollectionArbiter(0)
                 dataCollection.Y = Any()
                 dataCollection.Z = m3.g_2()
                 dataCollection.i0 = m3.g_2()
-                app.a()
-                val appContext = app.a
+                app.applicationContext
+                val appContext = app.applicationContext
                 dataCollection.X = app
                 // A value stored in shared preferences overrides the manifest. The manifest is
                 // read only when no preference was ever written, and null means neither source set
@@ -377,7 +380,7 @@ class MultiCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
                 }
                 val idManager = v_2(context, packageName, installations, dataCollection)
                 val nativeComponent = r4.a_2(nativeProvider)
-                val analyticsDeferred = androidx.emoji2.text.f_2(analyticsProvider)
+                val analyticsDeferred = crashlytics.AnalyticsDeferredProxy(analyticsProvider)
                 val sessionsSubscriber = u4.i(dataCollection, fileStore)
                 c5.c_2.a
                 val sessionName = c5.d_2.CRASHLYTICS
@@ -392,13 +395,13 @@ class MultiCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
                     sessionName.toString()
                     subscriberHolder.a.e(null)
                 }
-                val remoteConfigDeferred = U8.b_2(26, remoteConfigProvider)
+                val remoteConfigDeferred = RemoteConfigDeferredProxy(26, remoteConfigProvider)
                 val breadcrumbSource = q4.a_2(analyticsDeferred)
                 val analyticsListener = q4.a_2(analyticsDeferred)
                 val core = p_2(app, idManager, nativeComponent, dataCollection, breadcrumbSource, analyticsListener, fileStore, sessionsSubscriber, remoteConfigDeferred, workers)
                 val coreWorkers = core.o
-                app.a()
-                val appId = app.c.b
+                app.applicationContext
+                val appId = app.options.applicationId
                 var mappingFileId = u4.g_2.d(context, "com.google.firebase.crashlytics.mapping_file_id", "string")
                 // Falls back to the older resource name when the current mapping-file resource is
                 // absent. An id of 0 means the resource was not found.
@@ -459,7 +462,7 @@ class MultiCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
                     } catch (e: PackageManager.NameNotFoundException) {
                         return@setup null
                     }
-                    val appData = androidx.camera.lifecycle.c_2(appId, buildId, buildIdInfoList, installerPackageName, ownPackageName, versionCode, versionName,
+                    val appData = AppData(appId, buildId, buildIdInfoList, installerPackageName, ownPackageName, versionCode, versionName,
                         installerSource)
                     Log.isLoggable("FirebaseCrashlytics", 2)
                     val currentTime = i3.G_2(11)
@@ -468,12 +471,12 @@ class MultiCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
                     val settingsCache = Z4.c_2(3, settingsParser)
                     val cachedSettingsIo = A6.m_2(fileStore)
                     val locale = Locale.US
-                    val settingsUrl = t_2.t("https://firebase-settings.crashlytics.com/spi/v2/platforms/android/gmp/",
-                        appId, "/settings")
+                    val settingsUrl = ("https://firebase-settings.crashlytics.com/spi/v2/platforms/android/gmp/" +
+                        appId + "/settings")
                     val settingsCall = C4.a_2(settingsUrl, currentTime)
                     val manufacturer = Build.MANUFACTURER
                     val forbiddenChars = v_2.h
-                    val deviceModel = t_2.m(manufacturer.replace(Regex(forbiddenChars), ""), "/", Build.MODEL.replace(Regex(forbiddenChars), ""))
+                    val deviceModel = manufacturer.replace(Regex(forbiddenChars), "") + "/" + Build.MODEL.replace(Regex(forbiddenChars), "")
                     val osBuildVersion = Build.VERSION.INCREMENTAL.replace(Regex(forbiddenChars), "")
                     val osDisplayVersion = Build.VERSION.RELEASE.replace(Regex(forbiddenChars), "")
                     var mappingFileId2 = u4.g_2.d(context, "com.google.firebase.crashlytics.mapping_file_id", "string")
@@ -523,12 +526,12 @@ class MultiCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
                     val taskRef = settingsController.i as AtomicReference<*>
                     @Suppress("UNCHECKED_CAST")
                     val currentSettings = settingsController.h as AtomicReference<Any?>
-                    val loadTask: m_2
+                    val loadTask: com.google.android.gms.tasks.Task<Any?>
                     val cachedSettings = if (sameInstance) settingsController.a(1) else null
                     if (cachedSettings != null) {
                         currentSettings.set(cachedSettings)
                         (taskRef.get() as m3.g_2).d(cachedSettings)
-                        loadTask = b0_2.e(null)
+                        loadTask = com.google.android.gms.tasks.Tasks.forResult<Any?>(null)
                     } else {
                         // When the cache does not match, the fallback settings are published at
                         // once. The network fetch waits for both the explicit and the automatic
@@ -538,16 +541,16 @@ class MultiCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
                             currentSettings.set(fallbackSettings)
                             (taskRef.get() as m3.g_2).d(fallbackSettings)
                         }
-                        val collectionControl = settingsController.g as C7.h
+                        val collectionControl = settingsController.g as DataCollectionArbiter
                         val explicitTask = (collectionControl.i0 as m3.g_2).a
                         val automaticTask = synchronized(collectionControl.Y) {
                             (collectionControl.Z as m3.g_2).a
                         }
                         val combinedTask = v4.a_2.a(explicitTask, automaticTask)
                         val fetch = E1.c_2(2, settingsController, workers, false)
-                        loadTask = combinedTask.l(workers.a, fetch)
+                        loadTask = combinedTask.onSuccessTask(workers.a, fetch)
                     }
-                    loadTask.c(listenerExecutor, l_2(11))
+                    loadTask.continueWith(listenerExecutor, l_2(11))
                     val coreFileStore = core.i
                     val coreContext = core.a
                     val requireBuildId: Boolean
@@ -593,8 +596,8 @@ class MultiCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
                             val trimmingStrategy = E1.c_2(trimmers)
                             val remoteConfig = core.n
                             val subscription = l_2(12)
-                            (remoteConfig.Y as o4.m_2).a(subscription)
-                            val reportingCoordinator = A0_2.m(core.a, core.h, core.i, appData, logStore, metadata, trimmingStrategy, settingsController, core.c, core.l, core.o)
+                            (remoteConfig.Y as com.google.firebase.inject.Deferred<Any?>).whenAvailable(subscription)
+                            val reportingCoordinator = SessionReportingCoordinator.m(core.a, core.h, core.i, appData, logStore, metadata, trimmingStrategy, settingsController, core.c, core.l, core.o)
                             core.g = u4.l_2(core.a, core.h, core.b, core.i, core.f, appData, metadata, logStore, reportingCoordinator, core.m, core.k, core.l, core.o)
                             val initMarker = core.e
                             val markerName = initMarker.Y as String
@@ -613,7 +616,7 @@ class MultiCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
                             // The previous handler is captured before being replaced, so the new
                             // handler can pass crashes on to it.
                             val defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler()
-                            controller.e_2.a.a(q_2(controller, 21, sessionIdentifier))
+                            coreWorkers.a.a(q_2(controller, 21, sessionIdentifier))
                             val crashListener = ab.i(28, controller)
                             val controllerNative = controller.j
                             controller.n = r_2(crashListener, settingsController,
@@ -806,7 +809,7 @@ class MultiCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
         }
     }
 
-    override fun h(provider: Q4.b_2) {
+    override fun handle(provider: com.google.firebase.inject.Provider<Any?>) {
         val component = target as r4.a_2
         Log.isLoggable("FirebaseCrashlytics", 3)
         val available = provider.get() as r4.a_2
@@ -814,8 +817,8 @@ class MultiCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
         component.b.set(available)
     }
 
-    override fun i(result: U5.b_2) {
-        ((target as QRCodeFT).f0() as o8.b_2).k.k(result.a.a)
+    override fun barcodeResult(result: com.journeyapps.barcodescanner.BarcodeResult) {
+        ((target as QRCodeFT).viewModel as app.tutorial.QRCodeViewModel).resultLiveData.setValue(result.text)
     }
 
     override fun onMenuItemClick(item: MenuItem): Boolean {
@@ -848,19 +851,19 @@ class MultiCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
                             ft.navigateToHome()
                         }
                     } else {
-                        val viewModel = ft.f0() as q8.e
-                        val copyUrl = ft.r0().a
+                        val viewModel = ft.viewModel as app.redirect.RedirectWebViewModel
+                        val copyUrl = ft.getNavArgs().url
                         val intent = Intent("android.intent.action.SEND")
                         intent.type = "text/plain"
-                        intent.putExtra("android.intent.extra.TITLE", viewModel.l)
-                        intent.putExtra("android.intent.extra.SUBJECT", viewModel.l)
+                        intent.putExtra("android.intent.extra.TITLE", viewModel.title)
+                        intent.putExtra("android.intent.extra.SUBJECT", viewModel.title)
                         intent.putExtra("android.intent.extra.TEXT", copyUrl)
-                        ft.V(Intent.createChooser(intent, "\u5206\u4eab\u9023\u7d50\u5230\u2026"))
+                        ft.startActivity(Intent.createChooser(intent, "\u5206\u4eab\u9023\u7d50\u5230\u2026"))
                     }
                 } else {
-                    val viewModel = ft.f0() as q8.e
-                    val context = (ft.layout.h0 as Toolbar).context
-                    val copyUrl = ft.r0().a
+                    val viewModel = ft.viewModel as app.redirect.RedirectWebViewModel
+                    val context = (ft.binding.listener as Toolbar).context
+                    val copyUrl = ft.getNavArgs().url
                     val systemService = context.getSystemService("clipboard")
                     (systemService as ClipboardManager).setPrimaryClip(ClipData.newPlainText(null, copyUrl))
                 }

@@ -29,7 +29,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             default:
                 u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT ft = this.owner;
-                ft.onConfirmClick();
+                ft.onSubmitClick();
                 return;
         }
     }

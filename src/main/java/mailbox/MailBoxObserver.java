@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lazy.ResultChecks;
+import kotlin.ResultKt;
 import app.lazy.SnackbarUtils;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -257,10 +257,10 @@ public final class MailBoxObserver implements l_2 {
                             } catch (Throwable t) {
                                 // Snackbar failures are reported and swallowed so the flag below
                                 // is still reset.
-                                ResultChecks.reportError(t);
+                                ResultKt.createFailure(t);
                             }
                         } catch (Throwable t) {
-                            ResultChecks.reportError(t);
+                            ResultKt.createFailure(t);
                         }
                     }
                     // Resetting the flag keeps the error from showing again on the next

@@ -71,10 +71,10 @@ public final class BooleanObserver implements l_2 {
                     // button.
                     messageDialogFragment.setCancelable(true);
                     // The dialog is handed to the view model for display rather than shown here.
-                    memberInfoViewModel.dialogLiveData.k(messageDialogFragment);
+                    memberInfoViewModel.navigation.k(messageDialogFragment);
                     // Reset after use so the same dialog is not queued again when the observer is
                     // reattached.
-                    memberInfoViewModel.showMessageEvent.k(Boolean.FALSE);
+                    memberInfoViewModel.dialogShown.k(Boolean.FALSE);
                 }
         }
 

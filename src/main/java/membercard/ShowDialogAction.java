@@ -43,7 +43,7 @@ public final class ShowDialogAction implements a_2 {
             case 0:
                 u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT setupFragment = this.fragment;
                 i.e("this$0", setupFragment);
-                DispatchingHolder clickDelegate = setupFragment.antiDoubleClickDelegate;
+                DispatchingHolder clickDelegate = setupFragment.防連點DelegateForTxtLater;
                 // The click delegate must be set before this runs; a null delegate throws.
                 if (clickDelegate == null) {
                     i.j("\u9632\u9023\u9edeDelegateForTxtLater");

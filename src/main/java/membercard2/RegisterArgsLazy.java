@@ -12,7 +12,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767
  * Lazy supplier for the binding fragment; kind 0 resolves its view model and any other kind
  * returns its arguments bundle.
  */
-public final class RegisterArgsLazy extends kotlin.jvm.internal.Lambda implements n6.a_2 {
+public final class RegisterArgsLazy extends kotlin.jvm.internal.Lambda<Object> implements n6.a_2 {
 
     public final int kind;
 
@@ -33,7 +33,7 @@ public final class RegisterArgsLazy extends kotlin.jvm.internal.Lambda implement
             }
             default: {
                 Fragment fragment = this.fragment;
-                Bundle arguments = fragment.j0;
+                Bundle arguments = fragment.getArguments();
                 // Missing arguments fail fast here rather than failing later when the arguments
                 // are parsed.
                 if (arguments == null) {

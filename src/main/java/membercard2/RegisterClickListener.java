@@ -31,11 +31,11 @@ public final class RegisterClickListener implements View.OnClickListener {
                 u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT fragment = this.fragment;
                 o6.i.e("this$0", fragment);
                 ((MemberInfoViewModel) fragment.getViewModel()).loadMemberList(fragment);
-                ScreenHolder screenHolder = fragment.smsHelper;
+                ScreenHolder screenHolder = fragment.getSmsHelper();
                 if (screenHolder != null) {
                     screenHolder.clearFields();
                 }
-                ScreenHolder screenHolder2 = fragment.smsHelper;
+                ScreenHolder screenHolder2 = fragment.getSmsHelper();
                 if (screenHolder2 != null) {
                     screenHolder2.startCountDown();
                 }
@@ -44,7 +44,7 @@ public final class RegisterClickListener implements View.OnClickListener {
             default: {
                 u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT fragment = this.fragment;
                 o6.i.e("this$0", fragment);
-                ScreenHolder screenHolder3 = fragment.smsHelper;
+                ScreenHolder screenHolder3 = fragment.getSmsHelper();
                 // An incomplete code shows a snackbar and sends nothing; otherwise the joined code
                 // is submitted.
                 if (screenHolder3 != null && screenHolder3.isIncomplete()) {
@@ -65,7 +65,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                     }
                 } else {
                     MemberInfoViewModel memberInfoViewModel = (MemberInfoViewModel) fragment.getViewModel();
-                    ScreenHolder screenHolder4 = fragment.smsHelper;
+                    ScreenHolder screenHolder4 = fragment.getSmsHelper();
                     String joinedText = screenHolder4 != null ? screenHolder4.getJoinedText() : null;
                     // With no helper the submit still goes ahead, sending an empty code.
                     if (joinedText == null) {

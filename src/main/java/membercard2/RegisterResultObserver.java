@@ -57,7 +57,7 @@ public final class RegisterResultObserver implements n6.l_2 {
                     // A null or unsuccessful verify result goes to the general handler and then
                     // raises the flags that clear the input fields.
                     if (aPIDataVerifyMobileDeviceOTP != null && aPIDataVerifyMobileDeviceOTP.isMsgNoSuccess()) {
-                        memberInfoViewModel.onVerifySuccess(baseViewModelFragment, memberInfoViewModel.canRefresh);
+                        memberInfoViewModel.requestMemberInfo(baseViewModelFragment, memberInfoViewModel.canRefresh);
                     } else {
                         memberInfoViewModel.handleResponse(baseViewModelFragment, apiResponseHandler);
                         memberInfoViewModel.isLoading.setValue(Boolean.TRUE);

@@ -24,12 +24,12 @@ public final class RegisterSignalObserver implements n6.l_2 {
             case 0:
                 ActionDispatcher actionDispatcher = this.dispatcher;
                 o6.i.e("it", (ApiResponseHandler) obj);
-                actionDispatcher.dispatch();
+                actionDispatcher.a();
                 return kotlin.Unit.INSTANCE;
             default:
                 ActionDispatcher actionDispatcher2 = this.dispatcher;
                 o6.i.e("it", (Exception) obj);
-                actionDispatcher2.dispatch();
+                actionDispatcher2.a();
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -42,7 +42,7 @@ public final class RegisterStateObserver implements n6.l_2 {
                     ParcelHelpers.sendStatus(R.id.action_resendFragment2_to_verifyResendFragment2, NavControllerProvider.findNavController(fragment));
                     // Resetting right after navigating stops a re-delivered true value from
                     // navigating a second time.
-                    memberInfoViewModel.successEvent.k(Boolean.FALSE);
+                    memberInfoViewModel.memberInfoResult.setValue(Boolean.FALSE);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -50,7 +50,7 @@ public final class RegisterStateObserver implements n6.l_2 {
                 o6.i.e("$viewModel", memberInfoViewModel);
                 if (bool.booleanValue()) {
                     ParcelHelpers.sendStatus(R.id.action_resendFragment2_to_resendOtpFragment3, NavControllerProvider.findNavController(fragment));
-                    memberInfoViewModel.errorEvent.k(Boolean.FALSE);
+                    memberInfoViewModel.selectedItem.setValue(Boolean.FALSE);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -58,7 +58,7 @@ public final class RegisterStateObserver implements n6.l_2 {
                 o6.i.e("$viewModel", memberInfoViewModel);
                 if (bool.booleanValue()) {
                     fragment.hideKeyboardAndNavigate();
-                    memberInfoViewModel.retryEvent.k(Boolean.FALSE);
+                    memberInfoViewModel.verifying.setValue(Boolean.FALSE);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -68,13 +68,13 @@ public final class RegisterStateObserver implements n6.l_2 {
                     // chosen.
                     i = SvgImageLoader.defaultFlag;
                     SvgImageLoader.playEntryAnimation(fragment.getView());
-                    ScreenHolder screenHolder = fragment.smsHelper;
+                    ScreenHolder screenHolder = fragment.getSmsHelper();
                     if (screenHolder != null) {
                         // The value is always true here, so this always passes false and clears
                         // the highlight.
                         screenHolder.setFieldsHighlighted(!bool.booleanValue());
                     }
-                    ScreenHolder screenHolder2 = fragment.smsHelper;
+                    ScreenHolder screenHolder2 = fragment.getSmsHelper();
                     if (screenHolder2 != null) {
                         screenHolder2.clearFields();
                     }
@@ -85,7 +85,7 @@ public final class RegisterStateObserver implements n6.l_2 {
                 o6.i.e("this$0", fragment);
                 o6.i.e("$viewModel", memberInfoViewModel);
                 if (bool.booleanValue()) {
-                    ScreenHolder screenHolder3 = fragment.smsHelper;
+                    ScreenHolder screenHolder3 = fragment.getSmsHelper();
                     if (screenHolder3 != null) {
                         screenHolder3.resetCountDown();
                     }
@@ -111,7 +111,7 @@ public final class RegisterStateObserver implements n6.l_2 {
                     // The boolean passed to a0 is always true for this dialog.
                     messageDialogFragment.setCancelable(true);
                     memberInfoViewModel.navigation.k(messageDialogFragment);
-                    memberInfoViewModel.dialogRequest.k(Boolean.FALSE);
+                    memberInfoViewModel.refreshing.setValue(Boolean.FALSE);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -45,10 +45,10 @@ public final class NewsResultHandler implements Function1 {
                 Intrinsics.e("it", result);
                 // An interrupted request skips all parsing and only returns the screen to its
                 // ready state.
-                if (result.interrupted) {
+                if (result.maintenanceMode) {
                     newsViewModel.showReady(baseViewModelFragment);
                 } else {
-                    APIDataGetNews aPIDataGetNews = (APIDataGetNews) result.data;
+                    APIDataGetNews aPIDataGetNews = (APIDataGetNews) result.apiData;
                     MutableLiveData mutableLiveData = newsViewModel.loading;
                     // A null body or an unsuccessful message goes to the shared response handler;
                     // loading is cleared on both paths.
@@ -56,7 +56,7 @@ public final class NewsResultHandler implements Function1 {
                         mutableLiveData.setValue(Boolean.FALSE);
                         newsViewModel.handleResponse(baseViewModelFragment, result);
                     } else {
-                        APIDataGetNews aPIDataGetNews2 = (APIDataGetNews) result.data;
+                        APIDataGetNews aPIDataGetNews2 = (APIDataGetNews) result.apiData;
                         Intrinsics.b(aPIDataGetNews2);
                         aPIDataGetNews = aPIDataGetNews2;
                         mutableLiveData.setValue(Boolean.FALSE);

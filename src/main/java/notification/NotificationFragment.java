@@ -36,7 +36,7 @@ public final class NotificationFragment extends BackAwareFragment<NotificationVi
     @Override
     public final void I() {
         // Marks the parent flag before the adapter is attached.
-        H0 = true;
+        super.I();
         // The adapter lives in the view model, so it is created only on first use and the items
         // already loaded are reused when the view is rebuilt.
         if (((NotificationViewModel) getViewModel()).adapter == null) {
@@ -44,7 +44,7 @@ public final class NotificationFragment extends BackAwareFragment<NotificationVi
         }
         PagerRefreshBinding pagerRefreshBinding = this.binding;
         if (pagerRefreshBinding != null) {
-            pagerRefreshBinding.recyclerView.setAdapter(((NotificationViewModel) getViewModel()).adapter);
+            pagerRefreshBinding.pager.setAdapter(((NotificationViewModel) getViewModel()).adapter);
             ((NotificationViewModel) getViewModel()).refreshNotifications(this);
             return;
         }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.auth3.LanguageResolver;
 import app.base2.BaseViewModelFragment;
 import app.callback2.MultiCaseCallback;
-import app.carrier.callbacks.RequestResultCallback;
+import app.carrier.callbacks.ResultCallback;
 import app.model.ErrorHandlingViewModel;
 import app.signing.IntRequestJob;
 import app.signing.MyCardRepository;
@@ -16,7 +16,7 @@ import app.signing.NameLoadJob;
 
 import o6.Intrinsics;
 
-import x6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import x6.x_2;
 
 /**
@@ -29,6 +29,12 @@ public final class NotificationViewModel extends ErrorHandlingViewModel {
     public NotificationViewModel(MyCardRepository myCardAPIRepo) {
         super(myCardAPIRepo);
         Intrinsics.e("myCardAPIRepo", myCardAPIRepo);
+    }
+
+    /** Back to the first state: nothing is known yet about an empty list. */
+    @Override
+    public final void reload() {
+        this.isEmpty.setValue(Boolean.FALSE);
     }
 
     @Override
@@ -47,7 +53,7 @@ public final class NotificationViewModel extends ErrorHandlingViewModel {
         if (context != null) {
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             MultiCaseCallback multiCaseCallback = new MultiCaseCallback(this, 5, fragment);
-            RequestResultCallback requestResultCallback = new RequestResultCallback(this, fragment, value, 3);
+            ResultCallback requestResultCallback = new ResultCallback(this, fragment, value, 3);
             String localeCode = LanguageResolver.getLocaleCode(context);
             MyCardRepository myCardRepository = this.repo;
             myCardRepository.getClass();

@@ -30,7 +30,7 @@ import app.valdalin.ValdaLinFragment;
 
 import news.NewsFragment;
 
-import newslist.NewsListFragment;
+import app.news2.PanelController;
 
 
 
@@ -134,11 +134,11 @@ public final class TabPagerAdapter extends FragmentStateAdapter {
                         ? position != 1
                             ? position != 2
                                 ? position != 3
-                                    ? new NewsListFragment()
+                                    ? new PanelController()
                                     : new NewsFragment()
                                 : new app.news.NewsFragment()
                             : new news2.NewsFragment()
-                        : new NewsListFragment();
+                        : new PanelController();
             default:
                 return position != 0
                         ? position != 1

@@ -115,7 +115,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                         if (codeInputHelper2 == null || (code = codeInputHelper2.getJoinedText()) == null) {
                             code = "";
                         }
-                        phoneViewModel.verifyPhoneCode(phoneVerifyFragment, phoneCode, phoneNumber, code);
+                        phoneViewModel.verifyOtp(phoneVerifyFragment, phoneCode, phoneNumber, code);
                     }
                 }
                 return;
@@ -163,7 +163,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                     }
                     // The request is sent before the code is cleared and the countdown restarted,
                     // so a throw here leaves the old code and timer as they are.
-                    phoneViewModel.sendVerificationCode(phoneVerifyFragment, (String) countryCodePair.getFirst(), phoneNumber, (String) countryCodePair.getSecond());
+                    phoneViewModel.sendPhoneVerification(phoneVerifyFragment, (String) countryCodePair.getFirst(), phoneNumber, (String) countryCodePair.getSecond());
                     ScreenHolder codeInputHelper = phoneVerifyFragment.codeInputHelper;
                     if (codeInputHelper != null) {
                         codeInputHelper.clearFields();

@@ -1,6 +1,9 @@
 package viewbinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+
+import zentenor.mycard.mycardapp.R;
 
 /**
  * View binding shared by layouts with a root and up to three child views (the built app merged
@@ -23,6 +26,9 @@ public final class FragmentBinding {
     public final View fragmentContainer;
     public final View firstActionText;
     public final View secondActionText;
+    /** kind 20, the activity-type legend row (shell_label_item): colorView = the swatch, nameView = the type name. */
+    public View nameView;
+    public View colorView;
 
     public FragmentBinding(View root, View first, View second, int kind) {
         this.kind = kind;
@@ -48,5 +54,23 @@ public final class FragmentBinding {
         this.fragmentContainer = null;
         this.firstActionText = first;
         this.secondActionText = second;
+    }
+
+    /** Inflates the activity-type legend row (kind 20) without a parent. */
+    public static FragmentBinding inflate(LayoutInflater inflater) {
+        View view = inflater.inflate(R.layout.shell_label_item, null, false);
+        int id = R.id.shell_label_color;
+        View colorView = view.findViewById(id);
+        if (colorView != null) {
+            id = R.id.shell_label_name;
+            View nameView = view.findViewById(id);
+            if (nameView != null) {
+                FragmentBinding binding = new FragmentBinding(view, view, null, null, 20);
+                binding.colorView = colorView;
+                binding.nameView = nameView;
+                return binding;
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

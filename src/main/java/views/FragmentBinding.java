@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * View binding shared by screens of the same shape (the built app merged them into one class): a
  * root and three views, each read under the names its screen uses, by position:
- * 1 imageView / closeButton, 2 titleView / refreshLayout, 3 sloganView / confirmButton /
+ * 1 imageView / closeButton / divider, 2 titleView / refreshLayout, 3 sloganView / confirmButton /
  * submitButton. kind tells which screen built it.
  */
 public final class FragmentBinding {
@@ -13,6 +13,7 @@ public final class FragmentBinding {
     // position 1
     public final View imageView;
     public final View closeButton;
+    public final View divider;
     // position 2
     public final View titleView;
     public final View refreshLayout;
@@ -26,6 +27,7 @@ public final class FragmentBinding {
         this.root = root;
         this.imageView = first;
         this.closeButton = first;
+        this.divider = first;
         this.titleView = second;
         this.refreshLayout = second;
         this.sloganView = third;

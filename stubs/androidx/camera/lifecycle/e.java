@@ -27,6 +27,14 @@ public final class e {
 
     public final Repository a = new Repository();
 
+    /** The lifecycle cameras of the process (d) and the keys of those this provider bound (h; null means all). */
+    public final d_2 d = new d_2();
+    public java.util.HashSet<a_2> h;
+
+    /** Checks that the provider may still be used: it is never shut down. */
+    public void e() {
+    }
+
     private e() {
     }
 

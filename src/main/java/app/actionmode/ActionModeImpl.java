@@ -91,7 +91,7 @@ public final class ActionModeImpl extends ActionModeBase implements MenuBuilder.
     @Override
     public final boolean isTitleOptional() {
         // Reads the flag from the context view, not from the titleOptional field.
-        return this.contextView.z0;
+        return this.contextView.isTitleOptional();
     }
 
     @Override

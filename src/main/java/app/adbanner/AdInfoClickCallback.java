@@ -18,7 +18,7 @@ import m4.Analytics;
 
 import o6.Intrinsics;
 
-import S0.NavController;
+import androidx.navigation.NavController;
 
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataAdInfoNew;
@@ -43,7 +43,7 @@ public final class AdInfoClickCallback implements Function1 {
                 Intrinsics.e("this$0", adInfoFragment);
                 ScreenHolder binding = adInfoFragment.binding;
                 if (binding != null) {
-                    ((ViewPager2) binding.pager).setCurrentItem(((Number) obj).intValue());
+                    ((ViewPager2) binding.holder).setCurrentItem(((Number) obj).intValue());
                     return Unit.INSTANCE;
                 }
                 Intrinsics.j("layout");
@@ -70,7 +70,7 @@ public final class AdInfoClickCallback implements Function1 {
                     bundle.putString("url", linkUrl);
                     // webviewStatus is passed on unchanged for the destination to read.
                     bundle.putInt("webviewStatus", webviewStatus);
-                    navController.k(R.id.action_to_WebPageFragment, bundle);
+                    navController.navigate(R.id.action_to_WebPageFragment, bundle);
                 }
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;

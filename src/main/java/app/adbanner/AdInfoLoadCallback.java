@@ -68,14 +68,14 @@ public final class AdInfoLoadCallback implements Function1 {
                                 throw null;
                             }
                             AdInfoPagerAdapter pagerAdapter = new AdInfoPagerAdapter(fragment, pagerItems);
-                            ((ViewPager2) binding.pager).setAdapter(pagerAdapter);
+                            ((ViewPager2) binding.holder).setAdapter(pagerAdapter);
                             ScreenHolder binding2 = fragment.binding;
                             if (binding2 == null) {
                                 Intrinsics.j("layout");
                                 throw null;
                             }
-                            ViewPager2 pager = (ViewPager2) binding2.pager;
-                            ((ViewPagerIndicator) binding2.indicator).attachViewPager(pager);
+                            ViewPager2 pager = (ViewPager2) binding2.holder;
+                            ((ViewPagerIndicator) binding2.state).attachViewPager(pager);
                         }
                         List listItems = (List) pair.Y;
                         if (listItems != null) {
@@ -87,33 +87,33 @@ public final class AdInfoLoadCallback implements Function1 {
                                     Intrinsics.j("layout");
                                     throw null;
                                 }
-                                ((RecyclerViewInViewPager2) binding.recycler).setVisibility(8);
+                                ((RecyclerViewInViewPager2) binding.items).setVisibility(8);
                                 ScreenHolder binding2 = fragment.binding;
                                 if (binding2 == null) {
                                     Intrinsics.j("layout");
                                     throw null;
                                 }
-                                ((Group) binding2.group).setVisibility(0);
+                                ((Group) binding2.listener).setVisibility(0);
                             } else {
                                 ScreenHolder binding = fragment.binding;
                                 if (binding == null) {
                                     Intrinsics.j("layout");
                                     throw null;
                                 }
-                                ((RecyclerViewInViewPager2) binding.recycler).setVisibility(0);
+                                ((RecyclerViewInViewPager2) binding.items).setVisibility(0);
                                 ScreenHolder binding2 = fragment.binding;
                                 if (binding2 == null) {
                                     Intrinsics.j("layout");
                                     throw null;
                                 }
-                                ((Group) binding2.group).setVisibility(8);
+                                ((Group) binding2.listener).setVisibility(8);
                                 ScreenHolder binding3 = fragment.binding;
                                 if (binding3 == null) {
                                     Intrinsics.j("layout");
                                     throw null;
                                 }
                                 AdInfoAdapter adapter = new AdInfoAdapter(listItems, new AdInfoClickCallback(fragment, 1));
-                                ((RecyclerViewInViewPager2) binding3.recycler).setAdapter(adapter);
+                                ((RecyclerViewInViewPager2) binding3.items).setAdapter(adapter);
                             }
                         }
                         // The pair is consumed once by clearing the LiveData, so re-observation

@@ -11,6 +11,29 @@ import app.signing.MyCardRepository;
 
 public final class AdInfoViewModel extends ErrorHandlingViewModel {
     public final MutableLiveData items = new MutableLiveData();
+    // The last loaded list, kept so that filter can narrow it (ResultCallback sets it).
+    public java.util.List allItems;
+
+    /**
+     * Publishes the loaded items whose title or content contains the query, ignoring case; an
+     * empty query publishes them all. Nothing is published before a list has loaded.
+     */
+    public final void filter(String query) {
+        if (this.allItems == null) {
+            return;
+        }
+        String needle = query.toLowerCase(java.util.Locale.ROOT);
+        java.util.List result = new java.util.ArrayList();
+        for (Object next : this.allItems) {
+            zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataAdInfoNew.AdInfoNewItem item = (zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataAdInfoNew.AdInfoNewItem) next;
+            String title = item.getTitle();
+            String content = item.getContent();
+            if ((title != null && title.toLowerCase(java.util.Locale.ROOT).contains(needle)) || (content != null && content.toLowerCase(java.util.Locale.ROOT).contains(needle))) {
+                result.add(next);
+            }
+        }
+        this.items.setValue(result);
+    }
 
     public AdInfoViewModel(MyCardRepository myCardRepository) {
         super(myCardRepository);

@@ -55,6 +55,6 @@ public final class AdViewHolder extends ViewHolderBase {
      * Inflates with the parent's context, so the row uses the parent's theme.
      */
     private static AutoLoginGuideBinding inflateBinding(ViewGroup viewGroup) {
-        return AutoLoginGuideBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
+        return AutoLoginGuideBinding.inflateAdItem(LayoutInflater.from(viewGroup.getContext()), viewGroup);
     }
 }

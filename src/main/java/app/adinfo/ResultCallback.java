@@ -62,6 +62,7 @@ public final class ResultCallback implements Function1 {
                     if (aPIDataAdInfoNew == null || !aPIDataAdInfoNew.isMsgNoSuccess()) {
                         adInfoViewModel.handleResponse(adFragment, apiResponseHandler);
                     } else {
+                        adInfoViewModel.allItems = ((APIDataAdInfoNew) apiResponseHandler.apiData).getItems();
                         adInfoViewModel.items.setValue(((APIDataAdInfoNew) apiResponseHandler.apiData).getItems());
                     }
                 }

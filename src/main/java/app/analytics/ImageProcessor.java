@@ -260,57 +260,57 @@ public final class ImageProcessor implements ValueFlow, ClickDelegateFactory, Re
             case 8: {
                 u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = (u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT) this.target;
                 if (isLoading) {
-                    FormBinding layout = fragment.layout;
+                    FormBinding layout = fragment.binding;
                     if (layout == null) {
                         Checks.throwUninitialized("layout");
                         throw null;
                     }
-                    ((MaterialTextView) layout.submitButton).setBackgroundResource(2131231064);
+                    ((MaterialTextView) layout.scrollContainer).setBackgroundResource(2131231064);
                 } else {
-                    FormBinding layout = fragment.layout;
+                    FormBinding layout = fragment.binding;
                     if (layout == null) {
                         Checks.throwUninitialized("layout");
                         throw null;
                     }
-                    ((MaterialTextView) layout.submitButton).setBackgroundResource(2131231067);
+                    ((MaterialTextView) layout.scrollContainer).setBackgroundResource(2131231067);
                 }
                 return;
             }
             case 12: {
                 u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = (u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) this.target;
                 if (isLoading) {
-                    SixInputBinding layout = fragment.layout;
+                    FormBinding2 layout = fragment.layout;
                     if (layout == null) {
                         Checks.throwUninitialized("layout");
                         throw null;
                     }
-                    layout.submitButton.setBackgroundResource(2131231064);
+                    layout.priceText.setBackgroundResource(2131231064);
                 } else {
-                    SixInputBinding layout = fragment.layout;
+                    FormBinding2 layout = fragment.layout;
                     if (layout == null) {
                         Checks.throwUninitialized("layout");
                         throw null;
                     }
-                    layout.submitButton.setBackgroundResource(2131231067);
+                    layout.priceText.setBackgroundResource(2131231067);
                 }
                 return;
             }
             case 14: {
                 u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT fragment = (u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT) this.target;
                 if (isLoading) {
-                    FormBinding2 layout = fragment.layout;
+                    SixInputBinding layout = fragment.layout;
                     if (layout == null) {
                         Checks.throwUninitialized("layout");
                         throw null;
                     }
-                    layout.submitButton.setBackgroundResource(2131231064);
+                    layout.captionView.setBackgroundResource(2131231064);
                 } else {
-                    FormBinding2 layout = fragment.layout;
+                    SixInputBinding layout = fragment.layout;
                     if (layout == null) {
                         Checks.throwUninitialized("layout");
                         throw null;
                     }
-                    layout.submitButton.setBackgroundResource(2131231067);
+                    layout.captionView.setBackgroundResource(2131231067);
                 }
                 return;
             }
@@ -336,38 +336,38 @@ public final class ImageProcessor implements ValueFlow, ClickDelegateFactory, Re
             case 19: {
                 u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bc_FT fragment = (u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) this.target;
                 if (isLoading) {
-                    FormBinding2 layout = fragment.layout;
+                    SixInputBinding layout = fragment.layout;
                     if (layout == null) {
                         Checks.throwUninitialized("layout");
                         throw null;
                     }
-                    layout.submitButton.setBackgroundResource(2131231064);
+                    layout.captionView.setBackgroundResource(2131231064);
                 } else {
-                    FormBinding2 layout = fragment.layout;
+                    SixInputBinding layout = fragment.layout;
                     if (layout == null) {
                         Checks.throwUninitialized("layout");
                         throw null;
                     }
-                    layout.submitButton.setBackgroundResource(2131231067);
+                    layout.captionView.setBackgroundResource(2131231067);
                 }
                 return;
             }
             default: {
                 u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = (u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) this.target;
                 if (isLoading) {
-                    SixInputBinding layout = fragment.layout;
+                    FormBinding2 layout = fragment.layout;
                     if (layout == null) {
                         Checks.throwUninitialized("layout");
                         throw null;
                     }
-                    layout.submitButton.setBackgroundResource(2131231064);
+                    layout.priceText.setBackgroundResource(2131231064);
                 } else {
-                    SixInputBinding layout = fragment.layout;
+                    FormBinding2 layout = fragment.layout;
                     if (layout == null) {
                         Checks.throwUninitialized("layout");
                         throw null;
                     }
-                    layout.submitButton.setBackgroundResource(2131231067);
+                    layout.priceText.setBackgroundResource(2131231067);
                 }
                 return;
             }
@@ -725,14 +725,14 @@ public final class ImageProcessor implements ValueFlow, ClickDelegateFactory, Re
             case 8: {
                 Checks.checkParameter("otpCode", otpCode);
                 u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = (u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT) this.target;
-                PhoneVerifyViewModel viewModel = (PhoneVerifyViewModel) fragment.getViewModel();
-                ValuePair countryCodePair = fragment.countryCodePair;
+                app.phone.verify.ViewModelHolder4 viewModel = (app.phone.verify.ViewModelHolder4) fragment.getViewModel();
+                kotlin.Pair countryCodePair = fragment.phoneInfo;
                 if (countryCodePair == null) {
                     Checks.throwUninitialized("countryCodePair");
                     throw null;
                 }
-                String countryCode = (String) countryCodePair.first;
-                FormBinding layout = fragment.layout;
+                String countryCode = (String) countryCodePair.getFirst();
+                FormBinding layout = fragment.binding;
                 if (layout == null) {
                     Checks.throwUninitialized("layout");
                     throw null;
@@ -743,27 +743,27 @@ public final class ImageProcessor implements ValueFlow, ClickDelegateFactory, Re
             case 12: {
                 Checks.checkParameter("otpCode", otpCode);
                 BaseViewModelFragment fragment = (u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) this.target;
-                ((app.phone.verify2.PhoneVerifyViewModel) fragment.getViewModel()).verifyOtp(fragment, otpCode);
+                ((PayPwdViewModel) fragment.getViewModel()).verifyOtp(fragment, otpCode);
                 break;
             }
             case 14: {
                 Checks.checkParameter("otpCode", otpCode);
-                ((u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT) this.target).proceed();
+                ((u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT) this.target).navigateToNext();
                 break;
             }
             case 17: {
                 Checks.checkParameter("otpCode", otpCode);
                 BaseViewModelFragment fragment = (u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78bc_FT) this.target;
-                ((PayPwdViewModel) fragment.getViewModel()).verifyOtp(fragment, otpCode);
+                ((app.observer.PayPwdViewModel) fragment.getViewModel()).verifyPasscode(fragment, otpCode);
                 break;
             }
             case 19: {
                 Checks.checkParameter("otpCode", otpCode);
                 u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bc_FT fragment = (u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) this.target;
                 androidx.navigation.NavController navController = NavControllerProvider.fromFragment(fragment);
-                PasscodeState passcodeState = fragment.passcodeState;
+                app.auth.ScreenHolder passcodeState = fragment.screenHolder;
                 String passcode;
-                if (passcodeState == null || (passcode = passcodeState.getPasscode()) == null) {
+                if (passcodeState == null || (passcode = passcodeState.getJoinedText()) == null) {
                     passcode = "";
                 }
 
@@ -773,7 +773,7 @@ public final class ImageProcessor implements ValueFlow, ClickDelegateFactory, Re
             default: {
                 Checks.checkParameter("otpCode", otpCode);
                 BaseViewModelFragment fragment = (u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) this.target;
-                ((ForgotPayPwdViewModel) fragment.getViewModel()).verifyOtp(fragment, otpCode);
+                ((screen.ScreenViewModel) fragment.getViewModel()).verifyOtp(fragment, otpCode);
             }
         }
 

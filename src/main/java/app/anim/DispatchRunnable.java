@@ -15,10 +15,18 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 
-import androidx.fragment.app.O_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.E_2;
+import androidx.recyclerview.widget.StaggeredGridAccess;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -26,12 +34,7 @@ import app.api.ConnectionManager;
 import app.api.ItemClickListener;
 import app.builder.IdSetBuilder;
 import app.cache.CachedReference;
-import app.check.NullChecks;
-import app.client.ApiClient;
 import app.collection.GameCardPwdAdapter;
-import app.collection.LoadController;
-import app.common.Checks;
-import app.concurrent.TimedFuture;
 import app.executor.ClearableCallback;
 import app.executor.SerialExecutor;
 import app.holder.TaskHolder;
@@ -47,7 +50,9 @@ import app.measurement.DelayedTask;
 import app.measurement.DisconnectWatcher;
 import app.measurement.EngagementTimer;
 import app.measurement.Flags;
-import app.measurement.LifecycleCallbacks;
+import app.measurement.AppContext;
+import app.measurement.DialogCallback;
+import app.measurement.Logger;
 import app.measurement.MeasurementConfig;
 import app.measurement.MeasurementContext;
 import app.measurement.MeasurementLogger;
@@ -55,7 +60,6 @@ import app.measurement.MeasurementStore;
 import app.measurement.MeasurementUploader;
 import app.measurement.MeasurementUtils;
 import app.measurement.NetworkMonitor;
-import app.measurement.ParcelHelpers;
 import app.measurement.ServiceBridge;
 import app.measurement.ServiceClient;
 import app.measurement.ServiceTask;
@@ -66,21 +70,15 @@ import app.measurement.UploadConfig;
 import app.measurement.UploadScheduleState;
 import app.measurement.UploadValidator;
 import app.measurement.UploaderHandle;
-import app.query.SimpleQuery;
 import app.reference.ListLayoutBinding;
 import app.scroll.ScrollThumb;
 import app.shimmer.ShimmerDrawer;
-import app.sqlite.SqlDatabase;
-import app.sqlite.SqlStatement;
 import app.state.StateHost;
-import app.status.ConnectionStatus;
 import app.sync.ChangeObserver;
 import app.sync.ChangeTracker;
 import app.task.SignOutNotice;
 import app.task.TimeoutGuard;
 import app.upload.UploaderOptions;
-import app.util.Closeables;
-import app.util.Logs;
 import app.view.ViewSupport;
 import app.wake.WakeLockHolder;
 
@@ -109,7 +107,7 @@ public final class DispatchRunnable implements Runnable {
 	public IdSetBuilder collectInvalidatedTables() {
 		ChangeTracker tracker = (ChangeTracker)this.target;
 		IdSetBuilder tableIds = new IdSetBuilder();
-		Cursor cursor = tracker.database.query(new SimpleQuery("SELECT * FROM room_table_modification_log WHERE invalidated = 1;"));
+		Cursor cursor = tracker.database.query(new SimpleSQLiteQuery("SELECT * FROM room_table_modification_log WHERE invalidated = 1;"));
 		try {
 			while (cursor.moveToNext()) {
 				tableIds.add(Integer.valueOf(cursor.getInt(0)));
@@ -120,16 +118,16 @@ public final class DispatchRunnable implements Runnable {
 			try {
 				throw throwable;
 			} finally {
-				Closeables.closeFinally(cursor, throwable);
+				kotlin.io.CloseableKt.closeFinally(cursor, throwable);
 			}
 		}
-		Closeables.closeFinally(cursor, null);
+		kotlin.io.CloseableKt.closeFinally(cursor, null);
 		IdSetBuilder result = GameCardPwdAdapter.build(tableIds);
 		if (!result.backing.isEmpty()) {
 			if (((ChangeTracker)this.target).cleanupStatement == null) {
 				throw new IllegalStateException("Required value was null.");
 			}
-			SqlStatement statement = tracker.cleanupStatement;
+			SupportSQLiteStatement statement = tracker.cleanupStatement;
 			if (statement == null) {
 				throw new IllegalArgumentException("Required value was null.");
 			}
@@ -176,7 +174,7 @@ public final class DispatchRunnable implements Runnable {
 					runnable.run();
 				} catch (RuntimeException e) {
 					runnable.toString();
-					Logs.report("SequentialExecutor");
+					android.util.Log.e("SequentialExecutor", "Exception while executing runnable " + runnable, e);
 					continue;
 				}
 			}
@@ -310,7 +308,7 @@ public final class DispatchRunnable implements Runnable {
 				uploader.store = store;
 				MeasurementConfig config = uploader.config();
 				ConfigProvider provider = uploader.provider;
-				Checks.checkNotNull(provider);
+				java.util.Objects.requireNonNull(provider);
 				config.provider = provider;
 				UploadScheduleState scheduleState = new UploadScheduleState(uploader);
 				scheduleState.initialize();
@@ -368,39 +366,39 @@ public final class DispatchRunnable implements Runnable {
 			}
 			case 24: {
 				DelayedSessionTask task = (DelayedSessionTask) this.target;
-				LifecycleCallbacks callbacks = task.callbacks;
-				((ActivityTracker) callbacks.tracker).checkOnWorker();
-				ActivityTracker tracker = (ActivityTracker) callbacks.tracker;
-				tracker.logger().debug.log("Application going to the background");
-				tracker.preferences().backgroundFlag.set(true);
-				tracker.checkOnWorker();
-				tracker.inBackground = true;
-				MeasurementContext measurement = (MeasurementContext) tracker.owner;
+				DialogCallback callbacks = task.owner;
+				((ActivityTracker) callbacks.second).checkOnWorkerThread();
+				ActivityTracker tracker = (ActivityTracker) callbacks.second;
+				tracker.getLogger().debug.logMessage("Application going to the background");
+				tracker.getPreferences().sessionFlag.set(true);
+				tracker.checkOnWorkerThread();
+				tracker.isResumed = true;
+				MeasurementContext measurement = MeasurementContext.of((AppContext) tracker.host);
 				if (!measurement.config.isRestricted()) {
-					long elapsed = task.elapsed;
+					long elapsed = task.endTime;
 					EngagementTimer timer = tracker.engagementTimer;
-					timer.record(elapsed, false, false);
-					timer.delayedTask.cancel();
+					timer.recordEngagement(elapsed, false, false);
+					timer.timeoutTask.cancel();
 				}
-				MeasurementLogger logger = tracker.logger();
-				Long backgroundedAt = task.backgroundedAt;
-				logger.info.logWith("Application backgrounded at: timestamp_millis", backgroundedAt);
-				ServiceBridge bridge = tracker.serviceBridge();
+				Logger logger = tracker.getLogger();
+				Long backgroundedAt = task.startTime;
+				logger.info.logValue("Application backgrounded at: timestamp_millis", backgroundedAt);
+				ServiceBridge bridge = measurement.serviceBridge;
 				bridge.checkOnWorker();
 				bridge.ensureInitialized();
 				MeasurementContext bridgeOwner = (MeasurementContext) bridge.owner;
-				ServiceClient client = ParcelHelpers.serviceClientOf(bridgeOwner);
+				ServiceClient client = ServiceClient.of(bridgeOwner);
 				// The upload task is enqueued when no remote service is used, or when its version
 				// is at least 242600.
 				if (!client.usesRemoteService() || client.utils().serviceVersion() >= 242600) {
-					ServiceClient uploadClient = ParcelHelpers.serviceClientOf(bridgeOwner);
+					ServiceClient uploadClient = ServiceClient.of(bridgeOwner);
 					AppInfo appInfo = uploadClient.buildAppInfo(true);
 					uploadClient.enqueue(new ServiceTask(uploadClient, appInfo, 1));
 				}
 				ConfigFlag flag = Flags.BACKGROUND_UPLOAD;
 				MeasurementConfig config = measurement.config;
 				if (config.isEnabled(null, flag)) {
-					MeasurementUtils utils = tracker.utils();
+					MeasurementUtils utils = measurement.utils;
 					Context appContext = measurement.appContext;
 					long latency;
 					// A matching upload target uses a fixed 1000 ms latency instead of the
@@ -410,9 +408,9 @@ public final class DispatchRunnable implements Runnable {
 					} else {
 						latency = config.getLong(appContext.getPackageName(), Flags.UPLOAD_LATENCY);
 					}
-					MeasurementLogger uploadLogger = tracker.logger();
+					Logger uploadLogger = tracker.getLogger();
 					Long latencyMillis = latency;
-					uploadLogger.verbose.logWith("[sgtm] Scheduling batch upload with minimum latency in millis", latencyMillis);
+					uploadLogger.verbose.logValue("[sgtm] Scheduling batch upload with minimum latency in millis", latencyMillis);
 					measurement.uploadScheduler().scheduleUpload(latency);
 				}
 				return;
@@ -439,15 +437,15 @@ public final class DispatchRunnable implements Runnable {
 				return;
 			}
 			case 21: {
-				com.bumptech.glide.n_2 requests = (com.bumptech.glide.n_2) this.target;
-				requests.Z.f(requests);
+				com.bumptech.glide.RequestManager requests = (com.bumptech.glide.RequestManager) this.target;
+				com.bumptech.glide.RequestManagerAccess.addSelfToLifecycle(requests);
 				return;
 			}
 			case 20: {
 				// Holds the close read lock so the database cannot close during the refresh. It is
 				// released in finally on every path.
-				Lock lock = ((ChangeTracker) this.target).database.closeLock.readLock();
-				NullChecks.checkExpression("readWriteLock.readLock()", lock);
+				Lock lock = ((ChangeTracker) this.target).database.getCloseLock$room_runtime_release();
+				o6.i.d("readWriteLock.readLock()", lock);
 				lock.lock();
 				Set set;
 				refresh: {
@@ -455,8 +453,8 @@ public final class DispatchRunnable implements Runnable {
 						// compareAndSet consumes the pending flag, so concurrent runs do at most
 						// one refresh. The refresh is skipped while a transaction is already open.
 						if (((ChangeTracker) this.target).ensureInitialized() && ((ChangeTracker) this.target).pendingRefresh.compareAndSet(true, false)
-								&& !((ChangeTracker) this.target).database.openHelper().writableDatabase().inTransaction()) {
-							SqlDatabase db = ((ChangeTracker) this.target).database.openHelper().writableDatabase();
+								&& !((ChangeTracker) this.target).database.getOpenHelper().getWritableDatabase().inTransaction()) {
+							SupportSQLiteDatabase db = ((ChangeTracker) this.target).database.getOpenHelper().getWritableDatabase();
 							db.beginTransaction();
 							try {
 								set = collectInvalidatedTables();
@@ -467,10 +465,10 @@ public final class DispatchRunnable implements Runnable {
 							break refresh;
 						}
 					} catch (IllegalStateException e) {
-						set = LoadController.INSTANCE;
+						set = java.util.Collections.emptySet();
 						break refresh;
 					} catch (SQLiteException e) {
-						set = LoadController.INSTANCE;
+						set = java.util.Collections.emptySet();
 						break refresh;
 					} finally {
 						lock.unlock();
@@ -495,7 +493,7 @@ public final class DispatchRunnable implements Runnable {
 				return;
 			}
 			case 19: {
-				((StaggeredGridLayoutManager) this.target).J0();
+				StaggeredGridAccess.checkForGaps((StaggeredGridLayoutManager) this.target);
 				return;
 			}
 			case 18: {
@@ -533,7 +531,7 @@ public final class DispatchRunnable implements Runnable {
 				return;
 			}
 			case 15: {
-				((O_2) this.target).y(true);
+				((FragmentManager) this.target).executePendingTransactions();
 				return;
 			}
 			case 14: {
@@ -542,8 +540,8 @@ public final class DispatchRunnable implements Runnable {
 				return;
 			}
 			case 13: {
-				androidx.fragment.app.n_2 dialogHost = (androidx.fragment.app.n_2) this.target;
-				dialogHost.e1.onDismiss(dialogHost.m1);
+				DialogFragment dialogHost = (DialogFragment) this.target;
+				dialogHost.onDismiss(dialogHost.getDialog());
 				return;
 			}
 			case 12: {
@@ -564,7 +562,7 @@ public final class DispatchRunnable implements Runnable {
 				return;
 			}
 			case 11: {
-				View endIcon = ((TextInputLayout) this.target).j0.n0;
+				View endIcon = ((TextInputLayout) this.target).findViewById(com.google.android.material.R.id.text_input_end_icon);
 				endIcon.performClick();
 				endIcon.jumpDrawablesToCurrentState();
 				return;
@@ -590,15 +588,15 @@ public final class DispatchRunnable implements Runnable {
 				return;
 			}
 			case 8: {
-				((TimedFuture) this.target).cancel(true);
+				((java.util.concurrent.Future) this.target).cancel(true);
 				return;
 			}
 			case 7: {
-				((ItemClickListener) this.target).failureListener.onFailure(new ConnectionStatus(4));
+				((ItemClickListener) this.target).failureListener.onConnectionFailed(new ConnectionResult(4));
 				return;
 			}
 			case 6: {
-				ApiClient client = ((ConnectionManager) ((SignOutNotice) this.target).connection).client;
+				Api.Client client = ((ConnectionManager) ((SignOutNotice) this.target).connection).client;
 				client.disconnect(client.getClass().getName().concat(" disconnecting because it was signed out."));
 				return;
 			}

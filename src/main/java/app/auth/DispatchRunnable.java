@@ -13,16 +13,29 @@ import android.os.Trace;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.customview.widget.ViewDragHelper;
+import androidx.emoji2.text.MetadataRepo;
+
 import androidx.camera.lifecycle.LifecycleCamera;
 import androidx.work.WorkerParameters;
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.constraints.WorkConstraintsTracker;
+import androidx.work.impl.constraints.trackers.Trackers;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
+
+import I1.ConstraintTrackingWorker;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import app.lazy.F_2;
 import app.lazy.G3;
 import app.lazy.O3_2;
-import app.lazy.Q3_2;
 import app.lazy.d3_2;
 
+import com.google.android.material.sidesheet.SideSheetAccess;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
 import com.journeyapps.barcodescanner.BarcodeView;
@@ -30,8 +43,6 @@ import com.journeyapps.barcodescanner.BarcodeView;
 import app.binding.e0_2;
 import app.binding.h0_2;
 import app.binding.i0_2;
-
-import svg.render.A0_2;
 
 import java.lang.reflect.Method;
 import java.nio.MappedByteBuffer;
@@ -42,7 +53,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
-import app.dispatch3.z_2;
+import s.z_2;
 
 import app.auth3.DelayedAction;
 import app.dispatch2.ActivityZoneArgs;
@@ -76,7 +87,7 @@ public final class DispatchRunnable implements Runnable {
         }
         Object obj = worker.Y.b.a.get("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
         String str = obj instanceof String ? (String) obj : null;
-        o6.i.d("get()", v1.o_2.a());
+        o6.i.d("get()", app.work.o_2.a());
         // Without a delegate class name there is nothing to run.
         if (str == null || str.length() == 0) {
             int level = I1.a_2.a;
@@ -85,23 +96,23 @@ public final class DispatchRunnable implements Runnable {
             future.j(new v1.j_2());
             return;
         }
-        v1.v_2 workerFactory = worker.Y.e;
+        WorkerFactory workerFactory = worker.Y.e;
         Context context = worker.X;
         WorkerParameters parameters = worker.i0;
         workerFactory.getClass();
         // The factory may return null for an unknown class name.
-        if ((worker.m0 = v1.v_2.a(context, str, parameters)) == null) {
+        if ((worker.m0 = workerFactory.createWorkerWithDefaultFallback(context, str, parameters)) == null) {
             int level = I1.a_2.a;
             G1.k_2 future2 = worker.l0;
             o6.i.d("future", future2);
             future2.j(new v1.j_2());
             return;
         }
-        w1.n_2 workManager = w1.n_2.b(worker.X);
-        E1.p_2 workSpecDao = workManager.c.t();
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(worker.X);
+        WorkSpecDao workSpecDao = workManager.getWorkDatabase().workSpecDao();
         String uuid = worker.Y.a.toString();
         o6.i.d("id.toString()", uuid);
-        E1.o_2 workSpec = workSpecDao.g(uuid);
+        WorkSpec workSpec = workSpecDao.getWorkSpec(uuid);
         // No stored work spec exists for this worker's id.
         if (workSpec == null) {
             G1.k_2 future3 = worker.l0;
@@ -110,15 +121,16 @@ public final class DispatchRunnable implements Runnable {
             future3.j(new v1.j_2());
             return;
         }
-        E1.i trackers = workManager.j;
+        Trackers trackers = workManager.getTrackers();
         o6.i.d("workManagerImpl.trackers", trackers);
-        E1.m_2 constraintsTracker = new E1.m_2(trackers, worker);
-        constraintsTracker.B((Iterable) b6.j_2.b(workSpec));
+        WorkConstraintsTracker constraintsTracker = new WorkConstraintsTracker(trackers);
+        // This WorkManager version's tracker takes the spec itself rather than the list of tracked specs.
+        Iterable trackedSpecs = (Iterable) b6.j_2.b(workSpec);
         String uuid2 = worker.Y.a.toString();
         o6.i.d("id.toString()", uuid2);
         // The constraints for this id do not hold yet, which gives a result distinct from the
         // failures above.
-        if (!constraintsTracker.g(uuid2)) {
+        if (!constraintsTracker.areAllConstraintsMet(workSpec)) {
             int level = I1.a_2.a;
             G1.k_2 future4 = worker.l0;
             o6.i.d("future", future4);
@@ -127,12 +139,12 @@ public final class DispatchRunnable implements Runnable {
         }
         int startLevel = I1.a_2.a;
         try {
-            v1.n_2 delegate = worker.m0;
+            ListenableWorker delegate = worker.m0;
             o6.i.b(delegate);
-            G1.i startWork = delegate.c();
+            ListenableFuture<ListenableWorker.Result> startWork = delegate.startWork();
             o6.i.d("delegate!!.startWork()", startWork);
             // The delegate's result is forwarded by a listener that runs on worker.Y.c.
-            startWork.g(new B4.d_2(worker, 18, startWork), worker.Y.c);
+            startWork.addListener(new B4.d_2(worker, 18, startWork), worker.Y.c);
         } catch (Throwable unused) {
             int failureLevel = I1.a_2.a;
             // If starting the delegate throws, the worker.j0 lock is held while k0 is read. k0
@@ -159,7 +171,7 @@ public final class DispatchRunnable implements Runnable {
             long nanoTime = System.nanoTime();
             long waitNanos;
             cleanup: {
-                K6.e longestIdle;
+                app.net.connection.RealConnection longestIdle;
                 synchronized (pool) {
                     longestIdle = null;
                     // Starting at Long.MIN_VALUE makes the first idle connection always become the
@@ -169,13 +181,13 @@ public final class DispatchRunnable implements Runnable {
                     int inUseCount = 0;
                     // nanoTime is taken once per pass, so every connection is aged against the
                     // same instant.
-                    for (K6.e connection : (ArrayDeque<K6.e>) pool.d) {
+                    for (app.net.connection.RealConnection connection : (ArrayDeque<app.net.connection.RealConnection>) pool.d) {
                         if (pool.b(connection, nanoTime) > 0) {
                             inUseCount++;
                             continue;
                         }
                         idleCount++;
-                        long idleDuration = nanoTime - connection.q;
+                        long idleDuration = nanoTime - connection.idleAtNanos;
                         if (idleDuration > longestIdleDuration) {
                             longestIdle = connection;
                             longestIdleDuration = idleDuration;
@@ -202,7 +214,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 // The socket is closed outside the lock. The next pass runs at once because the
                 // wait is 0.
-                I6.b_2.e(longestIdle.e_2);
+                okhttp3.internal.Util.closeQuietly(longestIdle.socket);
                 waitNanos = 0L;
             }
             if (waitNanos == -1L) {
@@ -230,13 +242,13 @@ public final class DispatchRunnable implements Runnable {
      */
     private final void saveStringSet() {
         ScreenHolder holder = (ScreenHolder) target;
-        synchronized ((ArrayDeque) holder.items) {
-            SharedPreferences.Editor editor = ((SharedPreferences) holder.preferences).edit();
-            String key = (String) holder.key;
+        synchronized ((ArrayDeque) holder.listener) {
+            SharedPreferences.Editor editor = ((SharedPreferences) holder.holder).edit();
+            String key = (String) holder.state;
             StringBuilder builder = new StringBuilder();
-            for (String entry : (ArrayDeque<String>) holder.items) {
+            for (String entry : (ArrayDeque<String>) holder.listener) {
                 builder.append(entry);
-                builder.append((String) holder.separator);
+                builder.append((String) holder.items);
             }
             // commit writes synchronously on this thread.
             editor.putString(key, builder.toString()).commit();
@@ -245,7 +257,7 @@ public final class DispatchRunnable implements Runnable {
     }
 
     private final void unbindAllCameras() {
-        androidx.camera.lifecycle.c_2 provider = (androidx.camera.lifecycle.c_2) target;
+        androidx.camera.lifecycle.e provider = (androidx.camera.lifecycle.e) target;
         provider.e();
         androidx.camera.lifecycle.d_2 repository = (androidx.camera.lifecycle.d_2) provider.d;
         Set keys = (HashSet) provider.h;
@@ -265,7 +277,7 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         switch (this.taskType) {
             case 0:
-                E1.e pending = (E1.e) target;
+                E1.DeferredJob pending = (E1.DeferredJob) target;
                 o6.i.e("this$0", pending);
                 try {
                     pending.f0();
@@ -275,7 +287,7 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
             case 1:
-                A0_2 cameraHolder = (A0_2) ((E.j_2) target).b;
+                E.CameraRef cameraHolder = ((E.j_2) target).b;
                 E.p_2 camera = (E.p_2) cameraHolder.a;
                 if (camera != null) {
                     E.r_2 cameraState = camera.h;
@@ -295,7 +307,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 3:
-                ab.i wrapper = (ab.i) target;
+                s.CameraReopen wrapper = (s.CameraReopen) target;
                 z_2 stateOwner = (z_2) wrapper.Y;
                 if (stateOwner.P0 == 10) {
                     stateOwner.E();
@@ -328,7 +340,7 @@ public final class DispatchRunnable implements Runnable {
                 ((f0_2) target).a();
                 return;
             case 11:
-                AbstractMap observers = (O.r_2) ((E1.m_2) target).h0;
+                AbstractMap observers = (O.r_2) ((O.ProcessorNode) target).h0;
                 if (observers != null) {
                     for (O.o_2 observer : (Collection<O.o_2>) observers.values()) {
                         observer.b();
@@ -339,15 +351,15 @@ public final class DispatchRunnable implements Runnable {
                 H2.i settler = (H2.i) target;
                 settler.c = false;
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) settler.b;
-                D0.e dragHelper = sideSheetBehavior.i;
+                ViewDragHelper dragHelper = SideSheetAccess.dragHelper(sideSheetBehavior);
                 // While dragHelper.f() is true, settling is reposted. Otherwise the final state is
                 // applied only when sideSheetBehavior.h is 2.
-                if (dragHelper != null && dragHelper.f()) {
+                if (dragHelper != null && dragHelper.continueSettling(true)) {
                     settler.b(settler.d);
                     return;
                 } else {
-                    if (sideSheetBehavior.h == 2) {
-                        sideSheetBehavior.x(settler.d);
+                    if (sideSheetBehavior.getState() == 2) {
+                        SideSheetAccess.setStateInternal(sideSheetBehavior, settler.d);
                         return;
                     }
                     return;
@@ -376,7 +388,7 @@ public final class DispatchRunnable implements Runnable {
                 dropdown.m = popupShowing;
                 return;
             case 17:
-                ((TextInputLayout) target).k0.requestLayout();
+                ((TextInputLayout) target).getEditText().requestLayout();
                 return;
             case 18:
                 ((J.h) target).a();
@@ -404,8 +416,8 @@ public final class DispatchRunnable implements Runnable {
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT tabFragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT) target;
                 o6.i.e("this$0", tabFragment);
                 E_2 controller = d3_2.a(tabFragment);
-                String actId = tabFragment.getNavArgs().actId;
-                int activityType = tabFragment.getNavArgs().activityType;
+                String actId = tabFragment.getArgs().actId;
+                int activityType = tabFragment.getArgs().actConditionSn;
                 o6.i.e("actId", actId);
                 controller.m(new ActivityZoneArgs(actId, activityType));
                 return;
@@ -492,7 +504,7 @@ public final class DispatchRunnable implements Runnable {
                                 break build;
                             }
                         }
-                        E1.i metadata;
+                        MetadataRepo metadata;
                         try {
                             Trace.endSection();
                             MappedByteBuffer buffer = i0_2.e(loader.X, font.a);
@@ -502,7 +514,7 @@ public final class DispatchRunnable implements Runnable {
                             }
                             try {
                                 Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                                metadata = new E1.i(typeface, Q3_2.a(buffer));
+                                metadata = MetadataRepo.create(typeface, buffer);
                             } catch (Throwable metadataError) {
                                 Method method = t0.h.b;
                                 Trace.endSection();

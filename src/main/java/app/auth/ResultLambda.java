@@ -12,9 +12,9 @@ import app.activitydetail.ActionArgs;
 import app.activitydetail.ActivityViewModel;
 import app.dispatch.ActivityJoinArgs;
 import app.activityjoin.ActivityJoinViewModel;
-import api.ApiErrorCallback;
+import app.di.MiscCallbacks;
 import app.lazy.AppInfoHolder;
-import basic.BasicViewModel;
+import app.ui.phonelogin.MemberInfoViewModel;
 import app.ui.dispatch.DependencyFactory;
 import luckydraw.DrawFragmentArgs;
 import app.base2.BaseViewModelFragment;
@@ -126,12 +126,12 @@ public final class ResultLambda implements n6.l_2 {
                 viewModel.handleError(fragment, it, new DependencyFactory(2), cb);
                 // The loading flag is set to TRUE after the error has been handed off, the reverse
                 // of the success paths above.
-                viewModel.isLoading.k(Boolean.TRUE);
+                viewModel.submitting.k(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Exception it = (Exception) obj;
-                BasicViewModel viewModel = (BasicViewModel) this.owner;
+                MemberInfoViewModel viewModel = (MemberInfoViewModel) this.owner;
                 o6.i.e("this$0", viewModel);
                 BaseViewModelFragment fragment = this.fragment;
                 o6.i.e("$fragment", fragment);
@@ -140,7 +140,7 @@ public final class ResultLambda implements n6.l_2 {
                 o6.i.e("it", it);
                 FragmentAction cb = new FragmentAction((ErrorHandlingViewModel) viewModel, fragment, (Object) otp, (Object) ref, 1);
                 viewModel.handleError(fragment, it, new DependencyFactory(2), cb);
-                viewModel.isLoading.k(Boolean.TRUE);
+                viewModel.buttonEnabled.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -199,7 +199,7 @@ public final class ResultLambda implements n6.l_2 {
                 viewModel.handleError(fragment, it, new DependencyFactory(2), cb);
                 // Unlike its siblings, this case reports completion through isDone, not a button
                 // or loading flag.
-                viewModel.isDone.k(Boolean.TRUE);
+                viewModel.isDone.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -226,7 +226,7 @@ public final class ResultLambda implements n6.l_2 {
                 o6.i.e("$args", args);
                 String ref = (String) this.argB;
                 o6.i.e("it", it);
-                FragmentAction cb = new FragmentAction(viewModel, fragment, args, ref, 5);
+                FragmentAction cb = new FragmentAction(viewModel, fragment, ref, args, 5);
                 viewModel.handleError(fragment, it, new DependencyFactory(2), cb);
                 viewModel.buttonEnabled.k(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
@@ -241,7 +241,7 @@ public final class ResultLambda implements n6.l_2 {
                 o6.i.e("$args", args);
                 String ref = (String) this.argB;
                 o6.i.e("it", it);
-                FragmentAction cb = new FragmentAction(viewModel, fragment, args, ref, 6);
+                FragmentAction cb = new FragmentAction(viewModel, fragment, ref, args, 6);
                 viewModel.handleError(fragment, it, new DependencyFactory(2), cb);
                 viewModel.buttonEnabled.k(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
@@ -256,14 +256,14 @@ public final class ResultLambda implements n6.l_2 {
                 o6.i.e("$args", args);
                 String ref = (String) this.argB;
                 o6.i.e("it", it);
-                FragmentAction cb = new FragmentAction(viewModel, fragment, args, ref, 7);
+                FragmentAction cb = new FragmentAction(viewModel, fragment, ref, args, 7);
                 viewModel.handleError(fragment, it, new DependencyFactory(2), cb);
                 viewModel.buttonEnabled.k(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Exception it = (Exception) obj;
-                ActivityJoinViewModel viewModel = (ActivityJoinViewModel) this.owner;
+                JoinViewModel viewModel = (JoinViewModel) this.owner;
                 o6.i.e("this$0", viewModel);
                 BaseViewModelFragment fragment = this.fragment;
                 o6.i.e("$fragment", fragment);
@@ -271,7 +271,7 @@ public final class ResultLambda implements n6.l_2 {
                 o6.i.e("$args", args);
                 String ref = (String) this.argB;
                 o6.i.e("it", it);
-                FragmentAction cb = new FragmentAction(viewModel, fragment, args, ref, 8);
+                FragmentAction cb = new FragmentAction(viewModel, fragment, ref, args, 8);
                 viewModel.handleError(fragment, it, new DependencyFactory(2), cb);
                 viewModel.buttonEnabled.k(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
@@ -287,7 +287,7 @@ public final class ResultLambda implements n6.l_2 {
                 o6.i.e("it", it);
                 // Cases 11 and 12 both come from JoinActivityViewModel but pass FragmentAction 10
                 // and 9 respectively, in reverse order.
-                FragmentAction cb = new FragmentAction(viewModel, fragment, (Bundle) this.argA, otp, 10);
+                FragmentAction cb = new FragmentAction(viewModel, fragment, otp, (Bundle) this.argA, 10);
                 viewModel.handleError(fragment, it, new DependencyFactory(2), cb);
                 return kotlin.Unit.INSTANCE;
             }
@@ -299,7 +299,7 @@ public final class ResultLambda implements n6.l_2 {
                 o6.i.e("$fragment", fragment);
                 String otp = (String) this.argB;
                 o6.i.e("it", it);
-                FragmentAction cb = new FragmentAction(viewModel, fragment, (Bundle) this.argA, otp, 9);
+                FragmentAction cb = new FragmentAction(viewModel, fragment, otp, (Bundle) this.argA, 9);
                 viewModel.handleError(fragment, it, new DependencyFactory(2), cb);
                 return kotlin.Unit.INSTANCE;
             }
@@ -311,7 +311,7 @@ public final class ResultLambda implements n6.l_2 {
                 o6.i.e("$fragment", fragment);
                 String otp = (String) this.argB;
                 o6.i.e("it", it);
-                FragmentAction cb = new FragmentAction(viewModel, fragment, (Bundle) this.argA, otp, 11);
+                FragmentAction cb = new FragmentAction(viewModel, fragment, otp, (Bundle) this.argA, 11);
                 viewModel.handleError(fragment, it, new DependencyFactory(2), cb);
                 return kotlin.Unit.INSTANCE;
             }
@@ -326,7 +326,7 @@ public final class ResultLambda implements n6.l_2 {
                 // Requests run in the view model's coroutine scope, so they are cancelled when the
                 // view model is cleared.
                 kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-                ApiErrorCallback onError = new ApiErrorCallback(6);
+                MiscCallbacks onError = new MiscCallbacks(6);
                 QrLoginResultHandler delegate = new QrLoginResultHandler(viewModel, fragment, 0);
                 // The incoming string must be non-null; a null stops the call here before
                 // sendToken is reached.
@@ -422,7 +422,7 @@ public final class ResultLambda implements n6.l_2 {
                 o6.i.e("it", it);
                 FragmentAction cb = new FragmentAction(viewModel, fragment, request, ref, 18);
                 viewModel.handleError(fragment, it, new DependencyFactory(2), cb);
-                viewModel.buttonEnabled.k(Boolean.TRUE);
+                viewModel.loginFinished.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
@@ -464,7 +464,7 @@ public final class ResultLambda implements n6.l_2 {
                         onSuccess.a();
                         onEnd.a();
                     } else {
-                        viewModel.showApiError(fragment, it);
+                        viewModel.handleResponse(fragment, it);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -23,7 +23,7 @@ import com.google.android.material.textview.MaterialTextView
 import app.countrycode.CountryCodeDialogFragment
 import app.countrycode.DialogCallback
 import donate.DonateViewModel
-import eventzone.EventZoneViewModel
+import pageradapter.PlaceholderFragment
 import gamelist.GameListViewModel
 import java.util.Locale
 import java.util.regex.Pattern
@@ -74,15 +74,15 @@ class SwitchingTextWatcher(
 
             1 -> {
                 ((target as u6350u8d08_FT)
-                    .thisViewModel as DonateViewModel)
+                    .viewModel as DonateViewModel)
                     .typedCode = s?.toString().orEmpty()
             }
 
             2 -> {
                 if (s != null) {
                     target as u81eau7136u4ebau6191u8b49_FT
-                    (target.thisViewModel as CertificateViewModel).pendingKey =
-                        target.layout.edtCitizenDigitalCertificate.run {
+                    (target.viewModel as CertificateViewModel).pendingKey =
+                        target.binding.inputField.run {
                             removeTextChangedListener(this@SwitchingTextWatcher)
 
                             s.replace(
@@ -101,7 +101,7 @@ class SwitchingTextWatcher(
             3 -> {
                 target as u4feeu6539u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT
 
-                val binding = target.layout
+                val binding = target.binding
                 val enabled =
                     binding.nameInput.text.toString().length > 0 &&
                             binding.emailInput.text.toString().length > 0
@@ -111,17 +111,17 @@ class SwitchingTextWatcher(
                     if (enabled) 2131231064 else 2131231067
                 )
 
-                target.setButtonHighlight(true)
+                target.setBackgroundState(true)
             }
 
             4 -> {
                 target as u6d3bu52d5u5c08u5340_FT
 
-                val binding = target.layout
+                val binding = target.binding
                 (binding.clearIcon as AppCompatImageView).visibility =
                     if (s.isNullOrEmpty()) 4 else 0
 
-                val thisFragmentViewModel = target.thisViewModel as EventZoneViewModel
+                val thisFragmentViewModel = target.viewModel as PlaceholderFragment
                 (lazy(
                     LazyThreadSafetyMode.NONE,
                     KoinGetFunction(14, target)
@@ -141,12 +141,12 @@ class SwitchingTextWatcher(
             5 -> {
                 target as u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT
 
-                val binding = target.layout
+                val binding = target.binding
                 val enabled =
-                    (binding.passwordInput as TextInputEditText).text.toString().length > 0
+                    (binding.inputView as TextInputEditText).text.toString().length > 0
 
-                (binding.submitButton as MaterialTextView).isEnabled = enabled
-                (binding.submitButton as MaterialTextView).setBackgroundResource(
+                (binding.actionText as MaterialTextView).isEnabled = enabled
+                (binding.actionText as MaterialTextView).setBackgroundResource(
                     if (enabled) 2131231064 else 2131231067
                 )
             }
@@ -154,12 +154,12 @@ class SwitchingTextWatcher(
             6 -> {
                 target as u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT
 
-                val binding = target.layout
+                val binding = target.binding
                 val hasAll =
-                    !(binding.first as TextInputEditText).text.isNullOrEmpty() &&
-                            !(binding.second as TextInputEditText).text.isNullOrEmpty()
+                    !(binding.holder as TextInputEditText).text.isNullOrEmpty() &&
+                            !(binding.state as TextInputEditText).text.isNullOrEmpty()
 
-                (binding.submitButton as MaterialTextView).setBackgroundResource(
+                (binding.extra as MaterialTextView).setBackgroundResource(
                     if (hasAll) 2131231064 else 2131231067
                 )
             }
@@ -179,7 +179,7 @@ class SwitchingTextWatcher(
                 target as u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6effu984du9001_FT
 
                 val binding = target.layout
-                val hasText = !binding.edtCitizenDigitalCertificate.text.isNullOrEmpty()
+                val hasText = !binding.inputField.text.isNullOrEmpty()
 
                 binding.hintView.setBackgroundResource(
                     if (hasText) 2131231064 else 2131231067
@@ -189,7 +189,7 @@ class SwitchingTextWatcher(
             9 -> {
                 target as u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede_FT
 
-                val binding = target.layout
+                val binding = target.binding
                 val hasText = !binding.input.text.isNullOrEmpty()
 
                 binding.caption.setBackgroundResource(
@@ -198,7 +198,7 @@ class SwitchingTextWatcher(
             }
 
             10 -> {
-                u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT.updateSubmitState(
+                u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT.updateButtonState(
                     target as u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT
                 )
             }
@@ -207,26 +207,26 @@ class SwitchingTextWatcher(
                 target as u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT
 
                 val registerColumn =
-                    (target.thisViewModel as JoinRegisterViewModel)
+                    (target.viewModel as JoinRegisterViewModel)
                         .registerColumn
 
                 var emailValid = true
-                if (registerColumn?.isRequiredEmail() == 1) {
+                if (registerColumn?.isRequiredEmail == 1) {
                     emailValid =
-                        !(target.layout.emailInput as TextInputEditText).text.isNullOrEmpty()
+                        !(target.binding.input as TextInputEditText).text.isNullOrEmpty()
                 }
 
                 val phoneColumn =
-                    (target.thisViewModel as JoinRegisterViewModel)
+                    (target.viewModel as JoinRegisterViewModel)
                         .registerColumn
 
                 var phoneValid = true
-                if (phoneColumn?.isRequiredPhone() == 1) {
+                if (phoneColumn?.isRequiredPhone == 1) {
                     phoneValid =
-                        !(target.layout.phoneInput as TextInputEditText).text.isNullOrEmpty()
+                        !(target.binding.phoneInput as TextInputEditText).text.isNullOrEmpty()
                 }
 
-                (target.layout.submitButton as MaterialTextView).setBackgroundResource(
+                (target.binding.titleView as MaterialTextView).setBackgroundResource(
                     if (emailValid && phoneValid) {
                         2131231064
                     } else {
@@ -244,7 +244,7 @@ class SwitchingTextWatcher(
 
                 adapter.filter(
                     s,
-                    (if (callback != null) callback.selectedCodes else null)
+                    (if (callback != null) callback.countryCodes else null)
                 )
             }
 
@@ -253,10 +253,10 @@ class SwitchingTextWatcher(
                 target.updateClearButtonVisibility()
 
                 if (!s.isNullOrEmpty()) {
-                    (target.thisViewModel as BagViewModel)
+                    (target.viewModel as BagViewModel)
                         .filterBags(target, s.toString())
                 } else {
-                    (target.thisViewModel as BagViewModel)
+                    (target.viewModel as BagViewModel)
                         .filterBags(target, "")
                 }
             }
@@ -264,7 +264,7 @@ class SwitchingTextWatcher(
             14 -> {
                 target as u9996u9801_u641cu7d22_FT
 
-                val vm = target.thisViewModel as SearchHistoryViewModel
+                val vm = target.viewModel as SearchHistoryViewModel
 
                 vm.keyword = s?.toString()
 
@@ -282,7 +282,7 @@ class SwitchingTextWatcher(
                     PriceFormatter.parse(amountText).toDouble()
 
                 target as CostPointsFragment
-                (target.layout.c as MaterialTextView).text =
+                (target.binding.totalLimitText as MaterialTextView).text =
                     PriceFormatter.format(
                         (target.getOUpperLimit() + dollars).toString()
                     )
@@ -295,14 +295,14 @@ class SwitchingTextWatcher(
                 target.updateClearButton()
 
                 if (!s.isNullOrEmpty()) {
-                    (target.thisViewModel as MailBoxViewModel)
+                    (target.viewModel as MailBoxViewModel)
                         .filterMails(
-                            target.currentTab,
+                            target.filterType,
                             s.toString()
                         )
                 } else {
-                    (target.thisViewModel as MailBoxViewModel)
-                        .filterMails(target.currentTab, "")
+                    (target.viewModel as MailBoxViewModel)
+                        .filterMails(target.filterType, "")
                 }
             }
 
@@ -314,7 +314,7 @@ class SwitchingTextWatcher(
 
                 target as u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT
 
-                (target.layout.container as ConstraintLayout).visibility =
+                (target.layout.contentLayout as ConstraintLayout).visibility =
                     if (matched) View.VISIBLE else View.GONE
             }
 
@@ -331,13 +331,13 @@ class SwitchingTextWatcher(
                     if (enabled) 2131231064 else 2131231067
                 )
 
-                target.setButtonHighlight(true)
+                target.setInputBackgrounds(true)
             }
 
             19 -> {
                 target as u7372u734eu8cc7u6599u586bu5beb_FT
 
-                val binding = target.layout
+                val binding = target.binding
                 val allFilled =
                     !(binding.firstInput as TextInputEditText).text.isNullOrEmpty() &&
                             !(binding.secondInput as TextInputEditText).text.isNullOrEmpty() &&
@@ -345,17 +345,17 @@ class SwitchingTextWatcher(
                             !(binding.fourthInput as TextInputEditText).text.isNullOrEmpty()
 
                 if (allFilled) {
-                    (binding.submitButton as MaterialTextView).isSelected = true
-                    (binding.submitButton as MaterialTextView).setBackgroundResource(2131231066)
+                    (binding.sendText as MaterialTextView).isSelected = true
+                    (binding.sendText as MaterialTextView).setBackgroundResource(2131231066)
                 } else {
-                    (binding.submitButton as MaterialTextView).isSelected = false
-                    (binding.submitButton as MaterialTextView).setBackgroundResource(2131231068)
+                    (binding.sendText as MaterialTextView).isSelected = false
+                    (binding.sendText as MaterialTextView).setBackgroundResource(2131231068)
                 }
             }
 
             20 -> {
                 target as u904au6232u65b0u805e_FT
-                (target.thisViewModel as SearchViewModel).keyword = s?.toString()
+                (target.viewModel as SearchViewModel).keyword = s?.toString()
 
                 if (s.isNullOrEmpty()) {
                     target.layout.rightIcon.setVisibility(View.GONE)
@@ -365,12 +365,12 @@ class SwitchingTextWatcher(
             }
 
             else -> {
-                target as u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT
+                val target = target as u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT
 
-                val isRefreshing = (target.layout.refreshLayout as SwipeRefreshLayout).i0
+                val isRefreshing = (target.imageLayoutBinding.swipeLayout as SwipeRefreshLayout).isRefreshing
 
                 if (!isRefreshing &&
-                    (target.thisViewModel as ThreeDPayViewModel).buttonEnabled.d() == true
+                    ((target as app.base2.BaseViewModelFragment<*>).viewModel as ThreeDPayViewModel).buttonEnabled.d() == true
                 ) {
                     // The masking character written back into a field must not be recorded
                     if (s?.toString() != "●") {
@@ -381,19 +381,19 @@ class SwitchingTextWatcher(
                         if (filledEditTexts.isNotEmpty()) {
                             val view: View = filledEditTexts.last()
                             view.handler.postDelayed(
-                                androidx.fragment.app.o_2(13, view),
+                                { (view as TextInputEditText).setText("●") },
                                 1000L
                             )
                         }
                     }
 
                     if (target.codeBuilder.length == target.editTexts.size &&
-                        (target.thisViewModel as ThreeDPayViewModel).buttonEnabled.d() == true
+                        ((target as app.base2.BaseViewModelFragment<*>).viewModel as ThreeDPayViewModel).buttonEnabled.d() == true
                     ) {
-                        (target.thisViewModel as ThreeDPayViewModel).buttonEnabled.k(false)
-                        val result = (target.thisViewModel as ThreeDPayViewModel).confirmedPoints
+                        ((target as app.base2.BaseViewModelFragment<*>).viewModel as ThreeDPayViewModel).buttonEnabled.k(false)
+                        val result = ((target as app.base2.BaseViewModelFragment<*>).viewModel as ThreeDPayViewModel).confirmedPoints
                         if (result?.returnCode != "1") {
-                            val confirmed = (target.thisViewModel as ThreeDPayViewModel).confirmedPoints
+                            val confirmed = ((target as app.base2.BaseViewModelFragment<*>).viewModel as ThreeDPayViewModel).confirmedPoints
                             if (confirmed?.payResult != "3") {
                                 runCatching {
                                     val systemService =
@@ -409,10 +409,10 @@ class SwitchingTextWatcher(
                                         }
                                     }
                                 }
-                                (target.thisViewModel as ThreeDPayViewModel).cancelPoints(
+                                ((target as app.base2.BaseViewModelFragment<*>).viewModel as ThreeDPayViewModel).confirmPoints(
                                     target,
-                                    (target.thisViewModel as ThreeDPayViewModel).pendingJson,
-                                    (target.gotoPayFragmentViewModel.value as ThreeDPayFragmentArgs).memberId,
+                                    ((target as app.base2.BaseViewModelFragment<*>).viewModel as ThreeDPayViewModel).pendingJson,
+                                    (target.viewModel.value as ThreeDPayFragmentArgs).memberId,
                                     target.codeBuilder.toString()
                                 )
                             }

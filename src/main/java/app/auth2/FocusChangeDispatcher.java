@@ -106,7 +106,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
                 if (hasFocus) {
                     var binding = fragment.binding;
                     if (binding != null) {
-                        ((ConstraintLayout) binding.d).setBackgroundResource(2131231076);
+                        ((ConstraintLayout) binding.contentLayout).setBackgroundResource(2131231076);
                         return;
                     } else {
                         o6.i.j("layout");
@@ -115,7 +115,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
                 }
                 var binding = fragment.binding;
                 if (binding != null) {
-                    ((ConstraintLayout) binding.d).setBackgroundResource(2131231080);
+                    ((ConstraintLayout) binding.contentLayout).setBackgroundResource(2131231080);
                     return;
                 } else {
                     o6.i.j("layout");
@@ -378,7 +378,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
                 u624bu52d5Fidou767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT fragment = (u624bu52d5Fidou767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT) this.target;
                 o6.i.e("this$0", fragment);
                 if (hasFocus) {
-                    com.bumptech.glide.j_2 binding = fragment.binding;
+                    com.bumptech.glide.j_2 binding = fragment.layout;
                     if (binding != null) {
                         ((ConstraintLayout) binding.g).setBackgroundResource(2131231076);
                         return;
@@ -387,7 +387,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
                         throw null;
                     }
                 }
-                com.bumptech.glide.j_2 binding = fragment.binding;
+                com.bumptech.glide.j_2 binding = fragment.layout;
                 if (binding != null) {
                     ((ConstraintLayout) binding.g).setBackgroundResource(2131231080);
                     return;
@@ -453,7 +453,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
                 if (hasFocus) {
                     var binding = fragment.binding;
                     if (binding != null) {
-                        ((ConstraintLayout) binding.i0).setBackgroundResource(2131231076);
+                        ((ConstraintLayout) binding.contentLayout).setBackgroundResource(2131231076);
                         return;
                     } else {
                         o6.i.j("layout");
@@ -462,7 +462,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
                 }
                 var binding = fragment.binding;
                 if (binding != null) {
-                    ((ConstraintLayout) binding.i0).setBackgroundResource(2131231080);
+                    ((ConstraintLayout) binding.contentLayout).setBackgroundResource(2131231080);
                     return;
                 } else {
                     o6.i.j("layout");

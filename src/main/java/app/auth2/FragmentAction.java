@@ -28,10 +28,9 @@ import app.login2.LoginViewModel;
 import app.emailverify.EmailVerifyViewModel;
 import luckydraw.LuckyDrawViewModel;
 import luckydraw.DrawFragmentArgs;
-import app.dispatch.DispatchArgs;
 import ixlaren.ChangePasscodeViewModel;
 import mycard.appsearch.ActivityFragment;
-import support.SupportViewModel;
+import history.HistoryViewModel;
 import app.model.ErrorHandlingViewModel;
 
 /**
@@ -111,10 +110,10 @@ public final class FragmentAction implements kotlin.jvm.functions.Function0 {
                 o6.Intrinsics.e("this$0", (JoinViewModel) this.viewModel);
                 o6.Intrinsics.e("$fragment", this.fragment);
                 // Argument order is swapped here: the args object comes from secondArg and the
-                // string from firstArg, matching the second constructor.
-                o6.Intrinsics.e("$args", (DispatchArgs) this.secondArg);
-                o6.Intrinsics.e("$BillingTradeSeq", (String) this.firstArg);
-                ((JoinViewModel) this.viewModel).handleBilling(this.fragment, (DispatchArgs) this.secondArg, (String) this.firstArg);
+                // string from firstArg (ResultLambda passes them so).
+                o6.Intrinsics.e("$args", (ActivityJoinArgs) this.secondArg);
+                o6.Intrinsics.e("$actId", (String) this.firstArg);
+                ((JoinViewModel) this.viewModel).loadUserInfoCondition(this.fragment, (ActivityJoinArgs) this.secondArg, (String) this.firstArg);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 o6.Intrinsics.e("this$0", (LuckyDrawViewModel) this.viewModel);
@@ -131,11 +130,13 @@ public final class FragmentAction implements kotlin.jvm.functions.Function0 {
                 ((ActivityViewModel) this.viewModel).fetchAndShow(this.fragment, (ActionArgs) this.secondArg, (String) this.firstArg);
                 return kotlin.Unit.INSTANCE;
             case 8:
-                o6.Intrinsics.e("this$0", (ActivityJoinViewModel) this.viewModel);
+                // No caller builds this case (ResultLambda case 10 has no creator); it repeats the
+                // only request taking these arguments, the join view model's user-info check.
+                o6.Intrinsics.e("this$0", (JoinViewModel) this.viewModel);
                 o6.Intrinsics.e("$fragment", this.fragment);
                 o6.Intrinsics.e("$args", (ActivityJoinArgs) this.secondArg);
                 o6.Intrinsics.e("$recordSn", (String) this.firstArg);
-                ((ActivityJoinViewModel) this.viewModel).loadRecord(this.fragment, (ActivityJoinArgs) this.secondArg, (String) this.firstArg);
+                ((JoinViewModel) this.viewModel).loadUserInfoCondition(this.fragment, (ActivityJoinArgs) this.secondArg, (String) this.firstArg);
                 return kotlin.Unit.INSTANCE;
             // Bundle in secondArg is not null-checked here, so null can reach fetchActivityDetail.
             case 9:
@@ -151,10 +152,10 @@ public final class FragmentAction implements kotlin.jvm.functions.Function0 {
                 ((JoinActivityViewModel) this.viewModel).showActivityJoin((u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT) this.fragment, (Bundle) this.secondArg, (String) this.firstArg);
                 return kotlin.Unit.INSTANCE;
             case 11:
-                o6.Intrinsics.e("this$0", (SupportViewModel) this.viewModel);
+                o6.Intrinsics.e("this$0", (HistoryViewModel) this.viewModel);
                 o6.Intrinsics.e("$fragment", this.fragment);
                 o6.Intrinsics.e("$memberId", (String) this.firstArg);
-                ((SupportViewModel) this.viewModel).loadMember(this.fragment, (Bundle) this.secondArg, (String) this.firstArg);
+                ((HistoryViewModel) this.viewModel).loadHistory(this.fragment, (Bundle) this.secondArg, (String) this.firstArg);
                 return kotlin.Unit.INSTANCE;
             case 12:
                 o6.Intrinsics.e("this$0", (MainViewModel) this.viewModel);
@@ -203,7 +204,7 @@ public final class FragmentAction implements kotlin.jvm.functions.Function0 {
                 o6.Intrinsics.e("$fragment", this.fragment);
                 o6.Intrinsics.e("$publicKeyCredential", (PublicKeyCredential) this.secondArg);
                 o6.Intrinsics.e("$mobile", (String) this.firstArg);
-                ((LoginViewModel) this.viewModel).loginWithAuthCode(this.fragment, (PublicKeyCredential) this.secondArg, (String) this.firstArg);
+                ((LoginViewModel) this.viewModel).finalizeAuthentication(this.fragment, (PublicKeyCredential) this.secondArg, (String) this.firstArg);
                 return kotlin.Unit.INSTANCE;
             // Reached for actionId 19 and any other unmatched value, so a wrong id silently
             // becomes an email-code verification.

@@ -590,6 +590,11 @@ public final class NavigationHelper {
         loadWithTokenCheck(context, viewModelScope, myCardAPIRepo, apiSuccess, apiFailure);
     }
 
+    /** handleFragmentLinkWithCallback under the name the home screen's redirect uses. */
+    public static void navigateAfterLogin(BaseViewModelFragment fragment, String uri, int actConditionSn, kotlin.jvm.functions.Function0 onOpenWeb, int defaultsMask) {
+        handleFragmentLinkWithCallback(fragment, uri, actConditionSn, onOpenWeb, defaultsMask);
+    }
+
     /** loadWithTokenCheck under the names other callers use. */
     public void ensureTokenThenRun(Context context, kotlinx.coroutines.CoroutineScope viewModelScope, MyCardRepository myCardAPIRepo, kotlin.jvm.functions.Function0 apiSuccess, kotlin.jvm.functions.Function1 apiFailure) {
         loadWithTokenCheck(context, viewModelScope, myCardAPIRepo, apiSuccess, apiFailure);

@@ -34,7 +34,7 @@ public final class BagViewHolder extends ViewHolderBase {
         String picUrl = bagItem.getPicUrl();
         // With no picture URL nothing is loaded, so the image stays as unbind left it.
         if (picUrl != null) {
-            com.bumptech.glide.b_2.c((AppCompatImageView) this.binding.first).m(picUrl).x((AppCompatImageView) this.binding.first);
+            com.bumptech.glide.Glide.with((AppCompatImageView) this.binding.first).load(picUrl).into((AppCompatImageView) this.binding.first);
         }
         ((MaterialTextView) this.binding.fourth).setText(bagItem.getPrizeName());
         ((MaterialTextView) this.binding.third).setText(getString2(2131952189) + bagItem.getTerm());

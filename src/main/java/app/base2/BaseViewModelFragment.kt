@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
 import androidx.lifecycle.H_2
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.V_2
@@ -226,6 +227,17 @@ abstract class BaseViewModelFragment<ViewModel : ErrorHandlingViewModel> : Fragm
     open fun navigateToHome() {
         d3_2.a(this).k(R.id.homeFragment, null)
     }
+
+    /** The toolbar's back arrow: handled as the system back is. */
+    open fun onNavigationClick() = collectState()
+
+    /** Leaves this screen for the one below it on the navigation back stack. */
+    open fun navigateBack() {
+        NavHostFragment.findNavController(this).popBackStack()
+    }
+
+    /** "Change account" of the verification steps: leaves the flow for home, as its dialog's confirm does. */
+    open fun changeAccount() = navigateToHome()
 
     fun showLoginPrompt() {
         d3_2.a(this).k(R.id.loginVerifyFragment, null)

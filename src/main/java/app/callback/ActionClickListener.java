@@ -422,9 +422,8 @@ public final class ActionClickListener extends ClickableParcelable {
                 String thirdText;
                 String thirdInputText;
                 if (deleteLayoutBinding != null) {
-                    // The radio group field is itself named working, the same as one of its button
-                    // ids. Its checked id is compared against the two button ids below.
-                    int checkedRadioButtonId = deleteLayoutBinding.working.getCheckedRadioButtonId();
+                    // The radio group's checked id is compared against the two button ids below.
+                    int checkedRadioButtonId = deleteLayoutBinding.radioGroup.getCheckedRadioButtonId();
                     // Checked id R.id.working gives "2" and R.id.no_working gives "3". Any other
                     // id, including -1 for nothing checked, keeps "1".
                     if (checkedRadioButtonId == R.id.working) {
@@ -434,7 +433,7 @@ public final class ActionClickListener extends ClickableParcelable {
                     }
                     DeleteLayoutBinding deleteLayoutBinding2 = u7533u8acbu522au9664u6703u54e1u8cc7u6599_ft.binding;
                     if (deleteLayoutBinding2 != null) {
-                        Editable text = deleteLayoutBinding2.inputFirst.getText();
+                        Editable text = deleteLayoutBinding2.emailInput.getText();
                         // A null Editable becomes an empty string, so the view model never
                         // receives null text.
                         if (text == null || (firstText = text.toString()) == null) {
@@ -442,14 +441,14 @@ public final class ActionClickListener extends ClickableParcelable {
                         }
                         DeleteLayoutBinding deleteLayoutBinding3 = u7533u8acbu522au9664u6703u54e1u8cc7u6599_ft.binding;
                         if (deleteLayoutBinding3 != null) {
-                            Editable text2 = deleteLayoutBinding3.inputSecond.getText();
+                            Editable text2 = deleteLayoutBinding3.passwordInput.getText();
                             // Same null-to-empty rule as the first field.
                             if (text2 == null || (secondText = text2.toString()) == null) {
                                 secondText = "";
                             }
                             DeleteLayoutBinding deleteLayoutBinding4 = u7533u8acbu522au9664u6703u54e1u8cc7u6599_ft.binding;
                             if (deleteLayoutBinding4 != null) {
-                                Editable text3 = deleteLayoutBinding4.inputThird.getText();
+                                Editable text3 = deleteLayoutBinding4.phoneInput.getText();
                                 // Same null-to-empty rule as the first field.
                                 if (text3 == null || (thirdInputText = text3.toString()) == null) {
                                     thirdInputText = "";

@@ -22,11 +22,11 @@ public final class FragmentClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Mode 0 shows the loading indicator; any other value submits the entry.
+        // Mode 0 is the back icon (the screen's back handling); any other value submits the entry.
         switch (mode) {
             case 0: {
                 u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT obj = this.owner;
-                obj.showLoadingIndicator();
+                obj.collectState();
                 return;
             }
             default: {
@@ -37,7 +37,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 // A null holder means nothing to submit, so the click is ignored rather than
                 // failing.
                 if (screenHolder != null && screenHolder.isComplete()) {
-                    obj.submit();
+                    obj.onNextClick();
                 }
 
                 return;

@@ -18,7 +18,7 @@ import o6.i;
 import app.auth.LoadAction;
 import app.auth.ScreenHolder;
 import app.auth3.AuthResult;
-import app.binding.ListLayoutBinding;
+import viewbinding.ListLayoutBinding;
 import app.binding2.CaptionInputAltBinding;
 import app.binding2.CaptionInputBinding;
 import app.binding2.FormBinding;
@@ -106,7 +106,7 @@ public final class LambdaDispatcher implements l_2{
                     // must always send true or false. True attaches a click listener and false
                     // removes it, which keeps the view unclickable while the flag is off.
                     if (bool) {
-                        j_2 actionBinding = fragment.binding;
+                        j_2 actionBinding = fragment.layout;
                         if (actionBinding == null) {
                             i.j("layout");
                             throw null;
@@ -117,7 +117,7 @@ public final class LambdaDispatcher implements l_2{
                         FragmentClickListener listener = new FragmentClickListener(fragment, 1);
                         ((MaterialTextView) actionBinding.j).setOnClickListener(listener);
                     } else {
-                        j_2 actionBinding2 = fragment.binding;
+                        j_2 actionBinding2 = fragment.layout;
                         if (actionBinding2 == null) {
                             i.j("layout");
                             throw null;
@@ -146,14 +146,14 @@ public final class LambdaDispatcher implements l_2{
                 case 3: {
                     // A three-part value whose X, Y and Z each map to one toolbar menu item, in
                     // that order. Each part must be a non-null Boolean or the unboxing throws.
-                    a6.j_2 triple = (a6.j_2) obj;
+                    kotlin.Triple triple = (kotlin.Triple) obj;
                     final u8ca1u653fu90e8u6b78u6236_FT fragment = (u8ca1u653fu90e8u6b78u6236_FT) target;
                     i.e("this$0", fragment);
                     // i.b is applied to the incoming value before its parts are read.
                     i.b(triple);
-                    boolean booleanValue = ((Boolean) triple.X).booleanValue();
-                    boolean booleanValue2 = ((Boolean) triple.Y).booleanValue();
-                    boolean booleanValue3 = ((Boolean) triple.Z).booleanValue();
+                    boolean booleanValue = ((Boolean) triple.getFirst()).booleanValue();
+                    boolean booleanValue2 = ((Boolean) triple.getSecond()).booleanValue();
+                    boolean booleanValue3 = ((Boolean) triple.getThird()).booleanValue();
                     ListLayoutBinding listLayoutBinding = fragment.binding;
                     if (listLayoutBinding == null) {
                         i.j("layout");
@@ -215,7 +215,7 @@ public final class LambdaDispatcher implements l_2{
                             i.j("layout");
                             throw null;
                         }
-                        ((MaterialTextView) screenHolder.extra).setOnClickListener(new app.securitycode.ConfirmClickListener(fragment, 1));
+                        ((MaterialTextView) screenHolder.extra).setOnClickListener(new app.security.SecureClickListener(fragment, 1));
                     } else {
                         ScreenHolder screenHolder2 = fragment.layout;
                         if (screenHolder2 == null) {
@@ -253,7 +253,7 @@ public final class LambdaDispatcher implements l_2{
                     u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT fragment = (u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT) target;
                     i.e("this$0", fragment);
                     if (bool) {
-                        ProfileBinding profileBinding = fragment.binding;
+                        layouts.ClickDelegateFactory profileBinding = fragment.binding;
                         if (profileBinding == null) {
                             i.j("layout");
                             throw null;
@@ -261,7 +261,7 @@ public final class LambdaDispatcher implements l_2{
                         app.password2.PasswordClickListener listener = new app.password2.PasswordClickListener(fragment, 3);
                         ((MaterialTextView) profileBinding.actionText).setOnClickListener(listener);
                     } else {
-                        ProfileBinding profileBinding2 = fragment.binding;
+                        layouts.ClickDelegateFactory profileBinding2 = fragment.binding;
                         if (profileBinding2 == null) {
                             i.j("layout");
                             throw null;
@@ -280,7 +280,7 @@ public final class LambdaDispatcher implements l_2{
                             i.j("layout");
                             throw null;
                         }
-                        formBinding2.footerText.setOnClickListener(new app.confirm.ConfirmClickListener(fragment, 2));
+                        formBinding2.footerText.setOnClickListener(new app.ui.paypwd.PayPwdClickListener(fragment, 2));
                     } else {
                         FormBinding2 formBinding22 = fragment.layout;
                         if (formBinding22 == null) {
@@ -381,7 +381,7 @@ public final class LambdaDispatcher implements l_2{
                             gamePictureUrl = "";
                         }
                         // The trailing 0 is passed as-is into GameSubListArgs.
-                        NavControllerProvider.findNavController(fragment).navigateTo(new GameSubListArgs(gameId, gameDescription, gamePictureUrl, 0));
+                        NavControllerProvider.findNavController(fragment).navigate(new GameSubListArgs(gameId, gameDescription, gamePictureUrl, 0));
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -390,21 +390,21 @@ public final class LambdaDispatcher implements l_2{
                     final u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment = (u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) target;
                     i.e("this$0", fragment);
                     if (bool) {
-                        MainLayoutBinding mainLayoutBinding = fragment.binding;
+                        SixInputRefreshBinding mainLayoutBinding = fragment.layout;
                         if (mainLayoutBinding == null) {
                             i.j("layout");
                             throw null;
                         }
 
                         ixlaren.ClickDispatcher listener = new ixlaren.ClickDispatcher(fragment, 1);
-                        mainLayoutBinding.rightPanel.setOnClickListener(listener);
+                        mainLayoutBinding.captionView.setOnClickListener(listener);
                     } else {
-                        MainLayoutBinding mainLayoutBinding2 = fragment.binding;
+                        SixInputRefreshBinding mainLayoutBinding2 = fragment.layout;
                         if (mainLayoutBinding2 == null) {
                             i.j("layout");
                             throw null;
                         }
-                        mainLayoutBinding2.rightPanel.setOnClickListener(null);
+                        mainLayoutBinding2.captionView.setOnClickListener(null);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -447,15 +447,15 @@ public final class LambdaDispatcher implements l_2{
                     final u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78bc_FT fragment = (u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78bc_FT) target;
                     i.e("this$0", fragment);
                     if (bool) {
-                        j_2 actionBinding5 = fragment.binding;
+                        j_2 actionBinding5 = fragment.layout;
                         if (actionBinding5 == null) {
                             i.j("layout");
                             throw null;
                         }
-                        app.passcode2.PasscodeClickListener listener = new app.passcode2.PasscodeClickListener(fragment, 2);
+                        app.observer.PasscodeClickListener listener = new app.observer.PasscodeClickListener(fragment, 2);
                         ((MaterialTextView) actionBinding5.j).setOnClickListener(listener);
                     } else {
-                        j_2 actionBinding6 = fragment.binding;
+                        j_2 actionBinding6 = fragment.layout;
                         if (actionBinding6 == null) {
                             i.j("layout");
                             throw null;
@@ -558,14 +558,14 @@ public final class LambdaDispatcher implements l_2{
                     final u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = (u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) target;
                     i.e("this$0", fragment);
                     if (bool) {
-                        FormBinding2 formBinding27 = fragment.binding;
+                        FormBinding2 formBinding27 = fragment.layout;
                         if (formBinding27 == null) {
                             i.j("layout");
                             throw null;
                         }
-                        formBinding27.footerText.setOnClickListener(new app.screen.ScreenClickListener(fragment, 2));
+                        formBinding27.footerText.setOnClickListener(new screen.ScreenClickListener(fragment, 2));
                     } else {
-                        FormBinding2 formBinding28 = fragment.binding;
+                        FormBinding2 formBinding28 = fragment.layout;
                         if (formBinding28 == null) {
                             i.j("layout");
                             throw null;
@@ -655,7 +655,7 @@ public final class LambdaDispatcher implements l_2{
                         // contain neither marker leave both fields unchanged.
                         dialogFragmentD.cardId = (String) v6.j_2.p(str, new String[]{"|"}).get(1);
                     } else if (v6.j_2.b(str, "cardPwd |")) {
-                        dialogFragmentD.cardPassword = (String) v6.j_2.p(str, new String[]{"|"}).get(1);
+                        dialogFragmentD.cardPwd = (String) v6.j_2.p(str, new String[]{"|"}).get(1);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -664,20 +664,20 @@ public final class LambdaDispatcher implements l_2{
                     final u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment = (u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) target;
                     i.e("this$0", fragment);
                     if (bool) {
-                        MainLayoutBinding mainLayoutBinding5 = fragment.binding;
+                        j_2 mainLayoutBinding5 = fragment.layout;
                         if (mainLayoutBinding5 == null) {
                             i.j("layout");
                             throw null;
                         }
                         app.passcode3.PasscodeClickListener listener = new app.passcode3.PasscodeClickListener(fragment, 1);
-                        mainLayoutBinding5.rightPanel.setOnClickListener(listener);
+                        mainLayoutBinding5.j.setOnClickListener(listener);
                     } else {
-                        MainLayoutBinding mainLayoutBinding6 = fragment.binding;
+                        j_2 mainLayoutBinding6 = fragment.layout;
                         if (mainLayoutBinding6 == null) {
                             i.j("layout");
                             throw null;
                         }
-                        mainLayoutBinding6.rightPanel.setOnClickListener(null);
+                        mainLayoutBinding6.j.setOnClickListener(null);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

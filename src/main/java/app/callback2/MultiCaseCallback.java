@@ -427,8 +427,8 @@ public final class MultiCaseCallback implements Function1 {
                 u8f49u5740WebViewFT webViewFragment = (u8f49u5740WebViewFT) secondCapture;
                 RedirectWebViewModel webViewModel = (RedirectWebViewModel) firstCapture;
                 if (postUrlData != null) {
-                    String str = (String) postUrlData.first;
-                    String str2 = (String) postUrlData.second;
+                    String str = (String) postUrlData.getFirst();
+                    String str2 = (String) postUrlData.getSecond();
                     ScreenHolder screenHolder = webViewFragment.binding;
                     byte[] bytes = str2.getBytes(Charsets.UTF_8);
                     ((WebView) screenHolder.extra).postUrl(str, bytes);
@@ -572,7 +572,7 @@ public final class MultiCaseCallback implements Function1 {
                 BaseViewModelFragment fragment3 = (BaseViewModelFragment) firstCapture;
                 loginViewModel.loading.setValue(Boolean.FALSE);
                 boolean isError4 = apiResponseHandler11.maintenanceMode;
-                MutableLiveData<Boolean> loginFinished = loginViewModel.loginFinished;
+                MutableLiveData<Boolean> loginFinished = loginViewModel.loginEnabled;
                 if (isError4) {
                     loginViewModel.showReady(fragment3);
                     loginFinished.setValue(Boolean.TRUE);
@@ -595,11 +595,11 @@ public final class MultiCaseCallback implements Function1 {
                             SharedPreferences.Editor editor = preferences.edit();
                             editor.putString("KEY_TOKEN_DATA", loginJson);
                             editor.apply();
-                            loginViewModel.onLoginSuccess(fragment3, loginFinished);
+                            loginViewModel.requestMemberInfo(fragment3, loginFinished);
                         }
                     } else {
                         loginViewModel.handleResponse(fragment3, apiResponseHandler11);
-                        MutableLiveData<Boolean> loginFailed = loginViewModel.loginFailed;
+                        MutableLiveData<Boolean> loginFailed = loginViewModel.loginFailure;
                         loginFailed.setValue(Boolean.TRUE);
                         loginFinished.setValue(Boolean.TRUE);
                     }

@@ -7,7 +7,7 @@ import com.google.android.gms.fido.fido2.Fido2ApiClient;
 
 import app.auth.VerificationNavigator;
 import app.base2.BaseViewModelFragment;
-import app.delegate.DispatchingHolder;
+import app.delegate.DelegateCallback;
 import app.mycard.join.BaseViewModel;
 import app.register.StateFlags;
 import app.signing.MyCardRepository;
@@ -17,8 +17,8 @@ import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMembe
 /**
  * View model of the auto-login flow's "biometrics enabled" screen. Its go button (execute) loads
  * the member info, and the flow then goes on to the next verification step with this view model
- * as the step's callback target (DispatchingHolder kind 6), which records the biometric prompt's
- * outcomes in the flags below.
+ * as the step's callback target (DelegateCallback kind 6 sets the screen's step events); the flags below
+ * record the outcomes of the biometric prompt (DispatchingHolder kind 6).
  */
 public final class CarrierViewModel2 extends BaseViewModel {
     public final H_2 noHardware = new H_2();
@@ -42,7 +42,7 @@ public final class CarrierViewModel2 extends BaseViewModel {
 
     @Override
     public final void navigateToVerification(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew memberInfo) {
-        DispatchingHolder callback = new DispatchingHolder(this, 6, fragment);
+        DelegateCallback callback = new DelegateCallback(this, 6, fragment);
         VerificationNavigator.INSTANCE.navigate(fragment, memberInfo, this.dispatcher, this.stepFilter, callback);
     }
 }

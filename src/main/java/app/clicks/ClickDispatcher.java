@@ -44,8 +44,8 @@ import app.ui.dispatch.DependencyFactory;
 import app.ui.pager.PagerFragment;
 import app.ui.sheet.CloudflareFragment;
 import camera.FileOutputOptions;
-import camera.ImageCapturer;
-import cardinfo.CardInfoCallback;
+import camera.ImageCapture;
+import cardinfo.JsonDialogFragment;
 import cardinfo.CardInfoFragment;
 import formatting.FormatLambda;
 import ktcollections.ByteSequences;
@@ -57,12 +57,11 @@ import layouts.RowLayoutBinding;
 import androidx.navigation.NavController;
 import snackbar.Snackbar;
 import snackbar.SnackbarView;
-import support.SupportScreen;
 import ui.calendar.MonthSource;
 import app.views.AnnouncementItemBinding;
 import app.layout.ButtonLayoutBinding;
 
-import com.google.android.material.datepicker.k_2;
+import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.textfield.TextInputEditText;
 
 import java.io.File;
@@ -172,7 +171,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             // The timestamp is formatted in Taipei time whatever the device zone
                             // is, for example "2024/01/05 13:07:09", and the same string goes into
                             // both the hash input and the sent value.
-                            String str = registerFragment.getFlowArgs().accountId;
+                            String str = registerFragment.getCountryPhoneArgs().phoneNumber;
                             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.TAIWAN);
                             simpleDateFormat.setTimeZone(TimeZone.getTimeZone("Asia/Taipei"));
                             String format = simpleDateFormat.format(new Date());
@@ -240,12 +239,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                     return;
                 case 2:
                     // Only the non-null check runs here; this action has no further effect.
-                    RuntimeChecks.requireNotNullParam("this$0", (SupportScreen) obj);
+                    RuntimeChecks.requireNotNullParam("this$0", (androidx.fragment.app.Fragment) obj);
                     return;
                 case 3:
                     BaseViewModelFragment skipFragment = (u8a3bu518au6d41u7a0b_u8df3u904eu555fu7528u751fu7269u8fa8u8b58_FT) obj;
                     RuntimeChecks.requireNotNullParam("this$0", skipFragment);
-                    skipFragment.proceed();
+                    skipFragment.navigateToHome();
                     return;
                 case 4:
                     u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT drawFragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT) obj;
@@ -259,17 +258,17 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // With no selected card, or no callback in the arguments, no currency is
                     // reported but the state is still updated below.
                     if (cardInfoListItem != null) {
-                        Bundle bundle = cardInfoFragment.mArguments;
-                        CardInfoCallback cardInfoCallback = bundle != null ? (CardInfoCallback) bundle.getParcelable("KEY_CALLBACK") : null;
+                        Bundle bundle = cardInfoFragment.getArguments();
+                        JsonDialogFragment cardInfoCallback = bundle != null ? (JsonDialogFragment) bundle.getParcelable("KEY_CALLBACK") : null;
                         if (cardInfoCallback != null) {
                             CurrencyChoiceDialog currencyChoiceDialog = (CurrencyChoiceDialog) cardInfoCallback;
                             String currency = cardInfoListItem.getCurrency();
                             // A card without a currency reports an empty string, never null.
                             String selectedCurrency = currency != null ? currency : "";
-                            currencyChoiceDialog.viewModel.onCurrencySelected(currencyChoiceDialog.fragment, selectedCurrency);
+                            currencyChoiceDialog.viewModel.payByCurrency(currencyChoiceDialog.fragment, selectedCurrency);
                         }
                     }
-                    cardInfoFragment.updateState(false, false);
+                    cardInfoFragment.dismiss();
                     return;
                 case 6:
                     BaseViewModelFragment subListFragment = (u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u5b50u5217u8868_FT) obj;
@@ -277,12 +276,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                     subListFragment.collectState();
                     return;
                 case 7:
-                    ((k_2) obj).d0();
+                    ((MaterialDatePicker) obj).dismiss();
                     throw null;
                 case 8:
                     u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f_FT u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f_ft = (u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f_FT) obj;
                     RuntimeChecks.requireNotNullParam("this$0", u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f_ft);
-                    int fromFlowStep = ((ResetFlowArgs) u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f_ft.navArgs.getValue()).fromFlowStep;
+                    int fromFlowStep = ((ResetFlowArgs) u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f_ft.viewModel7.getValue()).fromFT;
                     // Step 0 goes home and checks login; step 1 navigates to one fixed
                     // destination; any other value does nothing.
                     if (fromFlowStep != 0) {
@@ -307,9 +306,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                     PageDateHolder callback2 = pagerFragment.getCallback();
                     if (callback2 != null) {
-                        callback2.setCurrentPage(1);
+                        callback2.setPage(1);
                     }
-                    pagerFragment.updateState(false, false);
+                    pagerFragment.dismiss();
                     return;
                 case 10:
                     BaseViewModelFragment calendarMainFragment = (u6d3bu52d5u884cu4e8bu66c6_FT) obj;
@@ -321,14 +320,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // is attached.
                     PageDateHolder callback3 = ((CalendarFragment) obj).getCallback();
                     if (callback3 != null) {
-                        callback3.setCurrentPage(0);
+                        callback3.setPage(0);
                         return;
                     }
                     return;
                 case 12:
                     PageDateHolder callback4 = ((ui.calendar.CalendarFragment) obj).getCallback();
                     if (callback4 != null) {
-                        callback4.setCurrentPage(1);
+                        callback4.setPage(1);
                         return;
                     }
                     return;
@@ -424,9 +423,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                     CardSaveViewHolder cardSaveViewHolder = (CardSaveViewHolder) obj;
                     RuntimeChecks.requireNotNullParam("this$0", cardSaveViewHolder);
                     ButtonLayoutBinding buttonLayoutBinding = cardSaveViewHolder.binding;
-                    boolean isSelected6 = ((AppCompatImageView) buttonLayoutBinding.icon).isSelected();
-                    ConstraintLayout constraintLayout6 = (ConstraintLayout) buttonLayoutBinding.container;
-                    AppCompatImageView appCompatImageView6 = (AppCompatImageView) buttonLayoutBinding.icon;
+                    boolean isSelected6 = ((AppCompatImageView) buttonLayoutBinding.thumbnail).isSelected();
+                    ConstraintLayout constraintLayout6 = (ConstraintLayout) buttonLayoutBinding.rightPanel;
+                    AppCompatImageView appCompatImageView6 = (AppCompatImageView) buttonLayoutBinding.thumbnail;
                     if (isSelected6) {
                         appCompatImageView6.setImageResource(2131231103);
                         constraintLayout6.setVisibility(8);
@@ -449,7 +448,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // captures only share a name when taken in the same millisecond.
                     File file = new File(cacheDir, new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss-SSS", Locale.US).format(Long.valueOf(System.currentTimeMillis())) + ".png");
                     FileOutputOptions fileOutputOptions = new FileOutputOptions(file);
-                    ImageCapturer imageCapturer = mlkitFT.imageCapture;
+                    ImageCapture imageCapturer = mlkitFT.imageCapture;
                     // Capture runs on the fragment's lazily made executor; an unset capturer
                     // throws instead of skipping.
                     if (imageCapturer != null) {
@@ -547,13 +546,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 case 28:
                     u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT u624bu52d5fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_ft = (u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) obj;
                     RuntimeChecks.requireNotNullParam("this$0", u624bu52d5fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_ft);
-                    ScreenHolder screenHolder = u624bu52d5fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_ft.codeHelper;
+                    ScreenHolder screenHolder = u624bu52d5fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_ft.getCodeHelper();
                     // Nothing is sent until the code entry reports complete; a null joined text is
                     // sent as an empty passcode.
                     if (screenHolder != null && screenHolder.isComplete()) {
                         NavController findController = NavControllerProvider.findController(u624bu52d5fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_ft);
                         String passcode = "";
-                        ScreenHolder screenHolder2 = u624bu52d5fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_ft.codeHelper;
+                        ScreenHolder screenHolder2 = u624bu52d5fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_ft.getCodeHelper();
                         if (screenHolder2 != null) {
                             String joinedText = screenHolder2.getJoinedText();
                             if (joinedText != null) {

@@ -68,6 +68,7 @@ public final class AutoLoginGuideBinding {
     public View switchView;
     // barcode scanning (bind)
     public View previewView;
+    public View viewfinderView;
     public View closeButton;
 
     private AutoLoginGuideBinding(View root) {
@@ -145,12 +146,13 @@ public final class AutoLoginGuideBinding {
     }
 
     /**
-     * Binds an inflated screen root: the barcode scanning layout's preview and close button when
+     * Binds an inflated screen root: the barcode scanning layout's preview, viewfinder and close button when
      * the root holds them (layout mlkit_scan), else just the root.
      */
     public static AutoLoginGuideBinding bind(View view) {
         AutoLoginGuideBinding binding = new AutoLoginGuideBinding(view);
         binding.previewView = ViewFinder.findChildViewById(view, R.id.mlkit_preview);
+        binding.viewfinderView = ViewFinder.findChildViewById(view, R.id.mlkit_viewfinder);
         binding.closeButton = ViewFinder.findChildViewById(view, R.id.mlkit_close);
         return binding;
     }

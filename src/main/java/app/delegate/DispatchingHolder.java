@@ -134,8 +134,8 @@ import matrix.BitGrid;
 
 import membercard.MemberInfoViewModel;
 
-import menu.MenuAdapter;
-import menu.MenuModel;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuWrapperICS;
 
 import options.OptionSet;
 
@@ -666,7 +666,7 @@ public final class DispatchingHolder implements FlowCallback, ResultCallback, En
      * Insets are requested before the callback runs. Each framework menu is wrapped once and
      * cached in `scope.entries`, so repeated prepares pass the same Menu object to the callback.
      */
-    public boolean prepareActionMode(ActionModeBase mode, MenuModel menu) {
+    public boolean prepareActionMode(ActionModeBase mode, MenuBuilder menu) {
         ViewGroup viewGroup = ((DelegateImpl) this.payload).subDecor;
         WeakHashMap weakHashMap = Views.tags;
         InsetsHelper.requestApply(viewGroup);
@@ -675,7 +675,7 @@ public final class DispatchingHolder implements FlowCallback, ResultCallback, En
         SmallMap menuMap = (SmallMap) scope.entries;
         Menu wrappedMenu = (Menu) menuMap.get(menu);
         if (wrappedMenu == null) {
-            wrappedMenu = new MenuAdapter((Context) scope.context, menu);
+            wrappedMenu = new MenuWrapperICS((Context) scope.context, menu);
             menuMap.put(menu, wrappedMenu);
         }
         return ((ActionMode.Callback) scope.callback).onPrepareActionMode(wrappedMode, wrappedMenu);

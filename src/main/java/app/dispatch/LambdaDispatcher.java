@@ -37,7 +37,6 @@ import pageradapter.TabPagerAdapter;
 import app.phone.verify2.PhoneVerifyViewModel;
 import app.ui.pager.PagerFragment;
 import app.reward.viewholder.ValdaLinFragment;
-import zentenor.mycard.mycardapp.kotlin.ui.base.activity.BaseActivity;
 import app.share.ShareViewModel;
 import app.startup2.StartupViewModel;
 import stripe.StripeConfig;
@@ -213,8 +212,8 @@ public final class LambdaDispatcher implements n6.a_2 {
                     // prepare must run before load. Both calls fetch the view model again through
                     // getViewModel() instead of caching it.
                     BaseViewModelFragment fragment = (u5c08u5c6cu78bc_FT) this.receiver;
-                    ((ShareViewModel) fragment.getViewModel()).prepare(fragment);
-                    ((ShareViewModel) fragment.getViewModel()).load(fragment);
+                    ((ShareViewModel) fragment.getViewModel()).shareLink(fragment);
+                    ((ShareViewModel) fragment.getViewModel()).shareQrCode(fragment);
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -258,12 +257,12 @@ public final class LambdaDispatcher implements n6.a_2 {
                     return Unit.INSTANCE;
                 }
             case 13:
-                ((BaseActivity) this.receiver).reportFullyDrawn();
+                ((android.app.Activity) this.receiver).reportFullyDrawn();
                 return null;
             case 14:
                 {
                     BaseViewModelFragment fragment = (u6703u54e1u80ccu5305_FT) this.receiver;
-                    ((BagViewModel) fragment.getViewModel()).load(fragment);
+                    ((BagViewModel) fragment.getViewModel()).loadBags(fragment);
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -276,7 +275,7 @@ public final class LambdaDispatcher implements n6.a_2 {
                     // again with Gson on every tap. A malformed itemJson makes this throw, and if
                     // the parse yields null, getPrizeDescription fails.
                     APIDataMemberBagQuery.BagItem item = (APIDataMemberBagQuery.BagItem) new com.google.gson.a_2()
-                            .b(APIDataMemberBagQuery.BagItem.class, ((BagDetailArgs) fragment.args.getValue()).itemJson);
+                            .b(APIDataMemberBagQuery.BagItem.class, ((BagDetailArgs) fragment.args.getValue()).json);
                     TextFragment dialog = new TextFragment();
                     String prizeDescription = item.getPrizeDescription();
                     pairs[0] = new Pair2("KEY_TEXT", prizeDescription);
@@ -339,15 +338,15 @@ public final class LambdaDispatcher implements n6.a_2 {
             case 19:
                 {
                     BaseViewModelFragment fragment = (u6d3bu52d5u884cu4e8bu66c6_FT) this.receiver;
-                    ((CalendarViewModel) fragment.getViewModel()).load(fragment);
+                    ((CalendarViewModel) fragment.getViewModel()).fetchCalendarData(fragment);
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
                     VerifyViewModel viewModel = (VerifyViewModel) this.receiver;
-                    // Cases 20, 24, 26 and the default all close their screen by posting TRUE to
-                    // closeEvent on their own view model.
-                    viewModel.closeEvent.k(Boolean.TRUE);
+                    // Cases 20, 24, 26 and the default end the enrollment request by posting TRUE to
+                    // loading on their own view model, as trade.integration.ActionDispatcher does.
+                    viewModel.loading.k(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             case 21:
@@ -415,7 +414,7 @@ public final class LambdaDispatcher implements n6.a_2 {
             case 24:
                 {
                     app.phoneverify.PhoneVerifyViewModel viewModel = (app.phoneverify.PhoneVerifyViewModel) this.receiver;
-                    viewModel.closeEvent.k(Boolean.TRUE);
+                    viewModel.loading.k(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             case 25:
@@ -440,7 +439,7 @@ public final class LambdaDispatcher implements n6.a_2 {
             case 26:
                 {
                     LoginViewModel viewModel = (LoginViewModel) this.receiver;
-                    viewModel.closeEvent.k(Boolean.TRUE);
+                    viewModel.loading.k(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             case 27:
@@ -480,7 +479,7 @@ public final class LambdaDispatcher implements n6.a_2 {
                     // fails here with a ClassCastException unless the receiver is an
                     // AccountViewModel.
                     membercard2.MemberInfoViewModel viewModel = (membercard2.MemberInfoViewModel) this.receiver;
-                    viewModel.closeEvent.k(Boolean.TRUE);
+                    viewModel.loading.k(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
         }

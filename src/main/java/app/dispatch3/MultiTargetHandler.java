@@ -49,7 +49,6 @@ import com.google.android.material.textview.MaterialTextView;
 
 import app.binding.E0_2;
 import app.binding.N4_2;
-import app.binding.b0_2;
 import app.binding.b5_2;
 
 import java.util.ArrayList;
@@ -131,14 +130,14 @@ public final class MultiTargetHandler implements I.c_2, s4.b_2, t4.a_2, y0.o_2, 
     }
 
     @Override
-    public final m3.m_2 C(Object settings) {
+    public final com.google.android.gms.tasks.Task C(Object settings) {
         // A null settings value yields an immediate result holding null. Otherwise the two lookups
         // on the controller are combined into one result.
         if (settings != null) {
             u4.l_2 controller = ((u4.j_2) this.target).e;
-            return b0_2.f((List) Arrays.asList(u4.l_2.a(controller), controller.m.b0(controller.e_2.a, null)));
+            return com.google.android.gms.tasks.Tasks.whenAll((List) Arrays.asList(u4.l_2.a(controller), controller.m.b0(controller.e_2.a, null)));
         }
-        return b0_2.e(null);
+        return com.google.android.gms.tasks.Tasks.forResult(null);
     }
 
     @Override
@@ -371,7 +370,7 @@ public final class MultiTargetHandler implements I.c_2, s4.b_2, t4.a_2, y0.o_2, 
             case 15:
                 u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT manualRegistrationBindFragment = (u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) this.target;
                 if (highlighted) {
-                    MainLayoutBinding mainLayoutBinding = manualRegistrationBindFragment.binding;
+                    MainLayoutBinding mainLayoutBinding = manualRegistrationBindFragment.layout;
                     if (mainLayoutBinding != null) {
                         ((MaterialTextView) mainLayoutBinding.actionView).setBackgroundResource(R.drawable.eb_b3b3b3_rd5);
                         return;
@@ -380,7 +379,7 @@ public final class MultiTargetHandler implements I.c_2, s4.b_2, t4.a_2, y0.o_2, 
                         throw null;
                     }
                 }
-                MainLayoutBinding mainLayoutBinding2 = manualRegistrationBindFragment.binding;
+                MainLayoutBinding mainLayoutBinding2 = manualRegistrationBindFragment.layout;
                 if (mainLayoutBinding2 != null) {
                     ((MaterialTextView) mainLayoutBinding2.actionView).setBackgroundResource(R.drawable.eb_trans_rd5);
                     return;
@@ -391,7 +390,7 @@ public final class MultiTargetHandler implements I.c_2, s4.b_2, t4.a_2, y0.o_2, 
             default:
                 u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT manualRegistrationPasswordFragment = (u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) this.target;
                 if (highlighted) {
-                    com.bumptech.glide.j_2 binding = manualRegistrationPasswordFragment.binding;
+                    com.bumptech.glide.j_2 binding = manualRegistrationPasswordFragment.layout;
                     if (binding != null) {
                         ((MaterialTextView) binding.j).setBackgroundResource(R.drawable.eb_b3b3b3_rd5);
                         return;
@@ -400,7 +399,7 @@ public final class MultiTargetHandler implements I.c_2, s4.b_2, t4.a_2, y0.o_2, 
                         throw null;
                     }
                 }
-                com.bumptech.glide.j_2 binding2 = manualRegistrationPasswordFragment.binding;
+                com.bumptech.glide.j_2 binding2 = manualRegistrationPasswordFragment.layout;
                 if (binding2 != null) {
                     ((MaterialTextView) binding2.j).setBackgroundResource(R.drawable.eb_trans_rd5);
                     return;
@@ -475,7 +474,7 @@ public final class MultiTargetHandler implements I.c_2, s4.b_2, t4.a_2, y0.o_2, 
                 o6.i.e("otpCode", otpCode);
                 u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT manualRegistrationBindFragment = (u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) this.target;
                 PhoneVerifyViewModel phoneVerifyViewModel = (PhoneVerifyViewModel) manualRegistrationBindFragment.getViewModel();
-                ScreenHolder screenHolder = manualRegistrationBindFragment.helper;
+                ScreenHolder screenHolder = manualRegistrationBindFragment.getHelper();
                 String joinedText;
                 // A missing helper, or a helper with no text, sends an empty string instead of
                 // failing.
@@ -489,7 +488,7 @@ public final class MultiTargetHandler implements I.c_2, s4.b_2, t4.a_2, y0.o_2, 
                 u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT manualRegistrationPasswordFragment = (u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) this.target;
                 manualRegistrationPasswordFragment.getClass();
                 S0.E_2 navController = d3_2.a(manualRegistrationPasswordFragment);
-                ScreenHolder screenHolder2 = manualRegistrationPasswordFragment.helper;
+                ScreenHolder screenHolder2 = manualRegistrationPasswordFragment.getHelper();
                 String passcode;
                 // A missing helper, or a helper with no text, sends an empty passcode instead of
                 // failing.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.auth.ScreenHolder;
 
-import app.binding2.MainBinding;
+import binding.EmailCodeBinding;
 
 import app.lazy.ResultKt;
 
@@ -31,7 +31,7 @@ public final class PhoneVerifyClickListener implements View.OnClickListener {
         switch (this.branch0) {
             case 0: {
                 u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT emailCodeFragment = host;
-                MainBinding mainBinding = emailCodeFragment.layout;
+                EmailCodeBinding mainBinding = emailCodeFragment.layout;
                 if (mainBinding == null) {
                     Intrinsics.j("layout");
                     throw null;
@@ -71,11 +71,11 @@ public final class PhoneVerifyClickListener implements View.OnClickListener {
                     }
                 } else {
                     ((EmailVerifyViewModel) emailCodeFragment.getViewModel()).sendEmailCode(emailCodeFragment, text);
-                    ScreenHolder inputHelper = emailCodeFragment.inputHelper;
+                    ScreenHolder inputHelper = emailCodeFragment.getInputHelper();
                     if (inputHelper != null) {
                         inputHelper.clearFields();
                     }
-                    ScreenHolder inputHelper2 = emailCodeFragment.inputHelper;
+                    ScreenHolder inputHelper2 = emailCodeFragment.getInputHelper();
                     if (inputHelper2 != null) {
                         inputHelper2.startCountDown();
                     }
@@ -85,7 +85,7 @@ public final class PhoneVerifyClickListener implements View.OnClickListener {
             default: {
                 u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT emailCodeFragment2 = host;
                 Intrinsics.e("this$0", emailCodeFragment2);
-                MainBinding mainBinding2 = emailCodeFragment2.layout;
+                EmailCodeBinding mainBinding2 = emailCodeFragment2.layout;
                 if (mainBinding2 == null) {
                     Intrinsics.j("layout");
                     throw null;
@@ -119,7 +119,7 @@ public final class PhoneVerifyClickListener implements View.OnClickListener {
                         ResultKt.createFailure(failure);
                     }
                 } else {
-                    ScreenHolder inputHelper3 = emailCodeFragment2.inputHelper;
+                    ScreenHolder inputHelper3 = emailCodeFragment2.getInputHelper();
                     // A missing input helper skips this check and the code is then sent as an
                     // empty string.
                     if (inputHelper3 != null && inputHelper3.isIncomplete()) {
@@ -151,7 +151,7 @@ public final class PhoneVerifyClickListener implements View.OnClickListener {
                         }
                     } else {
                         EmailVerifyViewModel emailVerifyViewModel = (EmailVerifyViewModel) emailCodeFragment2.getViewModel();
-                        ScreenHolder inputHelper4 = emailCodeFragment2.inputHelper;
+                        ScreenHolder inputHelper4 = emailCodeFragment2.getInputHelper();
                         String str;
                         // Falls back to an empty code when the helper or its joined text is null.
                         if (inputHelper4 == null || (str = inputHelper4.getJoinedText()) == null) {

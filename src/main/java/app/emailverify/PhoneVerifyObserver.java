@@ -10,7 +10,7 @@ import app.auth.ScreenHolder;
 
 import app.binding.BundleKt;
 
-import app.binding2.MainBinding;
+import binding.EmailCodeBinding;
 
 import app.callback.ActionClickListener;
 
@@ -74,30 +74,30 @@ public final class PhoneVerifyObserver implements Function1 {
                 // First is the success flag and second the email address; nothing is done on
                 // failure.
                 if ((Boolean) result.getFirst()) {
-                    ScreenHolder inputHelper = emailCodeFragment.inputHelper;
+                    ScreenHolder inputHelper = emailCodeFragment.getInputHelper();
                     if (inputHelper != null) {
                         inputHelper.startCountDown();
                     }
                     String email = (String) result.getSecond();
-                    MainBinding mainBinding = emailCodeFragment.layout;
+                    EmailCodeBinding mainBinding = emailCodeFragment.layout;
                     if (mainBinding == null) {
                         Intrinsics.j("layout");
                         throw null;
                     }
                     ((TextInputEditText) mainBinding.valueFive).setText(email);
-                    MainBinding mainBinding2 = emailCodeFragment.layout;
+                    EmailCodeBinding mainBinding2 = emailCodeFragment.layout;
                     if (mainBinding2 == null) {
                         Intrinsics.j("layout");
                         throw null;
                     }
                     mainBinding2.inputFrame.setEnabled(false);
-                    MainBinding mainBinding3 = emailCodeFragment.layout;
+                    EmailCodeBinding mainBinding3 = emailCodeFragment.layout;
                     if (mainBinding3 == null) {
                         Intrinsics.j("layout");
                         throw null;
                     }
                     ((TextInputEditText) mainBinding3.valueFive).setEnabled(false);
-                    MainBinding mainBinding4 = emailCodeFragment.layout;
+                    EmailCodeBinding mainBinding4 = emailCodeFragment.layout;
                     if (mainBinding4 == null) {
                         Intrinsics.j("layout");
                         throw null;
@@ -117,12 +117,12 @@ public final class PhoneVerifyObserver implements Function1 {
                 Intrinsics.e("this$0", dismissDialogIfExists);
                 if (isComplete3) {
                     KeyboardHelper.hideKeyboard(dismissDialogIfExists.getView());
-                    ScreenHolder inputHelper = dismissDialogIfExists.inputHelper;
+                    ScreenHolder inputHelper = dismissDialogIfExists.getInputHelper();
                     if (inputHelper != null) {
                         // Always passes false here, since this runs only when the value is true.
                         inputHelper.setFieldsHighlighted(!isComplete3);
                     }
-                    ScreenHolder inputHelper2 = dismissDialogIfExists.inputHelper;
+                    ScreenHolder inputHelper2 = dismissDialogIfExists.getInputHelper();
                     if (inputHelper2 != null) {
                         inputHelper2.clearFields();
                     }
@@ -138,11 +138,11 @@ public final class PhoneVerifyObserver implements Function1 {
                 EmailVerifyViewModel emailVerifyViewModel2 = viewModel;
                 Intrinsics.e("$viewModel", emailVerifyViewModel2);
                 if (isResetFinish) {
-                    MainBinding mainBinding2 = emailCodeFragment2.layout;
+                    EmailCodeBinding mainBinding2 = emailCodeFragment2.layout;
                     if (mainBinding2 != null) {
                         // Visibility 0 is View.VISIBLE.
                         mainBinding2.labelOne.setVisibility(0);
-                        ScreenHolder inputHelper3 = emailCodeFragment2.inputHelper;
+                        ScreenHolder inputHelper3 = emailCodeFragment2.getInputHelper();
                         if (inputHelper3 != null) {
                             inputHelper3.resetCountDown();
                         }
@@ -208,11 +208,10 @@ public final class PhoneVerifyObserver implements Function1 {
                 u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT emailCodeFragment6 = host;
                 Intrinsics.e("this$0", emailCodeFragment6);
                 if (isSendSuccess3) {
-                    ArgsLazy navArgs = emailCodeFragment6.navArgs;
                     // Both values are read from the fragment's navigation arguments and forwarded
                     // under the same keys the phone verify args expect.
-                    String countryCode = ((PhoneVerifyFragmentArgs) navArgs.getValue()).countryCode;
-                    String phoneNumber = ((PhoneVerifyFragmentArgs) navArgs.getValue()).phoneNumber;
+                    String countryCode = ((PhoneVerifyFragmentArgs) emailCodeFragment6.getArgs()).countryCode;
+                    String phoneNumber = ((PhoneVerifyFragmentArgs) emailCodeFragment6.getArgs()).phoneNumber;
                     NavController navController = NavControllerProvider.findNavController(emailCodeFragment6);
                     Bundle bundle = new Bundle();
                     bundle.putString("countryCode", countryCode);

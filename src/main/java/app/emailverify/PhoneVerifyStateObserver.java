@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import android.view.View;
 
-import app.binding2.MainBinding;
+import binding.EmailCodeBinding;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -34,12 +34,12 @@ public final class PhoneVerifyStateObserver implements Function1 {
                 Intrinsics.e("this$0", this$0);
                 // A null url leaves the previous image in place.
                 if (adImageUrl != null) {
-                    MainBinding mainBinding = this$0.layout;
+                    EmailCodeBinding mainBinding = this$0.layout;
                     if (mainBinding != null) {
                         // Glide is bound to the image view, so the request follows that view's
                         // lifecycle.
                         RequestBuilder load = Glide.with(mainBinding.iconView).load(adImageUrl);
-                        MainBinding mainBinding2 = this$0.layout;
+                        EmailCodeBinding mainBinding2 = this$0.layout;
                         if (mainBinding2 != null) {
                             load.into(mainBinding2.iconView);
                         } else {
@@ -59,7 +59,7 @@ public final class PhoneVerifyStateObserver implements Function1 {
                 // The verify button gets its click handler only while the value is true; false
                 // removes it, disabling clicks without changing appearance.
                 if (isSendSuccess) {
-                    MainBinding mainBinding3 = this$02.layout;
+                    EmailCodeBinding mainBinding3 = this$02.layout;
                     if (mainBinding3 != null) {
                         PhoneVerifyClickListener listener = new PhoneVerifyClickListener(this$02, 1);
                         mainBinding3.labelFour.setOnClickListener(listener);
@@ -68,7 +68,7 @@ public final class PhoneVerifyStateObserver implements Function1 {
                         throw null;
                     }
                 } else {
-                    MainBinding mainBinding4 = this$02.layout;
+                    EmailCodeBinding mainBinding4 = this$02.layout;
                     if (mainBinding4 != null) {
                         mainBinding4.labelFour.setOnClickListener((View.OnClickListener) null);
                     } else {

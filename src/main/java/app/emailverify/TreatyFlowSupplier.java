@@ -59,7 +59,7 @@ public final class TreatyFlowSupplier implements Function0 {
                 Intrinsics.e("this$0", emailCodeFragment);
                 // The delegate must be set before a click arrives; if it is null, the call below
                 // reports it by name and throws.
-                DispatchingHolder dispatchingHolder = emailCodeFragment.txtHaventReceivedCodeDelegate;
+                DispatchingHolder dispatchingHolder = emailCodeFragment.防連點DelegateForTxtHaventReceivedACode;
                 if (dispatchingHolder != null) {
                     // Fires the delegate before opening the dialog, so the delegate's guard runs
                     // ahead of any dialog work.
@@ -91,7 +91,7 @@ public final class TreatyFlowSupplier implements Function0 {
             default:
                 u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT emailCodeFragment2 = host;
                 Intrinsics.e("this$0", emailCodeFragment2);
-                DispatchingHolder dispatchingHolder2 = emailCodeFragment2.txtChangeAccountDelegate;
+                DispatchingHolder dispatchingHolder2 = emailCodeFragment2.防連點DelegateForTxtChangeAccount;
                 if (dispatchingHolder2 != null) {
                     dispatchingHolder2.release();
                     TwoButtonDialogFragment twoButtonDialogFragment = new TwoButtonDialogFragment();

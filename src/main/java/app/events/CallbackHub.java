@@ -2,7 +2,7 @@ package app.events;
 
 import app.trade.integration.CommonUtils;
 
-import app.auth.RequestListener;
+import app.auth.OtpInputListener;
 import app.auth3.IntentActionListener;
 import app.auth3.NavigationHelper;
 import app.base2.BaseViewModelFragment;
@@ -14,7 +14,7 @@ import app.model.ErrorHandlingViewModel;
 import app.mycard.join.DispatchingCallback;
 import app.phoneverify.PhoneVerifyViewModel;
 
-import accessibility.AccessibilityCommand;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import callbacks.LambdaCallback;
 
@@ -22,15 +22,17 @@ import component.BaseComponent;
 
 import crashlytics.CrashController;
 import crashlytics.CrashHandlingCallable;
-import crashlytics.Tasks;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 
-import http.ApiCall;
-import http.ApiResponse;
-import http.ResponseFuture;
-import http.TaskCompleter;
-import http.TaskFailureListener;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Converter;
+import retrofit2.Response;
+import java.util.concurrent.CompletableFuture;
 
-import inject.ComponentProvider;
+import com.google.firebase.inject.Provider;
 
 import logging.LogChannel;
 
@@ -51,9 +53,7 @@ import measurement.SettingKey;
 
 import menu.SubmenuHoverRunnable;
 
-import network.ApiLauncher;
-
-import pager.PageAccessibilityProvider;
+import app.signing.MyCardRepository;
 
 import security.EncryptedPrefs;
 import security.KeyScheme;
@@ -64,8 +64,6 @@ import sessions.SessionInfo;
 
 import settings.CrashSettingsProvider;
 
-import tasks.TaskImpl;
-
 import transport.EventEncoding;
 import transport.EventPriority;
 import transport.EventRecord;
@@ -75,13 +73,11 @@ import transportruntime.TransportFactoryRuntime;
 
 import util.KindUtils;
 
-import v3.CallbackListener;
-
 import v4.TaskWorker;
 
-import widget.MenuHoverListener;
-import widget.ScheduleCallback;
-import widget.ViewCallback;
+import androidx.appcompat.widget.MenuItemHoverListener;
+import android.view.MenuItem;
+import java.io.Reader;
 
 import android.app.Activity;
 import android.content.Context;
@@ -94,24 +90,23 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
-import androidx.appcompat.view.menu.CascadingMenuPopup;
+import menu.CascadingMenuPopup;
 import androidx.appcompat.view.menu.MenuBuilder;
-import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.arch.core.util.Function;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.os.BundleKt;
+import insets.CoordinatorLayout;
+import app.binding.BundleKt;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentHostCallback;
+import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.material.appbar.AppBarLayout;
+import insets.AppBarLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 import com.google.gson.Gson;
@@ -149,7 +144,7 @@ import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
  * casts target to the one type it expects, so calling a method on a hub built for another kind
  * fails with ClassCastException.
  */
-public class CallbackHub implements IntentActionListener, Function, ScheduleCallback, OnApplyWindowInsetsListener, NetworkResponseListener, EventInterceptor, MenuHoverListener, RequestListener, ViewCallback, TaskCompleter, TaskFailureListener, AccessibilityCommand, CallbackListener {
+public class CallbackHub implements IntentActionListener, Function, OnApplyWindowInsetsListener, NetworkResponseListener, EventInterceptor, MenuItemHoverListener, OtpInputListener, Callback, AccessibilityViewCommand, Converter {
     public static final int ZERO = 0;
     public final int kind;
     public Object target;
@@ -162,7 +157,7 @@ public class CallbackHub implements IntentActionListener, Function, ScheduleCall
         this.kind = kind;
         switch (kind) {
             case 18:
-                target = new TaskImpl();
+                target = new TaskCompletionSource();
                 return;
             default:
                 target = new CallbackHub(18);
@@ -202,7 +197,7 @@ public class CallbackHub implements IntentActionListener, Function, ScheduleCall
             long currentTimeMillis = System.currentTimeMillis();
             TaskWorker worker = controller.workers.common;
             CrashHandlingCallable callable = new CrashHandlingCallable(controller, currentTimeMillis, throwable, thread, settingsProvider);
-            TaskImpl task;
+            Task task;
             // Chain the work onto the worker's queue so it runs after everything already submitted.
             synchronized (worker.tailLock) {
                 // Reading and replacing the tail under tailLock keeps two submitters from chaining
@@ -358,13 +353,12 @@ public class CallbackHub implements IntentActionListener, Function, ScheduleCall
     public Object apply(Object o) {
         Void input = (Void) o;
         Fragment fragment = (BaseViewModelFragment) target;
-        FragmentHostCallback host = fragment.mHost;
+        Object host = fragment.getHost();
         // Uses the host's activity when attached and falls back to requireActivity, which throws
         // if the fragment has no activity.
-        return host != null ? host.activity.mActivityResultRegistry : fragment.requireActivity().mActivityResultRegistry;
+        return host instanceof ActivityResultRegistryOwner ? ((ActivityResultRegistryOwner) host).getActivityResultRegistry() : fragment.requireActivity().getActivityResultRegistry();
     }
 
-    @Override
     public void onOffsetChanged(int value) {}
 
     @Override
@@ -380,13 +374,13 @@ public class CallbackHub implements IntentActionListener, Function, ScheduleCall
     }
 
     @Override
-    public boolean perform(View view) {
+    public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         // Moves one page forward from the view's current item, but only while user input is
         // enabled; it reports handled either way.
         int nextItem = ((ViewPager2) view).getCurrentItem() + 1;
-        ViewPager2 viewPager = (ViewPager2) ((PageAccessibilityProvider) target).viewPager;
-        if (viewPager.mUserInputEnabled) {
-            viewPager.setCurrentItemInternal(nextItem);
+        ViewPager2 viewPager = (ViewPager2) ((X4.y_2) target).d;
+        if (viewPager.isUserInputEnabled()) {
+            viewPager.setCurrentItem(nextItem, true);
         }
         return true;
     }
@@ -399,7 +393,7 @@ public class CallbackHub implements IntentActionListener, Function, ScheduleCall
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        Context context = ((ConstraintLayout) layout.rootLayout).getContext();
+        Context context = ((ConstraintLayout) layout.root).getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         SharedPreferences preferences;
         try {
@@ -419,7 +413,7 @@ public class CallbackHub implements IntentActionListener, Function, ScheduleCall
             }
             ActionDialogFragment dialog = new ActionDialogFragment();
             Pair[] pairs = new Pair[1];
-            LoginDialogCallback callback = new LoginDialogCallback(fragment, qrCode, 0);
+            ResultHolder callback = new ResultHolder(fragment, qrCode, 0);
             pairs[0] = new Pair("KEY_CALLBACK", callback);
             dialog.setArguments(BundleKt.bundleOf(pairs));
             dialog.show(fragment.getParentFragmentManager(), null);
@@ -429,12 +423,12 @@ public class CallbackHub implements IntentActionListener, Function, ScheduleCall
     }
 
     @Override
-    public void completeWith(ApiCall call, ApiResponse response) {
-        ((ResponseFuture) target).complete(response);
+    public void onResponse(Call call, Response response) {
+        ((CompletableFuture) target).complete(response);
     }
 
     @Override
-    public void onOpenUrl(int requestType, String requestData, String url) {
+    public void onMessage(int requestType, String requestData, String url) {
         u9996u9801_FT fragment = (u9996u9801_FT) target;
         Activity activity = fragment.getActivity();
         if (activity != null) {
@@ -447,7 +441,7 @@ public class CallbackHub implements IntentActionListener, Function, ScheduleCall
             CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
             ResultCallback onSuccess = new ResultCallback(action, 0);
             ResultCallback onFailure = new ResultCallback(action, 1);
-            ApiLauncher.launchRequest(viewModel.repository, context, scope, onSuccess, onFailure, requestData);
+            MyCardRepository.fetchUserProfile(viewModel.repo, context, scope, onSuccess, onFailure, requestData);
         }
     }
 
@@ -485,7 +479,7 @@ public class CallbackHub implements IntentActionListener, Function, ScheduleCall
     }
 
     @Override
-    public void onItemHoverExit(MenuBuilder menu, MenuItemImpl item) {
+    public void onItemHoverExit(MenuBuilder menu, MenuItem item) {
         ((CascadingMenuPopup) target).mSubMenuHoverHandler.removeCallbacksAndMessages(menu);
     }
 
@@ -495,9 +489,9 @@ public class CallbackHub implements IntentActionListener, Function, ScheduleCall
     }
 
     @Override
-    public Object parseJson(Object o) {
+    public Object convert(Object o) throws IOException {
         ResponseBody body = (ResponseBody) o;
-        ResponseBody.BomAwareReader reader = body.reader;
+        Reader reader = null;
         if (reader == null) {
             BufferedSource source = body.source();
             MediaType contentType = body.contentType();
@@ -506,19 +500,16 @@ public class CallbackHub implements IntentActionListener, Function, ScheduleCall
             // Charset rejects.
             if (contentType != null) {
                 try {
-                    String charsetName = contentType.charset;
+                    Charset charsetName = contentType.charset();
                     if (charsetName != null) {
-                        charset = Charset.forName(charsetName);
+                        charset = charsetName;
                     }
                 } catch (IllegalArgumentException e) {}
             }
             reader = new ResponseBody.BomAwareReader(source, charset);
-            // Caches the reader on the body so later callers reuse it instead of opening a second
-            // reader on the same source.
-            body.reader = reader;
         }
         JsonReader jsonReader = new JsonReader(reader);
-        jsonReader.lenient = false;
+        jsonReader.setLenient(false);
         Object result;
         try {
             result = ((TypeAdapter) target).read(jsonReader);
@@ -550,7 +541,7 @@ public class CallbackHub implements IntentActionListener, Function, ScheduleCall
     }
 
     @Override
-    public void onItemHoverEnter(MenuBuilder menu, MenuItemImpl item) {
+    public void onItemHoverEnter(MenuBuilder menu, MenuItem item) {
         CascadingMenuPopup popup = (CascadingMenuPopup) target;
         Handler handler = popup.mSubMenuHoverHandler;
         // Drops every pending submenu hover action before possibly scheduling a new one.
@@ -601,18 +592,17 @@ public class CallbackHub implements IntentActionListener, Function, ScheduleCall
                 Intrinsics.throwUninitializedPropertyAccessException("layout");
                 throw null;
             }
-            ((MaterialTextView) layout.submitButton).setBackgroundResource(2131231064);
+            ((MaterialTextView) layout.scrollContainer).setBackgroundResource(2131231064);
         } else {
             FormBinding layout = fragment.layout;
             if (layout == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("layout");
                 throw null;
             }
-            ((MaterialTextView) layout.submitButton).setBackgroundResource(2131231067);
+            ((MaterialTextView) layout.scrollContainer).setBackgroundResource(2131231067);
         }
     }
 
-    @Override
     public void onStateChanged(int value) {}
 
     @Override
@@ -631,14 +621,12 @@ public class CallbackHub implements IntentActionListener, Function, ScheduleCall
                         boolean drawBackground = insets.getSystemWindowInsetTop() > 0;
                         layout.mDrawStatusBarBackground = drawBackground;
                         layout.setWillNotDraw(!drawBackground && layout.getBackground() == null);
-                        WindowInsetsCompat.Impl impl = insets.mImpl;
-                        if (!impl.isConsumed()) {
+                        if (!insets.isConsumed()) {
                             int childCount = layout.getChildCount();
                             for (int i = 0; i < childCount; i++) {
                                 View child = layout.getChildAt(i);
-                                WeakHashMap animatorMap = ViewCompat.sViewPropertyAnimatorMap;
-                                if (child.getFitsSystemWindows() && ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).mBehavior != null
-                                        && impl.isConsumed()) {
+                                if (child.getFitsSystemWindows() && ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior() != null
+                                        && insets.isConsumed()) {
                                     break;
                                 }
                             }
@@ -650,7 +638,6 @@ public class CallbackHub implements IntentActionListener, Function, ScheduleCall
             default:
                 {
                     AppBarLayout layout = (AppBarLayout) target;
-                    WeakHashMap animatorMap = ViewCompat.sViewPropertyAnimatorMap;
                     WindowInsetsCompat newInsets;
                     // Insets are kept only when the app bar fits system windows; otherwise the
                     // stored value is null.
@@ -663,7 +650,7 @@ public class CallbackHub implements IntentActionListener, Function, ScheduleCall
                         layout.lastInsets = newInsets;
                         // Drawing is needed only for a status bar foreground with a positive top
                         // inset.
-                        layout.setWillNotDraw(!(layout.statusBarForeground != null && layout.getTopInset() > 0));
+                        layout.setWillNotDraw(!(layout.getStatusBarForeground() != null && layout.getTopInset() > 0));
                         layout.requestLayout();
                     }
                     return insets;
@@ -672,16 +659,16 @@ public class CallbackHub implements IntentActionListener, Function, ScheduleCall
     }
 
     @Override
-    public void failWith(ApiCall call, Throwable error) {
-        ((ResponseFuture) target).completeExceptionally(error);
+    public void onFailure(Call call, Throwable error) {
+        ((CompletableFuture) target).completeExceptionally(error);
     }
 
     @Override
-    public void onVerifyOtp(String otpCode) {
+    public void submitOtp(String otpCode) {
         Intrinsics.checkNotNullParameter(otpCode, "otpCode");
         u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = (u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT) target;
         PhoneVerifyViewModel viewModel = (PhoneVerifyViewModel) fragment.getViewModel();
-        Pair countryCodePair = fragment.countryCodePair;
+        Pair countryCodePair = fragment.getPendingRequest();
         if (countryCodePair == null) {
             Intrinsics.throwUninitializedPropertyAccessException("countryCodePair");
             throw null;
@@ -694,11 +681,11 @@ public class CallbackHub implements IntentActionListener, Function, ScheduleCall
         }
         // The second field's text is passed with String.valueOf, so a null Editable becomes the
         // string "null".
-        viewModel.onVerifyOtp(fragment, countryCode, String.valueOf(((TextInputEditText) layout.bottomColumn).getText()), otpCode);
+        viewModel.verifyOtp(fragment, countryCode, String.valueOf(((TextInputEditText) layout.bottomColumn).getText()), otpCode);
     }
 
     @Override
-    public void handleWidgetAction(String widget) {
+    public void onWidgetAction(String widget) {
         ((u9996u9801_FT) target).handleWidgetAction(widget);
     }
 
@@ -711,7 +698,7 @@ public class CallbackHub implements IntentActionListener, Function, ScheduleCall
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        Context context = ((ConstraintLayout) layout.rootLayout).getContext();
+        Context context = ((ConstraintLayout) layout.root).getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         SharedPreferences preferences;
         try {
@@ -731,15 +718,14 @@ public class CallbackHub implements IntentActionListener, Function, ScheduleCall
         }
     }
 
-    @Override
     public void onProgress(int position, float offset) {}
 
     public void reset() {
-        ((TaskImpl) ((CallbackHub) target).target).setResult(null);
+        ((TaskCompletionSource) ((CallbackHub) target).target).setResult(null);
     }
 
     public void startSessionAnalytics(SessionInfo sessionEvent) {
-        EventTransportFactory factory = (EventTransportFactory) ((ComponentProvider) target).get();
+        EventTransportFactory factory = (EventTransportFactory) ((Provider) target).get();
         EventEncoding encoding = new EventEncoding("json");
         // Records go to the session transport as JSON at default priority.
         DispatchingCallback transformer = new DispatchingCallback(27, this);

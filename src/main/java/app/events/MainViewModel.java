@@ -67,6 +67,8 @@ public final class MainViewModel extends ErrorHandlingViewModel implements Loadi
     /** How many ads adItems last held, and the thread that turns their pages. */
     public int adCount;
     public Thread adThread;
+    /** The ad page the home pager shows now (set by its page-change callback). */
+    public int currentPosition;
 
     public MainViewModel(MyCardRepository myCardRepository) {
         super(myCardRepository);

@@ -147,7 +147,7 @@ public final class DeferredAction implements Function0 {
                 {
                 LoginViewModel viewModel = (LoginViewModel) owner;
                 Intrinsics.e("this$0", viewModel);
-                viewModel.startFidoLogin((u624bu52d5Fidou767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT) arg);
+                viewModel.requestLoginSetting((u624bu52d5Fidou767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT) arg);
                 return unit;
                 }
             case 4:

@@ -45,7 +45,7 @@ public final class ActionStateObserver implements Function1 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 u81eau52d5u767bu9304u6d41u7a0b_u81eau52d5u5c0eu9801_FT autoLoginGuideFragment = this.fragment;
                 Intrinsics.e("this$0", autoLoginGuideFragment);
-                BaseViewModel baseViewModel = this.viewModel;
+                BiometricLoginHandler baseViewModel = this.viewModel;
                 Intrinsics.e("$viewModel", baseViewModel);
                 // Each navigation event is reset to false right after it is handled, so a
                 // re-delivered LiveData value does not navigate twice.
@@ -58,7 +58,7 @@ public final class ActionStateObserver implements Function1 {
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 u81eau52d5u767bu9304u6d41u7a0b_u81eau52d5u5c0eu9801_FT autoLoginGuideFragment2 = this.fragment;
                 Intrinsics.e("this$0", autoLoginGuideFragment2);
-                BaseViewModel baseViewModel2 = this.viewModel;
+                BiometricLoginHandler baseViewModel2 = this.viewModel;
                 Intrinsics.e("$viewModel", baseViewModel2);
                 if (booleanValue2) {
                     ParcelHelpers.navigate(2131297195, NavHostFragment.findNavController(autoLoginGuideFragment2));
@@ -69,7 +69,7 @@ public final class ActionStateObserver implements Function1 {
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 u81eau52d5u767bu9304u6d41u7a0b_u81eau52d5u5c0eu9801_FT autoLoginGuideFragment3 = this.fragment;
                 Intrinsics.e("this$0", autoLoginGuideFragment3);
-                BaseViewModel baseViewModel3 = this.viewModel;
+                BiometricLoginHandler baseViewModel3 = this.viewModel;
                 Intrinsics.e("$viewModel", baseViewModel3);
                 if (booleanValue3) {
                     ParcelHelpers.navigate(2131297200, NavHostFragment.findNavController(autoLoginGuideFragment3));
@@ -81,7 +81,7 @@ public final class ActionStateObserver implements Function1 {
                 // Case 3 hides the keyboard before navigating, then clears its own event.
                 BaseViewModelFragment baseViewModelFragment = this.fragment;
                 Intrinsics.e("this$0", baseViewModelFragment);
-                BaseViewModel baseViewModel4 = this.viewModel;
+                BiometricLoginHandler baseViewModel4 = this.viewModel;
                 Intrinsics.e("$viewModel", baseViewModel4);
                 if (booleanValue4) {
                     baseViewModelFragment.hideKeyboardAndNavigate();
@@ -124,7 +124,7 @@ public final class ActionStateObserver implements Function1 {
                     MessageDialogFragment messageDialogFragment = new MessageDialogFragment();
                     messageDialogFragment.setArguments(BundleKt.bundleOf(new Pair("KEY_CONTENT", content), new Pair("KEY_BTN_TEXT", buttonText), new Pair("KEY_BTN_CALLBACK", actionClickListener)));
                     // The dialog flag set through a0 is applied before the dialog is published.
-                    messageDialogFragment.a0(true);
+                    messageDialogFragment.setCancelable(true);
                     biometricLoginHandler2.dialogEvent.k(messageDialogFragment);
                     // The trigger is cleared only after the dialog event has been posted.
                     biometricLoginHandler2.noLoginRightDialogEvent.k(Boolean.FALSE);
@@ -134,7 +134,7 @@ public final class ActionStateObserver implements Function1 {
                 boolean booleanValue7 = ((Boolean) obj).booleanValue();
                 u81eau52d5u767bu9304u6d41u7a0b_u81eau52d5u5c0eu9801_FT autoLoginGuideFragment4 = this.fragment;
                 Intrinsics.e("this$0", autoLoginGuideFragment4);
-                BaseViewModel baseViewModel5 = this.viewModel;
+                BiometricLoginHandler baseViewModel5 = this.viewModel;
                 Intrinsics.e("$viewModel", baseViewModel5);
                 if (booleanValue7) {
                     ParcelHelpers.navigate(2131297192, NavHostFragment.findNavController(autoLoginGuideFragment4));
@@ -145,7 +145,7 @@ public final class ActionStateObserver implements Function1 {
                 boolean booleanValue8 = ((Boolean) obj).booleanValue();
                 u81eau52d5u767bu9304u6d41u7a0b_u81eau52d5u5c0eu9801_FT autoLoginGuideFragment5 = this.fragment;
                 Intrinsics.e("this$0", autoLoginGuideFragment5);
-                BaseViewModel baseViewModel6 = this.viewModel;
+                BiometricLoginHandler baseViewModel6 = this.viewModel;
                 Intrinsics.e("$viewModel", baseViewModel6);
                 if (booleanValue8) {
                     ParcelHelpers.navigate(2131297193, NavHostFragment.findNavController(autoLoginGuideFragment5));
@@ -156,7 +156,7 @@ public final class ActionStateObserver implements Function1 {
                 boolean booleanValue9 = ((Boolean) obj).booleanValue();
                 u81eau52d5u767bu9304u6d41u7a0b_u81eau52d5u5c0eu9801_FT autoLoginGuideFragment6 = this.fragment;
                 Intrinsics.e("this$0", autoLoginGuideFragment6);
-                BaseViewModel baseViewModel7 = this.viewModel;
+                BiometricLoginHandler baseViewModel7 = this.viewModel;
                 Intrinsics.e("$viewModel", baseViewModel7);
                 if (booleanValue9) {
                     ParcelHelpers.navigate(2131297196, NavHostFragment.findNavController(autoLoginGuideFragment6));
@@ -168,7 +168,7 @@ public final class ActionStateObserver implements Function1 {
                 boolean booleanValue10 = ((Boolean) obj).booleanValue();
                 u81eau52d5u767bu9304u6d41u7a0b_u81eau52d5u5c0eu9801_FT autoLoginGuideFragment7 = this.fragment;
                 Intrinsics.e("this$0", autoLoginGuideFragment7);
-                BaseViewModel baseViewModel8 = this.viewModel;
+                BiometricLoginHandler baseViewModel8 = this.viewModel;
                 Intrinsics.e("$viewModel", baseViewModel8);
                 if (booleanValue10) {
                     ParcelHelpers.navigate(2131297191, NavHostFragment.findNavController(autoLoginGuideFragment7));

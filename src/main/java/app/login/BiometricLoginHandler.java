@@ -1,5 +1,7 @@
 package app.login;
 
+import androidx.lifecycle.H_2;
+
 import app.auth.AuthStep;
 import app.auth.VerificationNavigator;
 import app.auth.YesNo;
@@ -36,6 +38,23 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu93
 
 public final class BiometricLoginHandler extends BaseViewModel {
     public final StateFlags selector;
+
+    /**
+     * One-shot events of the auto-login guide, each observed by the ActionStateObserver case that
+     * acts on it and resets it to FALSE: the navigation actions by id (the destination each action
+     * leads to is in the navigation graph), the keyboard-hiding navigation, the FIDO login with the
+     * member info, and the no-login-right dialog.
+     */
+    public final H_2 navigateAction2131297199 = new H_2();
+    public final H_2 navigateAction2131297195 = new H_2();
+    public final H_2 navigateAction2131297200 = new H_2();
+    public final H_2 hideKeyboardAndNavigateEvent = new H_2();
+    public final H_2 navigateToOgLogin = new H_2();
+    public final H_2 noLoginRightDialogEvent = new H_2();
+    public final H_2 navigateAction2131297192 = new H_2();
+    public final H_2 navigateAction2131297193 = new H_2();
+    public final H_2 navigateAction2131297196 = new H_2();
+    public final H_2 navigateAction2131297191 = new H_2();
 
     public BiometricLoginHandler(MyCardRepository myCardRepository, Fido2ApiClient fido2ApiClient) {
         super(myCardRepository, fido2ApiClient);
@@ -154,7 +173,7 @@ public final class BiometricLoginHandler extends BaseViewModel {
             // step left null.
             verificationNavigator.navigate(baseViewModelFragment, apiDataMyCardMemberInfoNew, YesNo.NO, stateFlags, callback);
         } else {
-            VerificationNavigator.resumePendingStep(callback);
+            VerificationNavigator.dispatchPending(callback);
         }
     }
 }

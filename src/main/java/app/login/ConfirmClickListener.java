@@ -47,12 +47,12 @@ public final class ConfirmClickListener extends ClickableParcelable {
                 String json = new Gson().toJson(costPoints);
                 Intrinsics.d("toJson(...)", json);
                 u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT payFragment = (u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT) this.owner;
-                String tradeJson = ((ThreeDPayViewModel) payFragment.getViewModel()).tradeRequestJson;
+                String tradeJson = ((ThreeDPayViewModel) payFragment.getViewModel()).pendingJson;
                 // An empty trade request means the screen was not opened for a trade, so the click
                 // does nothing.
                 if (!tradeJson.equals("")) {
-                    String requestJson = ((ThreeDPayViewModel) payFragment.getViewModel()).tradeRequestJson;
-                    String source = ((TradeRequest) new Gson().fromJson(requestJson, TradeRequest.class)).source;
+                    String requestJson = ((ThreeDPayViewModel) payFragment.getViewModel()).pendingJson;
+                    String source = ((TradeRequest) new Gson().fromJson(requestJson, TradeRequest.class)).sourceType;
                     // The source field of the parsed trade request decides where the result goes.
                     // Any source other than the two named ones just closes the activity without a
                     // result.
@@ -88,8 +88,10 @@ public final class ConfirmClickListener extends ClickableParcelable {
             default:
                 // Every kind other than 0 and 1 lands here, not only kind 2.
                 ThreeDPayViewModel threeDPayViewModel = (ThreeDPayViewModel) this.owner;
-                String requestJson = threeDPayViewModel.tradeRequestJson;
-                threeDPayViewModel.confirmPoints((u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT) this.data, requestJson);
+                String requestJson = threeDPayViewModel.pendingJson;
+                u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT confirmFragment = (u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT) this.data;
+                // The member id comes from the screen's arguments and the code from what was typed.
+                threeDPayViewModel.confirmPoints(confirmFragment, requestJson, ((app.payment.threeds.ThreeDPayFragmentArgs) confirmFragment.viewModel.getValue()).memberId, confirmFragment.codeBuilder.toString());
                 return;
         }
     }

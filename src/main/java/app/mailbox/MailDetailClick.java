@@ -50,7 +50,7 @@ public final class MailDetailClick implements View.OnClickListener {
                         // Links passing this check on "http" open the in-app web view with the
                         // status; others go to in-app fragment navigation.
                         if (v6.j_2.b(link_Android, "http")) {
-                            FirebaseAnalytics firebaseAnalytics = m4.a_2.a();
+                            FirebaseAnalytics firebaseAnalytics = tracking.AnalyticsProvider.get();
                             Bundle bundle = new Bundle();
                             // Logs the mailbox link tap before navigating so it is recorded even
                             // if navigation fails.

@@ -46,7 +46,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * One class serving many roles chosen by kind; target and state mean different things per kind, so
  * each method assumes the constructor that set its kind.
  */
-public class AdImageLayoutBinding implements C7.j_2, I.c_2, s2.b_2 {
+public class AdImageLayoutBinding implements C7.j_2, I.c_2, s2.b_2, Z5.a_2 {
     public Object state;
     public final Object target;
     public final int kind;
@@ -237,12 +237,12 @@ public class AdImageLayoutBinding implements C7.j_2, I.c_2, s2.b_2 {
     }
 
     public int setRepeatingBurst2(List list, H.i i, CameraCaptureSession.CaptureCallback captureCallback) throws CameraAccessException {
-        return ((CameraCaptureSession) target).setRepeatingBurst(list, new s.l_2(i, captureCallback), ((t.g_2) state).a);
+        return ((CameraCaptureSession) target).setRepeatingBurst(list, new s.l_2(i, captureCallback), ((t.g_2) state).handler);
     }
 
     public int setRepeatingRequest2(CaptureRequest captureRequest, H.i i, CameraCaptureSession.CaptureCallback captureCallback) {
         try {
-            return ((CameraCaptureSession) target).setRepeatingRequest(captureRequest, new s.l_2(i, captureCallback), ((t.g_2) state).a);
+            return ((CameraCaptureSession) target).setRepeatingRequest(captureRequest, new s.l_2(i, captureCallback), ((t.g_2) state).handler);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -356,7 +356,7 @@ public class AdImageLayoutBinding implements C7.j_2, I.c_2, s2.b_2 {
     }
 
     public int captureBurst2(List list, H.i i, CameraCaptureSession.CaptureCallback captureCallback) throws CameraAccessException {
-        return ((CameraCaptureSession) target).captureBurst(list, new s.l_2(i, captureCallback), ((t.g_2) state).a);
+        return ((CameraCaptureSession) target).captureBurst(list, new s.l_2(i, captureCallback), ((t.g_2) state).handler);
     }
 
 

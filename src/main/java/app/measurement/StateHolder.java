@@ -10,7 +10,7 @@ import android.view.ViewGroup;
  * state mean different things per kind (a view binding of two views, or a flow callback holding a
  * view model and its fragment). inflate and inflateImage hand on to AdImageLayoutBinding's.
  */
-public class StateHolder extends AdImageLayoutBinding {
+public class StateHolder extends AdImageLayoutBinding implements app.auth.FlowCallback {
     public StateHolder(int kind, Object target, Object state, boolean unused) {
         super(kind, target, state, unused);
     }
@@ -25,6 +25,43 @@ public class StateHolder extends AdImageLayoutBinding {
 
     public StateHolder(Object state, int kind, Object target) {
         super(state, kind, target);
+    }
+
+    /*
+     * As the verification navigator's flow callback (kinds 1, 2 and 4), each step hands on to the
+     * event method of AdImageLayoutBinding that the built app called for it: n starts the FIDO
+     * verification, u is the step only the phone screen (kind 2) can take (e-mail), k and m the two
+     * steps the device-binding screen (kind 4) can take (pay password, device binding), A and w the
+     * remaining two (phone, home). The other steps set nothing for these screens.
+     */
+    @Override
+    public void toPhoneVerification() {
+        A();
+    }
+
+    @Override
+    public void toEmailVerification() {
+        u();
+    }
+
+    @Override
+    public void toDeviceBinding() {
+        m();
+    }
+
+    @Override
+    public void toPayPasswordSetup() {
+        k();
+    }
+
+    @Override
+    public void toFidoVerification() {
+        n();
+    }
+
+    @Override
+    public void toHome() {
+        w();
     }
 
     public static StateHolder inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {

@@ -10,7 +10,6 @@ import androidx.camera.lifecycle.c_2;
 
 import app.lazy.NavControllerProvider;
 
-import E1.m_2;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -146,7 +145,7 @@ public final class ClickListener implements View.OnClickListener {
                 if (membershipBinding11 != null) {
                     // Continue does nothing unless the terms checkbox is selected.
                     if (((AppCompatImageView) membershipBinding11.a).isSelected()) {
-                        m_2 argsLazy = membershipFragment3.viewModel13;
+                        delegate.ArgsLazy argsLazy = membershipFragment3.viewModel13;
                         String str = ((PhoneCountryArgs) argsLazy.getValue()).countryCode;
                         String str2 = ((PhoneCountryArgs) argsLazy.getValue()).englishCountryCode;
                         String str3 = ((PhoneCountryArgs) argsLazy.getValue()).phoneNumber;

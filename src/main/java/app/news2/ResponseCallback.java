@@ -43,7 +43,7 @@ public final class ResponseCallback implements Function1 {
                 BaseViewModelFragment fragment = this.fragment;
                 Intrinsics.requireNotNullParam("it", response);
                 // On the ready path only showReady runs, and loading is left as it is.
-                if (response.ready) {
+                if (response.maintenanceMode) {
                     viewModel.showReady(fragment);
                 } else {
                     APIDataGetNews data = (APIDataGetNews) response.apiData;

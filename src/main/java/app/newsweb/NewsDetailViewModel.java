@@ -33,7 +33,7 @@ public final class NewsDetailViewModel extends ErrorHandlingViewModel {
         if (context != null) {
             this.loading.k(true);
             // args.json is parsed only for its news ID. A missing ID is sent as an empty string.
-            APIDataGetNews.GetNewsItem getNewsItem = (APIDataGetNews.GetNewsItem) new Gson().b(APIDataGetNews.GetNewsItem.class, args.json);
+            APIDataGetNews.GetNewsItem getNewsItem = new Gson().fromJson(args.json, APIDataGetNews.GetNewsItem.class);
             String newsID = getNewsItem.getNewsID();
             if (newsID == null) {
                 newsIdOrEmpty = "";
@@ -41,7 +41,7 @@ public final class NewsDetailViewModel extends ErrorHandlingViewModel {
                 newsIdOrEmpty = newsID;
             }
             // NewsContentCallback is built view model first, so it runs in mode 1.
-            MyCardRepository.requestNews(2, args.classType, context, "", newsIdOrEmpty, new NewsContentCallback(this, fragment), new ResultDispatcher(this, fragment, args, 1), ViewModelKt.g(this), this.repo);
+            MyCardRepository.requestNews(2, args.classType, context, "", newsIdOrEmpty, new NewsContentCallback(this, fragment), new ResultDispatcher(this, fragment, args, 1), ViewModelKt.getViewModelScope(this), this.repo);
         }
     }
 

@@ -31,7 +31,7 @@ public final class NumberListFragment extends BaseDialogFragment {
     public final View onCreateView() {
         ListLayoutBinding listLayoutBinding = ListLayoutBinding.inflate(getLayoutInflater());
         this.layout = listLayoutBinding;
-        RelativeLayout relativeLayout = (RelativeLayout) listLayoutBinding.root;
+        RelativeLayout relativeLayout = (RelativeLayout) listLayoutBinding.secondary;
         i.d("getRoot(...)", relativeLayout);
         return relativeLayout;
     }
@@ -48,6 +48,6 @@ public final class NumberListFragment extends BaseDialogFragment {
         // The adapter receives the same list instance, so later changes to numbers reach it
         // without a new adapter.
         SelectionAdapter adapter = new SelectionAdapter(this.numbers, callbackDispatcher, (byte) 0);
-        ((RecyclerView) listLayoutBinding.recyclerView).setAdapter(adapter);
+        ((RecyclerView) listLayoutBinding.primary).setAdapter(adapter);
     }
 }

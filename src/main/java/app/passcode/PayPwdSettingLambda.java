@@ -48,7 +48,7 @@ public final class PayPwdSettingLambda implements Function1<Object, Object> {
                 // The flag is reset to false after handling so the same true value is not acted on
                 // twice.
                 if (bool.booleanValue()) {
-                    baseFragment.handleResultFlag();
+                    baseFragment.hideKeyboardAndNavigate();
                     baseViewModel.resultFlag.k(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
@@ -94,14 +94,14 @@ public final class PayPwdSettingLambda implements Function1<Object, Object> {
                 // In maintenance mode the response data is never read and the result is set to
                 // true.
                 if (maintenanceMode) {
-                    passcodeViewModel.handleMaintenance(ft);
-                    result.k(Boolean.TRUE);
+                    passcodeViewModel.showReady(ft);
+                    result.setValue(Boolean.TRUE);
                 } else {
                     APIDataPayPWDSetting apiData = (APIDataPayPWDSetting) apiResponseHandler.apiData;
                     // A response with no data is treated as success and goes to handleSuccess.
                     if (apiData != null && apiData.isMsgNoSuccess()) {
                         APIDataPayPWDSetting returned = (APIDataPayPWDSetting) apiResponseHandler.apiData;
-                        View view = ft.mView;
+                        View view = ft.getView();
                         // If the message is null, the snackbar shows the text "null" since
                         // String.valueOf is applied.
                         String message = String.valueOf(returned != null ? returned.getReturnMsg() : null);
@@ -120,10 +120,10 @@ public final class PayPwdSettingLambda implements Function1<Object, Object> {
                         }
                         // The server error path is taken even when the fragment has no view and no
                         // snackbar was shown.
-                        passcodeViewModel.showServerError(ft, result);
+                        passcodeViewModel.continueFlow(ft, result);
                     } else {
-                        passcodeViewModel.handleSuccess(ft, apiResponseHandler);
-                        result.k(Boolean.TRUE);
+                        passcodeViewModel.handleResponse(ft, apiResponseHandler);
+                        result.setValue(Boolean.TRUE);
                     }
                 }
                 return Unit.INSTANCE;

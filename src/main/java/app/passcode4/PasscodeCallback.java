@@ -84,7 +84,7 @@ public final class PasscodeCallback implements l_2 {
                 // String.valueOf turns a missing message into the text "null" rather than failing.
                 String returnMsg = String.valueOf(setting != null ? setting.getReturnMsg() : null);
 
-                View view = passcodeConfirmFragment.mView;
+                View view = passcodeConfirmFragment.getView();
                 // The snackbar is skipped when the fragment has no view, and any failure while
                 // building it is passed to G3.a so the enabled state is still updated.
                 if (view != null) {
@@ -100,7 +100,7 @@ public final class PasscodeCallback implements l_2 {
                     }
                 }
 
-                passcodeViewModel.updateEnabled(passcodeConfirmFragment, passcodeViewModel.isEnabled);
+                passcodeViewModel.continueFlow(passcodeConfirmFragment, passcodeViewModel.isEnabled);
 
             } else {
                 passcodeViewModel.handleResponse(passcodeConfirmFragment, it);

@@ -29,7 +29,7 @@ public final class PasscodeClickListener implements View.OnClickListener {
             case 0: {
                 BaseViewModelFragment fragment = this.owner;
                 i.e("this$0", fragment);
-                fragment.navigateBack();
+                fragment.collectState();
                 return;
             }
             default:
@@ -38,7 +38,7 @@ public final class PasscodeClickListener implements View.OnClickListener {
                 ScreenHolder screenHolder = passcodeConfirmFragment.screenHolder;
                 // An absent holder or incomplete input makes the click do nothing.
                 if (screenHolder != null && screenHolder.isComplete()) {
-                    passcodeConfirmFragment.submitPasscode();
+                    passcodeConfirmFragment.verifyPasscode();
                     return;
                 }
                 return;

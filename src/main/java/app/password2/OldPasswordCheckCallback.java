@@ -23,7 +23,7 @@ import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataEditPwdChec
  * Callback for the old-password check: mode 0 handles an API response, any other mode handles an
  * exception.
  */
-public final class OldPasswordCheckCallback implements Function1 {
+public final class OldPasswordCheckCallback implements Function1<Object, Object>, contracts.l_2 {
     public final ChangePasswordViewModel viewModel;
     public final BaseViewModelFragment fragment;
     public final int mode;
@@ -34,6 +34,12 @@ public final class OldPasswordCheckCallback implements Function1 {
         this.viewModel = changePasswordViewModel;
         this.fragment = baseViewModelFragment;
         this.password = str;
+    }
+
+    /** The same call under the name RequestLaunchAction's callers use. */
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override

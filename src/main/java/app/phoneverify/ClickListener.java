@@ -38,7 +38,7 @@ public final class ClickListener implements View.OnClickListener {
                     String inputPhoneNumber = String.valueOf(((TextInputEditText) layout.bottomColumn).getText());
                     // An empty phone number shows a snackbar and stops, so no request is sent.
                     if (inputPhoneNumber.length() == 0) {
-                        View rootView = this$0.rootView;
+                        View rootView = this$0.getView();
                         String string = this$0.getString(2131952030);
                         Intrinsics.checkNotNullExpressionValue("getString(...)", string);
                         if (rootView != null) {
@@ -59,18 +59,18 @@ public final class ClickListener implements View.OnClickListener {
                         return;
                     }
                     PhoneVerifyViewModel viewModel = (PhoneVerifyViewModel) this$0.getViewModel();
-                    Pair2 genericDataWrapper = this$0.countryCodePair;
+                    kotlin.Pair genericDataWrapper = this$0.getPendingRequest();
                     if (genericDataWrapper != null) {
                         // The pair's first value is the phone code and its second is the country
                         // code; both are passed along with the number.
-                        viewModel.requestSmsOtp(this$0, (String) genericDataWrapper.first, inputPhoneNumber, (String) genericDataWrapper.second);
-                        ScreenHolder screenHolder = this$0.smsHelper;
+                        viewModel.requestSmsOtp(this$0, (String) genericDataWrapper.getFirst(), inputPhoneNumber, (String) genericDataWrapper.getSecond());
+                        ScreenHolder screenHolder = this$0.getSmsHelper();
                         if (screenHolder != null) {
                             // The code input is cleared and focused after the request is sent,
                             // ready for the new code.
                             screenHolder.clearFields();
                         }
-                        ScreenHolder screenHolder2 = this$0.smsHelper;
+                        ScreenHolder screenHolder2 = this$0.getSmsHelper();
                         if (screenHolder2 != null) {
                             screenHolder2.startCountDown();
                             return;
@@ -91,7 +91,7 @@ public final class ClickListener implements View.OnClickListener {
                 if (layout2 != null) {
                     String inputPhoneNumber = String.valueOf(((TextInputEditText) layout2.bottomColumn).getText());
                     if (inputPhoneNumber.length() == 0) {
-                        View rootView = this$02.rootView;
+                        View rootView = this$02.getView();
                         String string = this$02.getString(2131952030);
                         Intrinsics.checkNotNullExpressionValue("getString(...)", string);
                         if (rootView != null) {
@@ -109,14 +109,14 @@ public final class ClickListener implements View.OnClickListener {
                         }
                         return;
                     }
-                    ScreenHolder screenHolder2 = this$02.smsHelper;
+                    ScreenHolder screenHolder2 = this$02.getSmsHelper();
                     // An incomplete code shows a different snackbar instead of calling verifyOtp.
                     if (screenHolder2 == null || !screenHolder2.isIncomplete()) {
-                        Pair2 genericDataWrapper2 = this$02.countryCodePair;
+                        kotlin.Pair genericDataWrapper2 = this$02.getPendingRequest();
                         if (genericDataWrapper2 != null) {
-                            String countryCode = (String) genericDataWrapper2.first;
+                            String countryCode = (String) genericDataWrapper2.getFirst();
                             PhoneVerifyViewModel viewModel2 = (PhoneVerifyViewModel) this$02.getViewModel();
-                            ScreenHolder screenHolder3 = this$02.smsHelper;
+                            ScreenHolder screenHolder3 = this$02.getSmsHelper();
                             // With no SMS helper, or a null joined text, an empty code is sent.
                             String appSecret = screenHolder3 != null ? screenHolder3.getJoinedText() : "";
                             if (appSecret == null) {
@@ -128,7 +128,7 @@ public final class ClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("countryCodePair");
                         throw null;
                     }
-                    View rootView2 = this$02.rootView;
+                    View rootView2 = this$02.getView();
                     String string2 = this$02.getString(2131952029);
                     Intrinsics.checkNotNullExpressionValue("getString(...)", string2);
                     if (rootView2 != null) {

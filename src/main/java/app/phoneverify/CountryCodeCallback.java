@@ -30,8 +30,8 @@ public final class CountryCodeCallback extends DialogCallback {
         // A selection is ignored unless both phone code and country code are present and not
         // empty, so an older valid pair stays in place.
         if (phoneJsonBuilder != null && phoneJsonBuilder.length() != 0 && deviceStorageBuilder != null && deviceStorageBuilder.length() != 0) {
-            Pair2 pairJsonBuilder = new Pair2(phoneJsonBuilder, deviceStorageBuilder);
-            this.fragment.countryCodePair = pairJsonBuilder;
+            kotlin.Pair pairJsonBuilder = new kotlin.Pair(phoneJsonBuilder, deviceStorageBuilder);
+            this.fragment.setPendingRequest(pairJsonBuilder);
             FormBinding layout = this.fragment.layout;
             if (layout != null) {
                 layout.labelThree.setText(data.getPhoneCode());

@@ -114,13 +114,13 @@ public final class LiveDataObserver implements Function1 {
                 Intrinsics.checkNotNullParameter("this$0", fragment2);
                 if (reportUpdate6) {
                     KeyboardHelper.hideKeyboard(fragment2.getView());
-                    ScreenHolder screenHolder = fragment2.smsHelper;
+                    ScreenHolder screenHolder = fragment2.getSmsHelper();
                     if (screenHolder != null) {
                         // The argument is always false here, since this branch only runs when the
                         // value is true.
                         screenHolder.setFieldsHighlighted(!reportUpdate6.booleanValue());
                     }
-                    ScreenHolder screenHolder2 = fragment2.smsHelper;
+                    ScreenHolder screenHolder2 = fragment2.getSmsHelper();
                     if (screenHolder2 != null) {
                         screenHolder2.clearFields();
                     }
@@ -141,7 +141,7 @@ public final class LiveDataObserver implements Function1 {
                         throw null;
                     }
                     layout7.labelOne.setVisibility(View.VISIBLE);
-                    ScreenHolder screenHolder3 = fragment2.smsHelper;
+                    ScreenHolder screenHolder3 = fragment2.getSmsHelper();
                     if (screenHolder3 != null) {
                         screenHolder3.resetCountDown();
                     }
@@ -175,14 +175,14 @@ public final class LiveDataObserver implements Function1 {
                 Intrinsics.checkNotNullParameter("this$0", fragment2);
                 Intrinsics.checkNotNullParameter("$viewModel", viewModel);
                 if (reportUpdate3) {
-                    Pair2 genericDataWrapper = fragment2.countryCodePair;
+                    kotlin.Pair genericDataWrapper = fragment2.getPendingRequest();
                     if (genericDataWrapper == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("countryCodePair");
                         throw null;
                     }
                     // The first element of countryCodePair is the phone code, which
                     // CountryCodeCallback stores as the pair's first value.
-                    String countryCode = (String) genericDataWrapper.first;
+                    String countryCode = (String) genericDataWrapper.getFirst();
                     FormBinding layout8 = fragment2.layout;
                     if (layout8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
@@ -245,7 +245,7 @@ public final class LiveDataObserver implements Function1 {
                 Intrinsics.checkNotNullParameter("this$0", fragment2);
                 Intrinsics.checkNotNullParameter("$viewModel", viewModel);
                 if (reportUpdate) {
-                    fragment2.navigateHomeAndHideKeyboard();
+                    fragment2.hideKeyboardAndNavigate();
                     viewModel.homeNavigated.setValue(Boolean.FALSE);
                 }
                 return unit;

@@ -2,6 +2,7 @@ package app.phoneverify;
 
 import android.content.Context;
 
+import androidx.lifecycle.H_2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
@@ -32,11 +33,22 @@ public final class PhoneVerifyViewModel extends MemberInfoViewModel {
      * the two navigations with their status reports, and the return home.
      */
     public final MutableLiveData dialogShown = new MutableLiveData();
-    public final MutableLiveData countryNavDone = new MutableLiveData();
-    public final MutableLiveData statusOneSent = new MutableLiveData();
-    public final MutableLiveData verifyNavDone = new MutableLiveData();
-    public final MutableLiveData statusTwoSent = new MutableLiveData();
-    public final MutableLiveData homeNavigated = new MutableLiveData();
+    public final MutableLiveData countryNavDone = new H_2();
+    public final MutableLiveData statusOneSent = new H_2();
+    public final MutableLiveData verifyNavDone = new H_2();
+    public final MutableLiveData statusTwoSent = new H_2();
+    public final MutableLiveData homeNavigated = new H_2();
+
+    /*
+     * The same step flags under the names the verification flow callback (AdImageLayoutBinding
+     * kind 2, see StateHolder) sets: k e-mail verification, l phone verification, m device
+     * binding, n pay password, w home.
+     */
+    public final H_2 k = (H_2) this.countryNavDone;
+    public final H_2 l = (H_2) this.statusOneSent;
+    public final H_2 m = (H_2) this.verifyNavDone;
+    public final H_2 n = (H_2) this.statusTwoSent;
+    public final H_2 w = (H_2) this.homeNavigated;
 
     public PhoneVerifyViewModel(MyCardRepository myCardRepository) {
         super(myCardRepository);

@@ -29,6 +29,20 @@ public final class PhoneVerifyViewModel extends MemberInfoViewModel {
     public final MutableLiveData resendStatus;
     public final MutableLiveData verifyStatus;
 
+    /*
+     * The screen's events under the names the device-binding screen binds (each the same LiveData
+     * as the base flag or field it stands for, in the order of ViewModelObserver's cases).
+     */
+    public final MutableLiveData errorEvent = this.saving;
+    public final MutableLiveData sendCodeEvent = this.sending;
+    public final MutableLiveData codeEvent = this.uploading;
+    public final MutableLiveData successEvent = this.cancelling;
+    public final MutableLiveData messageEvent = this.memberInfoResult;
+    public final MutableLiveData completeEvent = this.verifying;
+    public final MutableLiveData codeInputEvent;
+    public final MutableLiveData countDownEvent;
+    public final MutableLiveData retryEvent;
+
     public PhoneVerifyViewModel(MyCardRepository myCardRepository) {
         super(myCardRepository);
         this.verifyStatus = new MutableLiveData();
@@ -37,6 +51,9 @@ public final class PhoneVerifyViewModel extends MemberInfoViewModel {
         // made.
         this.canSubmit = new MutableLiveData(Boolean.TRUE);
         i.e("myCardAPIRepo", myCardRepository);
+        this.codeInputEvent = this.verifyStatus;
+        this.countDownEvent = this.resendStatus;
+        this.retryEvent = this.canSubmit;
     }
 
     @Override
@@ -64,6 +81,11 @@ public final class PhoneVerifyViewModel extends MemberInfoViewModel {
             MyCardRepository myCardRepository = this.repo;
             MyCardRepository.executeWithCRM(myCardRepository, context, viewModelScope, onSuccess, onError);
         }
+    }
+
+    /** sendOtp under the name the screen uses. */
+    public final void sendOTP(BaseViewModelFragment baseViewModelFragment) {
+        sendOtp(baseViewModelFragment);
     }
 
     public final void sendOtp(BaseViewModelFragment baseViewModelFragment) {

@@ -34,7 +34,7 @@ public final class ClickHandler implements View.OnClickListener {
         switch (type) {
             case 0:
                 {
-                    fragment.handleFirstAction();
+                    fragment.showTwoButtonDialog();
                     return;
                 }
             case 1:
@@ -66,7 +66,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
             default:
                 {
-                    fragment.handleLastAction();
+                    fragment.showWebPage();
                     return;
                 }
         }

@@ -41,7 +41,7 @@ public final class LoginStateObserver implements Function1 {
             case 0:
                 {
                     Boolean value = (Boolean) o;
-                    BaseViewModel viewModel = this.viewModel;
+                    RegisterViewModel viewModel = this.viewModel;
                     // A null Boolean throws here on unboxing; only true triggers navigation.
                     if (value) {
                         B0_2.m(2131297195, d3_2.a(fragment));
@@ -52,7 +52,7 @@ public final class LoginStateObserver implements Function1 {
             case 1:
                 {
                     Boolean value = (Boolean) o;
-                    BaseViewModel viewModel = this.viewModel;
+                    RegisterViewModel viewModel = this.viewModel;
                     if (value) {
                         B0_2.m(R.id.enabled_selector, d3_2.a(fragment));
                         viewModel.navigateToEnabledSelector.k(Boolean.FALSE);
@@ -63,10 +63,10 @@ public final class LoginStateObserver implements Function1 {
                 {
                     Boolean value = (Boolean) o;
                     BaseViewModelFragment page = fragment;
-                    BaseViewModel viewModel = this.viewModel;
+                    RegisterViewModel viewModel = this.viewModel;
                     if (value) {
                         // The screen is closed before the request is cleared.
-                        page.closeScreen();
+                        page.collectState();
                         viewModel.closeRequest.k(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
@@ -86,17 +86,17 @@ public final class LoginStateObserver implements Function1 {
                     // Type 4 handles a pending intent; it launches from the view lifecycle scope
                     // and is then cleared to null so it runs once.
                     PendingIntent intent = (PendingIntent) o;
-                    BaseViewModel viewModel = this.viewModel;
+                    RegisterViewModel viewModel = this.viewModel;
                     if (intent != null) {
                         x_2.k(V_2.e(fragment), null, new PendingIntentLauncher(fragment, intent, null), 3);
-                        viewModel.pendingIntent.k(null);
+                        viewModel.signIntent.k(null);
                     }
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     Boolean value = (Boolean) o;
-                    BaseViewModel viewModel = this.viewModel;
+                    RegisterViewModel viewModel = this.viewModel;
                     if (value) {
                         B0_2.m(2131297196, d3_2.a(fragment));
                         viewModel.navigateToSecond.k(Boolean.FALSE);
@@ -106,7 +106,7 @@ public final class LoginStateObserver implements Function1 {
             case 6:
                 {
                     Boolean value = (Boolean) o;
-                    BaseViewModel viewModel = this.viewModel;
+                    RegisterViewModel viewModel = this.viewModel;
                     if (value) {
                         B0_2.m(2131297191, d3_2.a(fragment));
                         viewModel.navigateToThird.k(Boolean.FALSE);
@@ -117,7 +117,7 @@ public final class LoginStateObserver implements Function1 {
             default:
                 {
                     Boolean value = (Boolean) o;
-                    BaseViewModel viewModel = this.viewModel;
+                    RegisterViewModel viewModel = this.viewModel;
                     if (value) {
                         B0_2.m(2131297199, d3_2.a(fragment));
                         viewModel.navigateToFourth.k(Boolean.FALSE);

@@ -88,7 +88,7 @@ public final class RegisterResultHandler implements n6.l_2 {
                         // stays cleared, so the flow quietly stops here.
                         if (returnMsg != null) {
                             com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialCreationOptions encodedPayloadEncode = StringBytes.encode(returnMsg);
-                            registerViewModel2.fido2ApiClient.c(encodedPayloadEncode).b(new DispatchingCallback(5, registerViewModel2));
+                            registerViewModel2.fido2ApiClient.getRegisterPendingIntent(encodedPayloadEncode).addOnCompleteListener(new DispatchingCallback(5, registerViewModel2));
                         }
                     }
                 }

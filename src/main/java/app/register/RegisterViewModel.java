@@ -32,6 +32,15 @@ import app.signing.MyCardRepository;
 public final class RegisterViewModel extends BaseViewModel {
     public final MutableLiveData registerSuccess = new MutableLiveData(Boolean.FALSE);
     public final StateFlags stateFlags;
+    // One-shot navigation events of the biometric registration screen (LoginStateObserver resets
+    // each one after navigating).
+    public final androidx.lifecycle.H_2 navigateToFirst = new androidx.lifecycle.H_2();
+    public final androidx.lifecycle.H_2 navigateToSecond = new androidx.lifecycle.H_2();
+    public final androidx.lifecycle.H_2 navigateToThird = new androidx.lifecycle.H_2();
+    public final androidx.lifecycle.H_2 navigateToFourth = new androidx.lifecycle.H_2();
+    public final androidx.lifecycle.H_2 navigateToFifth = new androidx.lifecycle.H_2();
+    public final androidx.lifecycle.H_2 navigateToEnabledSelector = new androidx.lifecycle.H_2();
+    public final androidx.lifecycle.H_2 closeRequest = new androidx.lifecycle.H_2();
 
     public RegisterViewModel(MyCardRepository myCardAPIRepo, U2.a_2 fido2ApiClient) {
         super(myCardAPIRepo, fido2ApiClient);

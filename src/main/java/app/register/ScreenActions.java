@@ -27,13 +27,13 @@ public final class ScreenActions implements a_2 {
             case 0:
                 u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT = this.arg$this;
                 o6.i.e("this$0", u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT);
-                u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT.startEnrollment();
+                u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT.showTwoButtonDialog();
                 // The result carries no data; callers see the same Unit.INSTANCE value on every path.
                 return Unit.INSTANCE;
             default:
                 u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT2 = this.arg$this;
                 o6.i.e("this$0", u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT2);
-                u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT2.cancelEnrollment();
+                u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT2.showWebPage();
                 return Unit.INSTANCE;
         }
     }

@@ -30,23 +30,23 @@ public final class ToggleBiometricObserver implements Function1 {
         switch (type) {
             case 0:
                 {
-                    fragment.refreshState();
+                    fragment.navigateToMemberInfo();
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     // A null Boolean here throws on unboxing.
                     if (enabled) {
-                        ScreenHolder layout = fragment.layout;
-                        ((MaterialTextView) layout.thirdView).setOnClickListener(new ClickHandler(fragment, 0));
-                        ((MaterialTextView) fragment.layout.fourthView).setOnClickListener(new ClickHandler(fragment, 1));
-                        ((MaterialTextView) fragment.layout.fifthView).setOnClickListener(new ClickHandler(fragment, 2));
+                        ScreenHolder layout = fragment.binding;
+                        ((MaterialTextView) layout.items).setOnClickListener(new ClickHandler(fragment, 0));
+                        ((MaterialTextView) fragment.binding.listener).setOnClickListener(new ClickHandler(fragment, 1));
+                        ((MaterialTextView) fragment.binding.extra).setOnClickListener(new ClickHandler(fragment, 2));
                     } else {
                         // Clearing the listeners makes the three options inert while disabled.
-                        ScreenHolder layout = fragment.layout;
-                        ((MaterialTextView) layout.thirdView).setOnClickListener(null);
-                        ((MaterialTextView) fragment.layout.fourthView).setOnClickListener(null);
-                        ((MaterialTextView) fragment.layout.fifthView).setOnClickListener(null);
+                        ScreenHolder layout = fragment.binding;
+                        ((MaterialTextView) layout.items).setOnClickListener(null);
+                        ((MaterialTextView) fragment.binding.listener).setOnClickListener(null);
+                        ((MaterialTextView) fragment.binding.extra).setOnClickListener(null);
                     }
                     return Unit.INSTANCE;
                 }

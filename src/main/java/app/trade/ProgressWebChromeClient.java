@@ -94,16 +94,16 @@ public final class ProgressWebChromeClient extends WebChromeClient {
                 return;
             case 2:
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_ft = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT) this.this$0;
-                listLayoutBinding3 = u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_ft.binding;
-                if (listLayoutBinding3 == null) {
+                binding.ListLayoutBinding drawBinding = u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_ft.layout;
+                if (drawBinding == null) {
                     Intrinsics.j("layout");
                     throw null;
                 }
-                ((LinearProgressIndicator) listLayoutBinding3.progressIndicator).setProgress(i);
+                ((LinearProgressIndicator) drawBinding.buttonView).setProgress(i);
                 if (i >= 100) {
-                    listLayoutBinding4 = u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_ft.binding;
-                    if (listLayoutBinding4 != null) {
-                        ((LinearProgressIndicator) listLayoutBinding4.progressIndicator).hide();
+                    binding.ListLayoutBinding drawBinding2 = u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_ft.layout;
+                    if (drawBinding2 != null) {
+                        ((LinearProgressIndicator) drawBinding2.buttonView).hide();
                         return;
                     } else {
                         Intrinsics.j("layout");
@@ -162,20 +162,20 @@ public final class ProgressWebChromeClient extends WebChromeClient {
                 return;
             case 5:
                 u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_ft = (u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT) this.this$0;
-                ScreenHolder screenHolder4 = u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_ft.binding;
+                ScreenHolder screenHolder4 = u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_ft.screenHolder;
                 if (screenHolder4 == null) {
                     Intrinsics.j("layout");
                     throw null;
                 }
                 ((LinearProgressIndicator) screenHolder4.items).setProgress(i);
                 if (i >= 100) {
-                    ScreenHolder screenHolder5 = u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_ft.binding;
+                    ScreenHolder screenHolder5 = u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_ft.screenHolder;
                     if (screenHolder5 == null) {
                         Intrinsics.j("layout");
                         throw null;
                     }
                     ((LinearProgressIndicator) screenHolder5.items).setVisibility(8);
-                    ScreenHolder screenHolder6 = u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_ft.binding;
+                    ScreenHolder screenHolder6 = u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_ft.screenHolder;
                     if (screenHolder6 != null) {
                         ((CircularProgressIndicator) screenHolder6.state).setVisibility(8);
                         return;

@@ -151,7 +151,7 @@ public final class ViewModelObserver implements Function1 {
                     Intrinsics.checkNotNullParameter("this$0", verificationViewModel);
                     Intrinsics.checkNotNullParameter("it", exc);
                     ClickActionRunner clickActionRunner = new ClickActionRunner(verificationViewModel, 26, ft);
-                    verificationViewModel.showExceptionDialog(ft, exc, new DependencyFactory(2), clickActionRunner);
+                    verificationViewModel.handleError(ft, exc, new DependencyFactory(2), clickActionRunner);
                     return unit;
                 }
         }

@@ -66,13 +66,13 @@ public final class BooleanResultHandler implements Function1 {
                 if (bool.booleanValue()) {
                     int flag = SvgImageLoader.defaultFlag;
                     SvgImageLoader.playEntryAnimation(deviceBindFragment.getView());
-                    ScreenHolder screenHolder = deviceBindFragment.codeInputHelper;
+                    ScreenHolder screenHolder = deviceBindFragment.getCodeInputHelper();
                     if (screenHolder != null) {
                         // This branch runs only when bool is true, so the argument here is always
                         // false.
                         screenHolder.setFieldsHighlighted(!bool.booleanValue());
                     }
-                    ScreenHolder screenHolder2 = deviceBindFragment.codeInputHelper;
+                    ScreenHolder screenHolder2 = deviceBindFragment.getCodeInputHelper();
                     if (screenHolder2 != null) {
                         screenHolder2.clearFields();
                     }
@@ -81,7 +81,7 @@ public final class BooleanResultHandler implements Function1 {
                 return message;
             case 4:
                 if (bool.booleanValue()) {
-                    ScreenHolder screenHolder3 = deviceBindFragment.codeInputHelper;
+                    ScreenHolder screenHolder3 = deviceBindFragment.getCodeInputHelper();
                     if (screenHolder3 != null) {
                         screenHolder3.resetCountDown();
                     }

@@ -33,17 +33,17 @@ public final class ClickHandler implements View.OnClickListener {
         switch (index) {
             case 0:
                 ((MemberVerifyViewModel) deviceBindFragment.getViewModel()).requestOtp(deviceBindFragment);
-                ScreenHolder screenHolder = deviceBindFragment.codeInputHelper;
+                ScreenHolder screenHolder = deviceBindFragment.getCodeInputHelper();
                 if (screenHolder != null) {
                     screenHolder.clearFields();
                 }
-                ScreenHolder screenHolder2 = deviceBindFragment.codeInputHelper;
+                ScreenHolder screenHolder2 = deviceBindFragment.getCodeInputHelper();
                 if (screenHolder2 != null) {
                     screenHolder2.startCountDown();
                 }
                 break;
             default:
-                ScreenHolder screenHolder3 = deviceBindFragment.codeInputHelper;
+                ScreenHolder screenHolder3 = deviceBindFragment.getCodeInputHelper();
                 // An empty input shows a warning instead of submitting. A missing helper skips
                 // this check and submits "".
                 if (screenHolder3 != null && screenHolder3.isIncomplete()) {
@@ -62,7 +62,7 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                 } else {
                     MemberVerifyViewModel memberVerifyViewModel = (MemberVerifyViewModel) deviceBindFragment.getViewModel();
-                    ScreenHolder screenHolder4 = deviceBindFragment.codeInputHelper;
+                    ScreenHolder screenHolder4 = deviceBindFragment.getCodeInputHelper();
                     String code = screenHolder4 != null ? screenHolder4.getJoinedText() : null;
                     if (code == null) {
                         code = "";

@@ -35,7 +35,7 @@ public final class VerifyClickListener implements View.OnClickListener {
         if (this.mode != 0) {
             u624bu52d5Fidou767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment = this.fragment;
             Checks.requireNotNullParam("this$0", fragment);
-            MainBinding mainBinding = fragment.binding;
+            MainBinding mainBinding = fragment.layout;
             // The binding is null before the view is created or after it is destroyed; a click
             // then fails loudly rather than reading a stale layout.
             if (mainBinding == null) {
@@ -63,7 +63,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                 }
                 return;
             }
-            ScreenHolder screenHolder = fragment.countdownHelper;
+            ScreenHolder screenHolder = fragment.getCountdownHelper();
             // The code is only submitted once the helper reports its fields complete; with no
             // helper this check is skipped.
             if (screenHolder != null && screenHolder.isIncomplete()) {
@@ -83,7 +83,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                 return;
             }
             VerifyViewModel viewModel = (VerifyViewModel) fragment.getViewModel();
-            ScreenHolder screenHolder2 = fragment.countdownHelper;
+            ScreenHolder screenHolder2 = fragment.getCountdownHelper();
             String joinedText;
             // A missing helper or null joined text is sent as an empty string, so verifyCode
             // always gets a non-null second argument.
@@ -94,7 +94,7 @@ public final class VerifyClickListener implements View.OnClickListener {
             return;
         }
         u624bu52d5Fidou767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment2 = this.fragment;
-        MainBinding mainBinding2 = fragment2.binding;
+        MainBinding mainBinding2 = fragment2.layout;
         if (mainBinding2 == null) {
             Checks.throwUninitialized("layout");
             throw null;
@@ -116,11 +116,11 @@ public final class VerifyClickListener implements View.OnClickListener {
             }
         } else {
             ((VerifyViewModel) fragment2.getViewModel()).requestEmailVerify(fragment2, code2);
-            ScreenHolder screenHolder3 = fragment2.countdownHelper;
+            ScreenHolder screenHolder3 = fragment2.getCountdownHelper();
             if (screenHolder3 != null) {
                 screenHolder3.clearFields();
             }
-            ScreenHolder screenHolder4 = fragment2.countdownHelper;
+            ScreenHolder screenHolder4 = fragment2.getCountdownHelper();
             if (screenHolder4 != null) {
                 screenHolder4.startCountDown();
             }

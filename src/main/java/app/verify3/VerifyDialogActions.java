@@ -52,7 +52,7 @@ public final class VerifyDialogActions implements Function0
                 u624bu52d5Fidou767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment = this.owner;
 
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                DispatchingHolder holder = fragment.resendDelegate;
+                DispatchingHolder holder = fragment.防連點DelegateForTxtHaventReceivedACode;
                 // The anti-double-click delegate must be initialised before this click runs; if it
                 // is still null the call throws an uninitialized-property error instead of
                 // skipping.
@@ -94,7 +94,7 @@ public final class VerifyDialogActions implements Function0
             {
                 u624bu52d5Fidou767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment = this.owner;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                DispatchingHolder holder = fragment.changeAccountDelegate;
+                DispatchingHolder holder = fragment.防連點DelegateForTxtChangeAccount;
 
                 if (holder != null)
                 {

@@ -42,7 +42,7 @@ public final class VerifyLayoutObserver implements Function1
                 // listener altogether, so taps do nothing, rather than the label being disabled.
                 if (canResend.booleanValue())
                 {
-                    MainBinding binding = fragment.binding;
+                    MainBinding binding = fragment.layout;
                     if (binding == null)
                     {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
@@ -54,7 +54,7 @@ public final class VerifyLayoutObserver implements Function1
                     }
                 } else
                 {
-                    MainBinding binding = fragment.binding;
+                    MainBinding binding = fragment.layout;
                     if (binding == null)
                     {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
@@ -79,7 +79,7 @@ public final class VerifyLayoutObserver implements Function1
                 // clears the old one.
                 if (imageUrl != null)
                 {
-                    MainBinding binding2 = fragment.binding;
+                    MainBinding binding2 = fragment.layout;
                     if (binding2 == null)
                     {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
@@ -89,7 +89,7 @@ public final class VerifyLayoutObserver implements Function1
                         // The request is tied to the icon view's lifecycle and loads into that
                         // same view, so the binding has to be present for both reads.
                         RequestBuilder iconView = Glide.with(binding2.iconView).load(imageUrl);
-                        MainBinding binding3 = fragment.binding;
+                        MainBinding binding3 = fragment.layout;
 
                         if (binding3 != null)
                         {

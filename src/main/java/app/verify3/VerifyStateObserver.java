@@ -76,7 +76,7 @@ public final class VerifyStateObserver implements Function1
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 if (value2.booleanValue())
                 {
-                    MainBinding binding = fragment.binding;
+                    MainBinding binding = fragment.layout;
                     if (binding == null)
                     {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
@@ -84,7 +84,7 @@ public final class VerifyStateObserver implements Function1
                     } else
                     {
                         binding.labelOne.setVisibility(View.VISIBLE);
-                        ScreenHolder countdownHelper = fragment.countdownHelper;
+                        ScreenHolder countdownHelper = fragment.getCountdownHelper();
                         if (countdownHelper != null)
                         {
                             // The countdown helper may be absent, and the reset is simply skipped
@@ -156,13 +156,11 @@ public final class VerifyStateObserver implements Function1
 
                 if (value5.booleanValue())
                 {
-                    ViewModelLazy lazy = fragment.navArgs;
-                    Object value6 = lazy.getValue();
-                    // Both values come from the same nav-args lazy; reading it twice returns the
-                    // same args object.
+                    // The screen's nav args, read from its arguments bundle.
+                    Object value6 = CountryPhoneArgs.fromBundle(fragment.requireArguments());
                     String countryCode = ((CountryPhoneArgs) value6).countryCode;
 
-                    CountryPhoneArgs args = (CountryPhoneArgs) lazy.getValue();
+                    CountryPhoneArgs args = (CountryPhoneArgs) value6;
                     String phoneNumber = args.phoneNumber;
 
                     NavController navController = NavControllerProvider.findNavController(fragment);
@@ -219,13 +217,13 @@ public final class VerifyStateObserver implements Function1
                 // null second value is put into the field as is.
                 if (((Boolean) pair.getFirst()).booleanValue())
                 {
-                    ScreenHolder countdownHelper = fragment.countdownHelper;
+                    ScreenHolder countdownHelper = fragment.getCountdownHelper();
                     if (countdownHelper != null)
                     {
                         countdownHelper.startCountDown();
                     }
                     String value9 = (String) pair.getSecond();
-                    MainBinding binding2 = fragment.binding;
+                    MainBinding binding2 = fragment.layout;
                     if (binding2 == null)
                     {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
@@ -234,7 +232,7 @@ public final class VerifyStateObserver implements Function1
                     {
                         ((TextInputEditText) binding2.valueFive).setText(value9);
 
-                        MainBinding binding3 = fragment.binding;
+                        MainBinding binding3 = fragment.layout;
                         if (binding3 == null)
                         {
                             Intrinsics.throwUninitializedPropertyAccessException("layout");
@@ -245,7 +243,7 @@ public final class VerifyStateObserver implements Function1
                             // is changed, which locks the entered value in place.
                             binding3.rootLayout.setEnabled(false);
 
-                            MainBinding binding4 = fragment.binding;
+                            MainBinding binding4 = fragment.layout;
                             if (binding4 == null)
                             {
                                 Intrinsics.throwUninitializedPropertyAccessException("layout");
@@ -253,7 +251,7 @@ public final class VerifyStateObserver implements Function1
                             } else
                             {
                                 ((TextInputEditText) binding4.valueFive).setEnabled(false);
-                                MainBinding binding5 = fragment.binding;
+                                MainBinding binding5 = fragment.layout;
                                 if (binding5 == null)
                                 {
                                     Intrinsics.throwUninitializedPropertyAccessException("layout");
@@ -284,9 +282,9 @@ public final class VerifyStateObserver implements Function1
                     // The value is read but not used; the read happens just before the animation
                     // plays.
                     int defaultFlag = SvgImageLoader.defaultFlag;
-                    SvgImageLoader.playEntryAnimation(fragment.entryView);
+                    SvgImageLoader.playEntryAnimation(fragment.getView());
 
-                    ScreenHolder countdownHelper2 = fragment.countdownHelper;
+                    ScreenHolder countdownHelper2 = fragment.getCountdownHelper();
                     if (countdownHelper2 != null)
                     {
                         // Inside this branch value10 is always true, so the fields are always
@@ -294,7 +292,7 @@ public final class VerifyStateObserver implements Function1
                         countdownHelper2.setFieldsHighlighted(!value10.booleanValue());
                     }
 
-                    ScreenHolder countdownHelper3 = fragment.countdownHelper;
+                    ScreenHolder countdownHelper3 = fragment.getCountdownHelper();
                     if (countdownHelper3 != null)
                     {
                         countdownHelper3.clearFields();

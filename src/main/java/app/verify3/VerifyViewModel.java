@@ -40,6 +40,16 @@ public final class VerifyViewModel extends MemberInfoViewModel {
     public final H_2 codeState = new H_2();
     public final H_2 timerState = new H_2();
 
+    /*
+     * The same step flags under the names the verification flow callback (AdImageLayoutBinding
+     * kind 1, see StateHolder) sets: l phone verification, m device binding, n pay password,
+     * w home.
+     */
+    public final H_2 l = this.resultState;
+    public final H_2 m = this.errorState;
+    public final H_2 n = this.codeState;
+    public final H_2 w = this.timerState;
+
     public VerifyViewModel(MyCardRepository myCardAPIRepo) {
         super(myCardAPIRepo);
         Checks.requireNotNullParam("myCardAPIRepo", myCardAPIRepo);

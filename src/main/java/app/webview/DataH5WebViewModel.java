@@ -7,7 +7,7 @@ import app.signing.MyCardRepository;
 
 import runtime.Intrinsics;
 
-import app.functional.Pair3;
+import kotlin.Triple;
 
 /**
  * State starts and resets to the triple TRUE, FALSE, FALSE; reload restores exactly the initial
@@ -19,13 +19,13 @@ public final class DataH5WebViewModel extends ErrorHandlingViewModel {
 	public DataH5WebViewModel(MyCardRepository myCardRepository) {
 		super(myCardRepository);
 		Intrinsics.checkNotNullParameter("myCardAPIRepo", myCardRepository);
-		this.state = new MutableLiveData(new Pair3(Boolean.TRUE, Boolean.FALSE, Boolean.FALSE));
+		this.state = new MutableLiveData(new Triple(Boolean.TRUE, Boolean.FALSE, Boolean.FALSE));
 	}
 
 	@Override
 	public final void reload() {
-		// A new Pair3 is set on each reload, so observers are notified even when the state already
+		// A new Triple is set on each reload, so observers are notified even when the state already
 		// matched.
-		this.state.setValue(new Pair3(Boolean.TRUE, Boolean.FALSE, Boolean.FALSE));
+		this.state.setValue(new Triple(Boolean.TRUE, Boolean.FALSE, Boolean.FALSE));
 	}
 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.auth.ScreenHolder;
 import app.base2.BaseViewModelFragment;
-import app.binding.ListLayoutBinding;
+import viewbinding.ListLayoutBinding;
 import app.lazy.ResultKt;
 import app.lazy.SnackbarUtils;
 import app.redirect.PageFinishedJob;
@@ -87,7 +87,7 @@ public final class WebPageClient extends WebViewClient {
 				return;
 			}
 			case 2: {
-				ScreenHolder spoiledUi2 = ((u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT) this.owner).binding;
+				ScreenHolder spoiledUi2 = ((u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT) this.owner).screenHolder;
 				if (spoiledUi2 == null) {
 					Intrinsics.throwUninitializedPropertyAccessException("layout");
 					throw null;
@@ -117,7 +117,7 @@ public final class WebPageClient extends WebViewClient {
 				// The progress bar is shown before the scheme check, so it also appears for urls
 				// handed off.
 				boolean z = false;
-				((LinearProgressIndicator) listLayoutBinding.progressBar).setVisibility(0);
+				((LinearProgressIndicator) listLayoutBinding.progressIndicator).setVisibility(0);
 				// A null request becomes the string "null", which is not http(s) and is handed
 				// off.
 				String valueOf = String.valueOf(webResourceRequest != null ? webResourceRequest.getUrl() : uri);
@@ -164,7 +164,7 @@ public final class WebPageClient extends WebViewClient {
 			}
 			case 2: {
 				u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_ft = (u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT) this.owner;
-				ScreenHolder spoiledUi = u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_ft.binding;
+				ScreenHolder spoiledUi = u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_ft.screenHolder;
 				if (spoiledUi == null) {
 					Intrinsics.throwUninitializedPropertyAccessException("layout");
 					throw null;
@@ -179,7 +179,7 @@ public final class WebPageClient extends WebViewClient {
 								: new Intent("android.intent.action.VIEW", Uri.parse(str)));
 					} catch (ActivityNotFoundException e) {
 						if (u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_ft.getContext() != null) {
-							ScreenHolder spoiledUi2 = u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_ft.binding;
+							ScreenHolder spoiledUi2 = u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_ft.screenHolder;
 							if (spoiledUi2 == null) {
 								Intrinsics.throwUninitializedPropertyAccessException("layout");
 								throw null;

@@ -37,7 +37,7 @@ public final class CalendarFragment extends Fragment {
 
 
   @Override
-  public final View B(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+  public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
     Intrinsics.e("inflater", layoutInflater);
     View view = layoutInflater.inflate(2131493195, viewGroup, false);
     int missingId = 2131296447;
@@ -67,7 +67,7 @@ public final class CalendarFragment extends Fragment {
 
 
   @Override
-  public final void M(View view, Bundle bundle) {
+  public final void onViewCreated(View view, Bundle bundle) {
     Intrinsics.e("view", view);
     ImageListTextBinding binding = this.binding;
     // The binding is set only in B, so calling M before it throws.
@@ -97,7 +97,7 @@ public final class CalendarFragment extends Fragment {
 
 
   public final PageDateHolder getCallback() {
-    Bundle bundle = this.j0;
+    Bundle bundle = getArguments();
     PageDateHolder pageDateHolder = bundle != null ? (PageDateHolder) bundle.getParcelable("KEY_CALLBACK") : null;
     // Null when there are no arguments or no callback under KEY_CALLBACK.
     return pageDateHolder != null ? pageDateHolder : null;

@@ -28,7 +28,7 @@ public final class PasscodeClickListener implements View.OnClickListener {
                 break;
             } default: {
                 u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment = owner;
-                fragment.submit();
+                fragment.submitPasscode();
                 break;
             }
         }

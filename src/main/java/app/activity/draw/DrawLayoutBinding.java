@@ -10,7 +10,8 @@ import zentenor.mycard.mycardapp.R;
 
 /**
  * Inflates the draw page (layout activity_zone_draw) into the shared ListLayoutBinding shape the
- * draw fragment reads: root, mainView the toolbar, contentView the web view.
+ * draw fragment reads: root, buttonView the load progress bar, mainView the toolbar, contentView
+ * the web view.
  */
 public final class DrawLayoutBinding {
     private DrawLayoutBinding() {
@@ -20,10 +21,11 @@ public final class DrawLayoutBinding {
         View view = inflater.inflate(R.layout.activity_zone_draw, parent, false);
         View toolbar = view.findViewById(R.id.activity_zone_draw_toolbar);
         View webView = view.findViewById(R.id.activity_zone_draw_web);
+        View progress = view.findViewById(R.id.activity_zone_draw_progress);
         if (toolbar == null || webView == null) {
             int missingId = toolbar == null ? R.id.activity_zone_draw_toolbar : R.id.activity_zone_draw_web;
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         }
-        return new ListLayoutBinding(view, null, null, toolbar, webView);
+        return new ListLayoutBinding(view, null, progress, toolbar, webView);
     }
 }

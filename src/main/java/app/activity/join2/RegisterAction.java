@@ -78,7 +78,7 @@ public final class RegisterAction implements a_2 {
                 o6.i.e("this$0", repository1);
                 String otpCode = this.codeA;
                 o6.i.e("$otpcode", otpCode);
-                FetchWithTokenCoroutine fetchWithTokenCoroutine = new FetchWithTokenCoroutine(otpResultObserver, (Context) this.context, repository1, otpCode, this.codeB, (ItemActionListener) this.extraB, null);
+                FetchWithTokenCoroutine fetchWithTokenCoroutine = new FetchWithTokenCoroutine(otpResultObserver, (Context) this.context, repository1, otpCode, this.codeB, (kotlin.jvm.functions.Function1) this.extraB, null);
                 // Launches the coroutine in the captured scope and returns the launched job rather
                 // than a unit value. The same call shape repeats for every kind below.
                 return x_2.k(coroutineScope, null, fetchWithTokenCoroutine, 3);

@@ -49,7 +49,7 @@ public final class LoginResultCallback implements Function1 {
                     // In maintenance mode the login flow stops after the dialog is shown;
                     // otherwise it always goes on to loginWithMemberInfo.
                     if (apiResponse.maintenanceMode) {
-                        viewModel.showMaintenanceDialog(fragment);
+                        viewModel.showMaintenance(fragment);
                         viewModel.progressVisible.k(Boolean.TRUE);
                     } else {
                         APIDataOpenAPP openApp = (APIDataOpenAPP) apiResponse.apiData;

@@ -46,7 +46,7 @@ public final class PasswordClickListener implements View.OnClickListener {
                     // parsed again on every click, so edits made elsewhere to a parsed copy are
                     // not seen here.
                     APIDataMyCardMemberInfoNew memberInfo = (APIDataMyCardMemberInfoNew) new Gson()
-                            .b(APIDataMyCardMemberInfoNew.class, ((MemberInfoArgs) ft.viewModel12.getValue()).myCardMemberInfoJson);
+                            .fromJson(((MemberInfoArgs) ft.viewModel.getValue()).myCardMemberInfoJson, APIDataMyCardMemberInfoNew.class);
                     String countryCode = memberInfo.getCountryCode();
                     // Missing country code or cellphone id become empty strings, so
                     // loginWithCellphone always receives non-null values.
@@ -69,7 +69,7 @@ public final class PasswordClickListener implements View.OnClickListener {
                     // An empty password gets its own message, shown before the format check, so
                     // the user sees "required" rather than "invalid format".
                     if (password.length() == 0) {
-                        View targetView = ft.mView;
+                        View targetView = ft.getView();
                         String msg = ft.getString(2131952032);
                         Intrinsics.d("getString(...)", msg);
                         // With no root view there is nowhere to anchor the snackbar, and the click
@@ -87,7 +87,7 @@ public final class PasswordClickListener implements View.OnClickListener {
                                     error = th;
                                     break emptyPassword;
                                 }
-                                SnackbarView snackBarView = make.snackbarView;
+                                View snackBarView = make.view;
                                 try {
                                     Intrinsics.d("getView(...)", snackBarView);
                                     SnackbarUtils.prepare(snackBarView);
@@ -107,7 +107,7 @@ public final class PasswordClickListener implements View.OnClickListener {
                         Pattern compile = Pattern.compile("^(?=.*[A-Za-z])(?=.*\\d)[\\w]{8,12}$");
                         Intrinsics.d("compile(...)", compile);
                         if (!compile.matcher(password).matches()) {
-                            View targetView = ft.mView;
+                            View targetView = ft.getView();
                             String msg = ft.getString(2131952017);
                             Intrinsics.d("getString(...)", msg);
                             if (targetView != null) {
@@ -120,7 +120,7 @@ public final class PasswordClickListener implements View.OnClickListener {
                                         error = th;
                                         break invalidPassword;
                                     }
-                                    SnackbarView snackBarView = make.snackbarView;
+                                    View snackBarView = make.view;
                                     try {
                                         Intrinsics.d("getView(...)", snackBarView);
                                         SnackbarUtils.prepare(snackBarView);
@@ -192,11 +192,11 @@ public final class PasswordClickListener implements View.OnClickListener {
                     u81eau52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT ft = fragment;
                     Intrinsics.e("this$0", ft);
                     String cellphoneId = ((APIDataMyCardMemberInfoNew) new Gson()
-                            .b(APIDataMyCardMemberInfoNew.class, ((MemberInfoArgs) ft.viewModel12.getValue()).myCardMemberInfoJson)).getCellphoneId();
+                            .fromJson(((MemberInfoArgs) ft.viewModel.getValue()).myCardMemberInfoJson, APIDataMyCardMemberInfoNew.class)).getCellphoneId();
                     // The SMS code request sends only the cellphone id, not the country code, and
                     // an empty string when the id is missing.
                     String phone = cellphoneId == null ? "" : cellphoneId;
-                    ((LoginViewModel) ft.getViewModel()).requestSmsCode(ft, phone);
+                    ((LoginViewModel) ft.getViewModel()).checkAccount(ft, phone);
                     return;
                 }
             default:

@@ -106,7 +106,7 @@ public final class CalendarListFragment extends BackAwareFragment<CalendarBookma
             }
             // Each call builds a new adapter from a copy of the list, so later changes to the view
             // model's list do not reach the displayed one.
-            CalendarAdapter adapter = new CalendarAdapter(b6.i.D(collection),
+            CalendarAdapter adapter = new CalendarAdapter(collections.ListUtils.toArrayList(collection),
                     new ItemClickHandler(this, 0),
                     new ItemClickHandler(this, 1),
                     new MailBoxListUpdater(4, this));

@@ -86,7 +86,7 @@ public final class ListChangeObserver implements l_2 {
                 i.e("this$0", listFragment);
                 // A copy of the items is passed in, because showItems clears the view model's list
                 // before refilling it.
-                listFragment.showItems(b6.i.C(viewModel.items));
+                listFragment.showItems(collections.ListUtils.toList(viewModel.items));
                 return kotlin.Unit.INSTANCE;
             }
         }

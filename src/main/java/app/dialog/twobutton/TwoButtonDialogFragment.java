@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBindings;
+import app.binding.ViewFinder;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -29,17 +29,17 @@ public final class TwoButtonDialogFragment extends BaseDialogFragment {
         // exception names the first missing view.
         View inflate = getLayoutInflater().inflate(R.layout.dialog_two_button, null, false);
         int i = R.id.left_button;
-        if (ViewBindings.findChildViewById(inflate, R.id.left_button) != null) {
+        if (ViewFinder.findChildViewById(inflate, R.id.left_button) != null) {
             i = R.id.left_button_divider;
-            if (ViewBindings.findChildViewById(inflate, R.id.left_button_divider) != null) {
+            if (ViewFinder.findChildViewById(inflate, R.id.left_button_divider) != null) {
                 i = R.id.text_message;
-                MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.text_message);
+                MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.text_message);
                 if (materialTextView != null) {
                     i = R.id.text_support;
-                    MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.text_support);
+                    MaterialTextView materialTextView2 = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.text_support);
                     if (materialTextView2 != null) {
                         i = R.id.txv_ok;
-                        MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.txv_ok);
+                        MaterialTextView materialTextView3 = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.txv_ok);
                         if (materialTextView3 != null) {
                             // The root is cast straight to ConstraintLayout; the layout's root
                             // must stay that type or this throws.

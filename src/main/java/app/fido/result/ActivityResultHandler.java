@@ -160,15 +160,15 @@ public final class ActivityResultHandler implements ActivityResultCallback, Func
 				byte[] byteArrayExtra2 = it5 != null ? it5.getByteArrayExtra("FIDO2_CREDENTIAL_EXTRA") : null;
 				if (activityResult1.getResultCode() != -1) {
 					// Cancel and a missing credential both lead to the same skip.
-					biometricEnableFragment.skipBiometric();
+					biometricEnableFragment.navigateToMemberInfo();
 				} else if (byteArrayExtra2 == null) {
-					biometricEnableFragment.skipBiometric();
+					biometricEnableFragment.navigateToMemberInfo();
 				} else {
 					PublicKeyCredential deserializeFromBytes2 = PublicKeyCredential.deserializeFromBytes(byteArrayExtra2);
 					Intrinsics.d("deserializeFromBytes(...)", deserializeFromBytes2);
 					AuthenticatorResponse fido2Result2 = deserializeFromBytes2.getResponse();
 					if (fido2Result2 instanceof AuthenticatorErrorResponse) {
-						((RegisterViewModel) biometricEnableFragment.getViewModel()).onFido2Success(biometricEnableFragment, (AuthenticatorErrorResponse) fido2Result2, new ToggleBiometricObserver(biometricEnableFragment, 0));
+						((RegisterViewModel) biometricEnableFragment.getViewModel()).runFido2(biometricEnableFragment, (AuthenticatorErrorResponse) fido2Result2, new ToggleBiometricObserver(biometricEnableFragment, 0));
 					} else {
 						((RegisterViewModel) biometricEnableFragment.getViewModel()).handleAuthIntent(biometricEnableFragment, deserializeFromBytes2);
 					}
@@ -193,15 +193,15 @@ public final class ActivityResultHandler implements ActivityResultCallback, Func
 					Intrinsics.d("deserializeFromBytes(...)", authRequest3);
 					AuthenticatorResponse fido2Result3 = authRequest3.getResponse();
 					if (fido2Result3 instanceof AuthenticatorErrorResponse) {
-						((MemberInfoViewModel) loginInfoFragment.getViewModel()).onFido2Success(loginInfoFragment, (AuthenticatorErrorResponse) fido2Result3, new CardDetailObserver(loginInfoFragment, 0));
+						((MemberInfoViewModel) loginInfoFragment.getViewModel()).runFido2(loginInfoFragment, (AuthenticatorErrorResponse) fido2Result3, new CardDetailObserver(loginInfoFragment, 0));
 					} else {
 						// Parsing runs only when the stored JSON is non-empty. An empty string
 						// falls through to saveMemberInfoJson instead of handing Gson an empty
 						// document.
-						if (loginInfoFragment.getSession().memberInfoJson.length() > 0) {
-							APIDataMyCardMemberInfoNew memberInfo = (APIDataMyCardMemberInfoNew) new Gson().fromJson(loginInfoFragment.getSession().memberInfoJson, APIDataMyCardMemberInfoNew.class);
+						if (loginInfoFragment.getSession().myCardMemberInfoJson.length() > 0) {
+							APIDataMyCardMemberInfoNew memberInfo = (APIDataMyCardMemberInfoNew) new Gson().fromJson(loginInfoFragment.getSession().myCardMemberInfoJson, APIDataMyCardMemberInfoNew.class);
 							String cellphone = memberInfo.getCellphoneId();
-							((MemberInfoViewModel) loginInfoFragment.getViewModel()).verifyWithCellphone(loginInfoFragment, authRequest3, cellphone == null ? "" : cellphone, new LoginInitAction(loginInfoFragment, 1));
+							((MemberInfoViewModel) loginInfoFragment.getViewModel()).login(loginInfoFragment, authRequest3, cellphone == null ? "" : cellphone, new LoginInitAction(loginInfoFragment, 1));
 						} else {
 							loginInfoFragment.saveMemberInfoJson();
 						}
@@ -224,14 +224,14 @@ public final class ActivityResultHandler implements ActivityResultCallback, Func
 						Intrinsics.d("deserializeFromBytes(...)", authRequest4);
 						AuthenticatorResponse fido2Result4 = authRequest4.getResponse();
 						if (fido2Result4 instanceof AuthenticatorErrorResponse) {
-							((LoginViewModel) loginPasswordFragment.getViewModel()).onFido2Success(loginPasswordFragment, (AuthenticatorErrorResponse) fido2Result4, new MiscCallbacks(9));
+							((LoginViewModel) loginPasswordFragment.getViewModel()).runFido2(loginPasswordFragment, (AuthenticatorErrorResponse) fido2Result4, new MiscCallbacks(9));
 						} else {
 							// The JSON comes from the fragment's arguments, not the session, and
 							// is parsed with no empty check. An empty or malformed value would
 							// reach Gson as is.
-							APIDataMyCardMemberInfoNew memberInfo4 = (APIDataMyCardMemberInfoNew) new Gson().fromJson(((MemberInfoArgs) loginPasswordFragment.viewModel12.getValue()).myCardMemberInfoJson, APIDataMyCardMemberInfoNew.class);
+							APIDataMyCardMemberInfoNew memberInfo4 = (APIDataMyCardMemberInfoNew) new Gson().fromJson(((MemberInfoArgs) loginPasswordFragment.viewModel.getValue()).myCardMemberInfoJson, APIDataMyCardMemberInfoNew.class);
 							String cellphone4 = memberInfo4.getCellphoneId();
-							((LoginViewModel) loginPasswordFragment.getViewModel()).loginWithCellphone(loginPasswordFragment, authRequest4, cellphone4 == null ? "" : cellphone4, new ActionDispatcher(21, loginPasswordFragment));
+							((LoginViewModel) loginPasswordFragment.getViewModel()).login(loginPasswordFragment, authRequest4, cellphone4 == null ? "" : cellphone4, new ActionDispatcher(21, loginPasswordFragment));
 						}
 					}
 				}
@@ -254,7 +254,7 @@ public final class ActivityResultHandler implements ActivityResultCallback, Func
 					Intrinsics.d("deserializeFromBytes(...)", deserializeFromBytes4);
 					AuthenticatorResponse fido2Result4 = deserializeFromBytes4.getResponse();
 					if (fido2Result4 instanceof AuthenticatorErrorResponse) {
-						((EnableBiometricViewModel) enableBiometricFragment.getViewModel()).onFido2Success(enableBiometricFragment, (AuthenticatorErrorResponse) fido2Result4, new ReauthCallback(enableBiometricFragment, 0));
+						((EnableBiometricViewModel) enableBiometricFragment.getViewModel()).runFido2(enableBiometricFragment, (AuthenticatorErrorResponse) fido2Result4, new ReauthCallback(enableBiometricFragment, 0));
 					} else {
 						((EnableBiometricViewModel) enableBiometricFragment.getViewModel()).enableBiometric(enableBiometricFragment, deserializeFromBytes4);
 					}
@@ -276,12 +276,12 @@ public final class ActivityResultHandler implements ActivityResultCallback, Func
 						Intrinsics.d("deserializeFromBytes(...)", deserializeFromBytes5);
 						AuthenticatorResponse fido2Result5 = deserializeFromBytes5.getResponse();
 						if (fido2Result5 instanceof AuthenticatorErrorResponse) {
-							((app.login2.LoginViewModel) manualFidoLoginPasswordFragment.getViewModel()).onFido2Success(manualFidoLoginPasswordFragment, (AuthenticatorErrorResponse) fido2Result5, new MiscCallbacks(9));
+							((app.login2.LoginViewModel) manualFidoLoginPasswordFragment.getViewModel()).runFido2(manualFidoLoginPasswordFragment, (AuthenticatorErrorResponse) fido2Result5, new MiscCallbacks(9));
 						} else {
-							// The auth code is read from the account view model at the moment the
+							// The account (phone number) is read from the screen's arguments at the moment the
 							// result arrives, not when the request was launched.
-							String authCode = manualFidoLoginPasswordFragment.getAccountViewModel().authCode;
-							((app.login2.LoginViewModel) manualFidoLoginPasswordFragment.getViewModel()).loginWithAuthCode(manualFidoLoginPasswordFragment, deserializeFromBytes5, authCode);
+							String authCode = manualFidoLoginPasswordFragment.getAccountViewModel().phoneNumber;
+							((app.login2.LoginViewModel) manualFidoLoginPasswordFragment.getViewModel()).finalizeAuthentication(manualFidoLoginPasswordFragment, deserializeFromBytes5, authCode);
 						}
 
 					}
@@ -303,7 +303,7 @@ public final class ActivityResultHandler implements ActivityResultCallback, Func
 					Intrinsics.d("deserializeFromBytes(...)", deserializeFromBytes6);
 					AuthenticatorResponse fido2Result6 = deserializeFromBytes6.getResponse();
 					if (fido2Result6 instanceof AuthenticatorErrorResponse) {
-						((FidoViewModel) manualFidoUpgradeFragment.getViewModel()).onFido2Success(manualFidoUpgradeFragment, (AuthenticatorErrorResponse) fido2Result6, new FidoToggleObserver(manualFidoUpgradeFragment, 0));
+						((FidoViewModel) manualFidoUpgradeFragment.getViewModel()).runFido2(manualFidoUpgradeFragment, (AuthenticatorErrorResponse) fido2Result6, new FidoToggleObserver(manualFidoUpgradeFragment, 0));
 					} else {
 						((FidoViewModel) manualFidoUpgradeFragment.getViewModel()).startLogin(manualFidoUpgradeFragment, deserializeFromBytes6);
 					}
@@ -326,7 +326,7 @@ public final class ActivityResultHandler implements ActivityResultCallback, Func
 					Intrinsics.d("deserializeFromBytes(...)", deserializeFromBytes7);
 					AuthenticatorResponse fido2Result7 = deserializeFromBytes7.getResponse();
 					if (fido2Result7 instanceof AuthenticatorErrorResponse) {
-						((FidoLoginViewModel) manualBiometricActivationFragment.getViewModel()).onFido2Success(manualBiometricActivationFragment, (AuthenticatorErrorResponse) fido2Result7, new WellaVoToggle(manualBiometricActivationFragment, 0));
+						((FidoLoginViewModel) manualBiometricActivationFragment.getViewModel()).runFido2(manualBiometricActivationFragment, (AuthenticatorErrorResponse) fido2Result7, new WellaVoToggle(manualBiometricActivationFragment, 0));
 					} else {
 						((FidoLoginViewModel) manualBiometricActivationFragment.getViewModel()).startAuth(manualBiometricActivationFragment, deserializeFromBytes7);
 					}

@@ -44,7 +44,7 @@ public final class ClickListenerToggle implements Function1 {
                 i.e("this$0", autoLoginGuideFragment2);
                 // Attach the click handlers while enabled, detach them otherwise
                 if (bool.booleanValue()) {
-                    AutoLoginGuideBinding autoLoginGuideBinding = autoLoginGuideFragment2.layout;
+                    AutoLoginGuideBinding autoLoginGuideBinding = autoLoginGuideFragment2.binding;
                     // The layout binding is re-read and checked before each use; when it is null,
                     // i.j is called with "layout" and a null is thrown, so the call never returns
                     // normally.
@@ -53,20 +53,20 @@ public final class ClickListenerToggle implements Function1 {
                         throw null;
                     }
                     ((MaterialTextView) autoLoginGuideBinding.firstText).setOnClickListener(new ClickHandler(autoLoginGuideFragment2, 0));
-                    AutoLoginGuideBinding autoLoginGuideBinding2 = autoLoginGuideFragment2.layout;
+                    AutoLoginGuideBinding autoLoginGuideBinding2 = autoLoginGuideFragment2.binding;
                     if (autoLoginGuideBinding2 == null) {
                         i.j("layout");
                         throw null;
                     }
                     ((MaterialTextView) autoLoginGuideBinding2.secondText).setOnClickListener(new ClickHandler(autoLoginGuideFragment2, 1));
                 } else {
-                    AutoLoginGuideBinding autoLoginGuideBinding3 = autoLoginGuideFragment2.layout;
+                    AutoLoginGuideBinding autoLoginGuideBinding3 = autoLoginGuideFragment2.binding;
                     if (autoLoginGuideBinding3 == null) {
                         i.j("layout");
                         throw null;
                     }
                     ((MaterialTextView) autoLoginGuideBinding3.firstText).setOnClickListener(null);
-                    AutoLoginGuideBinding autoLoginGuideBinding4 = autoLoginGuideFragment2.layout;
+                    AutoLoginGuideBinding autoLoginGuideBinding4 = autoLoginGuideFragment2.binding;
                     if (autoLoginGuideBinding4 == null) {
                         i.j("layout");
                         throw null;

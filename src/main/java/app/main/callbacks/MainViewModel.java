@@ -12,9 +12,9 @@ import o6.Intrinsics;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataNewCountryCode;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.repository.MyCardRepository;
+import app.signing.MyCardRepository;
 
 import app.model.ErrorHandlingViewModel;
 import app.base2.BaseViewModelFragment;
@@ -60,7 +60,7 @@ public final class MainViewModel extends ErrorHandlingViewModel {
         Context context = baseViewModelFragment.getContext();
         if (context != null) {
             this.loading.k(Boolean.TRUE);
-            v_2 scope = V_2.g(this);
+            CoroutineScope scope = V_2.g(this);
             u767bu9304u53cau8a3bu518a_FT main_LoginFragment = (u767bu9304u53cau8a3bu518a_FT) baseViewModelFragment;
             MainEventObserver onSuccess = new MainEventObserver(this, main_LoginFragment, 3);
             MainEventObserver onFail = new MainEventObserver(this, main_LoginFragment, 4);
@@ -76,7 +76,7 @@ public final class MainViewModel extends ErrorHandlingViewModel {
         Context context = baseViewModelFragment.getContext();
         if (context != null) {
             this.loading.k(Boolean.TRUE);
-            v_2 scope = V_2.g(this);
+            CoroutineScope scope = V_2.g(this);
             StateObserver stateObserver = new StateObserver(this, 24, baseViewModelFragment);
             ResultLambda resultLambda = new ResultLambda(this, baseViewModelFragment, str, str2, 15);
             // Taiwan numbers missing the leading zero get it back; other numbers get the country code prefix

@@ -46,7 +46,7 @@ public final class BagItemClickListener implements View.OnClickListener {
                 u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT detailFragment = this.fragment;
                 // The navigation json is parsed again on every click; malformed json throws from
                 // Gson.
-                String memberBagButtonLink = ((APIDataMemberBagQuery.BagItem) new Gson().fromJson(((BagDetailArgs) detailFragment.viewModel4.getValue()).json, APIDataMemberBagQuery.BagItem.class)).getMemberBagButtonLink();
+                String memberBagButtonLink = ((APIDataMemberBagQuery.BagItem) new Gson().fromJson(((BagDetailArgs) detailFragment.args.getValue()).json, APIDataMemberBagQuery.BagItem.class)).getMemberBagButtonLink();
                 // Without a button link the click does nothing, not even logging.
                 if (memberBagButtonLink != null) {
                     FirebaseAnalytics analytics = Analytics.get();

@@ -26,6 +26,17 @@ public abstract class ApiViewModel extends ErrorHandlingViewModel {
 
     public final H_2 showProgress = this.loading;
 
+    /** One-shot screen events (error, message, toast, navigation, close) that screens observe. */
+    public final H_2 errorEvent = new H_2();
+
+    public final H_2 messageEvent = new H_2();
+
+    public final H_2 toastEvent = new H_2();
+
+    public final H_2 navigateEvent = new H_2();
+
+    public final H_2 closeEvent = new H_2();
+
     public ApiViewModel(MyCardRepository myCardAPIRepo) {
         super(myCardAPIRepo);
         this.myCardAPIRepo = myCardAPIRepo;

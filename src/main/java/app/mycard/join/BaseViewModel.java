@@ -106,6 +106,44 @@ public abstract class BaseViewModel extends ApiViewModel {
     /** Where checkAccount's callback posts the FIDO sign intent for the screen to launch. */
     public final H_2 signIntent = new H_2();
 
+    /** The FIDO intent under the name the register screen's observer clears. */
+    public final H_2 pendingIntent = this.signIntent;
+
+    /** Outcomes of the biometric prompt (set true by the prompt's callback). */
+    public final H_2 noHardware = new H_2();
+
+    public final H_2 hardwareUnavailable = new H_2();
+
+    public final H_2 lockout = new H_2();
+
+    public final H_2 notEnrolled = new H_2();
+
+    public final H_2 securityUpdate = new H_2();
+
+    public final H_2 unsupported = new H_2();
+
+    /** One-shot navigation requests of the flow's screens (each cleared to false once handled). */
+    public final H_2 navigateToFirst = new H_2();
+
+    public final H_2 navigateToSecond = new H_2();
+
+    public final H_2 navigateToThird = new H_2();
+
+    public final H_2 navigateToFourth = new H_2();
+
+    public final H_2 navigateToFifth = new H_2();
+
+    public final H_2 navigateToEnabledSelector = new H_2();
+
+    public final H_2 closeRequest = new H_2();
+
+    /** Dialog and busy flags the screens clear once handled. */
+    public final H_2 dialogShown = new H_2();
+
+    public final H_2 dialogVisible = new H_2();
+
+    public final H_2 busy = new H_2();
+
     public BaseViewModel(MyCardRepository myCardAPIRepo, Fido2ApiClient fido2ApiClient) {
         this(myCardAPIRepo, fido2ApiClient, true);
     }
@@ -160,8 +198,12 @@ public abstract class BaseViewModel extends ApiViewModel {
         this.submitEnabled.k(Boolean.TRUE);
         this.errorMessage.k(null);
         this.showPasswordInput.k(bool);
-        // The client is reset only after all flags are restored.
-        getClient().o();
+        // The client is reset only after all flags are restored. A subclass that keeps no step
+        // flags here (getClient gives null) has none to set again.
+        Y3.a_2 client = getClient();
+        if (client != null) {
+            client.o();
+        }
     }
 
     /*
@@ -211,6 +253,11 @@ public abstract class BaseViewModel extends ApiViewModel {
 
     /** sendOtp under the name some callers use. */
     public final void startVerification(BaseViewModelFragment fragment, MutableLiveData liveData) {
+        sendOtp(fragment, liveData);
+    }
+
+    /** sendOtp under the name the register screen uses. */
+    public final void continueFlow(BaseViewModelFragment fragment, MutableLiveData liveData) {
         sendOtp(fragment, liveData);
     }
 

@@ -1,23 +1,21 @@
 package app.mycard.join;
 
-import F.CameraRepository;
-import F.ImageReaderProxy;
-import F.OnImageAvailableListener;
+import F.K_2;
+import F.e0_2;
 
 import I2.z_2;
 
 import O.SurfaceOutputImpl;
 
-import Q3.Tab;
-import Q3.TabConfigurationStrategy;
+import com.google.android.material.tabs.TabLayout.Tab;
+import com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy;
 
 import U.u_2;
 
 import X4.H_2;
 import X4.J_2;
 
-import a0.Completer;
-import a0.Resolver;
+import a0.h;
 
 import kotlin.Pair;
 
@@ -28,20 +26,17 @@ import android.view.View;
 
 import androidx.camera.core.ImageCaptureException;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.T_2;
+import androidx.fragment.app.FragmentResultListener;
 import androidx.fragment.app.a0_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.auth.ResponseCallback;
 import app.base2.BaseViewModelFragment;
 import app.lazy.ResultKt;
 import app.lazy.SnackbarHelper;
-import app.mapping.ResultMapper;
-import app.mycard.forms.MemberFormViewModel;
-import app.mycard.pages.MemberPageViewModel;
-import app.register.RegisterPasswordViewModel;
-import app.results.TaskResultViewModel;
-import app.trade.integration.SuccessCallback;
+import app.clicks.RegisterViewModel;
+import app.ui.biometric2.EnableBiometricViewModel;
+import app.ui.phonelogin.MemberInfoViewModel;
+import kotlin.jvm.functions.Function1;
 
 import b5.SessionEvent;
 import b5.SessionEvents;
@@ -49,42 +44,42 @@ import b5.SessionEvents;
 import com.google.android.gms.tasks.RuntimeExecutionException;
 import com.google.android.material.textfield.TextInputEditText;
 
-import svg.render.A0_2;
+import capture.CaptureError;
+import capture.CaptureNode;
+import capture.ProcessingRequest;
 
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ScheduledFuture;
 
-import m.OnMenuItemClickListener;
+import androidx.appcompat.widget.Toolbar.OnMenuItemClickListener;
 
-import m3.Continuation;
-import m3.OnCompleteListener;
-import m3.OnSuccessListener;
-import m3.Task;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
 import o6.Intrinsics;
 
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u4ea4u6613u7d00u9304.u8ca1u653fu90e8u6b78u6236.u8ca1u653fu90e8u6b78u6236_FT;
-import zentenor.mycard.mycardapp.ui.bag.main.u6703u54e1u80ccu5305_FT;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u6703u54e1u80ccu5305.main.u6703u54e1u80ccu5305_FT;
 import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.main.u6d3bu52d5u5c08u5340_FT;
 import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_auto.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_auto_FT;
 import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT;
 import zentenor.mycard.mycardapp.ui.quiz.form.u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT;
 import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
-import zentenor.mycard.mycardapp.ui.u9996u9801.u641cu7d22.u9996u9801_u641cu7d22_FT;
 
 import v6.Charsets;
 
-import x0.OnApplyWindowInsetsListener;
-import x0.WindowInsetsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
-import x6.A_2;
-import x6.JobSupport;
+import kotlinx.coroutines.Deferred;
 
-import z.ImageProxy;
+import imageframe.ImageFrame;
 
 // Callback shared by several screens; the kind given at construction picks what each method does.
-public final class DispatchingCallback implements OnCompleteListener, OnSuccessListener, OnImageAvailableListener, OnMenuItemClickListener, Resolver, OnApplyWindowInsetsListener, TabConfigurationStrategy, Continuation, T_2, I.a_2, t0.b_2, n2.e {
+public final class DispatchingCallback implements OnCompleteListener, OnSuccessListener, F.d0_2, OnMenuItemClickListener, a0.i, OnApplyWindowInsetsListener, TabConfigurationStrategy, Continuation, FragmentResultListener, I.a_2 {
   public final int kind;
   public final Object receiver;
 
@@ -97,12 +92,12 @@ public final class DispatchingCallback implements OnCompleteListener, OnSuccessL
   public void onSuccess(final Object value) {
     switch (this.kind) {
       case 1: {
-        final SuccessCallback callback = (SuccessCallback) this.receiver;
+        final Function1 callback = (Function1) this.receiver;
         callback.invoke(value);
         return;
       }
       default: {
-        final ResponseCallback callback = (ResponseCallback) this.receiver;
+        final Function1 callback = (Function1) this.receiver;
         callback.invoke(value);
         return;
       }
@@ -110,20 +105,20 @@ public final class DispatchingCallback implements OnCompleteListener, OnSuccessL
   }
 
   @Override
-  public void a(final Bundle source) {
+  public void onFragmentResult(final String requestKey, final Bundle source) {
     final u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT FT = (u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT) this.receiver;
     String responseCode = source.getString("result_code");
-    String password = String.valueOf(((TextInputEditText) FT.layout.passwordInput).getText());
-    String memberId = FT.getArgs().memberId;
-    String publicKey = FT.getArgs().publicKey;
-    String confirmPassword = String.valueOf(((TextInputEditText) FT.layout.confirmPasswordInput).getText());
-    String encryptedMessage = FT.getArgs().encryptedMessage;
-    int amount = FT.getArgs().amount;
+    String password = String.valueOf(((TextInputEditText) FT.binding.passwordInput).getText());
+    String memberId = FT.getCountryPhoneArgs().countryCode;
+    String publicKey = FT.getCountryPhoneArgs().phoneNumber;
+    String confirmPassword = String.valueOf(((TextInputEditText) FT.binding.confirmInput).getText());
+    String encryptedMessage = FT.getCountryPhoneArgs().englishCountryCode;
+    int amount = FT.getCountryPhoneArgs().eNews;
 
     // The result code is a string. "true" submits the password form, "false" shows the fixed error
     // text, and anything else, including a missing code shown as "null", is displayed as it is.
     if (Intrinsics.areEqual(responseCode, "true")) {
-      ((RegisterPasswordViewModel) FT.getViewModel()).submit(FT, password, memberId, publicKey, confirmPassword, encryptedMessage, amount);
+      ((RegisterViewModel) FT.getViewModel()).submitRegistration(FT, password, memberId, publicKey, confirmPassword, encryptedMessage, amount);
       return;
     }
 
@@ -172,9 +167,9 @@ public final class DispatchingCallback implements OnCompleteListener, OnSuccessL
     // Type mask 7 is passed to the platform getInsets. The bottom inset is applied only while the
     // bottom navigation state reports 8, which is View.GONE; otherwise the bottom padding is set
     // to 0.
-    o0.Insets bars = insets.mImpl.getInsets(7);
+    androidx.core.graphics.Insets bars = insets.getInsets(7);
     Intrinsics.checkNotNullExpressionValue("getInsets(...)", bars);
-    Pair state = (Pair) FT.getActivityViewModel().bottomNavVisibility.getValue();
+    Pair state = (Pair) FT.getUiState().state.getValue();
     int bottomInset = state != null && ((Number) state.getFirst()).intValue() == 8 ? bars.bottom : 0;
     int topInset = bars.top;
     // For a SwipeRefreshLayout the padding goes on its first child rather than on the layout
@@ -193,32 +188,31 @@ public final class DispatchingCallback implements OnCompleteListener, OnSuccessL
   }
 
   @Override
-  public void onImageAvailable(final ImageReaderProxy imageReaderProxy) {
-    final A0_2 owner = (A0_2) this.receiver;
+  public void g(final e0_2 imageReaderProxy) {
+    final CaptureNode owner = (CaptureNode) this.receiver;
     try {
       // A null image and an IllegalStateException are both reported as a capture failure for the
       // pending request. When no request is pending, nothing is reported.
-      ImageProxy image = imageReaderProxy.acquireLatestImage();
+      ImageFrame image = imageReaderProxy.i();
       if (image != null) {
         owner.Q(image);
       } else {
-        E.p_2 request = (E.p_2) owner.a;
+        ProcessingRequest request = (ProcessingRequest) owner.a;
         if (request != null) {
           int requestId = request.a;
           ImageCaptureException exception = new ImageCaptureException("Failed to acquire latest image", null);
-          owner.a0(new E.e(requestId, exception));
+          owner.a0(new CaptureError(requestId, exception));
         }
       }
     } catch (IllegalStateException e) {
-      E.p_2 request = (E.p_2) owner.a;
+      ProcessingRequest request = (ProcessingRequest) owner.a;
       if (request != null) {
         ImageCaptureException exception = new ImageCaptureException("Failed to acquire latest image", e);
-        owner.a0(new E.e(request.a, exception));
+        owner.a0(new CaptureError(request.a, exception));
       }
     }
   }
 
-  @Override
   public void e() {
     final a0_2 FT = (a0_2) this.receiver;
     FT.a();
@@ -284,7 +278,7 @@ public final class DispatchingCallback implements OnCompleteListener, OnSuccessL
         }
       }
       default: {
-        final Fragment FT = (u9996u9801_u641cu7d22_FT) this.receiver;
+        final Fragment FT = (Fragment) this.receiver;
         // The case labels are shifted by one, so direction -1 maps to the first title and
         // directions 0 to 2 map to the rest. Any other value leaves the tab text unset.
         switch (direction + 1) {
@@ -314,7 +308,7 @@ public final class DispatchingCallback implements OnCompleteListener, OnSuccessL
         final BaseViewModelFragment FT = (u8ca1u653fu90e8u6b78u6236_FT) this.receiver;
         boolean handled = false;
         if (item.getItemId() == 2131296339) {
-          FT.onToolbarMenuAction();
+          FT.navigateToHome();
           handled = true;
         }
         return handled;
@@ -323,7 +317,7 @@ public final class DispatchingCallback implements OnCompleteListener, OnSuccessL
         final BaseViewModelFragment FT = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT) this.receiver;
         boolean handled = false;
         if (item.getItemId() == 2131296339) {
-          FT.onToolbarMenuAction();
+          FT.navigateToHome();
           handled = true;
         }
         return handled;
@@ -331,7 +325,6 @@ public final class DispatchingCallback implements OnCompleteListener, OnSuccessL
     }
   }
 
-  @Override
   public Object encodeSessionEvent(final Object value) {
     final SessionEvent event = (SessionEvent) value;
     String encoded = SessionEvents.SESSION_EVENT_ENCODER.encode(event);
@@ -343,14 +336,14 @@ public final class DispatchingCallback implements OnCompleteListener, OnSuccessL
 
   @Override
   public Y3.d_2 apply(final Object value) {
-    return (Y3.d_2) ((ResultMapper) this.receiver).invoke(value);
+    return (Y3.d_2) ((Function1) this.receiver).invoke(value);
   }
 
   @Override
-  public Object attachCompleter(final Completer completer) {
+  public Object c(final h completer) {
     switch (this.kind) {
       case 6: {
-        final CameraRepository repository = (CameraRepository) this.receiver;
+        final K_2 repository = (K_2) this.receiver;
         // The completer is stored under the repository lock, so it does not race with other code
         // that synchronizes on the same object.
         synchronized (repository.a) {
@@ -376,9 +369,15 @@ public final class DispatchingCallback implements OnCompleteListener, OnSuccessL
       default: {
         // The future completes through a completion handler on the job, so it finishes on success,
         // failure or cancellation.
-        final JobSupport job = (A_2) this.receiver;
-        E0.i handler = new E0.i(completer, 3, job);
-        job.invokeOnCompletion(false, true, new x6.T_2(handler));
+        final Deferred job = (Deferred) this.receiver;
+        job.invokeOnCompletion(false, true, cause -> {
+          if (cause == null) {
+            completer.set(job.getCompleted());
+          } else {
+            completer.setException(cause);
+          }
+          return kotlin.Unit.INSTANCE;
+        });
         return "Deferred.asListenableFuture";
       }
     }
@@ -391,28 +390,28 @@ public final class DispatchingCallback implements OnCompleteListener, OnSuccessL
         final BaseViewModel viewModel = (BaseViewModel) this.receiver;
         // On a failed task the LiveData is left unchanged; only successful results are published.
         if (task.isSuccessful()) {
-          viewModel.taskResult.setValue(task.getResult());
+          viewModel.signIntent.k(task.getResult());
         }
         return;
       }
       case 2: {
-        final BaseViewModel viewModel = (MemberPageViewModel) this.receiver;
+        final BaseViewModel viewModel = (MemberInfoViewModel) this.receiver;
         if (task.isSuccessful()) {
-          viewModel.taskResult.setValue(task.getResult());
+          viewModel.signIntent.k(task.getResult());
         }
         return;
       }
       case 5: {
-        final BaseViewModel viewModel = (MemberFormViewModel) this.receiver;
+        final BaseViewModel viewModel = (app.register.RegisterViewModel) this.receiver;
         if (task.isSuccessful()) {
-          viewModel.taskResult.setValue(task.getResult());
+          viewModel.signIntent.k(task.getResult());
         }
         return;
       }
       case 11: {
-        final TaskResultViewModel viewModel = (TaskResultViewModel) this.receiver;
+        final EnableBiometricViewModel viewModel = (EnableBiometricViewModel) this.receiver;
         if (task.isSuccessful()) {
-          viewModel.taskResult.setValue(task.getResult());
+          viewModel.pendingIntent.k(task.getResult());
         }
         return;
       }
@@ -440,23 +439,11 @@ public final class DispatchingCallback implements OnCompleteListener, OnSuccessL
   public Object then(final Task task) throws IOException {
     Object value;
     // The task state is read under its lock, so the completion flag, the cancel flag, the
-    // exception and the result all come from one consistent snapshot.
-    synchronized (task.a) {
-      z_2.j("Task is not yet complete", task.c);
-      if (task.d) {
-        throw new CancellationException("Task is already canceled.");
-      }
-      // An IOException from the task is rethrown as it is, so callers can catch it; any other
-      // exception is wrapped in RuntimeExecutionException.
-      if (IOException.class.isInstance(task.f)) {
-        throw (IOException) IOException.class.cast(task.f);
-      }
-      Exception exception = task.f;
-      if (exception != null) {
-        throw new RuntimeExecutionException(exception);
-      }
-      value = task.e;
-    }
+    // exception and the result all come from one consistent snapshot (Task.getResult(Class)):
+    // an incomplete task fails, a canceled one throws CancellationException, an IOException from
+    // the task is rethrown as it is, so callers can catch it; any other exception is wrapped in
+    // RuntimeExecutionException.
+    value = task.getResult(IOException.class);
     Bundle result = (Bundle) value;
     if (result == null) {
       throw new IOException("SERVICE_NOT_AVAILABLE");

@@ -108,15 +108,15 @@ public final class KoinGetFunction extends Lambda implements Function0 {
                 return h3.a(owner, null, viewModelClass, null);
             }
 
-            // Tags 14, 15 and 16 are the only ones that resolve AdInfoViewModel, AdBannerViewModel
-            // and GameListViewModel respectively.
+            // Tags 14, 15 and 16 are the only ones that resolve ui.adinfo.AdInfoViewModel, the
+            // ad-banner app.adinfo.AdInfoViewModel and GameListViewModel respectively.
             case 14: {
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(AdInfoViewModel.class);
                 return h3.a(owner, null, viewModelClass, null);
             }
 
             case 15: {
-                KClass viewModelClass = Reflection.getOrCreateKotlinClass(AdBannerViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(app.adinfo.AdInfoViewModel.class);
                 return h3.a(owner, null, viewModelClass, null);
             }
 

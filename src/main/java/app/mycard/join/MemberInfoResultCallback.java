@@ -70,7 +70,7 @@ public final class MemberInfoResultCallback implements Function1 {
                 ((ProfileViewModel) profileViewModel.getValue())
                     .memberInfo;
             Intrinsics.checkNotNull(profileInfo);
-            receiver.onMemberInfoLoaded(fragment, profileInfo);
+            receiver.handleMemberInfo(fragment, profileInfo);
             // Error codes: 2-1-1 for a successful load, 2-1-2 for a server-side failure, and 2-1-3
             // for an exception.
             oldAnnotationIt.setValue("2-1-1");

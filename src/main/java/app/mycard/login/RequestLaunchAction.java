@@ -13,7 +13,7 @@ import contracts.l_2;
 
 import o6.i;
 
-import x6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import x6.x_2;
 
 import app.signing.ListRequestCoroutine;
@@ -54,7 +54,7 @@ public final class RequestLaunchAction implements n6.a_2 {
      * Layout for kinds 1 to 4: context goes in environment and repository in payload. Passing kind
      * 0, 5 or higher here makes a() cast fields to the wrong types.
      */
-    public RequestLaunchAction(int kind, Context context, String firstText, String secondText, String extra, l_2 handler, l_2 completion, v_2 scope, MyCardRepository repository) {
+    public RequestLaunchAction(int kind, Context context, String firstText, String secondText, String extra, l_2 handler, l_2 completion, CoroutineScope scope, MyCardRepository repository) {
         this.kind = kind;
         this.owner = scope;
         this.handler = handler;
@@ -81,7 +81,7 @@ public final class RequestLaunchAction implements n6.a_2 {
                 cardRegistrationViewModel.submitCardRequest(baseViewModelFragment, this.firstText, this.secondText, (String) this.extra, (String) this.environment, (String) this.payload, (String) this.completion);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                v_2 coroutineScope = (v_2) this.owner;
+                CoroutineScope coroutineScope = (CoroutineScope) this.owner;
                 OldPasswordCheckCallback oldPasswordCheckCallback = (OldPasswordCheckCallback) this.handler;
                 Context context = (Context) this.environment;
                 MyCardRepository myCardRepository2 = (MyCardRepository) this.payload;
@@ -90,28 +90,28 @@ public final class RequestLaunchAction implements n6.a_2 {
                 // read from payload.
                 return x_2.k(coroutineScope, null, new TokenFetchJob(oldPasswordCheckCallback, context, myCardRepository2, this.firstText, this.secondText, (String) this.extra, (OldPasswordCheckCallback) this.completion, null), 3);
             case 2:
-                v_2 coroutineScope2 = (v_2) this.owner;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.owner;
                 ActivityResultHandler activityResultHandler = (ActivityResultHandler) this.handler;
                 Context context2 = (Context) this.environment;
                 MyCardRepository myCardRepository3 = (MyCardRepository) this.payload;
                 i.e("this$0", myCardRepository3);
                 return x_2.k(coroutineScope2, null, new DigestedAuthWorker(activityResultHandler, context2, myCardRepository3, this.firstText, this.secondText, (String) this.extra, (ExceptionDelegate) this.completion, null), 3);
             case 3:
-                v_2 coroutineScope3 = (v_2) this.owner;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.owner;
                 CalendarQueryCallback calendarQueryCallback = (CalendarQueryCallback) this.handler;
                 Context context3 = (Context) this.environment;
                 MyCardRepository myCardRepository4 = (MyCardRepository) this.payload;
                 i.e("this$0", myCardRepository4);
                 return x_2.k(coroutineScope3, null, new SaveRequest(calendarQueryCallback, context3, myCardRepository4, this.firstText, this.secondText, (String) this.extra, (CalendarQueryCallback) this.completion, null), 3);
             case 4:
-                v_2 coroutineScope4 = (v_2) this.owner;
+                CoroutineScope coroutineScope4 = (CoroutineScope) this.owner;
                 CarrierLoadCallback carrierLoadCallback = (CarrierLoadCallback) this.handler;
                 Context context4 = (Context) this.environment;
                 MyCardRepository myCardRepository5 = (MyCardRepository) this.payload;
                 i.e("this$0", myCardRepository5);
                 return x_2.k(coroutineScope4, null, new HashKeySigner(carrierLoadCallback, context4, myCardRepository5, this.firstText, this.secondText, (String) this.extra, (CarrierLoadCallback) this.completion, null), 3);
             case 5:
-                v_2 coroutineScope5 = (v_2) this.owner;
+                CoroutineScope coroutineScope5 = (CoroutineScope) this.owner;
                 ResultCallback resultCallback = (ResultCallback) this.handler;
                 // Kind 5 and default use the third constructor's layout: the context is in extra,
                 // the repository in environment, and payload carries the request object.
@@ -120,14 +120,14 @@ public final class RequestLaunchAction implements n6.a_2 {
                 i.e("this$0", myCardRepository6);
                 return x_2.k(coroutineScope5, null, new PayloadSigner(resultCallback, context5, myCardRepository6, this.firstText, this.secondText, (TradeRequest) this.payload, (ResultCallback) this.completion, null), 3);
             default:
-                v_2 coroutineScope6 = (v_2) this.owner;
+                CoroutineScope coroutineScope6 = (CoroutineScope) this.owner;
                 l_2 function1 = (l_2) this.handler;
                 Context context6 = (Context) this.extra;
                 MyCardRepository myCardRepository7 = (MyCardRepository) this.environment;
                 i.e("this$0", myCardRepository7);
                 // Every kind other than 0 to 5 lands here, so payload must be a List for any such
                 // kind.
-                return x_2.k(coroutineScope6, null, new ListRequestCoroutine(function1, context6, myCardRepository7, this.firstText, this.secondText, (List) this.payload, (l_2) this.completion, null), 3);
+                return x_2.k(coroutineScope6, null, new ListRequestCoroutine((kotlin.jvm.functions.Function1) function1, context6, myCardRepository7, this.firstText, this.secondText, (List) this.payload, (kotlin.jvm.functions.Function1) this.completion, null), 3);
         }
     }
 
@@ -151,7 +151,7 @@ public final class RequestLaunchAction implements n6.a_2 {
      * Layout for kind 5 and above. The context goes in extra and the repository in environment,
      * the reverse of the first constructor.
      */
-    public RequestLaunchAction(v_2 scope, l_2 handler, Context context, MyCardRepository repository, String firstText, String secondText, Object payload, l_2 completion, int kind) {
+    public RequestLaunchAction(CoroutineScope scope, l_2 handler, Context context, MyCardRepository repository, String firstText, String secondText, Object payload, l_2 completion, int kind) {
         this.kind = kind;
         this.owner = scope;
         this.handler = handler;

@@ -37,7 +37,7 @@ public final class CountryCodeSelectCallback extends DialogCallback {
         u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT phoneCodeFragment = this.fragment;
         // Stored as (phoneCode, countryCode); the click and observer code read first as the phone
         // code, so this order must not change.
-        phoneCodeFragment.phoneInfo = new Pair(phoneCode, countryCode);
+        phoneCodeFragment.setPhoneInfo(new Pair(phoneCode, countryCode));
         FormBinding formBinding = phoneCodeFragment.layout;
         if (formBinding != null) {
             formBinding.labelThree.setText(data.getPhoneCode());

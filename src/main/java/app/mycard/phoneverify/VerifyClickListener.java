@@ -62,18 +62,18 @@ public final class VerifyClickListener implements View.OnClickListener {
                         return;
                     }
                     PhoneVerifyViewModel phoneVerifyViewModel = (PhoneVerifyViewModel) phoneCodeFragment.getViewModel();
-                    Pair pair = phoneCodeFragment.phoneInfo;
+                    Pair pair = phoneCodeFragment.getPhoneInfo();
                     if (pair != null) {
                         // The pair's first element is the phone code and its second is the country
                         // code, as set by CountryCodeSelectCallback.
                         phoneVerifyViewModel.checkPhoneNumber(phoneCodeFragment, (String) pair.getFirst(), phoneNumber, (String) pair.getSecond());
-                        ScreenHolder screenHolder = phoneCodeFragment.inputHelper;
+                        ScreenHolder screenHolder = phoneCodeFragment.getInputHelper();
                         if (screenHolder != null) {
                             // The fields are cleared and the countdown started right after the
                             // request call, without waiting for its result.
                             screenHolder.clearFields();
                         }
-                        ScreenHolder screenHolder2 = phoneCodeFragment.inputHelper;
+                        ScreenHolder screenHolder2 = phoneCodeFragment.getInputHelper();
                         if (screenHolder2 != null) {
                             screenHolder2.startCountDown();
                             return;
@@ -108,7 +108,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                         }
                         return;
                     }
-                    ScreenHolder screenHolder3 = phoneCodeFragment.inputHelper;
+                    ScreenHolder screenHolder3 = phoneCodeFragment.getInputHelper();
                     // A null helper counts as complete, so the OTP is submitted with an empty
                     // code.
                     if (screenHolder3 != null ? screenHolder3.isIncomplete() : false) {
@@ -129,14 +129,14 @@ public final class VerifyClickListener implements View.OnClickListener {
                         }
                         return;
                     }
-                    Pair pair2 = phoneCodeFragment.phoneInfo;
+                    Pair pair2 = phoneCodeFragment.getPhoneInfo();
                     if (pair2 == null) {
                         Checks.throwUninitialized("countryCodePair");
                         throw null;
                     }
                     String countryCode = (String) pair2.getFirst();
                     PhoneVerifyViewModel phoneVerifyViewModel2 = (PhoneVerifyViewModel) phoneCodeFragment.getViewModel();
-                    ScreenHolder screenHolder4 = phoneCodeFragment.inputHelper;
+                    ScreenHolder screenHolder4 = phoneCodeFragment.getInputHelper();
                     String joinedText;
                     if (screenHolder4 == null || (joinedText = screenHolder4.getJoinedText()) == null) {
                         // Falls back to "" when the helper is missing or gives no joined text.

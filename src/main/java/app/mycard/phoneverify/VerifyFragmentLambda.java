@@ -64,7 +64,7 @@ public final class VerifyFragmentLambda implements Function0 {
             case 0:
                 u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragmentForCountry = phoneCodeFragment;
                 Checks.requireNotNullParam("this$0", fragmentForCountry);
-                DispatchingHolder dispatchingHolder = fragmentForCountry.countryCodeDelegate;
+                DispatchingHolder dispatchingHolder = fragmentForCountry.防連點DelegateForLayoutCountryCode;
                 if (dispatchingHolder != null) {
                     // The delegate is dispatched before the dialog is built, so a tap on an
                     // uninitialized delegate fails here instead of opening anything.
@@ -105,7 +105,7 @@ public final class VerifyFragmentLambda implements Function0 {
             case 2:
                 u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragmentForAccount = phoneCodeFragment;
                 Checks.requireNotNullParam("this$0", fragmentForAccount);
-                DispatchingHolder dispatchingHolder2 = fragmentForAccount.changeAccountDelegate;
+                DispatchingHolder dispatchingHolder2 = fragmentForAccount.防連點DelegateForTxtChangeAccount;
                 if (dispatchingHolder2 != null) {
                     dispatchingHolder2.dispatch();
                     String message = fragmentForAccount.getString(2131952365);
@@ -135,7 +135,7 @@ public final class VerifyFragmentLambda implements Function0 {
             default:
                 u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragmentForCode = phoneCodeFragment;
                 Checks.requireNotNullParam("this$0", fragmentForCode);
-                DispatchingHolder dispatchingHolder3 = fragmentForCode.haventReceivedDelegate;
+                DispatchingHolder dispatchingHolder3 = fragmentForCode.防連點DelegateForTxtHaventReceivedACode;
                 if (dispatchingHolder3 != null) {
                     dispatchingHolder3.dispatch();
                     // The analytics event is sent before the treaty dialog opens, on every tap

@@ -143,12 +143,12 @@ public final class VerifyObserver implements Function1 {
                 // Only the fragment is checked here; the view model is used without a null check.
                 if (reset) {
                     KeyboardHelper.hideKeyboard(phoneCodeFragment.getView());
-                    ScreenHolder screenHolder = phoneCodeFragment.inputHelper;
+                    ScreenHolder screenHolder = phoneCodeFragment.getInputHelper();
                     if (screenHolder != null) {
                         // reset is true at this point, so this always clears the highlight.
                         screenHolder.setFieldsHighlighted(!reset);
                     }
-                    ScreenHolder screenHolder2 = phoneCodeFragment.inputHelper;
+                    ScreenHolder screenHolder2 = phoneCodeFragment.getInputHelper();
                     if (screenHolder2 != null) {
                         screenHolder2.clearFields();
                     }
@@ -165,7 +165,7 @@ public final class VerifyObserver implements Function1 {
                     if (formBinding7 != null) {
                         // Visibility 0 is View.VISIBLE.
                         formBinding7.labelOne.setVisibility(0);
-                        ScreenHolder screenHolder3 = phoneCodeFragment.inputHelper;
+                        ScreenHolder screenHolder3 = phoneCodeFragment.getInputHelper();
                         if (screenHolder3 != null) {
                             // The resend countdown restarts only when the helper exists; the event
                             // is reset either way.
@@ -219,7 +219,7 @@ public final class VerifyObserver implements Function1 {
                 if (toVerify) {
                     // The country code comes from the pair set by the country picker (first is the
                     // phone code), while the number is read live from the input.
-                    Pair pair = phoneCodeFragment.phoneInfo;
+                    Pair pair = phoneCodeFragment.getPhoneInfo();
                     if (pair != null) {
                         String countryCode = (String) pair.getFirst();
                         FormBinding formBinding8 = phoneCodeFragment.layout;

@@ -19,7 +19,7 @@ import app.calendar.bookmark.CalendarBookmarkViewModel;
 
 import app.callback2.PasswordResetViewModel;
 
-import app.codeverify.CodeVerifyViewModel;
+import codeentry.CodeEntryViewModel;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -86,7 +86,6 @@ import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.u4fe1u7bb1u9a57u8b49.u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 
 
-import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d.u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
 
 /**
  * Packs one deferred view-model call as an integer kind plus the owner, fragment and argument it
@@ -133,7 +132,7 @@ public final class ActionDispatcher implements n6.a_2 {
          ((SearchViewModel)this.owner).search(this.fragment, (Editable)this.argument);
          return Unit.INSTANCE;
       case 5:
-         ((CodeVerifyViewModel)this.owner).confirmPaymentPassword((u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT)this.fragment, (String)this.argument);
+         ((CodeEntryViewModel)this.owner).submit(this.fragment, (String)this.argument);
          return Unit.INSTANCE;
       case 6:
          ((AnnouncementViewModel)this.owner).loadPage(this.fragment, (Editable)this.argument);

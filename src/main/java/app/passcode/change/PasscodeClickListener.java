@@ -38,7 +38,7 @@ public final class PasscodeClickListener implements View.OnClickListener {
                 // Continues only when a screen holder exists and reports itself complete;
                 // otherwise the click does nothing.
                 if (holder != null && holder.isComplete()) {
-                    fragment.proceed();
+                    fragment.navigateToNext();
                 }
                 break;
             }

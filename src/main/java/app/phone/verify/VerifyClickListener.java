@@ -73,14 +73,14 @@ public final class VerifyClickListener implements View.OnClickListener {
                // Argument order is pair first value, phone, pair second value, matching the order
                // the pair was built with.
                viewModel.requestOtp(fragment, (String) countryCodePair.getFirst(), phone, (String) countryCodePair.getSecond());
-               ScreenHolder helper = fragment.codeInputHelper;
+               ScreenHolder helper = fragment.getCodeInputHelper();
                if (helper != null) {
                   // Old code fields are cleared before the countdown starts, so a resend never
                   // shows stale digits.
                   helper.clearFields();
                }
 
-               helper = fragment.codeInputHelper;
+               helper = fragment.getCodeInputHelper();
                if (helper != null) {
                   helper.startCountDown();
                }
@@ -117,7 +117,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                   }
                }
             } else {
-               ScreenHolder helper = fragment.codeInputHelper;
+               ScreenHolder helper = fragment.getCodeInputHelper();
                // An incomplete code is refused with its own message before any request; a null
                // helper skips this check.
                if (helper != null && helper.isIncomplete()) {
@@ -145,7 +145,7 @@ public final class VerifyClickListener implements View.OnClickListener {
 
                   String countryCode = (String) countryCodePair.getFirst();
                   ViewModelHolder4 viewModel = (ViewModelHolder4) fragment.getViewModel();
-                  ScreenHolder codeHelper = fragment.codeInputHelper;
+                  ScreenHolder codeHelper = fragment.getCodeInputHelper();
                   String code;
                   // With no helper, or no joined text, an empty code is sent and the server
                   // decides the outcome.

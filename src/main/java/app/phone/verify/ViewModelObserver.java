@@ -113,12 +113,12 @@ public final class ViewModelObserver implements Function1 {
                 Intrinsics.requireNotNullParam("this$0", verificationCodeFragment);
                 if (bl.booleanValue()) {
                     SvgImageLoader.playEntryAnimation(verificationCodeFragment.getView());
-                    ScreenHolder screenHolder = verificationCodeFragment.codeInputHelper;
+                    ScreenHolder screenHolder = verificationCodeFragment.getCodeInputHelper();
                     if (screenHolder != null) {
                         // Always false here, since this branch runs only when the value is true.
                         screenHolder.setFieldsHighlighted(bl.booleanValue() ^ true);
                     }
-                    ScreenHolder screenHolder2 = verificationCodeFragment.codeInputHelper;
+                    ScreenHolder screenHolder2 = verificationCodeFragment.getCodeInputHelper();
                     if (screenHolder2 != null) {
                         screenHolder2.clearFields();
                     }
@@ -140,7 +140,7 @@ public final class ViewModelObserver implements Function1 {
                         throw null;
                     }
                     formBinding.labelOne.setVisibility(0);
-                    ScreenHolder screenHolder = verificationCodeFragment.codeInputHelper;
+                    ScreenHolder screenHolder = verificationCodeFragment.getCodeInputHelper();
                     if (screenHolder != null) {
                         // The countdown restarts whenever the label is shown again.
                         screenHolder.resetCountDown();

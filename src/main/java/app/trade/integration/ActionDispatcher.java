@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.auth2.AuthViewModel;
 import app.base2.BaseViewModelFragment;
-import app.biometric.BiometricEnableViewModel;
+import app.carrier.CarrierViewModel2;
 import app.ui.pager.PagerFragment;
 import app.callback.VerifyCodeViewModel;
 import app.carrier.CarrierViewModel;
@@ -19,7 +19,6 @@ import app.binding2.ProfileBinding;
 import app.delegate.DispatchingHolder;
 import app.adinfo.callback.LoginViewModel;
 import app.passcode.PasscodeViewModel;
-import app.phone.verify.PhoneVerifyViewModel;
 import app.register.RegisterViewModel;
 import app.startup2.StartupViewModel;
 import trade.TradeDataFragment;
@@ -227,7 +226,7 @@ public final class ActionDispatcher implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 6: {
-                BaseViewModel viewModel = (AuthViewModel) target;
+                app.model.ErrorHandlingViewModel viewModel = (app.model.ErrorHandlingViewModel) target;
                 viewModel.loading.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -323,7 +322,7 @@ public final class ActionDispatcher implements Function0<Object> {
             }
             case 9: {
                 u81eau52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT host = (u81eau52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT) target;
-                host.showPrompt();
+                host.showWebPage();
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -371,14 +370,14 @@ public final class ActionDispatcher implements Function0<Object> {
             }
             case 12: {
                 BaseViewModelFragment host = (u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT) target;
-                BiometricEnableViewModel viewModel = (BiometricEnableViewModel) host.getViewModel();
+                CarrierViewModel2 viewModel = (CarrierViewModel2) host.getViewModel();
                 // A fresh MutableLiveData is passed each time, so earlier observers of a previous
                 // call do not see this result.
                 viewModel.execute(host, new MutableLiveData());
                 return Unit.INSTANCE;
             }
             case 13: {
-                BaseViewModel viewModel = (BiometricEnableViewModel) target;
+                app.model.ErrorHandlingViewModel viewModel = (app.model.ErrorHandlingViewModel) target;
                 viewModel.loading.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -473,7 +472,7 @@ public final class ActionDispatcher implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 18: {
-                BaseViewModel viewModel = (MemberVerifyViewModel) target;
+                app.model.ErrorHandlingViewModel viewModel = (app.model.ErrorHandlingViewModel) target;
                 viewModel.loading.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -566,11 +565,11 @@ public final class ActionDispatcher implements Function0<Object> {
                 LoginViewModel viewModel2 = (LoginViewModel) host.getViewModel();
                 LoginViewModel viewModel3 = (LoginViewModel) host.getViewModel();
                 // The view model receives its own result LiveData as the target to publish into.
-                viewModel2.execute(host, viewModel3.result);
+                viewModel2.startVerification(host, viewModel3.result);
                 return Unit.INSTANCE;
             }
             case 22: {
-                BaseViewModel viewModel = (LoginViewModel) target;
+                app.model.ErrorHandlingViewModel viewModel = (app.model.ErrorHandlingViewModel) target;
                 viewModel.loading.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -609,7 +608,7 @@ public final class ActionDispatcher implements Function0<Object> {
             case 24: {
                 u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT host = (u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) target;
                 // 釋放防連點Delegate
-                DispatchingHolder holder = host.delegate;
+                DispatchingHolder holder = host.resendClickGuard;
                 if (holder != null) {
                     holder.release();
                 } else {

@@ -368,7 +368,7 @@ public final class ActionLambda implements Function1 {
          Intrinsics.e("it", it);
          FragmentActionTask action = new FragmentActionTask(this$0, $fragment, $input, 15);
          this$0.handleError($fragment, it, new DependencyFactory(2), action);
-         this$0.resultFlag.k(true);
+         this$0.selected.k(true);
          return Unit.INSTANCE;
       }
       case 17: {
@@ -553,10 +553,10 @@ public final class ActionLambda implements Function1 {
                // The activity detail is rebuilt from the JSON string carried in the navigation
                // arguments, not taken from a live view model. A malformed detailJson makes Gson
                // throw here.
-               data = (new Gson()).b(APIDataActivityDetail.class, $args.detailJson);
+               data = (new Gson()).fromJson($args.json, APIDataActivityDetail.class);
                Intrinsics.d("fromJson(...)", data);
                APIDataActivityDetail detail = (APIDataActivityDetail)data;
-               this$0.routeAfterJoin($fragment, res, detail, $args.activityId);
+               this$0.routeAfterDraw($fragment, res, detail, $args.actId);
                // resultFlag is set on all three paths of this case (maintenance, success and
                // failure), so observers are always released.
                this$0.resultFlag.k(true);
@@ -627,10 +627,10 @@ public final class ActionLambda implements Function1 {
                // detail is re-parsed from args.detailJson, and resultFlag is set on every path.
                String res1 = (new Gson()).toJson(activity);
                Intrinsics.d("toJson(...)", res1);
-               data = (new Gson()).b(APIDataActivityDetail.class, $args.detailJson);
+               data = (new Gson()).fromJson($args.json, APIDataActivityDetail.class);
                Intrinsics.d("fromJson(...)", data);
                APIDataActivityDetail activityDetail = (APIDataActivityDetail)data;
-               this$0.routeAfterJoin($fragment, res1, activityDetail, $args.activityId);
+               this$0.routeAfterDraw($fragment, res1, activityDetail, $args.actId);
                this$0.resultFlag.k(true);
             } else {
                this$0.handleFailure($fragment, it);

@@ -39,7 +39,7 @@ import kotlin.Unit;
 import contracts.a_2;
 import svg.render.ConfigBuilder;
 import app.ui.biometric2.EnableBiometricViewModel;
-import settings.SettingsViewModel;
+import app.ui.paypwd.PayPwdViewModel;
 import ui.passcode.PasscodeSettingViewModel;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataTradeDataIntegration;
@@ -247,7 +247,7 @@ public final class ClickActionRunner implements a_2 {
             case 18:
                 AdInfoViewModel adInfoViewModel = (AdInfoViewModel) this.receiver;
                 i.e("this$0", adInfoViewModel);
-                adInfoViewModel.loadAdInfo((AdInfoFragment) this.argument);
+                adInfoViewModel.loadAdInfo((app.adbanner.AdInfoFragment) this.argument);
                 unit = Unit.INSTANCE;
                 break;
             case 19:
@@ -257,11 +257,11 @@ public final class ClickActionRunner implements a_2 {
                 unit = Unit.INSTANCE;
                 break;
             case 20:
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
+                PayPwdViewModel settingsViewModel = (PayPwdViewModel) this.receiver;
                 i.e("this$0", settingsViewModel);
                 BaseViewModelFragment settingsFragment = (BaseViewModelFragment) this.argument;
                 i.e("$fragment", settingsFragment);
-                settingsViewModel.load(settingsFragment);
+                settingsViewModel.sendOtp(settingsFragment);
                 unit = Unit.INSTANCE;
                 break;
             case 21:
@@ -328,7 +328,7 @@ public final class ClickActionRunner implements a_2 {
                 i.e("$viewModel", joinViewModel);
                 // The layout is checked again before each read. A missing layout throws instead of
                 // treating the field as empty.
-                ScreenHolder screenHolder = cardPasswordFragment.layout;
+                ScreenHolder screenHolder = cardPasswordFragment.binding;
                 if (screenHolder == null) {
                     i.j("layout");
                     throw null;
@@ -341,7 +341,7 @@ public final class ClickActionRunner implements a_2 {
                 if (text == null || (firstValue = text.toString()) == null) {
                     firstValue = "";
                 }
-                ScreenHolder screenHolder2 = cardPasswordFragment.layout;
+                ScreenHolder screenHolder2 = cardPasswordFragment.binding;
                 if (screenHolder2 == null) {
                     i.j("layout");
                     throw null;
@@ -356,7 +356,7 @@ public final class ClickActionRunner implements a_2 {
                 // Joins only when both fields are non-empty. Whitespace counts as input, so two
                 // spaces (length 2) pass this check.
                 if (firstValue.length() != 0 && secondValue.length() != 0) {
-                    joinViewModel.joinActivity(cardPasswordFragment, cardPasswordFragment.getActivityInfo(), firstValue, secondValue);
+                    joinViewModel.joinActivity(cardPasswordFragment, cardPasswordFragment.getArgs(), firstValue, secondValue);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -372,7 +372,7 @@ public final class ClickActionRunner implements a_2 {
                 i.e("this$0", onlinePurchaseFragment);
                 JoinViewModel joinViewModel2 = (JoinViewModel) this.argument;
                 i.e("$viewModel", joinViewModel2);
-                ConfigBuilder config_builder = onlinePurchaseFragment.layout;
+                ConfigBuilder config_builder = onlinePurchaseFragment.binding;
                 if (config_builder == null) {
                     i.j("layout");
                     throw null;
@@ -384,7 +384,7 @@ public final class ClickActionRunner implements a_2 {
                 if (text3 == null || (firstValue2 = text3.toString()) == null) {
                     firstValue2 = "";
                 }
-                ConfigBuilder config_builder2 = onlinePurchaseFragment.layout;
+                ConfigBuilder config_builder2 = onlinePurchaseFragment.binding;
                 if (config_builder2 == null) {
                     i.j("layout");
                     throw null;
@@ -399,7 +399,7 @@ public final class ClickActionRunner implements a_2 {
                 // Both values must be non-empty. If either is empty, nothing happens and no
                 // message is shown from here.
                 if (firstValue2.length() != 0 && secondValue2.length() != 0) {
-                    joinViewModel2.joinActivity(onlinePurchaseFragment, onlinePurchaseFragment.getActivityInfo(), firstValue2, secondValue2);
+                    joinViewModel2.joinOnlineSaveActivity(onlinePurchaseFragment, onlinePurchaseFragment.getArgs(), firstValue2, secondValue2);
                 }
                 unit = Unit.INSTANCE;
                 break;

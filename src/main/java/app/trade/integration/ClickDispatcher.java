@@ -31,7 +31,7 @@ import app.delegate.DispatchingHolder;
 import app.eligibility.CountdownViewHolder;
 import app.eligibility.EligibleItemViewHolder;
 
-import helper.FragmentHelper;
+import app.auth3.AppStartupHelper;
 
 import ui.base.ClickableParcelable;
 import ui.base.MessageDialogFragment;
@@ -181,9 +181,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 {
                     u4feeu6539u5bc6u78bcu6d41u7a0b_u5bc6u78bcu4feeu6539u6210u529f_FT fragment = (u4feeu6539u5bc6u78bcu6d41u7a0b_u5bc6u78bcu4feeu6539u6210u529f_FT) this.target;
                     Intrinsics.e("this$0", fragment);
-                    // The work runs through FragmentHelper.runAction, not inline, with action kind
-                    // 14 bound to this fragment.
-                    FragmentHelper.runAction(fragment, new IndexedAction(14, fragment));
+                    // The work runs through the sign-out check (AppStartupHelper.checkLoginStatus),
+                    // not inline, with action kind 14 (go home) bound to this fragment.
+                    AppStartupHelper.checkLoginStatus(fragment, new ActionDispatcher(14, fragment)::invoke);
                     return;
                 }
             case 6:

@@ -10,7 +10,7 @@ import app.verify.CertificateViewModel;
 import app.ui.callbacks.CardViewModel;
 import donate.DonateViewModel;
 import app.lazy.ViewModelFactory;
-import app.fidoenabled.CarrierViewModel2;
+import app.carrier.CarrierViewModel2;
 import app.auth2.AuthViewModel;
 import fido.FidoResultViewModel;
 import member.account.PaymentPasswordViewModel;

@@ -13,8 +13,8 @@ import app.base2.BaseViewModelFragment;
 import app.model.ErrorHandlingViewModel;
 import app.ui.biometric2.EnableBiometricViewModel;
 import app.password2.ChangePasswordViewModel;
-import dialog.DialogBuilder;
-import dialog.DialogItem;
+import app.dialog2.ExtendedSettingsDialog;
+import app.dialog2.ExtendedSettingsData;
 import donate.DonateViewModel;
 import fido.FidoResultViewModel;
 import app.dorritia.ForgotPayPwdViewModel;
@@ -24,13 +24,13 @@ import app.callback.VerifyCodeViewModel;
 import app.verify2.DismissHandler;
 import app.verify2.MemberVerifyViewModel;
 import app.mycard.join.BaseViewModel;
-import otpscreen.OtpScreenViewModel;
+import screen.ScreenViewModel;
 import ui.passcode.PasscodeSettingViewModel;
 import password.PasswordChangeViewModel;
 import app.password.PasswordResetViewModel;
 import app.observer.PayPwdViewModel;
 import app.register.RegisterViewModel;
-import safetycode.SafetyCodeViewModel;
+import codeentry.CodeEntryViewModel;
 import trade.TradeDataViewModel;
 import app.tradelist.TradeListViewModel;
 import app.verification.VerificationViewModel;
@@ -225,13 +225,13 @@ public final class FragmentActionTask implements n6.a_2 {
                 mailViewModel.sendMail(baseViewModelFragment14, str6);
                 return kotlin.Unit.INSTANCE;
             case 15:
-                SafetyCodeViewModel safetyCodeViewModel = (SafetyCodeViewModel) this.viewModel;
+                CodeEntryViewModel safetyCodeViewModel = (CodeEntryViewModel) this.viewModel;
                 o6.i.e("this$0", safetyCodeViewModel);
                 BaseViewModelFragment baseViewModelFragment15 = this.fragment;
                 o6.i.e("$fragment", baseViewModelFragment15);
                 String str7 = (String) this.argument;
                 o6.i.e("$safetyCode", str7);
-                safetyCodeViewModel.submitSafetyCode(baseViewModelFragment15, str7);
+                safetyCodeViewModel.submit(baseViewModelFragment15, str7);
                 return kotlin.Unit.INSTANCE;
             case 16:
                 PasswordResetViewModel passwordResetViewModel = (PasswordResetViewModel) this.viewModel;
@@ -289,7 +289,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 MemberVerifyViewModel memberVerifyViewModel2 = (MemberVerifyViewModel) this.viewModel;
                 o6.i.e("this$0", memberVerifyViewModel2);
                 APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew = (APIDataMyCardMemberInfoNew) this.argument;
-                DialogBuilder dialogBuilder = new DialogBuilder();
+                ExtendedSettingsDialog dialogBuilder = new ExtendedSettingsDialog();
                 // getString throws if an id does not resolve. These three strings become the parts
                 // of the dialog item.
                 String string = baseViewModelFragment21.getString(2131952369);
@@ -300,7 +300,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 o6.i.d("getString(...)", string3);
                 // The dismiss handler keeps the view model, fragment and member info so the dialog
                 // result can be routed back. Its trailing 0 selects that handler's own behaviour.
-                DialogItem dialogItem = new DialogItem(string, string2, string3, new DismissHandler(memberVerifyViewModel2, baseViewModelFragment21, aPIDataMyCardMemberInfoNew, 0));
+                ExtendedSettingsData dialogItem = new ExtendedSettingsData(string, string2, string3, new DismissHandler(memberVerifyViewModel2, baseViewModelFragment21, aPIDataMyCardMemberInfoNew, 0));
                 // The dialog reads its content from arguments under the "KEY_SETTINGS" key, so
                 // this key must match what DialogBuilder reads back.
                 dialogBuilder.setArguments(E0_2.a(new a6.e[]{new a6.e("KEY_SETTINGS", dialogItem)}));
@@ -373,7 +373,7 @@ public final class FragmentActionTask implements n6.a_2 {
             default:
                 // Catch-all branch: kind 29 and every unlisted value end up here, so a wrong kind
                 // shows up as a cast failure rather than being ignored.
-                OtpScreenViewModel otpScreenViewModel = (OtpScreenViewModel) this.viewModel;
+                ScreenViewModel otpScreenViewModel = (ScreenViewModel) this.viewModel;
                 o6.i.e("this$0", otpScreenViewModel);
                 BaseViewModelFragment baseViewModelFragment27 = this.fragment;
                 o6.i.e("$fragment", baseViewModelFragment27);

@@ -129,7 +129,7 @@ extends RecyclerView.OnScrollListener
             // bottom edge, so these variants load later than the 10-item threshold used elsewhere.
             if(recyclerView.canScrollVertically(1) == false){
                 GroupFragment groupFragment = (GroupFragment)host;
-                AutoLoginGuideBinding layout = groupFragment.layout;
+                AutoLoginGuideBinding layout = groupFragment.binding;
                 if (layout == null) {
                     o6.i.j("layout");
                     throw null;
@@ -189,7 +189,7 @@ extends RecyclerView.OnScrollListener
                         o6.i.j("layout");
                         throw null;
                     }
-                    if(!((SwipeRefreshLayout)layout.refreshView).isRefreshing()){
+                    if(!((SwipeRefreshLayout)layout.primary).isRefreshing()){
                         // The search text comes from a lazily created SearchViewModel built with
                         // provider variant 9 and no thread synchronisation (NONE). This is
                         // acceptable because onScrolled runs on the UI thread.

@@ -20,7 +20,7 @@ import app.mycard.join.DispatchingCallback;
 import app.bag.BagAdapter;
 import app.bag.BagFragment;
 import app.bag.BagViewModel;
-import kotlin.Unit;
+import base.Empty;
 import kotlin.LazyThreadSafetyMode;
 import app.functional.Pair2;
 import binding.Bundles;
@@ -64,7 +64,6 @@ import tabs.TabTitleStrategy;
 import app.tools.ProfileViewModel;
 import app.carrier.callbacks.AuthViewModel;
 import app.mycard.join.BaseViewModel;
-import zone.ZoneFragment;
 import zone.ZoneViewModel;
 
 import com.google.android.material.tabs.TabLayout;
@@ -208,7 +207,7 @@ public final class StateObserver implements Function1 {
          viewModel.bagData.setValue(null);
       }
 
-      return Unit.INSTANCE;
+      return Empty.VALUE;
    }
 
    private final Object handleForgetPwdInfo(Object value) {
@@ -237,12 +236,12 @@ public final class StateObserver implements Function1 {
          }
       }
 
-      return Unit.INSTANCE;
+      return Empty.VALUE;
    }
 
    private final Object handleSendResult(Object value) {
       Pair2 pair = (Pair2) value;
-      ZoneFragment fragment = (ZoneFragment) this.owner;
+      androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) this.owner;
       Checks.requireParam("this$0", fragment);
       ZoneViewModel viewModel = (ZoneViewModel) this.extra;
       Checks.requireParam("$viewModel", viewModel);
@@ -254,7 +253,7 @@ public final class StateObserver implements Function1 {
          viewModel.selection.k(null);
       }
 
-      return Unit.INSTANCE;
+      return Empty.VALUE;
    }
 
    // The type chosen at construction selects which observer body runs.
@@ -333,7 +332,7 @@ public final class StateObserver implements Function1 {
          viewModel.loadingState.k(null);
       }
 
-      return Unit.INSTANCE;
+      return Empty.VALUE;
    }
 
    private Object onAuthInitialized(ApiResponseHandler result) {
@@ -367,7 +366,7 @@ public final class StateObserver implements Function1 {
          }
       }
 
-      return Unit.INSTANCE;
+      return Empty.VALUE;
    }
 
    private Object navigateFromEntry(String target) {
@@ -379,7 +378,7 @@ public final class StateObserver implements Function1 {
          viewModel.messageLiveData.setValue(null);
       }
 
-      return Unit.INSTANCE;
+      return Empty.VALUE;
    }
 
    private Object onTreatyLoaded(ApiResponseHandler result) {
@@ -432,7 +431,7 @@ public final class StateObserver implements Function1 {
          }
       }
 
-      return Unit.INSTANCE;
+      return Empty.VALUE;
    }
 
    private Object onDonateSettingSaved(ApiResponseHandler result) {
@@ -463,7 +462,7 @@ public final class StateObserver implements Function1 {
          }
       }
 
-      return Unit.INSTANCE;
+      return Empty.VALUE;
    }
 
    private Object onInvoiceSettingSaved(ApiResponseHandler result) {
@@ -493,7 +492,7 @@ public final class StateObserver implements Function1 {
          }
       }
 
-      return Unit.INSTANCE;
+      return Empty.VALUE;
    }
 
    private Object onSafePwdChecked(ApiResponseHandler result) {
@@ -527,7 +526,7 @@ public final class StateObserver implements Function1 {
          }
       }
 
-      return Unit.INSTANCE;
+      return Empty.VALUE;
    }
 
    private Object onCarrierDefaultSaved(ApiResponseHandler result) {
@@ -561,7 +560,7 @@ public final class StateObserver implements Function1 {
          }
       }
 
-      return Unit.INSTANCE;
+      return Empty.VALUE;
    }
 
    private Object onPasswordEdited(ApiResponseHandler result) {
@@ -586,7 +585,7 @@ public final class StateObserver implements Function1 {
          }
       }
 
-      return Unit.INSTANCE;
+      return Empty.VALUE;
    }
 
    private Object onMemberChecked(ApiResponseHandler result) {
@@ -622,7 +621,7 @@ public final class StateObserver implements Function1 {
          checkDone.setValue(Boolean.TRUE);
       }
 
-      return Unit.INSTANCE;
+      return Empty.VALUE;
    }
 
    private Object navigateWithPassword(String password) {
@@ -634,7 +633,7 @@ public final class StateObserver implements Function1 {
          viewModel.resultLiveData.k(null);
       }
 
-      return Unit.INSTANCE;
+      return Empty.VALUE;
    }
 
    private Object onLoggedIn(ApiResponseHandler result) {
@@ -645,7 +644,7 @@ public final class StateObserver implements Function1 {
       Checks.requireParam("it", result);
       viewModel.loading.k(Boolean.FALSE);
       boolean error = result.maintenanceMode;
-      androidx.lifecycle.MutableLiveData completed = viewModel.completed;
+      androidx.lifecycle.MutableLiveData completed = viewModel.submitted;
       if (error) {
          viewModel.showMaintenance(fragment);
          completed.setValue(Boolean.TRUE);
@@ -671,18 +670,18 @@ public final class StateObserver implements Function1 {
                SharedPreferences.Editor editor = preferences.edit();
                editor.putString("KEY_TOKEN_DATA", json);
                editor.apply();
-               viewModel.finishLogin(fragment, completed);
+               viewModel.startVerification(fragment, completed);
             }
          } else {
             viewModel.handleResponse(fragment, result);
-            androidx.lifecycle.MutableLiveData failed = viewModel.failed;
+            androidx.lifecycle.MutableLiveData failed = viewModel.submitEnabled;
             Boolean done = Boolean.TRUE;
             failed.setValue(done);
             completed.setValue(done);
          }
       }
 
-      return Unit.INSTANCE;
+      return Empty.VALUE;
    }
 
    private Object showActivityDetail(APIDataActivityDetail detail) {
@@ -775,7 +774,7 @@ public final class StateObserver implements Function1 {
          viewModel.detailState.setValue(null);
       }
 
-      return Unit.INSTANCE;
+      return Empty.VALUE;
    }
 
    private Object navigateWithOldPasscode(String passcode) {
@@ -787,7 +786,7 @@ public final class StateObserver implements Function1 {
          viewModel.loadingLiveData.setValue(null);
       }
 
-      return Unit.INSTANCE;
+      return Empty.VALUE;
    }
 
    private Object showNewsTabs(List types) {
@@ -823,7 +822,7 @@ public final class StateObserver implements Function1 {
          viewModel.liveResult.setValue(null);
       }
 
-      return Unit.INSTANCE;
+      return Empty.VALUE;
    }
 
    private Object onNewsTypesLoaded(ApiResponseHandler result) {
@@ -854,7 +853,7 @@ public final class StateObserver implements Function1 {
          }
       }
 
-      return Unit.INSTANCE;
+      return Empty.VALUE;
    }
 
    private Object onAnnouncementsLoaded(ApiResponseHandler result) {
@@ -888,7 +887,7 @@ public final class StateObserver implements Function1 {
          }
       }
 
-      return Unit.INSTANCE;
+      return Empty.VALUE;
    }
 
    private Object onEligibleListLoaded(ApiResponseHandler result) {
@@ -940,7 +939,7 @@ public final class StateObserver implements Function1 {
          }
       }
 
-      return Unit.INSTANCE;
+      return Empty.VALUE;
    }
 
    private Object onAreaPicked(APIDataGetCountryAndArea.AreaListItem item) {
@@ -950,7 +949,7 @@ public final class StateObserver implements Function1 {
       Checks.requireParam("it", item);
       callback.onAreaSelected(item);
       dialog.dismiss();
-      return Unit.INSTANCE;
+      return Empty.VALUE;
    }
 
    private Object queryHistory(String tab) {
@@ -969,7 +968,7 @@ public final class StateObserver implements Function1 {
          viewModel.stateData.k(null);
       }
 
-      return Unit.INSTANCE;
+      return Empty.VALUE;
    }
 
    private Object onEligibleHistoryLoaded(ApiResponseHandler result) {
@@ -1020,7 +1019,7 @@ public final class StateObserver implements Function1 {
          }
       }
 
-      return Unit.INSTANCE;
+      return Empty.VALUE;
    }
 
    private Object onDrawFlagChanged(Boolean flag) {
@@ -1033,7 +1032,7 @@ public final class StateObserver implements Function1 {
          viewModel.flagLiveData.k(Boolean.FALSE);
       }
 
-      return Unit.INSTANCE;
+      return Empty.VALUE;
    }
 
    private Object onPrizeDetailLoaded(ApiResponseHandler result) {
@@ -1075,7 +1074,7 @@ public final class StateObserver implements Function1 {
          }
       }
 
-      return Unit.INSTANCE;
+      return Empty.VALUE;
    }
 
    private Object onMemberBagUpdated(ApiResponseHandler result) {
@@ -1097,7 +1096,7 @@ public final class StateObserver implements Function1 {
          }
       }
 
-      return Unit.INSTANCE;
+      return Empty.VALUE;
    }
 
    private Object onLoginMemberChecked(ApiResponseHandler result) {
@@ -1133,7 +1132,7 @@ public final class StateObserver implements Function1 {
          checkDone.setValue(Boolean.TRUE);
       }
 
-      return Unit.INSTANCE;
+      return Empty.VALUE;
    }
 
    private Object applyBagListState(Pair2 pair) {
@@ -1224,7 +1223,7 @@ public final class StateObserver implements Function1 {
          viewModel.data.k(null);
       }
 
-      return Unit.INSTANCE;
+      return Empty.VALUE;
    }
 
    private Object setUpCalendar(List activities) {
@@ -1330,6 +1329,6 @@ public final class StateObserver implements Function1 {
          viewModel.liveData.setValue(null);
       }
 
-      return Unit.INSTANCE;
+      return Empty.VALUE;
    }
 }

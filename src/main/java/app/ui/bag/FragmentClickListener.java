@@ -34,11 +34,11 @@ public final class FragmentClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 Intrinsics.e("this$0", bagTabFragment);
-                bagTabFragment.navigateBack();
+                bagTabFragment.collectState();
                 return;
             default:
                 Intrinsics.e("this$0", bagTabFragment);
-                ConfigBuilder configBuilder = bagTabFragment.layout;
+                ConfigBuilder configBuilder = bagTabFragment.binding;
                 if (configBuilder != null) {
                     // Clears the search input
                     Editable text = ((TextInputEditText) configBuilder.input).getText();

@@ -125,6 +125,11 @@ public final class BiometricViewModel extends ErrorHandlingViewModel {
         }
     }
 
+    /** The FIDO2 client answered with an error: it is reported, then the callback runs. */
+    public final void onFido2Success(BaseViewModelFragment baseViewModelFragment, com.google.android.gms.fido.fido2.api.common.AuthenticatorErrorResponse errorResponse, kotlin.jvm.functions.Function1 callback) {
+        runFido2(baseViewModelFragment, errorResponse, callback);
+    }
+
     public final void submitBiometricRegistration(BaseViewModelFragment baseViewModelFragment) {
         i.e("fragment", baseViewModelFragment);
         Context context = baseViewModelFragment.getContext();

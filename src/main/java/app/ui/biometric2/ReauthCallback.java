@@ -50,7 +50,7 @@ public final class ReauthCallback implements l_2 {
                     o6.i.e("this$0", fragment);
                     // Unboxing throws if the result is null.
                     if (result) {
-                        ScreenHolder layout = fragment.layout;
+                        ScreenHolder layout = fragment.binding;
                         // layout is read again before each button. A null layout ends in a throw
                         // rather than a partial binding.
                         if (layout == null) {
@@ -60,42 +60,42 @@ public final class ReauthCallback implements l_2 {
                         // Listener indices 0, 1 and 2 open the settings sheet, start registration
                         // and open the URL dialog.
                         ItemClickListener settingsListener = new ItemClickListener(fragment, 0);
-                        ((MaterialTextView) layout.settingsButton).setOnClickListener(settingsListener);
-                        ScreenHolder layout1 = fragment.layout;
+                        ((MaterialTextView) layout.items).setOnClickListener(settingsListener);
+                        ScreenHolder layout1 = fragment.binding;
                         if (layout1 == null) {
                             o6.i.j("layout");
                             throw null;
                         }
                         ItemClickListener enableListener = new ItemClickListener(fragment, 1);
-                        ((MaterialTextView) layout1.enableButton).setOnClickListener(enableListener);
-                        ScreenHolder layout2 = fragment.layout;
+                        ((MaterialTextView) layout1.listener).setOnClickListener(enableListener);
+                        ScreenHolder layout2 = fragment.binding;
                         if (layout2 == null) {
                             o6.i.j("layout");
                             throw null;
                         }
                         ItemClickListener linkListener = new ItemClickListener(fragment, 2);
-                        ((MaterialTextView) layout2.linkButton).setOnClickListener(linkListener);
+                        ((MaterialTextView) layout2.extra).setOnClickListener(linkListener);
                     } else {
                         // On false, all three buttons lose their listeners, so taps do nothing
                         // until a true result rebinds them.
-                        ScreenHolder layout = fragment.layout;
+                        ScreenHolder layout = fragment.binding;
                         if (layout == null) {
                             o6.i.j("layout");
                             throw null;
                         }
-                        ((MaterialTextView) layout.settingsButton).setOnClickListener(null);
-                        ScreenHolder layout1 = fragment.layout;
+                        ((MaterialTextView) layout.items).setOnClickListener(null);
+                        ScreenHolder layout1 = fragment.binding;
                         if (layout1 == null) {
                             o6.i.j("layout");
                             throw null;
                         }
-                        ((MaterialTextView) layout1.enableButton).setOnClickListener(null);
-                        ScreenHolder layout2 = fragment.layout;
+                        ((MaterialTextView) layout1.listener).setOnClickListener(null);
+                        ScreenHolder layout2 = fragment.binding;
                         if (layout2 == null) {
                             o6.i.j("layout");
                             throw null;
                         }
-                        ((MaterialTextView) layout2.linkButton).setOnClickListener(null);
+                        ((MaterialTextView) layout2.extra).setOnClickListener(null);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

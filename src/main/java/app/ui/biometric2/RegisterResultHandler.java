@@ -84,8 +84,8 @@ public final class RegisterResultHandler implements l_2 {
                             PublicKeyCredentialCreationOptions options = StringBytes.decode(returnMsg);
                             // The decoded returnMsg is the input for the client call, whose result
                             // is handed to DispatchingCallback with index 11.
-                            viewModel.fidoClient.c(options)
-                                    .b(new DispatchingCallback(11, viewModel));
+                            viewModel.fidoClient.getRegisterPendingIntent(options)
+                                    .addOnSuccessListener(new DispatchingCallback(11, viewModel));
                         }
                     }
                 }

@@ -13,7 +13,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a
  * Lazy view-model supplier. classId 0 yields EnableBiometricViewModel and any other value
  * ProfileViewModel, both created through ViewModelFactory for this fragment.
  */
-public final class ViewModelSupplier extends Lambda implements n6.a_2 {
+public final class ViewModelSupplier extends Lambda<Object> implements n6.a_2 {
     public final int classId;
     public final u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT fragment;
 

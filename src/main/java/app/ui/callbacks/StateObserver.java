@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import P3.Snackbar;
+import snackbar.Snackbar;
 import P3.f_2;
 
 import android.os.Bundle;

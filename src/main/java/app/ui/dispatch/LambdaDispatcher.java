@@ -13,7 +13,7 @@ import app.delegate.AutoLoginGuideBinding;
 
 import viewbinding.ListLayoutBinding;
 
-import a6.j_2;
+import kotlin.Triple;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -112,7 +112,7 @@ public final class LambdaDispatcher implements l_2 {
 				DialogCallback callback = (DialogCallback) ownerRef;
 				String text = event.text;
 				i.d("getText(...)", text);
-				((CallbackDispatcher) callback.owner).onText(text);
+				((CallbackDispatcher) callback.first).invoke(text);
 				return unit;
 			}
 			case 1: { // set or clear the click listener
@@ -123,7 +123,7 @@ public final class LambdaDispatcher implements l_2 {
 				// the listener rather than disabling the button, so the button still draws as
 				// clickable.
 				if (visible) {
-					MainLayoutBinding binding = fragment.binding;
+					MainLayoutBinding binding = fragment.layout;
 					// The binding is checked again on every step instead of once. A null binding
 					// always ends the call with a throw, so nothing after that check runs.
 					if (binding == null) {
@@ -131,14 +131,14 @@ public final class LambdaDispatcher implements l_2 {
 						throw null;
 					}
 					RegisterClickListener listener = new RegisterClickListener(fragment, 1);
-					((MaterialTextView) binding.confirmButton).setOnClickListener(listener);
+					((MaterialTextView) binding.actionView).setOnClickListener(listener);
 				} else {
-					MainLayoutBinding binding = fragment.binding;
+					MainLayoutBinding binding = fragment.layout;
 					if (binding == null) {
 						i.j("layout");
 						throw null;
 					}
-					((MaterialTextView) binding.confirmButton).setOnClickListener(null);
+					((MaterialTextView) binding.actionView).setOnClickListener(null);
 				}
 				return unit;
 			}
@@ -215,16 +215,16 @@ public final class LambdaDispatcher implements l_2 {
 				return unit;
 			}
 			case 4: { // toolbar menu item visibility
-				j_2 triple = (j_2) value;
+				Triple triple = (Triple) value;
 				DataH5WebViewFT fragment = (DataH5WebViewFT) ownerRef;
 				i.e("this$0", fragment);
 				// The triple is read in order X, Y, Z and mapped to three fixed menu items.
 				// Reordering the fields in the producer silently moves which item each flag
 				// controls. A null element fails when it is unboxed.
 				i.b(triple);
-				boolean booleanValue = (Boolean) triple.X;
-				boolean booleanValue1 = (Boolean) triple.Y;
-				boolean booleanValue2 = (Boolean) triple.Z;
+				boolean booleanValue = (Boolean) triple.getFirst();
+				boolean booleanValue1 = (Boolean) triple.getSecond();
+				boolean booleanValue2 = (Boolean) triple.getThird();
 				// The binding is re-read before each menu item. If it is null at any step, the
 				// items already updated keep their new visibility.
 				ListLayoutBinding binding = fragment.binding;
@@ -315,13 +315,13 @@ public final class LambdaDispatcher implements l_2 {
 				return unit;
 			}
 			case 8: { // toolbar menu item visibility
-				j_2 triple = (j_2) value;
+				Triple triple = (Triple) value;
 				u8f49u5740WebViewFT fragment = (u8f49u5740WebViewFT) ownerRef;
 				i.e("this$0", fragment);
 				i.b(triple);
-				boolean booleanValue = (Boolean) triple.X;
-				boolean booleanValue1 = (Boolean) triple.Y;
-				boolean booleanValue2 = (Boolean) triple.Z;
+				boolean booleanValue = (Boolean) triple.getFirst();
+				boolean booleanValue1 = (Boolean) triple.getSecond();
+				boolean booleanValue2 = (Boolean) triple.getThird();
 				ScreenHolder binding = fragment.binding;
 				if (binding == null) {
 					i.j("layout");
@@ -562,13 +562,13 @@ public final class LambdaDispatcher implements l_2 {
 				return unit;
 			}
 			case 18: { // toolbar menu item visibility
-				j_2 triple = (j_2) value;
+				Triple triple = (Triple) value;
 				u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT fragment = (u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT) ownerRef;
 				i.e("this$0", fragment);
 				i.b(triple);
-				boolean booleanValue = (Boolean) triple.X;
-				boolean booleanValue1 = (Boolean) triple.Y;
-				boolean booleanValue2 = (Boolean) triple.Z;
+				boolean booleanValue = (Boolean) triple.getFirst();
+				boolean booleanValue1 = (Boolean) triple.getSecond();
+				boolean booleanValue2 = (Boolean) triple.getThird();
 				ScreenHolder binding = fragment.screenHolder;
 				if (binding == null) {
 					i.j("layout");
@@ -633,7 +633,7 @@ public final class LambdaDispatcher implements l_2 {
 				((Boolean) value).booleanValue();
 				BaseViewModelFragment fragment = (u624bu6a5fu8a8du8b49_FT) ownerRef;
 				i.e("this$0", fragment);
-				fragment.refresh();
+				fragment.hideKeyboardAndNavigate();
 				return unit;
 			}
 			case 22: { // store the chosen language and notify
@@ -668,7 +668,7 @@ public final class LambdaDispatcher implements l_2 {
 					// reader that opens the same preferences in this process still sees the new
 					// value.
 					editor.apply();
-					fragment.mainViewModel().recreateFlag.k(Boolean.TRUE);
+					fragment.mainViewModel().isLoading.setValue(Boolean.TRUE);
 				}
 				return unit;
 			}
@@ -679,20 +679,20 @@ public final class LambdaDispatcher implements l_2 {
 				// Same set-or-clear pattern as kind 1, but with a different listener class.
 				// Passing false removes any listener set earlier.
 				if (visible) {
-					MainLayoutBinding binding = fragment.binding;
+					MainLayoutBinding binding = fragment.layout;
 					if (binding == null) {
 						i.j("layout");
 						throw null;
 					}
 					FragmentClickListener listener = new FragmentClickListener(fragment, 1);
-					((MaterialTextView) binding.confirmButton).setOnClickListener(listener);
+					((MaterialTextView) binding.actionView).setOnClickListener(listener);
 				} else {
-					MainLayoutBinding binding = fragment.binding;
+					MainLayoutBinding binding = fragment.layout;
 					if (binding == null) {
 						i.j("layout");
 						throw null;
 					}
-					((MaterialTextView) binding.confirmButton).setOnClickListener(null);
+					((MaterialTextView) binding.actionView).setOnClickListener(null);
 				}
 				return unit;
 			}

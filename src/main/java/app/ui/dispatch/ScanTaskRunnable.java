@@ -131,7 +131,7 @@ public final class ScanTaskRunnable implements Runnable {
                             throw null;
                         }
                         LifecycleCamera lifecycleCamera = eVar.a(ft, selector, preview, imageCapture);
-                        ft.cameraControl = lifecycleCamera.Z.X.Z;
+                        ft.cameraControl = lifecycleCamera.getCameraControl();
                         lifecycleCamera.a();
                         CameraControl cameraControl = ft.cameraControl;
                         if (cameraControl == null) {

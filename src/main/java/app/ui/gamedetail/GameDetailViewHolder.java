@@ -26,7 +26,7 @@ public final class GameDetailViewHolder extends ViewHolderBase {
     public final TextPairBinding binding;
 
     private GameDetailViewHolder(TextPairBinding textPairBinding) {
-        super(textPairBinding.getRoot());
+        super((ConstraintLayout) textPairBinding.label.getRootView());
         this.binding = textPairBinding;
     }
 
@@ -53,7 +53,7 @@ public final class GameDetailViewHolder extends ViewHolderBase {
                     if (materialTextView2 != null) {
                         TextPairBinding textPairBinding = new TextPairBinding((ConstraintLayout) view, materialTextView, materialTextView2);
                         Intrinsics.e("viewGroup", viewGroup);
-                        ConstraintLayout root = textPairBinding.getRoot();
+                        ConstraintLayout root = (ConstraintLayout) view;
                         Intrinsics.d("getRoot(...)", root);
                         return textPairBinding;
                     }
@@ -71,15 +71,15 @@ public final class GameDetailViewHolder extends ViewHolderBase {
         Intrinsics.e("any", obj);
         APIDataGameDetail.GameDetailData gameDetailData = (APIDataGameDetail.GameDetailData) obj;
         TextPairBinding textPairBinding = this.binding;
-        textPairBinding.titleText.setText(gameDetailData.getActTitle());
-        textPairBinding.guideText.setText(gameDetailData.getActGuide());
+        textPairBinding.label.setText(gameDetailData.getActTitle());
+        textPairBinding.value.setText(gameDetailData.getActGuide());
     }
 
     @Override // app.model.ViewHolderBase
     public final void unbind() {
         // Clearing both texts lets a recycled holder start empty before bind.
         TextPairBinding textPairBinding = this.binding;
-        textPairBinding.titleText.setText("");
-        textPairBinding.guideText.setText("");
+        textPairBinding.label.setText("");
+        textPairBinding.value.setText("");
     }
 }

@@ -46,7 +46,7 @@ public final class PayPwdObserver implements Function1 {
                 // Nulls are skipped and the source is reset to null after use, so each value is
                 // applied only once.
                 if (str != null) {
-                    FormBinding2 formBinding2 = verificationCodeFragment.formBinding;
+                    FormBinding2 formBinding2 = verificationCodeFragment.layout;
                     if (formBinding2 == null) {
                         Intrinsics.j("layout");
                         throw null;
@@ -62,7 +62,7 @@ public final class PayPwdObserver implements Function1 {
                 PayPwdViewModel payPwdViewModel2 = this.viewModel;
                 Intrinsics.e("$viewModel", payPwdViewModel2);
                 if (str2 != null) {
-                    FormBinding2 formBinding22 = verificationCodeFragment2.formBinding;
+                    FormBinding2 formBinding22 = verificationCodeFragment2.layout;
                     if (formBinding22 == null) {
                         Intrinsics.j("layout");
                         throw null;
@@ -118,7 +118,7 @@ public final class PayPwdObserver implements Function1 {
                 // Navigates with the old passcode taken from the nav args, then clears the flag so
                 // a re-delivered true does not navigate twice.
                 if (bool3.booleanValue()) {
-                    ParcelHelpers.navigate(NavControllerProvider.find(verificationCodeFragment5), "oldPasscode", ((PayPwdChangeArgs) verificationCodeFragment5.navArgs.getValue()).oldPasscode, R.id.action_payStep2_newPasscode);
+                    ParcelHelpers.putBundleAndSend(NavControllerProvider.find(verificationCodeFragment5), "oldPasscode", ((PayPwdChangeArgs) verificationCodeFragment5.navArgs.getValue()).oldPasscode, R.id.action_payStep2_newPasscode);
                     payPwdViewModel5.checkSuccess.k(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;

@@ -79,10 +79,10 @@ public final class PayPwdOtpObserver implements Function1 {
                                     // instead of escaping the callback.
                                     try {
                                         Snackbar snackbar = SnackbarUtils.make(view2, string, 2131231094);
-                                        SnackbarView snackbarView = snackbar.i_2;
+                                        View snackbarView = snackbar.view;
                                         Intrinsics.d("getView(...)", snackbarView);
                                         SnackbarUtils.applyStyle(snackbarView);
-                                        snackbar.f();
+                                        snackbar.show();
                                     } catch (Throwable th) {
                                         ResultKt.a(th);
                                     }

@@ -63,14 +63,14 @@ public final class LoginResultHandler implements Function1 {
                 PendingIntent pendingIntent = (PendingIntent) obj;
                 u81eau52d5u767bu9304u6d41u7a0b_u767bu9304u53cau8a3bu518a_FT loginInfoFragment = this.fragment;
                 NullChecks.requireNotNullParam("this$0", loginInfoFragment);
-                BaseViewModel baseViewModel = this.viewModel;
+                MemberInfoViewModel baseViewModel = this.viewModel;
                 // A null PendingIntent is the cleared state written back just below, so the
                 // observer seeing its own reset does nothing.
                 if (pendingIntent != null) {
                     CoroutineLauncher.launch(V_2.e(loginInfoFragment), null, new PendingIntentLauncher(loginInfoFragment, pendingIntent, null), 3);
                     // The event is reset after launching so the same PendingIntent is not started
                     // again when the observer fires once more.
-                    baseViewModel.pendingIntentEvent.k(null);
+                    baseViewModel.signIntent.k(null);
                 }
                 return Unit.INSTANCE;
             }
@@ -78,7 +78,7 @@ public final class LoginResultHandler implements Function1 {
                 Boolean bool = (Boolean) obj;
                 u81eau52d5u767bu9304u6d41u7a0b_u767bu9304u53cau8a3bu518a_FT loginInfoFragment = this.fragment;
                 NullChecks.requireNotNullParam("this$0", loginInfoFragment);
-                BaseViewModel baseViewModel = this.viewModel;
+                MemberInfoViewModel baseViewModel = this.viewModel;
                 NullChecks.requireNotNullParam("$viewModel", baseViewModel);
                 // Unboxing throws on a null Boolean, so these events are expected to carry only
                 // TRUE or FALSE. Writing FALSE after navigating consumes the event, and the FALSE
@@ -93,7 +93,7 @@ public final class LoginResultHandler implements Function1 {
                 Boolean bool = (Boolean) obj;
                 u81eau52d5u767bu9304u6d41u7a0b_u767bu9304u53cau8a3bu518a_FT loginInfoFragment = this.fragment;
                 NullChecks.requireNotNullParam("this$0", loginInfoFragment);
-                BaseViewModel baseViewModel = this.viewModel;
+                MemberInfoViewModel baseViewModel = this.viewModel;
                 NullChecks.requireNotNullParam("$viewModel", baseViewModel);
                 if (bool.booleanValue()) {
                     ParcelHelpers.sendStatus(R.id.mobile_registration_flow_to_registration_authentication_flow_otp_fragment, NavControllerProvider.getNavController(loginInfoFragment));
@@ -105,7 +105,7 @@ public final class LoginResultHandler implements Function1 {
                 Boolean bool = (Boolean) obj;
                 u81eau52d5u767bu9304u6d41u7a0b_u767bu9304u53cau8a3bu518a_FT loginInfoFragment = this.fragment;
                 NullChecks.requireNotNullParam("this$0", loginInfoFragment);
-                BaseViewModel baseViewModel = this.viewModel;
+                MemberInfoViewModel baseViewModel = this.viewModel;
                 NullChecks.requireNotNullParam("$viewModel", baseViewModel);
                 if (bool.booleanValue()) {
                     ParcelHelpers.sendStatus(R.id.mobile_registration_flow_to_registration_authentication_flow_membership_fragment, NavControllerProvider.getNavController(loginInfoFragment));
@@ -117,7 +117,7 @@ public final class LoginResultHandler implements Function1 {
                 Boolean bool = (Boolean) obj;
                 u81eau52d5u767bu9304u6d41u7a0b_u767bu9304u53cau8a3bu518a_FT loginInfoFragment = this.fragment;
                 NullChecks.requireNotNullParam("this$0", loginInfoFragment);
-                BaseViewModel baseViewModel = this.viewModel;
+                MemberInfoViewModel baseViewModel = this.viewModel;
                 NullChecks.requireNotNullParam("$viewModel", baseViewModel);
                 if (bool.booleanValue()) {
                     ParcelHelpers.sendStatus(R.id.mobile_to_confirm_emailnotsend_fragment, NavControllerProvider.getNavController(loginInfoFragment));
@@ -129,7 +129,7 @@ public final class LoginResultHandler implements Function1 {
                 Boolean bool = (Boolean) obj;
                 u81eau52d5u767bu9304u6d41u7a0b_u767bu9304u53cau8a3bu518a_FT loginInfoFragment = this.fragment;
                 NullChecks.requireNotNullParam("this$0", loginInfoFragment);
-                BaseViewModel baseViewModel = this.viewModel;
+                MemberInfoViewModel baseViewModel = this.viewModel;
                 NullChecks.requireNotNullParam("$viewModel", baseViewModel);
                 if (bool.booleanValue()) {
                     ParcelHelpers.sendStatus(R.id.mobile_to_verify_otp_fragment, NavControllerProvider.getNavController(loginInfoFragment));
@@ -141,7 +141,7 @@ public final class LoginResultHandler implements Function1 {
                 Boolean bool = (Boolean) obj;
                 BaseViewModelFragment loginInfoFragment2 = this.fragment;
                 NullChecks.requireNotNullParam("this$0", loginInfoFragment2);
-                BaseViewModel memberInfoViewModel2 = this.viewModel;
+                MemberInfoViewModel memberInfoViewModel2 = this.viewModel;
                 NullChecks.requireNotNullParam("$viewModel", memberInfoViewModel2);
                 if (bool.booleanValue()) {
                     // The event is reset to FALSE once handled, so hideKeyboardAndNavigate runs
@@ -190,7 +190,7 @@ public final class LoginResultHandler implements Function1 {
                     // zero added.
                     bundle.putString("phoneNumber", valueOf5);
                     navController.navigate(R.id.mobile_to_sms_otp_fragment, bundle);
-                    memberInfoViewModel3.smsOtpEvent.k(Boolean.FALSE);
+                    memberInfoViewModel3.loading.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }
@@ -309,7 +309,7 @@ public final class LoginResultHandler implements Function1 {
                                 // Every item whose banner code is "alogBG01" posts its image URL;
                                 // if there are several, the last one wins.
                                 if (NullChecks.areEqual(adInfoNewItem.getBannerCode(), "alogBG01")) {
-                                    memberInfoViewModel9.pendingMessage.k(adInfoNewItem.getImageUrl());
+                                    memberInfoViewModel9.pendingMessage.setValue(adInfoNewItem.getImageUrl());
                                 }
                             }
                         }

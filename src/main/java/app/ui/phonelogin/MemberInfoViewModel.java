@@ -38,6 +38,19 @@ public final class MemberInfoViewModel extends BaseViewModel {
     public final StateFlags uiConfig;
     public final MutableLiveData verifying;
     public final MutableLiveData visibility;
+    /*
+     * Steps of the login flow the verification navigator sends this screen to; each TRUE makes
+     * LoginResultHandler navigate once and set the flag back to FALSE: 1 registration
+     * authentication, 2 its OTP step, 3 membership terms, 4 e-mail not sent, 5 OTP verification;
+     * hideKeyboardEvent runs the fragment's hideKeyboardAndNavigate. signIntent (base) carries the
+     * FIDO intent.
+     */
+    public final androidx.lifecycle.H_2 navigateEvent1 = new androidx.lifecycle.H_2();
+    public final androidx.lifecycle.H_2 navigateEvent2 = new androidx.lifecycle.H_2();
+    public final androidx.lifecycle.H_2 navigateEvent3 = new androidx.lifecycle.H_2();
+    public final androidx.lifecycle.H_2 navigateEvent4 = new androidx.lifecycle.H_2();
+    public final androidx.lifecycle.H_2 navigateEvent5 = new androidx.lifecycle.H_2();
+    public final androidx.lifecycle.H_2 hideKeyboardEvent = new androidx.lifecycle.H_2();
 
     public MemberInfoViewModel(MyCardRepository myCardAPIRepo, U2.a_2 fido2ApiClient) {
         super(myCardAPIRepo, fido2ApiClient);

@@ -14,7 +14,7 @@ import ui.base.MessageDialogFragment;
 
 import androidx.fragment.app.Fragment;
 
-import a6.Pair;
+import kotlin.Pair;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu93
  * Observer for the view model's boolean flags; the kind picks which flag it reacts to and what it
  * does when the flag is true.
  */
-public final class ResultObserver implements Function1 {
+public final class ResultObserver implements contracts.l_2 {
 
     // Selects which result this observer handles.
     public final int kind;
@@ -70,9 +70,9 @@ public final class ResultObserver implements Function1 {
                 MemberInfoViewModel memberInfoViewModel2 = this.viewModel;
                 Intrinsics.e("$viewModel", memberInfoViewModel2);
                 if (p03) {
-                    // The flag is reset after proceed(), so proceed() runs before any observer
+                    // The flag is reset after hideKeyboardAndNavigate(), so it runs before any observer
                     // sees false.
-                    baseViewModelFragment.proceed();
+                    baseViewModelFragment.hideKeyboardAndNavigate();
                     memberInfoViewModel2.verifying.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;

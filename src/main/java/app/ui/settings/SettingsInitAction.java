@@ -10,7 +10,7 @@ import app.dialog.twobutton.TwoButtonSettings;
 
 import app.base2.BaseViewModelFragment;
 
-import a6.Pair;
+import kotlin.Pair;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu93
  * Deferred action bound to the payment-password fragment; kind 0 shows the confirmation dialog and
  * every other kind requests member info.
  */
-public final class SettingsInitAction implements Function0 {
+public final class SettingsInitAction implements n6.a_2 {
 
     // Selects which action this instance performs.
     public final int kind;

@@ -25,7 +25,7 @@ import app.model.ViewInflatingBase;
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataMyCardAppTreaty;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * Shows the type name and HTML content of the treaty item passed under "KEY_DATA".
@@ -68,7 +68,7 @@ public final class TreatyDialog extends ViewInflatingBase {
                 ListLayoutBinding binding3 = this.binding;
                 // A null base URL loads the generated HTML as given.
                 if (binding3 != null) {
-                    ((WebView) binding3.primary).loadDataWithBaseURL(null, html, "text/html", Charsets.a.toString(), null);
+                    ((WebView) binding3.primary).loadDataWithBaseURL(null, html, "text/html", Charsets.UTF_8.toString(), null);
                     return;
                 } else {
                     Intrinsics.j("layout");

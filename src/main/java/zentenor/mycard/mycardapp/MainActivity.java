@@ -317,7 +317,7 @@ public final class MainActivity extends AppCompatActivity {
                     MainActivityHandler handler = new MainActivityHandler(billingClientHolder, this);
                     MultiCallback callback = new MultiCallback(0, handler);
                     // The callback runs on the main thread, so the handler may touch views.
-                    flowTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, callback);
+                    flowTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, callback::b);
                 } catch (IntentSender.SendIntentException exception) {
                     exception.getMessage();
                 }

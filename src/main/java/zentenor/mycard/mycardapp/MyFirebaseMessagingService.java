@@ -113,7 +113,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
                 // plain notification is built now.
                 com.bumptech.glide.RequestManager requestManager = Glide.with(this);
                 requestManager.getClass();
-                RequestBuilder<Bitmap> request = requestManager.asBitmap().load(imageUri);
+                RequestBuilder request = requestManager.asBitmap().load(imageUri);
                 request.into(new ImageLoadTarget(resultDispatcher, taskDispatcher));
                 builder = new o_2(this, this.channelId);
                 builder.s.icon = 2131689475;

@@ -2,7 +2,7 @@ package zentenor.mycard.mycardapp;
 
 import app.di.MiscCallbacks;
 
-import C6.e;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.koin.core.Koin;
 
@@ -60,7 +60,7 @@ public final class MyReceiver extends BroadcastReceiver implements KoinComponent
                 String stringExtra = intent.getStringExtra("login_otp");
                 if (stringExtra != null) {
                     MyCardRepository repository = (MyCardRepository) ((Lazy) this.lazyLogin).getValue();
-                    e scope = x_2.a(E_2.b);
+                    CoroutineScope scope = x_2.a(E_2.b);
                     // A missing "REJECT" extra defaults to 1.
                     MyCardRepository.registerDeviceWithIds(intent.getIntExtra("REJECT", 1), context, stringExtra, new MiscCallbacks(11), new MiscCallbacks(12), scope, repository);
                 }

@@ -30,7 +30,6 @@ import app.ui.dispatch.ActivityResultHandler;
 import app.ui.dispatch.DependencyFactory;
 import app.ui.dispatch.ScanFragmentBase;
 
-import initializers.ViewModelInitializer;
 
 import analytics.Analytics;
 
@@ -106,7 +105,7 @@ public final class MlkitFT extends BaseViewModelFragment<ScanFragmentBase> {
     @Override
     public final ScanFragmentBase createViewModel() {
         // The lazy is created anew and read at once, so it gives no caching between calls.
-        return (ScanFragmentBase) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(4, this)).getValue();
+        return (ScanFragmentBase) LazyFactory.lazy(LazyThreadSafetyMode.NONE, (kotlin.jvm.functions.Function0) () -> c3.h3.a(this, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScanFragmentBase.class), null)).getValue();
     }
 
     @Override

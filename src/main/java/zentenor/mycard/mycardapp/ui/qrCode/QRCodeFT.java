@@ -61,7 +61,6 @@ import analytics.Analytics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 
-import initializers.ViewModelInitializer;
 
 import jvm.Intrinsics;
 
@@ -213,7 +212,7 @@ public final class QRCodeFT extends BaseViewModelFragment<QRCodeViewModel> {
 
     @Override
     public final QRCodeViewModel createViewModel() {
-        return (QRCodeViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(7, this)).getValue();
+        return (QRCodeViewModel) LazyFactory.lazy(LazyThreadSafetyMode.NONE, (kotlin.jvm.functions.Function0) () -> c3.h3.a(this, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(QRCodeViewModel.class), null)).getValue();
     }
 
     @Override

@@ -165,7 +165,7 @@ public final class u555fu52d5u9801_FT extends BaseViewModelFragment<StartupViewM
     @Override
     public void bindState(H_2 liveData) {
         Intrinsics.e("liveData", liveData);
-        CommonUtils.updateViewState(8, 2131297523, liveData);
+        CommonUtils.postRangePair(8, 2131297523, liveData);
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class u63a8u64adu767bu5165_FT extends BaseViewModelFragment<LoginVi
     }
 
     @Override
-    public final void bindState(MutableLiveData mutableLiveData) {
+    public final void bindState(androidx.lifecycle.H_2 mutableLiveData) {
         Intrinsics.checkNotNullParameter("liveData", mutableLiveData);
         CommonUtils.postRangePair(8, 2131297523, mutableLiveData);
     }

@@ -4,10 +4,10 @@ import app.trade.integration.CommonUtils
 import app.base2.BaseViewModelFragment
 import app.binding2.TabsBinding
 import app.searchhistory.SearchHistoryViewModel
-import searchall.SearchAllViewModel
-import searchtopup.SearchTopupViewModel
+import appsearch.SearchViewModel as SearchAllViewModel
+import app.topup.search.SearchViewModel as SearchTopupViewModel
 import searchnews.SearchNewsViewModel
-import searchactivity.SearchActivityViewModel
+import mycard.appsearch.ActivityFragment as SearchActivityViewModel
 import widget.TabMediator
 import pageradapter.TabPagerAdapter
 import security.EncryptedPrefs
@@ -95,14 +95,19 @@ class u9996u9801_u641cu7d22_FT : BaseViewModelFragment<SearchHistoryViewModel>()
         inflater: LayoutInflater,
         parent: ViewGroup?,
     ): View {
-        layout = TabsBinding.inflate(inflater, parent, false)
-        return layout.root
+        val root = inflater.inflate(R.layout.register_home_search, parent, false)
+        layout = TabsBinding(root as androidx.constraintlayout.widget.ConstraintLayout, root.findViewById(R.id.home_search_search_input),
+            root.findViewById(R.id.home_search_history_group), root.findViewById(R.id.home_search_no_history_group),
+            root.findViewById(R.id.home_search_search_icon), root.findViewById(R.id.home_search_clear_icon),
+            root.findViewById(R.id.home_search_result_layout), root.findViewById(R.id.home_search_history_layout),
+            root.findViewById(R.id.home_search_history_list), root.findViewById(R.id.home_search_tabs), root.findViewById(R.id.home_search_pager))
+        return root
     }
 
     override fun bindState(
-        liveData: H_2,
+        liveData: H_2<*>,
     ) {
-        CommonUtils.postVisibility(8, 2131297523, liveData)
+        CommonUtils.postRangePair(8, 2131297523, liveData)
     }
 
     override fun onViewCreated(
@@ -129,7 +134,7 @@ class u9996u9801_u641cu7d22_FT : BaseViewModelFragment<SearchHistoryViewModel>()
 
         // 設置 ViewPager2 和 TabLayout
         layout.viewPager.adapter =
-            TabPagerAdapter(this)
+            TabPagerAdapter(2, this)
         TabMediator(
             layout.tabLayout,
             layout.viewPager,
@@ -263,7 +268,7 @@ class u9996u9801_u641cu7d22_FT : BaseViewModelFragment<SearchHistoryViewModel>()
                 layout.groupTwo.visibility = View.GONE
                 viewModel.historyAdapter.apply {
                     historyItems = historyArray
-                    refresh()
+                    notifyDataSetChanged()
                 }
             }
         }
@@ -274,7 +279,7 @@ class u9996u9801_u641cu7d22_FT : BaseViewModelFragment<SearchHistoryViewModel>()
             // While the empty state is showing, if any of the six result lists still holds items,
             // the results view is restored with the stored keyword. The base collectState runs
             // only when all six are empty.
-            if (viewModel4.topupAdapter.items.isEmpty() && viewModel4.gameNewsAdapter.items.isEmpty() && viewModel4.activityAdapter.items.isEmpty() && viewModel1.topupAdapter.items.isEmpty() && viewModel2.gameNewsAdapter.items.isEmpty() && viewModel3.adapter.items.isEmpty()
+            if (viewModel4.topupAdapter.items.isEmpty() && viewModel4.gameNewsAdapter.items.isEmpty() && viewModel4.activityAdapter.items.isEmpty() && viewModel1.adapter.items.isEmpty() && viewModel2.gameNewsAdapter.items.isEmpty() && viewModel3.resultAdapter.items.isEmpty()
             ) {
                 super.collectState()
             } else {

@@ -13,10 +13,14 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import java.util.ArrayList;
 
+import android.app.Activity;
+
+import app.auth3.DeepLinkHandler;
 import app.base2.BaseViewModelFragment;
 import app.binding2.MainLayoutBinding;
 import app.delegate.DispatchingHolder;
 import app.events.ActionRunner;
+import app.events.CallbackHub;
 import app.events.ClickHandler;
 import app.events.MainViewModel;
 import app.events.ServiceResolver;
@@ -70,6 +74,12 @@ public final class u9996u9801_FT extends BaseViewModelFragment<MainViewModel> {
         this.delegateForImgQrcode = new DispatchingHolder(this.layout.closeButton, new ActionRunner(this, 4));
         MainViewModel viewModel = getViewModel();
         viewModel.queryTool(this);
+        // A link the app was opened with (push message, QR login, widget, news, quick pay) is
+        // handled here; each handler clears the activity's intent so it runs only once.
+        Activity activity = getActivity();
+        if (activity != null && activity.getIntent() != null) {
+            DeepLinkHandler.handleIntent(activity.getIntent(), new CallbackHub(0, this));
+        }
     }
 
     @Override

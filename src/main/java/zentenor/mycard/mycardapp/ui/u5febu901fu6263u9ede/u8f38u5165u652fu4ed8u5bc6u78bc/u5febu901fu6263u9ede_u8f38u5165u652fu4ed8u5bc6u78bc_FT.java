@@ -278,4 +278,9 @@ public final class u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT extend
             }
         }
     }
+
+    /** A payment started from the MyCard app's QR code ends as the quick-deduct screen ends it: back into the app's flow. */
+    public final void handleQrMyCardAppResult() {
+        hideKeyboardAndNavigate();
+    }
 }

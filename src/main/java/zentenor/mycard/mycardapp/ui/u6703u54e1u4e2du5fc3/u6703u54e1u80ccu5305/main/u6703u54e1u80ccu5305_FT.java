@@ -82,7 +82,7 @@ public final class u6703u54e1u80ccu5305_FT extends BaseViewModelFragment<BagView
         super.onViewCreated(view, bundle);
         // The handler is deferred through runWhenReady rather than run inline, after the base
         // class has finished its own view setup.
-        runWhenReady(new LambdaDispatcher(14, this));
+        checkLoginToken((kotlin.jvm.functions.Function0) new LambdaDispatcher(14, this));
     }
 
     @Override
@@ -230,7 +230,7 @@ public final class u6703u54e1u80ccu5305_FT extends BaseViewModelFragment<BagView
     }
 
     @Override
-    public final void observeViewModel(ErrorHandlingViewModel viewModel) {
+    public final void unbindViewModel(ErrorHandlingViewModel viewModel) {
         BagViewModel bagViewModel = (BagViewModel) viewModel;
     }
 

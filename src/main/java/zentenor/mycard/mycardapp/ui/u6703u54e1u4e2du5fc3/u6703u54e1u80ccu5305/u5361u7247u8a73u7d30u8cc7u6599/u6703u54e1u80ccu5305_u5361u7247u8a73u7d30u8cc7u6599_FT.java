@@ -224,7 +224,7 @@ public final class u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT extend
     }
 
     @Override
-    public final void observeViewModel(ErrorHandlingViewModel viewModel) {
+    public final void unbindViewModel(ErrorHandlingViewModel viewModel) {
         BagPurchaseController controller = (BagPurchaseController) viewModel;
     }
 }

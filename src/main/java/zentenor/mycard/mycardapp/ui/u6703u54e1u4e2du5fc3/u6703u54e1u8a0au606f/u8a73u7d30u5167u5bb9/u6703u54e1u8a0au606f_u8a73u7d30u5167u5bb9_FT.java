@@ -6,7 +6,7 @@ import holder.ImageLayoutBinding;
 
 import app.delegate.DispatchingHolder;
 
-import E1.m_2;
+import delegate.ArgsLazy;
 
 import app.base2.BaseViewModelFragment;
 
@@ -57,7 +57,7 @@ public final class u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT extends BaseView
     * Navigation arguments are resolved lazily on first getValue, so they are read only after the
     * fragment has its arguments.
     */
-   public final m_2 viewModelLazy = new m_2(Reflection.getOrCreateKotlinClass(MailDetailFragmentArgs.class), new MailDetailLazy(this, 1));
+   public final ArgsLazy viewModelLazy = new ArgsLazy(Reflection.getOrCreateKotlinClass(MailDetailFragmentArgs.class), new MailDetailLazy(this, 1));
    public ImageLayoutBinding binding;
    /**
     * Created in setupViews and used in setupListeners, so setupViews must run first or
@@ -70,7 +70,7 @@ public final class u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT extends BaseView
       i.e("view", view);
       super.onViewCreated(view, savedInstanceState);
       MailViewModel viewModel = (MailViewModel)this.getViewModel();
-      m_2 argsLazy = this.viewModelLazy;
+      ArgsLazy argsLazy = this.viewModelLazy;
       MailDetailFragmentArgs args = (MailDetailFragmentArgs)argsLazy.getValue();
       MailDetailFragmentArgs args1 = (MailDetailFragmentArgs)argsLazy.getValue();
       // Both identifiers come from the same lazily created args object; mainSn is passed first,
@@ -140,7 +140,7 @@ public final class u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT extends BaseView
    }
 
    @Override
-   public final void bindState(MutableLiveData stateLiveData) {
+   public final void bindState(androidx.lifecycle.H_2 stateLiveData) {
       i.e("liveData", stateLiveData);
       CommonUtils.postRangePair(8, R.id.go_to_screen_action, stateLiveData);
    }

@@ -31,7 +31,7 @@ import app.binding.ViewFinder;
 
 import crypto.EncryptedPrefs;
 import crypto.KeyScheme;
-import crypto.MasterKeys;
+import crypto.MasterKeyStore;
 import crypto.ValueScheme;
 
 import app.ui.dispatch.LambdaDispatcher;
@@ -169,7 +169,7 @@ public final class u8a2du5b9a_FT extends BaseViewModelFragment<SettingsViewModel
         try {
             // Tries encrypted preferences first, with AES256-SIV for keys and AES256-GCM for
             // values.
-            sharedPrefs = EncryptedPrefs.create(MasterKeys.getOrCreate(MasterKeys.MASTER_KEY_ALIAS), context,
+            sharedPrefs = EncryptedPrefs.create(MasterKeyStore.getOrCreate(MasterKeyStore.keyAlias), context,
                     KeyScheme.AES256_SIV,
                     ValueScheme.AES256_GCM);
         } catch (Exception exception) {

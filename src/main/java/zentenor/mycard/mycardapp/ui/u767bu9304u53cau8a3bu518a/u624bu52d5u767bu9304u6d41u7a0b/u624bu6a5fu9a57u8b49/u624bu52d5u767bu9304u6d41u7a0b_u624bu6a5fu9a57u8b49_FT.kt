@@ -9,7 +9,9 @@ import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.navArgs
 import app.base2.BaseViewModelFragment
-import base.UiState
+import androidx.lifecycle.H_2
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textview.MaterialTextView
 import app.binding2.FormBinding
 import app.auth.ScreenHolder
 import app.delegate.DispatchingHolder
@@ -19,7 +21,7 @@ import app.mycard.phoneverify.PhoneVerifyArgs
 import app.mycard.phoneverify.PhoneVerifyViewModel
 import app.mycard.phoneverify.VerifyBindingObserver
 import app.mycard.phoneverify.VerifyClickListener
-import phoneverify.VerifyFragmentSupplier
+import app.mycard.phoneverify.VerifyFragmentLambda as VerifyFragmentSupplier
 import app.mycard.phoneverify.VerifyLazyProvider
 import app.mycard.phoneverify.VerifyObserver
 import screen.ScreenCallback
@@ -44,7 +46,7 @@ class u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
     lateinit var 防連點DelegateForTxtHaventReceivedACode: DispatchingHolder
     override fun inflateView(inflater: LayoutInflater, container: ViewGroup?): View {
         layout = FormBinding.inflate(inflater, container)
-        return layout.root
+        return layout.refreshLayout
     }
 
     override fun setProgressVisible(isVisible: Boolean) {
@@ -55,8 +57,8 @@ class u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
     override fun createViewModel() =
         lazy(LazyThreadSafetyMode.NONE, VerifyLazyProvider(this, 0)).value as PhoneVerifyViewModel
 
-    override fun bindState(liveData: MutableLiveData<UiState>) {
-        CommonUtils.postEvent(8, 2131297523, liveData)
+    override fun bindState(liveData: H_2<*>) {
+        CommonUtils.postRangePair(8, 2131297523, liveData)
     }
 
     /**
@@ -76,9 +78,9 @@ class u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
         analytics.logEvent("Android", params)
         // inputHelper is only created in setupViews, so this start() is skipped whenever that has
         // not run yet.
-        inputHelper?.start()
+        inputHelper?.startCountDown()
         // Arguments go in the order country code, phone number, English country code.
-        viewModel.load(this, args.countryCode, args.phoneNumber, args.englishCountryCode)
+        viewModel.checkPhoneNumber(this, args.countryCode, args.phoneNumber, args.englishCountryCode)
     }
 
     override fun setupListeners() {
@@ -86,9 +88,9 @@ class u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
         layout.bottomColumn.onFocusChangeListener = FocusChangeDispatcher(18, this)
         inputHelper?.attachListeners()
 
-        防連點DelegateForLayoutCountryCode.bind()
-        防連點DelegateForTxtHaventReceivedACode.bind()
-        防連點DelegateForTxtChangeAccount.bind()
+        防連點DelegateForLayoutCountryCode.attach()
+        防連點DelegateForTxtHaventReceivedACode.attach()
+        防連點DelegateForTxtChangeAccount.attach()
     }
 
     override fun setupViews() {
@@ -99,22 +101,22 @@ class u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
             phoneInfo = args.countryCode to args.englishCountryCode
 
             layout.labelThree.text = args.countryCode
-            layout.bottomColumn.setText(args.phoneNumber)
+            (layout.bottomColumn as TextInputEditText).setText(args.phoneNumber)
 
             inputHelper = ScreenHolder(ctx, ScreenCallback(this))
             // Six fields form the code in list order; edtCode1 leads, matching the field focused
             // in onStart.
             inputHelper?.bindViews(
                 listOf(
-                    layout.edtCode1,
-                    layout.emailInput,
-                    layout.phoneInput,
                     layout.addressInput,
-                    layout.cityInput,
-                    layout.rightColumn
+                    layout.phoneInput,
+                    layout.emailInput,
+                    layout.nameInput,
+                    layout.cityInput as TextInputEditText,
+                    layout.rightColumn as TextInputEditText
                 ),
-                action = layout.scrollContainer,
-                countdown = layout.labelTwo
+                layout.scrollContainer as MaterialTextView,
+                layout.labelTwo
             )
         }
         // These guards must be created here, before setupListeners calls bind(), or reading the
@@ -143,7 +145,7 @@ class u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
 
     override fun onStart() {
         super.onStart()
-        layout.edtCode1.let { editText ->
+        layout.addressInput.let { editText ->
             val inputMethodManager =
                 editText.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 

@@ -60,7 +60,7 @@ open class u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewMode
     override fun onResume() {
         super.onResume()
         // Focus the first code field and show the keyboard
-        val edtCode1 = layout.edtCode1 as TextInputEditText
+        val edtCode1 = layout.closeButton as TextInputEditText
         val manager = edtCode1.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         edtCode1.requestFocus()
         manager.showSoftInput(edtCode1, InputMethodManager.SHOW_IMPLICIT)
@@ -85,11 +85,11 @@ open class u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewMode
 
     override fun inflateView(inflater: LayoutInflater, parent: ViewGroup?): View {
         layout = MainLayoutBinding.inflateWithParent(inflater, parent)
-        return layout.root
+        return layout.leftPanel
     }
 
     override fun bindState(liveData: H_2<*>) {
-        CommonUtils.bindLiveData(8, 2131297523, liveData)
+        CommonUtils.postRangePair(8, 2131297523, liveData)
     }
 
     /**
@@ -97,7 +97,7 @@ open class u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewMode
      * received a code" text.
      */
     override fun setLoadingVisible(isVisible: Boolean) {
-        (layout.txtHaventReceivedACode as MaterialTextView).isEnabled = isVisible
+        (layout.detailView as MaterialTextView).isEnabled = isVisible
     }
 
     /**
@@ -105,30 +105,30 @@ open class u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewMode
      * gesture when nothing is loading.
      */
     override fun setProgressVisible(isVisible: Boolean) {
-        (layout.loadingView as SwipeRefreshLayout).isEnabled = isVisible
-        (layout.loadingView as SwipeRefreshLayout).isRefreshing = isVisible
+        (layout.leftPanel as SwipeRefreshLayout).isEnabled = isVisible
+        (layout.leftPanel as SwipeRefreshLayout).isRefreshing = isVisible
     }
 
     override fun collectState() {}
 
     override fun setupListeners() {
-        (layout.phoneButton as MaterialTextView).setOnClickListener(FragmentClickListener(this, 0))
+        (layout.badgeView as MaterialTextView).setOnClickListener(FragmentClickListener(this, 0))
         helper?.attachListeners()
         // The lateinit delegate is read here. `setupViews` must have assigned it first, or this
         // throws.
-        防連點DelegateForTxtHaventReceivedACode.onClick()
+        防連點DelegateForTxtHaventReceivedACode.attach()
     }
 
     override fun setupViews() {
         context?.let { ctx ->
-            (layout.pagerIndicator as MaterialTextView).text = navArgs.countryCode
+            (layout.footerView as MaterialTextView).text = navArgs.countryCode
             val phoneNumber = navArgs.phoneNumber
             // Everything between the first 4 and the last 2 characters becomes the part to hide.
             // For "0912345678" this is "3456". A number shorter than 6 characters makes
             // `substring` throw.
             val hiddenPart = navArgs.phoneNumber.substring(4, navArgs.phoneNumber.length - 2)
-            val maskedNumber = CommonUtils.maskPhone(6, navArgs.phoneNumber, phoneNumber, hiddenPart)
-            (layout.editText as TextInputEditText).setText(maskedNumber)
+            val maskedNumber = CommonUtils.substringFrom(6, navArgs.phoneNumber, phoneNumber, hiddenPart)
+            (layout.root as TextInputEditText).setText(maskedNumber)
 
             // `helper` is created only when a context is available. Every later use goes through
             // `?.`.
@@ -136,23 +136,23 @@ open class u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewMode
             // The six fields are handed over in this order, so `edtCode1` is the one focused in
             // `onResume`.
             val codeFields = listOf(
-                layout.edtCode1 as TextInputEditText,
-                layout.edtCode2 as TextInputEditText,
-                layout.edtCode3 as TextInputEditText,
-                layout.edtCode4 as TextInputEditText,
-                layout.edtCode5 as TextInputEditText,
-                layout.edtCode6 as TextInputEditText
+                layout.closeButton as TextInputEditText,
+                layout.titleView as TextInputEditText,
+                layout.subtitleView as TextInputEditText,
+                layout.dateView as TextInputEditText,
+                layout.priceView as TextInputEditText,
+                layout.statusView as TextInputEditText
             )
-            helper?.attachViews(
+            helper?.bindViews(
                 codeFields,
-                layout.phoneButton as MaterialTextView,
-                layout.infoText as MaterialTextView
+                layout.badgeView as MaterialTextView,
+                layout.rightPanel as MaterialTextView
             )
         }
         // This is assigned outside the `context` block, so it always exists once `setupViews` has
         // run, even when `helper` stays null.
         防連點DelegateForTxtHaventReceivedACode = DispatchingHolder(
-            layout.txtHaventReceivedACode as MaterialTextView,
+            layout.detailView as MaterialTextView,
             DeferredAction(11, this)
         )
     }

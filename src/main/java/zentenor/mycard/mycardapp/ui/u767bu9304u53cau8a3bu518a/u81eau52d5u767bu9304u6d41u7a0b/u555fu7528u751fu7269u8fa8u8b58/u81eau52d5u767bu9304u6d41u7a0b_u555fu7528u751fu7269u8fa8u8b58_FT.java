@@ -99,7 +99,7 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
         // "what is FIDO" text.
         laterDelegate = new DispatchingHolder(laterText, laterActions);
 
-        final MaterialTextView whatsFidoText = (MaterialTextView) binding.whatsFidoText;
+        final MaterialTextView whatsFidoText = (MaterialTextView) binding.extra;
         final ScreenActions whatsFidoActions = new ScreenActions(this, 1);
         whatsFidoDelegate = new DispatchingHolder(whatsFidoText, whatsFidoActions);
     }
@@ -140,7 +140,7 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
     @Override
     public final void bindViewModel(final ErrorHandlingViewModel viewModel) {
         final RegisterViewModel registerViewModel = (RegisterViewModel) viewModel;
-        final E_2 pendingState = registerViewModel.pendingState;
+        final E_2 pendingState = registerViewModel.closeRequest;
         final LoginStateObserver callback = new LoginStateObserver(this, registerViewModel, 2);
 
         final CallbackObserver observer = new CallbackObserver(callback, 8);
@@ -148,7 +148,7 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
         // the same nine; any stream added here must also be removed there.
         pendingState.e(this, observer);
 
-        final E_2 loading = registerViewModel.loading;
+        final E_2 loading = registerViewModel.navigateToFifth;
         final LoginStateObserver callback2 = new LoginStateObserver(this, registerViewModel, 3);
 
         final CallbackObserver observer2 = new CallbackObserver(callback2, 8);
@@ -160,31 +160,31 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
         final CallbackObserver observer3 = new CallbackObserver(callback3, 8);
         idle.e(this, observer3);
 
-        final E_2 errorState = registerViewModel.errorState;
+        final E_2 errorState = registerViewModel.pendingIntent;
         final LoginStateObserver callback4 = new LoginStateObserver(this, registerViewModel, 4);
 
         final CallbackObserver observer4 = new CallbackObserver(callback4, 8);
         errorState.e(this, observer4);
 
-        final E_2 success = registerViewModel.success;
+        final E_2 success = registerViewModel.navigateToSecond;
         final LoginStateObserver callback5 = new LoginStateObserver(this, registerViewModel, 5);
 
         final CallbackObserver observer5 = new CallbackObserver(callback5, 8);
         success.e(this, observer5);
 
-        final E_2 navigateBack = registerViewModel.navigateBack;
+        final E_2 navigateBack = registerViewModel.navigateToThird;
         final LoginStateObserver callback6 = new LoginStateObserver(this, registerViewModel, 6);
 
         final CallbackObserver observer6 = new CallbackObserver(callback6, 8);
         navigateBack.e(this, observer6);
 
-        final E_2 showDialog = registerViewModel.showDialog;
+        final E_2 showDialog = registerViewModel.navigateToFourth;
         final LoginStateObserver callback7 = new LoginStateObserver(this, registerViewModel, 7);
 
         final CallbackObserver observer7 = new CallbackObserver(callback7, 8);
         showDialog.e(this, observer7);
 
-        final E_2 fidoState = registerViewModel.fidoState;
+        final E_2 fidoState = registerViewModel.navigateToFirst;
         // The fidoState and fidoPrompt handlers use selectors 0 and 1, and the earlier streams use
         // 2 to 7, so each selector is used once.
         final LoginStateObserver callback8 = new LoginStateObserver(this, registerViewModel, 0);
@@ -192,7 +192,7 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
         final CallbackObserver observer8 = new CallbackObserver(callback8, 8);
         fidoState.e(this, observer8);
 
-        final E_2 fidoPrompt = registerViewModel.fidoPrompt;
+        final E_2 fidoPrompt = registerViewModel.navigateToEnabledSelector;
         final LoginStateObserver callback9 = new LoginStateObserver(this, registerViewModel, 1);
 
         final CallbackObserver observer9 = new CallbackObserver(callback9, 8);
@@ -202,15 +202,15 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
     @Override
     public final void unbindViewModel(final ErrorHandlingViewModel viewModel) {
         final RegisterViewModel registerViewModel = (RegisterViewModel) viewModel;
-        registerViewModel.pendingState.j(this);
-        registerViewModel.loading.j(this);
+        registerViewModel.closeRequest.j(this);
+        registerViewModel.navigateToFifth.j(this);
         registerViewModel.idle.j(this);
-        registerViewModel.errorState.j(this);
-        registerViewModel.success.j(this);
-        registerViewModel.navigateBack.j(this);
-        registerViewModel.showDialog.j(this);
-        registerViewModel.fidoState.j(this);
-        registerViewModel.fidoPrompt.j(this);
+        registerViewModel.pendingIntent.j(this);
+        registerViewModel.navigateToSecond.j(this);
+        registerViewModel.navigateToThird.j(this);
+        registerViewModel.navigateToFourth.j(this);
+        registerViewModel.navigateToFirst.j(this);
+        registerViewModel.navigateToEnabledSelector.j(this);
     }
 
     @Override
@@ -257,7 +257,7 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
             final Bundle bundle = E0_2.a(settingsPair);
 
             twoButtonDialog.setArguments(bundle);
-            ((RegisterViewModel) getViewModel()).navigation.show(twoButtonDialog);
+            ((RegisterViewModel) getViewModel()).navigation.setValue(twoButtonDialog);
         }
     }
 
@@ -270,7 +270,7 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
         final Bundle bundle = E0_2.a(urlPair);
 
         dialog.setArguments(bundle);
-        dialog.show(l(), null);
+        dialog.show(getParentFragmentManager(), null);
     }
 
     public final void navigateToMemberInfo() {

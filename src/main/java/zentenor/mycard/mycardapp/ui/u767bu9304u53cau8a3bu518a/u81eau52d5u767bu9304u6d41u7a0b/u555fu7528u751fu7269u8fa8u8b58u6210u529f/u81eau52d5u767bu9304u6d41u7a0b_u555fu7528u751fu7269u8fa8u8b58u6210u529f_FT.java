@@ -1,10 +1,10 @@
 package zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58u6210u529f;
 
 import app.fidoenabled.CarrierObserver;
-import app.fidoenabled.CarrierViewModel2;
+import app.carrier.CarrierViewModel2;
 
 import app.base2.BaseViewModelFragment;
-import app.binding.FragmentBinding;
+import app.screen.FragmentBinding;
 import app.carrier.CallbackObserver;
 import kotlin.LazyThreadSafetyMode;
 import app.delegate.DispatchingHolder;

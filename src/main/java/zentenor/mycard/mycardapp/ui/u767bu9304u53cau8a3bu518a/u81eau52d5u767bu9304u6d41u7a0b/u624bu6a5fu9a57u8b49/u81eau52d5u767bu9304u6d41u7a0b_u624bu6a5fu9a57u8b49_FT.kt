@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.H_2
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.auth.ScreenHolder
 import app.base2.BaseViewModelFragment
@@ -25,7 +25,7 @@ import app.tools.ProfileViewModel
 import tracking.Analytics
 import app.phone.verify.LayoutUpdateHandler
 import app.phone.verify.NavigationAction
-import verify.ResultHandler
+import app.phone.verify.ViewModelObserver as ResultHandler
 import app.phone.verify.ServiceResolver
 import app.phone.verify.VerifyClickListener
 import app.phone.verify.ViewModelHolder4
@@ -60,10 +60,10 @@ class u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
      */
     override fun onResume() {
         super.onResume()
-        (CommonUtils.getSystemServiceChecked(binding.edtCode1, "edtCode1", Context.INPUT_METHOD_SERVICE,
+        (CommonUtils.getSystemServiceChecked(binding.addressInput, "edtCode1", Context.INPUT_METHOD_SERVICE,
             "null cannot be cast to non-null type android.view.inputmethod.InputMethodManager") as InputMethodManager).also {
-            binding.edtCode1.requestFocus()
-            it.showSoftInput(binding.edtCode1, InputMethodManager.SHOW_IMPLICIT)
+            binding.addressInput.requestFocus()
+            it.showSoftInput(binding.addressInput, InputMethodManager.SHOW_IMPLICIT)
         }
     }
 
@@ -83,17 +83,17 @@ class u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
         val profileViewModel = lazy(LazyThreadSafetyMode.NONE, ServiceResolver(this, 2))
         // Missing member info falls back to empty strings, so the verification request is still
         // sent, with empty country code and phone.
-        val countryCode = (profileViewModel.value as ProfileViewModel).memberInfo?.getCountryCode() ?: ""
-        val cellphoneId = (profileViewModel.value as ProfileViewModel).memberInfo?.getCellphoneId() ?: ""
-        val englishCountryCode = (profileViewModel.value as ProfileViewModel).memberInfo?.getEnglishCountryCode() ?: ""
+        val countryCode = (profileViewModel.value as ProfileViewModel).memberInfo?.countryCode ?: ""
+        val cellphoneId = (profileViewModel.value as ProfileViewModel).memberInfo?.cellphoneId ?: ""
+        val englishCountryCode = (profileViewModel.value as ProfileViewModel).memberInfo?.englishCountryCode ?: ""
         // Kept as country code plus its English code for later use by handlers that take this
         // fragment.
         phoneInfo = Pair(countryCode, englishCountryCode)
         // codeInputHelper is created in setupViews; if the context was null there it stays null
         // and start is skipped.
         codeInputHelper
-            ?.start()
-        (getViewModel() as ViewModelHolder4).sendVerificationCode(this, countryCode, cellphoneId, englishCountryCode)
+            ?.startCountDown()
+        (viewModel as ViewModelHolder4).sendVerificationCode(this, countryCode, cellphoneId, englishCountryCode)
     }
 
     override fun createViewModel(): ErrorHandlingViewModel =
@@ -104,7 +104,7 @@ class u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
 
     override fun inflateView(inflater: LayoutInflater, parent: ViewGroup?): View {
         binding = FormBinding.inflate(inflater, parent)
-        return binding.root
+        return binding.refreshLayout
     }
 
     /**
@@ -166,9 +166,9 @@ class u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
         FocusChangeDispatcher(1, this)
             .apply { binding.bottomColumn.onFocusChangeListener = this }
         codeInputHelper?.attachListeners()
-        countryCodeClickGuard.register()
-        resendClickGuard.register()
-        changeAccountClickGuard.register()
+        countryCodeClickGuard.attach()
+        resendClickGuard.attach()
+        changeAccountClickGuard.attach()
     }
 
     override fun setupViews() {
@@ -178,15 +178,15 @@ class u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
                 (profileViewModel.value as ProfileViewModel).memberInfo
 
             user?.let { account ->
-                val holder = getViewModel() as ViewModelHolder4
+                val holder = viewModel as ViewModelHolder4
                 // Validation states 0 and 2 go one way, every other state the other
-                if (account.isPhoneValidate() == 0 || account.isPhoneValidate() == 2)
+                if (account.isPhoneValidate == 0 || account.isPhoneValidate == 2)
                     holder.onPhoneNotValidated(this)
                 else holder.onPhoneValidated(this)
             }
 
-            val extension = (profileViewModel.value as ProfileViewModel).memberInfo?.getCountryCode()
-            val digits = (profileViewModel.value as ProfileViewModel).memberInfo?.getCellphoneId()
+            val extension = (profileViewModel.value as ProfileViewModel).memberInfo?.countryCode
+            val digits = (profileViewModel.value as ProfileViewModel).memberInfo?.cellphoneId
             val extensionText = StringUtils.stripCountryCode(
                 digits.toString(), extension.toString())
             binding.labelThree.text = extension
@@ -198,10 +198,10 @@ class u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
             // through them in this order.
             codeInputHelper?.bindViews(
                 listOf(
-                    binding.edtCode1,
-                    binding.emailInput,
-                    binding.phoneInput,
                     binding.addressInput,
+                    binding.phoneInput,
+                    binding.emailInput,
+                    binding.nameInput,
                     binding.cityInput as TextInputEditText,
                     binding.rightColumn as TextInputEditText,
                 ),
@@ -221,7 +221,7 @@ class u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
             NavigationAction(this, 3))
     }
 
-    override fun bindState(liveData: MutableLiveData<*>) {
+    override fun bindState(liveData: H_2<*>) {
         CommonUtils.postRangePair(8, 2131297523, liveData)
     }
 

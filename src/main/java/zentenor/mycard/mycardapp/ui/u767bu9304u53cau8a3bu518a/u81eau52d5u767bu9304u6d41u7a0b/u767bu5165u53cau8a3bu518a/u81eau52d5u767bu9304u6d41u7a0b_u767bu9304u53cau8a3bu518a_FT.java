@@ -184,7 +184,7 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u767bu9304u53cau8a3bu518a_FT e
 
         mmivmm.selectedCountryCode = itemLogin;
         MemberInfoViewModel data = (MemberInfoViewModel) this.getViewModel();
-        Context var = this.m();
+        Context var = this.getContext();
         // Biometrics count as usable only when the context exists and canAuthenticate returns 0.
         // Any other result leaves c false.
         if (var != null &&
@@ -199,9 +199,9 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u767bu9304u53cau8a3bu518a_FT e
         // the profile is missing, or the FIDO status is anything other than 1.
         if (!c || ((ProfileViewModel) profileViewModel$delegate.getValue()).memberInfo == null ||
                 ((ProfileViewModel) profileViewModel$delegate.getValue()).memberInfo.getFidoStatus() != 1) {
-            memberInfo.k(8);
+            memberInfo.setValue(8);
         } else {
-            memberInfo.k(0);
+            memberInfo.setValue(0);
         }
 
         com.bumptech.glide.j_2 binding = layoutBinding;
@@ -330,7 +330,7 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u767bu9304u53cau8a3bu518a_FT e
     public final void collectState() {
         // Collecting state here finishes the host activity. A detached fragment has no activity,
         // and then nothing happens.
-        Activity activity = this.k();
+        Activity activity = this.getActivity();
         if (activity != null) {
             activity.finish();
         }

@@ -7,7 +7,6 @@ import app.login.MemberInfoViewModelProvider;
 import app.base2.BaseViewModelFragment;
 import app.carrier.CallbackObserver;
 import app.trade.integration.CommonUtils;
-import loginflow.LoginFlowViewModel;
 import app.lazy.LazyFactory;
 import app.delegate.AutoLoginGuideBinding;
 import app.startup2.StartupViewModel;
@@ -36,7 +35,7 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u81eau52d5u5c0eu9801_FT extend
     public final void onViewCreated(final View view, final Bundle bundle) {
         Intrinsics.e("view", view);
         super.onViewCreated(view, bundle);
-        ((BiometricLoginHandler) this.getViewModel()).bindLiveData(this, new H_2());
+        ((BiometricLoginHandler) this.getViewModel()).sendOtp(this, new H_2());
     }
     
     @Override
@@ -91,36 +90,36 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u81eau52d5u5c0eu9801_FT extend
     @Override
     public final void bindViewModel(final ErrorHandlingViewModel model) {
         final BiometricLoginHandler biometricLoginHandler = (BiometricLoginHandler) model;
-        biometricLoginHandler.contentState.e(this, new CallbackObserver(new ContentBinder(this, 0), 24));
-        ((StartupViewModel) LazyFactory.create(LazyThreadSafetyMode.NONE, new MemberInfoViewModelProvider(this, 1)).getValue()).bannerImageUrl.e(this, new CallbackObserver(new ContentBinder(this, 1), 24));
-        biometricLoginHandler.cardState.e(this, new CallbackObserver(new ActionStateObserver(this, biometricLoginHandler, 4), 24));
-        biometricLoginHandler.memberState.e(this, new CallbackObserver(new ActionStateObserver(this, biometricLoginHandler, 5), 24));
-        biometricLoginHandler.cellphoneState.e(this, new CallbackObserver(new ActionStateObserver(this, biometricLoginHandler, 6), 24));
-        biometricLoginHandler.fidoStatus.e(this, new CallbackObserver(new ActionStateObserver(this, biometricLoginHandler, 7), 24));
-        biometricLoginHandler.loadingState.e(this, new CallbackObserver(new ActionStateObserver(this, biometricLoginHandler, 8), 24));
-        biometricLoginHandler.errorState.e(this, new CallbackObserver(new ActionStateObserver(this, biometricLoginHandler, 9), 24));
-        biometricLoginHandler.resultState.e(this, new CallbackObserver(new ActionStateObserver(this, biometricLoginHandler, 0), 24));
-        biometricLoginHandler.dialogState.e(this, new CallbackObserver(new ActionStateObserver(this, biometricLoginHandler, 1), 24));
-        biometricLoginHandler.lastResult.e(this, new CallbackObserver(new ActionStateObserver(this, biometricLoginHandler, 2), 24));
-        biometricLoginHandler.finishEvent.e(this, new CallbackObserver(new ActionStateObserver(this, biometricLoginHandler, 3), 24));
+        biometricLoginHandler.errorCode.e(this, new CallbackObserver(new ContentBinder(this, 0), 24));
+        ((StartupViewModel) LazyFactory.create(LazyThreadSafetyMode.NONE, new MemberInfoViewModelProvider(this, 1)).getValue()).bannerImageUrl.observe(this, new CallbackObserver(new ContentBinder(this, 1), 24));
+        biometricLoginHandler.navigateToOgLogin.e(this, new CallbackObserver(new ActionStateObserver(this, biometricLoginHandler, 4), 24));
+        biometricLoginHandler.noLoginRightDialogEvent.e(this, new CallbackObserver(new ActionStateObserver(this, biometricLoginHandler, 5), 24));
+        biometricLoginHandler.navigateAction2131297192.e(this, new CallbackObserver(new ActionStateObserver(this, biometricLoginHandler, 6), 24));
+        biometricLoginHandler.navigateAction2131297193.e(this, new CallbackObserver(new ActionStateObserver(this, biometricLoginHandler, 7), 24));
+        biometricLoginHandler.navigateAction2131297196.e(this, new CallbackObserver(new ActionStateObserver(this, biometricLoginHandler, 8), 24));
+        biometricLoginHandler.navigateAction2131297191.e(this, new CallbackObserver(new ActionStateObserver(this, biometricLoginHandler, 9), 24));
+        biometricLoginHandler.navigateAction2131297199.e(this, new CallbackObserver(new ActionStateObserver(this, biometricLoginHandler, 0), 24));
+        biometricLoginHandler.navigateAction2131297195.e(this, new CallbackObserver(new ActionStateObserver(this, biometricLoginHandler, 1), 24));
+        biometricLoginHandler.navigateAction2131297200.e(this, new CallbackObserver(new ActionStateObserver(this, biometricLoginHandler, 2), 24));
+        biometricLoginHandler.hideKeyboardAndNavigateEvent.e(this, new CallbackObserver(new ActionStateObserver(this, biometricLoginHandler, 3), 24));
     }
     
     @Override
     public final void unbindViewModel(final ErrorHandlingViewModel model) {
         // Removal happens in a different order from registration. Only the completeness of the set
         // matters, not the order.
-        final LoginFlowViewModel biometricLoginHandler = (BiometricLoginHandler) model;
-        biometricLoginHandler.contentState.j(this);
-        biometricLoginHandler.cardState.j(this);
-        biometricLoginHandler.memberState.j(this);
-        biometricLoginHandler.cellphoneState.j(this);
-        biometricLoginHandler.fidoStatus.j(this);
-        ((StartupViewModel) LazyFactory.create(LazyThreadSafetyMode.NONE, new MemberInfoViewModelProvider(this, 2)).getValue()).bannerImageUrl.j(this);
-        biometricLoginHandler.loadingState.j(this);
-        biometricLoginHandler.errorState.j(this);
-        biometricLoginHandler.resultState.j(this);
-        biometricLoginHandler.dialogState.j(this);
-        biometricLoginHandler.lastResult.j(this);
-        biometricLoginHandler.finishEvent.j(this);
+        final BiometricLoginHandler biometricLoginHandler = (BiometricLoginHandler) model;
+        biometricLoginHandler.errorCode.j(this);
+        biometricLoginHandler.navigateToOgLogin.j(this);
+        biometricLoginHandler.noLoginRightDialogEvent.j(this);
+        biometricLoginHandler.navigateAction2131297192.j(this);
+        biometricLoginHandler.navigateAction2131297193.j(this);
+        ((StartupViewModel) LazyFactory.create(LazyThreadSafetyMode.NONE, new MemberInfoViewModelProvider(this, 2)).getValue()).bannerImageUrl.removeObservers(this);
+        biometricLoginHandler.navigateAction2131297196.j(this);
+        biometricLoginHandler.navigateAction2131297191.j(this);
+        biometricLoginHandler.navigateAction2131297199.j(this);
+        biometricLoginHandler.navigateAction2131297195.j(this);
+        biometricLoginHandler.navigateAction2131297200.j(this);
+        biometricLoginHandler.hideKeyboardAndNavigateEvent.j(this);
     }
 }

@@ -74,11 +74,6 @@ public final class u904au6232u65b0u805e_FT extends BaseViewModelFragment<SearchV
         }
     };
 
-    /** The search view model, under the name the text watcher reads. */
-    public final SearchViewModel getThisViewModel() {
-        return (SearchViewModel) getViewModel();
-    }
-
     @Override
     public final ErrorHandlingViewModel createViewModel() {
         return (SearchViewModel) new ViewModelLookup(this, 0).invoke();

@@ -1,0 +1,8 @@
+// Stand-in for Firebase Sessions' SessionSubscriber.Name (sessions are not served here).
+package c5;
+
+public enum d_2 {
+    CRASHLYTICS,
+    PERFORMANCE,
+    MATCHING
+}

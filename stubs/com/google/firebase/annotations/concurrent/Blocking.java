@@ -1,0 +1,12 @@
+// Stand-in for Firebase's @Blocking executor qualifier (firebase-annotations is not served here): names the Blocking executor in the component container.
+package com.google.firebase.annotations.concurrent;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
+public @interface Blocking {
+}
