@@ -1,5 +1,6 @@
 // Stand-in for material's DropdownMenuEndIconDelegate (package-private there): h the dropdown's text view, m whether the
-// popup state changed since the last touch, t checks or unchecks the end icon.
+// popup state changed since the last touch, l whether the text view has focus, t checks or unchecks the end icon,
+// q refreshes the icon's state.
 package R3;
 
 import android.view.View;
@@ -8,6 +9,7 @@ import android.widget.AutoCompleteTextView;
 public class DropdownMenuEndIconDelegate {
     public AutoCompleteTextView h;
     public boolean m;
+    public boolean l;
     public View icon;
     public boolean checked;
 
@@ -17,6 +19,12 @@ public class DropdownMenuEndIconDelegate {
             if (icon != null) {
                 icon.setActivated(check);
             }
+        }
+    }
+
+    public void q() {
+        if (icon != null) {
+            icon.refreshDrawableState();
         }
     }
 }

@@ -19,6 +19,11 @@ public class g_2 implements c_2, d_2 {
         this.h0 = config;
     }
 
+    /** The built app's form: wall and uptime clocks, the default config, the schema (its SQLite helper) and the package name; events older than 7 days are dropped. */
+    public g_2(Clock wallClock, Clock uptimeClock, a_2 config, i schema, Object packageName) {
+        this((SQLiteOpenHelper) schema, wallClock, new StoreConfig(604800000L));
+    }
+
     public SQLiteDatabase b() {
         return helper.getWritableDatabase();
     }

@@ -13,9 +13,10 @@ import java.util.List;
 import calendarview.CurrentDateHolder;
 
 /**
- * Immutable pair of an integer code and an untyped payload; as a decorator of the activity
- * calendar the code picks what it marks: 0 the days in the payload's list of CurrentDateHolder
- * (a dot under days that have activities), 1 today (payload is the calendar screen).
+ * Immutable pair of an integer code and an untyped payload.
+ * As a decorator of the activity calendar the code picks what it marks: 0 the days in the
+ * payload's list of CurrentDateHolder (a dot under days that have activities), 1 today (payload
+ * is the calendar screen).
  */
 public final class TaggedValue implements DayViewDecorator {
     public final int code;

@@ -15,7 +15,8 @@ import app.contact.EmptyPresenterAction;
 /**
  * Lazy view-model lookups of the member-centre settings screens (the built app merged such lambdas
  * into one class with a kind), each from Koin and kept in the owning fragment's store:
- * kind 10 the contact-service screen's EmptyPresenterAction, kind 13 the account screen's
+ * kind 10 the contact-service screen's EmptyPresenterAction, kind 12 the settings screen's
+ * SettingsViewModel, kind 13 the account screen's
  * DefaultStateBinding.
  */
 public final class FactoryLambda extends Lambda implements Function0 {
@@ -34,6 +35,9 @@ public final class FactoryLambda extends Lambda implements Function0 {
         switch (this.kind) {
             case 10:
                 viewModelClass = EmptyPresenterAction.class;
+                break;
+            case 12:
+                viewModelClass = settings.SettingsViewModel.class;
                 break;
             case 13:
                 viewModelClass = DefaultStateBinding.class;

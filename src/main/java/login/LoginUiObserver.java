@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import o6.Intrinsics;
 
-import q2.FragmentBinding;
+import viewbinding.FragmentBinding;
 
 import kotlin.Unit;
 

@@ -28,6 +28,8 @@ public final class MemberInfoViewModel extends app.memberinfo.MemberInfoViewMode
      * Refresh starts enabled; only loadDetails turns it off, and onCleared turns it back on.
      */
     public final MutableLiveData canRefresh = new MutableLiveData(Boolean.TRUE);
+    /** Set once the member-info confirm dialog (session ActionDispatcher kind 20) is showing. */
+    public final androidx.lifecycle.H_2 dialogVisible = new androidx.lifecycle.H_2();
 
     public MemberInfoViewModel(MyCardRepository myCardAPIRepo) {
         super(myCardAPIRepo);

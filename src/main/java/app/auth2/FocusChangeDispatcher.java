@@ -1,6 +1,5 @@
 package app.auth2;
 
-import C6.n_2;
 
 import android.content.Context;
 import android.text.Editable;
@@ -160,7 +159,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
                         o6.i.j("layout");
                         throw null;
                     }
-                    Editable text = ((TextInputEditText) binding.a).getText();
+                    Editable text = ((TextInputEditText) binding.secondInput).getText();
                     // A null Editable is treated as empty text so the length checks below never
                     // see null.
                     String obj = text != null ? text.toString() : null;
@@ -171,8 +170,9 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
                     // alone also excludes empty input.
                     if (obj.length() != 0 && obj.length() >= 12) {
                         JoinViewModel joinViewModel = (JoinViewModel) fragment.getViewModel();
-                        String email = fragment.getEmail();
-                        joinViewModel.verifyCode(fragment, email, obj);
+                        // The typed code is the billing trade number; the reply says which
+                        // further input the join needs.
+                        joinViewModel.loadUserInfoCondition(fragment, fragment.getArgs(), obj);
                         return;
                     }
                     return;
@@ -201,14 +201,14 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
             case 8: {
                 u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment = (u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) this.target;
                 o6.i.e("this$0", fragment);
-                fragment.setBorderHighlighted(hasFocus);
+                fragment.setBackgroundHighlighted(hasFocus);
                 return;
             }
             case 9: {
                 u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = (u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT) this.target;
                 o6.i.e("this$0", fragment);
                 if (hasFocus) {
-                    FormBinding binding = fragment.binding;
+                    FormBinding binding = fragment.getLayout();
                     if (binding != null) {
                         ((ConstraintLayout) binding.middleColumn).setBackgroundResource(2131231076);
                         return;
@@ -217,7 +217,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
                         throw null;
                     }
                 }
-                FormBinding binding = fragment.binding;
+                FormBinding binding = fragment.getLayout();
                 if (binding != null) {
                     ((ConstraintLayout) binding.middleColumn).setBackgroundResource(2131231080);
                     return;
@@ -231,7 +231,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
                 o6.i.e("this$0", fragment);
                 var binding = fragment.binding;
                 if (binding != null) {
-                    ((TextInputEditText) binding.X).setBackgroundResource(2131231088);
+                    ((TextInputEditText) binding.inputField).setBackgroundResource(2131231088);
                     return;
                 } else {
                     o6.i.j("layout");
@@ -241,9 +241,10 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
             case 11: {
                 u9996u9801_u641cu7d22_FT fragment = (u9996u9801_u641cu7d22_FT) this.target;
                 o6.i.e("this$0", fragment);
-                // Results are shown on gaining focus only; losing focus leaves them as they are.
+                // The history panel is shown on gaining focus only; losing focus leaves the view as
+                // it is.
                 if (hasFocus) {
-                    fragment.showSearchResults();
+                    fragment.showEmptyState();
                     return;
                 }
                 return;
@@ -256,7 +257,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
                     fragment.disableButtons();
                     var binding = fragment.binding;
                     if (binding != null) {
-                        Editable text = ((EditText) binding.a).getText();
+                        Editable text = ((EditText) binding.amountInput).getText();
                         String obj;
                         if (text != null && (obj = text.toString()) != null) {
                             // An empty field is parsed as "0", which is below 30 and so goes to
@@ -275,10 +276,9 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
                             MyCardRepository myCardRepository = (MyCardRepository) ((kotlin.Lazy) fragment.viewModel).getValue();
                             var binding2 = fragment.binding;
                             if (binding2 != null) {
-                                Context context = ((EditText) binding2.a).getContext();
+                                Context context = ((EditText) binding2.amountInput).getContext();
                                 o6.i.d("getContext(...)", context);
-                                E6.e instance = E_2.a;
-                                C6.e launchContext = x_2.a(n_2.a);
+                                kotlinx.coroutines.internal.ContextScope launchContext = (kotlinx.coroutines.internal.ContextScope) kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
                                 ResultCallback resultCallback = new ResultCallback(fragment, 0);
                                 final ResultCallback resultCallback2 = new ResultCallback(fragment, 1);
                                 final MemberCostPayload injectedData = fragment.getCallback();
@@ -303,10 +303,10 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
                                 if (binding3 != null) {
                                     // The second amount is read from the text view, not from the
                                     // edited field.
-                                    int intValue = PriceFormatter.parse(((MaterialTextView) binding3.c).getText().toString()).intValue();
+                                    int intValue = PriceFormatter.parse(((MaterialTextView) binding3.totalLimitText).getText().toString()).intValue();
                                     final var binding4 = fragment.binding;
                                     if (binding4 != null) {
-                                        Context context2 = ((EditText) binding4.a).getContext();
+                                        Context context2 = ((EditText) binding4.amountInput).getContext();
                                         o6.i.d("getContext(...)", context2);
                                         final String localeCode = LanguageResolver.getLocaleCode(context2);
                                         myCardRepository.getClass();

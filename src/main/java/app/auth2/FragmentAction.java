@@ -112,7 +112,7 @@ public final class FragmentAction implements kotlin.jvm.functions.Function0 {
                 // Argument order is swapped here: the args object comes from secondArg and the
                 // string from firstArg (ResultLambda passes them so).
                 o6.Intrinsics.e("$args", (ActivityJoinArgs) this.secondArg);
-                o6.Intrinsics.e("$actId", (String) this.firstArg);
+                o6.Intrinsics.e("$BillingTradeSeq", (String) this.firstArg);
                 ((JoinViewModel) this.viewModel).loadUserInfoCondition(this.fragment, (ActivityJoinArgs) this.secondArg, (String) this.firstArg);
                 return kotlin.Unit.INSTANCE;
             case 6:

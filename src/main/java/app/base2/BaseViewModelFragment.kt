@@ -11,7 +11,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.lifecycle.H_2
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.V_2
@@ -207,6 +206,14 @@ abstract class BaseViewModelFragment<ViewModel : ErrorHandlingViewModel> : Fragm
 
     open fun collectState() {
         // Default back handling: finishes the activity on its start destination, else goes up.
+        navigateBack()
+    }
+
+    /**
+     * Leaves this screen: finishes the activity on its start destination, else goes up. Also
+     * works on screens whose collectState blocks the back key (the view models' close events).
+     */
+    open fun navigateBack() {
         V_2.e(this).launchWhenCreated { FinishIfNeededCoroutine(this@BaseViewModelFragment, null).invokeSuspend(Unit) }
     }
 
@@ -230,11 +237,6 @@ abstract class BaseViewModelFragment<ViewModel : ErrorHandlingViewModel> : Fragm
 
     /** The toolbar's back arrow: handled as the system back is. */
     open fun onNavigationClick() = collectState()
-
-    /** Leaves this screen for the one below it on the navigation back stack. */
-    open fun navigateBack() {
-        NavHostFragment.findNavController(this).popBackStack()
-    }
 
     /** "Change account" of the verification steps: leaves the flow for home, as its dialog's confirm does. */
     open fun changeAccount() = navigateToHome()

@@ -2,7 +2,7 @@ package app.clicks;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import binding.RowLayoutBinding;
+import layouts.RowLayoutBinding;
 
 import com.bumptech.glide.Glide;
 
@@ -28,7 +28,7 @@ public final class AccountAvatarBinder implements l_2 {
             case 0: {
                 String str = (String) obj;
                 u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT formFragment = this.owner;
-                RowLayoutBinding layout = formFragment.layout;
+                RowLayoutBinding layout = formFragment.binding;
                 // The binding is only present while the view exists. A null binding raises an
                 // error naming "layout" instead of failing silently.
                 if (layout == null) {
@@ -37,13 +37,13 @@ public final class AccountAvatarBinder implements l_2 {
                 }
                 // Glide is bound to the avatar view so the request follows that view's lifecycle.
                 // The same view then receives the loaded image.
-                RequestBuilder requestBuilder = Glide.with((AppCompatImageView) layout.avatarView).load(str);
-                RowLayoutBinding layout2 = formFragment.layout;
+                RequestBuilder requestBuilder = Glide.with((AppCompatImageView) layout.imageView).load(str);
+                RowLayoutBinding layout2 = formFragment.binding;
                 if (layout2 == null) {
                     o6.i.j("layout");
                     throw null;
                 }
-                requestBuilder.into((AppCompatImageView) layout2.avatarView);
+                requestBuilder.into((AppCompatImageView) layout2.imageView);
                 return kotlin.Unit.INSTANCE;
             }
             default:
@@ -52,14 +52,14 @@ public final class AccountAvatarBinder implements l_2 {
                 // True installs a ClickDispatcher on the action text. False clears the listener so
                 // taps do nothing.
                 if (booleanValue) {
-                    RowLayoutBinding layout = formFragment2.layout;
+                    RowLayoutBinding layout = formFragment2.binding;
                     if (layout == null) {
                         o6.i.j("layout");
                         throw null;
                     }
                     ((MaterialTextView) layout.actionText).setOnClickListener(new ClickDispatcher(0, formFragment2));
                 } else {
-                    RowLayoutBinding layout = formFragment2.layout;
+                    RowLayoutBinding layout = formFragment2.binding;
                     if (layout == null) {
                         o6.i.j("layout");
                         throw null;

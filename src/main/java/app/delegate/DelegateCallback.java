@@ -12,7 +12,7 @@ import app.register.RegisterViewModel;
  * that the screen's observer turns into a navigation (the action ids name their destinations in
  * the navigation graph). kind 2 is the email verification (AuthViewModel), kind 5 the auto-login
  * biometric enable screen (RegisterViewModel), kind 6 its "enabled" screen (CarrierViewModel2),
- * kind 12 the auto-login guide (BiometricLoginHandler). A step for which the screen has no event does nothing here.
+ * kind 11 the auto-login password screen (adinfo LoginViewModel), kind 12 the auto-login guide (BiometricLoginHandler). A step for which the screen has no event does nothing here.
  */
 public final class DelegateCallback implements FlowCallback {
     public final Object viewModel;
@@ -35,6 +35,8 @@ public final class DelegateCallback implements FlowCallback {
             ((RegisterViewModel) viewModel).navigateToFirst.setValue(Boolean.TRUE);
         } else if (kind == 6) {
             ((CarrierViewModel2) viewModel).errorEvent.setValue(Boolean.TRUE);
+        } else if (kind == 11) {
+            ((app.adinfo.callback.LoginViewModel) viewModel).loginResult.setValue(Boolean.TRUE);
         }
     }
 
@@ -48,6 +50,8 @@ public final class DelegateCallback implements FlowCallback {
             ((RegisterViewModel) viewModel).navigateToFourth.setValue(Boolean.TRUE);
         } else if (kind == 6) {
             ((CarrierViewModel2) viewModel).messageEvent.setValue(Boolean.TRUE);
+        } else if (kind == 11) {
+            ((app.adinfo.callback.LoginViewModel) viewModel).cellphoneResult.setValue(Boolean.TRUE);
         }
     }
 
@@ -59,6 +63,8 @@ public final class DelegateCallback implements FlowCallback {
             ((BiometricLoginHandler) viewModel).navigateAction2131297200.setValue(Boolean.TRUE);
         } else if (kind == 6) {
             ((CarrierViewModel2) viewModel).toastEvent.setValue(Boolean.TRUE);
+        } else if (kind == 11) {
+            ((app.adinfo.callback.LoginViewModel) viewModel).memberInfoResult.setValue(Boolean.TRUE);
         }
     }
 
@@ -68,6 +74,8 @@ public final class DelegateCallback implements FlowCallback {
             ((BiometricLoginHandler) viewModel).navigateAction2131297192.setValue(Boolean.TRUE);
         } else if (kind == 5) {
             ((RegisterViewModel) viewModel).navigateToEnabledSelector.setValue(Boolean.TRUE);
+        } else if (kind == 11) {
+            ((app.adinfo.callback.LoginViewModel) viewModel).resetEvent.setValue(Boolean.TRUE);
         }
     }
 
@@ -77,6 +85,8 @@ public final class DelegateCallback implements FlowCallback {
             ((BiometricLoginHandler) viewModel).navigateAction2131297191.setValue(Boolean.TRUE);
         } else if (kind == 5) {
             ((RegisterViewModel) viewModel).navigateToThird.setValue(Boolean.TRUE);
+        } else if (kind == 11) {
+            ((app.adinfo.callback.LoginViewModel) viewModel).toastEvent.setValue(Boolean.TRUE);
         }
     }
 
@@ -97,6 +107,8 @@ public final class DelegateCallback implements FlowCallback {
             ((RegisterViewModel) viewModel).closeRequest.setValue(Boolean.TRUE);
         } else if (kind == 6) {
             ((CarrierViewModel2) viewModel).navigateEvent.setValue(Boolean.TRUE);
+        } else if (kind == 11) {
+            ((app.adinfo.callback.LoginViewModel) viewModel).navigationEvent.setValue(Boolean.TRUE);
         }
     }
 

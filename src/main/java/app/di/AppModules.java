@@ -160,6 +160,7 @@ public abstract class AppModules {
         registerViewModel(module3, app.tradelist.TradeListViewModel.class, new SecondaryViewModelFactory(5));
         // Kept in MainActivity's store and shared with the redirect web view screen.
         registerViewModel(module3, app.redirect.RedirectWebViewModel.class, (scope, parameters) -> new app.redirect.RedirectWebViewModel((ApiRepository) ((app.factory.ScopeInstance) scope).get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class))));
+        registerViewModel(module3, notifications.LoadCallback.class, (scope, parameters) -> new notifications.LoadCallback((ApiRepository) ((app.factory.ScopeInstance) scope).get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class))));
         viewModelModule = module3;
     }
 

@@ -38,7 +38,7 @@ public final class ContextDefinitions implements p_2 {
                 Looper mainLooper = Looper.getMainLooper();
                 G2.d_2 settings = new G2.d_2(mapper, mainLooper);
                 r_2 api = U2.a_2.i;
-                return new U2.a_2(context, api, options, settings);
+                return new fido2.FidoClient(context, api, options, settings);
             default:
                 o6.i.e("$this$single", scopeInstance);
                 o6.i.e("it", parametersHolder);
@@ -48,8 +48,8 @@ public final class ContextDefinitions implements p_2 {
                 UserAgentInterceptor userAgentInterceptor = new UserAgentInterceptor(this.context);
                 builder.d.add(userAgentInterceptor);
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                builder.t = I6.b_2.c(timeUnit);
-                builder.s = I6.b_2.c(timeUnit);
+                builder.t = okhttp3.internal.Util.checkDuration("timeout", 30, timeUnit);
+                builder.s = okhttp3.internal.Util.checkDuration("timeout", 30, timeUnit);
                 return new x_2(builder);
         }
     }

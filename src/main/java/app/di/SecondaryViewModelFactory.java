@@ -239,7 +239,7 @@ public final class SecondaryViewModelFactory implements Function2 {
                 Intrinsics.requireNotNullParam("it", parametersHolder24);
                 // ViewModelHolder4 receives both the repository and the FIDO client, resolved from
                 // the same scope.
-                return new ViewModelHolder4((ApiRepository) scopeInstance24.get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class)), (U2.a_2) scopeInstance24.get(null, null, Reflection.getOrCreateKotlinClass(U2.a_2.class)));
+                return new ViewModelHolder4((ApiRepository) scopeInstance24.get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class)));
             case 24:
                 ScopeInstance scopeInstance25 = (ScopeInstance) obj;
                 ParametersHolder parametersHolder25 = (ParametersHolder) obj2;
@@ -278,7 +278,7 @@ public final class SecondaryViewModelFactory implements Function2 {
                 ParametersHolder parametersHolder30 = (ParametersHolder) obj2;
                 Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance30);
                 Intrinsics.requireNotNullParam("it", parametersHolder30);
-                return new app.passcode.PasscodeViewModel((ApiRepository) scopeInstance30.get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class)), (U2.a_2) scopeInstance30.get(null, null, Reflection.getOrCreateKotlinClass(U2.a_2.class)));
+                return new app.passcode.PasscodeViewModel((ApiRepository) scopeInstance30.get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class)), (fido2.FidoClient) scopeInstance30.get(null, null, Reflection.getOrCreateKotlinClass(U2.a_2.class)));
         }
     }
 }

@@ -166,7 +166,7 @@ public final class ViewModelFactorySecondary implements p_2 {
                 o6.i.e("it", it);
                 Object repo = scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class));
                 o6.i.e("myCardAPIRepo", repo);
-                return new RepoBackedViewModel((MyCardRepository) repo);
+                return new RepoBackedViewModel((app.signing.ApiRepository) repo);
             }
             case 8: {
                 b_2 scope = (b_2) receiver;

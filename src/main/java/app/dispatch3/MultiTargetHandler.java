@@ -488,7 +488,7 @@ public final class MultiTargetHandler implements I.c_2, s4.b_2, t4.a_2, y0.o_2, 
                 u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT manualRegistrationPasswordFragment = (u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) this.target;
                 manualRegistrationPasswordFragment.getClass();
                 S0.E_2 navController = d3_2.a(manualRegistrationPasswordFragment);
-                ScreenHolder screenHolder2 = manualRegistrationPasswordFragment.getHelper();
+                ScreenHolder screenHolder2 = manualRegistrationPasswordFragment.helper;
                 String passcode;
                 // A missing helper, or a helper with no text, sends an empty passcode instead of
                 // failing.

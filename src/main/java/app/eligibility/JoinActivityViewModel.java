@@ -1,6 +1,6 @@
 package app.eligibility;
 
-import app.core.TradeClickEvent;
+import app.points.TradeClickEvent;
 import app.auth.ResultLambda;
 import app.auth3.LanguageResolver;
 import app.base2.BaseViewModelFragment;

@@ -64,7 +64,7 @@ public final class CarrierObserver implements Function1 {
                 this.viewModel.navigateEvent.k(Boolean.FALSE);
                 break;
             default:
-                this.fragment.navigateBack();
+                androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).popBackStack();
                 this.viewModel.closeEvent.k(Boolean.FALSE);
                 break;
         }

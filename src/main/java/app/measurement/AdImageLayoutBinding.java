@@ -444,8 +444,8 @@ public class AdImageLayoutBinding implements C7.j_2, I.c_2, s2.b_2, Z5.a_2 {
     @Override
     public Object get() {
         return new x2.g_2(
-                new F_2(11),
-                new E_2(11),
+                new F_2(11)::getTime,
+                new E_2(11)::getTime,
                 x2.a_2.f,
                 (x2.i) ((r2.e) this.target).get(),
                 (Z5.a_2) this.state);
@@ -471,7 +471,7 @@ public class AdImageLayoutBinding implements C7.j_2, I.c_2, s2.b_2, Z5.a_2 {
                 ((PhoneVerifyViewModel) target).n.k(Boolean.TRUE);
                 return;
         }
-        ((MemberInfoViewModel) target).n.k(Boolean.TRUE);
+        ((MemberInfoViewModel) target).memberInfoResult.setValue(Boolean.TRUE);
     }
 
     @Override
@@ -489,7 +489,7 @@ public class AdImageLayoutBinding implements C7.j_2, I.c_2, s2.b_2, Z5.a_2 {
                 ((PhoneVerifyViewModel) target).m.k(Boolean.TRUE);
                 return;
         }
-        ((MemberInfoViewModel) target).m.k(Boolean.TRUE);
+        ((MemberInfoViewModel) target).selectedItem.setValue(Boolean.TRUE);
     }
 
     @Override

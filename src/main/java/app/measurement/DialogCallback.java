@@ -95,7 +95,7 @@ public class DialogCallback implements FlowCallback, CaptureListener, MetadataSo
     public void onCaptureStarted() {
         switch (this.kind) {
             case 3:
-                ((LoginViewModel) this.first).logoutShown.setValue(true);
+                ((LoginViewModel) this.first).bindPhoneEvent.setValue(true);
                 return;
             default:
                 return;
@@ -318,7 +318,7 @@ public class DialogCallback implements FlowCallback, CaptureListener, MetadataSo
             case 5:
                 return;
             default:
-                ((PhoneVerifyViewModel) this.first).codeSent.setValue(true);
+                ((PhoneVerifyViewModel) this.first).uploading.setValue(true);
                 return;
         }
     }
@@ -331,14 +331,14 @@ public class DialogCallback implements FlowCallback, CaptureListener, MetadataSo
     public void onStart() {
         switch (this.kind) {
             case 3:
-                ((LoginViewModel) this.first).fidoPrompt.setValue(true);
+                ((LoginViewModel) this.first).registerEvent.setValue(true);
                 return;
             case 5:
                 return;
             // The default branch covers every kind except 3 and 5, so those instances need a
             // PhoneVerifyViewModel in first.
             default:
-                ((PhoneVerifyViewModel) this.first).retryVisible.setValue(true);
+                ((PhoneVerifyViewModel) this.first).saving.setValue(true);
                 return;
         }
     }
@@ -351,7 +351,7 @@ public class DialogCallback implements FlowCallback, CaptureListener, MetadataSo
     public void onPreviewUpdate() {
         switch (this.kind) {
             case 3:
-                ((LoginViewModel) this.first).errorShown.setValue(true);
+                ((LoginViewModel) this.first).phoneBindEvent.setValue(true);
                 return;
             case 5:
                 return;
@@ -424,7 +424,7 @@ public class DialogCallback implements FlowCallback, CaptureListener, MetadataSo
     public void onAeUpdate() {
         switch (this.kind) {
             case 3:
-                ((LoginViewModel) this.first).loggedIn.setValue(true);
+                ((LoginViewModel) this.first).forgotPasswordEvent.setValue(true);
                 return;
             default:
                 return;
@@ -507,7 +507,7 @@ public class DialogCallback implements FlowCallback, CaptureListener, MetadataSo
     public void onAfUpdate() {
         switch (this.kind) {
             case 3:
-                ((LoginViewModel) this.first).progressShown.setValue(true);
+                ((LoginViewModel) this.first).phoneVerifyEvent.setValue(true);
                 return;
             default:
                 return;
@@ -545,7 +545,7 @@ public class DialogCallback implements FlowCallback, CaptureListener, MetadataSo
     public void onTorchOn() {
         switch (this.kind) {
             case 3:
-                ((LoginViewModel) this.first).error.setValue(true);
+                ((LoginViewModel) this.first).homeEvent.setValue(true);
                 return;
             default:
                 return;
@@ -559,7 +559,7 @@ public class DialogCallback implements FlowCallback, CaptureListener, MetadataSo
             case 5:
                 return;
             default:
-                ((PhoneVerifyViewModel) this.first).errorVisible.setValue(true);
+                ((PhoneVerifyViewModel) this.first).verifying.setValue(true);
                 return;
         }
     }

@@ -125,13 +125,13 @@ public final class ListLayoutBinding implements FlowCallback, InstanceProvider, 
             case 5:
                 break;
             case 8:
-                ((EmailVerifyViewModel) this.secondary).networkErrorEvent.k(Boolean.TRUE);
+                ((EmailVerifyViewModel) this.secondary).resendFailed.k(Boolean.TRUE);
                 break;
             case 14:
-                ((PhoneVerifyViewModel) this.secondary).networkErrorEvent.k(Boolean.TRUE);
+                ((PhoneVerifyViewModel) this.secondary).otpSent.setValue(Boolean.TRUE);
                 return;
             case 15:
-                ((LoginViewModel) this.secondary).networkErrorEvent.k(Boolean.TRUE);
+                ((LoginViewModel) this.secondary).verifying.setValue(Boolean.TRUE);
                 return;
             default:
                 return;
@@ -474,16 +474,16 @@ public final class ListLayoutBinding implements FlowCallback, InstanceProvider, 
             case 5:
                 break;
             case 8:
-                ((EmailVerifyViewModel) this.secondary).maintenanceEvent.k(Boolean.TRUE);
+                ((EmailVerifyViewModel) this.secondary).emailSendFailure.k(Boolean.TRUE);
                 break;
             case 14:
-                ((PhoneVerifyViewModel) this.secondary).maintenanceEvent.k(Boolean.TRUE);
+                ((PhoneVerifyViewModel) this.secondary).networkError.setValue(Boolean.TRUE);
                 return;
             case 15:
-                ((LoginViewModel) this.secondary).maintenanceEvent.k(Boolean.TRUE);
+                ((LoginViewModel) this.secondary).sending.setValue(Boolean.TRUE);
                 return;
             default:
-                ((MemberInfoViewModel) this.secondary).maintenanceEvent.k(Boolean.TRUE);
+                ((MemberInfoViewModel) this.secondary).saving.setValue(Boolean.TRUE);
                 return;
         }
     }
@@ -504,13 +504,13 @@ public final class ListLayoutBinding implements FlowCallback, InstanceProvider, 
             case 5:
                 break;
             case 8:
-                ((EmailVerifyViewModel) this.secondary).timeoutEvent.k(Boolean.TRUE);
+                ((EmailVerifyViewModel) this.secondary).codeVerified.k(Boolean.TRUE);
                 break;
             case 14:
-                ((PhoneVerifyViewModel) this.secondary).timeoutEvent.k(Boolean.TRUE);
+                ((PhoneVerifyViewModel) this.secondary).checkFailed.setValue(Boolean.TRUE);
                 return;
             case 15:
-                ((LoginViewModel) this.secondary).timeoutEvent.k(Boolean.TRUE);
+                ((LoginViewModel) this.secondary).saving.setValue(Boolean.TRUE);
                 return;
             default:
                 return;
@@ -533,13 +533,13 @@ public final class ListLayoutBinding implements FlowCallback, InstanceProvider, 
             case 5:
                 break;
             case 8:
-                ((EmailVerifyViewModel) this.secondary).serverErrorEvent.k(Boolean.TRUE);
+                ((EmailVerifyViewModel) this.secondary).codeRejected.k(Boolean.TRUE);
                 break;
             case 14:
-                ((PhoneVerifyViewModel) this.secondary).serverErrorEvent.k(Boolean.TRUE);
+                ((PhoneVerifyViewModel) this.secondary).otpRequired.setValue(Boolean.TRUE);
                 return;
             case 15:
-                ((LoginViewModel) this.secondary).serverErrorEvent.k(Boolean.TRUE);
+                ((LoginViewModel) this.secondary).deleting.setValue(Boolean.TRUE);
                 return;
             default:
                 return;
@@ -605,7 +605,7 @@ public final class ListLayoutBinding implements FlowCallback, InstanceProvider, 
             case 14:
                 return;
             case 15:
-                ((LoginViewModel) this.secondary).unregisteredEvent.k(Boolean.TRUE);
+                ((LoginViewModel) this.secondary).loading10.setValue(Boolean.TRUE);
                 return;
             default:
                 return;
@@ -788,10 +788,10 @@ public final class ListLayoutBinding implements FlowCallback, InstanceProvider, 
             case 8:
                 return;
             case 14:
-                ((PhoneVerifyViewModel) this.secondary).accountLockedEvent.k(Boolean.TRUE);
+                ((PhoneVerifyViewModel) this.secondary).codeSent.setValue(Boolean.TRUE);
                 return;
             case 15:
-                ((LoginViewModel) this.secondary).accountLockedEvent.k(Boolean.TRUE);
+                ((LoginViewModel) this.secondary).refreshing.setValue(Boolean.TRUE);
                 return;
         }
     }
@@ -803,13 +803,13 @@ public final class ListLayoutBinding implements FlowCallback, InstanceProvider, 
                 ((PasscodeViewModel) this.primary).sessionExpiredEvent.k(Boolean.TRUE);
                 return;
             case 8:
-                ((EmailVerifyViewModel) this.secondary).sessionExpiredEvent.k(Boolean.TRUE);
+                ((EmailVerifyViewModel) this.secondary).sessionExpired.k(Boolean.TRUE);
                 return;
             case 14:
-                ((PhoneVerifyViewModel) this.secondary).sessionExpiredEvent.k(Boolean.TRUE);
+                ((PhoneVerifyViewModel) this.secondary).phoneChecked.setValue(Boolean.TRUE);
                 return;
             case 15:
-                ((LoginViewModel) this.secondary).sessionExpiredEvent.k(Boolean.TRUE);
+                ((LoginViewModel) this.secondary).cancelling.setValue(Boolean.TRUE);
                 return;
             default:
                 return;
@@ -822,16 +822,16 @@ public final class ListLayoutBinding implements FlowCallback, InstanceProvider, 
             case 5:
                 break;
             case 8:
-                ((EmailVerifyViewModel) this.secondary).forceUpdateEvent.k(Boolean.TRUE);
+                ((EmailVerifyViewModel) this.secondary).networkError.k(Boolean.TRUE);
                 break;
             case 14:
-                ((PhoneVerifyViewModel) this.secondary).forceUpdateEvent.k(Boolean.TRUE);
+                ((PhoneVerifyViewModel) this.secondary).otpFailed.setValue(Boolean.TRUE);
                 return;
             case 15:
-                ((LoginViewModel) this.secondary).forceUpdateEvent.k(Boolean.TRUE);
+                ((LoginViewModel) this.secondary).uploading.setValue(Boolean.TRUE);
                 return;
             default:
-                ((MemberInfoViewModel) this.secondary).forceUpdateEvent.k(Boolean.TRUE);
+                ((MemberInfoViewModel) this.secondary).uploading.setValue(Boolean.TRUE);
                 return;
         }
     }

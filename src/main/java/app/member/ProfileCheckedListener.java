@@ -38,7 +38,7 @@ public final class ProfileCheckedListener implements CompoundButton.OnCheckedCha
                 ((MemberInfoViewModel) u500bu4ebau8cc7u6599_ft.getViewModel()).eNumber = str;
                 break;
             default:
-                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = ((Chip) this.target).onCheckedChangeListenerInternal;
+                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = userListenerOf((Chip) this.target);
                 // This forwards to the chip's internal listener only when one is set, so an unset
                 // listener is a no-op.
                 if (onCheckedChangeListener != null) {
@@ -46,6 +46,17 @@ public final class ProfileCheckedListener implements CompoundButton.OnCheckedCha
                     break;
                 }
                 break;
+        }
+    }
+
+    /** Chip's own checked-change listener (a private field of material's Chip, read here as Chip does). */
+    private static CompoundButton.OnCheckedChangeListener userListenerOf(Chip chip) {
+        try {
+            java.lang.reflect.Field field = Chip.class.getDeclaredField("onCheckedChangeListener");
+            field.setAccessible(true);
+            return (CompoundButton.OnCheckedChangeListener) field.get(chip);
+        } catch (ReflectiveOperationException e) {
+            return null;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.member;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import android.os.Bundle;
 import android.view.View;

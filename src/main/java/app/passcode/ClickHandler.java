@@ -28,17 +28,17 @@ public final class ClickHandler implements View.OnClickListener {
             case 0: {
                 BaseViewModelFragment baseFragment = this.owner;
                 NullChecks.checkParameter("this$0", baseFragment);
-                baseFragment.onNavigationClick();
+                baseFragment.collectState();
                 return;
             }
             default: {
                 u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT ft = this.owner;
                 NullChecks.checkParameter("this$0", ft);
-                ScreenHolder screenHolder = ft.screenHolder;
+                ScreenHolder screenHolder = ft.getCountdownHelper();
                 // Submitting happens only when the screen holder exists and reports complete, so
                 // early or partial taps do nothing.
                 if (screenHolder != null && screenHolder.isComplete()) {
-                    ft.submitPasscode();
+                    ft.submit();
                 }
                 return;
             }

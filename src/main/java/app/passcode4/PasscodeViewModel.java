@@ -6,6 +6,7 @@ import app.register.StateFlags;
 
 import android.content.Context;
 
+import androidx.lifecycle.H_2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
@@ -31,6 +32,8 @@ public final class PasscodeViewModel extends BaseViewModel {
      */
     public final MutableLiveData isLoading;
     public final MutableLiveData isEnabled;
+    /** Set by the verification flow callback (ListLayoutBinding kind 5) when the flow ends on the home step. */
+    public final H_2 sessionExpiredEvent = new H_2();
 
     public PasscodeViewModel(MyCardRepository myCardRepository) {
         super(myCardRepository);

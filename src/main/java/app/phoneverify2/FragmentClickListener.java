@@ -34,11 +34,11 @@ public final class FragmentClickListener implements View.OnClickListener {
                 u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT fragment = this.fragment;
                 i.e("this$0", fragment);
                 ((PhoneVerifyViewModel) fragment.getViewModel()).sendOtp(fragment);
-                ScreenHolder screenHolder = fragment.helper;
+                ScreenHolder screenHolder = fragment.getHelper();
                 if (screenHolder != null) {
                     screenHolder.clearFields();
                 }
-                ScreenHolder screenHolder2 = fragment.helper;
+                ScreenHolder screenHolder2 = fragment.getHelper();
                 if (screenHolder2 != null) {
                     screenHolder2.startCountDown();
                     return;
@@ -47,7 +47,7 @@ public final class FragmentClickListener implements View.OnClickListener {
             default:
                 u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT fragment2 = this.fragment;
                 i.e("this$0", fragment2);
-                ScreenHolder helper = fragment2.helper;
+                ScreenHolder helper = fragment2.getHelper();
                 // An incomplete entry shows an alert and returns without calling requestOtp, so
                 // canSubmit is not set to false.
                 if (helper != null && helper.isIncomplete()) {
@@ -73,7 +73,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                     return;
                 }
                 PhoneVerifyViewModel viewModel = (PhoneVerifyViewModel) fragment2.getViewModel();
-                ScreenHolder screenHolder3 = fragment2.helper;
+                ScreenHolder screenHolder3 = fragment2.getHelper();
                 String str;
                 // A missing helper or null joined text is sent as an empty string rather than
                 // null.

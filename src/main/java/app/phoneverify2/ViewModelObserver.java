@@ -84,13 +84,13 @@ public final class ViewModelObserver implements l_2 {
                     // The value read here is never used.
                     int state = SvgImageLoader.defaultFlag;
                     SvgImageLoader.playEntryAnimation(manualRegistrationBindFragment.getView());
-                    ScreenHolder screenHolder = manualRegistrationBindFragment.helper;
+                    ScreenHolder screenHolder = manualRegistrationBindFragment.getHelper();
                     if (screenHolder != null) {
                         // "it" is always true inside this branch, so this call always passes false
                         // and clears the highlight.
                         screenHolder.setFieldsHighlighted(!it.booleanValue());
                     }
-                    ScreenHolder screenHolder2 = manualRegistrationBindFragment.helper;
+                    ScreenHolder screenHolder2 = manualRegistrationBindFragment.getHelper();
                     if (screenHolder2 != null) {
                         screenHolder2.clearFields();
                     }
@@ -103,7 +103,7 @@ public final class ViewModelObserver implements l_2 {
                 i.e("this$0", manualRegistrationBindFragment);
                 i.e("$viewModel", phoneVerifyViewModel);
                 if (it.booleanValue()) {
-                    ScreenHolder screenHolder3 = manualRegistrationBindFragment.helper;
+                    ScreenHolder screenHolder3 = manualRegistrationBindFragment.getHelper();
                     if (screenHolder3 != null) {
                         // resendStatus becomes true when a resend fails, so the countdown is reset
                         // and the user can ask again.

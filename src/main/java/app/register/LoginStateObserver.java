@@ -66,7 +66,7 @@ public final class LoginStateObserver implements Function1 {
                     RegisterViewModel viewModel = this.viewModel;
                     if (value) {
                         // The screen is closed before the request is cleared.
-                        page.collectState();
+                        page.navigateBack();
                         viewModel.closeRequest.k(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;

@@ -41,6 +41,15 @@ public final class RegisterViewModel extends BaseViewModel {
     public final androidx.lifecycle.H_2 navigateToFifth = new androidx.lifecycle.H_2();
     public final androidx.lifecycle.H_2 navigateToEnabledSelector = new androidx.lifecycle.H_2();
     public final androidx.lifecycle.H_2 closeRequest = new androidx.lifecycle.H_2();
+    // The same events under the names the biometric screen (自動登錄流程_啟用生物辨識_FT) observes them
+    // by; its LoginStateObserver selectors say which is which.
+    public final androidx.lifecycle.H_2 fidoState = navigateToFirst;
+    public final androidx.lifecycle.H_2 fidoPrompt = navigateToEnabledSelector;
+    public final androidx.lifecycle.H_2 pendingState = closeRequest;
+    public final androidx.lifecycle.H_2 errorState = signIntent;
+    public final androidx.lifecycle.H_2 success = navigateToSecond;
+    public final androidx.lifecycle.H_2 navigateBack = navigateToThird;
+    public final androidx.lifecycle.H_2 showDialog = navigateToFourth;
 
     public RegisterViewModel(MyCardRepository myCardAPIRepo, U2.a_2 fido2ApiClient) {
         super(myCardAPIRepo, fido2ApiClient);

@@ -79,7 +79,7 @@ import app.wellavo.FidoLoginViewModel;
 
 import app.ui.main.MainViewModel;
 
-import app.codeverify.CodeVerifyViewModel;
+import codeentry.CodeEntryViewModel;
 
 import contracts.l_2;
 
@@ -131,7 +131,7 @@ public final class ResultCallback implements l_2 {
         switch (this.kind) {
             case 0: {
                 Exception exc = (Exception) obj;
-                otpscreen.OtpScreenViewModel sharedViewModel_FT = (otpscreen.OtpScreenViewModel) this.owner;
+                screen.ScreenViewModel sharedViewModel_FT = (screen.ScreenViewModel) this.owner;
                 i.e("this$0", sharedViewModel_FT);
                 BaseViewModelFragment baseViewModelFragment = this.target;
                 i.e("$fragment", baseViewModelFragment);
@@ -140,7 +140,7 @@ public final class ResultCallback implements l_2 {
                 i.e("it", exc);
                 FragmentActionTask fragmentActionTask = new FragmentActionTask(sharedViewModel_FT, baseViewModelFragment, string, 29);
                 sharedViewModel_FT.handleError(baseViewModelFragment, exc, new DependencyFactory(2), fragmentActionTask);
-                sharedViewModel_FT.enabled.k(Boolean.TRUE);
+                sharedViewModel_FT.result.k(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -295,14 +295,14 @@ public final class ResultCallback implements l_2 {
             }
             case 8: {
                 Exception exc6 = (Exception) obj;
-                CodeVerifyViewModel eventViewModel = (CodeVerifyViewModel) this.owner;
+                CodeEntryViewModel eventViewModel = (CodeEntryViewModel) this.owner;
                 i.e("this$0", eventViewModel);
                 u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_ft = (u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) this.target;
                 String string5 = (String) this.payload;
                 i.e("it", exc6);
                 ActionDispatcher actionDispatcher5 = new ActionDispatcher(eventViewModel, u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_ft, string5, 5);
                 eventViewModel.handleError(u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_ft, exc6, new DependencyFactory(2), actionDispatcher5);
-                eventViewModel.enabled.k(Boolean.TRUE);
+                eventViewModel.idle.k(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {

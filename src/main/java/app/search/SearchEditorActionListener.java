@@ -64,8 +64,8 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                     if (actionId == 3) {
                         CharSequence text = textView.getText();
                         String searchText = text == null ? "" : text.toString();
-                        fragment.setKeyword(searchText);
-                        fragment.startSearch();
+                        fragment.performSearch(searchText);
+                        fragment.clearViewModels();
                         // Blank or whitespace-only keywords still run a search but are never
                         // written to history.
                         String trim = StringUtils.trim(searchText).toString();
@@ -117,7 +117,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                             edit.putString("KEY_\u9996\u9801\u641c\u7d22\u8a18\u9304", json.toString());
                             edit.apply();
 
-                            fragment.refreshHistory();
+                            fragment.loadHistory();
                         }
                         return true;
                     }

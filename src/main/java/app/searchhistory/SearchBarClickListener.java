@@ -30,7 +30,7 @@ public final class SearchBarClickListener implements View.OnClickListener {
             case 0:
                 u9996u9801_u641cu7d22_FT this$0 = this.fragment;
                 Intrinsics.e("this$0", this$0);
-                this$0.onCloseClick();
+                androidx.navigation.fragment.NavHostFragment.findNavController(this$0).navigateUp();
                 return;
             default:
                 u9996u9801_u641cu7d22_FT this$02 = this.fragment;

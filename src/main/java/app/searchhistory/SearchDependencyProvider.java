@@ -2,13 +2,11 @@ package app.searchhistory;
 
 import app.lazy.ViewModelFactory;
 
-import app.topup.search.SearchListViewModel;
-
 import appsearch.SearchViewModel;
 
-import gb.SearchPageViewModel;
+import searchnews.SearchNewsViewModel;
 
-import hb.ActivityFragment;
+import mycard.appsearch.ActivityFragment;
 
 import kotlin.jvm.functions.Function0;
 
@@ -43,9 +41,9 @@ public final class SearchDependencyProvider extends Lambda implements Function0 
             case 1:
                 return ViewModelFactory.resolve(this.fragment, null, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null);
             case 2:
-                return ViewModelFactory.resolve(this.fragment, null, Reflection.getOrCreateKotlinClass(SearchListViewModel.class), null);
+                return ViewModelFactory.resolve(this.fragment, null, Reflection.getOrCreateKotlinClass(app.topup.search.SearchViewModel.class), null);
             case 3:
-                return ViewModelFactory.resolve(this.fragment, null, Reflection.getOrCreateKotlinClass(SearchPageViewModel.class), null);
+                return ViewModelFactory.resolve(this.fragment, null, Reflection.getOrCreateKotlinClass(SearchNewsViewModel.class), null);
             default:
                 return ViewModelFactory.resolve(this.fragment, null, Reflection.getOrCreateKotlinClass(ActivityFragment.class), null);
         }

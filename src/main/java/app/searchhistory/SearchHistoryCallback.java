@@ -52,8 +52,8 @@ public final class SearchHistoryCallback implements Function1 {
                     // The LiveData is reset to null after handling, so a null value is the cleared
                     // state and must be ignored.
                     if (keyword != null) {
-                        this$0.setKeyword(keyword);
-                        this$0.prepareSearch();
+                        this$0.performSearch(keyword);
+                        this$0.clearViewModels();
                         TabsBinding tabsBinding = this$0.layout;
                         if (tabsBinding == null) {
                             Intrinsics.j("layout");
@@ -105,7 +105,7 @@ public final class SearchHistoryCallback implements Function1 {
                         // Clearing the event stops a re-observed value, e.g. after rotation, from
                         // repeating the move and search.
                         this_apply.addedKeyword.setValue(null);
-                        this$0.reloadHistory();
+                        this$0.loadHistory();
                     }
                     return Unit.INSTANCE;
                 default:
@@ -151,7 +151,7 @@ public final class SearchHistoryCallback implements Function1 {
                         edit2.apply();
                         // Cleared before reloading so the delete is handled once.
                         this_apply2.removedKeyword.setValue(null);
-                        this$02.reloadHistory();
+                        this$02.loadHistory();
                     }
                     return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.security;
 
-import app.animation.ViewAnimations;
+import app.auth3.SvgImageLoader;
 import app.lazy.NavControllerProvider;
 import app.measurement.ParcelHelpers;
 
@@ -41,7 +41,7 @@ public final class SecureObserver implements n6.l_2 {
                 return Unit.INSTANCE;
             default:
                 if (value) {
-                    ViewAnimations.playEntryAnimation(fragment.getView());
+                    SvgImageLoader.playEntryAnimation(fragment.getView());
                     viewModel.isSuccessData.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;

@@ -85,7 +85,7 @@ public final class ToolPageAdapter extends BaseRecyclerAdapter {
         String categoryIcon = toolQueryItem.getCategoryIcon();
         if (categoryIcon != null) {
             ShapeableImageView shapeableImageView = (ShapeableImageView) autoLoginGuideBinding.icon;
-            int initFlag = SvgImageLoader.classInit;
+            int initFlag = SvgImageLoader.defaultFlag;
             SvgImageLoader.loadColoredSvg((ShapeableImageView) shapeableImageView, categoryIcon, ToolPageAdapter.this.colorCode, false);
         }
         View view = toolViewHolder.itemView;
@@ -158,7 +158,7 @@ public final class ToolPageAdapter extends BaseRecyclerAdapter {
             APIDataToolQuery.ToolQueryItem toolQueryItem = (APIDataToolQuery.ToolQueryItem) list.get(index);
             NullChecks.checkParameter("item", toolQueryItem);
             toolQueryItem.setHintStatus(hintStatus);
-            observable.notifyItemRangeChanged(index, 1);
+            notifyItemRangeChanged(index, 1);
         }
     }
 }

@@ -65,12 +65,12 @@ public final class ButtonClickListener implements View.OnClickListener {
 			default:
 				u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT manualRegistrationPasswordFragment = (u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) fragment;
 				Intrinsics.checkNotNullParameter("this$0", manualRegistrationPasswordFragment);
-				ScreenHolder spoiledUi2 = manualRegistrationPasswordFragment.getHelper();
+				ScreenHolder spoiledUi2 = manualRegistrationPasswordFragment.helper;
 				// Navigation happens only when a helper exists and reports complete; otherwise the
 				// click does nothing.
 				if (spoiledUi2 != null && spoiledUi2.isComplete()) {
 					E_2 findNavController = NavControllerProvider.findNavController(manualRegistrationPasswordFragment);
-					ScreenHolder spoiledUi = manualRegistrationPasswordFragment.getHelper();
+					ScreenHolder spoiledUi = manualRegistrationPasswordFragment.helper;
 					// The helper is read again, and a missing helper or joined text sends an empty
 					// passcode rather than null.
 					if (spoiledUi == null || (scannedText = spoiledUi.getJoinedText()) == null) {

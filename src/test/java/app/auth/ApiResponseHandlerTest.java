@@ -26,7 +26,7 @@ import zentenor.mycard.mycardapp.other.MyCardTokenVerifyException;
 
 /** The rules by which every request job reads its server's answer. */
 @RunWith(RobolectricTestRunner.class)
-public class ApiResponseHandlerTest {
+public class ApiResponseHandlerTest extends app.AppTestBase {
     private static final MediaType JSON = MediaType.get("application/json");
 
     private final Context context = RuntimeEnvironment.getApplication();

@@ -6,7 +6,6 @@ import app.base2.BaseViewModelFragment;
 
 import app.ui.biometric.OtpResultObserver;
 
-import app.core.ItemActionListener;
 
 import mailbox.MailResultCallback;
 

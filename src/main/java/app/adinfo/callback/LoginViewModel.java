@@ -47,6 +47,18 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu93
 public final class LoginViewModel extends BaseViewModel {
     public final MutableLiveData submitted = new MutableLiveData();
     public final MutableLiveData pendingError = new MutableLiveData();
+    /*
+     * Next sign-in step chosen by the verification navigator (DelegateCallback kind 11); the
+     * password screen's FlowObserver navigates once on TRUE and writes FALSE back: phone
+     * verification, device binding, payment password setup, FIDO enable, home. clearEvent drops
+     * the banner image.
+     */
+    public final androidx.lifecycle.H_2 loginResult = new androidx.lifecycle.H_2();
+    public final androidx.lifecycle.H_2 cellphoneResult = new androidx.lifecycle.H_2();
+    public final androidx.lifecycle.H_2 memberInfoResult = new androidx.lifecycle.H_2();
+    public final androidx.lifecycle.H_2 resetEvent = new androidx.lifecycle.H_2();
+    public final androidx.lifecycle.H_2 navigationEvent = new androidx.lifecycle.H_2();
+    public final androidx.lifecycle.H_2 clearEvent = new androidx.lifecycle.H_2();
     public final StateFlags authConfig;
 
     public LoginViewModel(MyCardRepository myCardRepository, Fido2ApiClient fido2ApiClient) {
@@ -137,7 +149,7 @@ public final class LoginViewModel extends BaseViewModel {
         // Progress is shown before navigation; the observer passed along reports the outcome back
         // to this view model.
         progressVisible.k(Boolean.TRUE);
-        app.delegate.DispatchingHolder stateObserver = new app.delegate.DispatchingHolder(this, 11, fragment);
+        app.delegate.DelegateCallback stateObserver = new app.delegate.DelegateCallback(this, 11, fragment);
         VerificationNavigator.INSTANCE.navigate(fragment, apiData, verificationState, authConfig, stateObserver);
     }
 

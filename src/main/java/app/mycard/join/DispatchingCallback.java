@@ -443,7 +443,7 @@ public final class DispatchingCallback implements OnCompleteListener, OnSuccessL
     // an incomplete task fails, a canceled one throws CancellationException, an IOException from
     // the task is rethrown as it is, so callers can catch it; any other exception is wrapped in
     // RuntimeExecutionException.
-    value = task.getResult(IOException.class);
+    value = ((Task<?>) task).getResult(IOException.class);
     Bundle result = (Bundle) value;
     if (result == null) {
       throw new IOException("SERVICE_NOT_AVAILABLE");

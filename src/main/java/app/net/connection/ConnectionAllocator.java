@@ -2,7 +2,7 @@ package app.net.connection;
 
 import codec.StreamCodec;
 
-import app.delegate.AutoLoginGuideBinding;
+
 
 import http.CallListener;
 import http.HttpCall;
@@ -41,7 +41,7 @@ public final class ConnectionAllocator {
     public ConnectionRecord reusableConnection;
 
     /** The exchange in flight, if any. Guarded by {@link #connectionPool}. */
-    public AutoLoginGuideBinding exchange;
+    public Exchange exchange;
 
     /** No further exchanges will be started. Guarded by {@link #connectionPool}. */
     public boolean noNewExchanges;
@@ -79,7 +79,7 @@ public final class ConnectionAllocator {
      * canceled and the socket is left to it.
      */
     public final void cancel2() {
-        AutoLoginGuideBinding exchange;
+        Exchange exchange;
         RealConnection connection;
         synchronized (connectionPool) {
             canceled = true;
@@ -121,7 +121,7 @@ public final class ConnectionAllocator {
      *
      * @param exception the exception triggering the close. Null means no exception was encountered.
      */
-    public final IOException exchangeMessageDone(AutoLoginGuideBinding requestExchange, boolean removeLock, boolean responseDone, IOException exception) {
+    public final IOException exchangeMessageDone(Exchange requestExchange, boolean removeLock, boolean responseDone, IOException exception) {
         int noNewExchange;
         synchronized (connectionPool) {
             // A stale exchange leaves all flags untouched and gets its exception back as given.
@@ -148,7 +148,7 @@ public final class ConnectionAllocator {
             // example, request done and then response done releases once; a repeated response-done
             // call sees changed false and does nothing.
             if (requestBodyDone && responseBodyDone && changed) {
-                AutoLoginGuideBinding exchange = requestExchange;
+                Exchange exchange = requestExchange;
                 StreamCodec messageHelper = (StreamCodec) exchange.call;
                 messageHelper.connection().successCount++;
                 this.exchange = null;

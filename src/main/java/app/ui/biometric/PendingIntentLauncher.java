@@ -27,7 +27,7 @@ public final class PendingIntentLauncher extends h implements p_2 {
     public final u624bu6a5fu8a8du8b49_FT fragment;
     public final PendingIntent pendingIntent;
 
-    public PendingIntentLauncher(u624bu6a5fu8a8du8b49_FT phoneVerifyFragment, PendingIntent pendingIntent, e6.c_2 continuation) {
+    public PendingIntentLauncher(u624bu6a5fu8a8du8b49_FT phoneVerifyFragment, PendingIntent pendingIntent, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = phoneVerifyFragment;
         this.pendingIntent = pendingIntent;
@@ -37,14 +37,14 @@ public final class PendingIntentLauncher extends h implements p_2 {
     public final Object f(Object obj, Object obj2) {
         // A fresh instance is made for each call with the given continuation, then run with a unit
         // value.
-        PendingIntentLauncher pendingIntentLauncher = (PendingIntentLauncher) k((e6.c_2) obj2, (CoroutineScope) obj);
+        PendingIntentLauncher pendingIntentLauncher = (PendingIntentLauncher) k((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         pendingIntentLauncher.m(unit);
         return unit;
     }
 
     @Override
-    public final e6.c_2 k(e6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         // The copy keeps the same fragment and intent, so every run starts the same request.
         return new PendingIntentLauncher(this.fragment, this.pendingIntent, continuation);
     }

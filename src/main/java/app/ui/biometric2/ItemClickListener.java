@@ -43,7 +43,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // context and a status of 0.
                 Context context = fragment.getContext();
                 // without usable biometrics, a dialog is shown instead of starting registration
-                if (context == null || Z3.i.l(context).g() != 0) {
+                if (context == null || androidx.biometric.BiometricManager.from(context).canAuthenticate() != 0) {
                     // The dialog is posted through dialogEvent instead of being shown here. Its
                     // settings travel in the arguments under KEY_SETTINGS.
                     TwoButtonDialogFragment dialog = new TwoButtonDialogFragment();

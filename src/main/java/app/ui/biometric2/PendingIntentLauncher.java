@@ -21,20 +21,20 @@ public final class PendingIntentLauncher extends g6.h implements p_2 {
     public final u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT fragment;
     public final PendingIntent pendingIntent;
 
-    public PendingIntentLauncher(u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT fragment, PendingIntent pendingIntent, e6.c_2 continuation) {
+    public PendingIntentLauncher(u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT fragment, PendingIntent pendingIntent, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
         this.pendingIntent = pendingIntent;
     }
 
     @Override
-    public final e6.c_2 k(e6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PendingIntentLauncher(this.fragment, this.pendingIntent, continuation);
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((PendingIntentLauncher) k((e6.c_2) obj2, (CoroutineScope) obj)).m(kotlin.Unit.INSTANCE);
+        return ((PendingIntentLauncher) k((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

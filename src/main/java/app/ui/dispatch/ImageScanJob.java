@@ -85,7 +85,7 @@ public final class ImageScanJob extends SuspendLambda implements Function2<Objec
         // returns Unit.
         try {
             InputImage image = InputImage.fromFilePath(context, uri);
-            Task task = ((zzn) (TextRecognizer) ((Lazy) loader.recognizer).getValue()).i(image);
+            Task task = ((zzn) (TextRecognizer) ((Lazy) loader.second).getValue()).i(image);
             LambdaDispatcher onSuccess = new LambdaDispatcher(0, loader);
             NavItemSelectedListener listener = new NavItemSelectedListener(4, onSuccess);
             // Success results are delivered on the main thread.

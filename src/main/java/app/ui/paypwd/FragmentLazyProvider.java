@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-import jvm.ClassRef;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -32,7 +32,7 @@ public final class FragmentLazyProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ClassRef viewModelClass = Reflection.getOrCreateKotlinClass(PayPwdViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(PayPwdViewModel.class);
                 return ViewModelFactory.createViewModel(this.fragment, null, viewModelClass, null);
             default:
                 Fragment verificationCodeFragment2 = this.fragment;

@@ -52,7 +52,7 @@ public final class SettingsInitAction implements n6.a_2 {
             case 0: {
                 u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT fragment = this.owner;
                 Intrinsics.e("this$0", fragment);
-                DispatchingHolder dispatchingHolder = fragment.clickGuardDelegate;
+                DispatchingHolder dispatchingHolder = fragment.防連點DelegateForTxtLater;
                 // The click-guard delegate is set after construction; reaching here before that
                 // throws instead of continuing.
                 if (dispatchingHolder == null) {

@@ -25,13 +25,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
  * Bottom sheet that runs the verification page and collects its result through JsBridge.
  */
 public final class CloudflareFragment extends ViewInflatingBase {
-    public w.b_2 binding;
+    public s.B0_2 binding;
 
     @Override
     public final void M(View view, Bundle savedInstanceState) {
         i.e("view", view);
         CookieManager instance = CookieManager.getInstance();
-        w.b_2 columnItemBinding = this.binding;
+        s.B0_2 columnItemBinding = this.binding;
         if (columnItemBinding == null) {
             i.j("layout");
             throw null;
@@ -40,7 +40,7 @@ public final class CloudflareFragment extends ViewInflatingBase {
         // Third-party cookies are allowed so the embedded verification widget can keep its
         // session.
         instance.setAcceptThirdPartyCookies(webView, true);
-        w.b_2 columnItemBinding2 = this.binding;
+        s.B0_2 columnItemBinding2 = this.binding;
         if (columnItemBinding2 == null) {
             i.j("layout");
             throw null;
@@ -58,7 +58,7 @@ public final class CloudflareFragment extends ViewInflatingBase {
         settings.setAllowContentAccess(false);
         settings.setDomStorageEnabled(true);
         settings.setDatabaseEnabled(true);
-        w.b_2 columnItemBinding3 = this.binding;
+        s.B0_2 columnItemBinding3 = this.binding;
         if (columnItemBinding3 == null) {
             i.j("layout");
             throw null;
@@ -66,7 +66,7 @@ public final class CloudflareFragment extends ViewInflatingBase {
         WebView webView3 = (WebView) columnItemBinding3.X;
         // The page reports the verification outcome through this bridge
         webView3.addJavascriptInterface(new JsBridge(this), "AndroidBridge");
-        w.b_2 columnItemBinding4 = this.binding;
+        s.B0_2 columnItemBinding4 = this.binding;
         if (columnItemBinding4 == null) {
             i.j("layout");
             throw null;
@@ -99,7 +99,7 @@ public final class CloudflareFragment extends ViewInflatingBase {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131297552)));
         }
         ConstraintLayout root = (ConstraintLayout) view;
-        this.binding = new w.b_2(root, webView);
+        this.binding = new s.B0_2(root, webView);
         i.d("getRoot(...)", root);
         return root;
     }

@@ -69,6 +69,36 @@ public final class j_2 {
                 view, found[7]);
     }
 
+    /**
+     * Auto-login flow's login-and-register layout: a is the root, b the phone input, c the banner,
+     * d the FIDO login entry, e the country-code entry, f the root again as the refresh view, g
+     * the dialling code, h the register text, i "login later", j the phone login button.
+     */
+    public static j_2 i(LayoutInflater inflater, ViewGroup container) {
+        View view = inflater.inflate(R.layout.login_auto_phone, container, false);
+        int[] ids = {R.id.login_auto_phone_input, R.id.login_auto_phone_banner, R.id.login_auto_phone_fido,
+                R.id.login_auto_phone_country, R.id.login_auto_phone_country_code, R.id.login_auto_phone_register,
+                R.id.login_auto_phone_later, R.id.login_auto_phone_next};
+        View[] found = find(view, ids);
+        return new j_2(view, view, found[0], found[1], found[2], found[3], view, found[4], found[5],
+                found[6], found[7]);
+    }
+
+    /**
+     * Auto-login flow's password layout: a is the root, b the password input, c the back icon,
+     * d the banner, e the show-password icon, f the forgot-password entry, g the password frame,
+     * h the root again as the refresh view, i the login button.
+     */
+    public static j_2 j(LayoutInflater inflater, ViewGroup container) {
+        View view = inflater.inflate(R.layout.login_auto_password, container, false);
+        int[] ids = {R.id.login_auto_password_input, R.id.login_auto_password_back, R.id.login_auto_password_banner,
+                R.id.login_auto_password_eye, R.id.login_auto_password_forget, R.id.login_auto_password_frame,
+                R.id.login_auto_password_login};
+        View[] found = find(view, ids);
+        return new j_2(view, view, found[0], found[1], found[2], found[3], found[4], found[5], view,
+                found[6], null);
+    }
+
     private static View[] find(View view, int[] ids) {
         View[] found = new View[ids.length];
         for (int n = 0; n < ids.length; n++) {

@@ -21,7 +21,7 @@ public final class MyApplication extends Application {
         synchronized (ProviderHolder.INSTANCE) {
             KoinApplication builder = KoinApplication.Companion.init();
             if (ProviderHolder.listener != null) {
-                throw new KoinAppAlreadyStartedException("A Koin Application has already been started");
+                throw new IllegalStateException(new KoinAppAlreadyStartedException("A Koin Application has already been started"));
             } else {
                 // The listener is set before setup runs, so a re-entrant start during setup also
                 // hits the already-started check.

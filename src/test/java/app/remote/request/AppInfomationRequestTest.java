@@ -37,7 +37,7 @@ import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataAppInfo
  * (stubs/server), at the address the app reads from the mycard.api.baseUrl setting.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AppInfomationRequestTest {
+public class AppInfomationRequestTest extends app.AppTestBase {
     private static Process server;
     private static String baseUrl;
 

@@ -244,7 +244,7 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u767bu9304u53cau8a3bu518a_FT e
                     // Automatic FIDO login runs only for status 1, the same value that shows the
                     // FIDO entry above.
                     if (userTemp.getFidoStatus() == 1) {
-                        ((MemberInfoViewModel) this.getViewModel()).loginWithFido(this, userTempJson);
+                        ((MemberInfoViewModel) this.getViewModel()).checkAccount(this, userTempJson);
                     }
                 }
 
@@ -384,7 +384,7 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u767bu9304u53cau8a3bu518a_FT e
 
     @Override
     public final void setupViews() {
-        ((MemberInfoViewModel) this.getViewModel()).initialize(this);
+        ((MemberInfoViewModel) this.getViewModel()).requestOtp(this);
         com.bumptech.glide.j_2 binding = this.layoutBinding;
         if (binding != null) {
             ConstraintLayout countryCodeLayout = (ConstraintLayout) binding.e;
@@ -415,19 +415,19 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u767bu9304u53cau8a3bu518a_FT e
         CallbackObserver callbackObserver = new CallbackObserver(new CardDetailObserver(this, 3), 19);
         pendingMessage.observe(this, callbackObserver);
 
-        LiveData isNativeLoading = memberInfoViewModel.isNativeLoading;
+        LiveData isNativeLoading = memberInfoViewModel.loading;
         // Each LoginResultHandler is told apart by its index. Indexes 0 to 9 are each tied to one
         // stream, so moving an index moves the behaviour with it.
         CallbackObserver callbackObserver2 = new CallbackObserver(
             new LoginResultHandler(this, memberInfoViewModel, 7), 19);
         isNativeLoading.observe(this, callbackObserver2);
 
-        LiveData biometricEnabledTitleState = memberInfoViewModel.biometricEnabledTitleState;
+        LiveData biometricEnabledTitleState = memberInfoViewModel.verifying;
         CallbackObserver callbackObserver3 = new CallbackObserver(
             new LoginResultHandler(this, memberInfoViewModel, 8), 19);
         biometricEnabledTitleState.observe(this, callbackObserver3);
 
-        LiveData fidoAuthenticationCompletedCommand = memberInfoViewModel.fidoAuthenticationCompletedCommand;
+        LiveData fidoAuthenticationCompletedCommand = memberInfoViewModel.sending;
         CallbackObserver callbackObserver4 = new CallbackObserver(
             new LoginResultHandler(this, memberInfoViewModel, 9), 19);
         fidoAuthenticationCompletedCommand.observe(this, callbackObserver4);
@@ -437,43 +437,43 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u767bu9304u53cau8a3bu518a_FT e
             new CardDetailObserver(this, 1), 19);
         isDeviceNotSupportedDialogVisible.observe(this, callbackObserver5);
 
-        LiveData isPasswordPromptVisible = memberInfoViewModel.isPasswordPromptVisible;
+        LiveData isPasswordPromptVisible = memberInfoViewModel.buttonEnabled;
         CallbackObserver callbackObserver6 = new CallbackObserver(
                 new CardDetailObserver(this, 2), 19);
         isPasswordPromptVisible.observe(this, callbackObserver6);
 
-        LiveData couponReassignmentResultEvent = memberInfoViewModel.couponReassignmentResultEvent;
+        LiveData couponReassignmentResultEvent = memberInfoViewModel.signIntent;
         CallbackObserver callbackObserver7 = new CallbackObserver(
             new LoginResultHandler(this, memberInfoViewModel, 0), 19);
         couponReassignmentResultEvent.observe(this, callbackObserver7);
 
 
-        LiveData isNativeLoading2 = memberInfoViewModel.errorEvent;
+        LiveData isNativeLoading2 = memberInfoViewModel.navigateEvent1;
         CallbackObserver callbackObserver8 = new CallbackObserver(
             new LoginResultHandler(this, memberInfoViewModel, 1), 19);
         isNativeLoading2.observe(this, callbackObserver8);
 
-        LiveData isNativeLoading3 = memberInfoViewModel.messageEvent;
+        LiveData isNativeLoading3 = memberInfoViewModel.navigateEvent2;
         CallbackObserver callbackObserver9 = new CallbackObserver(
             new LoginResultHandler(this, memberInfoViewModel, 2), 19);
         isNativeLoading3.observe(this, callbackObserver9);
 
-        LiveData isNativeLoading4 = memberInfoViewModel.dialogEvent;
+        LiveData isNativeLoading4 = memberInfoViewModel.navigateEvent3;
         CallbackObserver callbackObserver10 = new CallbackObserver(
             new LoginResultHandler(this, memberInfoViewModel, 3), 19);
         isNativeLoading4.observe(this, callbackObserver10);
 
-        LiveData isNativeLoading5 = memberInfoViewModel.toastEvent;
+        LiveData isNativeLoading5 = memberInfoViewModel.navigateEvent4;
         CallbackObserver callbackObserver11 = new CallbackObserver(
             new LoginResultHandler(this, memberInfoViewModel, 4), 19);
         isNativeLoading5.observe(this, callbackObserver11);
 
-        LiveData isNativeLoading6 = memberInfoViewModel.navigateEvent;
+        LiveData isNativeLoading6 = memberInfoViewModel.navigateEvent5;
         CallbackObserver callbackObserver12 = new CallbackObserver(
             new LoginResultHandler(this, memberInfoViewModel, 5), 19);
         isNativeLoading6.observe(this, callbackObserver12);
 
-        LiveData isNativeLoading7 = memberInfoViewModel.closeEvent;
+        LiveData isNativeLoading7 = memberInfoViewModel.hideKeyboardEvent;
         CallbackObserver callbackObserver13 = new CallbackObserver(
             new LoginResultHandler(this, memberInfoViewModel, 6), 19);
         isNativeLoading7.observe(this, callbackObserver13);
@@ -485,18 +485,18 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u767bu9304u53cau8a3bu518a_FT e
     public final void unbindViewModel(ErrorHandlingViewModel rawState) {
         // This lists every stream observed in bindViewModel except pendingMessage.
         MemberInfoViewModel memberInfoViewModel = (MemberInfoViewModel) rawState;
-        memberInfoViewModel.isNativeLoading.removeObservers(this);
-        memberInfoViewModel.biometricEnabledTitleState.removeObservers(this);
-        memberInfoViewModel.fidoAuthenticationCompletedCommand.removeObservers(this);
+        memberInfoViewModel.loading.removeObservers(this);
+        memberInfoViewModel.verifying.removeObservers(this);
+        memberInfoViewModel.sending.removeObservers(this);
         memberInfoViewModel.visibility.removeObservers(this);
-        memberInfoViewModel.isPasswordPromptVisible.removeObservers(this);
-        memberInfoViewModel.couponReassignmentResultEvent.removeObservers(this);
-        memberInfoViewModel.errorEvent.removeObservers(this);
-        memberInfoViewModel.messageEvent.removeObservers(this);
-        memberInfoViewModel.dialogEvent.removeObservers(this);
-        memberInfoViewModel.toastEvent.removeObservers(this);
-        memberInfoViewModel.navigateEvent.removeObservers(this);
-        memberInfoViewModel.closeEvent.removeObservers(this);
+        memberInfoViewModel.buttonEnabled.removeObservers(this);
+        memberInfoViewModel.signIntent.removeObservers(this);
+        memberInfoViewModel.navigateEvent1.removeObservers(this);
+        memberInfoViewModel.navigateEvent2.removeObservers(this);
+        memberInfoViewModel.navigateEvent3.removeObservers(this);
+        memberInfoViewModel.navigateEvent4.removeObservers(this);
+        memberInfoViewModel.navigateEvent5.removeObservers(this);
+        memberInfoViewModel.hideKeyboardEvent.removeObservers(this);
 
     }
 

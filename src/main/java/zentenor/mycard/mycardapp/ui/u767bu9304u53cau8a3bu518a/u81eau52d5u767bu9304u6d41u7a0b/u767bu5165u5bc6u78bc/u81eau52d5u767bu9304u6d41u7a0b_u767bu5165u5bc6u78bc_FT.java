@@ -191,14 +191,14 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT extend
         final LoginViewModel loginViewModel = (LoginViewModel) model;
         // Each observer is tied to this fragment as owner. The delivery to the screen depends on
         // which observer the index selects.
-        loginViewModel.pendingError.e(this, new CallbackObserver(new BannerObserver(this, 1), 22));
+        loginViewModel.pendingError.observe(this, new CallbackObserver(new BannerObserver(this, 1), 22));
         loginViewModel.loginResult.e(this, new CallbackObserver(new FlowObserver(this, loginViewModel, 5), 22));
         loginViewModel.cellphoneResult.e(this, new CallbackObserver(new FlowObserver(this, loginViewModel, 6), 22));
         loginViewModel.memberInfoResult.e(this, new CallbackObserver(new FlowObserver(this, loginViewModel, 7), 22));
         loginViewModel.loadingState.e(this, new CallbackObserver(new FlowObserver(this, loginViewModel, 0), 22));
         loginViewModel.navigationEvent.e(this, new CallbackObserver(new FlowObserver(this, loginViewModel, 1), 22));
         loginViewModel.toastEvent.e(this, new CallbackObserver(new FlowObserver(this, loginViewModel, 2), 22));
-        loginViewModel.submitted.e(this, new CallbackObserver(new FlowObserver(this, loginViewModel, 3), 22));
+        loginViewModel.submitted.observe(this, new CallbackObserver(new FlowObserver(this, loginViewModel, 3), 22));
         loginViewModel.clearEvent.e(this, new CallbackObserver(new BannerObserver(this, 0), 22));
         loginViewModel.resetEvent.e(this, new CallbackObserver(new FlowObserver(this, loginViewModel, 4), 22));
     }
@@ -214,7 +214,7 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT extend
         loginViewModel.loadingState.j(this);
         loginViewModel.navigationEvent.j(this);
         loginViewModel.toastEvent.j(this);
-        loginViewModel.submitted.j(this);
+        loginViewModel.submitted.removeObservers(this);
         loginViewModel.clearEvent.j(this);
         loginViewModel.resetEvent.j(this);
     }

@@ -1,0 +1,19 @@
+package app.ui.list;
+
+import app.model.ErrorHandlingViewModel;
+import app.signing.MyCardRepository;
+
+/**
+ * View model that app.di.ViewModelFactory builds for Koin; no screen in the sources reads anything from it,
+ * so it holds only the repository its base class keeps.
+ */
+public final class ListViewModel extends ErrorHandlingViewModel {
+
+    public ListViewModel(MyCardRepository repo) {
+        super(repo);
+    }
+
+    @Override
+    public final void reload() {
+    }
+}

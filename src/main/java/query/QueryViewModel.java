@@ -1,0 +1,19 @@
+package query;
+
+import app.model.ErrorHandlingViewModel;
+import app.signing.MyCardRepository;
+
+/**
+ * View model that app.di.CardViewModelFactory builds for Koin; no screen in the sources reads anything from it,
+ * so it holds only the repository its base class keeps.
+ */
+public final class QueryViewModel extends ErrorHandlingViewModel {
+
+    public QueryViewModel(MyCardRepository repo) {
+        super(repo);
+    }
+
+    @Override
+    public final void reload() {
+    }
+}
