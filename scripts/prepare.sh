@@ -78,6 +78,28 @@ aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidMa
   -I "$FRAMEWORK" --extra-packages "$(IFS=:; echo "${PACKAGES[*]}")" \
   -J "$T/generated-sources/r" -F "$T/resources.ap_"
 
+# androidx.core reads ColorStateListItem's android:lStar (API 31), which aapt 10 can't link: give
+# the styleable that attribute's framework id back in the generated R classes.
+python3 - "$T/generated-sources/r" <<'PY'
+import pathlib, re, sys
+for f in pathlib.Path(sys.argv[1]).rglob("R.java"):
+    text = f.read_text(encoding="utf-8")
+    m = re.search(r"(public static final int\[\] ColorStateListItem = \{\s*)([^}]*)\}", text)
+    if not m or "ColorStateListItem_android_lStar" in text:
+        continue
+    ids = [v.strip() for v in m.group(2).split(",") if v.strip()]
+    at = sum(1 for v in ids if int(v, 16) < 0x01010647)
+    ids.insert(at, "0x01010647")
+    text = text[:m.start(2)] + ", ".join(ids) + "\n        " + text[m.end(2):]
+    def bump(n):
+        i = int(n.group(2))
+        return n.group(1) + str(i + 1 if i >= at else i) + ";"
+    text = re.sub(r"(public static final int ColorStateListItem_\w+ = )(\d+);", bump, text)
+    text = text.replace("public static final int ColorStateListItem_android_alpha",
+                        "public static final int ColorStateListItem_android_lStar = %d;\n        public static final int ColorStateListItem_android_alpha" % at, 1)
+    f.write_text(text, encoding="utf-8")
+PY
+
 # 4. Robolectric's configuration: where the manifest and the linked resources are.
 mkdir -p "$T/classes/com/android/tools"
 cat > "$T/classes/com/android/tools/test_config.properties" <<PROPS

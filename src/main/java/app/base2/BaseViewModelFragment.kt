@@ -1,5 +1,6 @@
 package app.base2
 
+import org.koin.androidx.viewmodel.ext.android.getActivityViewModel
 import androidx.activity.OnBackPressedCallback
 import androidx.core.view.ViewCompat
 import androidx.navigation.NavBackStackEntry
@@ -41,7 +42,7 @@ abstract class BaseViewModelFragment<ViewModel : ErrorHandlingViewModel> : Fragm
      * its state.
      */
     val uiState: LoginViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProvider(requireActivity())[LoginViewModel::class.java]
+        getActivityViewModel<LoginViewModel>()
     }
 
     abstract fun inflateView(inflater: LayoutInflater, container: ViewGroup?): View

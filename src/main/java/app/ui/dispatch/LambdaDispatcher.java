@@ -555,7 +555,9 @@ public final class LambdaDispatcher implements l_2 {
 				registries[2] = AppModules.viewModelModule;
 				registries[3] = AppModules.repositoryModule;
 				new ModuleRegistrar(application, 0).h(registries[4] = new d7.a_2());
-				List list = b6.j_2.c(registries);
+				// Koin takes the modules that the registries wrap.
+				List list = new java.util.ArrayList();
+				for (d7.a_2 registry : registries) list.add(registry.module);
 				// With INFO logging on, loading is timed and the count of registered definitions is
 				// logged, for example "loaded 120 definitions - 35.2 ms".
 				koin.modules(list);
