@@ -1,19 +1,110 @@
 package app;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
 import app.provider.ProviderHolder;
 
+import com.google.firebase.FirebaseApp;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+
+import okhttp3.mockwebserver.MockWebServer;
+
 import org.junit.After;
+import org.junit.Before;
 import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import zentenor.mycard.mycardapp.MainActivity;
 
 /**
  * Robolectric keeps static state between tests while it creates the application anew for each
- * one; the app starts Koin once per process, so each test stops it again afterwards.
+ * one; the app starts Koin once per process, so each test stops it again afterwards. Robolectric
+ * creates no content provider on its own: the default Firebase app, which the manifest's
+ * FirebaseInitProvider starts on a device, is started here from the same settings.
  */
 public abstract class AppTestBase {
 
+    private static Process stubServer;
+    protected static String stubServerUrl;
+
+    /** The server the app talks to in a test, once {@link #startMockServer()} has run. */
+    protected MockWebServer server;
+
+    @Before
+    public void startFirebase() {
+        if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) {
+            FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
+        }
+    }
+
+    /** Starts a local server and points the app's server address setting at it. */
+    protected MockWebServer startMockServer() throws IOException {
+        server = new MockWebServer();
+        server.start();
+        System.setProperty("mycard.api.baseUrl", server.url("/AppApi/").toString());
+        return server;
+    }
+
+    /**
+     * Starts the server stand-in (stubs/server) on a free port, fresh from its seed data, and points
+     * the app's server address setting at it; {@link #stopStubServer()} stops it again.
+     */
+    protected static void startStubServer() throws IOException {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        stubServer = new ProcessBuilder("java", "-cp", System.getProperty("gson.jar"), "stubs/server/ApiServer.java",
+                String.valueOf(port), "stubs/server/seed.json").redirectErrorStream(true).start();
+        BufferedReader out = new BufferedReader(new InputStreamReader(stubServer.getInputStream(), StandardCharsets.UTF_8));
+        for (String line = out.readLine(); line != null && !line.contains("routes on"); line = out.readLine()) {
+        }
+        stubServerUrl = "http://127.0.0.1:" + port + "/AppApi/";
+        System.setProperty("mycard.api.baseUrl", stubServerUrl);
+    }
+
+    protected static void stopStubServer() {
+        stubServer.destroy();
+        stubServer = null;
+    }
+
+    /** Starts MainActivity as the launcher does and lets its first screen settle. */
+    protected MainActivity launch() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    protected static NavController navController(MainActivity activity) {
+        return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(0x7f090121)).getNavController();
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @After
-    public void stopKoin() {
+    public void stopKoin() throws IOException {
         GlobalContext.INSTANCE.stopKoin();
         ProviderHolder.listener = null;
+        if (stubServer != null) {
+            System.setProperty("mycard.api.baseUrl", stubServerUrl);
+        } else {
+            System.clearProperty("mycard.api.baseUrl");
+        }
+        if (server != null) {
+            server.shutdown();
+        }
     }
 }

@@ -9,10 +9,7 @@ import android.content.Context;
 import app.auth.ApiResponseHandler;
 import app.remote.api.MyCardApiService;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.math.BigInteger;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
@@ -38,28 +35,14 @@ import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataAppInfo
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppInfomationRequestTest extends app.AppTestBase {
-    private static Process server;
-    private static String baseUrl;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        String gson = System.getProperty("gson.jar");
-        server = new ProcessBuilder("java", "-cp", gson, "stubs/server/ApiServer.java", String.valueOf(port),
-                "stubs/server/seed.json").redirectErrorStream(true).start();
-        BufferedReader out = new BufferedReader(new InputStreamReader(server.getInputStream(), StandardCharsets.UTF_8));
-        for (String line = out.readLine(); line != null && !line.contains("routes on"); line = out.readLine()) {
-        }
-        baseUrl = "http://127.0.0.1:" + port + "/AppApi/";
-        System.setProperty("mycard.api.baseUrl", baseUrl);
+        startStubServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.destroy();
+        stopStubServer();
     }
 
     private static String md5(String text) throws Exception {
