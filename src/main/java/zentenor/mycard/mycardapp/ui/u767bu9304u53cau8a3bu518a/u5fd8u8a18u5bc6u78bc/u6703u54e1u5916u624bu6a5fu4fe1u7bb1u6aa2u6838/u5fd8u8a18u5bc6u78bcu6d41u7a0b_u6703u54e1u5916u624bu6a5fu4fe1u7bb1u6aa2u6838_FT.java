@@ -232,7 +232,7 @@ public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1
         E_2 email = model.emailResult;
         ResultHandler emailHandler = new ResultHandler(this, model, 0);
         email.e(this, new ObserverDelegate(emailHandler, 2));
-        E_2 loading = model.loading;
+        E_2 loading = model.isLoading;
         CallbackDispatcher loadingHandler = new CallbackDispatcher(19, this);
         loading.e(this, new ObserverDelegate(loadingHandler, 2));
         E_2 phoneCode = model.phoneCode;
@@ -244,7 +244,7 @@ public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1
     public final void unbindViewModel(ErrorHandlingViewModel viewModel) {
         ForgetPwViewModel model = (ForgetPwViewModel) viewModel;
         model.emailResult.j(this);
-        model.loading.j(this);
+        model.isLoading.j(this);
         model.phoneCode.j(this);
     }
 

@@ -1,0 +1,72 @@
+package zentenor.mycard.mycardapp.ui.passwordconfirm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import zentenor.mycard.mycardapp.MainActivity;
+import zentenor.mycard.mycardapp.ui.passwordsetup.u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT;
+
+/** Forgotten pay password: a new six-digit code is typed, then typed again to confirm it. */
+@RunWith(RobolectricTestRunner.class)
+public class ForgotPayPasswordTest extends app.AppTestBase {
+
+    static Fragment current(MainActivity activity) {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(0x7f090121);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Types one digit into each of the six code boxes, as the keyboard does. */
+    static void typeCode(Fragment screen, String code) {
+        for (int i = 0; i < 6; i++) {
+            ((EditText) screen.requireView().findViewById(0x7f0900da + i)).setText(code.substring(i, i + 1));
+            idle();
+        }
+    }
+
+    static boolean shows(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void aDifferentConfirmationIsRefusedAndTheBoxesCleared() {
+        MainActivity activity = launch();
+        NavController nav = navController(activity);
+        // The verification step goes on to the new pay password with this action.
+        nav.navigate(0x7f090376);
+        idle();
+        assertTrue(current(activity) instanceof u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT);
+
+        typeCode(current(activity), "246802");
+        Fragment confirm = current(activity);
+        assertTrue(confirm instanceof u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT);
+
+        typeCode(confirm, "246801");
+        assertEquals(confirm, current(activity));
+        assertTrue(shows(activity.getWindow().getDecorView(), activity.getString(2131951827)));
+        assertEquals("", ((EditText) confirm.requireView().findViewById(0x7f0900da)).getText().toString());
+        assertEquals("", ((EditText) confirm.requireView().findViewById(0x7f0900df)).getText().toString());
+    }
+}
