@@ -901,7 +901,8 @@ public class ApiServer {
                 o.addProperty("DayUpDifferenceUpperBound", String.valueOf(Math.max(0, limit - spentToday(str(m, "sn"))))); o.addProperty("returnGlobalMemberURL", "");
                 return o;
             }
-            if (!"pending".equals(str(a, "status")) || !str(a, "memberSn").equals(str(m, "sn"))) throw fail("3", "此交易不在待確認狀態");
+            // The app cancels the pending cost when the member confirms on its first screen, then confirms with the pay password: a code not yet paid may be confirmed or cancelled again.
+            if ("done".equals(str(a, "status")) || ("pending".equals(str(a, "status")) && !str(a, "memberSn").equals(str(m, "sn")))) throw fail("3", "此交易不在待確認狀態");
             if (c.path.endsWith("/CancelMemberCostPoints")) { a.addProperty("status", "new"); a.remove("memberSn"); return c.ok(); }
             int amount = num(a, "amount");
             if (num(m, "points") < amount) throw fail("4", "會員點數不足");

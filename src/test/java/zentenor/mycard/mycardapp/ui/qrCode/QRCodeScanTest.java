@@ -1,0 +1,62 @@
+package zentenor.mycard.mycardapp.ui.qrCode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static zentenor.mycard.mycardapp.SignedInMember.currentScreen;
+import static zentenor.mycard.mycardapp.SignedInMember.texts;
+import static zentenor.mycard.mycardapp.SignedInMember.waitFor;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import zentenor.mycard.mycardapp.MainActivity;
+import zentenor.mycard.mycardapp.R;
+import zentenor.mycard.mycardapp.SignedInMember;
+import zentenor.mycard.mycardapp.ui.u5febu901fu6263u9ede.main.u5febu901fu6263u9ede_FT;
+
+/** The scan screen: a scanned quick-pay code opens the quick points deduction for its trade. */
+@RunWith(RobolectricTestRunner.class)
+public class QRCodeScanTest extends app.AppTestBase {
+    static final String QUICK_PAY_CODE = "https://www.mycard.example/quickpay?type=quickpay&authCode=AUTH-0001&factoryId=F1&currency=TWD&tradeType=1";
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        startStubServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        stopStubServer();
+    }
+
+    @Test
+    public void aScannedQuickPayCodeOpensItsTrade() throws Exception {
+        SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
+        MainActivity activity = launch();
+        navController(activity).navigate(R.id.qrCodeVerifyFragment);
+        idle();
+        ((QRCodeFT) currentScreen(activity)).handleScanResult(QUICK_PAY_CODE);
+        idle();
+        assertTrue(currentScreen(activity) instanceof u5febu901fu6263u9ede_FT);
+        assertTrue(waitFor(() -> texts(currentScreen(activity).getView()).contains("120 TWD")));
+        String shown = texts(currentScreen(activity).getView());
+        assertTrue(shown, shown.contains("星光幻境 120 點") && shown.contains("alice@example.com"));
+    }
+
+    @Test
+    public void aCodeScannedSignedOutIsKeptAndHomeOpens() throws Exception {
+        MainActivity activity = launch();
+        navController(activity).navigate(R.id.qrCodeVerifyFragment);
+        idle();
+        QRCodeFT scan = (QRCodeFT) currentScreen(activity);
+        scan.handleScanResult("just some text");
+        idle();
+        assertEquals(R.id.qrCodeVerifyFragment, navController(activity).getCurrentDestination().getId());
+        scan.handleScanResult(QUICK_PAY_CODE);
+        idle();
+        assertEquals(R.id.homeFragment, navController(activity).getCurrentDestination().getId());
+    }
+}

@@ -1,0 +1,58 @@
+package zentenor.mycard.mycardapp.ui.u5febu901fu6263u9ede;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static zentenor.mycard.mycardapp.SignedInMember.currentScreen;
+import static zentenor.mycard.mycardapp.SignedInMember.dialogTexts;
+import static zentenor.mycard.mycardapp.SignedInMember.texts;
+import static zentenor.mycard.mycardapp.SignedInMember.waitFor;
+
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import zentenor.mycard.mycardapp.MainActivity;
+import zentenor.mycard.mycardapp.R;
+import zentenor.mycard.mycardapp.SignedInMember;
+import zentenor.mycard.mycardapp.ui.qrCode.QRCodeFT;
+import zentenor.mycard.mycardapp.ui.u5febu901fu6263u9ede.u8f38u5165u652fu4ed8u5bc6u78bc.u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT;
+
+/** Quick points deduction: the member confirms a scanned trade and pays it with the pay password. */
+@RunWith(RobolectricTestRunner.class)
+public class QuickPayTest extends app.AppTestBase {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        startStubServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        stopStubServer();
+    }
+
+    @Test
+    public void theTradeIsPaidWithThePayPassword() throws Exception {
+        SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
+        MainActivity activity = launch();
+        navController(activity).navigate(R.id.qrCodeVerifyFragment);
+        idle();
+        ((QRCodeFT) currentScreen(activity)).handleScanResult(
+                "https://www.mycard.example/quickpay?type=quickpay&authCode=AUTH-0001&factoryId=F1&currency=TWD&tradeType=1");
+        assertTrue(waitFor(() -> texts(currentScreen(activity).getView()).contains("120 TWD")));
+        currentScreen(activity).getView().findViewById(0x7f090492).performClick();
+        assertTrue(waitFor(() -> currentScreen(activity) instanceof u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT));
+        View passwordScreen = currentScreen(activity).getView();
+        int[] fields = {R.id.individualCode0, R.id.individualCode1, R.id.individualCode2, R.id.individualCode3, R.id.individualCode4, R.id.individualCode5};
+        for (int i = 0; i < fields.length; i++) {
+            ((TextView) passwordScreen.findViewById(fields[i])).setText("135790".substring(i, i + 1));
+            idle();
+        }
+        assertTrue(dialogTexts(activity), waitFor(() -> dialogTexts(activity).contains("成功")));
+        assertEquals(R.id.paymentVerifyFragment, navController(activity).getCurrentDestination().getId());
+    }
+}

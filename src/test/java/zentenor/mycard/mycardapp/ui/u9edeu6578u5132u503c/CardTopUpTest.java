@@ -1,0 +1,70 @@
+package zentenor.mycard.mycardapp.ui.u9edeu6578u5132u503c;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static zentenor.mycard.mycardapp.SignedInMember.currentScreen;
+import static zentenor.mycard.mycardapp.SignedInMember.dialogButton;
+import static zentenor.mycard.mycardapp.SignedInMember.dialogTexts;
+import static zentenor.mycard.mycardapp.SignedInMember.shownDialog;
+import static zentenor.mycard.mycardapp.SignedInMember.texts;
+import static zentenor.mycard.mycardapp.SignedInMember.waitFor;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import zentenor.mycard.mycardapp.MainActivity;
+import zentenor.mycard.mycardapp.R;
+import zentenor.mycard.mycardapp.SignedInMember;
+
+/** The top-up tab: a signed-in member tops up points with a MyCard card's number and password. */
+@RunWith(RobolectricTestRunner.class)
+public class CardTopUpTest extends app.AppTestBase {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        startStubServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        stopStubServer();
+    }
+
+    private MainActivity openTopUpAndSubmit(String cardId, String cardPassword) throws Exception {
+        SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
+        MainActivity activity = launch();
+        ((BottomNavigationView) activity.findViewById(0x7f090075)).setSelectedItemId(R.id.nav_topup);
+        idle();
+        View screen = currentScreen(activity).getView();
+        assertTrue(currentScreen(activity) instanceof u9edeu6578u5361u5132u503c_FT);
+        ((TextView) screen.findViewById(R.id.accountInputEditText)).setText(cardId);
+        ((TextView) screen.findViewById(R.id.accountInputEditText2)).setText(cardPassword);
+        screen.findViewById(R.id.textView8).performClick();
+        idle();
+        return activity;
+    }
+
+    @Test
+    public void aCardTopsUpTheMembersPoints() throws Exception {
+        MainActivity activity = openTopUpAndSubmit("MC00000000000002", "5555666677778888");
+        // The card's currency has an account: the app asks to confirm, then pays the card's points in.
+        assertTrue(dialogTexts(activity), waitFor(() -> dialogTexts(activity).contains("儲值確認")));
+        dialogButton(activity, "確認").performClick();
+        // The result names the points the card paid in (300).
+        assertTrue(dialogTexts(activity), waitFor(() -> dialogTexts(activity).contains("儲值結果 | 成功300")));
+    }
+
+    @Test
+    public void aWrongCardIsRefused() throws Exception {
+        MainActivity activity = openTopUpAndSubmit("MC00000000000001", "0000000000000000");
+        assertTrue(waitFor(() -> texts(activity.getWindow().getDecorView()).contains("卡號或密碼錯誤")));
+        assertEquals(null, shownDialog(activity));
+    }
+}
