@@ -61,9 +61,9 @@ public final class TabPagerAdapter extends FragmentStateAdapter {
             case 4:
                 return 3;
             case 1:
+            case 2:
             case 5:
                 return 2;
-            case 2:
             case 6:
                 return 4;
             default:

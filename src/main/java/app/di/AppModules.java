@@ -161,6 +161,10 @@ public abstract class AppModules {
         // Kept in MainActivity's store and shared with the redirect web view screen.
         registerViewModel(module3, app.redirect.RedirectWebViewModel.class, (scope, parameters) -> new app.redirect.RedirectWebViewModel((ApiRepository) ((app.factory.ScopeInstance) scope).get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class))));
         registerViewModel(module3, notifications.LoadCallback.class, (scope, parameters) -> new notifications.LoadCallback((ApiRepository) ((app.factory.ScopeInstance) scope).get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class))));
+        // The home search screen's result lists.
+        registerViewModel(module3, appsearch.SearchViewModel.class, (scope, parameters) -> new appsearch.SearchViewModel((ApiRepository) ((app.factory.ScopeInstance) scope).get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class))));
+        registerViewModel(module3, app.topup.search.SearchViewModel.class, (scope, parameters) -> new app.topup.search.SearchViewModel((ApiRepository) ((app.factory.ScopeInstance) scope).get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class))));
+        registerViewModel(module3, searchnews.SearchNewsViewModel.class, (scope, parameters) -> new searchnews.SearchNewsViewModel((ApiRepository) ((app.factory.ScopeInstance) scope).get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class))));
         viewModelModule = module3;
     }
 

@@ -3,6 +3,7 @@ package zentenor.mycard.mycardapp.ui.u9996u9801.u641cu7d22
 import app.trade.integration.CommonUtils
 import app.base2.BaseViewModelFragment
 import app.binding2.TabsBinding
+import app.search.SearchEditorActionListener
 import app.searchhistory.SearchHistoryViewModel
 import appsearch.SearchViewModel as SearchAllViewModel
 import app.topup.search.SearchViewModel as SearchTopupViewModel
@@ -163,26 +164,8 @@ class u9996u9801_u641cu7d22_FT : BaseViewModelFragment<SearchHistoryViewModel>()
                 loadHistory()
             }
             searchInput.apply {
-                setOnEditorActionListener(
-                    TextView.OnEditorActionListener { v, actionId, event ->
-                        when (actionId) {
-                            EditorInfo.IME_ACTION_SEARCH -> {
-                                val query = text.toString().trim()
-                                // A blank or whitespace-only query is still consumed (returns
-                                // true) but starts no search. performSearch stores the keyword and
-                                // switches views before clearViewModels reloads and searches each
-                                // list.
-                                if (query.isNotEmpty()) {
-                                    performSearch(query)
-                                    clearViewModels()
-                                }
-                                return@OnEditorActionListener true
-                            }
-                        }
-                        // Other IME actions fall through to the default handling.
-                        return@OnEditorActionListener false
-                    },
-                )
+                // The search listener runs the search and keeps the keyword in the history.
+                setOnEditorActionListener(SearchEditorActionListener(this@u9996u9801_u641cu7d22_FT, 1))
                 addTextChangedListener(textWatcher)
                 // On focus, the clear icon shows only when there is text. On losing focus, it is
                 // hidden if the field is empty.

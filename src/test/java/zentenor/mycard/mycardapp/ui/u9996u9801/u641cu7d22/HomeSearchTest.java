@@ -1,0 +1,51 @@
+package zentenor.mycard.mycardapp.ui.u9996u9801.u641cu7d22;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import zentenor.mycard.mycardapp.MainActivity;
+import zentenor.mycard.mycardapp.R;
+import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
+
+/** The home page's search bar opens the search screen; a searched keyword is kept in its history. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeSearchTest extends app.AppTestBase {
+
+    @Test
+    public void searchKeepsTheKeywordInHistory() {
+        MainActivity activity = launch();
+        navController(activity).navigate(R.id.toHomeFT);
+        idle();
+        u9996u9801_FT home = (u9996u9801_FT) shown(activity);
+        home.layout.rightPanel.performClick();
+        idle();
+        u9996u9801_u641cu7d22_FT search = (u9996u9801_u641cu7d22_FT) shown(activity);
+        assertEquals(View.VISIBLE, search.layout.groupTwo.getVisibility());
+
+        EditText input = search.layout.searchInput;
+        input.setText("星光");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idle();
+        assertEquals(View.VISIBLE, search.layout.bottomLayout.getVisibility());
+
+        search.layout.rightIcon.performClick();
+        idle();
+        assertEquals(View.VISIBLE, search.layout.topLayout.getVisibility());
+        assertEquals(View.VISIBLE, search.layout.groupOne.getVisibility());
+        assertEquals(1, search.layout.listView.getAdapter().getItemCount());
+    }
+
+    static androidx.fragment.app.Fragment shown(MainActivity activity) {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(0x7f090121);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+}
