@@ -572,7 +572,7 @@ public final class MultiCaseCallback implements Function1 {
                 BaseViewModelFragment fragment3 = (BaseViewModelFragment) firstCapture;
                 loginViewModel.loading.setValue(Boolean.FALSE);
                 boolean isError4 = apiResponseHandler11.maintenanceMode;
-                MutableLiveData<Boolean> loginFinished = loginViewModel.loginEnabled;
+                MutableLiveData<Boolean> loginFinished = loginViewModel.memberDialogVisible;
                 if (isError4) {
                     loginViewModel.showReady(fragment3);
                     loginFinished.setValue(Boolean.TRUE);
@@ -599,7 +599,7 @@ public final class MultiCaseCallback implements Function1 {
                         }
                     } else {
                         loginViewModel.handleResponse(fragment3, apiResponseHandler11);
-                        MutableLiveData<Boolean> loginFailed = loginViewModel.loginFailure;
+                        MutableLiveData<Boolean> loginFailed = loginViewModel.loginResult;
                         loginFailed.setValue(Boolean.TRUE);
                         loginFinished.setValue(Boolean.TRUE);
                     }

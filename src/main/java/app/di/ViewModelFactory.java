@@ -80,7 +80,7 @@ public final class ViewModelFactory implements Function2 {
 	public final int kind;
 
 	/**
-	 * Selects the branch in invoke. Values 0..28 map to specific models, and every other value,
+	 * Selects the branch in invoke. Values 0..29 map to specific models, and every other value,
 	 * including negative ones, falls to the default branch.
 	 */
 	public ViewModelFactory(int i2) {
@@ -272,7 +272,10 @@ public final class ViewModelFactory implements Function2 {
 				Intrinsics.requireNotNullParam("it", (DefinitionParameters) obj2);
 				apiRepository = (ApiRepository) scopeInstance29.resolve(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
 				return new VerificationViewModel(apiRepository);
-			// Any kind outside 0..28 builds a PayPwdSetupViewModel instead of failing.
+			case 29:
+				apiRepository = (ApiRepository) ((ScopeInstance) obj).resolve(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
+				return new login2.LoginViewModel(apiRepository);
+			// Any kind outside 0..29 builds a PayPwdSetupViewModel instead of failing.
 			default:
 				ScopeInstance scopeInstance30 = (ScopeInstance) obj;
 				Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance30);

@@ -878,4 +878,14 @@ public final class ListLayoutBinding implements FlowCallback, InstanceProvider, 
         this.secondary = new HashMap<>();
         this.primary = handler;
     }
+    // The sign-in steps VerificationNavigator hands on, under the names this class answers them by
+    // (each sets the step flag whose observer opens that step's screen).
+    @Override public void toPhoneVerification() { onTimeout(); }
+    @Override public void toEmailVerification() { onUnregistered(); }
+    @Override public void toDeviceBinding() { onServerError(); }
+    @Override public void toPayPasswordSetup() { onNetworkError(); }
+    @Override public void toSecurityCode() { onForceUpdate(); }
+    @Override public void toFidoEnable() { onMaintenance(); }
+    @Override public void toFidoUpgradeGuide() { onAccountLocked(); }
+    @Override public void toHome() { onSessionExpired(); }
 }

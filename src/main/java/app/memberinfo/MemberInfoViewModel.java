@@ -26,20 +26,20 @@ import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMembe
  */
 public abstract class MemberInfoViewModel extends ErrorHandlingViewModel {
     public final MutableLiveData refreshing;
-    public final MutableLiveData loading10 = new MutableLiveData();
+    public final MutableLiveData loading10 = new androidx.lifecycle.H_2();
     public final YesNo mode = YesNo.YES;
-    public final MutableLiveData deleting = new MutableLiveData();
-    public final MutableLiveData saving = new MutableLiveData();
-    public final MutableLiveData sending = new MutableLiveData();
-    public final MutableLiveData uploading = new MutableLiveData();
-    public final MutableLiveData verifying = new MutableLiveData();
-    public final MutableLiveData cancelling = new MutableLiveData();
+    public final MutableLiveData deleting = new androidx.lifecycle.H_2();
+    public final MutableLiveData saving = new androidx.lifecycle.H_2();
+    public final MutableLiveData sending = new androidx.lifecycle.H_2();
+    public final MutableLiveData uploading = new androidx.lifecycle.H_2();
+    public final MutableLiveData verifying = new androidx.lifecycle.H_2();
+    public final MutableLiveData cancelling = new androidx.lifecycle.H_2();
     public final MutableLiveData memberInfoResult = new MutableLiveData();
     public final MutableLiveData selectedItem = new MutableLiveData();
 
     public MemberInfoViewModel(MyCardRepository myCardRepository) {
         super(myCardRepository);
-        this.refreshing = new MutableLiveData();
+        this.refreshing = new androidx.lifecycle.H_2();
         Intrinsics.checkNotNullParameter(myCardRepository, "myCardAPIRepo");
     }
 

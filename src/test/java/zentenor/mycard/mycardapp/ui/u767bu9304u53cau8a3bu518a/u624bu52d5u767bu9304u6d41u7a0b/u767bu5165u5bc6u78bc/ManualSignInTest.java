@@ -1,0 +1,103 @@
+package zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import zentenor.mycard.mycardapp.MainActivity;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58.u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT;
+
+/** Manual sign-in: phone number on the sign-in page, then the password page, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ManualSignInTest extends app.AppTestBase {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        startStubServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        stopStubServer();
+    }
+
+    static Fragment current(MainActivity activity) {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(0x7f090121);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    static boolean waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 150; i++) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(100);
+        }
+        return false;
+    }
+
+    static boolean holdsText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (holdsText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The sign-in page as the app opens it for a signed-out member, phone number sent: the password page. */
+    static u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT passwordPage(MainActivity activity, String phone) throws InterruptedException {
+        activity.openProfilePage();
+        idle();
+        u767bu9304u53cau8a3bu518a_FT signIn = (u767bu9304u53cau8a3bu518a_FT) current(activity);
+        signIn.binding.phoneInput.setText(phone);
+        signIn.binding.submitButton.performClick();
+        assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT));
+        return (u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT) current(activity);
+    }
+
+    @Test
+    public void memberSignsInWithPhoneAndPassword() throws Exception {
+        MainActivity activity = launch();
+        assertTrue(activity.isLoggedOut());
+        u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT page = passwordPage(activity, "912345678");
+        page.binding.passwordInput.setText("Alice1234");
+        page.binding.linkText.performClick();
+        // Signed in, the verification steps run: Alice has every check passed, so the next one the
+        // navigator hands to the page is the offer to enable biometric sign-in.
+        assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT));
+        assertFalse(activity.isLoggedOut());
+    }
+
+    @Test
+    public void wrongPasswordIsRefusedWithTheServersMessage() throws Exception {
+        MainActivity activity = launch();
+        u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT page = passwordPage(activity, "912345678");
+        page.binding.passwordInput.setText("Alice9999");
+        page.binding.linkText.performClick();
+        assertTrue(waitUntil(() -> holdsText(activity.getWindow().getDecorView(), "帳號或密碼錯誤")));
+        assertTrue(activity.isLoggedOut());
+        assertTrue(current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT);
+    }
+}
