@@ -101,7 +101,7 @@ public final class MailResultCallback implements contracts.l_2 {
                         MailViewModel mailViewModel = this.owner;
                         // The FALSE flag marks this as an unfiltered list, unlike filterMails with
                         // a keyword, which passes TRUE.
-                        mailViewModel.mailBoxItems.k(new a6.e(Boolean.FALSE, aPIDataMailBoxList.getMailBoxList()));
+                        mailViewModel.mailBoxItems.k(new kotlin.Pair(Boolean.FALSE, aPIDataMailBoxList.getMailBoxList()));
                         // mailList keeps the full server list; filterMails always filters from
                         // this copy, not from what is shown.
                         this.owner.mailList = aPIDataMailBoxList.getMailBoxList();

@@ -160,7 +160,7 @@ public final class MailViewModel extends ErrorHandlingViewModel {
         }
         // An empty keyword posts the category result unchanged, flagged FALSE like a fresh load.
         if (keyword.length() == 0) {
-            this.mailBoxItems.k(new a6.e(Boolean.FALSE, iterable));
+            this.mailBoxItems.k(new kotlin.Pair(Boolean.FALSE, iterable));
             return;
         }
         List arrayList7 = null;
@@ -191,7 +191,7 @@ public final class MailViewModel extends ErrorHandlingViewModel {
                 }
             }
         }
-        this.mailBoxItems.k(new a6.e(Boolean.TRUE, arrayList7));
+        this.mailBoxItems.k(new kotlin.Pair(Boolean.TRUE, arrayList7));
     }
 
     /**

@@ -15,10 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public final class ScrollDetailBinding {
 
-    /**
-     * Set from the view argument, not from rootView, so root is whatever child the caller passes
-     * second.
-     */
+    /** The layout's root, the NestedScrollView that a row holder shows. */
     public final View root;
 
     public final AppCompatImageView image;
@@ -33,10 +30,6 @@ public final class ScrollDetailBinding {
             text25, text26, text27, text28, text29, text30, text31, text32, text33,
             text34, text35, text36;
 
-    /**
-     * rootView is accepted but never stored; the NestedScrollView is not reachable through this
-     * binding.
-     */
     public ScrollDetailBinding(NestedScrollView rootView,
                                View view,
                                AppCompatImageView image,
@@ -80,9 +73,7 @@ public final class ScrollDetailBinding {
                                MaterialTextView text34,
                                MaterialTextView text35,
                                MaterialTextView text36) {
-        // Assigns the second argument to root; swapping the first two arguments at a call site
-        // would change which view root refers to.
-        this.root = view;
+        this.root = rootView;
         this.image = image;
         this.layout1 = layout1;
         this.layout2 = layout2;

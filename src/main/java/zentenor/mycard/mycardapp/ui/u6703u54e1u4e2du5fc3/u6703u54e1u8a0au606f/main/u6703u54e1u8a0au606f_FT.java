@@ -298,6 +298,8 @@ public final class u6703u54e1u8a0au606f_FT extends BaseViewModelFragment<MailVie
         fragmentBinding.emptyText = emptyText;
         fragmentBinding.listHintText = titleText;
         fragmentBinding.searchIcon = (AppCompatImageView) ViewFinder.findChildViewById(root, R.id.search);
+        fragmentBinding.emptyIcon = addButton;
+        fragmentBinding.searchBar = emptyLayout;
         binding = fragmentBinding;
 
         return layout;

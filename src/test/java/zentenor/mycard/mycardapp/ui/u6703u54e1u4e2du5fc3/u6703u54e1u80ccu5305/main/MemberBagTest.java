@@ -1,0 +1,36 @@
+package zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u6703u54e1u80ccu5305.main;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import zentenor.mycard.mycardapp.MainActivity;
+import zentenor.mycard.mycardapp.R;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.SignedInMember;
+
+@RunWith(RobolectricTestRunner.class)
+public class MemberBagTest extends app.AppTestBase {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        startStubServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        stopStubServer();
+    }
+
+    /** The member bag lists the signed-in member's items from the server. */
+    @Test
+    public void listsTheBagsItems() throws Exception {
+        MainActivity activity = launch();
+        SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
+        navController(activity).navigate(R.id.myBagFragment);
+        assertTrue(SignedInMember.waitForText(activity, "星光幻境新手禮包"));
+    }
+}

@@ -1,0 +1,37 @@
+package zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u6703u54e1u8a0au606f.main;
+
+import static org.junit.Assert.assertTrue;
+
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import zentenor.mycard.mycardapp.MainActivity;
+import zentenor.mycard.mycardapp.R;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.SignedInMember;
+
+@RunWith(RobolectricTestRunner.class)
+public class MailboxTest extends app.AppTestBase {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        startStubServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        stopStubServer();
+    }
+
+    /** The mail box lists the signed-in member's mails from the server. */
+    @Test
+    public void listsTheMembersMails() throws Exception {
+        MainActivity activity = launch();
+        SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
+        navController(activity).navigate(R.id.mailboxFragment);
+        assertTrue(SignedInMember.waitForText(activity, "系統維護公告"));
+    }
+}
