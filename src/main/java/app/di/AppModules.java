@@ -73,7 +73,8 @@ public abstract class AppModules {
         registerViewModel(module3, app.carrier.callbacks.AuthViewModel.class, new ViewModelFactoryPrimary(17));
         registerViewModel(module3, app.verify.CertificateViewModel.class, new ViewModelFactoryPrimary(18));
         registerViewModel(module3, app.carrier.setup.MemberInfoViewModel.class, new ViewModelFactoryPrimary(19));
-        registerViewModel(module3, mailbox.MailViewModel.class, new ViewModelFactoryPrimary(20));
+        registerViewModel(module3, mailbox.MailViewModel.class, new ViewModelFactoryPrimary(21));
+        registerViewModel(module3, app.mailbox.MailViewModel.class, new ViewModelFactoryPrimary(20));
         registerViewModel(module3, app.mail.MailViewModel.class, new ViewModelFactoryPrimary(23));
         registerViewModel(module3, app.ui.bag.BagViewModel.class, new ViewModelFactoryPrimary(24));
         registerViewModel(module3, app.settings.BioSettingsViewModel.class, new ViewModelFactoryPrimary(25));

@@ -271,7 +271,7 @@ public final class ViewModelFactoryPrimary implements p_2 {
                 a_2 it = (a_2) parameters;
                 o6.i.e("$this$viewModel", scope);
                 o6.i.e("it", it);
-                return new MailViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class)));
+                return new app.mailbox.MailViewModel((MyCardRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class)));
             }
             case 21: {
                 b_2 scope = (b_2) receiver;

@@ -1,7 +1,10 @@
 package zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u6703u54e1u8a0au606f.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.TextView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -33,5 +36,30 @@ public class MailboxTest extends app.AppTestBase {
         SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
         navController(activity).navigate(R.id.mailboxFragment);
         assertTrue(SignedInMember.waitForText(activity, "系統維護公告"));
+    }
+
+    /**
+     * Tapping an unread mail opens its detail (which reads it at the server); back on the list the
+     * mail's title shows in the colour of a read mail.
+     */
+    @Test
+    public void openingAMailMarksItRead() throws Exception {
+        MainActivity activity = launch();
+        SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
+        navController(activity).navigate(R.id.mailboxFragment);
+        assertTrue(SignedInMember.waitForText(activity, "感謝您加入會員"));
+        View row = SignedInMember.findText(activity.getWindow().getDecorView(), "感謝您加入會員");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        idle();
+        assertEquals(R.id.mailboxDetailFragment, navController(activity).getCurrentDestination().getId());
+        assertTrue(SignedInMember.waitForText(activity, "歡迎加入"));
+
+        navController(activity).popBackStack();
+        assertTrue(SignedInMember.waitForText(activity, "感謝您加入會員"));
+        TextView title = SignedInMember.findText(activity.getWindow().getDecorView(), "歡迎加入");
+        assertEquals(activity.getColor(0x7f060013), title.getCurrentTextColor());
     }
 }
