@@ -6,6 +6,9 @@ import static zentenor.mycard.mycardapp.SignedInMember.currentScreen;
 import static zentenor.mycard.mycardapp.SignedInMember.texts;
 import static zentenor.mycard.mycardapp.SignedInMember.waitFor;
 
+import android.view.View;
+import android.widget.TextView;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -47,6 +50,20 @@ public class QRCodeScanTest extends app.AppTestBase {
     }
 
     @Test
+    public void aScannedCardCodeOpensTheTopUpWithTheCardFilledIn() throws Exception {
+        SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
+        MainActivity activity = launch();
+        navController(activity).navigate(R.id.qrCodeVerifyFragment);
+        idle();
+        ((QRCodeFT) currentScreen(activity)).handleScanResult("[MyCard]|MC00000000000002|5555666677778888");
+        idle();
+        assertEquals(R.id.enterAmountSecondScreenFragment, navController(activity).getCurrentDestination().getId());
+        View topUp = currentScreen(activity).getView();
+        assertEquals("MC00000000000002", ((TextView) topUp.findViewById(R.id.accountInputEditText)).getText().toString());
+        assertEquals("5555666677778888", ((TextView) topUp.findViewById(R.id.accountInputEditText2)).getText().toString());
+    }
+
+    @Test
     public void aCodeScannedSignedOutIsKeptAndHomeOpens() throws Exception {
         MainActivity activity = launch();
         navController(activity).navigate(R.id.qrCodeVerifyFragment);
@@ -58,5 +75,6 @@ public class QRCodeScanTest extends app.AppTestBase {
         scan.handleScanResult(QUICK_PAY_CODE);
         idle();
         assertEquals(R.id.homeFragment, navController(activity).getCurrentDestination().getId());
+        assertEquals(QUICK_PAY_CODE, ((app.tutorial.QRCodeViewModel) scan.getViewModel()).qrText);
     }
 }
