@@ -14,6 +14,7 @@ import com.google.firebase.FirebaseApp;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 
@@ -95,8 +96,13 @@ public abstract class AppTestBase {
     }
 
     @After
-    public void stopKoin() throws IOException {
+    public void stopKoin() throws Exception {
         GlobalContext.INSTANCE.stopKoin();
+        // Material keeps the snackbar on show in a static manager whose timeout never fires once
+        // the test's looper is gone: a snackbar left by one test would hold back the next one's.
+        Field manager = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+        manager.setAccessible(true);
+        manager.set(null, null);
         ProviderHolder.listener = null;
         if (stubServer != null) {
             System.setProperty("mycard.api.baseUrl", stubServerUrl);
