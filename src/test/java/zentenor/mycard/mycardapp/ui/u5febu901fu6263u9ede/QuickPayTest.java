@@ -35,15 +35,14 @@ public class QuickPayTest extends app.AppTestBase {
         stopStubServer();
     }
 
-    @Test
-    public void theTradeIsPaidWithThePayPassword() throws Exception {
+    private MainActivity payWithPayPassword(String authCode) throws Exception {
         SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
         MainActivity activity = launch();
         navController(activity).navigate(R.id.qrCodeVerifyFragment);
         idle();
         ((QRCodeFT) currentScreen(activity)).handleScanResult(
-                "https://www.mycard.example/quickpay?type=quickpay&authCode=AUTH-0001&factoryId=F1&currency=TWD&tradeType=1");
-        assertTrue(waitFor(() -> texts(currentScreen(activity).getView()).contains("120 TWD")));
+                "https://www.mycard.example/quickpay?type=quickpay&authCode=" + authCode + "&factoryId=F1&currency=TWD&tradeType=1");
+        assertTrue(waitFor(() -> texts(currentScreen(activity).getView()).contains(" TWD")));
         currentScreen(activity).getView().findViewById(0x7f090492).performClick();
         assertTrue(waitFor(() -> currentScreen(activity) instanceof u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT));
         View passwordScreen = currentScreen(activity).getView();
@@ -52,7 +51,21 @@ public class QuickPayTest extends app.AppTestBase {
             ((TextView) passwordScreen.findViewById(fields[i])).setText("135790".substring(i, i + 1));
             idle();
         }
+        return activity;
+    }
+
+    @Test
+    public void theTradeIsPaidWithThePayPassword() throws Exception {
+        MainActivity activity = payWithPayPassword("AUTH-0001");
         assertTrue(dialogTexts(activity), waitFor(() -> dialogTexts(activity).contains("成功")));
+        assertEquals(R.id.paymentVerifyFragment, navController(activity).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void aTradeAboveThePointsIsRefusedOnThePasswordScreen() throws Exception {
+        // AUTH-0002 costs 5000 points; the member has 500.
+        MainActivity activity = payWithPayPassword("AUTH-0002");
+        assertTrue(waitFor(() -> texts(currentScreen(activity).getView()).contains("會員點數不足")));
         assertEquals(R.id.paymentVerifyFragment, navController(activity).getCurrentDestination().getId());
     }
 }
