@@ -67,6 +67,9 @@ done
 RES_ARGS=(-S src/main/res)
 PACKAGES=()
 for d in "$T"/aar/*/; do
+  # The support library's compat resources are androidx core's under the same names (core is its
+  # successor); only its classes are needed (by material-calendarview's ViewPager).
+  case "$d" in */support-compat-*) continue ;; esac
   pkg=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
   if [ -d "$d/res" ]; then
     RES_ARGS+=(-S "$d/res")
