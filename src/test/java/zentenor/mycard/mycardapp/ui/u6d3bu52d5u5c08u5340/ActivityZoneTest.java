@@ -1,0 +1,109 @@
+package zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import zentenor.mycard.mycardapp.MainActivity;
+import zentenor.mycard.mycardapp.R;
+import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.main.u6d3bu52d5u5c08u5340_FT;
+import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5.u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT;
+import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u5b50u5217u8868.u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u5b50u5217u8868_FT;
+
+/** The activity tab: its game list, a game's activities and an activity's detail, from the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ActivityZoneTest extends ActivityZoneTestBase {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        startStubServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        stopStubServer();
+    }
+
+    /** Opens the activity tab and its game page (the third), and waits until the games show. */
+    private static Fragment openGames(MainActivity activity) throws Exception {
+        ((BottomNavigationView) activity.findViewById(0x7f090075)).setSelectedItemId(R.id.nav_activity);
+        idle();
+        Fragment zone = current(activity);
+        assertTrue(zone instanceof u6d3bu52d5u5c08u5340_FT);
+        ((ViewPager2) zone.getView().findViewById(0x7F0904FA)).setCurrentItem(2, false);
+        assertTrue(waitForText(zone.getView(), "星光幻境"));
+        return zone;
+    }
+
+    /** Clicks the first row of the list with the given id, as a finger would. */
+    private static void clickFirstRow(Fragment fragment, int listId) {
+        RecyclerView list = fragment.getView().findViewById(listId);
+        list.getChildAt(0).performClick();
+        idle();
+    }
+
+    private static Fragment openFirstGame(MainActivity activity) throws Exception {
+        clickFirstRow(openGames(activity), 0x7f0902d1);
+        Fragment games = current(activity);
+        assertTrue(games instanceof u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u5b50u5217u8868_FT);
+        return games;
+    }
+
+    @Test
+    public void activityTabListsTheGamesOfTheServer() throws Exception {
+        String shown = texts(openGames(launch()).getView());
+        assertTrue(shown, shown.contains("星光幻境") && shown.contains("龍之谷傳說"));
+    }
+
+    @Test
+    public void aGameListsItsRunningActivitiesToAMember() throws Exception {
+        signIn("alice@example.com", "Alice1234");
+        Fragment games = openFirstGame(launch());
+        assertTrue(waitForText(games.getView(), "官方回饋抽獎"));
+        String shown = texts(games.getView());
+        assertTrue(shown, shown.contains("星光幻境") && shown.contains("儲值卡登錄抽獎") && !shown.contains("活動序號兌換"));
+    }
+
+    @Test
+    public void aGameAsksAGuestToSignInFirst() throws Exception {
+        openFirstGame(launch());
+        Dialog dialog = null;
+        for (int i = 0; i < 100 && dialog == null; i++) {
+            Thread.sleep(100);
+            idle();
+            dialog = ShadowDialog.getLatestDialog();
+        }
+        assertNotNull(dialog);
+        assertTrue(texts(dialog.getWindow().getDecorView()).contains("請先登入會員後再繼續"));
+    }
+
+    @Test
+    public void anActivityOpensItsDetail() throws Exception {
+        signIn("alice@example.com", "Alice1234");
+        MainActivity activity = launch();
+        Fragment games = openFirstGame(activity);
+        assertTrue(waitForText(games.getView(), "官方回饋抽獎"));
+        clickFirstRow(games, 0x7f0902d1);
+        Fragment detail = current(activity);
+        assertTrue(detail instanceof u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT);
+        assertTrue(waitForText(detail.getView(), "2024/01/01 00:00:00 ~ 2030/12/31 23:59:59"));
+        String shown = texts(detail.getView());
+        assertTrue(shown, shown.contains("官方回饋抽獎") && shown.contains("我已閱讀並同意 活動辦法、 活動注意事項 及 隱私權政策"));
+    }
+}
