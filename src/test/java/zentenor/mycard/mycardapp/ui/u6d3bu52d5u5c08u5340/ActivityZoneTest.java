@@ -94,6 +94,58 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
     }
 
     @Test
+    public void joiningWaitsForTheAgreementToBeTicked() throws Exception {
+        signIn("alice@example.com", "Alice1234");
+        MainActivity activity = launch();
+        Fragment games = openFirstGame(activity);
+        assertTrue(waitForText(games.getView(), "官方回饋抽獎"));
+        clickFirstRow(games, 0x7f0902d1);
+        Fragment detail = current(activity);
+        assertTrue(waitForText(detail.getView(), "查詢期間"));
+        View agreement = detail.getView().findViewById(0x7f09014d);
+        detail.getView().findViewById(0x7f09048b).performClick();
+        idle();
+        assertEquals(detail, current(activity));
+        agreement.performClick();
+        idle();
+        assertTrue(agreement.isSelected());
+        agreement.performClick();
+        idle();
+        assertTrue(!agreement.isSelected());
+    }
+
+    @Test
+    public void aSerialJoinsItsActivity() throws Exception {
+        signIn("alice@example.com", "Alice1234");
+        MainActivity activity = launch();
+        Fragment zone = openGames(activity);
+        ((RecyclerView) zone.getView().findViewById(0x7f0902d1)).getChildAt(1).performClick();
+        idle();
+        Fragment games = current(activity);
+        assertTrue(waitForText(games.getView(), "活動序號兌換"));
+        clickFirstRow(games, 0x7f0902d1);
+        Fragment detail = current(activity);
+        assertTrue(waitForText(detail.getView(), "查詢期間"));
+        detail.getView().findViewById(0x7f09014d).performClick();
+        detail.getView().findViewById(0x7f09048b).performClick();
+        idle();
+        assertEquals(R.id.screen_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT,
+                navController(activity).getCurrentDestination().getId());
+        Fragment serial = current(activity);
+        ((android.widget.EditText) serial.getView().findViewById(0x7f090241)).setText("FUND-2024-AAA");
+        serial.getView().findViewById(0x7f090135).performClick();
+        Dialog dialog = null;
+        for (int i = 0; i < 100 && dialog == null; i++) {
+            Thread.sleep(100);
+            idle();
+            dialog = ShadowDialog.getLatestDialog();
+        }
+        assertNotNull(dialog);
+        String shown = texts(dialog.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("抽獎結果") && shown.contains("得獎紀錄"));
+    }
+
+    @Test
     public void anActivityOpensItsDetail() throws Exception {
         signIn("alice@example.com", "Alice1234");
         MainActivity activity = launch();
