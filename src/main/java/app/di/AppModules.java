@@ -77,6 +77,7 @@ public abstract class AppModules {
         registerViewModel(module3, app.mail.MailViewModel.class, new ViewModelFactoryPrimary(23));
         registerViewModel(module3, app.ui.bag.BagViewModel.class, new ViewModelFactoryPrimary(24));
         registerViewModel(module3, app.settings.BioSettingsViewModel.class, new ViewModelFactoryPrimary(25));
+        registerViewModel(module3, settings.SettingsViewModel.class, new ViewModelFactoryPrimary(29));
         registerViewModel(module3, app.bag.BagViewModel.class, new ViewModelFactoryPrimary(26));
         registerViewModel(module3, app.bag2.BagViewModel.class, new ViewModelFactoryPrimary(27));
         registerViewModel(module3, app.membership.bag.BagPurchaseController.class, new ViewModelFactoryPrimary(28));

@@ -342,6 +342,9 @@ public final class ViewModelFactoryPrimary implements p_2 {
                 o6.i.e("myCardAPIRepo", repo);
                 return new BagPurchaseController((MyCardRepository) repo);
             }
+            case 29: {
+                return new settings.SettingsViewModel((MyCardRepository) ((b_2) receiver).a(null, null, Reflection.getOrCreateKotlinClass(repository.ApiRepository.class)));
+            }
             // The default branch also covers every unlisted value. It repeats the full check
             // sequence, so an out-of-range kind still builds a valid object instead of throwing.
             default: {

@@ -235,7 +235,7 @@ public final class MemberInfoViewModel extends ErrorHandlingViewModel {
         if (context != null) {
             this.loading.k(true);
             CoroutineScope scope = V_2.g(this);
-            MyCardRepository.fetchUserInfo(this.repo, context, scope, new ProfileResponseHandler(this, baseViewModelFragment, 2), new ProfileResponseHandler(this, baseViewModelFragment, 3));
+            MyCardRepository.fetchStatusCheck(this.repo, context, scope, new ProfileResponseHandler(this, baseViewModelFragment, 2), new ProfileResponseHandler(this, baseViewModelFragment, 3));
         }
     }
 

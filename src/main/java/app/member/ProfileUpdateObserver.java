@@ -242,9 +242,9 @@ public final class ProfileUpdateObserver implements Function1 {
                         }
                         formBinding15.emailInput.setEnabled(false);
                     }
-                    // infoChanged is cleared even when the string part of the pair is null or
+                    // cityError is cleared even when the string part of the pair is null or
                     // empty.
-                    memberInfoViewModel6.infoChanged.setValue(null);
+                    memberInfoViewModel6.cityError.setValue(null);
                 }
                 return Unit.INSTANCE;
             case 7:

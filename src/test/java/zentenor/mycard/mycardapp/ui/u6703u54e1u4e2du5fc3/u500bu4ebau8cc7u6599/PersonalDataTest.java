@@ -1,0 +1,78 @@
+package zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import zentenor.mycard.mycardapp.MainActivity;
+import zentenor.mycard.mycardapp.R;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.MemberSignIn;
+
+/** 個人資料: reached from the settings screen's account row, shown and saved against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class PersonalDataTest extends app.AppTestBase {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        startStubServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        stopStubServer();
+    }
+
+    /** Signs Alice in, opens the member centre (which loads her data), then settings > account. */
+    private MainActivity openPersonalData() throws Exception {
+        MemberSignIn.signIn(RuntimeEnvironment.getApplication(), stubServerUrl, "alice@example.com", "Alice1234");
+        MainActivity activity = launch();
+        ((BottomNavigationView) activity.findViewById(0x7f090075)).setSelectedItemId(R.id.nav_membercenter);
+        MemberSignIn.waitUntil(() -> activity.findViewById(0x7f090488) != null
+                && ((TextView) activity.findViewById(0x7f090488)).getText().length() > 0);
+        navController(activity).navigate(R.id.settingsFragment);
+        idle();
+        activity.findViewById(0x7f0901cc).performClick();
+        MemberSignIn.waitUntil(() -> activity.findViewById(R.id.pp_input_name) != null
+                && ((TextView) activity.findViewById(R.id.pp_input_name)).getText().length() > 0);
+        return activity;
+    }
+
+    @Test
+    public void settingsAccountRowShowsTheMembersData() throws Exception {
+        MainActivity activity = openPersonalData();
+
+        assertEquals(R.id.profileFragment, navController(activity).getCurrentDestination().getId());
+        assertEquals("王小美", ((TextView) activity.findViewById(R.id.pp_input_name)).getText().toString());
+        assertEquals("A2****0001", ((TextView) activity.findViewById(R.id.pp_input_identity)).getText().toString());
+        assertEquals("1990-05-01", ((TextView) activity.findViewById(R.id.pp_text_birthday)).getText().toString());
+        assertEquals("復興南路一段1號", ((TextView) activity.findViewById(R.id.pp_input_address)).getText().toString());
+        assertEquals("9123***78", ((TextView) activity.findViewById(R.id.pp_text_mobile)).getText().toString());
+    }
+
+    @Test
+    public void savedNicknameIsWhatTheMemberCentreShowsNext() throws Exception {
+        MainActivity activity = openPersonalData();
+        ((EditText) activity.findViewById(R.id.pp_input_nickname)).setText("Alicia");
+        activity.findViewById(R.id.pp_text_save).performClick();
+        long saved = System.currentTimeMillis() + 3000;
+        MemberSignIn.waitUntil(() -> System.currentTimeMillis() > saved);
+
+        navController(activity).popBackStack(R.id.memberCenterFT, true);
+        BottomNavigationView nav = activity.findViewById(0x7f090075);
+        nav.setSelectedItemId(R.id.nav_home);
+        idle();
+        nav.setSelectedItemId(R.id.nav_membercenter);
+        MemberSignIn.waitUntil(() -> activity.findViewById(0x7f090475) != null
+                && "Alicia".contentEquals(((TextView) activity.findViewById(0x7f090475)).getText()));
+        assertEquals("Alicia", ((TextView) activity.findViewById(0x7f090475)).getText().toString());
+    }
+}

@@ -1,0 +1,31 @@
+package zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u806fu7d61u5ba2u670d;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import zentenor.mycard.mycardapp.MainActivity;
+import zentenor.mycard.mycardapp.R;
+
+/** 聯絡客服: the LINE contact opens the app's web view on the contact address. */
+@RunWith(RobolectricTestRunner.class)
+public class ContactSupportTest extends app.AppTestBase {
+    @Test
+    public void lineContactOpensTheWebView() {
+        MainActivity activity = launch();
+        NavController nav = navController(activity);
+        nav.navigate(R.id.customerServiceFragment);
+        idle();
+        activity.findViewById(0x7f090429).performClick();
+        idle();
+
+        NavBackStackEntry entry = nav.getCurrentBackStackEntry();
+        assertEquals(R.id.screen_u8f49u5740WebViewFT, entry.getDestination().getId());
+        assertEquals("https://line.example/contact", entry.getArguments().getString("url"));
+    }
+}
