@@ -445,8 +445,8 @@ public final class ResultLambda implements n6.l_2 {
                 o6.i.e("this$0", viewModel);
                 BaseViewModelFragment fragment = this.fragment;
                 o6.i.e("$fragment", fragment);
-                n6.a_2 onSuccess = (n6.a_2) this.argA;
-                n6.a_2 onEnd = (n6.a_2) this.argB;
+                kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) this.argA;
+                kotlin.jvm.functions.Function0 onEnd = (kotlin.jvm.functions.Function0) this.argB;
                 o6.i.e("it", it);
                 viewModel.loading.k(Boolean.FALSE);
                 if (it.maintenanceMode) {
@@ -461,8 +461,8 @@ public final class ResultLambda implements n6.l_2 {
                         AppInfoHolder.appInfo = (APIDataAppInfomation) data;
                         // onSuccess always runs before onEnd, and neither runs on maintenance or
                         // on an API error.
-                        onSuccess.a();
-                        onEnd.a();
+                        onSuccess.invoke();
+                        onEnd.invoke();
                     } else {
                         viewModel.handleResponse(fragment, it);
                     }
