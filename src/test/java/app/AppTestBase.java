@@ -71,6 +71,16 @@ public abstract class AppTestBase {
         BufferedReader out = new BufferedReader(new InputStreamReader(stubServer.getInputStream(), StandardCharsets.UTF_8));
         for (String line = out.readLine(); line != null && !line.contains("routes on"); line = out.readLine()) {
         }
+        // It logs each request: keep reading so that a full pipe never stalls it.
+        Thread drain = new Thread(() -> {
+            try {
+                while (out.readLine() != null) {
+                }
+            } catch (IOException ignored) {
+            }
+        });
+        drain.setDaemon(true);
+        drain.start();
         stubServerUrl = "http://127.0.0.1:" + port + "/AppApi/";
         System.setProperty("mycard.api.baseUrl", stubServerUrl);
     }
