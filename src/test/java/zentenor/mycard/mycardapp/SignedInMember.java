@@ -2,8 +2,6 @@ package zentenor.mycard.mycardapp;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,71 +12,18 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-
-import java.math.BigInteger;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.function.Supplier;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-
-import org.robolectric.RuntimeEnvironment;
-
-import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataLogin;
-
 /**
- * Test helpers for the screens that need a signed-in member. The sign-in screens belong to another
- * part and do not sign in yet, so a member signs in with the server stand-in's login route and the
- * answer is stored as the app's login code stores it (Gson of APIDataLogin under KEY_TOKEN_DATA,
- * in the encrypted preferences or, where those cannot open, the plain "MyCard" file).
+ * Test helpers for the screens that need a signed-in member: signing in (as the member centre's
+ * tests do) and reading the screen and dialogs shown.
  */
 public final class SignedInMember {
     private SignedInMember() {
     }
 
     public static void signIn(String baseUrl, String account, String password) throws Exception {
-        JsonObject info = new JsonObject();
-        info.addProperty("uid", "test");
-        info.addProperty("timeStamp", "1");
-        info.addProperty("hash", hex("MD5", "test1test"));
-        JsonObject keys = post(baseUrl + "api/MemberAPI/AppInfomation", null, info);
-        JsonObject body = new JsonObject();
-        body.addProperty("account", account);
-        body.addProperty("password", password);
-        body.addProperty("ver", "1");
-        body.addProperty("locale", "zh-TW");
-        body.addProperty("hash", hex("SHA-256", account + password + "1zh-TW" + keys.get("hashKey").getAsString()));
-        JsonObject answer = post(baseUrl + "GlobalMember/Login", "Basic " + keys.get("basicToken").getAsString(), body);
-        String loginJson = new Gson().toJson(new Gson().fromJson(answer, APIDataLogin.class));
-        Context context = RuntimeEnvironment.getApplication();
-        SharedPreferences preferences;
-        try {
-            preferences = crypto.EncryptedPrefs.create(androidx.security.crypto.MasterKeys.getOrCreate(androidx.security.crypto.MasterKeys.AES256_GCM_SPEC),
-                    context, crypto.KeyScheme.AES256_SIV, crypto.ValueScheme.AES256_GCM);
-        } catch (Exception e) {
-            preferences = context.getSharedPreferences("MyCard", 0);
-        }
-        preferences.edit().putString("KEY_TOKEN_DATA", loginJson).apply();
-    }
-
-    private static String hex(String algorithm, String text) throws Exception {
-        byte[] digest = MessageDigest.getInstance(algorithm).digest(text.getBytes(StandardCharsets.UTF_8));
-        return String.format("%0" + (digest.length * 2) + "x", new BigInteger(1, digest));
-    }
-
-    private static JsonObject post(String url, String authorization, JsonObject body) throws Exception {
-        Request.Builder request = new Request.Builder().url(url).post(RequestBody.create(body.toString(), MediaType.get("application/json")));
-        if (authorization != null) {
-            request.header("Authorization", authorization);
-        }
-        try (okhttp3.Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return new Gson().fromJson(response.body().string(), JsonObject.class);
-        }
+        zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.SignedInMember.signIn(baseUrl, account, password);
     }
 
     /** Runs the main looper until the condition holds, for up to 10 s (network calls run on other threads). */

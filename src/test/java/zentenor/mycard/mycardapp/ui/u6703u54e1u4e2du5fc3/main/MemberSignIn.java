@@ -3,7 +3,6 @@ package zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main;
 import android.content.Context;
 
 import app.auth.ApiResponseHandler;
-import app.auth3.HistoryStore;
 import app.lazy.AppInfoHolder;
 import app.remote.api.MyCardApiService;
 import app.remote.request.AppInfomationRequestKt;
@@ -17,49 +16,21 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataAppInfomation;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 
-import java.io.OutputStream;
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
-import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataLogin;
 
 /**
- * Signs a seed member in at the server stand-in and stores the answer the way the app's login
- * (MultiCaseCallback, LoginViewModel's answer) stores it: Gson of APIDataLogin under KEY_TOKEN_DATA
- * in the app's "MyCard" preferences. The sign-in screens belong to another part.
+ * Signs a seed member in (as the member centre's other tests do) and keeps the app information
+ * that the start page would have fetched.
  */
 public final class MemberSignIn {
     private MemberSignIn() {
     }
 
     public static void signIn(Context context, String baseUrl, String account, String password) throws Exception {
-        String ver = "3.0.0", locale = "zh-TW";
-        byte[] digest = MessageDigest.getInstance("SHA-256")
-                .digest((account + password + ver + locale + "stand-in-hash-key-0001").getBytes(StandardCharsets.UTF_8));
-        StringBuilder hash = new StringBuilder();
-        for (byte b : digest) hash.append(String.format("%02x", b));
-        JsonObject body = new JsonObject();
-        body.addProperty("account", account);
-        body.addProperty("password", password);
-        body.addProperty("ver", ver);
-        body.addProperty("locale", locale);
-        body.addProperty("hash", hash.toString());
-        HttpURLConnection http = (HttpURLConnection) new URL(baseUrl + "GlobalMember/Login").openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        http.setRequestProperty("Content-Type", "application/json");
-        http.setRequestProperty("Authorization", "Basic c3RhbmQtaW46YmFzaWM=");
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        APIDataLogin login = new Gson().fromJson(new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8), APIDataLogin.class);
-        if (!login.isMsgNoSuccess()) throw new AssertionError("sign-in refused: " + login.getErrorText());
-        HistoryStore.securePrefs(context).edit().putString("KEY_TOKEN_DATA", new Gson().toJson(login)).commit();
+        zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.SignedInMember.signIn(baseUrl, account, password);
         loadAppInfo(context, baseUrl);
     }
 
