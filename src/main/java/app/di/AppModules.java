@@ -139,6 +139,7 @@ public abstract class AppModules {
         registerViewModel(module3, app.resetflow.ResetFlowViewModel.class, new ViewModelFactory(1));
         registerViewModel(module3, forgetpassword.ForgetPwViewModel.class, new ViewModelFactory(2));
         registerViewModel(module3, app.events.MainViewModel.class, new ViewModelFactory(3));
+        registerViewModel(module3, app.events.EventsViewModel.class, (scope, params) -> new app.events.EventsViewModel());
         registerViewModel(module3, app.clicks.RegisterViewModel.class, new ViewModelFactory(4));
         registerViewModel(module3, ad.list.AdListViewModel.class, new ViewModelFactory(5));
         registerViewModel(module3, app.games.GameListViewModel.class, new ViewModelFactory(7));
