@@ -58,6 +58,43 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         idle();
     }
 
+    /** Opens the first game's activity with the given title, as the member clicks it, and waits for its detail. */
+    private static Fragment openActivity(MainActivity activity, String title) throws Exception {
+        Fragment games = openFirstGame(activity);
+        assertTrue(waitForText(games.getView(), title));
+        RecyclerView list = games.getView().findViewById(0x7f0902d1);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(title)) {
+                list.getChildAt(i).performClick();
+                idle();
+                break;
+            }
+        }
+        Fragment detail = current(activity);
+        assertTrue(detail instanceof u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT);
+        assertTrue(waitForText(detail.getView(), "查詢期間"));
+        return detail;
+    }
+
+    /** Ticks the agreement and presses join on an activity's detail. */
+    private static void join(Fragment detail) {
+        detail.getView().findViewById(0x7f09014d).performClick();
+        detail.getView().findViewById(0x7f09048b).performClick();
+        idle();
+    }
+
+    /** Waits up to 10 s for a dialog and gives its texts. */
+    private static String waitForDialog() throws Exception {
+        Dialog dialog = null;
+        for (int i = 0; i < 100 && dialog == null; i++) {
+            Thread.sleep(100);
+            idle();
+            dialog = ShadowDialog.getLatestDialog();
+        }
+        assertNotNull(dialog);
+        return texts(dialog.getWindow().getDecorView());
+    }
+
     private static Fragment openFirstGame(MainActivity activity) throws Exception {
         clickFirstRow(openGames(activity), 0x7f0902d1);
         Fragment games = current(activity);
@@ -157,5 +194,24 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         assertTrue(waitForText(detail.getView(), "2024/01/01 00:00:00 ~ 2030/12/31 23:59:59"));
         String shown = texts(detail.getView());
         assertTrue(shown, shown.contains("官方回饋抽獎") && shown.contains("我已閱讀並同意 活動辦法、 活動注意事項 及 隱私權政策"));
+    }
+    @Test
+    public void aCardNumberAndPasswordJoinTheirActivity() throws Exception {
+        signIn("alice@example.com", "Alice1234");
+        MainActivity activity = launch();
+        join(openActivity(activity, "儲值卡登錄抽獎"));
+        assertEquals(R.id.screen_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_auto_FT,
+                navController(activity).getCurrentDestination().getId());
+        Fragment tabs = current(activity);
+        ((ViewPager2) tabs.getView().findViewById(0x7f0904fa)).setCurrentItem(1, false);
+        idle();
+        Fragment form = tabs.getChildFragmentManager().findFragmentByTag("f1");
+        assertNotNull(form);
+        ((android.widget.EditText) form.getView().findViewById(0x7f0900ed)).setText("MC00000000000002");
+        ((android.widget.EditText) form.getView().findViewById(0x7f0900ee)).setText("5555666677778888");
+        idle();
+        form.getView().findViewById(0x7f09048b).performClick();
+        String shown = waitForDialog();
+        assertTrue(shown, shown.contains("抽獎結果") && shown.contains("得獎紀錄"));
     }
 }
