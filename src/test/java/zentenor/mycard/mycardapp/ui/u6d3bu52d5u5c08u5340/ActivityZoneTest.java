@@ -59,8 +59,11 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
     }
 
     /** Opens the first game's activity with the given title, as the member clicks it, and waits for its detail. */
-    private static Fragment openActivity(MainActivity activity, String title) throws Exception {
-        Fragment games = openFirstGame(activity);
+    private static Fragment openActivity(MainActivity activity, int game, String title) throws Exception {
+        Fragment zone = openGames(activity);
+        ((RecyclerView) zone.getView().findViewById(0x7f0902d1)).getChildAt(game).performClick();
+        idle();
+        Fragment games = current(activity);
         assertTrue(waitForText(games.getView(), title));
         RecyclerView list = games.getView().findViewById(0x7f0902d1);
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -199,7 +202,7 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
     public void aCardNumberAndPasswordJoinTheirActivity() throws Exception {
         signIn("alice@example.com", "Alice1234");
         MainActivity activity = launch();
-        join(openActivity(activity, "儲值卡登錄抽獎"));
+        join(openActivity(activity, 0, "儲值卡登錄抽獎"));
         assertEquals(R.id.screen_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_auto_FT,
                 navController(activity).getCurrentDestination().getId());
         Fragment tabs = current(activity);
@@ -211,6 +214,17 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         ((android.widget.EditText) form.getView().findViewById(0x7f0900ee)).setText("5555666677778888");
         idle();
         form.getView().findViewById(0x7f09048b).performClick();
+        String shown = waitForDialog();
+        assertTrue(shown, shown.contains("抽獎結果") && shown.contains("得獎紀錄"));
+    }
+
+    @Test
+    public void aSavingsTotalActivityJoinsAsItsScreenOpens() throws Exception {
+        signIn("alice@example.com", "Alice1234");
+        MainActivity activity = launch();
+        join(openActivity(activity, 1, "累計滿額"));
+        assertEquals(R.id.screen_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u54e1u6effu984du9001_FT,
+                navController(activity).getCurrentDestination().getId());
         String shown = waitForDialog();
         assertTrue(shown, shown.contains("抽獎結果") && shown.contains("得獎紀錄"));
     }
