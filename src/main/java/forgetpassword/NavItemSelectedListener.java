@@ -95,10 +95,10 @@ public final class NavItemSelectedListener implements OnSuccessListener, Fragmen
             }
             logTab("item_id_tabtopup");
             navigateIfNotAt(navController, R.id.topUpFT, R.id.toTopUpFT);
-            return false;
+            return true;
         } else if (itemId == R.id.nav_home) {
             navigateIfNotAt(navController, R.id.homeFT, R.id.toHomeFT);
-            return false;
+            return true;
         } else if (itemId == R.id.nav_membercenter) {
             if (activity.isLoggedOut()) {
                 activity.openHomeIfNotCurrent();
@@ -106,11 +106,11 @@ public final class NavItemSelectedListener implements OnSuccessListener, Fragmen
             }
             logTab("item_id_tabmembercenter");
             navigateIfNotAt(navController, R.id.memberCenterFT, R.id.toMemberCenterFT);
-            return false;
+            return true;
         } else if (itemId == R.id.nav_activity) {
             logTab("item_id_tabactcenter");
             navigateIfNotAt(navController, R.id.communicationListFT, R.id.toCommunicationListFT);
-            return false;
+            return true;
         }
         return true;
     }

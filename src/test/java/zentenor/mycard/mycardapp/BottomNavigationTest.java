@@ -17,8 +17,8 @@ import zentenor.mycard.mycardapp.ui.membercenter.menu.u6703u54e1u4e2du5fc3u672au
 import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.main.u6d3bu52d5u5c08u5340_FT;
 
 /**
- * The bottom navigation's four tabs each open their screen; a guest gets the member centre's
- * login prompt for top-up and member centre.
+ * The bottom navigation's four tabs each open their screen and the tapped tab is highlighted; a
+ * guest gets the member centre's login prompt for top-up and member centre.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BottomNavigationTest extends app.AppTestBase {
@@ -28,6 +28,10 @@ public class BottomNavigationTest extends app.AppTestBase {
         MainActivity activity = launch();
         BottomNavigationView nav = activity.findViewById(0x7f090075);
         assertTabOpens(activity, nav, R.id.nav_activity, u6d3bu52d5u5c08u5340_FT.class);
+        // The tapped tab stays highlighted, so home can be tapped again from another tab.
+        assertEquals(R.id.nav_activity, nav.getSelectedItemId());
+        assertTabOpens(activity, nav, R.id.nav_home, u9996u9801_FT.class);
+        assertEquals(R.id.nav_home, nav.getSelectedItemId());
         assertTabOpens(activity, nav, R.id.nav_topup, u6703u54e1u4e2du5fc3u672au767bu9304_FT.class);
         assertTabOpens(activity, nav, R.id.nav_membercenter, u6703u54e1u4e2du5fc3u672au767bu9304_FT.class);
         assertTabOpens(activity, nav, R.id.nav_home, u9996u9801_FT.class);
