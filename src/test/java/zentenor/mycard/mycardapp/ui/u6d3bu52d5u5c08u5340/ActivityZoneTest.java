@@ -172,8 +172,8 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         assertEquals(R.id.screen_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT,
                 navController(activity).getCurrentDestination().getId());
         Fragment serial = current(activity);
-        ((android.widget.EditText) serial.getView().findViewById(0x7f090241)).setText("FUND-2024-AAA");
-        serial.getView().findViewById(0x7f090135).performClick();
+        ((android.widget.EditText) serial.getView().findViewById(R.id.input)).setText("FUND-2024-AAA");
+        serial.getView().findViewById(R.id.caption).performClick();
         Dialog dialog = null;
         for (int i = 0; i < 100 && dialog == null; i++) {
             Thread.sleep(100);
