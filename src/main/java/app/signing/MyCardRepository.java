@@ -542,7 +542,7 @@ public class MyCardRepository {
         o6.i.e("verifyCode", verifyCode);
         o6.i.e("countryCode", countryCode);
         VerifyTask action = new VerifyTask(1, context, locale, value, verifyCode, countryCode, onSuccess, onError, viewModelScope, repository);
-        NavigationHelper.INSTANCE.loadWithTokenCheck(context, viewModelScope, repository, action, onError);
+        NavigationHelper.INSTANCE.loadWithTokenSkip(context, viewModelScope, repository, action, onError);
     }
 
     public static void fetchBanner(MyCardRepository repository, Context context,
@@ -868,7 +868,7 @@ public class MyCardRepository {
         o6.i.e("englishCountryCode", englishCountryCode);
         CountryTask action = new CountryTask(viewModelScope, onSuccess, context, repository,
                 "V1", locale, countryCode, value, englishCountryCode, onError, 1);
-        NavigationHelper.INSTANCE.loadWithTokenCheck(context, viewModelScope, repository, action, onError);
+        NavigationHelper.INSTANCE.loadWithTokenSkip(context, viewModelScope, repository, action, onError);
     }
 
     public static void fetchStatusCheck(MyCardRepository repository, Context context,
