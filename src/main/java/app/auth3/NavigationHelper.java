@@ -578,11 +578,11 @@ public final class NavigationHelper {
     }
 
     /**
-     * loadWithTokenCheck under the name some callers use: the action runs once the token is
-     * valid or refreshed, and is skipped with the failure passed to apiFailure otherwise.
+     * loadWithTokenSkip under the name the start page uses: its loads run before any sign-in, so a
+     * failed token check still runs the action; only a failed refresh goes to apiFailure.
      */
     public void ensureTokenOrSkip(Context context, kotlinx.coroutines.CoroutineScope viewModelScope, MyCardRepository myCardAPIRepo, kotlin.jvm.functions.Function0 apiSuccess, kotlin.jvm.functions.Function1 apiFailure) {
-        loadWithTokenCheck(context, viewModelScope, myCardAPIRepo, apiSuccess, apiFailure);
+        loadWithTokenSkip(context, viewModelScope, myCardAPIRepo, apiSuccess, apiFailure);
     }
 
     /** loadWithTokenCheck under another caller's name: failures of either step go to apiFailure. */

@@ -29,10 +29,10 @@ public final class LoginViewModel extends ErrorHandlingViewModel {
     public final MutableLiveData sendResult = new MutableLiveData();
     public final MutableLiveData isLoading = new MutableLiveData(Boolean.FALSE);
     // The activity's state that the screens read through BaseViewModelFragment.uiState: the
-    // bottom-navigation pair, the ready flag and the loaded language list.
+    // bottom-navigation pair and the ready flag (the start page's saved language list sets
+    // isLoading, on which MainActivity recreates itself and the start page goes on).
     public final androidx.lifecycle.H_2 state = new androidx.lifecycle.H_2();
     public final androidx.lifecycle.H_2 ready = new androidx.lifecycle.H_2();
-    public final androidx.lifecycle.H_2 languageListReady = new androidx.lifecycle.H_2();
 
     public LoginViewModel(MyCardRepository myCardAPIRepo) {
         super(myCardAPIRepo);

@@ -33,6 +33,7 @@ import o6.Intrinsics;
 import java.util.List;
 
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData;
+import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataAdInfoNewForCardSavePage;
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataAdInfoNew;
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataToolQuery;
@@ -89,7 +90,13 @@ public final class ViewModelObserver implements Function1 {
                   throw null;
               }
 
-              AdPagerAdapter adapter = new AdPagerAdapter(this.owner, items);
+              // The pager's pages show the card-save page's ad items: each home ad is handed on as one.
+              List<APIDataAdInfoNewForCardSavePage.AdInfoNewForCardSavePageItem> pages = new java.util.ArrayList<>();
+              for (Object item : items) {
+                  APIDataAdInfoNew.AdInfoNewItem ad = (APIDataAdInfoNew.AdInfoNewItem) item;
+                  pages.add(new APIDataAdInfoNewForCardSavePage.AdInfoNewForCardSavePageItem(ad.getBannerCode(), ad.getImageUrl(), ad.getLinkUrl(), ad.getTitle(), ad.getContent()));
+              }
+              AdPagerAdapter adapter = new AdPagerAdapter(this.owner, pages);
               ((ViewPager2) binding.detailView).setAdapter(adapter);
               binding = this.owner.layout;
               if (binding == null) {

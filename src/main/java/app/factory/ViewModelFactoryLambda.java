@@ -13,8 +13,8 @@ import app.startup2.StartupViewModel;
 
 /**
  * Lazy view-model lookup for one screen (the built app merged such lambdas into one class with a
- * kind): kind 15 gives the StartupViewModel of the startup screen, from Koin, kept in that
- * fragment's store.
+ * kind): kind 15 gives the StartupViewModel of the startup screen, from Koin, kept in the
+ * activity's store, where the sign-in page and the auto sign-in guide read its country codes and banner.
  */
 public final class ViewModelFactoryLambda extends Lambda implements Function0 {
     public final int kind;
@@ -31,7 +31,7 @@ public final class ViewModelFactoryLambda extends Lambda implements Function0 {
         switch (this.kind) {
             case 15: {
                 Fragment fragment = (Fragment) this.owner;
-                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(StartupViewModel.class), fragment.getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), null);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(StartupViewModel.class), fragment.requireActivity().getViewModelStore(), null, fragment.requireActivity().getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), null);
             }
             default:
                 throw new IllegalArgumentException("ViewModelFactoryLambda kind " + this.kind);

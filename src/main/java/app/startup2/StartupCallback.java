@@ -241,7 +241,7 @@ public final class StartupCallback implements n6.l_2 {
                                 SharedPreferences.Editor editor = prefs2.edit();
                                 editor.putString("KEY_語系陣列", json);
                                 editor.apply();
-                                notificationFragment2.getUiState().languageListReady.k(Boolean.TRUE);
+                                notificationFragment2.getUiState().isLoading.setValue(Boolean.TRUE);
                             } else {
                                 startupViewModel2.languageSavePending = true;
                                 startupViewModel2.loadBannerAd(notificationFragment2);

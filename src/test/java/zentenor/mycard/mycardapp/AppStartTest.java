@@ -1,20 +1,21 @@
 package zentenor.mycard.mycardapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import android.content.pm.PackageManager;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
+import androidx.viewpager2.widget.ViewPager2;
 
+import java.util.function.Predicate;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,38 +23,94 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The app starts as a launcher starts it: MyApplication first, then the launcher activity and its first screen. */
+import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
+import zentenor.mycard.mycardapp.ui.u555fu52d5u9801.u555fu52d5u9801_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u81eau52d5u5c0eu9801.u81eau52d5u767bu9304u6d41u7a0b_u81eau52d5u5c0eu9801_FT;
+
+/**
+ * The app starts as a launcher starts it: MyApplication first, then the launcher activity, whose
+ * start page runs its chain against the server stand-in; each screen it passes is printed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest extends app.AppTestBase {
 
-    @Test
-    public void launcherIntentShowsTheFirstScreen() {
-        Application app = RuntimeEnvironment.getApplication();
-        assertTrue(app instanceof MyApplication);
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        assertNotNull(launch);
-        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
-
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(0x7f090121);
-        Fragment first = host.getChildFragmentManager().getPrimaryNavigationFragment();
-        assertNotNull(first);
-        assertEquals(0x7f090539, host.getNavController().getCurrentDestination().getId());
-        assertTrue(first.getView().isShown());
-        StringBuilder texts = new StringBuilder();
-        collectTexts(first.getView(), texts);
-        System.out.println("First screen: " + first.getClass().getName() + texts);
+    @BeforeClass
+    public static void server() throws Exception {
+        startStubServer();
     }
 
-    private static void collectTexts(View view, StringBuilder out) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
-            out.append(" | ").append(((TextView) view).getText());
+    @AfterClass
+    public static void stopServer() {
+        stopStubServer();
+    }
+
+    /** Builds MainActivity from the package's launcher intent; the user allows the notification prompt or not. */
+    static ActivityController<MainActivity> launch(boolean allowNotifications) {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof MyApplication);
+        if (allowNotifications) {
+            shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectTexts(((ViewGroup) view).getChildAt(i), out);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, launch).setup();
+    }
+
+    /** Lets the app run, printing each screen it passes, until the shown one fits (15 s at most). */
+    static Fragment follow(ActivityController<MainActivity> controller, Predicate<Fragment> until) throws InterruptedException {
+        Fragment shown = null;
+        for (int i = 0; i < 150 && (shown == null || shown.getView() == null || !until.test(shown)); i++) {
+            idle();
+            Fragment screen = SignedInMember.currentScreen(controller.get());
+            if (screen != null && (shown == null || screen.getClass() != shown.getClass())) {
+                System.out.println("Screen: " + screen.getClass().getSimpleName());
             }
+            shown = screen;
+            Thread.sleep(100);
         }
+        System.out.println("Ends on " + shown.getClass().getSimpleName() + SignedInMember.texts(shown.getView()));
+        return shown;
+    }
+
+    @Test
+    public void newInstallReachesHomeWithTheServersContent() throws Exception {
+        Fragment home = follow(launch(true), screen -> screen.getChildFragmentManager().findFragmentByTag("f0") != null);
+        assertTrue(home instanceof u9996u9801_FT);
+        // The server's home ad (position amc001) is the pager's one page, its tools are listed.
+        assertEquals(1, ((ViewPager2) ((u9996u9801_FT) home).layout.detailView).getAdapter().getItemCount());
+        assertTrue(SignedInMember.texts(home.getView()).contains("儲值"));
+    }
+
+    @Test
+    public void storedMemberReachesTheAutoSignInGuide() throws Exception {
+        SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
+        Fragment guide = follow(launch(true), screen -> !(screen instanceof u555fu52d5u9801_FT));
+        assertTrue(guide instanceof u81eau52d5u767bu9304u6d41u7a0b_u81eau52d5u5c0eu9801_FT);
+    }
+
+    @Test
+    public void deniedNotificationsStillStartAfterTheDialog() throws Exception {
+        ActivityController<MainActivity> controller = launch(false);
+        MainActivity activity = controller.get();
+        int request = shadowOf(activity).getLastRequestedPermission().requestCode;
+        activity.onRequestPermissionsResult(request, new String[] {Manifest.permission.POST_NOTIFICATIONS},
+                new int[] {PackageManager.PERMISSION_DENIED});
+        idle();
+        SignedInMember.dialogButton(activity, activity.getString(2131952455)).performClick();
+        assertTrue(follow(controller, screen -> screen instanceof u9996u9801_FT) instanceof u9996u9801_FT);
+    }
+
+    @Test
+    public void signInPageRefusesAMalformedNumberWithTheStartsCountryCode() throws Exception {
+        ActivityController<MainActivity> controller = launch(true);
+        follow(controller, screen -> screen instanceof u9996u9801_FT);
+        controller.get().openProfilePage();
+        idle();
+        u767bu9304u53cau8a3bu518a_FT signIn = (u767bu9304u53cau8a3bu518a_FT) SignedInMember.currentScreen(controller.get());
+        assertEquals("886", signIn.binding.countryCodeText.getText().toString());
+        signIn.binding.phoneInput.setText("12ab");
+        signIn.binding.submitButton.performClick();
+        assertTrue(zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.SignedInMember.waitForText(controller.get(), "手機號碼格式錯誤"));
     }
 }
