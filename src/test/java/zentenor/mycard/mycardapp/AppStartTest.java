@@ -75,11 +75,12 @@ public class AppStartTest extends app.AppTestBase {
 
     @Test
     public void newInstallReachesHomeWithTheServersContent() throws Exception {
-        Fragment home = follow(launch(true), screen -> screen.getChildFragmentManager().findFragmentByTag("f0") != null);
+        // Home shows the server's tools and its home ad (position amc001) as the pager's one page.
+        Fragment home = follow(launch(true), screen -> screen.getChildFragmentManager().findFragmentByTag("f0") != null
+                && SignedInMember.texts(screen.getView()).contains("儲值"));
         assertTrue(home instanceof u9996u9801_FT);
-        // The server's home ad (position amc001) is the pager's one page, its tools are listed.
-        assertEquals(1, ((ViewPager2) ((u9996u9801_FT) home).layout.detailView).getAdapter().getItemCount());
         assertTrue(SignedInMember.texts(home.getView()).contains("儲值"));
+        assertEquals(1, ((ViewPager2) ((u9996u9801_FT) home).layout.detailView).getAdapter().getItemCount());
     }
 
     @Test
