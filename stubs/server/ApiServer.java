@@ -153,6 +153,8 @@ public class ApiServer {
     static String now() { return LocalDateTime.now().format(DT); }
     static LocalDateTime parse(String s) { try { return LocalDateTime.parse(s.replace('/', '-').replace('T', ' ').substring(0, 19), DT); } catch (Exception e) { return null; } }
     static String slash(String s) { return s.replace('-', '/'); }
+    /** A seed date given in days from today ("+20d 00:00:00", "-3d 12:00:00") as a date; any other text as it is. */
+    static String days(String s) { return s.matches("[+-]\\d+d .*") ? LocalDate.now().plusDays(Long.parseLong(s.substring(s.startsWith("+") ? 1 : 0, s.indexOf('d')))) + s.substring(s.indexOf('d') + 1) : s; }
     static JsonObject pick(JsonObject src, String... keys) { JsonObject o = new JsonObject(); for (String k : keys) o.add(k, src.has(k) ? src.get(k) : JsonNull.INSTANCE); return o; }
     static JsonArray page(List<JsonObject> all, int pageNum, int perPage, JsonObject res, String totalKey) {
         if (perPage <= 0) perPage = 10; if (pageNum <= 0) pageNum = 1;
@@ -714,12 +716,13 @@ public class ApiServer {
             LocalDateTime e0 = parse(c.s("EndDate").length() == 10 ? c.s("EndDate") + " 23:59:59" : c.s("EndDate"));
             JsonArray l = new JsonArray(); JsonArray marks = c.member().getAsJsonArray("bookmarks");
             for (JsonObject k : list("calendar")) {
-                LocalDateTime ks = parse(str(k, "start")), ke = parse(str(k, "end"));
-                if (s0 != null && ke.isBefore(s0) || e0 != null && ks.isAfter(e0)) continue;
+                String st = days(str(k, "start")), en = days(str(k, "end")), xs = k.has("exposeStart") ? days(str(k, "exposeStart")) : st, xe = k.has("exposeEnd") ? days(str(k, "exposeEnd")) : en;
+                LocalDateTime ks = parse(st), ke = parse(en);
+                if (s0 != null && parse(xe).isBefore(s0) || e0 != null && parse(xs).isAfter(e0)) continue;
                 boolean marked = marks.contains(new JsonPrimitive(num(k, "sn")));
                 if ("bookmark".equalsIgnoreCase(c.s("Code")) && !marked) continue;
-                JsonObject i = new JsonObject(); i.addProperty("sn", str(k, "sn")); i.addProperty("Act_StartDate", slash(str(k, "start"))); i.addProperty("Act_EndDate", slash(str(k, "end")));
-                i.addProperty("Expose_StartDate", slash(str(k, "start"))); i.addProperty("Expose_EndDate", slash(str(k, "end"))); i.addProperty("ExposeCtrl", 1); i.addProperty("IsTop", 0);
+                JsonObject i = new JsonObject(); i.addProperty("sn", str(k, "sn")); i.addProperty("Act_StartDate", slash(st)); i.addProperty("Act_EndDate", slash(en));
+                i.addProperty("Expose_StartDate", slash(xs)); i.addProperty("Expose_EndDate", slash(xe)); i.addProperty("ExposeCtrl", 1); i.addProperty("IsTop", 0);
                 i.addProperty("ActivityContent", str(k, "content")); i.addProperty("ActivityName", str(k, "name")); i.addProperty("ActivityUrl", str(k, "url"));
                 i.addProperty("bookmark_status", marked ? 1 : 0); i.addProperty("BackGroundColor", "#FFFFFF"); i.addProperty("TextColor", "#333333"); i.addProperty("QueueNum", num(k, "sn"));
                 i.addProperty("Qualify_ModelCode", ""); i.addProperty("ActivityTypeName", str(k, "type")); i.addProperty("ACT_timeStatus", LocalDateTime.now().isBefore(ks) ? 0 : LocalDateTime.now().isAfter(ke) ? 2 : 1);
@@ -836,7 +839,7 @@ public class ApiServer {
 
         // ---- trades and payment
         route("GlobalMember/V2/TradeDataIntegration", 'M', c -> {
-            String ym = c.s("TradeYM").replaceAll("\\D", ""); List<JsonObject> all = new ArrayList<>();
+            String ym = c.s("TradeYM").replaceAll("\\D", ""); ym = ym.substring(0, Math.min(6, ym.length())); List<JsonObject> all = new ArrayList<>();
             for (JsonObject t : list("trades")) {
                 if (!str(t, "memberSn").equals(str(c.member(), "sn"))) continue;
                 if (c.i("QueryType") != 0 && num(t, "queryType") != c.i("QueryType")) continue;

@@ -431,7 +431,7 @@ public final class CalendarViewModel extends ErrorHandlingViewModel {
         // The flag lets the page tell "no activities" apart from a list still loading, without
         // inspecting the list.
         Boolean hasItems = !sortedData.isEmpty();
-        itemsLiveData.setValue(new Pair2(hasItems, sortedData));
+        itemsLiveData.setValue(new kotlin.Pair(hasItems, sortedData));
 
         MutableLiveData resultEvent = ((CalendarBookmarkViewModel) LazyFactory.lazy(
                 lazyMode,
@@ -441,7 +441,7 @@ public final class CalendarViewModel extends ErrorHandlingViewModel {
                 )
         ).getValue()).resultEvent;
         Boolean hasItems2 = !sortedData2.isEmpty();
-        resultEvent.setValue(new Pair2(hasItems2, sortedData2));
+        resultEvent.setValue(new a6.e(hasItems2, sortedData2));
 
         MutableLiveData pageState = ((ui.calendar2.CalendarViewModel) LazyFactory.lazy(
                 lazyMode,
@@ -451,7 +451,7 @@ public final class CalendarViewModel extends ErrorHandlingViewModel {
                 )
         ).getValue()).pageState;
         Boolean hasItems3 = !sortedData3.isEmpty();
-        pageState.setValue(new Pair2(hasItems3, sortedData3));
+        pageState.setValue(new kotlin.Pair(hasItems3, sortedData3));
     }
 
     /**

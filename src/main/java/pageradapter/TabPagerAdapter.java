@@ -113,7 +113,7 @@ public final class TabPagerAdapter extends FragmentStateAdapter {
                                 ? new CalendarFragment()
                                 : new ui.calendar2.CalendarFragment()
                             : new CalendarListFragment()
-                        : new CalendarFragment();
+                        : new calendar2.CalendarFragment();
             // Type 4 order is AdListFragment, AdFragment, then GameTabFragment, for a count of 3.
             case 4:
                 return position != 0

@@ -87,20 +87,20 @@ public final class ActivityPagerAdapter extends FragmentStateAdapter {
                 break;
             default:
                 Parcelable parcelable = this.args;
-                // Page 0 is the calendar and page 1 the list; both receive the same holder under
-                // "KEY_CALLBACK" so they share the selected date.
+                // Page 0 is last year's months and page 1 this year's; both receive the same
+                // holder under "KEY_CALLBACK" so they share the selected date.
                 if (i4 == 0) {
-                    fragment = new CalendarFragment();
+                    fragment = new ui.calendar.CalendarFragment();
                     Pair2[] pairArr = new Pair2[1];
                     pairArr[0] = new Pair2("KEY_CALLBACK", (PageDateHolder) parcelable);
                     bundle = Bundles.of(pairArr);
                 } else if (i4 != 1) {
-                    fragment = new CalendarListFragment();
+                    fragment = new CalendarFragment();
                     Pair2[] pairArr2 = new Pair2[1];
                     pairArr2[0] = new Pair2("KEY_CALLBACK", (PageDateHolder) parcelable);
                     bundle = Bundles.of(pairArr2);
                 } else {
-                    fragment = new CalendarListFragment();
+                    fragment = new CalendarFragment();
                     Pair2[] pairArr3 = new Pair2[1];
                     pairArr3[0] = new Pair2("KEY_CALLBACK", (PageDateHolder) parcelable);
                     bundle = Bundles.of(pairArr3);

@@ -136,7 +136,7 @@ public final class ViewModelSupplier extends Lambda implements Function0 {
                 return ViewModelFactory.getViewModel(baseViewModelFragment, null, viewModelClass, null);
             }
             case 21: {
-                kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(activitycalendar.CalendarViewModel.class);
+                kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(calendar2.CalendarViewModel.class);
                 return ViewModelFactory.getViewModel(baseViewModelFragment, null, viewModelClass, null);
             }
             case 22: {

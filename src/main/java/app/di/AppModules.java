@@ -54,6 +54,7 @@ public abstract class AppModules {
         registerViewModel(module3, activitycalendar.CalendarViewModel.class, new CardViewModelFactory(26));
         registerViewModel(module3, app.calendar.bookmark.CalendarBookmarkViewModel.class, new CardViewModelFactory(27));
         registerViewModel(module3, calendar2.CalendarViewModel.class, new CardViewModelFactory(28));
+        registerViewModel(module3, ui.calendar2.CalendarViewModel.class, new CardViewModelFactory(29));
         registerViewModel(module3, app.passcode.change.PasscodeChangeFragment.class, new ViewModelFactoryPrimary(0));
         registerViewModel(module3, ixlaren.ChangePasscodeViewModel.class, new ViewModelFactoryPrimary(1));
         registerViewModel(module3, app.ui.base.EmptyHandler.class, new ViewModelFactoryPrimary(2));

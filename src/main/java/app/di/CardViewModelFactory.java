@@ -274,13 +274,13 @@ public final class CardViewModelFactory implements Function2 {
                 // calendar.CalendarViewModel holds the imported simple name.
                 return new calendar2.CalendarViewModel((ApiRepository) scopeInstance29.get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class)));
             // The default branch is reached for 29 and for every id outside 0 to 28. An id that is
-            // out of range therefore still yields calendar3.CalendarViewModel instead of failing.
+            // out of range therefore still yields ui.calendar2.CalendarViewModel instead of failing.
             default:
                 ScopeInstance scopeInstance30 = (ScopeInstance) obj;
                 ParametersHolder parametersHolder30 = (ParametersHolder) obj2;
                 Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance30);
                 Intrinsics.requireNotNullParam("it", parametersHolder30);
-                return new calendar2.CalendarViewModel((ApiRepository) scopeInstance30.get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class)));
+                return new ui.calendar2.CalendarViewModel((ApiRepository) scopeInstance30.get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class)));
         }
     }
 }

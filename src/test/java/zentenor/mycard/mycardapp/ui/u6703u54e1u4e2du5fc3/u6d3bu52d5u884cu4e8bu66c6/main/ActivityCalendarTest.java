@@ -1,11 +1,22 @@
 package zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u6d3bu52d5u884cu4e8bu66c6.main;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.google.android.material.tabs.TabLayout;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+
+import java.lang.reflect.Method;
+import java.util.Calendar;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -46,5 +57,76 @@ public class ActivityCalendarTest extends app.AppTestBase {
         assertTrue(shown.requireView().findViewById(0x7f09007c) instanceof MaterialCalendarView);
         assertTrue(shown.requireView().findViewById(0x7f09007c).isShown());
         assertTrue(SignedInMember.waitForText(activity, "進行中"));
+    }
+
+    /**
+     * Each tab lists the seed's activities of its kind: 進行中 and 已結束 those of the day shown
+     * first (today), 即將開始 those of the day picked (tomorrow); a starred activity stays starred
+     * when the calendar is opened again, as the server keeps the bookmark.
+     */
+    @Test
+    public void eachTabListsItsActivitiesAndABookmarkIsKept() throws Exception {
+        MainActivity activity = launch();
+        SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
+        navController(activity).navigate(R.id.calendarFragment);
+        assertTrue(SignedInMember.waitForText(activity, "龍之谷改版"));
+        assertTrue(tab(activity, 0).contains("星光幻境周年慶"));
+        assertTrue(tab(activity, 1).contains("冬季儲值回饋"));
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        View day = dayView(activity.findViewById(0x7f09007c), CalendarDay.from(tomorrow));
+        day.performClick();
+        idle();
+        assertTrue(tab(activity, 2).contains("新職業預告"));
+
+        tab(activity, 0);
+        assertFalse(starred(activity, "星光幻境周年慶"));
+        starOf(activity, "星光幻境周年慶").performClick();
+        assertTrue(zentenor.mycard.mycardapp.SignedInMember.waitFor(() -> starred(activity, "星光幻境周年慶")));
+        navController(activity).popBackStack();
+        idle();
+        navController(activity).navigate(R.id.calendarFragment);
+        assertTrue(SignedInMember.waitForText(activity, "星光幻境周年慶"));
+        assertTrue(starred(activity, "星光幻境周年慶"));
+    }
+
+    /** Whether the row of the activity {@code name} shows the bookmarked star. */
+    private static boolean starred(MainActivity activity, String name) {
+        return shadowOf(starOf(activity, name).getDrawable()).getCreatedFromResId() == 0x7f080189;
+    }
+
+    /** Picks the tab at {@code index} and gives the texts of its page. */
+    private static String tab(MainActivity activity, int index) {
+        TabLayout tabs = activity.findViewById(0x7f09032d);
+        tabs.getTabAt(index).select();
+        idle();
+        Fragment screen = zentenor.mycard.mycardapp.SignedInMember.currentScreen(activity);
+        return zentenor.mycard.mycardapp.SignedInMember.texts(screen.getChildFragmentManager().findFragmentByTag("f" + index).requireView());
+    }
+
+    private static ImageView starOf(MainActivity activity, String name) {
+        View row = SignedInMember.findText(activity.getWindow().getDecorView(), name);
+        while (row.findViewById(0x7f0901a8) == null) {
+            row = (View) row.getParent();
+        }
+        return row.findViewById(0x7f0901a8);
+    }
+
+    /** The month view's day cell of {@code date} that a member can tap (the library's DayView). */
+    private static View dayView(View view, CalendarDay date) throws Exception {
+        if (view.getClass().getSimpleName().equals("DayView") && view.getVisibility() == View.VISIBLE) {
+            Method getDate = view.getClass().getMethod("getDate");
+            getDate.setAccessible(true);
+            return date.equals(getDate.invoke(view)) ? view : null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = dayView(((ViewGroup) view).getChildAt(i), date);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
