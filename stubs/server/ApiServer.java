@@ -445,7 +445,9 @@ public class ApiServer {
         route("GlobalMember/ForgetPWCheckOTP", 'A', c -> {
             JsonObject m = memberByLogin(c.s("userid").trim());
             if (m == null) throw fail("2", "查無此會員");
-            check("forget", str(m, "sn"), c.s("otpcode")); return c.ok();
+            // The change-password flow's phone step checks the code EditPwdSendOtp sent here too.
+            Otp edit = CODES.get("editpwd-sms:" + str(m, "sn"));
+            check(edit != null && !edit.verified ? "editpwd-sms" : "forget", str(m, "sn"), c.s("otpcode")); return c.ok();
         });
         route("GlobalMember/ForgetPWSetting", 'A', c -> {
             JsonObject m = memberByLogin(c.s("userid").trim());
@@ -479,7 +481,9 @@ public class ApiServer {
         route("GlobalMember/PayPWDSetting", 'M', c -> {
             JsonObject m = c.member();
             boolean viaOtp = passed("paypwd", str(m, "sn"));
-            if (!viaOtp && !str(m, "password").equals(c.s("safePwd"))) throw fail("2", "安全密碼錯誤");
+            // A signed-in member without a pay password sets the first one with no safe password (尚未設定支付密碼).
+            boolean first = str(m, "payPwd").isEmpty() && c.s("safePwd").isEmpty();
+            if (!viaOtp && !first && !str(m, "password").equals(c.s("safePwd"))) throw fail("2", "安全密碼錯誤");
             checkPayPwd(c.s("payPwd")); m.addProperty("payPwd", c.s("payPwd"));
             return c.ok();
         });

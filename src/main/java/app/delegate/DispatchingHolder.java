@@ -1567,19 +1567,13 @@ public final class DispatchingHolder implements FlowCallback, ResultCallback, En
     }
 
     // Kind 2 is the anti-double-tap click guard (防連點Delegate): target is the view, payload the
-    // action. A tap locks the guard and runs the action; further taps are ignored until the guard
-    // is released, which the actions do themselves ("釋放防連點Delegate").
+    // action. A tap runs the action; an action that must not run twice pauses the guard itself
+    // (markClicked: no listener for two seconds), as resetState and clearState do.
     private boolean clickLocked;
 
-    /** Installs the guarded click listener on the view. */
+    /** Installs the click listener on the view. */
     public void attach() {
-        ((View) this.target).setOnClickListener(v -> {
-            if (this.clickLocked) {
-                return;
-            }
-            this.clickLocked = true;
-            ((kotlin.jvm.functions.Function0) this.payload).invoke();
-        });
+        resetState();
     }
 
     /** attach under another caller's name. */

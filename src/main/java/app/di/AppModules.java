@@ -157,6 +157,8 @@ public abstract class AppModules {
         registerViewModel(module3, password.PasswordChangeViewModel.class, new ViewModelFactory(25));
         registerViewModel(module3, app.viewmodel.ClearableViewModel.class, new ViewModelFactory(26));
         registerViewModel(module3, app.ui.paypwd.PayPwdViewModel.class, new ViewModelFactory(27));
+        // The change-pay-password flow's first step (DependencyFactory kind 21) checks the old pay password with this one.
+        registerViewModel(module3, app.observer.PayPwdViewModel.class, (scope, parameters) -> new app.observer.PayPwdViewModel((ApiRepository) ((app.factory.ScopeInstance) scope).get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class))));
         registerViewModel(module3, app.verification.VerificationViewModel.class, new ViewModelFactory(28));
         registerViewModel(module3, login2.LoginViewModel.class, new ViewModelFactory(29));
         registerViewModel(module3, app.activity.join2.JoinRegisterViewModel.class, new CardViewModelFactory(3));

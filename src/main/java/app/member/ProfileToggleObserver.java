@@ -92,13 +92,13 @@ public final class ProfileToggleObserver implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("layout");
                             throw null;
                         }
-                        ((MaterialTextView) formBinding5.sectionTwo).setText(u500bu4ebau8cc7u6599_ft3.getString(2131952278));
+                        ((MaterialTextView) formBinding5.sectionTwo).setText(u500bu4ebau8cc7u6599_ft3.getString(2131952264));
                         FormBinding formBinding6 = u500bu4ebau8cc7u6599_ft3.binding;
                         if (formBinding6 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("layout");
                             throw null;
                         }
-                        ((MaterialTextView) formBinding6.sectionOne).setText(u500bu4ebau8cc7u6599_ft3.getString(2131952253));
+                        ((MaterialTextView) formBinding6.sectionOne).setText(u500bu4ebau8cc7u6599_ft3.getString(2131952254));
                     } else {
                         FormBinding formBinding7 = u500bu4ebau8cc7u6599_ft3.binding;
                         if (formBinding7 == null) {
@@ -111,13 +111,13 @@ public final class ProfileToggleObserver implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("layout");
                             throw null;
                         }
-                        ((MaterialTextView) formBinding8.sectionTwo).setText(u500bu4ebau8cc7u6599_ft3.getString(2131952264));
+                        ((MaterialTextView) formBinding8.sectionTwo).setText(u500bu4ebau8cc7u6599_ft3.getString(2131952278));
                         FormBinding formBinding9 = u500bu4ebau8cc7u6599_ft3.binding;
                         if (formBinding9 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("layout");
                             throw null;
                         }
-                        ((MaterialTextView) formBinding9.sectionOne).setText(u500bu4ebau8cc7u6599_ft3.getString(2131952254));
+                        ((MaterialTextView) formBinding9.sectionOne).setText(u500bu4ebau8cc7u6599_ft3.getString(2131952253));
                     }
                 }
                 break;

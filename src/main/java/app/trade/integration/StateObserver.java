@@ -783,7 +783,7 @@ public final class StateObserver implements Function1 {
       PayPwdViewModel viewModel = (PayPwdViewModel) this.extra;
       if (passcode != null) {
          app.measurement.ParcelHelpers.putBundleAndSend(NavControllerProvider.find(fragment), "oldPasscode", passcode, 2131297121);
-         viewModel.loadingLiveData.setValue(null);
+         viewModel.passcodeLiveData.setValue(null);
       }
 
       return Empty.VALUE;

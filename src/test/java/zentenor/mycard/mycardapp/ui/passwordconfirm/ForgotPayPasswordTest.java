@@ -23,20 +23,20 @@ import zentenor.mycard.mycardapp.ui.passwordsetup.u5fd8u8a18u652fu4ed8u5bc6u78bc
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPayPasswordTest extends app.AppTestBase {
 
-    static Fragment current(MainActivity activity) {
+    public static Fragment current(MainActivity activity) {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(0x7f090121);
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     /** Types one digit into each of the six code boxes, as the keyboard does. */
-    static void typeCode(Fragment screen, String code) {
+    public static void typeCode(Fragment screen, String code) {
         for (int i = 0; i < 6; i++) {
             ((EditText) screen.requireView().findViewById(0x7f0900da + i)).setText(code.substring(i, i + 1));
             idle();
         }
     }
 
-    static boolean shows(View view, String text) {
+    public static boolean shows(View view, String text) {
         if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
             return true;
         }

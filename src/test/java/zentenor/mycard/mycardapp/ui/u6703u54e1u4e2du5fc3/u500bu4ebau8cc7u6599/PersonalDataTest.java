@@ -31,10 +31,14 @@ public class PersonalDataTest extends app.AppTestBase {
         stopStubServer();
     }
 
-    /** Signs Alice in, opens the member centre (which loads her data), then settings > account. */
     private MainActivity openPersonalData() throws Exception {
-        MemberSignIn.signIn(RuntimeEnvironment.getApplication(), stubServerUrl, "alice@example.com", "Alice1234");
-        MainActivity activity = launch();
+        return openPersonalData(this::launch, "alice@example.com", "Alice1234");
+    }
+
+    /** Signs the member in, opens the member centre (which loads the member's data), then settings > account. */
+    static MainActivity openPersonalData(java.util.function.Supplier<MainActivity> launch, String account, String password) throws Exception {
+        MemberSignIn.signIn(RuntimeEnvironment.getApplication(), stubServerUrl, account, password);
+        MainActivity activity = launch.get();
         ((BottomNavigationView) activity.findViewById(0x7f090075)).setSelectedItemId(R.id.nav_membercenter);
         MemberSignIn.waitUntil(() -> activity.findViewById(0x7f090488) != null
                 && ((TextView) activity.findViewById(0x7f090488)).getText().length() > 0);

@@ -71,7 +71,7 @@ public class ForgetPasswordTest extends app.AppTestBase {
         idle();
     }
 
-    static String issuedCode(String key) throws Exception {
+    public static String issuedCode(String key) throws Exception {
         try (InputStream in = new URL(stubServerUrl + "_dev/codes").openStream()) {
             JsonArray codes = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonArray();
             for (JsonElement code : codes) {

@@ -40,7 +40,7 @@ class u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bc_FT
 
     override val viewModel: PasscodeDialogHolder
         get() = lazy(LazyThreadSafetyMode.NONE) {
-            ViewModelProvider(this)[PasscodeDialogHolder::class.java]
+            app.trade.integration.DependencyFactory(22, this).invoke() as PasscodeDialogHolder
         }.value
 
     override fun bindViewModel(viewModel: PasscodeDialogHolder) {

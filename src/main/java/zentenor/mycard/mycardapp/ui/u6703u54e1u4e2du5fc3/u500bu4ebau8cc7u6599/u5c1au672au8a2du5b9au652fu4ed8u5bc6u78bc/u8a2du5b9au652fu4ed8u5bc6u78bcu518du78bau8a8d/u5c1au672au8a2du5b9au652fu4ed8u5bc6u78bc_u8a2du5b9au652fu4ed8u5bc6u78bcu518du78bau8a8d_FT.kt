@@ -42,19 +42,19 @@ class u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu51
 
     override val viewModel: PasscodeSettingViewModel
         get() = lazy(LazyThreadSafetyMode.NONE) {
-            ViewModelProvider(this)[PasscodeSettingViewModel::class.java]
+            ui.passcode.PasscodeLazyProvider(this, 0).invoke() as PasscodeSettingViewModel
         }.value
 
     override fun bindViewModel(viewModel: PasscodeSettingViewModel) {
         viewModel.apply {
             // Any emission clears the fields so the passcode can be typed again. The emitted value
             // is ignored.
-            loading5.observe(this@u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) {
+            canProceed.observe(this@u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) {
                 screenHolder?.clearFields()
             }
-            // Every emission pops back, whatever its value.
-            canProceed.observe(this@u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) {
-                findNavController().popBackStack()
+            // loading5 turns true once the pay password is saved and the member data fetched again.
+            loading5.observe(this@u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) {
+                if (it == true) findNavController().popBackStack()
             }
         }
     }

@@ -1,0 +1,171 @@
+package zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import zentenor.mycard.mycardapp.MainActivity;
+import zentenor.mycard.mycardapp.R;
+import zentenor.mycard.mycardapp.ui.passwordconfirm.ForgotPayPasswordTest;
+import zentenor.mycard.mycardapp.ui.passwordconfirm.u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
+import zentenor.mycard.mycardapp.ui.passwordsetup.u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.SignedInMember;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.MemberSignIn;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u5bc6u78bc.u5bc6u78bcu4feeu6539u6210u529f.u4feeu6539u5bc6u78bcu6d41u7a0b_u5bc6u78bcu4feeu6539u6210u529f_FT;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u5bc6u78bc.u624bu6a5fu9a57u8b49.u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u5bc6u78bc.u8a2du5b9au65b0u5bc6u78bc.u4feeu6539u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u652fu4ed8u5bc6u78bc.u624bu6a5fu9a57u8b49.u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u652fu4ed8u5bc6u78bc.u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f.u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f_FT;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u652fu4ed8u5bc6u78bc.u8a2du5b9au65b0u652fu4ed8u5bc6u78bc.u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u652fu4ed8u5bc6u78bc.u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d.u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc.u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d.u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u5fd8u8a18u652fu4ed8u5bc6u78bc.u624bu6a5fu9a57u8b49.u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u5fd8u8a18u652fu4ed8u5bc6u78bc.u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f.u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.ForgetPasswordTest;
+
+/**
+ * 個人資料's password and pay-password rows, run to their ends against the server stand-in: a wrong
+ * old password or a different confirmation is refused with a message, and the server then takes the
+ * new one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PasswordsTest extends app.AppTestBase {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        startStubServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        stopStubServer();
+    }
+
+    /** Waits for the screen of that class to be the one shown. */
+    private static Fragment reach(MainActivity activity, Class<?> screen) throws Exception {
+        MemberSignIn.waitUntil(() -> screen.isInstance(ForgotPayPasswordTest.current(activity)));
+        assertTrue(ForgotPayPasswordTest.current(activity) + " instead of " + screen.getSimpleName(),
+                screen.isInstance(ForgotPayPasswordTest.current(activity)));
+        return ForgotPayPasswordTest.current(activity);
+    }
+
+    /** Empties the six code boxes (as the member deletes a code) and types the code. */
+    private static void typeCode(MainActivity activity, String code) {
+        Fragment screen = ForgotPayPasswordTest.current(activity);
+        for (int i = 5; i >= 0; i--) {
+            ((EditText) screen.requireView().findViewById(0x7f0900da + i)).setText("");
+        }
+        ForgotPayPasswordTest.typeCode(screen, code);
+    }
+
+    /** The one-time code the server stand-in has sent under that key. */
+    private static String sentCode(String key) throws Exception {
+        String[] code = new String[1];
+        MemberSignIn.waitUntil(() -> {
+            try {
+                return (code[0] = ForgetPasswordTest.issuedCode(key)) != null;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        return code[0];
+    }
+
+    private static boolean signsIn(String account, String password) throws Exception {
+        SignedInMember.signIn(stubServerUrl, account, password);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", Context.MODE_PRIVATE)
+                .getString("KEY_TOKEN_DATA", "").contains("access_token");
+    }
+
+    private static String row(MainActivity activity) {
+        return ((TextView) activity.findViewById(R.id.pp_text_paypwd_status)).getText() + "/"
+                + ((TextView) activity.findViewById(R.id.pp_text_paypwd_action)).getText();
+    }
+
+    @Test
+    public void changePasswordRefusesAWrongOldOneAndTheNextSignInTakesTheNewOne() throws Exception {
+        MainActivity activity = PersonalDataTest.openPersonalData(this::launch, "bob@example.com", "Bob12345");
+        activity.findViewById(R.id.pp_text_password).performClick();
+        idle();
+        ((EditText) activity.findViewById(0x7f0900f4)).setText("Bob00000");
+        activity.findViewById(0x7f090447).performClick();
+        assertTrue(SignedInMember.waitForText(activity, "舊密碼錯誤"));
+
+        ((EditText) activity.findViewById(0x7f0900f4)).setText("Bob12345");
+        activity.findViewById(0x7f090447).performClick();
+        reach(activity, u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT.class);
+        typeCode(activity, sentCode("editpwd-sms:100002"));
+        reach(activity, u4feeu6539u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT.class);
+        ((EditText) activity.findViewById(0x7f0900f4)).setText("Bob24680");
+        ((EditText) activity.findViewById(0x7f0900f5)).setText("Bob24680");
+        activity.findViewById(0x7f09048b).performClick();
+        reach(activity, u4feeu6539u5bc6u78bcu6d41u7a0b_u5bc6u78bcu4feeu6539u6210u529f_FT.class);
+
+        assertFalse(signsIn("bob@example.com", "Bob12345"));
+        assertTrue(signsIn("bob@example.com", "Bob24680"));
+    }
+
+    @Test
+    public void changePayPasswordThenTheOldOneIsRefusedAndTheNewOneTaken() throws Exception {
+        MainActivity activity = PersonalDataTest.openPersonalData(this::launch, "alice@example.com", "Alice1234");
+        assertEquals("已設定/修改", row(activity));
+        activity.findViewById(R.id.pp_text_paypwd_action).performClick();
+        idle();
+        typeCode(activity, "135790");
+        reach(activity, u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT.class);
+        typeCode(activity, sentCode("paypwd:100001"));
+        reach(activity, u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT.class);
+        typeCode(activity, "112233");
+        reach(activity, u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT.class);
+        typeCode(activity, "112233");
+        reach(activity, u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f_FT.class);
+
+        // The pay-password row's action again: the old pay password is refused, the new one taken.
+        navController(activity).navigate(0x7f090360);
+        idle();
+        typeCode(activity, "135790");
+        assertTrue(SignedInMember.waitForText(activity, "支付密碼錯誤"));
+        typeCode(activity, "112233");
+        reach(activity, u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT.class);
+    }
+
+    @Test
+    public void setAFirstPayPasswordRefusingADifferentConfirmationThenRecoverIt() throws Exception {
+        MainActivity activity = PersonalDataTest.openPersonalData(this::launch, "dora@example.com", "Dora2468");
+        assertEquals("未設定/設定", row(activity));
+        activity.findViewById(R.id.pp_text_paypwd_action).performClick();
+        idle();
+        typeCode(activity, "246802");
+        reach(activity, u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT.class);
+        typeCode(activity, "246801");
+        assertTrue(SignedInMember.waitForText(activity, activity.getString(R.string.matchFailure)));
+        typeCode(activity, "246802");
+        reach(activity, u500bu4ebau8cc7u6599_FT.class);
+        MemberSignIn.waitUntil(() -> "已設定/修改".equals(row(activity)));
+        assertEquals("已設定/修改", row(activity));
+
+        // Forgotten pay password, from the row's first step: a code to the phone, then a new one.
+        activity.findViewById(R.id.pp_text_paypwd_action).performClick();
+        idle();
+        activity.findViewById(0x7f090446).performClick();
+        reach(activity, u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT.class);
+        typeCode(activity, sentCode("paypwd:100042"));
+        reach(activity, u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT.class);
+        typeCode(activity, "135791");
+        reach(activity, u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT.class);
+        typeCode(activity, "135791");
+        reach(activity, u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f_FT.class);
+    }
+}
