@@ -3,6 +3,7 @@ package zentenor.mycard.mycardapp.ui.u5febu901fu6263u9ede;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static zentenor.mycard.mycardapp.SignedInMember.currentScreen;
+import static zentenor.mycard.mycardapp.SignedInMember.dialogButton;
 import static zentenor.mycard.mycardapp.SignedInMember.dialogTexts;
 import static zentenor.mycard.mycardapp.SignedInMember.texts;
 import static zentenor.mycard.mycardapp.SignedInMember.waitFor;
@@ -20,6 +21,7 @@ import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.SignedInMember;
 import zentenor.mycard.mycardapp.ui.qrCode.QRCodeFT;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.u6703u54e1u4e2du5fc3_FT;
 import zentenor.mycard.mycardapp.ui.u5febu901fu6263u9ede.u8f38u5165u652fu4ed8u5bc6u78bc.u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT;
 
 /** Quick points deduction: the member confirms a scanned trade and pays it with the pay password. */
@@ -58,7 +60,10 @@ public class QuickPayTest extends app.AppTestBase {
     public void theTradeIsPaidWithThePayPassword() throws Exception {
         MainActivity activity = payWithPayPassword("AUTH-0001");
         assertTrue(dialogTexts(activity), waitFor(() -> dialogTexts(activity).contains("成功")));
-        assertEquals(R.id.paymentVerifyFragment, navController(activity).getCurrentDestination().getId());
+        assertEquals(R.id.screen_u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT, navController(activity).getCurrentDestination().getId());
+        // The trade came from the app's own scanner: 確認 hands the member back to the member centre.
+        dialogButton(activity, "確認").performClick();
+        assertTrue(waitFor(() -> currentScreen(activity) instanceof u6703u54e1u4e2du5fc3_FT));
     }
 
     @Test
@@ -66,6 +71,6 @@ public class QuickPayTest extends app.AppTestBase {
         // AUTH-0002 costs 5000 points; the member has 500.
         MainActivity activity = payWithPayPassword("AUTH-0002");
         assertTrue(waitFor(() -> texts(currentScreen(activity).getView()).contains("會員點數不足")));
-        assertEquals(R.id.paymentVerifyFragment, navController(activity).getCurrentDestination().getId());
+        assertEquals(R.id.screen_u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT, navController(activity).getCurrentDestination().getId());
     }
 }
