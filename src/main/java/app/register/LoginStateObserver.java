@@ -54,7 +54,7 @@ public final class LoginStateObserver implements Function1 {
                     Boolean value = (Boolean) o;
                     RegisterViewModel viewModel = this.viewModel;
                     if (value) {
-                        B0_2.m(R.id.enabled_selector, d3_2.a(fragment));
+                        B0_2.m(2131297192, d3_2.a(fragment));
                         viewModel.navigateToEnabledSelector.k(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;

@@ -9,7 +9,10 @@ import static zentenor.mycard.mycardapp.SignedInMember.shownDialog;
 import static zentenor.mycard.mycardapp.SignedInMember.texts;
 import static zentenor.mycard.mycardapp.SignedInMember.waitFor;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -23,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.SignedInMember;
+import zentenor.mycard.mycardapp.ui.webView.u8f49u5740WebView.u8f49u5740WebViewFT;
+import app.mycard.payment.AdImageFragment;
 
 /** The top-up tab: a signed-in member tops up points with a MyCard card's number and password. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +71,21 @@ public class CardTopUpTest extends app.AppTestBase {
         MainActivity activity = openTopUpAndSubmit("MC00000000000001", "0000000000000000");
         assertTrue(waitFor(() -> texts(activity.getWindow().getDecorView()).contains("卡號或密碼錯誤")));
         assertEquals(null, shownDialog(activity));
+    }
+
+    /** The top-up tab's ad opens its link in the in-app web view. */
+    @Test
+    public void theTopUpAdOpensItsPage() throws Exception {
+        SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
+        MainActivity activity = launch();
+        ((BottomNavigationView) activity.findViewById(0x7f090075)).setSelectedItemId(R.id.nav_topup);
+        assertTrue(waitFor(() -> currentScreen(activity).getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof AdImageFragment && f.getView() != null)));
+        currentScreen(activity).getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AdImageFragment).findFirst().get().getView().performClick();
+        assertTrue(waitFor(() -> currentScreen(activity) instanceof u8f49u5740WebViewFT));
+        WebView page = (WebView) ((u8f49u5740WebViewFT) currentScreen(activity)).binding.extra;
+        // The page loaded is an ad's link from the server stand-in's seed.
+        assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().startsWith("https://www.example/ad"));
     }
 }
