@@ -360,7 +360,8 @@ public class ApiServer {
             return with(c.ok(), issueTokens(m));
         });
         route("GlobalMember/RegisterNew", 'A', false, "password,country_code,cell_phone,InviteCode,english_country_code,ver,locale,#KEY", c -> {
-            String account = c.s("account").trim(), phone = c.s("cell_phone").replaceFirst("^0", "");
+            // A phone sign-up sends no account: the phone number is the account.
+            String phone = c.s("cell_phone").replaceFirst("^0", ""), account = c.s("account").trim().isEmpty() ? phone : c.s("account").trim();
             if (account.isEmpty()) throw fail("2", "請輸入帳號");
             if (memberByLogin(account) != null || (!phone.isEmpty() && memberByLogin(phone) != null)) throw fail("3", "帳號或手機已註冊");
             String invite = c.s("InviteCode").trim();
@@ -479,7 +480,9 @@ public class ApiServer {
         route("GlobalMember/PayPWDSetting", 'M', c -> {
             JsonObject m = c.member();
             boolean viaOtp = passed("paypwd", str(m, "sn"));
-            if (!viaOtp && !str(m, "password").equals(c.s("safePwd"))) throw fail("2", "安全密碼錯誤");
+            // A member's first pay password (sign-up) is set with no safe password.
+            boolean first = str(m, "payPwd").isEmpty() && c.s("safePwd").isEmpty();
+            if (!viaOtp && !first && !str(m, "password").equals(c.s("safePwd"))) throw fail("2", "安全密碼錯誤");
             checkPayPwd(c.s("payPwd")); m.addProperty("payPwd", c.s("payPwd"));
             return c.ok();
         });

@@ -75,20 +75,20 @@ public final class OtpResponseHandler implements Function1 {
                             if (((JoinRegisterViewModel) registerViewModel.getValue()).lastToken.length() > 0) {
                                 ((JoinRegisterViewModel) registerViewModel.getValue()).isRegistering = true;
                             }
-                            // On a successful check this branch sets smsErrorState, not
-                            // verifiedState, and re-enables submit.
-                            MutableLiveData smsErrorState = viewModel.smsErrorState;
-                            Boolean value = Boolean.TRUE;
-                            smsErrorState.setValue(value);
-                            canSubmit.setValue(value);
-                        } else {
-                            // On failure, or when no data came back, this branch sets
-                            // verifiedState and re-enables submit, so canSubmit is TRUE again on
-                            // every path of kind 0.
-                            viewModel.handleResponse(fragment, result);
+                            // A successful check sets verifiedState (the screen goes on) and
+                            // re-enables submit.
                             MutableLiveData verifiedState = viewModel.verifiedState;
                             Boolean value = Boolean.TRUE;
                             verifiedState.setValue(value);
+                            canSubmit.setValue(value);
+                        } else {
+                            // On failure, or when no data came back, this branch sets
+                            // smsErrorState and re-enables submit, so canSubmit is TRUE again on
+                            // every path of kind 0.
+                            viewModel.handleResponse(fragment, result);
+                            MutableLiveData smsErrorState = viewModel.smsErrorState;
+                            Boolean value = Boolean.TRUE;
+                            smsErrorState.setValue(value);
                             canSubmit.setValue(value);
                         }
                     }

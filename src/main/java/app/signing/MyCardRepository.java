@@ -541,7 +541,7 @@ public class MyCardRepository {
         repository.getClass();
         o6.i.e("verifyCode", verifyCode);
         o6.i.e("countryCode", countryCode);
-        VerifyTask action = new VerifyTask(1, context, locale, value, verifyCode, countryCode, onSuccess, onError, viewModelScope, repository);
+        VerifyTask action = new VerifyTask(2, context, locale, value, verifyCode, countryCode, onSuccess, onError, viewModelScope, repository);
         NavigationHelper.INSTANCE.loadWithTokenSkip(context, viewModelScope, repository, action, onError);
     }
 

@@ -6,8 +6,8 @@ import kotlinx.coroutines.withContext
 import app.remote.request.VerifyEmailCodeRequest
 
 /**
- * Sends three arguments unsigned on the IO dispatcher; the result or any exception goes to the
- * matching callback.
+ * Sends three arguments unsigned on the IO dispatcher (the locale, the code and the e-mail address,
+ * as requestPasswordReset orders them); the result or any exception goes to the matching callback.
  */
 internal suspend fun paramRequestCoroutine(
     successCallback: (Any?) -> Any?,
@@ -20,7 +20,7 @@ internal suspend fun paramRequestCoroutine(
 ) {
     try {
         val result = withContext(Dispatchers.IO) {
-            VerifyEmailCodeRequest.send(context, repository.androidApi, arg1, arg2, arg3)
+            VerifyEmailCodeRequest.send(context, repository.androidApi, arg1, arg3, arg2)
         }
         successCallback(result)
     } catch (e: Exception) {

@@ -111,14 +111,14 @@ public final class DispatchingCallback implements OnCompleteListener, OnSuccessL
     String password = String.valueOf(((TextInputEditText) FT.binding.passwordInput).getText());
     String memberId = FT.getCountryPhoneArgs().countryCode;
     String publicKey = FT.getCountryPhoneArgs().phoneNumber;
-    String confirmPassword = String.valueOf(((TextInputEditText) FT.binding.confirmInput).getText());
+    String inviteCode = String.valueOf(((TextInputEditText) FT.binding.thirdInput).getText());
     String encryptedMessage = FT.getCountryPhoneArgs().englishCountryCode;
     int amount = FT.getCountryPhoneArgs().eNews;
 
     // The result code is a string. "true" submits the password form, "false" shows the fixed error
     // text, and anything else, including a missing code shown as "null", is displayed as it is.
     if (Intrinsics.areEqual(responseCode, "true")) {
-      ((RegisterViewModel) FT.getViewModel()).submitRegistration(FT, password, memberId, publicKey, confirmPassword, encryptedMessage, amount);
+      ((RegisterViewModel) FT.getViewModel()).submitRegistration(FT, password, memberId, publicKey, inviteCode, encryptedMessage, amount);
       return;
     }
 

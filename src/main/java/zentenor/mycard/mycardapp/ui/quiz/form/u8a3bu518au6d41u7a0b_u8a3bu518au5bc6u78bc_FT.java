@@ -81,6 +81,7 @@ public final class u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT extends BaseView
         registerSuccess.observe(this, new FunctionObserver(new PhoneBindingHandler(this, registerViewModel), 21));
         E_2 loading = registerViewModel.loading;
         loading.e(this, new FunctionObserver(new AvatarClickListener(this, 1), 21));
+        registerViewModel.loading8.observe(this, new FunctionObserver(new app.clicks.AccountAvatarBinder(this, 1), 21));
     }
 
     @Override
@@ -171,6 +172,7 @@ public final class u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT extends BaseView
     @Override
     public final void setupViews() {
         ((RegisterViewModel) getViewModel()).startFtRegister(this);
+        getParentFragmentManager().setFragmentResultListener("bottom_sheet_result", this, new app.mycard.join.DispatchingCallback(21, this));
         RowLayoutBinding rowLayoutBinding = this.binding;
         if (rowLayoutBinding != null) {
             // The holder wraps the done text with its launcher; setupListeners attaches it.

@@ -1,11 +1,15 @@
 package zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
+
+import app.dialog2.ExtendedSettingsDialog;
+import app.ui.sheet.CloudflareFragment;
+import app.ui.sheet.JsBridge;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -24,12 +28,26 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import zentenor.mycard.mycardapp.MainActivity;
-import zentenor.mycard.mycardapp.R;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.SignedInMember;
+import zentenor.mycard.mycardapp.ui.quiz.form.u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58.u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.ManualSignInTest;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u624bu6a5fu9a57u8b49.u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u4fe1u7bb1u9a57u8b49.u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u88ddu7f6eu7d81u5b9a.u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u8a2du5b9au652fu4ed8u5bc6u78bc.u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d.u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u6703u54e1u689du6b3e.u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT;
 
-/** Sign-up, phone step: with no member signed in yet, a code is sent to the new number. */
+/**
+ * Sign-up of a new number, as the code orders its steps: terms, password (with the check sheet),
+ * then the new member's phone code, e-mail, device and pay password; then the member signs in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterPhoneVerifyTest extends app.AppTestBase {
 
@@ -44,8 +62,9 @@ public class RegisterPhoneVerifyTest extends app.AppTestBase {
     }
 
     /**
-     * Starts the app and gives it the keys its start page fetches first (AppInfomation), stored where
-     * the start page stores them: here the start page stops at its Play services check.
+     * Starts the app and gives it the keys its start page fetches first (AppInfomation) and the device
+     * id it makes, stored where the start page stores them: here the start page stops at its Play
+     * services check.
      */
     MainActivity started() throws Exception {
         MainActivity activity = launch();
@@ -59,6 +78,7 @@ public class RegisterPhoneVerifyTest extends app.AppTestBase {
         app.auth.ApiResponseHandler info = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> app.remote.request.AppInfomationRequestKt.appInfomationRequest(uid, time, hash, context, api, continuation));
         app.lazy.AppInfoHolder.appInfo = (zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataAppInfomation) info.apiData;
+        context.getSharedPreferences("MyCard", 0).edit().putString("KEY_UUID", uid).commit();
         return activity;
     }
 
@@ -75,12 +95,13 @@ public class RegisterPhoneVerifyTest extends app.AppTestBase {
         idle();
     }
 
-    /** The code the server stand-in issued under this key, as its test aid lists it. */
-    static String issuedCode(String key) throws Exception {
+    /** The code the server stand-in issued for purpose to a target ending in {@code target}, as its test aid lists it. */
+    static String issuedCode(String purpose, String target) throws Exception {
         try (InputStream in = new URL(stubServerUrl + "_dev/codes").openStream()) {
             JsonArray codes = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonArray();
             for (JsonElement code : codes) {
-                if (code.getAsJsonObject().get("key").getAsString().equals(key)) {
+                String key = code.getAsJsonObject().get("key").getAsString();
+                if (key.startsWith(purpose) && key.endsWith(target)) {
                     return code.getAsJsonObject().get("code").getAsString();
                 }
             }
@@ -88,32 +109,92 @@ public class RegisterPhoneVerifyTest extends app.AppTestBase {
         return null;
     }
 
-    /** Opens the phone step as the sign-in screen does for a number not yet registered, and has a code sent. */
-    void openPhoneStep(String phone) throws Exception {
+    @Test
+    public void aNewNumberSignsUpAndThenSignsIn() throws Exception {
         MainActivity activity = started();
-        Bundle args = new Bundle();
-        args.putString("countryCode", "886");
-        args.putString("englishCountryCode", "TW");
-        args.putString("phoneNumber", phone);
-        navController(activity).navigate(R.id.register, args);
+        // The sign-in page finds no member under the new number and opens sign-up: the terms first.
+        activity.openProfilePage();
         idle();
-        Fragment screen = current(activity);
-        assertTrue(screen instanceof u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT);
-        assertEquals(phone, ((EditText) screen.requireView().findViewById(0x7f0900f8)).getText().toString());
-        screen.requireView().findViewById(0x7f0904ba).performClick();
+        u767bu9304u53cau8a3bu518a_FT signIn = (u767bu9304u53cau8a3bu518a_FT) current(activity);
+        signIn.binding.phoneInput.setText("0911222333");
+        signIn.binding.submitButton.performClick();
+        waitFor(() -> current(activity) instanceof u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT);
+        u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT terms = (u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT) current(activity);
+        ((View) terms.layout.d).performClick();
+        ((View) terms.layout.g).performClick();
+        idle();
+        // The password step: password twice, done; the check sheet is answered as the user would.
+        u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT password = (u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT) current(activity);
+        ((EditText) password.binding.passwordInput).setText("Newbie123");
+        ((EditText) password.binding.confirmInput).setText("Newbie123");
+        ((View) password.binding.actionText).performClick();
+        idle();
+        CloudflareFragment sheet = (CloudflareFragment) password.getParentFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CloudflareFragment).findFirst().orElse(null);
+        assertNotNull(sheet);
+        new JsBridge(sheet).onVerifyResult("{\"success\":\"true\"}");
+        // The member is made; the phone step sends a code to the number.
+        waitFor(() -> current(activity) instanceof u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT);
+        u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT phone = (u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT) current(activity);
+        phone.requireView().findViewById(0x7f0904ba).performClick();
+        String code = codeFor("sms:", "911222333");
+        type(phone.codeInputHelper, (code.charAt(0) == '9' ? "0" : "9") + code.substring(1));
+        assertTrue(SignedInMember.waitForText(activity, "驗證碼錯誤"));
+        assertTrue(current(activity) == phone);
+        type(phone.codeInputHelper, code);
+        waitFor(() -> current(activity) != phone);
+        // The e-mail step: address, send, code, continue.
+        u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT mail = (u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) current(activity);
+        ((EditText) mail.binding.valueFive).setText("newbie@example.com");
+        ((View) mail.binding.labelFive).performClick();
+        type(mail.textWatcherHelper, codeFor("mail:", "newbie@example.com"));
+        ((View) mail.binding.labelFour).performClick();
+        waitFor(() -> current(activity) != mail);
+        // The device step sends its own code; once it is checked, a notice leads on.
+        u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT device = (u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) current(activity);
+        type(device.codeHelper, codeFor("device:", ""));
+        waitFor(() -> device.getParentFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ExtendedSettingsDialog));
+        ExtendedSettingsDialog notice = (ExtendedSettingsDialog) device.getParentFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ExtendedSettingsDialog).findFirst().get();
+        ((View) notice.binding.label).performClick();
+        idle();
+        // The pay password and its confirmation.
+        u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT pay = (u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) current(activity);
+        type(pay.getCodeHelper(), "246810");
+        u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT confirm = (u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) current(activity);
+        type(confirm.getCodeHelper(), "246810");
+        waitFor(() -> current(activity) != confirm);
+        // Signed out, the new member signs in with the number and password; every check is passed,
+        // so the sign-in goes on to the offer to enable biometric sign-in, as for any such member.
+        RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", 0).edit().remove("KEY_TOKEN_DATA").commit();
+        MainActivity again = launch();
+        u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT page = ManualSignInTest.passwordPage(again, "911222333");
+        page.binding.passwordInput.setText("Newbie123");
+        page.binding.linkText.performClick();
+        waitFor(() -> current(again) instanceof u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT);
+        assertTrue(current(again) instanceof u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT);
+        assertFalse(again.isLoggedOut());
+    }
+
+    /** Types the code into a code screen's boxes, one character each. */
+    static void type(app.auth.ScreenHolder boxes, String code) {
+        for (int i = 0; i < code.length(); i++) {
+            ((EditText) ((java.util.List<?>) boxes.items).get(i)).setText(code.substring(i, i + 1));
+        }
+        idle();
+    }
+
+    /** Waits for the code issued for purpose to a target ending in {@code target}. */
+    static String codeFor(String purpose, String target) throws InterruptedException {
         String[] code = new String[1];
         waitFor(() -> {
             try {
-                return (code[0] = issuedCode("sms:886" + phone.substring(1))) != null;
+                return (code[0] = issuedCode(purpose, target)) != null;
             } catch (Exception e) {
                 return false;
             }
         });
         assertNotNull(code[0]);
-    }
-
-    @Test
-    public void aCodeIsSentToTheNewNumber() throws Exception {
-        openPhoneStep("0911222333");
+        return code[0];
     }
 }

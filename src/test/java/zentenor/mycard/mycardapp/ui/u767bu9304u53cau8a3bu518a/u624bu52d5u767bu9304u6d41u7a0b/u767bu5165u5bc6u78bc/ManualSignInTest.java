@@ -67,7 +67,7 @@ public class ManualSignInTest extends app.AppTestBase {
     }
 
     /** The sign-in page as the app opens it for a signed-out member, phone number sent: the password page. */
-    static u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT passwordPage(MainActivity activity, String phone) throws InterruptedException {
+    public static u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT passwordPage(MainActivity activity, String phone) throws InterruptedException {
         activity.openProfilePage();
         idle();
         u767bu9304u53cau8a3bu518a_FT signIn = (u767bu9304u53cau8a3bu518a_FT) current(activity);
