@@ -362,7 +362,8 @@ public class ApiServer {
             return with(c.ok(), issueTokens(m));
         });
         route("GlobalMember/RegisterNew", 'A', false, "password,country_code,cell_phone,InviteCode,english_country_code,ver,locale,#KEY", c -> {
-            String account = c.s("account").trim(), phone = c.s("cell_phone").replaceFirst("^0", "");
+            // A phone sign-up sends no account: the phone number is the account.
+            String phone = c.s("cell_phone").replaceFirst("^0", ""), account = c.s("account").trim().isEmpty() ? phone : c.s("account").trim();
             if (account.isEmpty()) throw fail("2", "請輸入帳號");
             if (memberByLogin(account) != null || (!phone.isEmpty() && memberByLogin(phone) != null)) throw fail("3", "帳號或手機已註冊");
             String invite = c.s("InviteCode").trim();
