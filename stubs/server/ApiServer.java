@@ -660,9 +660,10 @@ public class ApiServer {
             o.add("TypeList", types); return o;
         });
         // ClassType is the game news page's tab: 848 最新 (every class), 819 活動, 289 公告, 822 攻略.
+        // An article (Type 2) is asked for by its NewsID, with the opening tab's code (824 to 827) as ClassType.
         route("GlobalMember/GetNews/V2", 'A', c -> {
             JsonArray l = new JsonArray(); String t = c.s("SelectText");
-            for (JsonObject n : list("news")) if ((c.s("NewsID").isEmpty() || str(n, "NewsID").equals(c.s("NewsID"))) && (c.i("ClassType") == 0 || c.i("ClassType") == 848 || num(n, "ClassType") == c.i("ClassType")) && (t.isEmpty() || (str(n, "Title") + str(n, "Content")).contains(t))) l.add(n);
+            for (JsonObject n : list("news")) if ((c.s("NewsID").isEmpty() || str(n, "NewsID").equals(c.s("NewsID"))) && (c.i("Type") == 2 || c.i("ClassType") == 0 || c.i("ClassType") == 848 || num(n, "ClassType") == c.i("ClassType")) && (t.isEmpty() || (str(n, "Title") + str(n, "Content")).contains(t))) l.add(n);
             JsonObject o = c.ok(); o.add("GetNewsList", l); return o;
         });
         route("GlobalMember/AppSearch", 'A', c -> {

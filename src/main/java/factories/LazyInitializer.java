@@ -11,8 +11,9 @@ import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Lazy view-model lookup for one screen (the built app merged such lambdas into one class with a
- * kind): kind 18 gives the news.NewsViewModel of a news.NewsFragment, from Koin, kept in that fragment's
- * store; kind 22 the LoginViewModel that MainActivity shares with its screens.
+ * kind): kind 18 gives the news.NewsViewModel of a news.NewsFragment, from Koin, kept in the
+ * activity's store where the game news page loads it; kind 22 the LoginViewModel that
+ * MainActivity shares with its screens.
  */
 public final class LazyInitializer extends Lambda implements Function0 {
     public final int kind;
@@ -29,7 +30,7 @@ public final class LazyInitializer extends Lambda implements Function0 {
         switch (this.kind) {
             case 18: {
                 Fragment fragment = (Fragment) this.owner;
-                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(news.NewsViewModel.class), fragment.getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), null);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(news.NewsViewModel.class), fragment.requireActivity().getViewModelStore(), null, fragment.requireActivity().getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), null);
             }
             case 22: {
                 // MainActivity's shared LoginViewModel, kept in the activity's store.

@@ -11,7 +11,8 @@ import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Lazy view-model lookup for one screen (the built app merged such lambdas into one class with a
- * kind): kind 21 gives the news2.NewsViewModel of a news2.NewsFragment, from Koin, kept in that fragment's store.
+ * kind): kind 21 gives the news2.NewsViewModel of a news2.NewsFragment, from Koin, kept in the
+ * activity's store where the game news page loads it.
  */
 public final class LazyViewModelFactory extends Lambda implements Function0 {
     public final int kind;
@@ -28,7 +29,7 @@ public final class LazyViewModelFactory extends Lambda implements Function0 {
         switch (this.kind) {
             case 21: {
                 Fragment fragment = (Fragment) this.owner;
-                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(news2.NewsViewModel.class), fragment.getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), null);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(news2.NewsViewModel.class), fragment.requireActivity().getViewModelStore(), null, fragment.requireActivity().getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), null);
             }
             default:
                 throw new IllegalArgumentException("LazyViewModelFactory kind " + this.kind);

@@ -46,7 +46,7 @@ public final class NewsViewModel extends ErrorHandlingViewModel {
             // of 1 and "" sends 0.
             String str = keyword == null ? "" : keyword;
             // First argument is 1 when a keyword is present, 0 otherwise
-            MyCardRepository.submitCardPayment((str.length() == 0 ? 1 : 0) ^ 1, 822, context, str, "", new NewsCallback(this, fragment, 0), new NewsCallback(this, fragment, 1), ViewModelKt.getViewModelScope(this), repo);
+            MyCardRepository.getNews((str.length() == 0 ? 1 : 0) ^ 1, 822, context, str, "", new NewsCallback(this, fragment, 0), new NewsCallback(this, fragment, 1), ViewModelKt.getViewModelScope(this), repo);
         }
     }
 

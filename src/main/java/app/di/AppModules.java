@@ -47,6 +47,7 @@ public abstract class AppModules {
         registerViewModel(module3, news.NewsViewModel.class, new CardViewModelFactory(17));
         registerViewModel(module3, news2.NewsViewModel.class, new CardViewModelFactory(18));
         registerViewModel(module3, app.news2.NewsController.class, new CardViewModelFactory(20));
+        registerViewModel(module3, app.news.NewsViewModel.class, new CardViewModelFactory(21));
         registerViewModel(module3, app.newsweb.NewsDetailViewModel.class, new CardViewModelFactory(22));
         registerViewModel(module3, app.tutorial.QRCodeViewModel.class, new CardViewModelFactory(23));
         registerViewModel(module3, tradedata.TradeListViewModel.class, new CardViewModelFactory(24));

@@ -224,7 +224,7 @@ public final class CardViewModelFactory implements Function2 {
                 ParametersHolder parametersHolder22 = (ParametersHolder) obj2;
                 Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance22);
                 Intrinsics.requireNotNullParam("it", parametersHolder22);
-                return new news.NewsViewModel((ApiRepository) scopeInstance22.get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class)));
+                return new app.news.NewsViewModel((ApiRepository) scopeInstance22.get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class)));
             case 22:
                 ScopeInstance scopeInstance23 = (ScopeInstance) obj;
                 ParametersHolder parametersHolder23 = (ParametersHolder) obj2;

@@ -11,7 +11,8 @@ import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Lazy view-model lookup for one screen (the built app merged such lambdas into one class with a
- * kind): kind 14 gives the app.news.NewsViewModel of a app.news.NewsFragment, from Koin, kept in that fragment's store.
+ * kind): kind 14 gives the app.news.NewsViewModel of a app.news.NewsFragment, from Koin, kept in the
+ * activity's store where the game news page loads it.
  */
 public final class ViewModelFactory extends Lambda implements Function0 {
     public final int kind;
@@ -28,7 +29,7 @@ public final class ViewModelFactory extends Lambda implements Function0 {
         switch (this.kind) {
             case 14: {
                 Fragment fragment = (Fragment) this.owner;
-                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(app.news.NewsViewModel.class), fragment.getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), null);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(app.news.NewsViewModel.class), fragment.requireActivity().getViewModelStore(), null, fragment.requireActivity().getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), null);
             }
             default:
                 throw new IllegalArgumentException("ViewModelFactory kind " + this.kind);

@@ -49,7 +49,7 @@ public final class NewsViewModel extends ErrorHandlingViewModel {
          CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
          // 289 and the empty string are passed unchanged on every call; only the flag and the
          // query depend on the search.
-         MyCardRepository.submitCardPayment(hasKeyword, 289, context, query, "", new NewsCallback(this, fragment, 0), new NewsCallback(this, fragment, 1), viewModelScope, this.repo);
+         MyCardRepository.getNews(hasKeyword, 289, context, query, "", new NewsCallback(this, fragment, 0), new NewsCallback(this, fragment, 1), viewModelScope, this.repo);
       }
    }
 }

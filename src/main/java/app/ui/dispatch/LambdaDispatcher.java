@@ -356,29 +356,29 @@ public final class LambdaDispatcher implements l_2 {
 			}
 			case 10: { // swap the visible view
 				Boolean visible = (Boolean) value;
-				NewsFragment fragment = (NewsFragment) ownerRef;
+				app.news.NewsFragment fragment = (app.news.NewsFragment) ownerRef;
 				i.e("this$0", fragment);
 				if (visible) {
-					PagerRefreshBinding binding = fragment.binding;
+					PagerRefreshBinding binding = fragment.layout;
 					if (binding == null) {
 						i.j("layout");
 						throw null;
 					}
 					binding.group.setVisibility(0);
-					PagerRefreshBinding binding1 = fragment.binding;
+					PagerRefreshBinding binding1 = fragment.layout;
 					if (binding1 == null) {
 						i.j("layout");
 						throw null;
 					}
 					binding1.pager.setVisibility(8);
 				} else {
-					PagerRefreshBinding binding = fragment.binding;
+					PagerRefreshBinding binding = fragment.layout;
 					if (binding == null) {
 						i.j("layout");
 						throw null;
 					}
 					binding.group.setVisibility(8);
-					PagerRefreshBinding binding1 = fragment.binding;
+					PagerRefreshBinding binding1 = fragment.layout;
 					if (binding1 == null) {
 						i.j("layout");
 						throw null;

@@ -3,7 +3,13 @@ package zentenor.mycard.mycardapp.ui.u9996u9801.u904au6232u65b0u805e;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+import static zentenor.mycard.mycardapp.SignedInMember.texts;
+import static zentenor.mycard.mycardapp.SignedInMember.waitFor;
+
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -15,11 +21,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.news2.NewsController;
-import zentenor.mycard.mycardapp.MainActivity;
-import zentenor.mycard.mycardapp.ui.u9996u9801.u904au6232u65b0u805e.main.u904au6232u65b0u805e_FT;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
-/** The game news page (opened by its shortcut's nav action) lists the latest news on its first tab. */
+import app.news.NewsAdapter;
+
+import zentenor.mycard.mycardapp.MainActivity;
+import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataGetNews;
+import zentenor.mycard.mycardapp.ui.u9996u9801.u904au6232u65b0u805e.main.u904au6232u65b0u805e_FT;
+import zentenor.mycard.mycardapp.ui.u9996u9801.u904au6232u65b0u805e.u904au6232u65b0u805eu5167u6587.u904au6232u65b0u805eu5167u6587_FT;
+
+/** The game news page (opened by its shortcut's nav action): its four tabs and their articles. */
 @RunWith(RobolectricTestRunner.class)
 public class GameNewsTest extends app.AppTestBase {
 
@@ -33,18 +46,56 @@ public class GameNewsTest extends app.AppTestBase {
         stopStubServer();
     }
 
+    /** Each tab lists its class's news (848 every class) and opens a row's article, also after coming back. */
     @Test
-    public void latestTabListsTheNews() throws Exception {
+    public void eachTabListsItsClassAndOpensAnArticle() throws Exception {
         MainActivity activity = launch();
         navController(activity).navigate(2131297219);
         idle();
-        u904au6232u65b0u805e_FT page = (u904au6232u65b0u805e_FT) shown(activity);
-        NewsController latest = (NewsController) page.newsLazy1.getValue();
-        for (int i = 0; i < 100 && latest.adapter.getItemCount() == 0; i++) {
-            idle();
-            Thread.sleep(100);
+        String[] titles = {"星光幻境周年慶登場", "龍之谷大型改版", "星光幻境新手攻略"};
+        String[][] tabs = {titles, {titles[0]}, {titles[1]}, {titles[2]}};
+        String[] articles = {"周年慶活動說明", "周年慶活動說明", "新地圖與新職業", "新手入門指南"};
+        for (int tab = 0; tab < tabs.length; tab++) {
+            for (int visit = 0; visit < 2; visit++) {
+                u904au6232u65b0u805e_FT page = (u904au6232u65b0u805e_FT) shown(activity);
+                page.layout.viewPager.setCurrentItem(tab, false);
+                int shownTab = tab;
+                String first = tabs[tab][0];
+                assertTrue(tab + "/" + visit, waitFor(() -> texts(tabView(page, shownTab)).contains(first)));
+                List<String> listed = new ArrayList<>();
+                for (Object item : ((NewsAdapter) list(tabView(page, shownTab)).getAdapter()).items) {
+                    listed.add(((APIDataGetNews.GetNewsItem) item).getTitle());
+                }
+                assertEquals(Arrays.asList(tabs[tab]), listed);
+                list(tabView(page, shownTab)).getChildAt(0).performClick();
+                assertTrue(waitFor(() -> shown(activity) instanceof u904au6232u65b0u805eu5167u6587_FT));
+                WebView article = (WebView) ((u904au6232u65b0u805eu5167u6587_FT) shown(activity)).getLayout().primary;
+                String content = articles[tab];
+                assertTrue(waitFor(() -> shadowOf(article).getLastLoadDataWithBaseURL() != null
+                        && shadowOf(article).getLastLoadDataWithBaseURL().data.contains(content)));
+                navController(activity).popBackStack();
+                idle();
+            }
         }
-        assertEquals(2, latest.adapter.getItemCount());
+    }
+
+    /** The view of the page's tab, or an empty one while the pager has not made it. */
+    static View tabView(u904au6232u65b0u805e_FT page, int tab) {
+        Fragment fragment = page.getChildFragmentManager().findFragmentByTag("f" + tab);
+        return fragment == null || fragment.getView() == null ? new View(page.requireContext()) : fragment.getView();
+    }
+
+    static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     static Fragment shown(MainActivity activity) {

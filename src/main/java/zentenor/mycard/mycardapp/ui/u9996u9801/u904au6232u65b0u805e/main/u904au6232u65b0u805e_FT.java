@@ -101,6 +101,9 @@ public final class u904au6232u65b0u805e_FT extends BaseViewModelFragment<SearchV
     @Override
     public final void setupViews() {
         TabsBinding views = this.layout;
+        // A tab's view model is reset when its view goes (as on opening an article), so a new
+        // view loads each tab again on its first selection.
+        this.tabLoader = new SearchTabLoader(this);
         views.rightIcon.setVisibility(View.GONE);
         views.listView.setAdapter(((SearchViewModel) getViewModel()).historyStore);
         views.viewPager.setAdapter(new TabPagerAdapter(6, this));
