@@ -165,6 +165,7 @@ public abstract class AppModules {
         registerViewModel(module3, app.forgetpassword2.ForgetPwViewModel.class, new CallbackHandler(5));
         registerViewModel(module3, app.forgetpassword.ForgetPasswordViewModel.class, new CallbackHandler(6));
         registerViewModel(module3, app.callback2.PasswordResetViewModel.class, new CallbackHandler(7));
+        registerViewModel(module3, app.announcement.AnnouncementViewModel.class, new CallbackHandler(8));
         registerViewModel(module3, app.tradelist.TradeListViewModel.class, new SecondaryViewModelFactory(5));
         // Kept in MainActivity's store and shared with the redirect web view screen.
         registerViewModel(module3, app.redirect.RedirectWebViewModel.class, (scope, parameters) -> new app.redirect.RedirectWebViewModel((ApiRepository) ((app.factory.ScopeInstance) scope).get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class))));

@@ -9,11 +9,15 @@ import static zentenor.mycard.mycardapp.SignedInMember.waitFor;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.textfield.TextInputEditText;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -28,11 +32,13 @@ import java.util.List;
 import app.news.NewsAdapter;
 
 import zentenor.mycard.mycardapp.MainActivity;
+import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataGetNews;
+import zentenor.mycard.mycardapp.ui.membercenter.news.u6700u65b0u6d88u606f_FT;
 import zentenor.mycard.mycardapp.ui.u9996u9801.u904au6232u65b0u805e.main.u904au6232u65b0u805e_FT;
 import zentenor.mycard.mycardapp.ui.u9996u9801.u904au6232u65b0u805e.u904au6232u65b0u805eu5167u6587.u904au6232u65b0u805eu5167u6587_FT;
 
-/** The game news page (opened by its shortcut's nav action): its four tabs and their articles. */
+/** The game news page (opened by its shortcut's nav action): its four tabs and their articles; latest news. */
 @RunWith(RobolectricTestRunner.class)
 public class GameNewsTest extends app.AppTestBase {
 
@@ -79,8 +85,24 @@ public class GameNewsTest extends app.AppTestBase {
         }
     }
 
+    /** Latest news lists every announcement on its first page; a searched keyword narrows it and the typed pages. */
+    @Test
+    public void latestNewsListsAndSearchesAnnouncements() throws Exception {
+        MainActivity activity = launch();
+        navController(activity).navigate(R.id.newsFragment);
+        idle();
+        u6700u65b0u6d88u606f_FT page = (u6700u65b0u6d88u606f_FT) shown(activity);
+        assertTrue(waitFor(() -> texts(tabView(page, 0)).contains("系統維護") && texts(tabView(page, 0)).contains("官方回饋抽獎")));
+        TextInputEditText input = (TextInputEditText) page.binding.holder;
+        input.setText("抽獎");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(waitFor(() -> texts(tabView(page, 0)).contains("官方回饋抽獎") && !texts(tabView(page, 0)).contains("系統維護")));
+        ((ViewPager2) page.binding.extra).setCurrentItem(2, false);
+        assertTrue(waitFor(() -> texts(tabView(page, 2)).contains("官方回饋抽獎")));
+    }
+
     /** The view of the page's tab, or an empty one while the pager has not made it. */
-    static View tabView(u904au6232u65b0u805e_FT page, int tab) {
+    static View tabView(Fragment page, int tab) {
         Fragment fragment = page.getChildFragmentManager().findFragmentByTag("f" + tab);
         return fragment == null || fragment.getView() == null ? new View(page.requireContext()) : fragment.getView();
     }
