@@ -670,7 +670,7 @@ public class ApiServer {
             String t = c.s("SearchText").trim(); List<JsonObject> news = new ArrayList<>(), games = new ArrayList<>();
             for (JsonObject n : list("news")) if (!t.isEmpty() && (str(n, "Title") + str(n, "Content") + str(n, "EventSlogan")).contains(t)) {
                 JsonObject i = pick(n, "NewsID", "EventSlogan", "ClassType", "Title", "NewsDate", "Content"); i.addProperty("Sn", str(n, "NewsID")); i.addProperty("APPImage", str(n, "AppImage"));
-                i.addProperty("GameIcon", ""); i.addProperty("GameTitle", ""); news.add(i);
+                JsonObject g = find("games", "GameId", str(n, "GameId")); i.addProperty("GameIcon", str(g, "GamePictureUrl")); i.addProperty("GameTitle", str(g, "GameDescription")); news.add(i);
             }
             for (JsonObject a : list("activities")) {
                 JsonObject g = find("games", "GameId", str(a, "gameId"));

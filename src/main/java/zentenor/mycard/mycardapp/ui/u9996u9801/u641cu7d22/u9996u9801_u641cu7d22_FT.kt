@@ -29,15 +29,15 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import org.json.JSONArray
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import zentenor.mycard.mycardapp.R
 
 class u9996u9801_u641cu7d22_FT : BaseViewModelFragment<SearchHistoryViewModel>() {
     // 查看搜尋頁用（結果）
-    val viewModel1 by viewModel<SearchTopupViewModel>()
-    val viewModel2 by viewModel<SearchNewsViewModel>()
-    val viewModel3 by viewModel<SearchActivityViewModel>()
-    val viewModel4 by viewModel<SearchAllViewModel>()
+    val viewModel1 by activityViewModel<SearchTopupViewModel>()
+    val viewModel2 by activityViewModel<SearchNewsViewModel>()
+    val viewModel3 by activityViewModel<SearchActivityViewModel>()
+    val viewModel4 by activityViewModel<SearchAllViewModel>()
 
     lateinit var layout: TabsBinding
 
@@ -197,7 +197,7 @@ class u9996u9801_u641cu7d22_FT : BaseViewModelFragment<SearchHistoryViewModel>()
     override fun setProgressVisible(visible: Boolean) {
     }
 
-    override fun createViewModel(): SearchHistoryViewModel = viewModel<SearchHistoryViewModel>().value
+    override fun createViewModel(): SearchHistoryViewModel = activityViewModel<SearchHistoryViewModel>().value
 
     override fun bindViewModel(viewModel: SearchHistoryViewModel) {
         // The history list is reread whenever a keyword is added or removed.

@@ -1,6 +1,10 @@
 package zentenor.mycard.mycardapp.ui.u9996u9801.u641cu7d22;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static zentenor.mycard.mycardapp.SignedInMember.texts;
+import static zentenor.mycard.mycardapp.SignedInMember.waitFor;
 
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -8,6 +12,8 @@ import android.widget.EditText;
 
 import androidx.navigation.fragment.NavHostFragment;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,9 +22,20 @@ import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
 
-/** The home page's search bar opens the search screen; a searched keyword is kept in its history. */
+/** The home page's search bar opens the search screen; a searched keyword is kept in its history and
+ * lists the server's matches. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSearchTest extends app.AppTestBase {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        startStubServer();
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        stopStubServer();
+    }
 
     @Test
     public void searchKeepsTheKeywordInHistory() {
@@ -42,6 +59,23 @@ public class HomeSearchTest extends app.AppTestBase {
         assertEquals(View.VISIBLE, search.layout.topLayout.getVisibility());
         assertEquals(View.VISIBLE, search.layout.groupOne.getVisibility());
         assertEquals(1, search.layout.listView.getAdapter().getItemCount());
+    }
+
+    /** A searched keyword reaches the server: the top-up page lists the matching news's game, the activity page the news. */
+    @Test
+    public void searchListsTheServersMatchingItems() throws Exception {
+        MainActivity activity = launch();
+        navController(activity).navigate(R.id.toHomeFT);
+        idle();
+        ((u9996u9801_FT) shown(activity)).layout.rightPanel.performClick();
+        idle();
+        u9996u9801_u641cu7d22_FT search = (u9996u9801_u641cu7d22_FT) shown(activity);
+        search.layout.searchInput.setText("攻略");
+        search.layout.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(waitFor(() -> texts(search.layout.viewPager).contains("星光幻境")));
+        search.layout.viewPager.setCurrentItem(1, false);
+        assertTrue(waitFor(() -> texts(search.layout.viewPager).contains("星光幻境新手攻略")));
+        assertFalse(texts(search.layout.viewPager).contains("星光幻境周年慶登場"));
     }
 
     static androidx.fragment.app.Fragment shown(MainActivity activity) {
