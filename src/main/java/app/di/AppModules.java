@@ -47,6 +47,7 @@ public abstract class AppModules {
         registerViewModel(module3, news.NewsViewModel.class, new CardViewModelFactory(17));
         registerViewModel(module3, news2.NewsViewModel.class, new CardViewModelFactory(18));
         registerViewModel(module3, app.news2.NewsController.class, new CardViewModelFactory(20));
+        registerViewModel(module3, app.news.NewsViewModel.class, new CardViewModelFactory(21));
         registerViewModel(module3, app.newsweb.NewsDetailViewModel.class, new CardViewModelFactory(22));
         registerViewModel(module3, app.tutorial.QRCodeViewModel.class, new CardViewModelFactory(23));
         registerViewModel(module3, tradedata.TradeListViewModel.class, new CardViewModelFactory(24));
@@ -170,6 +171,7 @@ public abstract class AppModules {
         registerViewModel(module3, app.membership.AdBannerViewModel.class, new CallbackHandler(0));
         registerViewModel(module3, paymentpassword.DelayedVerifyViewModel.class, (scope, parameters) -> new paymentpassword.DelayedVerifyViewModel((ApiRepository) ((app.factory.ScopeInstance) scope).get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class))));
         registerViewModel(module3, codeentry.CodeEntryViewModel.class, (scope, parameters) -> new codeentry.CodeEntryViewModel((ApiRepository) ((app.factory.ScopeInstance) scope).get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class))));
+        registerViewModel(module3, app.announcement.AnnouncementViewModel.class, new CallbackHandler(8));
         registerViewModel(module3, app.tradelist.TradeListViewModel.class, new SecondaryViewModelFactory(5));
         // Kept in MainActivity's store and shared with the redirect web view screen.
         registerViewModel(module3, app.redirect.RedirectWebViewModel.class, (scope, parameters) -> new app.redirect.RedirectWebViewModel((ApiRepository) ((app.factory.ScopeInstance) scope).get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class))));
