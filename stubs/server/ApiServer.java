@@ -143,6 +143,18 @@ public class ApiServer {
         if (!want.equalsIgnoreCase(got)) throw fail("0", "驗證碼(hash)錯誤");
     }
 
+    /** tradeInfo as the app's Digests.encryptDes makes it: Triple-DES (ECB) under the MD5 of the seed's desKey, as hex; "" when it does not decrypt. */
+    static String desDecrypt(String hex) {
+        try {
+            javax.crypto.Cipher d = javax.crypto.Cipher.getInstance("DESede/ECB/PKCS5Padding");
+            byte[] k = Arrays.copyOf(MessageDigest.getInstance("MD5").digest(str(app, "desKey").getBytes(StandardCharsets.UTF_8)), 24);
+            System.arraycopy(k, 0, k, 16, 8); // the 16-byte key as two-key Triple-DES (K1 K2 K1), as Android's providers take it
+            d.init(javax.crypto.Cipher.DECRYPT_MODE, new javax.crypto.spec.SecretKeySpec(k, "DESede"));
+            byte[] b = new byte[hex.length() / 2]; for (int i = 0; i < b.length; i++) b[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+            return new String(d.doFinal(b), StandardCharsets.UTF_8);
+        } catch (Exception e) { return ""; }
+    }
+
     // ------------------------------------------------------------------ helpers
     static String hex(byte[] d) { StringBuilder sb = new StringBuilder(); for (byte x : d) sb.append(String.format("%02x", x)); return sb.toString(); }
     static String str(JsonObject o, String k) { JsonElement e = o == null ? null : o.get(k); return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString(); }
@@ -905,6 +917,8 @@ public class ApiServer {
             // The app cancels the pending cost when the member confirms on its first screen, then confirms with the pay password: a code not yet paid may be confirmed or cancelled again.
             if ("done".equals(str(a, "status")) || ("pending".equals(str(a, "status")) && !str(a, "memberSn").equals(str(m, "sn")))) throw fail("3", "此交易不在待確認狀態");
             if (c.path.endsWith("/CancelMemberCostPoints")) { a.addProperty("status", "new"); a.remove("memberSn"); return c.ok(); }
+            String[] info = desDecrypt(c.s("tradeInfo")).split("\\|", -1); // the app's fourth field is the pay password
+            if (info.length < 4 || !info[3].equals(str(m, "payPwd"))) { JsonObject o = c.res("6", "支付密碼錯誤"); o.addProperty("returnCode", "MBPSACC0015"); return o; }
             int amount = num(a, "amount");
             if (num(m, "points") < amount) throw fail("4", "會員點數不足");
             if (spentToday(str(m, "sn")) + amount > num(m, "upperLimitDaily")) throw fail("5", "超過每日消費上限");

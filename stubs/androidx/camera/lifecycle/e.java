@@ -1,5 +1,6 @@
-// Stand-in for CameraX (androidx.camera is not served here and the host has no camera): the process camera provider. Its initialisation finds no camera, so getInstance's future
-// fails with CameraUnavailableException and nothing can be bound.
+// Stand-in for CameraX (androidx.camera is not served here): the process camera provider. Without the
+// host's camera (camera.HostCamera) getInstance's future fails with CameraUnavailableException and
+// nothing can be bound; with it the use cases are bound to a lifecycle camera.
 package androidx.camera.lifecycle;
 
 import android.content.Context;
@@ -40,12 +41,19 @@ public final class e {
 
     public static ListenableFuture<e> getInstance(Context context) {
         ResolvableFuture<e> future = ResolvableFuture.create();
-        future.setException(new CameraUnavailableException(0));
+        if (camera.HostCamera.scene != null) {
+            future.set(b);
+        } else {
+            future.setException(new CameraUnavailableException(0));
+        }
         return future;
     }
 
-    /** Binds the use cases to the owner's lifecycle on the chosen camera: no camera exists. */
+    /** Binds the use cases to the owner's lifecycle on the chosen camera, where the host has one. */
     public LifecycleCamera a(LifecycleOwner owner, CameraSelector selector, Preview preview, ImageCapture imageCapture) {
+        if (camera.HostCamera.scene != null) {
+            return new LifecycleCamera();
+        }
         throw new IllegalArgumentException("Provided camera selector unable to resolve a camera for the given use case");
     }
 }

@@ -89,7 +89,7 @@ import java.util.concurrent.Executor;
  * kind, and every cast below assumes the pair was built for that kind; a mismatch fails with
  * ClassCastException.
  */
-public final class ListLayoutBinding implements FlowCallback, InstanceProvider, CallAdapter, FutureCallback, SuccessContinuation {
+public final class ListLayoutBinding implements FlowCallback, InstanceProvider, CallAdapter, FutureCallback, SuccessContinuation, camera.ImageCapture.OnImageSavedCallback {
     // Selects which of the roles below this instance plays.
     public final int kind;
     public Object primary;
@@ -843,6 +843,12 @@ public final class ListLayoutBinding implements FlowCallback, InstanceProvider, 
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
+    }
+
+    /** Kind 3, the scan screen's still capture (secondary the screen, primary the file): once saved, its text is read off the main thread. */
+    @Override
+    public void onImageSaved(File saved) {
+        x6.x_2.k(kotlinx.coroutines.GlobalScope.INSTANCE, x6.E_2.b, new app.ui.dispatch.ImageScanJob((zentenor.mycard.mycardapp.ui.mlkit.MlkitFT) this.secondary, (File) this.primary, null), 2);
     }
 
     /**

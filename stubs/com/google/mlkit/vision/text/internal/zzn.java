@@ -1,6 +1,7 @@
 // Stand-in for ML Kit's text recognizer implementation (com.google.mlkit:text-recognition is not
-// served here and the host has no recognition model): every request fails with an exception, as
-// ML Kit's own task does when its model cannot be loaded.
+// served here and the host has no recognition model): a picture of the host camera's scene
+// (camera.HostCamera) reads as the scene's text; without one every request fails with an exception,
+// as ML Kit's own task does when its model cannot be loaded.
 package com.google.mlkit.vision.text.internal;
 
 import com.google.android.gms.tasks.Task;
@@ -29,6 +30,9 @@ public final class zzn implements TextRecognizer {
 
     @Override
     public Task i(InputImage image) {
+        if (camera.HostCamera.scene != null) {
+            return Tasks.forResult(new events.TextEvent(camera.HostCamera.scene));
+        }
         return Tasks.forException(new IllegalStateException("Text recognition is not available on this device"));
     }
 }

@@ -7,7 +7,9 @@ import static zentenor.mycard.mycardapp.SignedInMember.dialogTexts;
 import static zentenor.mycard.mycardapp.SignedInMember.texts;
 import static zentenor.mycard.mycardapp.SignedInMember.waitFor;
 
+import android.os.Bundle;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.junit.AfterClass;
@@ -15,6 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.R;
@@ -36,6 +39,10 @@ public class QuickPayTest extends app.AppTestBase {
     }
 
     private MainActivity payWithPayPassword(String authCode) throws Exception {
+        return payWithPayPassword(authCode, "135790");
+    }
+
+    private MainActivity payWithPayPassword(String authCode, String payPassword) throws Exception {
         SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
         MainActivity activity = launch();
         navController(activity).navigate(R.id.qrCodeVerifyFragment);
@@ -48,7 +55,7 @@ public class QuickPayTest extends app.AppTestBase {
         View passwordScreen = currentScreen(activity).getView();
         int[] fields = {R.id.individualCode0, R.id.individualCode1, R.id.individualCode2, R.id.individualCode3, R.id.individualCode4, R.id.individualCode5};
         for (int i = 0; i < fields.length; i++) {
-            ((TextView) passwordScreen.findViewById(fields[i])).setText("135790".substring(i, i + 1));
+            ((TextView) passwordScreen.findViewById(fields[i])).setText(payPassword.substring(i, i + 1));
             idle();
         }
         return activity;
@@ -67,5 +74,26 @@ public class QuickPayTest extends app.AppTestBase {
         MainActivity activity = payWithPayPassword("AUTH-0002");
         assertTrue(waitFor(() -> texts(currentScreen(activity).getView()).contains("會員點數不足")));
         assertEquals(R.id.paymentVerifyFragment, navController(activity).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void aWrongPayPasswordIsRefused() throws Exception {
+        MainActivity activity = payWithPayPassword("AUTH-0001", "246810");
+        assertTrue(waitFor(() -> texts(currentScreen(activity).getView()).contains("支付密碼錯誤（第 1 次）")));
+        assertEquals(R.id.paymentVerifyFragment, navController(activity).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void theAddPointsPageLoadsItsAddress() throws Exception {
+        // The quick-pay screen opens the add-points page so where the server answers MBPSAC0024 (the stand-in never does).
+        SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
+        MainActivity activity = launch();
+        Bundle args = new Bundle();
+        args.putString("url", "https://pay.example/Pay/?appToken=T1");
+        args.putString("json", "{}");
+        navController(activity).navigate(0x7f09037a, args);
+        idle();
+        WebView page = currentScreen(activity).getView().findViewById(0x7f090510);
+        assertEquals("https://pay.example/Pay/?appToken=T1", Shadows.shadowOf(page).getLastLoadedUrl());
     }
 }

@@ -9,8 +9,12 @@ import static zentenor.mycard.mycardapp.SignedInMember.shownDialog;
 import static zentenor.mycard.mycardapp.SignedInMember.texts;
 import static zentenor.mycard.mycardapp.SignedInMember.waitFor;
 
+import android.Manifest;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -19,10 +23,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.SignedInMember;
+import zentenor.mycard.mycardapp.ui.mlkit.MlkitFT;
 
 /** The top-up tab: a signed-in member tops up points with a MyCard card's number and password. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +72,30 @@ public class CardTopUpTest extends app.AppTestBase {
         MainActivity activity = openTopUpAndSubmit("MC00000000000001", "0000000000000000");
         assertTrue(waitFor(() -> texts(activity.getWindow().getDecorView()).contains("卡號或密碼錯誤")));
         assertEquals(null, shownDialog(activity));
+    }
+
+    @Test
+    public void aScannedCardFillsTheTopUp() throws Exception {
+        // The host's camera looks at a card; the scan lists the lines that can be a number or password.
+        camera.HostCamera.scene = "MyCard\nMC00000000000002\n5555666677778888";
+        try {
+            SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
+            MainActivity activity = launch();
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            activity.onNewIntent(new Intent().putExtra("shortcut_action", "ACTION_OPEN_SCAN"));
+            assertTrue(waitFor(() -> currentScreen(activity) instanceof MlkitFT));
+            ((MlkitFT) currentScreen(activity)).getBinding().closeButton.performClick();
+            assertTrue(waitFor(() -> shownDialog(activity) != null));
+            RecyclerView rows = shownDialog(activity).getDialog().findViewById(0x7f0902d1);
+            rows.getChildAt(0).performClick();
+            rows.getChildAt(1).performClick();
+            dialogButton(activity, "確認").performClick();
+            assertTrue(waitFor(() -> currentScreen(activity) instanceof u9edeu6578u5361u5132u503c_FT));
+            View screen = currentScreen(activity).getView();
+            assertEquals("MC00000000000002", ((TextView) screen.findViewById(R.id.accountInputEditText)).getText().toString());
+            assertEquals("5555666677778888", ((TextView) screen.findViewById(R.id.accountInputEditText2)).getText().toString());
+        } finally {
+            camera.HostCamera.scene = null;
+        }
     }
 }
