@@ -952,7 +952,7 @@ public class ApiServer {
             o.addProperty("AppPictureUrl", str(a, "picture")); o.addProperty("ActContent", str(a, "content")); o.addProperty("ActPrizeLotterySet", num(a, "lotterySet"));
             o.addProperty("IsExclusiveCode", num(a, "isExclusiveCode")); o.addProperty("IsAfterLuckyDraw", num(a, "lotterySet") == 1 ? 1 : 0);
             o.addProperty("AfterLuckyDrawTitle", "抽獎結果"); o.addProperty("AfterLuckyDrawContent", "獎項可至得獎紀錄查看"); o.addProperty("AfterLuckyDrawButtonName", "得獎紀錄");
-            o.addProperty("AfterLuckyDrawButtonUrl", ""); o.addProperty("AfterLuckyDrawWinPictureUrl", str(a, "picture"));
+            o.addProperty("AfterLuckyDrawButtonUrl", str(app, "prizeRecordsUrl")); o.addProperty("AfterLuckyDrawWinPictureUrl", str(a, "picture"));
             return o;
         });
         route("PrizeZone/Query_Register_Column", 'A', false, "actId,deviceIMEI,ver,locale,#KEY", c -> {
@@ -997,9 +997,14 @@ public class ApiServer {
         });
         route("PrizeZone/Join_Beforehand_Activity", 'A', false, "actId,columnSn,columnValue,deviceIMEI,ver,locale,source,#KEY", c -> {
             JsonObject a = act(c.s("actId")); String sn = joinCheck(c, a, "Beforehand");
-            boolean known = false; if (a.has("columns")) for (JsonElement e : a.getAsJsonArray("columns")) if (str(e.getAsJsonObject(), "ColumnSn").equals(c.s("columnSn"))) known = true;
-            if (!known) throw fail("6", "登錄欄位錯誤");
-            if (c.s("columnValue").isBlank()) throw fail("7", "請填寫登錄內容");
+            // The app sends every column of the activity at once: "7^8" with values "a^b".
+            String[] sns = c.s("columnSn").split("\\^", -1), values = c.s("columnValue").split("\\^", -1);
+            if (sns.length != values.length) throw fail("6", "登錄欄位錯誤");
+            for (int i = 0; i < sns.length; i++) {
+                boolean known = false; if (a.has("columns")) for (JsonElement e : a.getAsJsonArray("columns")) if (str(e.getAsJsonObject(), "ColumnSn").equals(sns[i])) known = true;
+                if (!known) throw fail("6", "登錄欄位錯誤");
+                if (values[i].isBlank()) throw fail("7", "請填寫登錄內容");
+            }
             return joined(c, a, sn, "column", c.s("columnSn") + "=" + c.s("columnValue"));
         });
         Handler tradeJoin = c -> {

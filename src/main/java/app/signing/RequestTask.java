@@ -88,7 +88,7 @@ public final class RequestTask implements a_2 {
             case 9:
                 return x_2.k(this.scope, null, new SaltedHashSigner((StateObserver) this.callback, this.appContext, this.owner, this.phone, this.token, (String) this.payload, (String) this.donateCodes, (ActionLambda) this.extra, null), 3);
             case 10:
-                return x_2.k(this.scope, null, new SignedRequestV2Coroutine((JoinResultHandler) this.callback, this.appContext, this.owner, this.phone, this.token, (String) this.payload, (String) this.donateCodes, (LambdaDispatcher) this.extra, null), 3);
+                return x_2.k(this.scope, null, new SignedRequestV2Coroutine(this.callback, this.appContext, this.owner, this.phone, this.token, (String) this.payload, (String) this.donateCodes, (Function1) this.extra, null), 3);
             default:
                 return x_2.k(this.scope, null, new SignedRequestAltCoroutine((JoinResultHandler) this.callback, this.appContext, this.owner, this.phone, this.token, (String) this.payload, (String) this.donateCodes, (LambdaDispatcher) this.extra, null), 3);
         }

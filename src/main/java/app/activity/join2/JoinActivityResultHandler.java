@@ -30,7 +30,9 @@ import g1.MasterKeys;
 import crypto.KeyScheme;
 import crypto.ValueScheme;
 
+import com.google.gson.Gson;
 import zentenor.mycard.mycardapp.data.remote.api.response.ApiData;
+import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataActivityDetail;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataJoinOldMemberActivity;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataJoinRegisterActivity;
 
@@ -84,7 +86,8 @@ public final class JoinActivityResultHandler implements Function1 {
     }
 
     /**
-     * On success, the response and the join inputs are stored and pending is set to true;
+     * On success, the response and the join inputs are stored and the join goes on to its draw as
+     * every join screen's does (routeAfterDraw, whose results this screen observes);
      * enabledFlag is set back to true on every path so the button becomes usable again.
      */
     private Object handleResponse(ApiResponseHandler response) {
@@ -113,7 +116,7 @@ public final class JoinActivityResultHandler implements Function1 {
                 viewModel.lastCode = this.memberId;
                 viewModel.lastToken = this.memberOTP;
                 viewModel.lastSecret = secret;
-                viewModel.pending.setValue(Boolean.TRUE);
+                viewModel.routeAfterDraw(fragment, new Gson().toJson(data), new Gson().fromJson(args.json, APIDataActivityDetail.class), args.actId);
                 viewModel.enabledFlag.setValue(Boolean.TRUE);
             }
         }

@@ -57,7 +57,7 @@ public final class SessionOpener extends LuckyDrawViewModel {
          i.b(uuid);
          MyCardRepository repository = this.repo;
          String value = args.actId;
-         RequestTask task = new RequestTask(2, context, "V1", localeCode, uuid, value, onSuccess, onFailure, scope, repository);
+         RequestTask task = new RequestTask(10, context, "V1", localeCode, uuid, value, onSuccess, onFailure, scope, repository);
          // The task is handed over together with onFailure, so failure handling also covers the
          // token step before the request runs.
          NavigationHelper.INSTANCE.ensureTokenOrSkip(context, scope, repository, task, onFailure);

@@ -228,4 +228,52 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         String shown = waitForDialog();
         assertTrue(shown, shown.contains("抽獎結果") && shown.contains("得獎紀錄"));
     }
+
+    @Test
+    public void aFreeActivityJoinsAndItsRecordsButtonOpensThePrizeRecords() throws Exception {
+        signIn("alice@example.com", "Alice1234");
+        MainActivity activity = launch();
+        join(openActivity(activity, 1, "免條件抽獎"));
+        assertEquals(R.id.screen_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT,
+                navController(activity).getCurrentDestination().getId());
+        String shown = waitForDialog();
+        assertTrue(shown, shown.contains("抽獎結果") && shown.contains("得獎紀錄"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.luckyDrawResultButton).performClick();
+        idle();
+        assertEquals(R.id.screen_u8f49u5740WebViewFT, navController(activity).getCurrentDestination().getId());
+        assertEquals("https://www.example/prize-records", navController(activity).getCurrentBackStackEntry().getArguments().getString("url"));
+    }
+
+    @Test
+    public void aBeforehandActivityDrawsAndShowsThePrize() throws Exception {
+        signIn("alice@example.com", "Alice1234");
+        MainActivity activity = launch();
+        join(openActivity(activity, 0, "事前登錄"));
+        View form = current(activity).getView();
+        android.view.ViewGroup rows = form.findViewById(0x7f090209);
+        for (int i = 0; i < 100 && rows.getChildCount() < 2; i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        ((android.widget.EditText) rows.getChildAt(0).findViewById(0x7f0900d4)).setText("Alice");
+        ((android.widget.EditText) rows.getChildAt(1).findViewById(0x7f0900d4)).setText("S1");
+        form.findViewById(0x7f09048b).performClick();
+        String shown = waitForDialog();
+        assertTrue(shown, shown.contains("事前登錄禮包"));
+    }
+
+    @Test
+    public void aRegisterActivityJoinsAndShowsItsResult() throws Exception {
+        signIn("alice@example.com", "Alice1234");
+        MainActivity activity = launch();
+        join(openActivity(activity, 1, "報名抽獎"));
+        View form = current(activity).getView();
+        ((android.widget.EditText) form.findViewById(0x7f0900e3)).setText("alice@example.com");
+        ((android.widget.EditText) form.findViewById(0x7f0900f7)).setText("912345678");
+        form.findViewById(0x7f09048b).performClick();
+        String shown = waitForDialog();
+        assertTrue(shown, shown.contains("抽獎結果") && shown.contains("得獎紀錄"));
+        assertEquals(R.id.screen_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT,
+                navController(activity).getCurrentDestination().getId());
+    }
 }
