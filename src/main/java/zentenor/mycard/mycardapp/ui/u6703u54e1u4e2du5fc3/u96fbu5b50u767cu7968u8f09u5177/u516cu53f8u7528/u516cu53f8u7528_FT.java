@@ -303,9 +303,9 @@ public final class u516cu53f8u7528_FT extends BaseViewModelFragment<MemberInfoVi
         orderResult.e(this, new CallbackObserver(new CompanyInfoHandler(this, model, 3), 2));
         E_2 refreshResult = model.refreshResult;
         refreshResult.e(this, new CallbackObserver(new CompanyInfoHandler(this, model, 4), 2));
-        E_2 loading = model.loading;
+        E_2 loading = model.isLoading;
         loading.e(this, new CallbackObserver(new SubmitStateHandler(this, 0), 2));
-        E_2 idle = model.idle;
+        E_2 idle = model.isIdle;
         idle.e(this, new CallbackObserver(new SubmitStateHandler(this, 1), 2));
     }
 
@@ -317,8 +317,8 @@ public final class u516cu53f8u7528_FT extends BaseViewModelFragment<MemberInfoVi
         model.profileResult.j(this);
         model.orderResult.j(this);
         model.refreshResult.j(this);
-        model.loading.j(this);
-        model.idle.j(this);
+        model.isLoading.j(this);
+        model.isIdle.j(this);
     }
 
     /**

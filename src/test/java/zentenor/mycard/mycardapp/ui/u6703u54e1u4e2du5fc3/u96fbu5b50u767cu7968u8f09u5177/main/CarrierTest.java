@@ -2,9 +2,14 @@ package zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static zentenor.mycard.mycardapp.SignedInMember.dialogButton;
+import static zentenor.mycard.mycardapp.SignedInMember.shownDialog;
+import static zentenor.mycard.mycardapp.SignedInMember.waitFor;
 
 import android.view.View;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -37,20 +42,60 @@ public class CarrierTest extends app.AppTestBase {
     public void mobileBarcodeRefusesMalformedPhone() throws Exception {
         MainActivity activity = launch();
         SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
-        navController(activity).navigate(R.id.electronicInvoiceFragment);
-        idle();
-        View row = activity.findViewById(R.id.carrier_main_redeem_code);
-        for (int i = 0; i < 100 && !row.isEnabled(); i++) {
-            idle();
-            Thread.sleep(100);
-        }
-        row.performClick();
-        idle();
+        openRow(activity, R.id.carrier_main_redeem_code);
         assertEquals(R.id.carrierSendRedeemCodeFragment, navController(activity).getCurrentDestination().getId());
         idle();
         ((EditText) activity.findViewById(0x7f0900ea)).setText("12345");
         ((EditText) activity.findViewById(0x7f0900fd)).setText("Abcd1234");
         activity.findViewById(0x7f0904b9).performClick();
         assertTrue(SignedInMember.waitForText(activity, "手機號碼格式錯誤"));
+    }
+
+    /**
+     * The company carrier page takes name, tax number, city and area (from its picker) and
+     * address, stores them at the server and goes back to the main page; opened again it shows
+     * the stored tax number.
+     */
+    @Test
+    public void companyCarrierSavesThroughCityAndAreaPicker() throws Exception {
+        MainActivity activity = launch();
+        SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
+        openRow(activity, R.id.carrier_main_entry);
+        assertEquals(R.id.carrierEntryFragment, navController(activity).getCurrentDestination().getId());
+        // The picker opens once the page's city and area list has loaded.
+        assertTrue(waitFor(() -> {
+            if (shownDialog(activity) == null) {
+                activity.findViewById(0x7f09040d).performClick();
+            }
+            return shownDialog(activity) != null;
+        }));
+        pickRow(activity, "臺灣");
+        assertTrue(waitFor(() -> dialogButton(activity, "臺北市") != null));
+        pickRow(activity, "臺北市");
+        ((EditText) activity.findViewById(0x7f0900e0)).setText("星光科技股份有限公司");
+        ((EditText) activity.findViewById(0x7f0900fc)).setText("24536806");
+        ((EditText) activity.findViewById(0x7f0900d6)).setText("信義路五段7號");
+        activity.findViewById(0x7f0904b9).performClick();
+        assertTrue(waitFor(() -> navController(activity).getCurrentDestination().getId() == R.id.electronicInvoiceFragment));
+        openRow(activity, R.id.carrier_main_entry);
+        assertTrue(waitFor(() -> "24536806".equals(((EditText) activity.findViewById(0x7f0900fc)).getText().toString())));
+    }
+
+    /** Taps the row of a shown picker list that holds this text. */
+    private static void pickRow(MainActivity activity, String text) {
+        View row = dialogButton(activity, text);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        idle();
+    }
+
+    /** Opens the carrier main page and, once its rows are enabled by the loaded carrier data, the given row. */
+    private static void openRow(MainActivity activity, int rowId) throws Exception {
+        navController(activity).navigate(R.id.electronicInvoiceFragment);
+        assertTrue(waitFor(() -> activity.findViewById(rowId) != null && activity.findViewById(rowId).isEnabled()));
+        activity.findViewById(rowId).performClick();
+        idle();
     }
 }
