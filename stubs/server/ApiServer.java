@@ -798,10 +798,12 @@ public class ApiServer {
             JsonArray l = new JsonArray(); l.add(i); JsonObject o = c.ok(); o.add("MemberCarrierData", l); return o;
         });
         route("EInvoiceAPI/CarrierBarcodeSetting", 'M', true, "deviceIMEI,locale,PhoneID,BindMode,CarrierPwd,USER_ID,ver,#KEY", c -> {
-            if (!c.s("PhoneID").matches("/[0-9A-Z.+-]{7}")) throw fail("2", "手機條碼格式錯誤");
-            if (c.s("CarrierPwd").isEmpty()) throw fail("3", "請輸入驗證碼");
+            if (!c.s("PhoneID").matches("0?9\\d{8}")) throw fail("2", "手機號碼格式錯誤");
+            String pwd = c.s("CarrierPwd"); int kinds = 0;
+            for (String r : new String[]{"[A-Z]", "[a-z]", "\\d", "[~@#$%^&*()_+\\-=/]"}) if (java.util.regex.Pattern.compile(r).matcher(pwd).find()) kinds++;
+            if (pwd.length() < 8 || pwd.length() > 16 || kinds < 3) throw fail("3", "驗證碼格式錯誤");
             JsonObject k = c.member().getAsJsonObject("carrier");
-            k.addProperty("PhoneID", c.s("PhoneID")); k.addProperty("MobileInvoiceCarrier", c.s("PhoneID")); k.addProperty("BindMode", c.i("BindMode")); k.addProperty("USER_ID", c.s("USER_ID"));
+            k.addProperty("PhoneID", c.s("PhoneID")); k.addProperty("MobileInvoiceCarrier", c.s("PhoneID")); k.addProperty("BindMode", 1); k.addProperty("USER_ID", c.s("USER_ID"));
             return c.ok();
         });
         route("EInvoiceAPI/CarrierCertificateSetting", 'M', true, "deviceIMEI,locale,NaturalPersonCertificate,ver,#KEY", c -> {

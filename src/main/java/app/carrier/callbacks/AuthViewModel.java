@@ -86,6 +86,9 @@ public final class AuthViewModel extends ErrorHandlingViewModel implements Loadi
         this.pageIndex = 0;
         this.message.k(null);
         this.result.k(null);
+        this.isSettingSuccess.k(Boolean.FALSE);
+        this.noticeItem.k(null);
+        this.adTermItem.k(null);
     }
 
     public final void setSearchParams(final String title, final String subtitle, final String memberId, final int resultCode, final BaseViewModelFragment fragment) {

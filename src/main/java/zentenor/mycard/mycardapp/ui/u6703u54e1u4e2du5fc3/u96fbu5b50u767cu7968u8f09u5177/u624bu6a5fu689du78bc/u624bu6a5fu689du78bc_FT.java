@@ -9,7 +9,7 @@ import app.carrier.callbacks.CarrierActionHandler;
 import app.carrier.callbacks.CarrierStateObserver;
 import app.carrier.callbacks.LazyViewModelInit;
 import app.carrier.callbacks.PageChangeDispatcher;
-import app.carrier.callbacks.StartAction;
+import app.carrier.callbacks.CarrierMemberBinder;
 import app.carrier.callbacks.SubmitClickListener;
 import app.carrier.callbacks.TextInputWatcher;
 
@@ -61,7 +61,7 @@ public final class u624bu6a5fu689du78bc_FT extends BaseViewModelFragment<AuthVie
         super.onStart();
         // The start action is set before the orders load, so it is already in place when loading
         // begins.
-        checkLoginToken(new StartAction(this, 0));
+        checkLoginToken(new CarrierMemberBinder(this, 0));
         ((AuthViewModel) getViewModel()).requestVerificationCode(this);
         j_2 binding = this.binding;
         if (binding == null) {
@@ -257,7 +257,7 @@ public final class u624bu6a5fu689du78bc_FT extends BaseViewModelFragment<AuthVie
         AuthViewModel model = (AuthViewModel) viewModel;
         E_2 subtitle = model.subtitle;
         // Nine streams are observed here, but unbindViewModel removes only four of them (visible,
-        // totalPages, message and result). Any change to one method must be matched in the other.
+        // totalPages, noticeItem and adTermItem). Any change to one method must be matched in the other.
         subtitle.e(this, new CallbackObserver(new CarrierStateObserver(this, 0), 3));
         E_2 title = model.title;
         title.e(this, new CallbackObserver(new CarrierStateObserver(this, 1), 3));
@@ -271,9 +271,9 @@ public final class u624bu6a5fu689du78bc_FT extends BaseViewModelFragment<AuthVie
         totalPages.e(this, new CallbackObserver(new CarrierStateObserver(this, 5), 3));
         E_2 error = model.error;
         error.e(this, new CallbackObserver(new CarrierActionHandler(this, model, 1), 3));
-        E_2 message = model.message;
+        E_2 message = model.noticeItem;
         message.e(this, new CallbackObserver(new CarrierStateObserver(this, 6), 3));
-        E_2 result = model.result;
+        E_2 result = model.adTermItem;
         result.e(this, new CallbackObserver(new CarrierActionHandler(this, model, 0), 3));
     }
 
@@ -282,8 +282,8 @@ public final class u624bu6a5fu689du78bc_FT extends BaseViewModelFragment<AuthVie
         AuthViewModel model = (AuthViewModel) viewModel;
         model.isVisible.j(this);
         model.totalPages.j(this);
-        model.message.j(this);
-        model.result.j(this);
+        model.noticeItem.j(this);
+        model.adTermItem.j(this);
     }
 
     public final void showExistingBarcode() {

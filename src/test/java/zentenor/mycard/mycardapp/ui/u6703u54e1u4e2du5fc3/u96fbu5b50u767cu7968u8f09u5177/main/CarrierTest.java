@@ -52,6 +52,31 @@ public class CarrierTest extends app.AppTestBase {
     }
 
     /**
+     * A good phone number and code bring up the mobile-barcode terms; once agreed, the barcode
+     * setting is sent and stored, the page goes back to the member centre, and opened again it
+     * shows the bound phone, masked.
+     */
+    @Test
+    public void mobileBarcodeSavesAfterTermsAgreed() throws Exception {
+        MainActivity activity = launch();
+        // Bob, so that the other tests find Alice's barcode unset.
+        SignedInMember.signIn(stubServerUrl, "bob@example.com", "Bob12345");
+        openRow(activity, R.id.carrier_main_redeem_code);
+        idle();
+        ((EditText) activity.findViewById(0x7f0900ea)).setText("0912345678");
+        ((EditText) activity.findViewById(0x7f0900fd)).setText("Abcd1234");
+        activity.findViewById(0x7f0904b9).performClick();
+        assertTrue(waitFor(() -> shownDialog(activity) != null));
+        idle();
+        // The terms: tick the agreement, then confirm.
+        shownDialog(activity).getDialog().findViewById(0x7f0901ce).performClick();
+        shownDialog(activity).getDialog().findViewById(0x7f090414).performClick();
+        assertTrue(waitFor(() -> navController(activity).getCurrentDestination().getId() == R.id.memberCenterFragment));
+        openRow(activity, R.id.carrier_main_redeem_code);
+        assertTrue(waitFor(() -> "0912****78".equals(((EditText) activity.findViewById(0x7f0900ea)).getText().toString())));
+    }
+
+    /**
      * The company carrier page takes name, tax number, city and area (from its picker) and
      * address, stores them at the server and goes back to the main page; opened again it shows
      * the stored tax number.
