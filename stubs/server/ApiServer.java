@@ -813,6 +813,7 @@ public class ApiServer {
         route("EInvoiceAPI/CarrierCompanySetting", 'M', true, "CorpArea,CorpCity,CorpName,CorpStreeAddress,CorpTaxNo,deviceIMEI,locale,ver,#KEY", c -> {
             if (!c.s("CorpTaxNo").matches("\\d{8}")) throw fail("2", "統一編號格式錯誤");
             if (c.s("CorpName").isBlank()) throw fail("3", "請輸入公司名稱");
+            if (c.s("CorpCity").isBlank() || c.s("CorpArea").isBlank()) throw fail("2", "請選擇縣市與區域");
             JsonObject k = c.member().getAsJsonObject("carrier");
             for (String f : new String[]{"CorpName", "CorpTaxNo", "CorpCity", "CorpArea", "CorpStreeAddress"}) k.addProperty(f, c.s(f));
             return c.ok();
@@ -827,6 +828,8 @@ public class ApiServer {
         });
         route("EInvoiceAPI/CarrierNoCarrierSetting", 'M', true, "CustArea,CustCity,CustName,CustStreeAddress,CustTel,deviceIMEI,locale,ver,#KEY", c -> {
             if (c.s("CustName").isBlank() || c.s("CustStreeAddress").isBlank()) throw fail("2", "請輸入姓名與地址");
+            if (!c.s("CustTel").matches("\\d{8,10}")) throw fail("2", "電話格式錯誤");
+            if (c.s("CustCity").isBlank() || c.s("CustArea").isBlank()) throw fail("2", "請選擇縣市與區域");
             JsonObject k = c.member().getAsJsonObject("carrier");
             for (String f : new String[]{"CustName", "CustTel", "CustCity", "CustArea", "CustStreeAddress"}) k.addProperty(f, c.s(f));
             return c.ok();
