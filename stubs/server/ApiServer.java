@@ -853,6 +853,7 @@ public class ApiServer {
                 i.addProperty("GetInvoice", t.get("invoice").getAsBoolean());
                 JsonObject inv = new JsonObject(); inv.addProperty("InvoiceType", "2"); inv.addProperty("KueiHu", ""); inv.addProperty("Invoice", str(t, "invoiceNo")); inv.addProperty("InvoiceRandomCode", "");
                 inv.addProperty("CarrierId", str(c.m.getAsJsonObject("carrier"), "MobileInvoiceCarrier")); inv.addProperty("DonateCode", str(c.m.getAsJsonObject("carrier"), "DonateCode")); inv.addProperty("InvoiceInfo", "");
+                for (String[] f : new String[][]{{"carrierId", "CarrierId"}, {"invoiceType", "InvoiceType"}, {"kueiHu", "KueiHu"}}) if (t.has(f[0])) inv.addProperty(f[1], str(t, f[0]));
                 i.add("InvoiceInfo", inv); i.addProperty("CpTradeSeq", str(t, "seq")); i.addProperty("MyCardTradeSeq", str(t, "seq")); i.addProperty("SaveAgain", num(t, "queryType") == 1);
                 i.addProperty("SaveAgainUrl", ""); i.add("PartialCancelData", new JsonArray()); i.add("GameCardPwd", new JsonArray()); i.add("BnetCardPwd", JsonNull.INSTANCE);
                 i.addProperty("ExtraCoins", false); i.addProperty("PayStatus", str(t, "status")); i.addProperty("ReAuth", false); all.add(i);

@@ -9,6 +9,8 @@ import static zentenor.mycard.mycardapp.SignedInMember.waitFor;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.AfterClass;
@@ -104,6 +106,26 @@ public class CarrierTest extends app.AppTestBase {
         assertTrue(waitFor(() -> navController(activity).getCurrentDestination().getId() == R.id.electronicInvoiceFragment));
         openRow(activity, R.id.carrier_main_entry);
         assertTrue(waitFor(() -> "24536806".equals(((EditText) activity.findViewById(0x7f0900fc)).getText().toString())));
+    }
+
+    /**
+     * From the trade records, a trade whose no-common-carrier invoice is not yet attributed
+     * offers the MOF attribution; it opens the attribution page with its toolbar menu.
+     */
+    @Test
+    public void unattributedInvoiceOpensMofAttribution() throws Exception {
+        MainActivity activity = launch();
+        SignedInMember.signIn(stubServerUrl, "bob@example.com", "Bob12345");
+        navController(activity).navigate(R.id.transactionHistoryAllTransactionsFragment);
+        assertTrue(SignedInMember.waitForText(activity, "星光幻境 150 點"));
+        View row = SignedInMember.findText(activity.getWindow().getDecorView(), "星光幻境 150 點");
+        while (!(row instanceof NestedScrollView)) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(0x7f090411).performClick();
+        idle();
+        assertEquals(R.id.screen_u8ca1u653fu90e8u6b78u6236_FT, navController(activity).getCurrentDestination().getId());
+        assertEquals(3, ((Toolbar) activity.findViewById(R.id.trade_einvoice_toolbar)).getMenu().size());
     }
 
     /** Taps the row of a shown picker list that holds this text. */
