@@ -819,10 +819,12 @@ public class ApiServer {
             JsonArray l = new JsonArray(); l.add(i); JsonObject o = c.ok(); o.add("MemberCarrierData", l); return o;
         });
         route("EInvoiceAPI/CarrierBarcodeSetting", 'M', true, "deviceIMEI,locale,PhoneID,BindMode,CarrierPwd,USER_ID,ver,#KEY", c -> {
-            if (!c.s("PhoneID").matches("/[0-9A-Z.+-]{7}")) throw fail("2", "手機條碼格式錯誤");
-            if (c.s("CarrierPwd").isEmpty()) throw fail("3", "請輸入驗證碼");
+            if (!c.s("PhoneID").matches("0?9\\d{8}")) throw fail("2", "手機號碼格式錯誤");
+            String pwd = c.s("CarrierPwd"); int kinds = 0;
+            for (String r : new String[]{"[A-Z]", "[a-z]", "\\d", "[~@#$%^&*()_+\\-=/]"}) if (java.util.regex.Pattern.compile(r).matcher(pwd).find()) kinds++;
+            if (pwd.length() < 8 || pwd.length() > 16 || kinds < 3) throw fail("3", "驗證碼格式錯誤");
             JsonObject k = c.member().getAsJsonObject("carrier");
-            k.addProperty("PhoneID", c.s("PhoneID")); k.addProperty("MobileInvoiceCarrier", c.s("PhoneID")); k.addProperty("BindMode", c.i("BindMode")); k.addProperty("USER_ID", c.s("USER_ID"));
+            k.addProperty("PhoneID", c.s("PhoneID")); k.addProperty("MobileInvoiceCarrier", c.s("PhoneID")); k.addProperty("BindMode", 1); k.addProperty("USER_ID", c.s("USER_ID"));
             return c.ok();
         });
         route("EInvoiceAPI/CarrierCertificateSetting", 'M', true, "deviceIMEI,locale,NaturalPersonCertificate,ver,#KEY", c -> {
@@ -832,6 +834,7 @@ public class ApiServer {
         route("EInvoiceAPI/CarrierCompanySetting", 'M', true, "CorpArea,CorpCity,CorpName,CorpStreeAddress,CorpTaxNo,deviceIMEI,locale,ver,#KEY", c -> {
             if (!c.s("CorpTaxNo").matches("\\d{8}")) throw fail("2", "統一編號格式錯誤");
             if (c.s("CorpName").isBlank()) throw fail("3", "請輸入公司名稱");
+            if (c.s("CorpCity").isBlank() || c.s("CorpArea").isBlank()) throw fail("2", "請選擇縣市與區域");
             JsonObject k = c.member().getAsJsonObject("carrier");
             for (String f : new String[]{"CorpName", "CorpTaxNo", "CorpCity", "CorpArea", "CorpStreeAddress"}) k.addProperty(f, c.s(f));
             return c.ok();
@@ -846,6 +849,8 @@ public class ApiServer {
         });
         route("EInvoiceAPI/CarrierNoCarrierSetting", 'M', true, "CustArea,CustCity,CustName,CustStreeAddress,CustTel,deviceIMEI,locale,ver,#KEY", c -> {
             if (c.s("CustName").isBlank() || c.s("CustStreeAddress").isBlank()) throw fail("2", "請輸入姓名與地址");
+            if (!c.s("CustTel").matches("\\d{8,10}")) throw fail("2", "電話格式錯誤");
+            if (c.s("CustCity").isBlank() || c.s("CustArea").isBlank()) throw fail("2", "請選擇縣市與區域");
             JsonObject k = c.member().getAsJsonObject("carrier");
             for (String f : new String[]{"CustName", "CustTel", "CustCity", "CustArea", "CustStreeAddress"}) k.addProperty(f, c.s(f));
             return c.ok();
@@ -869,6 +874,7 @@ public class ApiServer {
                 i.addProperty("GetInvoice", t.get("invoice").getAsBoolean());
                 JsonObject inv = new JsonObject(); inv.addProperty("InvoiceType", "2"); inv.addProperty("KueiHu", ""); inv.addProperty("Invoice", str(t, "invoiceNo")); inv.addProperty("InvoiceRandomCode", "");
                 inv.addProperty("CarrierId", str(c.m.getAsJsonObject("carrier"), "MobileInvoiceCarrier")); inv.addProperty("DonateCode", str(c.m.getAsJsonObject("carrier"), "DonateCode")); inv.addProperty("InvoiceInfo", "");
+                for (String[] f : new String[][]{{"carrierId", "CarrierId"}, {"invoiceType", "InvoiceType"}, {"kueiHu", "KueiHu"}}) if (t.has(f[0])) inv.addProperty(f[1], str(t, f[0]));
                 i.add("InvoiceInfo", inv); i.addProperty("CpTradeSeq", str(t, "seq")); i.addProperty("MyCardTradeSeq", str(t, "seq")); i.addProperty("SaveAgain", num(t, "queryType") == 1);
                 i.addProperty("SaveAgainUrl", ""); i.add("PartialCancelData", new JsonArray()); i.add("GameCardPwd", new JsonArray()); i.add("BnetCardPwd", JsonNull.INSTANCE);
                 i.addProperty("ExtraCoins", false); i.addProperty("PayStatus", str(t, "status")); i.addProperty("ReAuth", false); all.add(i);
