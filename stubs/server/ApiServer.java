@@ -753,7 +753,7 @@ public class ApiServer {
             if (m == null) throw fail("2", "查無此信件");
             m.addProperty("Read", 1);
             JsonObject o = with(c.ok(), pick(m, "LabelUrl", "LabelName", "MailTitle", "MailType", "PreviewContent", "MailContent", "MainSn", "MailSn", "Read", "Star", "Bulletin"));
-            o.addProperty("SendDate", slash(str(m, "SendDate"))); o.addProperty("MemberEmail", str(c.m, "email")); o.addProperty("LabelLink_IOS", ""); o.addProperty("LabelLink_Android", "");
+            o.addProperty("SendDate", str(m, "SendDate").replace(' ', 'T')); o.addProperty("MemberEmail", str(c.m, "email")); o.addProperty("LabelLink_IOS", ""); o.addProperty("LabelLink_Android", "");
             o.addProperty("IOSWebviewStatus", 0); o.addProperty("AndroidWebviewStatus", 0); return o;
         });
         // deleteList carries the MailSn and mailList the MainSn of each mail, pairwise (MailViewModel.deleteMail).

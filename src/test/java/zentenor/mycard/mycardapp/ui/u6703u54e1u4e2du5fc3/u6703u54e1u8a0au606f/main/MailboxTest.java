@@ -62,4 +62,36 @@ public class MailboxTest extends app.AppTestBase {
         TextView title = SignedInMember.findText(activity.getWindow().getDecorView(), "歡迎加入");
         assertEquals(activity.getColor(0x7f060013), title.getCurrentTextColor());
     }
+
+    /** Tapping the second (starred) mail opens its detail, which shows the mail's date and body. */
+    @Test
+    public void aMailsDetailShowsItsBodyAndDate() throws Exception {
+        MainActivity activity = launch();
+        SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
+        navController(activity).navigate(R.id.mailboxFragment);
+        assertTrue(SignedInMember.waitForText(activity, "6/1 凌晨維護"));
+        View row = SignedInMember.findText(activity.getWindow().getDecorView(), "6/1 凌晨維護");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        assertTrue(SignedInMember.waitForText(activity, "2024/05/28 12:00:00"));
+        android.webkit.WebView body = findWebView(activity.getWindow().getDecorView());
+        assertTrue(org.robolectric.Shadows.shadowOf(body).getLastLoadDataWithBaseURL().data.contains("6/1 02:00-05:00 系統維護。"));
+    }
+
+    private static android.webkit.WebView findWebView(View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.webkit.WebView found = findWebView(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }
