@@ -305,7 +305,7 @@ public class ApiServer {
         } else if (kind.equals("point")) {
             point = base.deepCopy(); point.addProperty("ReSaveStatus", d.get("rewarded").getAsBoolean() ? 1 : 0);
         } else if (kind.equals("entity")) {
-            entity = base.deepCopy(); entity.addProperty("ReSaveStatus", d.get("rewarded").getAsBoolean() ? 1 : 0); entity.addProperty("PrizeDescription", str(p, "name"));
+            entity = base.deepCopy(); entity.addProperty("ReSaveStatus", d.get("rewarded").getAsBoolean() ? 0 : 1); entity.addProperty("PrizeDescription", str(p, "name"));
             if (withUser) for (String k : new String[]{"UserName", "UserEmail", "UserAddress", "UserPhone"}) entity.addProperty(k, str(d, k));
         } else if (kind.equals("bag")) {
             bag = new JsonObject(); bag.addProperty("Tittle", str(p, "name")); bag.addProperty("Content", "已放入會員背包");
@@ -946,7 +946,7 @@ public class ApiServer {
             o.addProperty("ActTitle", str(a, "title")); o.addProperty("StartDate", slash(str(a, "start"))); o.addProperty("EndDate", slash(str(a, "end")));
             o.addProperty("ShowShareButton", true); o.addProperty("ActConditionSn", num(a, "conditionSn")); o.addProperty("CheckLogin", str(a, "checkLogin"));
             o.addProperty("AppPictureUrl", str(a, "picture")); o.addProperty("ActContent", str(a, "content")); o.addProperty("ActPrizeLotterySet", num(a, "lotterySet"));
-            o.addProperty("IsExclusiveCode", num(a, "isExclusiveCode")); o.addProperty("IsAfterLuckyDraw", num(a, "lotterySet") == 1 ? 1 : 0);
+            o.addProperty("IsExclusiveCode", num(a, "isExclusiveCode")); o.addProperty("IsAfterLuckyDraw", num(a, "afterLuckyDraw"));
             o.addProperty("AfterLuckyDrawTitle", "抽獎結果"); o.addProperty("AfterLuckyDrawContent", "獎項可至得獎紀錄查看"); o.addProperty("AfterLuckyDrawButtonName", "得獎紀錄");
             o.addProperty("AfterLuckyDrawButtonUrl", ""); o.addProperty("AfterLuckyDrawWinPictureUrl", str(a, "picture"));
             return o;
@@ -1069,7 +1069,7 @@ public class ApiServer {
                 JsonObject i = new JsonObject();
                 i.addProperty("UsableJoinTime", Math.max(0, num(a, "usableJoinTime") - draws(str(c.m, "sn"), str(a, "actId")).size()));
                 i.addProperty("actID", str(a, "actId")); i.addProperty("actTitle", str(a, "title")); i.addProperty("startDate", slash(str(a, "start"))); i.addProperty("endDate", slash(str(a, "end")));
-                i.addProperty("actGuide", str(a, "guide")); i.addProperty("playDate", slash(str(d, "date"))); i.addProperty("conductSn", num(d, "drawTypeSn")); i.addProperty("drawKey", str(d, "drawKey"));
+                i.addProperty("actGuide", str(a, "guide")); i.addProperty("playDate", slash(str(d, "date"))); i.addProperty("conductSn", Map.of("card", 11, "point", 12, "entity", 13).getOrDefault(p == null ? "" : str(p, "kind"), num(d, "drawTypeSn"))); i.addProperty("drawKey", str(d, "drawKey"));
                 i.addProperty("memberID", str(d, "memberSn")); i.addProperty("winStatus", num(d, "drawTypeSn") < 0 ? 0 : win ? 1 : 2); i.addProperty("ActPrizeName", p == null ? "" : str(p, "name"));
                 i.addProperty("Term", slash(str(a, "end"))); if (num(d, "drawTypeSn") >= 0) rewards(i, d, a, true);
                 all.add(i);

@@ -50,7 +50,7 @@ public class MyCardRepository {
         o6.i.b(uuid);
         repository.getClass();
         DispatchTask action = new DispatchTask(viewModelScope, onSuccess, context, repository,
-                "V1", locale, uuid, value, extraValue, 2, onError, 3);
+                "V1", locale, uuid, value, extraValue, 2, onError, 1);
         NavigationHelper.INSTANCE.loadWithTokenSkip(context, viewModelScope, repository, action, onError);
     }
 

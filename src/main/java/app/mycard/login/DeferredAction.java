@@ -78,8 +78,7 @@ public final class DeferredAction implements Function0 {
                     Intrinsics.j("layout");
                     throw null;
                 }
-                // Submission only happens when this text view is selected; otherwise the call does
-                // nothing and returns Unit.
+                // Submission only happens when this text view is selected (every field filled).
                 if (((MaterialTextView) layout.k).isSelected()) {
                     ArgumentsLazy args = fragment.args;
                     // Both IDs come from the navigation arguments, not from the form.
@@ -110,6 +109,9 @@ public final class DeferredAction implements Function0 {
                     }
                     String cellphone = String.valueOf(((TextInputEditText) layout4.d).getText());
                     ((CardRegistrationViewModel) fragment.getViewModel()).submitCardRequest(fragment, actId, drawKey, memberId, name, address, cellphone);
+                } else {
+                    // A refused tap sends nothing and frees the button for the next tap.
+                    fragment.txtSendDelegate.release();
                 }
                 return unit;
             }

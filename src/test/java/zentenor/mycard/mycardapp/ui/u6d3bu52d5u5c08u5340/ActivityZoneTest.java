@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.R;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.SignedInMember;
 import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.main.u6d3bu52d5u5c08u5340_FT;
 import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5.u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT;
 import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u5b50u5217u8868.u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u5b50u5217u8868_FT;
@@ -227,5 +228,65 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
                 navController(activity).getCurrentDestination().getId());
         String shown = waitForDialog();
         assertTrue(shown, shown.contains("抽獎結果") && shown.contains("得獎紀錄"));
+    }
+
+    /**
+     * The prize query lists the member's wins; an item prize's status button opens the winner form,
+     * which sends nothing while a field is empty and sends the filled form to the server.
+     */
+    @Test
+    public void anItemPrizeOpensTheWinnerFormWhichIsSent() throws Exception {
+        signIn("alice@example.com", "Alice1234");
+        MainActivity activity = launch();
+        navController(activity).navigate(R.id.giftHistoryAllTransactionsFragment);
+        idle();
+        Fragment query = current(activity);
+        assertTrue(waitForText(query.getView(), "會員點數 20 點"));
+        RecyclerView list = query.getChildFragmentManager().findFragmentByTag("f0").getView().findViewById(R.id.pager);
+        list.scrollToPosition(1);
+        assertTrue(waitForText(list, "電競滑鼠"));
+        View row = SignedInMember.findText(query.getView(), "電競滑鼠");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(0x7f090466).performClick();
+        idle();
+        assertEquals(R.id.screen_u7372u734eu8cc7u6599u586bu5beb_FT, navController(activity).getCurrentDestination().getId());
+        View form = current(activity).getView();
+        ((android.widget.EditText) form.findViewById(0x7f0900ef)).setText("王小明");
+        ((android.widget.EditText) form.findViewById(0x7f0900d6)).setText("台北市信義區松仁路 100 號");
+        ((android.widget.EditText) form.findViewById(0x7f0900e9)).setText("alice@example.com");
+        form.findViewById(0x7f0904ba).performClick();
+        Thread.sleep(300);
+        idle();
+        assertEquals(null, ShadowDialog.getLatestDialog());
+        ((android.widget.EditText) form.findViewById(0x7f0900f8)).setText("0912345678");
+        form.findViewById(0x7f0904ba).performClick();
+        assertTrue(waitForDialog().contains("資料已送出"));
+    }
+
+    /**
+     * A single-purchase activity whose draw is not yet over: its order number joins it, and the
+     * slot opens on the draw the join gave.
+     */
+    @Test
+    public void anActivityNotYetDrawnOpensTheSlot() throws Exception {
+        signIn("alice@example.com", "Alice1234");
+        MainActivity activity = launch();
+        join(openActivity(activity, 0, "單筆滿額"));
+        Fragment tabs = current(activity);
+        ((ViewPager2) tabs.getView().findViewById(0x7f0904fa)).setCurrentItem(1, false);
+        idle();
+        View form = tabs.getChildFragmentManager().findFragmentByTag("f1").getView();
+        ((android.widget.EditText) form.findViewById(R.id.inputField)).setText("TRD-20240501-0001");
+        form.findViewById(R.id.text1).performClick();
+        int slot = R.id.screen_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT;
+        for (int i = 0; i < 100 && navController(activity).getCurrentDestination().getId() != slot; i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        assertEquals(slot, navController(activity).getCurrentDestination().getId());
+        android.webkit.WebView page = current(activity).getView().findViewById(R.id.activity_zone_draw_web);
+        assertTrue(org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl().contains("ActId=ACT010&TradeSeq=AT"));
     }
 }
