@@ -65,7 +65,7 @@ public final class DispatchTask implements a_2 {
             case 0:
                 return x_2.k(this.scope, null, new PayloadRetryJob(this.number, this.appContext, this.phone, this.token, this.code, this.targetId, this.extra, this.callback, this.resultCallback, this.owner, null), 3);
             case 1:
-                return x_2.k(this.scope, null, new HashedFetchJob(this.callback, this.appContext, this.owner, this.phone, this.token, this.code, this.targetId, this.number, this.extra, this.resultCallback, null), 3);
+                return x_2.k(this.scope, null, new SignedQueryJob(this.number, this.appContext, this.phone, this.token, this.code, this.targetId, this.extra, this.callback, this.resultCallback, this.owner, null), 3);
             case 2:
                 return x_2.k(this.scope, null, new SignedPageRequest(this.number, this.appContext, this.owner, this.phone, this.token, this.code, this.targetId, this.extra, this.callback, this.resultCallback, null), 3);
             case 3:
@@ -74,6 +74,8 @@ public final class DispatchTask implements a_2 {
                 return x_2.k(this.scope, null, new RemoteUpdateTask(this.number, this.appContext, this.phone, this.token, this.code, this.targetId, this.extra, this.callback, this.resultCallback, this.owner, null), 3);
             case 5:
                 return x_2.k(this.scope, null, new SignedBatchRequest(this.number, this.appContext, this.phone, this.token, this.code, this.targetId, this.extra, this.callback, this.resultCallback, this.owner, null), 3);
+            case 7:
+                return x_2.k(this.scope, null, new HashedFetchJob(this.callback, this.appContext, this.owner, this.phone, this.token, this.code, this.targetId, this.number, this.extra, this.resultCallback, null), 3);
             default:
                 return x_2.k(this.scope, null, new RemoteDeleteTask(this.number, this.appContext, this.phone, this.token, this.code, this.targetId, this.extra, this.callback, this.resultCallback, this.owner, null), 3);
         }

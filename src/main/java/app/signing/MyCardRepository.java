@@ -529,7 +529,7 @@ public class MyCardRepository {
         repository.getClass();
         o6.i.e("actId", actId);
         DispatchTask action = new DispatchTask(viewModelScope, onSuccess, context, repository,
-                "V1", locale, uuid, actId, typeIndex, actName, onError, 1);
+                "V1", locale, uuid, actId, typeIndex, actName, onError, 7);
         NavigationHelper.INSTANCE.loadWithTokenSkip(context, viewModelScope, repository, action, onError);
     }
 
