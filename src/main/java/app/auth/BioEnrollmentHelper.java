@@ -220,7 +220,7 @@ public final class BioEnrollmentHelper {
             o6.i.b(accessToken);
             MyCardRepository repo = viewModel.repo;
             repo.getClass();
-            RequestLaunchAction launchTask = new RequestLaunchAction(2, context, "V1", locale, accessToken, apiCallback::invoke, exceptionDelegate::invoke, scope, repo);
+            RequestLaunchAction launchTask = new RequestLaunchAction(2, context, "V1", locale, accessToken, apiCallback, exceptionDelegate, scope, repo);
             NavigationHelper navigationHelper = NavigationHelper.INSTANCE;
             navigationHelper.ensureTokenOrSkip(context, scope, repo, launchTask, exceptionDelegate);
         }

@@ -54,7 +54,7 @@ public final class RequestLaunchAction implements n6.a_2 {
      * Layout for kinds 1 to 4: context goes in environment and repository in payload. Passing kind
      * 0, 5 or higher here makes a() cast fields to the wrong types.
      */
-    public RequestLaunchAction(int kind, Context context, String firstText, String secondText, String extra, l_2 handler, l_2 completion, CoroutineScope scope, MyCardRepository repository) {
+    public RequestLaunchAction(int kind, Context context, String firstText, String secondText, String extra, kotlin.jvm.functions.Function1 handler, kotlin.jvm.functions.Function1 completion, CoroutineScope scope, MyCardRepository repository) {
         this.kind = kind;
         this.owner = scope;
         this.handler = handler;
