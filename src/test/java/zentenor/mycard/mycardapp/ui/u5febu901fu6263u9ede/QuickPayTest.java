@@ -85,7 +85,7 @@ public class QuickPayTest extends app.AppTestBase {
     public void aWrongPayPasswordIsRefused() throws Exception {
         MainActivity activity = payWithPayPassword("AUTH-0001", "246810");
         assertTrue(waitFor(() -> texts(currentScreen(activity).getView()).contains("支付密碼錯誤（第 1 次）")));
-        assertEquals(R.id.paymentVerifyFragment, navController(activity).getCurrentDestination().getId());
+        assertEquals(R.id.screen_u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT, navController(activity).getCurrentDestination().getId());
     }
 
     @Test
