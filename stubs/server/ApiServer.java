@@ -674,7 +674,8 @@ public class ApiServer {
         });
         route("GlobalMember/AppSearch", 'A', c -> {
             String t = c.s("SearchText").trim(); List<JsonObject> news = new ArrayList<>(), games = new ArrayList<>();
-            for (JsonObject n : list("news")) if (!t.isEmpty() && (str(n, "Title") + str(n, "Content") + str(n, "EventSlogan")).contains(t)) {
+            // Type 3 without a search text (the news widget) asks for the latest news: every news item.
+            for (JsonObject n : list("news")) if (t.isEmpty() ? c.i("Type") == 3 : (str(n, "Title") + str(n, "Content") + str(n, "EventSlogan")).contains(t)) {
                 JsonObject i = pick(n, "NewsID", "EventSlogan", "ClassType", "Title", "NewsDate", "Content"); i.addProperty("Sn", str(n, "NewsID")); i.addProperty("APPImage", str(n, "AppImage"));
                 i.addProperty("GameIcon", ""); i.addProperty("GameTitle", ""); news.add(i);
             }

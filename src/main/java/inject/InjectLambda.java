@@ -24,7 +24,7 @@ public final class InjectLambda implements Function0<Object> {
     public Object invoke() {
         switch (kind) {
             case 23:
-                return ((KoinComponent) owner).getKoin().get(Reflection.getOrCreateKotlinClass(MyCardRepository.class), null, null);
+                return ((KoinComponent) owner).getKoin().get(Reflection.getOrCreateKotlinClass(repository.ApiRepository.class), null, null);
             default:
                 throw new IllegalArgumentException("unknown lookup " + kind);
         }

@@ -69,7 +69,7 @@ public final class NewsListRemoteViewsFactory implements RemoteViewsService.Remo
     public NewsListRemoteViewsFactory(Context context, Intent intent) {
         this.context = context;
         this.items = new ArrayList();
-        this.appSdk = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, () -> org.koin.java.KoinJavaComponent.get(MyCardRepository.class));
+        this.appSdk = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, () -> org.koin.java.KoinJavaComponent.get(repository.ApiRepository.class));
         this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault().plus(JobKt.Job((Job) null)));
         this.firstLoad = true;
         this.prefs = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new WidgetCacheSupplier(this, 0));

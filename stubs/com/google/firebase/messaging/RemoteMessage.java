@@ -11,7 +11,7 @@ import java.util.Map;
  * part under the "gcm.n." keys.
  */
 public final class RemoteMessage {
-    private final Bundle bundle;
+    final Bundle bundle;
     private Map<String, String> data;
     private Notification notification;
 
