@@ -27,8 +27,8 @@ public class PushMessageTest extends app.AppTestBase {
         idle();
 
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        assertEquals(1, shadowOf(manager).size());
-        Notification posted = shadowOf(manager).getAllNotifications().get(0);
+        // Id 0 is posted at once; the message's picture, once fetched (or not), follows under id 1.
+        Notification posted = shadowOf(manager).getNotification(0);
         assertEquals("周年慶", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("News", shadowOf(posted.contentIntent).getSavedIntent().getStringExtra("msgURL"));
     }
