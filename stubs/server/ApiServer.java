@@ -563,7 +563,18 @@ public class ApiServer {
 
         // ---- FIDO (biometric login)
         route("FIDO/RegisterInitialize", 'M', false, "deviceIMEI,locale,appType,#KEY", c -> {
-            issue("fido-reg", str(c.member(), "sn") + "/" + c.s("deviceIMEI")); return c.ok();
+            String challenge = issue("fido-reg", str(c.member(), "sn") + "/" + c.s("deviceIMEI"));
+            // The WebAuthn creation options travel in returnMsg, where the app reads them (StringBytes.toPayload).
+            Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
+            JsonObject rp = new JsonObject(); rp.addProperty("id", "api.wallet.example"); rp.addProperty("name", "MyCard");
+            JsonObject user = new JsonObject(); user.addProperty("id", b64.encodeToString(str(c.m, "sn").getBytes(StandardCharsets.UTF_8)));
+            user.addProperty("name", str(c.m, "account")); user.addProperty("displayName", str(c.m, "nickName"));
+            JsonObject alg = new JsonObject(); alg.addProperty("type", "public-key"); alg.addProperty("alg", -7);
+            JsonArray algs = new JsonArray(); algs.add(alg);
+            JsonObject options = new JsonObject(); options.add("rp", rp); options.add("user", user);
+            options.addProperty("challenge", b64.encodeToString(challenge.getBytes(StandardCharsets.UTF_8))); options.add("pubKeyCredParams", algs);
+            options.addProperty("timeout", 60000); options.addProperty("attestation", "none");
+            return c.res("1", options.toString());
         });
         route("FIDO/RegisterFinalize", 'M', false, "deviceIMEI,sourceType,existingBiometric,appType,fidoJson,locale,#KEY", c -> {
             String key = str(c.member(), "sn") + "/" + c.s("deviceIMEI");

@@ -185,8 +185,8 @@ public final class OtpResultObserver implements l_2 {
                         if (returnMsg != null) {
                             PublicKeyCredentialCreationOptions payload = StringBytes.toPayload(returnMsg);
                             // The return message is turned into a payload for the FIDO2 client,
-                            // and its result goes to the dispatcher.
-                            biometricViewModel6.fido2Client.getRegisterPendingIntent(payload).addOnSuccessListener(new MultiCallback(10, biometricViewModel6)::b);
+                            // and the pending intent it answers is posted for the screen to launch.
+                            biometricViewModel6.fido2Client.getRegisterPendingIntent(payload).addOnSuccessListener(biometricViewModel6.pendingIntentRequest::k);
                         }
                     }
                 }

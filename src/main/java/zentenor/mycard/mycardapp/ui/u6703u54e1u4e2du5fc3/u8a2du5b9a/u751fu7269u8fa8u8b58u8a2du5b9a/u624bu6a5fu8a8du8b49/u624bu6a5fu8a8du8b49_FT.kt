@@ -125,7 +125,7 @@ class u624bu6a5fu8a8du8b49_FT : BaseViewModelFragment<BiometricViewModel>() {
      * instance for this fragment.
      */
     override fun createViewModel(): BiometricViewModel =
-        lazy(LazyThreadSafetyMode.NONE) { ViewModelProvider(this)[BiometricViewModel::class.java] }.value
+        lazy(LazyThreadSafetyMode.NONE) { app.lazy.ViewModelFactory.getViewModel(this, null, BiometricViewModel::class, null) as BiometricViewModel }.value
 
     override fun bindViewModel(viewModel: BiometricViewModel) {
         viewModel.phoneDisplay.observe(this, FunctionObserver(ViewModelObserver(this, viewModel, 0), 0))
