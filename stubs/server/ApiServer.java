@@ -625,7 +625,7 @@ public class ApiServer {
             JsonObject o = c.ok(); o.add("treaty_items", l); return o;
         });
         route("GlobalMember/ShareInfo", 'A', c -> {
-            JsonObject o = c.ok(); o.addProperty("url", "https://www.example/app/download"); o.addProperty("text", "一起來用 MyCard App！"); return o;
+            JsonObject o = c.ok(); o.addProperty("url", str(app, "shareUrl")); o.addProperty("text", str(app, "shareText")); return o;
         });
         route("GlobalMember/SubmitReview", 'A', c -> {
             String who = c.m == null ? "guest" : str(c.m, "sn");

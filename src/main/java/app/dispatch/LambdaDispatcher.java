@@ -209,11 +209,12 @@ public final class LambdaDispatcher implements n6.a_2 {
                 }
             case 10:
                 {
-                    // prepare must run before load. Both calls fetch the view model again through
-                    // getViewModel() instead of caching it.
+                    // The banner, the invite list and the share text; each call fetches the view
+                    // model again through getViewModel() instead of caching it.
                     BaseViewModelFragment fragment = (u5c08u5c6cu78bc_FT) this.receiver;
                     ((ShareViewModel) fragment.getViewModel()).shareLink(fragment);
                     ((ShareViewModel) fragment.getViewModel()).shareQrCode(fragment);
+                    ((ShareViewModel) fragment.getViewModel()).shareMessage(fragment);
                     return Unit.INSTANCE;
                 }
             case 11:

@@ -1,0 +1,63 @@
+package zentenor.mycard.mycardapp.ui.membercenter.records;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import zentenor.mycard.mycardapp.MainActivity;
+import zentenor.mycard.mycardapp.R;
+import zentenor.mycard.mycardapp.SignedInMember;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.MemberSignIn;
+
+/** 專屬碼: the member's invites from the server, and sharing hands the server's share text to the system. */
+@RunWith(RobolectricTestRunner.class)
+public class ExclusiveCodeTest extends app.AppTestBase {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        startStubServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        stopStubServer();
+    }
+
+    @Test
+    public void showsTheInvitesAndSharesTheServersText() throws Exception {
+        MemberSignIn.signIn(RuntimeEnvironment.getApplication(), stubServerUrl, "alice@example.com", "Alice1234");
+        MainActivity activity = launch();
+        ((BottomNavigationView) activity.findViewById(0x7f090075)).setSelectedItemId(R.id.nav_membercenter);
+        MemberSignIn.waitUntil(() -> activity.findViewById(0x7f090488) != null
+                && ((TextView) activity.findViewById(0x7f090488)).getText().length() > 0);
+        navController(activity).navigate(R.id.mobileProfileVerifyFragment);
+        idle();
+        View screen = SignedInMember.currentScreen(activity).requireView();
+        RecyclerView invites = screen.findViewById(0x7f0902d1);
+        SignedInMember.waitFor(() -> invites.getChildCount() > 0);
+        // Bob, whom Alice invited, is the seed's one invite.
+        assertEquals(1, invites.getChildCount());
+        assertNotNull(zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.SignedInMember.findText(invites, "bo***********om"));
+        assertEquals("邀請好友加入，雙方各得 50 點", ((TextView) screen.findViewById(0x7f090416)).getText().toString());
+
+        shadowOf(activity).clearNextStartedActivities();
+        screen.findViewById(0x7f09048f).performClick();
+        Intent shared = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, shared.getAction());
+        assertEquals("一起來用 MyCard App！輸入我的專屬碼領好禮\nhttps://www.example/app/invite?code=ALICE01", shared.getStringExtra(Intent.EXTRA_TEXT));
+    }
+}
