@@ -6,11 +6,12 @@ cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
-# 1. Sources: src/main/java and the stand-ins in stubs/ (listed as stubs/...), less the files
+# 1. Sources: src/main/java and the stand-ins in stubs/ (listed as stubs/...; the server and the
+# host's test-side stand-ins in stubs/host are not the app's), less the files
 # listed in scripts/excluded-sources.txt.
 rm -rf "$T/build-src" && mkdir -p "$T/build-src"
 { (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||')
-  [ -d stubs ] && (find stubs -path stubs/server -prune -o -type f \( -name '*.java' -o -name '*.kt' \) -print); } | sort \
+  [ -d stubs ] && (find stubs \( -path stubs/server -o -path stubs/host \) -prune -o -type f \( -name '*.java' -o -name '*.kt' \) -print); } | sort \
   | { grep -vxF -f <(grep -v '^#' scripts/excluded-sources.txt | sed '/^$/d') || true; } > "$T/build-src.list"
 (cd src/main/java && grep -v '^stubs/' "../../../$T/build-src.list" | tar -cf - -T -) | tar -C "$T/build-src" -xf -
 if grep -q '^stubs/' "$T/build-src.list"; then
