@@ -400,7 +400,7 @@ public class ApiServer {
                     {"english_country_code", "englishCountryCode"}};
             for (String[] p : map) o.addProperty(p[0], str(m, p[1]));
             o.addProperty("tel_area", ""); o.addProperty("telephone", ""); o.addProperty("external", "0"); o.addProperty("rolesgroup_sn", "1"); o.addProperty("mug_shot", "");
-            o.addProperty("has_securitycode", 1); o.addProperty("isEmailValidate", num(m, "emailValidated")); o.addProperty("isPhoneValidate", num(m, "phoneValidated"));
+            o.addProperty("has_securitycode", num(m, "hasSecurityCode")); o.addProperty("isEmailValidate", num(m, "emailValidated")); o.addProperty("isPhoneValidate", num(m, "phoneValidated"));
             o.addProperty("notificationLogin", num(m, "notificationLogin")); o.addProperty("has_paypwd", str(m, "payPwd").isEmpty() ? 0 : 1);
             o.addProperty("isMobileDeviceSet", num(m, "mobileDeviceSet")); o.addProperty("isSecurityQtSet", 0); o.addProperty("fido_status", num(m, "fido"));
             o.addProperty("AutoTopUpStatus", num(m, "autoTopUp"));
@@ -479,7 +479,9 @@ public class ApiServer {
         route("GlobalMember/PayPWDSetting", 'M', c -> {
             JsonObject m = c.member();
             boolean viaOtp = passed("paypwd", str(m, "sn"));
-            if (!viaOtp && !str(m, "password").equals(c.s("safePwd"))) throw fail("2", "安全密碼錯誤");
+            // A member without a pay password sets the first one during sign-in with no safe password.
+            boolean first = str(m, "payPwd").isEmpty() && c.s("safePwd").isEmpty();
+            if (!viaOtp && !first && !str(m, "password").equals(c.s("safePwd"))) throw fail("2", "安全密碼錯誤");
             checkPayPwd(c.s("payPwd")); m.addProperty("payPwd", c.s("payPwd"));
             return c.ok();
         });

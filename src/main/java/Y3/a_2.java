@@ -4,9 +4,10 @@ package Y3;
  * Base of the flag sets a view model hands to VerificationNavigator: which verification steps are
  * still to be considered. a to g read a step's flag, h to n clear the same step's flag (a with h,
  * b with i, and so on), o sets flags again. Each subclass decides which field holds which flag.
- * The named methods give the steps as VerificationNavigator knows them: b and c are phone and
- * email, e to g device binding, payment password and FIDO enabling, a and d security code and
- * FIDO verification (every flag set built in the app sets each of these groups as a whole).
+ * The named methods give the steps as VerificationNavigator knows them: b e-mail, c phone, e to g
+ * device binding, payment password and FIDO enabling, a and d security code and FIDO
+ * verification (a screen's flag set leaves out the steps already behind it: the phone step's
+ * leaves out c, the e-mail step's b and c, the device binding's b, c and e).
  */
 public abstract class a_2 {
     public abstract boolean a();
@@ -44,11 +45,11 @@ public abstract class a_2 {
     }
 
     public final boolean hasPhoneStep() {
-        return b();
+        return c();
     }
 
     public final boolean hasEmailStep() {
-        return c();
+        return b();
     }
 
     public final boolean hasFidoVerifyStep() {
@@ -72,11 +73,11 @@ public abstract class a_2 {
     }
 
     public final void clearPhoneStep() {
-        i();
+        j();
     }
 
     public final void clearEmailStep() {
-        j();
+        i();
     }
 
     public final void clearFidoVerifyStep() {

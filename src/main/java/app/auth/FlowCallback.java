@@ -7,6 +7,10 @@ package app.auth;
  */
 public interface FlowCallback {
     // Steps of the sign-in flow the verification navigator sends the screen to.
+    // A step callback answers them with its own twelve step methods, which every such class keeps
+    // in the built app's order (C7.j_2's A, g, h, j, k, l, m, n, p, u, w, x): pay password, none,
+    // FIDO upgrade guide, none, security code, none, device binding, FIDO verification, phone,
+    // e-mail, home, FIDO enabling.
     default void toPhoneVerification() {
     }
 

@@ -14,7 +14,6 @@ import app.trade.integration.ActionLambda;
 
 import android.content.Context;
 
-import androidx.lifecycle.H_2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
@@ -34,10 +33,6 @@ public final class VerifyCodeViewModel extends MemberInfoViewModel {
     public final MutableLiveData ready = new MutableLiveData(Boolean.TRUE);
     /** TRUE once a pay password request has ended without success; observers reset it. */
     public final MutableLiveData finished = new MutableLiveData();
-    /** TRUE when the biometric prompt failed, is unsupported or gave an error (DispatchingHolder kind 1). */
-    public final H_2 failed = new H_2();
-    public final H_2 unsupported = new H_2();
-    public final H_2 error = new H_2();
 
     public VerifyCodeViewModel(ApiRepository apiRepository) {
         super(apiRepository);

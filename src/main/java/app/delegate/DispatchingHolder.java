@@ -1196,7 +1196,7 @@ public final class DispatchingHolder implements FlowCallback, ResultCallback, En
     public void onFailed() {
         switch (kind) {
             case 1:
-                ((VerifyCodeViewModel) target).failed.k(true);
+                ((VerifyCodeViewModel) target).verifying.setValue(Boolean.TRUE);
                 break;
         }
     }
@@ -1476,7 +1476,7 @@ public final class DispatchingHolder implements FlowCallback, ResultCallback, En
     public void onUnsupported() {
         switch (kind) {
             case 1:
-                ((VerifyCodeViewModel) target).unsupported.k(true);
+                ((VerifyCodeViewModel) target).cancelling.setValue(Boolean.TRUE);
                 break;
             case 6:
             case 8:
@@ -1496,7 +1496,7 @@ public final class DispatchingHolder implements FlowCallback, ResultCallback, En
     public void onError() {
         switch (kind) {
             case 1:
-                ((VerifyCodeViewModel) target).error.k(true);
+                ((VerifyCodeViewModel) target).uploading.setValue(Boolean.TRUE);
                 break;
         }
     }
@@ -1724,4 +1724,16 @@ public final class DispatchingHolder implements FlowCallback, ResultCallback, En
         check.flags = 0;
         this.payload = check;
     }
+
+    // The sign-in steps VerificationNavigator hands on, under the names this class answers them by
+    // (the same order of step methods as in the other step callbacks, see FlowCallback).
+    @Override public void toPhoneVerification() { onHardwareUnavailable(); }
+    @Override public void toEmailVerification() { onSecurityUpdate(); }
+    @Override public void toDeviceBinding() { onNotEnrolled(); }
+    @Override public void toPayPasswordSetup() { onNoHardware(); }
+    @Override public void toSecurityCode() { onLockout(); }
+    @Override public void toFidoEnable() { onError(); }
+    @Override public void toFidoUpgradeGuide() { onFailed(); }
+    @Override public void toFidoVerification() { onEnrollRequested(); }
+    @Override public void toHome() { onUnsupported(); }
 }

@@ -159,6 +159,7 @@ public abstract class AppModules {
         registerViewModel(module3, app.ui.paypwd.PayPwdViewModel.class, new ViewModelFactory(27));
         registerViewModel(module3, app.verification.VerificationViewModel.class, new ViewModelFactory(28));
         registerViewModel(module3, login2.LoginViewModel.class, new ViewModelFactory(29));
+        registerViewModel(module3, app.mycard.phoneverify.PhoneVerifyViewModel.class, new ViewModelFactory(30));
         registerViewModel(module3, app.activity.join2.JoinRegisterViewModel.class, new CardViewModelFactory(3));
         registerViewModel(module3, trade.TradeDataViewModel.class, new CardViewModelFactory(13));
         registerViewModel(module3, app.forgetpassword2.ForgetPwViewModel.class, new CallbackHandler(5));

@@ -80,7 +80,7 @@ public final class ViewModelFactory implements Function2 {
 	public final int kind;
 
 	/**
-	 * Selects the branch in invoke. Values 0..29 map to specific models, and every other value,
+	 * Selects the branch in invoke. Values 0..30 map to specific models, and every other value,
 	 * including negative ones, falls to the default branch.
 	 */
 	public ViewModelFactory(int i2) {
@@ -275,7 +275,10 @@ public final class ViewModelFactory implements Function2 {
 			case 29:
 				apiRepository = (ApiRepository) ((ScopeInstance) obj).resolve(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
 				return new login2.LoginViewModel(apiRepository);
-			// Any kind outside 0..29 builds a PayPwdSetupViewModel instead of failing.
+			case 30:
+				apiRepository = (ApiRepository) ((ScopeInstance) obj).resolve(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class));
+				return new app.mycard.phoneverify.PhoneVerifyViewModel(apiRepository);
+			// Any kind outside 0..30 builds a PayPwdSetupViewModel instead of failing.
 			default:
 				ScopeInstance scopeInstance30 = (ScopeInstance) obj;
 				Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance30);

@@ -95,7 +95,7 @@ public class DialogCallback implements FlowCallback, CaptureListener, MetadataSo
     public void onCaptureStarted() {
         switch (this.kind) {
             case 3:
-                ((LoginViewModel) this.first).bindPhoneEvent.setValue(true);
+                ((LoginViewModel) this.first).forgotPasswordEvent.setValue(true);
                 return;
             default:
                 return;
@@ -424,7 +424,7 @@ public class DialogCallback implements FlowCallback, CaptureListener, MetadataSo
     public void onAeUpdate() {
         switch (this.kind) {
             case 3:
-                ((LoginViewModel) this.first).forgotPasswordEvent.setValue(true);
+                ((LoginViewModel) this.first).bindPhoneEvent.setValue(true);
                 return;
             default:
                 return;
@@ -678,4 +678,16 @@ public class DialogCallback implements FlowCallback, CaptureListener, MetadataSo
         // first stays null here, so getCaptureRequestState returns null until it is set.
         this.first = null;
     }
+
+    // The sign-in steps VerificationNavigator hands on, under the names this class answers them by
+    // (the same order of step methods as in the other step callbacks, see FlowCallback).
+    @Override public void toPhoneVerification() { onAeUpdate(); }
+    @Override public void toEmailVerification() { onAfUpdate(); }
+    @Override public void toDeviceBinding() { onPreviewUpdate(); }
+    @Override public void toPayPasswordSetup() { onCaptureStarted(); }
+    @Override public void toSecurityCode() { onStart(); }
+    @Override public void toFidoEnable() { onIdle(); }
+    @Override public void toFidoUpgradeGuide() { onFlashUpdate(); }
+    @Override public void toFidoVerification() { dispatchRequest(); }
+    @Override public void toHome() { onTorchOn(); }
 }

@@ -879,13 +879,15 @@ public final class ListLayoutBinding implements FlowCallback, InstanceProvider, 
         this.primary = handler;
     }
     // The sign-in steps VerificationNavigator hands on, under the names this class answers them by
-    // (each sets the step flag whose observer opens that step's screen).
-    @Override public void toPhoneVerification() { onTimeout(); }
-    @Override public void toEmailVerification() { onUnregistered(); }
+    // (each sets the step flag whose observer opens that step's screen; the order of these methods
+    // in the class is the built app's, the same in every step callback).
+    @Override public void toPhoneVerification() { onUnregistered(); }
+    @Override public void toEmailVerification() { onAccountLocked(); }
     @Override public void toDeviceBinding() { onServerError(); }
     @Override public void toPayPasswordSetup() { onNetworkError(); }
-    @Override public void toSecurityCode() { onForceUpdate(); }
-    @Override public void toFidoEnable() { onMaintenance(); }
-    @Override public void toFidoUpgradeGuide() { onAccountLocked(); }
+    @Override public void toSecurityCode() { onTimeout(); }
+    @Override public void toFidoEnable() { onForceUpdate(); }
+    @Override public void toFidoUpgradeGuide() { onMaintenance(); }
+    @Override public void toFidoVerification() { onRetry(); }
     @Override public void toHome() { onSessionExpired(); }
 }

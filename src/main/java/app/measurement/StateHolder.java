@@ -29,40 +29,19 @@ public class StateHolder extends AdImageLayoutBinding implements app.auth.FlowCa
 
     /*
      * As the verification navigator's flow callback (kinds 1, 2 and 4), each step hands on to the
-     * event method of AdImageLayoutBinding that the built app called for it: n starts the FIDO
-     * verification, u is the step only the phone screen (kind 2) can take (e-mail), k and m the two
-     * steps the device-binding screen (kind 4) can take (pay password, device binding), A and w the
-     * remaining two (phone, home). The other steps set nothing for these screens.
+     * event method of AdImageLayoutBinding that the built app calls for it (C7.j_2's names, in the
+     * order FlowCallback gives): A pay password, h FIDO upgrade guide, k security code, m device
+     * binding, n FIDO verification, p phone, u e-mail, w home, x FIDO enabling.
      */
-    @Override
-    public void toPhoneVerification() {
-        A();
-    }
-
-    @Override
-    public void toEmailVerification() {
-        u();
-    }
-
-    @Override
-    public void toDeviceBinding() {
-        m();
-    }
-
-    @Override
-    public void toPayPasswordSetup() {
-        k();
-    }
-
-    @Override
-    public void toFidoVerification() {
-        n();
-    }
-
-    @Override
-    public void toHome() {
-        w();
-    }
+    @Override public void toPhoneVerification() { p(); }
+    @Override public void toEmailVerification() { u(); }
+    @Override public void toDeviceBinding() { m(); }
+    @Override public void toPayPasswordSetup() { A(); }
+    @Override public void toSecurityCode() { k(); }
+    @Override public void toFidoEnable() { x(); }
+    @Override public void toFidoUpgradeGuide() { h(); }
+    @Override public void toFidoVerification() { n(); }
+    @Override public void toHome() { w(); }
 
     public static StateHolder inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         AdImageLayoutBinding binding = AdImageLayoutBinding.inflate(layoutInflater, viewGroup);

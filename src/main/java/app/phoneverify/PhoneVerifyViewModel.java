@@ -41,8 +41,8 @@ public final class PhoneVerifyViewModel extends MemberInfoViewModel {
 
     /*
      * The same step flags under the names the verification flow callback (AdImageLayoutBinding
-     * kind 2, see StateHolder) sets: k e-mail verification, l phone verification, m device
-     * binding, n pay password, w home.
+     * kind 2, see StateHolder) sets: k e-mail verification, l pay password, m device binding,
+     * n security code, w home.
      */
     public final H_2 k = (H_2) this.countryNavDone;
     public final H_2 l = (H_2) this.statusOneSent;

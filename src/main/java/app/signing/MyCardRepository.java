@@ -541,7 +541,7 @@ public class MyCardRepository {
         repository.getClass();
         o6.i.e("verifyCode", verifyCode);
         o6.i.e("countryCode", countryCode);
-        VerifyTask action = new VerifyTask(1, context, locale, value, verifyCode, countryCode, onSuccess, onError, viewModelScope, repository);
+        VerifyTask action = new VerifyTask(2, context, locale, value, verifyCode, countryCode, onSuccess, onError, viewModelScope, repository);
         NavigationHelper.INSTANCE.loadWithTokenSkip(context, viewModelScope, repository, action, onError);
     }
 
@@ -1184,7 +1184,7 @@ public class MyCardRepository {
     public static void executeWithCRM(MyCardRepository repository, Context context,
                                       kotlinx.coroutines.CoroutineScope viewModelScope,
                                       kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
-        fetchVersionInfo(repository, context, viewModelScope, onSuccess, onError);
+        fetchBalance(repository, context, viewModelScope, onSuccess, onError);
     }
 
     /** Device OTP check (VerifyMobileDeviceOTP). */

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 import x6.x_2;
 
 /**
- * Deferred launcher for verification requests; mode 0 launches SignedSyncRequest and any other
- * value launches ConfigFetcher.
+ * Deferred launcher for verification requests; mode 0 launches SignedSyncRequest, mode 2
+ * SmsCodeCheckRequest (VerifySMSCode) and any other value SignedLookupRequest.
  */
 public final class VerifyTask implements contracts.a_2
 {
@@ -85,6 +85,10 @@ public final class VerifyTask implements contracts.a_2
                         3
                 );
             }
+
+            case 2:
+                return x_2.k(this.scope, null, new SmsCodeCheckRequest(this.callback, this.context, this.owner,
+                        this.userId, this.deviceId, this.verifyCode, this.countryCode, this.onVerified), 3);
 
             default:
             {

@@ -42,8 +42,7 @@ public final class VerifyViewModel extends MemberInfoViewModel {
 
     /*
      * The same step flags under the names the verification flow callback (AdImageLayoutBinding
-     * kind 1, see StateHolder) sets: l phone verification, m device binding, n pay password,
-     * w home.
+     * kind 1, see StateHolder) sets: l pay password, m device binding, n security code, w home.
      */
     public final H_2 l = this.resultState;
     public final H_2 m = this.errorState;

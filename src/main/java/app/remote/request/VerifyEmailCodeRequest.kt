@@ -17,7 +17,7 @@ object VerifyEmailCodeRequest {
      * Returns the handler after handleResponse has run. Failures surface only as
      * AppFeedBackLogException or RemoteConfigException.
      */
-    suspend fun send(context: Context, apiService: MyCardApiService, name: String, email: String, code: String): ApiResponseHandler {
+    suspend fun send(context: Context, apiService: MyCardApiService, name: String, code: String, email: String): ApiResponseHandler {
         val apiName = "GlobalMember/VerifyEmailCode"
         // The name parameter is sent as uid.
         val bodyObject = BodyVerifyEmailCode(name, code, email)  // body物件

@@ -76,7 +76,7 @@ public class RegisterPhoneVerifyTest extends app.AppTestBase {
     }
 
     /** The code the server stand-in issued under this key, as its test aid lists it. */
-    static String issuedCode(String key) throws Exception {
+    public static String issuedCode(String key) throws Exception {
         try (InputStream in = new URL(stubServerUrl + "_dev/codes").openStream()) {
             JsonArray codes = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonArray();
             for (JsonElement code : codes) {
