@@ -415,7 +415,7 @@ public class ApiServer {
                     {"english_country_code", "englishCountryCode"}};
             for (String[] p : map) o.addProperty(p[0], str(m, p[1]));
             o.addProperty("tel_area", ""); o.addProperty("telephone", ""); o.addProperty("external", "0"); o.addProperty("rolesgroup_sn", "1"); o.addProperty("mug_shot", "");
-            o.addProperty("has_securitycode", 1); o.addProperty("isEmailValidate", num(m, "emailValidated")); o.addProperty("isPhoneValidate", num(m, "phoneValidated"));
+            o.addProperty("has_securitycode", num(m, "hasSecurityCode")); o.addProperty("isEmailValidate", num(m, "emailValidated")); o.addProperty("isPhoneValidate", num(m, "phoneValidated"));
             o.addProperty("notificationLogin", num(m, "notificationLogin")); o.addProperty("has_paypwd", str(m, "payPwd").isEmpty() ? 0 : 1);
             o.addProperty("isMobileDeviceSet", num(m, "mobileDeviceSet")); o.addProperty("isSecurityQtSet", 0); o.addProperty("fido_status", num(m, "fido"));
             o.addProperty("AutoTopUpStatus", num(m, "autoTopUp"));

@@ -1184,7 +1184,7 @@ public class MyCardRepository {
     public static void executeWithCRM(MyCardRepository repository, Context context,
                                       kotlinx.coroutines.CoroutineScope viewModelScope,
                                       kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
-        fetchVersionInfo(repository, context, viewModelScope, onSuccess, onError);
+        fetchBalance(repository, context, viewModelScope, onSuccess, onError);
     }
 
     /** Device OTP check (VerifyMobileDeviceOTP). */
