@@ -298,6 +298,7 @@ public class ApiServer {
             bag.addProperty("PicUrl", str(a, "picture")); bag.addProperty("PrizeName", str(won, "name")); bag.addProperty("Term", slash(str(a, "end")).substring(0, 10));
             bag.addProperty("AppPicURL", str(a, "picture")); bag.addProperty("CardId", "BAG-" + seq); bag.addProperty("CardPw", digits(10));
             bag.addProperty("PrizeDescription", str(won, "name")); bag.addProperty("MemberBagButtonName", ""); bag.addProperty("MemberBagButtonLink", "");
+            JsonObject card = new JsonObject(); card.addProperty("CardId", str(bag, "CardId")); card.addProperty("CardPw", str(bag, "CardPw")); JsonArray cards = new JsonArray(); cards.add(card); bag.add("CardList", cards);
             arr("bag").add(bag); d.addProperty("rewarded", true);
         }
         d.addProperty("drawTypeSn", type); d.addProperty("drawDate", now());
@@ -344,7 +345,7 @@ public class ApiServer {
         JsonObject t = new JsonObject();
         t.addProperty("seq", "TRD-" + LocalDate.now().toString().replace("-", "") + "-" + (++seq)); t.addProperty("memberSn", sn); t.addProperty("queryType", queryType);
         t.addProperty("date", now()); t.addProperty("factoryName", factory); t.addProperty("gameName", game); t.addProperty("productName", product);
-        t.addProperty("price", String.valueOf(price)); t.addProperty("currency", currency); t.addProperty("status", "1"); t.addProperty("invoice", false);
+        t.addProperty("price", String.valueOf(price)); t.addProperty("currency", currency); t.addProperty("status", "Success"); t.addProperty("invoice", false);
         t.addProperty("invoiceNo", ""); t.addProperty("cancelled", false);
         arr("trades").add(t); return t;
     }
@@ -711,7 +712,8 @@ public class ApiServer {
         });
         route("GlobalMember/ToolQuery/V2", 'A', true, null, c -> {
             JsonArray l = new JsonArray(); int row = 1;
-            for (JsonObject t : list("tools")) { JsonObject i = t.deepCopy(); i.addProperty("RowNumber", row++); l.add(i); }
+            // LayoutType is the list asked for: 1 home's tool rows, 2 the member centre's.
+            for (JsonObject t : list("tools")) if (num(t, "LayoutType") == c.i("LayoutType")) { JsonObject i = t.deepCopy(); i.remove("LayoutType"); i.addProperty("RowNumber", row++); l.add(i); }
             JsonObject o = c.ok(); o.addProperty("ColorCode", "#FF6600"); o.add("ListQueryData", l); return o;
         });
         route("PrizeZone/GameList", 'A', true, null, c -> {
@@ -801,7 +803,7 @@ public class ApiServer {
         });
         route("api/MemberBagAPI/MemberBagQuery", 'M', c -> {
             JsonArray l = new JsonArray();
-            for (JsonObject b : list("bag")) if (str(b, "MemberSn").equals(str(c.member(), "sn"))) { JsonObject i = b.deepCopy(); i.add("CardList", new JsonArray()); l.add(i); }
+            for (JsonObject b : list("bag")) if (str(b, "MemberSn").equals(str(c.member(), "sn"))) { JsonObject i = b.deepCopy(); if (!i.has("CardList")) i.add("CardList", new JsonArray()); l.add(i); }
             JsonObject o = c.ok(); o.add("BagList", l); return o;
         });
         route("api/MemberBagAPI/MemberBagUpdate", 'M', c -> {
@@ -867,8 +869,8 @@ public class ApiServer {
                 i.addProperty("OrgnlPrice", str(t, "price")); i.addProperty("OrgnlCrrny", str(t, "currency")); i.addProperty("FactoryName", str(t, "factoryName"));
                 i.addProperty("GameName", str(t, "gameName")); i.addProperty("GameProductName", str(t, "productName")); i.addProperty("Price", str(t, "price")); i.addProperty("Currency", str(t, "currency"));
                 i.addProperty("GetInvoice", t.get("invoice").getAsBoolean());
-                JsonObject inv = new JsonObject(); inv.addProperty("InvoiceType", "2"); inv.addProperty("KueiHu", ""); inv.addProperty("Invoice", str(t, "invoiceNo")); inv.addProperty("InvoiceRandomCode", "");
-                inv.addProperty("CarrierId", str(c.m.getAsJsonObject("carrier"), "MobileInvoiceCarrier")); inv.addProperty("DonateCode", str(c.m.getAsJsonObject("carrier"), "DonateCode")); inv.addProperty("InvoiceInfo", "");
+                JsonObject inv = new JsonObject(); inv.addProperty("InvoiceType", str(t, "invoiceType")); inv.addProperty("KueiHu", str(t, "kueiHu")); inv.addProperty("Invoice", str(t, "invoiceNo")); inv.addProperty("InvoiceRandomCode", str(t, "randomCode"));
+                inv.addProperty("CarrierId", str(t, "carrierId")); inv.addProperty("DonateCode", str(t, "donateCode")); inv.addProperty("InvoiceInfo", "");
                 i.add("InvoiceInfo", inv); i.addProperty("CpTradeSeq", str(t, "seq")); i.addProperty("MyCardTradeSeq", str(t, "seq")); i.addProperty("SaveAgain", num(t, "queryType") == 1);
                 i.addProperty("SaveAgainUrl", ""); i.add("PartialCancelData", new JsonArray()); i.add("GameCardPwd", new JsonArray()); i.add("BnetCardPwd", JsonNull.INSTANCE);
                 i.addProperty("ExtraCoins", false); i.addProperty("PayStatus", str(t, "status")); i.addProperty("ReAuth", false); all.add(i);
@@ -882,6 +884,9 @@ public class ApiServer {
             JsonObject t = trade(c, c.s("TradeSeq"));
             if (!t.get("invoice").getAsBoolean()) throw fail("3", "此交易無發票");
             if (t.has("paperRequested")) throw fail("4", "已申請過紙本發票");
+            // Only InvoiceType "1" offers a paper invoice; once asked for, a company invoice reads 公司用已索取, any other 已索取.
+            if (!str(t, "invoiceType").equals("1")) throw fail("5", "此發票無法索取紙本");
+            if (str(t, "carrierId").equals("公司用")) t.addProperty("invoiceType", "公司用已索取"); else { t.addProperty("invoiceType", "0"); t.addProperty("carrierId", "已索取"); }
             t.addProperty("paperRequested", now()); return c.ok();
         });
         route("api/PaymentAPI/GetCardMultiCurrency", 'M', c -> {

@@ -1,8 +1,14 @@
 package zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.tools.QueryItemViewHolder;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -15,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.R;
+import zentenor.mycard.mycardapp.SignedInMember;
 
 /** The member centre tab of a signed-in member, filled from the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,5 +49,22 @@ public class MemberCentreTest extends app.AppTestBase {
         assertEquals("Alice", ((TextView) activity.findViewById(0x7f090475)).getText().toString());
         assertEquals("會員專屬碼：ALICE01", ((TextView) activity.findViewById(0x7f09047a)).getText().toString());
         assertEquals("500", points.getText().toString());
+    }
+
+    /** The member centre's tool rows come from the server: tapping its first row (個人資料) opens the profile. */
+    @Test
+    public void aToolRowOpensItsScreen() throws Exception {
+        MemberSignIn.signIn(RuntimeEnvironment.getApplication(), stubServerUrl, "alice@example.com", "Alice1234");
+        MainActivity activity = launch();
+        ((BottomNavigationView) activity.findViewById(0x7f090075)).setSelectedItemId(R.id.nav_membercenter);
+        idle();
+        RecyclerView tools = ((u6703u54e1u4e2du5fc3_FT) SignedInMember.currentScreen(activity)).binding.toolsRecyclerView;
+        MemberSignIn.waitUntil(() -> tools.findViewHolderForAdapterPosition(0) instanceof QueryItemViewHolder
+                && SignedInMember.texts(tools).contains("個人資料"));
+        ((View) ((QueryItemViewHolder) tools.findViewHolderForAdapterPosition(0)).binding.items).performClick();
+        MemberSignIn.waitUntil(() -> SignedInMember.texts(activity.getWindow().getDecorView()).contains("王小美"));
+
+        assertEquals(R.id.profileFragment, navController(activity).getCurrentDestination().getId());
+        assertTrue(SignedInMember.texts(SignedInMember.currentScreen(activity).getView()).contains("王小美"));
     }
 }
