@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.tools.QueryItemViewHolder;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.AfterClass;
@@ -20,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.R;
+import zentenor.mycard.mycardapp.SignedInMember;
 
 /** The member centre tab of a signed-in member, filled from the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +52,7 @@ public class MemberCentreTest extends app.AppTestBase {
         assertEquals("500", points.getText().toString());
     }
 
-    /** Both of the seed's tools are laid out as rows, one under the other, in the member centre and on home. */
+    /** The seed's tools are laid out as rows, one under the other, in the member centre and on home. */
     @Test
     public void toolListsLayOutEveryRow() throws Exception {
         MemberSignIn.signIn(RuntimeEnvironment.getApplication(), stubServerUrl, "alice@example.com", "Alice1234");
@@ -58,25 +61,42 @@ public class MemberCentreTest extends app.AppTestBase {
         nav.setSelectedItemId(R.id.nav_membercenter);
         MemberSignIn.waitUntil(() -> activity.findViewById(0x7f0902d1) != null
                 && ((RecyclerView) activity.findViewById(0x7f0902d1)).getAdapter() != null
-                && ((RecyclerView) activity.findViewById(0x7f0902d1)).getAdapter().getItemCount() == 2);
-        assertRowsLaidOut(activity.findViewById(0x7f0902d1), 2);
+                && ((RecyclerView) activity.findViewById(0x7f0902d1)).getAdapter().getItemCount() > 1);
+        assertRowsLaidOut(activity.findViewById(0x7f0902d1));
 
         nav.setSelectedItemId(R.id.nav_home);
         MemberSignIn.waitUntil(() -> activity.findViewById(R.id.home_tool_pager) != null
                 && ((ViewGroup) activity.findViewById(R.id.home_tool_pager)).getChildCount() > 0);
-        assertRowsLaidOut((RecyclerView) ((ViewGroup) activity.findViewById(R.id.home_tool_pager)).getChildAt(0), 2);
+        assertRowsLaidOut((RecyclerView) ((ViewGroup) activity.findViewById(R.id.home_tool_pager)).getChildAt(0));
     }
 
-    private static void assertRowsLaidOut(RecyclerView list, int rows) {
-        assertEquals(rows, list.getAdapter().getItemCount());
-        assertEquals(rows, list.getChildCount());
+    /** The rows stand one under the other, each as wide as the list: all of them, or as many as fill the list. */
+    private static void assertRowsLaidOut(RecyclerView list) {
+        assertTrue(list.getChildCount() > 1);
         int top = 0;
-        for (int i = 0; i < rows; i++) {
+        for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             assertEquals(top, row.getTop());
             assertTrue(row.getHeight() > 0 && row.getWidth() == list.getWidth());
             top = row.getBottom();
         }
-        assertTrue(top <= list.getHeight());
+        assertTrue(list.getChildCount() == list.getAdapter().getItemCount() || top >= list.getHeight());
+    }
+
+    /** The member centre's tool rows come from the server: tapping its first row (個人資料) opens the profile. */
+    @Test
+    public void aToolRowOpensItsScreen() throws Exception {
+        MemberSignIn.signIn(RuntimeEnvironment.getApplication(), stubServerUrl, "alice@example.com", "Alice1234");
+        MainActivity activity = launch();
+        ((BottomNavigationView) activity.findViewById(0x7f090075)).setSelectedItemId(R.id.nav_membercenter);
+        idle();
+        RecyclerView tools = ((u6703u54e1u4e2du5fc3_FT) SignedInMember.currentScreen(activity)).binding.toolsRecyclerView;
+        MemberSignIn.waitUntil(() -> tools.findViewHolderForAdapterPosition(0) instanceof QueryItemViewHolder
+                && SignedInMember.texts(tools).contains("個人資料"));
+        ((View) ((QueryItemViewHolder) tools.findViewHolderForAdapterPosition(0)).binding.items).performClick();
+        MemberSignIn.waitUntil(() -> SignedInMember.texts(activity.getWindow().getDecorView()).contains("王小美"));
+
+        assertEquals(R.id.profileFragment, navController(activity).getCurrentDestination().getId());
+        assertTrue(SignedInMember.texts(SignedInMember.currentScreen(activity).getView()).contains("王小美"));
     }
 }
