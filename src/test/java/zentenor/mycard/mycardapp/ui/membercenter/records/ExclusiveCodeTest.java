@@ -52,7 +52,7 @@ public class ExclusiveCodeTest extends app.AppTestBase {
         // Bob, whom Alice invited, is the seed's one invite.
         assertEquals(1, invites.getChildCount());
         assertNotNull(zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.SignedInMember.findText(invites, "bo***********om"));
-        assertEquals("邀請好友加入，雙方各得 50 點", ((TextView) screen.findViewById(0x7f090416)).getText().toString());
+        assertEquals("分享專屬碼邀請好友加入", ((TextView) screen.findViewById(0x7f090416)).getText().toString());
 
         shadowOf(activity).clearNextStartedActivities();
         screen.findViewById(0x7f09048f).performClick();
