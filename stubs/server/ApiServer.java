@@ -31,6 +31,7 @@ public class ApiServer {
     static final Map<String, Route> ROUTES = new LinkedHashMap<>();
     static final Map<String, JsonObject> TOKENS = new HashMap<>();      // access token -> {sn, refresh, created, life}
     static final Map<String, Otp> CODES = new LinkedHashMap<>();         // purpose:target -> code
+    static final Map<String, String> HANDED = new HashMap<>();           // masked phone or e-mail handed out by ForgetPWGetInfo -> member sn
     static int seq = 1000;
 
     // ------------------------------------------------------------------ plumbing
@@ -183,6 +184,8 @@ public class ApiServer {
                     || (str(m, "countryCode") + str(m, "phone")).equals(id) || ("0" + str(m, "phone")).equals(id))) return m;
         return null;
     }
+    /** The member a forgotten-password step names: by sign-in id, or by the masked phone or e-mail that ForgetPWGetInfo handed out. */
+    static JsonObject forgetMember(String id) { JsonObject m = memberByLogin(id); return m != null ? m : memberBySn(HANDED.getOrDefault(id, "")); }
     static JsonObject issueTokens(JsonObject m) {
         String access = hex(RND.generateSeed(24)), refresh = hex(RND.generateSeed(24));
         long life = app.has("tokenLifetimeMs") ? app.get("tokenLifetimeMs").getAsLong() : 3600000L;
@@ -445,27 +448,28 @@ public class ApiServer {
 
         // ---- passwords and one-time codes
         route("GlobalMember/ForgetPWGetInfo/V2", 'A', false, "PhoneID,Locale,SendTime,#KEY", c -> {
-            JsonObject m = memberByLogin(c.s("PhoneID").trim());
+            JsonObject m = forgetMember(c.s("PhoneID").trim());
             if (m == null) throw fail("2", "查無此會員");
             JsonObject o = c.ok(); o.addProperty("isEmailValidate", num(m, "emailValidated")); o.addProperty("isPhoneValidate", num(m, "phoneValidated"));
             o.addProperty("UserEmail", mask(str(m, "email"))); o.addProperty("PhoneID", str(m, "phone"));
-            o.addProperty("PhoneAndPhoneCode", "+" + str(m, "countryCode") + " " + mask(str(m, "phone")));
+            o.addProperty("PhoneAndPhoneCode", str(m, "countryCode") + " " + mask(str(m, "phone")));
+            HANDED.put(mask(str(m, "email")), str(m, "sn")); HANDED.put(mask(str(m, "phone")), str(m, "sn"));
             return o;
         });
         route("GlobalMember/ForgetPWSendOTPNew/V3", 'A', false, "userid,locale,os,SendTime,#KEY", c -> {
-            JsonObject m = memberByLogin(c.s("userid").trim());
+            JsonObject m = forgetMember(c.s("userid").trim());
             if (m == null) throw fail("2", "查無此會員");
             issue("forget", str(m, "sn")); return c.ok();
         });
         route("GlobalMember/ForgetPWCheckOTP", 'A', c -> {
-            JsonObject m = memberByLogin(c.s("userid").trim());
+            JsonObject m = forgetMember(c.s("userid").trim());
             if (m == null) throw fail("2", "查無此會員");
             // The change-password flow's phone step checks the code EditPwdSendOtp sent here too.
             Otp edit = CODES.get("editpwd-sms:" + str(m, "sn"));
             check(edit != null && !edit.verified ? "editpwd-sms" : "forget", str(m, "sn"), c.s("otpcode")); return c.ok();
         });
         route("GlobalMember/ForgetPWSetting", 'A', c -> {
-            JsonObject m = memberByLogin(c.s("userid").trim());
+            JsonObject m = forgetMember(c.s("userid").trim());
             if (m == null) throw fail("2", "查無此會員");
             if (!passed("forget", str(m, "sn"))) throw fail("3", "請先完成簡訊驗證");
             setPassword(m, c.s("userpw")); TOKENS.values().removeIf(t -> str(t, "sn").equals(str(m, "sn")));

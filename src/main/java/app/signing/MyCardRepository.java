@@ -797,7 +797,7 @@ public class MyCardRepository {
         o6.i.d("format(...)", ts);
         repository.getClass();
         o6.i.e("phoneId", phoneId);
-        x6.x_2.k(viewModelScope, null, new SignedQueryRequest(
+        x6.x_2.k(viewModelScope, null, new SignedTokenRequest(
                 onSuccess, context, repository, phoneId, locale, ts, onError, null), 3);
     }
 
@@ -810,7 +810,7 @@ public class MyCardRepository {
         String ts = fmt.format(new java.util.Date());
         o6.i.d("format(...)", ts);
         repository.getClass();
-        x6.x_2.k(viewModelScope, null, new SignedTokenRequest(
+        x6.x_2.k(viewModelScope, null, new SignedQueryRequest(
                 onSuccess, context, repository, value, locale, ts, onError, null), 3);
     }
 
@@ -1200,7 +1200,7 @@ public class MyCardRepository {
                                        kotlinx.coroutines.CoroutineScope viewModelScope,
                                        kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
                                        String phoneId) {
-        submitPhoneRecord(repository, context, viewModelScope, onSuccess, onError, phoneId);
+        submitTimedRecord(repository, context, viewModelScope, onSuccess, onError, phoneId);
     }
 
     /** Member check of a phone number. */

@@ -1,8 +1,17 @@
 package zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
+import android.Manifest;
+import android.view.View;
+import android.widget.EditText;
+
+import app.auth.ScreenHolder;
+import app.ui.sheet.CloudflareFragment;
+import app.ui.sheet.JsBridge;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -14,18 +23,32 @@ import com.google.gson.JsonParser;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.R;
+import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.SignedInMember;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.u4fe1u7bb1u9a57u8b49.u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.u5bc6u78bcu8a2du5b9au6210u529f.u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.u624bu6a5fu9a57u8b49.u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838.u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.u8a2du5b9au65b0u5bc6u78bc.u5fd8u8a18u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58.u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.ManualSignInTest;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT;
 
-/** Forgotten sign-in password, phone step: asking for a code has the server send one to the member's phone. */
+/** Forgotten sign-in password, from the password page's link: by phone and by e-mail to a new password the member signs in with. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgetPasswordTest extends app.AppTestBase {
 
@@ -39,23 +62,14 @@ public class ForgetPasswordTest extends app.AppTestBase {
         stopStubServer();
     }
 
-    /**
-     * Starts the app and gives it the keys its start page fetches first (AppInfomation), stored where
-     * the start page stores them: here the start page stops at its Play services check.
-     */
+    /** Starts the app as a new install does and lets its start page run to home (app keys, country codes). */
     MainActivity started() throws Exception {
-        MainActivity activity = launch();
-        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
-        app.remote.api.MyCardApiService api = new retrofit2.Retrofit.Builder().baseUrl(stubServerUrl)
-                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create()).build().create(app.remote.api.MyCardApiService.class);
-        String uid = "device-1";
-        String time = String.valueOf(System.currentTimeMillis() / 1000);
-        String hash = String.format("%032x", new java.math.BigInteger(1, java.security.MessageDigest.getInstance("MD5")
-                .digest((uid + time + uid).getBytes(StandardCharsets.UTF_8))));
-        app.auth.ApiResponseHandler info = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> app.remote.request.AppInfomationRequestKt.appInfomationRequest(uid, time, hash, context, api, continuation));
-        app.lazy.AppInfoHolder.appInfo = (zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataAppInfomation) info.apiData;
-        return activity;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // The start page recreates the activity once it has the language list.
+        waitFor(() -> controller.get().getSupportFragmentManager().findFragmentById(0x7f090121) != null
+                && current(controller.get()) instanceof u9996u9801_FT);
+        return controller.get();
     }
 
     static Fragment current(MainActivity activity) {
@@ -83,25 +97,89 @@ public class ForgetPasswordTest extends app.AppTestBase {
         return null;
     }
 
-    @Test
-    public void thePhoneStepSendsACode() throws Exception {
-        MainActivity activity = started();
-        Bundle args = new Bundle();
-        args.putInt("fromFT", 0);
-        args.putInt("step", 0);
-        args.putString("phoneNumber", "886 912345678");
-        navController(activity).navigate(R.id.forgetPwByPhoneFragment, args);
-        idle();
-        // The member asks for the code on this step.
-        current(activity).requireView().findViewById(R.id.tvTitle).performClick();
+    /** The code the stand-in issued for the member, once it is there. */
+    static String codeFor(String sn) throws Exception {
         String[] code = new String[1];
         waitFor(() -> {
             try {
-                return (code[0] = issuedCode("forget:100001")) != null;
+                return (code[0] = issuedCode("forget:" + sn)) != null;
             } catch (Exception e) {
                 return false;
             }
         });
         assertNotNull(code[0]);
+        return code[0];
+    }
+
+    /** Types the code into a code screen's six boxes. */
+    static void type(ScreenHolder boxes, String code) {
+        for (int i = 0; i < code.length(); i++) {
+            ((EditText) ((List<?>) boxes.items).get(i)).setText(code.substring(i, i + 1));
+        }
+        idle();
+    }
+
+    /** From the sign-in password page's link, the member gives a number or address and answers the check sheet. */
+    static void forgotten(MainActivity activity, String phone, String account) throws Exception {
+        u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT page = ManualSignInTest.passwordPage(activity, phone);
+        page.requireView().findViewById(R.id.manual_login_password_forget).performClick();
+        idle();
+        u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT check = (u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT) current(activity);
+        ((EditText) check.layout.inputText).setText(account);
+        ((View) check.layout.actionText).performClick();
+        idle();
+        CloudflareFragment sheet = (CloudflareFragment) check.getParentFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CloudflareFragment).findFirst().orElse(null);
+        assertNotNull(sheet);
+        new JsBridge(sheet).onVerifyResult("{\"success\":\"true\"}");
+        waitFor(() -> current(activity) != check);
+    }
+
+    /** The new password twice, done; the member signs in with it from the password page. */
+    static void newPasswordSignsIn(MainActivity activity, String phone, String password) throws Exception {
+        u5fd8u8a18u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT reset = (u5fd8u8a18u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT) current(activity);
+        reset.layout.nameInput.setText(password);
+        reset.layout.emailInput.setText(password);
+        reset.layout.statusText.performClick();
+        waitFor(() -> current(activity) instanceof u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f_FT);
+        ((u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f_FT) current(activity)).binding.label.performClick();
+        idle();
+        u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT page = ManualSignInTest.passwordPage(activity, phone);
+        page.binding.passwordInput.setText(password);
+        page.binding.linkText.performClick();
+        waitFor(() -> current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT);
+        assertFalse(activity.isLoggedOut());
+    }
+
+    /** Bob's e-mail is not confirmed: the phone code alone leads to the new password; a wrong code is refused first. */
+    @Test
+    public void byPhoneTheMemberSetsANewPasswordAndSignsInWithIt() throws Exception {
+        MainActivity activity = started();
+        forgotten(activity, "987654321", "987654321");
+        u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT phone = (u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) current(activity);
+        // The step's tvTitle asks for the code.
+        phone.layout.priceText.performClick();
+        String code = codeFor("100002");
+        type(phone.getCountdownHelper(), (code.charAt(0) == '9' ? "0" : "9") + code.substring(1));
+        assertTrue(SignedInMember.waitForText(activity, "驗證碼錯誤"));
+        assertTrue(current(activity) == phone);
+        type(phone.getCountdownHelper(), code);
+        waitFor(() -> current(activity) != phone);
+        newPasswordSignsIn(activity, "987654321", "Bobby2024");
+    }
+
+    /** Alice has both confirmed: by e-mail, the mail code and then the phone code lead to the new password. */
+    @Test
+    public void byEmailTheMemberSetsANewPasswordAndSignsInWithIt() throws Exception {
+        MainActivity activity = started();
+        forgotten(activity, "912345678", "alice@example.com");
+        u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT mail = (u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) current(activity);
+        type(mail.getBiometricHelper(), codeFor("100001"));
+        waitFor(() -> current(activity) != mail);
+        u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT phone = (u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) current(activity);
+        phone.layout.priceText.performClick();
+        type(phone.getCountdownHelper(), codeFor("100001"));
+        waitFor(() -> current(activity) != phone);
+        newPasswordSignsIn(activity, "912345678", "Alice5678");
     }
 }

@@ -228,7 +228,7 @@ public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT e
         E_2 passwordCheckFromStVr = model.passwordCheckFromStVr;
         PasswordResetObserver checkObserver = new PasswordResetObserver(this, model, 1);
         passwordCheckFromStVr.e(this, new ObserverDelegate(checkObserver, 4));
-        E_2 loading = model.loading;
+        E_2 loading = model.enabled;
         CallbackDispatcher loadingHandler = new CallbackDispatcher(21, this);
         loading.e(this, new ObserverDelegate(loadingHandler, 4));
     }
@@ -238,7 +238,7 @@ public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT e
         PasswordResetViewModel model = (PasswordResetViewModel) viewModel;
         model.passwordFromHttp.j(this);
         model.passwordCheckFromStVr.j(this);
-        model.loading.j(this);
+        model.enabled.j(this);
     }
 
     public final void setInputBackgrounds(boolean active) {

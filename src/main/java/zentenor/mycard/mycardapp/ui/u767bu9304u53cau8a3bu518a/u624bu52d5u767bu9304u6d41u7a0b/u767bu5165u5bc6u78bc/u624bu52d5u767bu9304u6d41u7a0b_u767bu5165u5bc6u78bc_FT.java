@@ -150,6 +150,8 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT extend
         }
         FocusChangeDispatcher focusListener = new FocusChangeDispatcher(19, this);
         ((TextInputEditText) thirdBinding.editText).setOnFocusChangeListener(focusListener);
+        View forgetLink = thirdBinding.root.findViewById(zentenor.mycard.mycardapp.R.id.manual_login_password_forget);
+        forgetLink.setOnClickListener(v -> app.lazy.NavControllerProvider.find(this).navigate(zentenor.mycard.mycardapp.R.id.action_signIn_to_forgetPassword));
     }
 
     @Override
