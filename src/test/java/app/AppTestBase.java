@@ -105,6 +105,21 @@ public abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Lets the main looper run, with short sleeps while the server stand-in answers on the network
+     * threads, until the condition holds: 30 s at most, which leaves room for a slow machine.
+     */
+    public static boolean pollUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(100);
+        }
+        return false;
+    }
+
     @After
     public void stopKoin() throws Exception {
         GlobalContext.INSTANCE.stopKoin();

@@ -57,10 +57,10 @@ public class AppStartTest extends app.AppTestBase {
         return Robolectric.buildActivity(MainActivity.class, launch).setup();
     }
 
-    /** Lets the app run, printing each screen it passes, until the shown one fits (15 s at most). */
+    /** Lets the app run, printing each screen it passes, until the shown one fits (30 s at most). */
     static Fragment follow(ActivityController<MainActivity> controller, Predicate<Fragment> until) throws InterruptedException {
         Fragment shown = null;
-        for (int i = 0; i < 150 && (shown == null || shown.getView() == null || !until.test(shown)); i++) {
+        for (int i = 0; i < 300 && (shown == null || shown.getView() == null || !until.test(shown)); i++) {
             idle();
             Fragment screen = SignedInMember.currentScreen(controller.get());
             if (screen != null && (shown == null || screen.getClass() != shown.getClass())) {

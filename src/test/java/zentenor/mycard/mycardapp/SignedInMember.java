@@ -26,16 +26,9 @@ public final class SignedInMember {
         zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.SignedInMember.signIn(baseUrl, account, password);
     }
 
-    /** Runs the main looper until the condition holds, for up to 10 s (network calls run on other threads). */
+    /** Runs the main looper until the condition holds (AppTestBase.pollUntil; network calls run on other threads). */
     public static boolean waitFor(Supplier<Boolean> condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.get()) {
-                return true;
-            }
-            Thread.sleep(100);
-        }
-        return false;
+        return app.AppTestBase.pollUntil(condition::get);
     }
 
     public static Fragment currentScreen(MainActivity activity) {

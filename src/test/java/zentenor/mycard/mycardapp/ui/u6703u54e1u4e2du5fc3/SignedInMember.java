@@ -50,16 +50,9 @@ public final class SignedInMember {
                 .putString("KEY_TOKEN_DATA", new Gson().toJson(data)).commit();
     }
 
-    /** Lets the main looper run, with short sleeps for the network threads, until a shown text holds {@code text} (10 s at most). */
+    /** Lets the main looper run, with short sleeps for the network threads, until a shown text holds {@code text} (AppTestBase.pollUntil). */
     public static boolean waitForText(android.app.Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            if (findText(activity.getWindow().getDecorView(), text) != null) {
-                return true;
-            }
-            Thread.sleep(100);
-        }
-        return false;
+        return app.AppTestBase.pollUntil(() -> findText(activity.getWindow().getDecorView(), text) != null);
     }
 
     /** The first shown text view under {@code view} whose text holds {@code text}, or null. */

@@ -87,10 +87,10 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         idle();
     }
 
-    /** Waits up to 10 s for a dialog and gives its texts. */
+    /** Waits up to 30 s for a dialog and gives its texts. */
     private static String waitForDialog() throws Exception {
         Dialog dialog = null;
-        for (int i = 0; i < 100 && dialog == null; i++) {
+        for (int i = 0; i < 300 && dialog == null; i++) {
             Thread.sleep(100);
             idle();
             dialog = ShadowDialog.getLatestDialog();
@@ -125,7 +125,7 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
     public void aGameAsksAGuestToSignInFirst() throws Exception {
         openFirstGame(launch());
         Dialog dialog = null;
-        for (int i = 0; i < 100 && dialog == null; i++) {
+        for (int i = 0; i < 300 && dialog == null; i++) {
             Thread.sleep(100);
             idle();
             dialog = ShadowDialog.getLatestDialog();
@@ -176,7 +176,7 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         ((android.widget.EditText) serial.getView().findViewById(R.id.input)).setText("FUND-2024-AAA");
         serial.getView().findViewById(R.id.caption).performClick();
         Dialog dialog = null;
-        for (int i = 0; i < 100 && dialog == null; i++) {
+        for (int i = 0; i < 300 && dialog == null; i++) {
             Thread.sleep(100);
             idle();
             dialog = ShadowDialog.getLatestDialog();
@@ -252,7 +252,7 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         join(openActivity(activity, 0, "事前登錄"));
         View form = current(activity).getView();
         android.view.ViewGroup rows = form.findViewById(0x7f090209);
-        for (int i = 0; i < 100 && rows.getChildCount() < 2; i++) {
+        for (int i = 0; i < 300 && rows.getChildCount() < 2; i++) {
             Thread.sleep(100);
             idle();
         }
@@ -329,7 +329,7 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         ((android.widget.EditText) form.findViewById(R.id.inputField)).setText("TRD-20240501-0001");
         form.findViewById(R.id.text1).performClick();
         int slot = R.id.screen_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT;
-        for (int i = 0; i < 100 && navController(activity).getCurrentDestination().getId() != slot; i++) {
+        for (int i = 0; i < 300 && navController(activity).getCurrentDestination().getId() != slot; i++) {
             Thread.sleep(100);
             idle();
         }

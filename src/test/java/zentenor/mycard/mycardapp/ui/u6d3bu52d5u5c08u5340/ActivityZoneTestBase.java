@@ -24,16 +24,9 @@ public abstract class ActivityZoneTestBase extends app.AppTestBase {
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** Lets the main looper run while the network answers, until the view shows text, up to 10 s. */
+    /** Lets the main looper run while the network answers, until the view shows text (pollUntil). */
     protected static boolean waitForText(View root, String text) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            idle();
-            if (texts(root).contains(text)) {
-                return true;
-            }
-            Thread.sleep(100);
-        }
-        return false;
+        return pollUntil(() -> texts(root).contains(text));
     }
 
     /** The shown texts under a view, joined with " | ". */

@@ -39,13 +39,9 @@ public final class MemberSignIn {
      * AppInfoHolder, fetched with the app's own request; the start page's chain belongs to another
      * part and stops under Robolectric before it gets there.
      */
-    /** Lets the main looper run until the condition holds (network answers come on other threads), up to 10 s. */
+    /** Lets the main looper run until the condition holds (network answers come on other threads) (AppTestBase.pollUntil). */
     public static void waitUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        app.AppTestBase.pollUntil(condition);
     }
 
     static void loadAppInfo(Context context, String baseUrl) throws Exception {

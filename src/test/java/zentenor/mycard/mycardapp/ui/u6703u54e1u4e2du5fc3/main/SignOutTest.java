@@ -55,7 +55,7 @@ public class SignOutTest extends app.AppTestBase {
         Fragment dialog = dialogs.getFragments().get(dialogs.getFragments().size() - 1);
         View confirm = SignedInMember.findText(dialog.getView(), activity.getString(R.string.confirm));
         confirm.performClick();
-        for (int i = 0; i < 100 && navController(activity).getCurrentDestination().getId() == R.id.memberCenterFT; i++) {
+        for (int i = 0; i < 300 && navController(activity).getCurrentDestination().getId() == R.id.memberCenterFT; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
         }

@@ -78,11 +78,7 @@ public class ForgetPasswordTest extends app.AppTestBase {
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            idle();
-            Thread.sleep(100);
-        }
-        idle();
+        pollUntil(done);
     }
 
     public static String issuedCode(String key) throws Exception {

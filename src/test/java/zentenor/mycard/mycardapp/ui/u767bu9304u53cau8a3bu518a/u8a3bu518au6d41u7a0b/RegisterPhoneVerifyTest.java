@@ -88,11 +88,7 @@ public class RegisterPhoneVerifyTest extends app.AppTestBase {
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            idle();
-            Thread.sleep(100);
-        }
-        idle();
+        pollUntil(done);
     }
 
     /** The code the server stand-in issued for purpose to a target ending in {@code target}, as its test aid lists it. */

@@ -42,14 +42,7 @@ public class ManualSignInTest extends app.AppTestBase {
     }
 
     static boolean waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 150; i++) {
-            idle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(100);
-        }
-        return false;
+        return pollUntil(condition);
     }
 
     static boolean holdsText(View view, String text) {
