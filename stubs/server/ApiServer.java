@@ -217,6 +217,10 @@ public class ApiServer {
         if (o == null || !o.verified || System.currentTimeMillis() > o.verifiedAt + 10 * 60_000) return false;
         CODES.remove(purpose + ":" + target); return true;
     }
+    /** The id of the FIDO credential the member registered (the fidoJson RegisterFinalize stored). */
+    static String fidoCredentialId(JsonObject m) {
+        return str(m, "fidoJson").isEmpty() ? "" : str(JsonParser.parseString(str(m, "fidoJson")).getAsJsonObject(), "id");
+    }
     static String devCodes() {
         JsonArray a = new JsonArray();
         CODES.forEach((k, v) -> { if (!v.verified) { JsonObject o = new JsonObject(); o.addProperty("key", k); o.addProperty("code", v.code); a.add(o); } });
@@ -600,13 +604,27 @@ public class ApiServer {
         route("FIDO/AuthenticationInitialize", 'A', false, "deviceIMEI,locale,appType,mobile,#KEY", c -> {
             JsonObject m = memberByLogin(c.s("mobile").trim());
             if (m == null || num(m, "fido") != 1 || !str(m, "fidoDevice").equals(c.s("deviceIMEI"))) throw fail("2", "此裝置未啟用生物辨識");
-            issue("fido-auth", str(m, "sn") + "/" + c.s("deviceIMEI")); return c.ok();
+            String challenge = issue("fido-auth", str(m, "sn") + "/" + c.s("deviceIMEI"));
+            // The WebAuthn request options travel in returnMsg, where the app reads them (StringBytes.toRequestOptions).
+            JsonObject cred = new JsonObject(); cred.addProperty("type", "public-key"); cred.addProperty("id", fidoCredentialId(m));
+            JsonArray allow = new JsonArray(); allow.add(cred);
+            JsonObject options = new JsonObject(); options.addProperty("rpId", "api.wallet.example"); options.add("allowCredentials", allow);
+            options.addProperty("challenge", Base64.getUrlEncoder().withoutPadding().encodeToString(challenge.getBytes(StandardCharsets.UTF_8)));
+            options.addProperty("timeout", 60000);
+            return c.res("1", options.toString());
         });
         route("FIDO/AuthenticationFinalize", 'A', false, "deviceIMEI,sourceType,appType,fidoJson,mobile,locale,#KEY", c -> {
             JsonObject m = memberByLogin(c.s("mobile").trim());
             String key = m == null ? "" : str(m, "sn") + "/" + c.s("deviceIMEI");
             if (m == null || !CODES.containsKey("fido-auth:" + key)) throw fail("2", "請先執行驗證初始化");
             if (c.s("fidoJson").isEmpty()) throw fail("3", "缺少 FIDO 資料");
+            // The assertion must come from the member's registered credential and answer the challenge issued.
+            JsonObject assertion = JsonParser.parseString(c.s("fidoJson")).getAsJsonObject();
+            JsonObject clientData = JsonParser.parseString(new String(Base64.getUrlDecoder().decode(
+                    assertion.getAsJsonObject("response").get("clientDataJSON").getAsString()), StandardCharsets.UTF_8)).getAsJsonObject();
+            String challenge = Base64.getUrlEncoder().withoutPadding().encodeToString(CODES.get("fido-auth:" + key).code.getBytes(StandardCharsets.UTF_8));
+            if (!str(assertion, "id").equals(fidoCredentialId(m)) || !str(clientData, "type").equals("webauthn.get")
+                    || !str(clientData, "challenge").equals(challenge)) throw fail("4", "生物辨識驗證失敗");
             CODES.remove("fido-auth:" + key);
             if ("cancelled".equals(str(m, "status"))) throw fail("9", "此帳號已註銷");
             return with(c.ok(), issueTokens(m));

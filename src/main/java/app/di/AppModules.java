@@ -124,6 +124,8 @@ public abstract class AppModules {
         registerViewModel(module3, app.login2.LoginViewModel.class, new SecondaryViewModelFactory(12));
         registerViewModel(module3, app.verify3.VerifyViewModel.class, new SecondaryViewModelFactory(14));
         registerViewModel(module3, membercard2.MemberInfoViewModel.class, new SecondaryViewModelFactory(15));
+        // The manual FIDO sign-in's pay password step.
+        registerViewModel(module3, account.MemberInfoViewModel.class, (scope, parameters) -> new account.MemberInfoViewModel((ApiRepository) ((app.factory.ScopeInstance) scope).get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class))));
         registerViewModel(module3, app.trade.TradeViewModel.class, new SecondaryViewModelFactory(16));
         registerViewModel(module3, member.account.PaymentPasswordViewModel.class, new SecondaryViewModelFactory(17));
         registerViewModel(module3, app.main.callbacks.MainViewModel.class, new SecondaryViewModelFactory(18));

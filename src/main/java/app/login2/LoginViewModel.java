@@ -136,7 +136,8 @@ public final class LoginViewModel extends BaseViewModel {
 
         DialogCallback callback = new DialogCallback(3, this, baseViewModelFragment, false);
 
-        VerificationNavigator.INSTANCE.navigate(baseViewModelFragment, memberInfo, this.navigatorState, flags, callback);
+        // Signed in by FIDO: no password was keyed in.
+        VerificationNavigator.INSTANCE.navigate(baseViewModelFragment, memberInfo, app.auth.YesNo.NO, flags, callback);
     }
 
     public final void requestLoginSetting(BaseViewModelFragment baseViewModelFragment) {

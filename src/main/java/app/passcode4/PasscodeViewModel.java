@@ -32,8 +32,8 @@ public final class PasscodeViewModel extends BaseViewModel {
      */
     public final MutableLiveData isLoading;
     public final MutableLiveData isEnabled;
-    /** Set by the verification flow callback (ListLayoutBinding kind 5) when the flow ends on the home step. */
-    public final H_2 sessionExpiredEvent = new H_2();
+    /** Set by the verification flow callback (ListLayoutBinding kind 5) when the flow ends on the home step: the busy flag the screen goes home on. */
+    public final H_2 sessionExpiredEvent = this.busy;
 
     public PasscodeViewModel(MyCardRepository myCardRepository) {
         super(myCardRepository);

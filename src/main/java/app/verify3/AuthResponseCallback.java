@@ -119,7 +119,8 @@ public final class AuthResponseCallback implements Function1 {
                 flagState.primaryEnabled = true;
                 flagState.secondaryEnabled = true;
                 flagState.tertiaryEnabled = true;
-                VerificationNavigator.INSTANCE.navigate(fragment2, memberInfo, viewModel2.mode, flagState, new StateHolder(1, viewModel2, fragment2, false));
+                // A step of the FIDO sign-in: no password was keyed in.
+                VerificationNavigator.INSTANCE.navigate(fragment2, memberInfo, app.auth.YesNo.NO, flagState, new StateHolder(1, viewModel2, fragment2, false));
             }
         } else {
             viewModel2.handleFailure(fragment2, response);

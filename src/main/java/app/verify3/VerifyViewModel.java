@@ -11,7 +11,6 @@ import app.base2.BaseViewModelFragment;
 import app.screen.ResultCallback;
 import app.signing.MyCardRepository;
 
-import app.functional.Pair2;
 
 import runtime.Checks;
 
@@ -42,11 +41,12 @@ public final class VerifyViewModel extends MemberInfoViewModel {
 
     /*
      * The same step flags under the names the verification flow callback (AdImageLayoutBinding
-     * kind 1, see StateHolder) sets: l pay password, m device binding, n security code, w home.
+     * kind 1, see StateHolder) sets: l pay password (codeState, to 設定支付密碼), m device binding,
+     * n security code (resultState, to 安全代碼), w home.
      */
-    public final H_2 l = this.resultState;
+    public final H_2 l = this.codeState;
     public final H_2 m = this.errorState;
-    public final H_2 n = this.codeState;
+    public final H_2 n = this.resultState;
     public final H_2 w = this.timerState;
 
     public VerifyViewModel(MyCardRepository myCardAPIRepo) {
@@ -59,7 +59,7 @@ public final class VerifyViewModel extends MemberInfoViewModel {
         super.reload();
         // memberIdState is reset to (false, null), the same shape onMemberInfoLoaded later
         // publishes with true and the id.
-        this.memberIdState.k(new Pair2(Boolean.FALSE, null));
+        this.memberIdState.k(new kotlin.Pair(Boolean.FALSE, null));
         this.successState.k(Boolean.FALSE);
         this.failureState.k(Boolean.FALSE);
         this.messageState.k(null);
@@ -77,7 +77,7 @@ public final class VerifyViewModel extends MemberInfoViewModel {
                 requestEmailVerify(baseViewModelFragment, memberId);
                 // The request is started before the id is published, so observers see the id after
                 // loading has begun.
-                this.memberIdState.k(new Pair2(Boolean.TRUE, memberId));
+                this.memberIdState.k(new kotlin.Pair(Boolean.TRUE, memberId));
             }
         }
     }
