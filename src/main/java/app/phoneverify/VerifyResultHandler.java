@@ -79,7 +79,8 @@ public final class VerifyResultHandler implements n6.l_2 {
                             flags.flagThree = true;
                             flags.flagFour = true;
                             StateHolder stateHolder = new StateHolder(2, viewModel, fragment, false);
-                            VerificationNavigator.INSTANCE.navigate(fragment, memberInfo, viewModel.mode, flags, stateHolder);
+                            // A step of the FIDO sign-in: no password was keyed in.
+                            VerificationNavigator.INSTANCE.navigate(fragment, memberInfo, app.auth.YesNo.NO, flags, stateHolder);
                         }
                     } else {
                         viewModel.handleFailure(fragment, response);

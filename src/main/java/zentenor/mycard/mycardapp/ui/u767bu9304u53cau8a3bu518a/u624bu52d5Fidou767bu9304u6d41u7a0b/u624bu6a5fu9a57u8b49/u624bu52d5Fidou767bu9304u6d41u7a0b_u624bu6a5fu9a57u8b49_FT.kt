@@ -13,6 +13,11 @@ import app.binding2.FormBinding
 import app.delegate.DispatchingHolder
 import app.phoneverify.PhoneVerifyArgs
 import app.phoneverify.PhoneVerifyViewModel
+import app.phoneverify.ArgsProvider
+import app.phoneverify.ClickListener
+import app.phoneverify.ClickableBinder
+import app.phoneverify.FragmentActions
+import app.phoneverify.LiveDataObserver
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -47,11 +52,10 @@ class u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
     val args: PhoneVerifyArgs by navArgs()
 
     override fun createViewModel(): PhoneVerifyViewModel {
-        // The lazy delegate is read only at the return, so this behaves as a direct
-        // ViewModelProvider lookup; the provider scoped to this fragment hands back the same
-        // instance on repeated calls.
+        // The lazy delegate is read only at the return, so this behaves as a direct lookup of the
+        // view model Koin builds for this fragment (ArgsProvider kind 0).
         val vm: PhoneVerifyViewModel by lazy(LazyThreadSafetyMode.NONE) {
-            ViewModelProvider(this)[PhoneVerifyViewModel::class.java]
+            ArgsProvider(this, 0).a() as PhoneVerifyViewModel
         }
         return vm
     }
@@ -65,27 +69,27 @@ class u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
     }
 
     override fun bindViewModel(vm: PhoneVerifyViewModel) {
-        vm.resultState.observe(this, Observer<Any?> { })
+        vm.resultState.observe(this, Observer<Any?> { ClickableBinder(this, 0).invoke(it) })
 
-        vm.loadingState.observe(this, Observer<Any?> { })
+        vm.loadingState.observe(this, Observer<Any?> { ClickableBinder(this, 1).invoke(it) })
 
-        vm.statusOneSent.observe(this, Observer<Any?> { })
+        vm.statusOneSent.observe(this, Observer<Any?> { LiveDataObserver(vm, this, 5).invoke(it) })
 
-        vm.otpSendFailedState.observe(this, Observer<Any?> { })
+        vm.otpSendFailedState.observe(this, Observer<Any?> { LiveDataObserver(vm, this, 2).invoke(it) })
 
-        vm.dialogShown.observe(this, Observer<Any?> { })
+        vm.dialogShown.observe(this, Observer<Any?> { LiveDataObserver(vm, this, 3).invoke(it) })
 
-        vm.verifyNavDone.observe(this, Observer<Any?> { })
+        vm.verifyNavDone.observe(this, Observer<Any?> { LiveDataObserver(vm, this, 6).invoke(it) })
 
-        vm.phoneValidatedState.observe(this, Observer<Any?> { })
+        vm.phoneValidatedState.observe(this, Observer<Any?> { LiveDataObserver(vm, this, 0).invoke(it) })
 
-        vm.verifyFailedState.observe(this, Observer<Any?> { })
+        vm.verifyFailedState.observe(this, Observer<Any?> { LiveDataObserver(vm, this, 1).invoke(it) })
 
-        vm.otpSendFailedState.observe(this, Observer<Any?> { })
+        vm.countryNavDone.observe(this, Observer<Any?> { LiveDataObserver(vm, this, 4).invoke(it) })
 
-        vm.resultState.observe(this, Observer<Any?> { })
+        vm.statusTwoSent.observe(this, Observer<Any?> { LiveDataObserver(vm, this, 7).invoke(it) })
 
-        vm.loadingState.observe(this, Observer<Any?> { })
+        vm.homeNavigated.observe(this, Observer<Any?> { LiveDataObserver(vm, this, 8).invoke(it) })
     }
 
     override fun unbindViewModel(vm: PhoneVerifyViewModel) {
@@ -97,9 +101,9 @@ class u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
             verifyNavDone.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
             phoneValidatedState.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
             verifyFailedState.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
-            otpSendFailedState.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
-            resultState.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
-            loadingState.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
+            countryNavDone.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
+            statusTwoSent.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
+            homeNavigated.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
         }
     }
 
@@ -124,7 +128,7 @@ class u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
 
             smsHelper = ScreenHolder(context, object : ClickDelegateFactory {
                 override fun setLoadingState(complete: Boolean) {}
-                override fun onOtpEntered(otpCode: String) {}
+                override fun onOtpEntered(otpCode: String) = ClickListener(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT, 1).onClick(null)
             })
             smsHelper?.bindViews(
                 listOf(
@@ -141,15 +145,15 @@ class u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
         // These delegates are built outside the context check so the lateinit fields are always
         // set before setupListeners calls attach(); moving them inside the if would risk an
         // uninitialized-property crash.
-        防連點DelegateForLayoutCountryCode = DispatchingHolder(layout.leftColumn) { }
+        防連點DelegateForLayoutCountryCode = DispatchingHolder(layout.leftColumn, FragmentActions(this, 0))
 
-        防連點DelegateForTxtChangeAccount = DispatchingHolder(layout.labelThree) { }
+        防連點DelegateForTxtChangeAccount = DispatchingHolder(layout.labelThree, FragmentActions(this, 2))
 
-        防連點DelegateForTxtHaventReceivedACode = DispatchingHolder(layout.sectionTwo) { }
+        防連點DelegateForTxtHaventReceivedACode = DispatchingHolder(layout.sectionTwo, FragmentActions(this, 3))
     }
 
     override fun setupListeners() {
-        layout.scrollContainer.setOnClickListener { }
+        layout.scrollContainer.setOnClickListener(ClickListener(this, 0))
         layout.bottomColumn.onFocusChangeListener = View.OnFocusChangeListener { _, _ -> }
         smsHelper?.attachListeners()
         防連點DelegateForLayoutCountryCode.attach()

@@ -1,0 +1,106 @@
+package zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.ManualSignInTest.current;
+import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.ManualSignInTest.holdsText;
+import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.ManualSignInTest.waitUntil;
+import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.SignInStepsTest.codeFor;
+import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.SignInStepsTest.type;
+
+import android.app.Activity;
+import android.hardware.biometrics.BiometricManager;
+import android.os.Looper;
+
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+
+import app.ShadowFido2ApiClient;
+import zentenor.mycard.mycardapp.MainActivity;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.u6703u54e1u4e2du5fc3_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.u624bu52d5Fidou767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.u624bu52d5Fidou767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u8a2du5b9au652fu4ed8u5bc6u78bc.u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d.u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
+
+/** Manual FIDO sign-in: a member with FIDO on, on a device with biometrics, signs in through the FIDO flow's steps. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowFido2ApiClient.class)
+public class FidoSignInTest extends app.AppTestBase {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        startStubServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        stopStubServer();
+    }
+
+    /**
+     * On a device with biometrics that holds the member's FIDO credential: the member's phone number
+     * on the sign-in page opens the FIDO sign-in page, whose request the device's authenticator signs.
+     */
+    static MainActivity signInByFido(MainActivity activity, String phone, String device, String credential) throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", 0).edit().putString("KEY_UUID", device).commit();
+        ShadowBiometricManager biometrics = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
+        biometrics.setCanAuthenticate(true);
+        biometrics.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG);
+        activity.openProfilePage();
+        idle();
+        u767bu9304u53cau8a3bu518a_FT signIn = (u767bu9304u53cau8a3bu518a_FT) current(activity);
+        signIn.binding.phoneInput.setText(phone);
+        signIn.binding.submitButton.performClick();
+        assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5Fidou767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT));
+        assertTrue(waitUntil(() -> shadowOf(activity).getLastIntentSenderRequest() != null));
+        activity.getActivityResultRegistry().dispatchResult(shadowOf(activity).getLastIntentSenderRequest().requestCode, Activity.RESULT_OK,
+                ShadowFido2ApiClient.signedBy(credential.getBytes(StandardCharsets.UTF_8)));
+        return activity;
+    }
+
+    @Test
+    public void memberWithNothingToCheckIsSignedInByFido() throws Exception {
+        MainActivity activity = signInByFido(launch(), "911000006", "imei-frank", "frank-finger-1");
+        assertTrue(waitUntil(() -> current(activity) instanceof u6703u54e1u4e2du5fc3_FT));
+        assertFalse(activity.isLoggedOut());
+    }
+
+    @Test
+    public void fidoMemberSignsInThroughTheStepsItsRecordAsksFor() throws Exception {
+        // Gina's phone number and e-mail address are not checked and she has no pay password.
+        MainActivity activity = signInByFido(launch(), "911000039", "imei-gina", "gina-finger-1");
+        // The phone step: a wrong code is refused with the server's message and the step stays.
+        assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT));
+        String smsCode = codeFor("sms:911000039");
+        assertTrue(waitUntil(() -> holdsText(activity.getWindow().getDecorView(), "驗證碼已發送")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        type(((u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT) current(activity)).getSmsHelper(), smsCode.equals("000000") ? "111111" : "000000");
+        assertTrue(waitUntil(() -> holdsText(activity.getWindow().getDecorView(), "驗證碼錯誤")));
+        assertTrue(current(activity) instanceof u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT);
+        type(((u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT) current(activity)).getSmsHelper(), smsCode);
+        // Then the e-mail step.
+        assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5Fidou767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT));
+        type(((u624bu52d5Fidou767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) current(activity)).getCountdownHelper(), codeFor("mail:gina@example.com"));
+        // She sets a pay password and confirms it, and is signed in.
+        assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT));
+        type(((u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) current(activity)).getCodeHelper(), "864209");
+        assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT));
+        type(((u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) current(activity)).screenHolder, "864209");
+        assertTrue(waitUntil(() -> current(activity) instanceof u6703u54e1u4e2du5fc3_FT));
+        assertFalse(activity.isLoggedOut());
+    }
+}
