@@ -737,7 +737,7 @@ public final class ImageProcessor implements ValueFlow, ClickDelegateFactory, Re
                     Checks.throwUninitialized("layout");
                     throw null;
                 }
-                viewModel.verifyOtp(fragment, countryCode, String.valueOf(((TextInputEditText) layout.phoneInput).getText()), otpCode);
+                viewModel.verifyOtp(fragment, countryCode, String.valueOf(((TextInputEditText) layout.bottomColumn).getText()), otpCode);
                 break;
             }
             case 12: {

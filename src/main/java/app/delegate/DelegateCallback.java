@@ -27,16 +27,23 @@ public final class DelegateCallback implements FlowCallback {
 
     @Override
     public void toPhoneVerification() {
-        if (kind == 2) {
-            ((AuthViewModel) viewModel).statusTwoEvent.setValue(Boolean.TRUE);
-        } else if (kind == 12) {
-            ((BiometricLoginHandler) viewModel).navigateAction2131297195.setValue(Boolean.TRUE);
+        if (kind == 12) {
+            ((BiometricLoginHandler) viewModel).navigateAction2131297196.setValue(Boolean.TRUE);
         } else if (kind == 5) {
-            ((RegisterViewModel) viewModel).navigateToFirst.setValue(Boolean.TRUE);
+            ((RegisterViewModel) viewModel).navigateToSecond.setValue(Boolean.TRUE);
         } else if (kind == 6) {
             ((CarrierViewModel2) viewModel).errorEvent.setValue(Boolean.TRUE);
         } else if (kind == 11) {
             ((app.adinfo.callback.LoginViewModel) viewModel).loginResult.setValue(Boolean.TRUE);
+        }
+    }
+
+    @Override
+    public void toEmailVerification() {
+        if (kind == 12) {
+            ((BiometricLoginHandler) viewModel).navigateAction2131297191.setValue(Boolean.TRUE);
+        } else if (kind == 5) {
+            ((RegisterViewModel) viewModel).navigateToThird.setValue(Boolean.TRUE);
         }
     }
 
@@ -71,9 +78,9 @@ public final class DelegateCallback implements FlowCallback {
     @Override
     public void toFidoEnable() {
         if (kind == 12) {
-            ((BiometricLoginHandler) viewModel).navigateAction2131297192.setValue(Boolean.TRUE);
+            ((BiometricLoginHandler) viewModel).navigateAction2131297193.setValue(Boolean.TRUE);
         } else if (kind == 5) {
-            ((RegisterViewModel) viewModel).navigateToEnabledSelector.setValue(Boolean.TRUE);
+            ((RegisterViewModel) viewModel).navigateToFifth.setValue(Boolean.TRUE);
         } else if (kind == 11) {
             ((app.adinfo.callback.LoginViewModel) viewModel).resetEvent.setValue(Boolean.TRUE);
         }
@@ -82,9 +89,9 @@ public final class DelegateCallback implements FlowCallback {
     @Override
     public void toFidoUpgradeGuide() {
         if (kind == 12) {
-            ((BiometricLoginHandler) viewModel).navigateAction2131297191.setValue(Boolean.TRUE);
+            ((BiometricLoginHandler) viewModel).navigateAction2131297192.setValue(Boolean.TRUE);
         } else if (kind == 5) {
-            ((RegisterViewModel) viewModel).navigateToThird.setValue(Boolean.TRUE);
+            ((RegisterViewModel) viewModel).navigateToEnabledSelector.setValue(Boolean.TRUE);
         } else if (kind == 11) {
             ((app.adinfo.callback.LoginViewModel) viewModel).toastEvent.setValue(Boolean.TRUE);
         }
@@ -114,15 +121,19 @@ public final class DelegateCallback implements FlowCallback {
 
     @Override
     public void toSecurityCode() {
-        if (kind == 5) {
-            ((RegisterViewModel) viewModel).navigateToFifth.setValue(Boolean.TRUE);
+        if (kind == 2) {
+            ((AuthViewModel) viewModel).statusTwoEvent.setValue(Boolean.TRUE);
+        } else if (kind == 12) {
+            ((BiometricLoginHandler) viewModel).navigateAction2131297195.setValue(Boolean.TRUE);
+        } else if (kind == 5) {
+            ((RegisterViewModel) viewModel).navigateToFirst.setValue(Boolean.TRUE);
         }
     }
 
     @Override
     public void toLoginPage() {
-        if (kind == 5) {
-            ((RegisterViewModel) viewModel).navigateToSecond.setValue(Boolean.TRUE);
+        if (kind == 12) {
+            ((BiometricLoginHandler) viewModel).navigateToOgLogin.setValue(Boolean.TRUE);
         }
     }
 }

@@ -170,6 +170,7 @@ public abstract class AppModules {
         registerViewModel(module3, app.forgetpassword.ForgetPasswordViewModel.class, new CallbackHandler(6));
         registerViewModel(module3, app.callback2.PasswordResetViewModel.class, new CallbackHandler(7));
         registerViewModel(module3, app.membership.AdBannerViewModel.class, new CallbackHandler(0));
+        registerViewModel(module3, app.register.RegisterViewModel.class, new CallbackHandler(3));
         registerViewModel(module3, paymentpassword.DelayedVerifyViewModel.class, (scope, parameters) -> new paymentpassword.DelayedVerifyViewModel((ApiRepository) ((app.factory.ScopeInstance) scope).get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class))));
         registerViewModel(module3, codeentry.CodeEntryViewModel.class, (scope, parameters) -> new codeentry.CodeEntryViewModel((ApiRepository) ((app.factory.ScopeInstance) scope).get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class))));
         registerViewModel(module3, app.announcement.AnnouncementViewModel.class, new CallbackHandler(8));

@@ -45,7 +45,7 @@ public final class CarrierObserver implements Function1 {
         switch (this.index) {
             case 0:
                 // phone verification
-                ParcelHelpers.sendStatus(2131297195, NavControllerProvider.from(this.fragment));
+                ParcelHelpers.sendStatus(2131297196, NavControllerProvider.from(this.fragment));
                 this.viewModel.errorEvent.k(Boolean.FALSE);
                 break;
             case 1:

@@ -74,7 +74,7 @@ public final class StartupCallback implements n6.l_2 {
                 // Navigation fires once per true value; writing false back keeps a re-delivered
                 // true from navigating again.
                 if (bool.booleanValue()) {
-                    ParcelHelpers.sendStatus(R.id.id_7f0903ae, NavControllerProvider.getNavController(this.fragment));
+                    ParcelHelpers.sendStatus(R.id.loginbtn, NavControllerProvider.getNavController(this.fragment));
                     this.viewModel.loggedIn.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;

@@ -73,13 +73,13 @@ public final class FlowObserver implements Function1<Object, Object> {
                     fragment.hideKeyboardAndNavigate();
                     viewModel.navigationEvent.k(Boolean.FALSE);
                 } else if (this.kind == 2) {
-                    ParcelHelpers.sendStatus(2131297191, NavControllerProvider.from(fragment));
+                    ParcelHelpers.sendStatus(2131297192, NavControllerProvider.from(fragment));
                     viewModel.toastEvent.k(Boolean.FALSE);
                 } else if (this.kind == 4) {
-                    ParcelHelpers.sendStatus(2131297192, NavControllerProvider.from(fragment));
+                    ParcelHelpers.sendStatus(2131297193, NavControllerProvider.from(fragment));
                     viewModel.resetEvent.k(Boolean.FALSE);
                 } else if (this.kind == 5) {
-                    ParcelHelpers.sendStatus(2131297195, NavControllerProvider.from(fragment));
+                    ParcelHelpers.sendStatus(2131297196, NavControllerProvider.from(fragment));
                     viewModel.loginResult.k(Boolean.FALSE);
                 } else if (this.kind == 6) {
                     ParcelHelpers.sendStatus(2131297199, NavControllerProvider.from(fragment));

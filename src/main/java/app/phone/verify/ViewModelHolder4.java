@@ -49,13 +49,14 @@ public final class ViewModelHolder4 extends MemberInfoViewModel {
     public final H_2 hideKeyboardEvent = new H_2();
 
     /*
-     * The next-step outcomes the verification callback (DispatchingHolder kind 8) records: the
-     * same LiveData as the four navigation events, in the callback interface's order.
+     * The next steps the verification callback (DispatchingHolder kind 8) records, on the
+     * navigation event whose action opens that step: security code, pay password, device binding,
+     * e-mail.
      */
-    public final H_2 lockout = this.navigateOne;
-    public final H_2 noHardware = this.navigateTwo;
-    public final H_2 notEnrolled = this.navigateThree;
-    public final H_2 securityUpdate = this.navigateFour;
+    public final H_2 lockout = this.navigateThree;
+    public final H_2 noHardware = this.navigateFour;
+    public final H_2 notEnrolled = this.navigateTwo;
+    public final H_2 securityUpdate = this.navigateOne;
 
     /* The same LiveData under the names the screen fragment binds. */
     public final H_2 layoutState = this.bannerUrl;

@@ -46,7 +46,7 @@ public class AppStartTest extends app.AppTestBase {
     }
 
     /** Builds MainActivity from the package's launcher intent; the user allows the notification prompt or not. */
-    static ActivityController<MainActivity> launch(boolean allowNotifications) {
+    public static ActivityController<MainActivity> launch(boolean allowNotifications) {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof MyApplication);
         if (allowNotifications) {

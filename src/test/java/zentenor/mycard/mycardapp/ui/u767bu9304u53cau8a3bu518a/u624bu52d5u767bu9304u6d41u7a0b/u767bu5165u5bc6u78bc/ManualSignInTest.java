@@ -36,12 +36,12 @@ public class ManualSignInTest extends app.AppTestBase {
         stopStubServer();
     }
 
-    static Fragment current(MainActivity activity) {
+    public static Fragment current(MainActivity activity) {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(0x7f090121);
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    static boolean waitUntil(BooleanSupplier condition) throws InterruptedException {
+    public static boolean waitUntil(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 150; i++) {
             idle();
             if (condition.getAsBoolean()) {
@@ -52,7 +52,7 @@ public class ManualSignInTest extends app.AppTestBase {
         return false;
     }
 
-    static boolean holdsText(View view, String text) {
+    public static boolean holdsText(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
             return true;
         }

@@ -61,14 +61,14 @@ public class SignInStepsTest extends app.AppTestBase {
     }
 
     /** Types a code into a step screen's six boxes, one digit each (a full code is sent on its own). */
-    static void type(ScreenHolder boxes, String code) {
+    public static void type(ScreenHolder boxes, String code) {
         List<?> fields = (List<?>) boxes.items;
         for (int i = 0; i < fields.size(); i++) {
             ((EditText) fields.get(i)).setText(code.substring(i, i + 1));
         }
     }
 
-    static String codeFor(String key) throws Exception {
+    public static String codeFor(String key) throws Exception {
         String[] code = new String[1];
         assertTrue(waitUntil(() -> {
             try {

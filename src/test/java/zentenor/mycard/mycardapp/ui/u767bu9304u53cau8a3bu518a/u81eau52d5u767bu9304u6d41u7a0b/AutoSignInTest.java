@@ -1,0 +1,82 @@
+package zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.ManualSignInTest.current;
+import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.ManualSignInTest.holdsText;
+import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.ManualSignInTest.waitUntil;
+import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.SignInStepsTest.codeFor;
+import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.SignInStepsTest.type;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.auth.ScreenHolder;
+import zentenor.mycard.mycardapp.AppStartTest;
+import zentenor.mycard.mycardapp.MainActivity;
+import zentenor.mycard.mycardapp.R;
+import zentenor.mycard.mycardapp.SignedInMember;
+import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.u6703u54e1u4e2du5fc3_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58.u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
+
+/** Automatic sign-in: a stored member started from the launcher goes through the steps its record asks for. */
+@RunWith(RobolectricTestRunner.class)
+public class AutoSignInTest extends app.AppTestBase {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        startStubServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        stopStubServer();
+    }
+
+    @Test
+    public void storedMemberChecksPhoneAndEmailAndEndsSignedInWithThePoints() throws Exception {
+        // Gina (320 points) has neither her phone number nor her e-mail address checked.
+        SignedInMember.signIn(stubServerUrl, "911000039", "Gina1234");
+        ActivityController<MainActivity> app = AppStartTest.launch(true);
+        // The guide first offers biometric sign-in; the member puts it off.
+        assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT));
+        ((View) ((u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT) current(app.get())).binding.items).performClick();
+        assertTrue(waitUntil(() -> SignedInMember.shownDialog(app.get()) != null));
+        SignedInMember.dialogButton(app.get(), app.get().getString(2131952021)).performClick();
+        assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT));
+        ScreenHolder boxes = ((u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT) current(app.get())).getCodeInputHelper();
+        String code = codeFor("sms:886911000039");
+        // A wrong code is refused with the server's message and the step stays.
+        type(boxes, code.equals("000000") ? "111111" : "000000");
+        assertTrue(waitUntil(() -> holdsText(app.get().getWindow().getDecorView(), "驗證碼錯誤")));
+        assertTrue(current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT);
+        List<?> fields = (List<?>) boxes.items;
+        for (int i = fields.size() - 1; i >= 0; i--) {
+            ((EditText) fields.get(i)).setText("");
+        }
+        type(boxes, code);
+        assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT));
+        type(((u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) current(app.get())).screenHolder, codeFor("mail:gina@example.com"));
+        // Signed in: the flow ends in the member centre (the bar still marks home), and home shows her points.
+        assertTrue(waitUntil(() -> current(app.get()) instanceof u6703u54e1u4e2du5fc3_FT));
+        assertFalse(app.get().isLoggedOut());
+        BottomNavigationView bar = app.get().findViewById(0x7f090075);
+        bar.setSelectedItemId(R.id.nav_activity);
+        bar.setSelectedItemId(R.id.nav_home);
+        assertTrue(waitUntil(() -> current(app.get()) instanceof u9996u9801_FT && holdsText(current(app.get()).getView(), "320")));
+    }
+}
