@@ -68,6 +68,9 @@ public final class DelegateCallback implements FlowCallback {
             ((AuthViewModel) viewModel).statusThreeEvent.setValue(Boolean.TRUE);
         } else if (kind == 12) {
             ((BiometricLoginHandler) viewModel).navigateAction2131297200.setValue(Boolean.TRUE);
+        } else if (kind == 5) {
+            // The biometrics page has no pay-password action: back to the guide, whose own steps open it.
+            ((RegisterViewModel) viewModel).closeRequest.setValue(Boolean.TRUE);
         } else if (kind == 6) {
             ((CarrierViewModel2) viewModel).toastEvent.setValue(Boolean.TRUE);
         } else if (kind == 11) {
@@ -111,6 +114,7 @@ public final class DelegateCallback implements FlowCallback {
         } else if (kind == 12) {
             ((BiometricLoginHandler) viewModel).hideKeyboardAndNavigateEvent.setValue(Boolean.TRUE);
         } else if (kind == 5) {
+            // The biometrics page has no pay-password action: back to the guide, whose own steps open it.
             ((RegisterViewModel) viewModel).closeRequest.setValue(Boolean.TRUE);
         } else if (kind == 6) {
             ((CarrierViewModel2) viewModel).navigateEvent.setValue(Boolean.TRUE);

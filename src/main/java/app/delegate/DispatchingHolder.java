@@ -1469,8 +1469,8 @@ public final class DispatchingHolder implements FlowCallback, ResultCallback, En
     }
 
     /**
-     * Kinds 6, 8, 12 and 13 ignore this callback. Any unlisted kind is treated as a passcode view
-     * model in `payload`.
+     * The home step (toHome). Kind 6 ignores this callback. Any unlisted kind is treated as a
+     * passcode view model in `payload`.
      */
     @Override
     public void onUnsupported() {
@@ -1479,13 +1479,18 @@ public final class DispatchingHolder implements FlowCallback, ResultCallback, En
                 ((VerifyCodeViewModel) target).cancelling.setValue(Boolean.TRUE);
                 break;
             case 6:
+                break;
             case 8:
+                ((ViewModelHolder4) target).hideKeyboardEvent.k(true);
                 break;
             case 11:
                 ((LoginViewModel) target).unsupported.k(true);
                 break;
             case 12:
+                ((BaseViewModelFragment) payload).hideKeyboardAndNavigate();
+                break;
             case 13:
+                ((MemberInfoViewModel) payload).navigateEvent.k(true);
                 break;
             default:
                 ((PasscodeViewModel) payload).unsupported.k(true);

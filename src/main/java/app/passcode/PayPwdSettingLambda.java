@@ -49,7 +49,7 @@ public final class PayPwdSettingLambda implements Function1<Object, Object> {
                 // twice.
                 if (bool.booleanValue()) {
                     baseFragment.hideKeyboardAndNavigate();
-                    baseViewModel.resultFlag.k(Boolean.FALSE);
+                    baseViewModel.unsupported.k(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }

@@ -23,9 +23,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.auth.ScreenHolder;
+import app.dialog2.ExtendedSettingsDialog;
 import zentenor.mycard.mycardapp.AppStartTest;
 import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.R;
@@ -35,6 +37,9 @@ import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.u6703u54e1u4e2du5f
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58.u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u88ddu7f6eu7d81u5b9a.u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u8a2du5b9au652fu4ed8u5bc6u78bc.u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d.u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
 
 /** Automatic sign-in: a stored member started from the launcher goes through the steps its record asks for. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,16 +55,21 @@ public class AutoSignInTest extends app.AppTestBase {
         stopStubServer();
     }
 
-    @Test
-    public void storedMemberChecksPhoneAndEmailAndEndsSignedInWithThePoints() throws Exception {
-        // Hana (320 points) has neither her phone number nor her e-mail address checked.
-        SignedInMember.signIn(stubServerUrl, "911000040", "Hana1234");
+    /** Starts the app for a stored member: the guide first offers biometric sign-in, and the member puts it off. */
+    private static ActivityController<MainActivity> startAndPutOffBiometrics(String member, String password) throws Exception {
+        SignedInMember.signIn(stubServerUrl, member, password);
         ActivityController<MainActivity> app = AppStartTest.launch(true);
-        // The guide first offers biometric sign-in; the member puts it off.
         assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT));
         ((View) ((u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT) current(app.get())).binding.items).performClick();
         assertTrue(waitUntil(() -> SignedInMember.shownDialog(app.get()) != null));
         SignedInMember.dialogButton(app.get(), app.get().getString(2131952021)).performClick();
+        return app;
+    }
+
+    @Test
+    public void storedMemberChecksPhoneAndEmailAndEndsSignedInWithThePoints() throws Exception {
+        // Hana (320 points) has neither her phone number nor her e-mail address checked.
+        ActivityController<MainActivity> app = startAndPutOffBiometrics("911000040", "Hana1234");
         assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT));
         ScreenHolder boxes = ((u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT) current(app.get())).getCodeInputHelper();
         String code = codeFor("sms:886911000040");
@@ -84,5 +94,35 @@ public class AutoSignInTest extends app.AppTestBase {
         bar.setSelectedItemId(R.id.nav_activity);
         bar.setSelectedItemId(R.id.nav_home);
         assertTrue(waitUntil(() -> current(app.get()) instanceof u9996u9801_FT && holdsText(current(app.get()).getView(), "320")));
+    }
+
+    @Test
+    public void memberWithNoDeviceBoundBindsThisOneAndEndsSignedIn() throws Exception {
+        // The device's id, as the start page stores it before anyone signs in; Dave has no device bound.
+        RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", 0).edit().putString("KEY_UUID", "uuid-dave").commit();
+        ActivityController<MainActivity> app = startAndPutOffBiometrics("911000004", "Dave1234");
+        assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT));
+        u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT binding = (u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) current(app.get());
+        type(binding.getCodeInputHelper(), codeFor("device:100004/uuid-dave"));
+        ExtendedSettingsDialog[] bound = new ExtendedSettingsDialog[1];
+        assertTrue(waitUntil(() -> (bound[0] = (ExtendedSettingsDialog) binding.getParentFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ExtendedSettingsDialog).findFirst().orElse(null)) != null));
+        // Once the "bound" dialog closes there is nothing more to check: the member centre.
+        bound[0].binding.label.performClick();
+        assertTrue(waitUntil(() -> current(app.get()) instanceof u6703u54e1u4e2du5fc3_FT));
+        assertFalse(app.get().isLoggedOut());
+    }
+
+    @Test
+    public void memberWithNoPayPasswordSetsOneAndEndsSignedIn() throws Exception {
+        // Erin has neither a pay password nor a security code: the guide takes her on to set one.
+        ActivityController<MainActivity> app = startAndPutOffBiometrics("911000005", "Erin1234");
+        assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT));
+        type(((u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) current(app.get())).getCountdownHelper(), "135790");
+        assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT));
+        type(((u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) current(app.get())).getCountdownHelper(), "135790");
+        // The server took the pay password; the flow ends in the member centre.
+        assertTrue(waitUntil(() -> current(app.get()) instanceof u6703u54e1u4e2du5fc3_FT));
+        assertFalse(app.get().isLoggedOut());
     }
 }

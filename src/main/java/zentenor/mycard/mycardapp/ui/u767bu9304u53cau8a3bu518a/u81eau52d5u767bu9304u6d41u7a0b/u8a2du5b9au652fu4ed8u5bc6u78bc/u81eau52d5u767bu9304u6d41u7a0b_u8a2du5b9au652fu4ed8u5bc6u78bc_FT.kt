@@ -19,6 +19,12 @@ import com.bumptech.glide.j_2
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textview.MaterialTextView
 import membercard.MemberInfoViewModel
+import membercard.BooleanObserver
+import membercard.ShowDialogAction
+import app.payment.threeds.ObserverAdapter
+import app.trade.integration.ClickDispatcher
+import app.trade.integration.DependencyFactory
+import app.lazy.LazyFactory
 
 /**
  * Screen for entering a six-digit passcode, one character per field; the six TextInputEditTexts
@@ -84,8 +90,7 @@ class u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT : BaseVie
 
     override fun setupListeners() {
         防連點DelegateForTxtLater.attach()
-        (layout.j as MaterialTextView).setOnClickListener {
-        }
+        (layout.j as MaterialTextView).setOnClickListener(ClickDispatcher(8, this))
         // Runs only if setupViews already created countdownHelper; when it is still null, the
         // fields get no listeners.
         countdownHelper?.attachListeners()
@@ -95,7 +100,7 @@ class u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT : BaseVie
         context?.let {
             countdownHelper = ScreenHolder(it, object : ClickDelegateFactory {
                 override fun setLoadingState(complete: Boolean) {}
-                override fun onOtpEntered(otpCode: String) {}
+                override fun onOtpEntered(otpCode: String) = ClickDispatcher(8, this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT).onClick(null)
             }).apply {
                 items = listOf(
                     layout.b as TextInputEditText,
@@ -109,30 +114,29 @@ class u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT : BaseVie
         }
         // 防連點DelegateForTxtLater is lateinit and is assigned here, so setupViews must run before
         // setupListeners calls setup() on it.
-        防連點DelegateForTxtLater = DispatchingHolder(layout.i as MaterialTextView) {
-        }
+        防連點DelegateForTxtLater = DispatchingHolder(layout.i as MaterialTextView, ShowDialogAction(this, 0))
     }
 
     /**
-     * The lazy is read at once, so this simply returns the fragment-scoped ViewModel from
-     * ViewModelProvider.
+     * The lazy is read at once, so this simply returns the view model Koin builds for this
+     * fragment (DependencyFactory kind 20).
      */
     override fun createViewModel(): MemberInfoViewModel =
-        lazy(LazyThreadSafetyMode.NONE) { ViewModelProvider(this)[MemberInfoViewModel::class.java] }.value
+        LazyFactory.create(LazyThreadSafetyMode.NONE, DependencyFactory(20, this)).value as MemberInfoViewModel
 
     override fun bindViewModel(viewModel: MemberInfoViewModel) {
         viewModel.run {
             // Observers are registered with this fragment as key, so unobserveViewModel must
             // remove the same ones with the same key.
-            loading.e(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) { }
-            dialogEvent.e(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) { }
+            navigateEvent.observe(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT, ObserverAdapter(BooleanObserver(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT, this, 0), 10))
+            dialogShown.observe(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT, ObserverAdapter(BooleanObserver(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT, this, 1), 10))
         }
     }
 
     override fun unbindViewModel(viewModel: MemberInfoViewModel) {
         viewModel.run {
-            loading.j(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT)
-            dialogEvent.j(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT)
+            navigateEvent.j(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT)
+            dialogShown.j(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT)
         }
     }
 }

@@ -7,6 +7,10 @@ import app.auth.ClickDelegateFactory
 import app.trade.integration.CommonUtils
 import app.passcode.PasscodeFragmentArgs
 import app.passcode.PasscodeViewModel
+import app.passcode.LazyFactory
+import app.passcode.PayPwdSettingLambda
+import app.callback.LambdaDispatcher
+import app.carrier.CallbackObserver
 import keyboard.KeyboardHelper
 import app.lazy.SnackbarUtils
 import android.content.Context
@@ -107,21 +111,21 @@ class u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a
     }
 
     override fun createViewModel(): PasscodeViewModel =
-        lazy(LazyThreadSafetyMode.NONE) { ViewModelProvider(this)[PasscodeViewModel::class.java] }.value
+        lazy(LazyThreadSafetyMode.NONE, LazyFactory(this, 0)).value as PasscodeViewModel
 
     override fun bindViewModel(viewModel: PasscodeViewModel) {
         viewModel.run {
-            loading.e(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) { }
-            dialogEvent.e(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) { }
-            loginSuccess.e(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) { }
+            result.observe(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT, CallbackObserver(LambdaDispatcher(16, this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT), 27))
+            dialogShown.observe(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT, CallbackObserver(PayPwdSettingLambda(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT, this, 1), 27))
+            unsupported.observe(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT, CallbackObserver(PayPwdSettingLambda(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT, this, 0), 27))
         }
     }
 
     override fun unbindViewModel(viewModel: PasscodeViewModel) {
         viewModel.run {
-            loading.j(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT)
-            dialogEvent.j(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT)
-            loginSuccess.j(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT)
+            result.j(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT)
+            dialogShown.j(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT)
+            unsupported.j(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT)
         }
     }
 
