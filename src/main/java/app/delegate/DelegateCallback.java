@@ -114,7 +114,6 @@ public final class DelegateCallback implements FlowCallback {
         } else if (kind == 12) {
             ((BiometricLoginHandler) viewModel).hideKeyboardAndNavigateEvent.setValue(Boolean.TRUE);
         } else if (kind == 5) {
-            // The biometrics page has no pay-password action: back to the guide, whose own steps open it.
             ((RegisterViewModel) viewModel).closeRequest.setValue(Boolean.TRUE);
         } else if (kind == 6) {
             ((CarrierViewModel2) viewModel).navigateEvent.setValue(Boolean.TRUE);
