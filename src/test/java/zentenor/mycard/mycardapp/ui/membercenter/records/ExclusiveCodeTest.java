@@ -55,9 +55,14 @@ public class ExclusiveCodeTest extends app.AppTestBase {
         assertEquals("分享專屬碼邀請好友加入", ((TextView) screen.findViewById(0x7f090416)).getText().toString());
 
         shadowOf(activity).clearNextStartedActivities();
-        screen.findViewById(0x7f09048f).performClick();
-        Intent shared = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_SEND, shared.getAction());
-        assertEquals("一起來用 MyCard App！輸入我的專屬碼領好禮\nhttps://www.example/app/invite?code=ALICE01", shared.getStringExtra(Intent.EXTRA_TEXT));
+        // The share text loads beside the invites: a tap before it has come does nothing, so tap again as a user would.
+        Intent[] shared = new Intent[1];
+        SignedInMember.waitFor(() -> {
+            screen.findViewById(0x7f09048f).performClick();
+            shared[0] = shadowOf(activity).getNextStartedActivity();
+            return shared[0] != null;
+        });
+        assertEquals(Intent.ACTION_SEND, shared[0].getAction());
+        assertEquals("一起來用 MyCard App！輸入我的專屬碼領好禮\nhttps://www.example/app/invite?code=ALICE01", shared[0].getStringExtra(Intent.EXTRA_TEXT));
     }
 }
