@@ -134,6 +134,9 @@ public class RegisterPhoneVerifyTest extends app.AppTestBase {
         u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT phone = (u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT) current(activity);
         phone.requireView().findViewById(0x7f0904ba).performClick();
         String code = codeFor("sms:", "911222333");
+        // The screen says the code was sent; the refusal's message queues behind that one until its time is up.
+        assertTrue(SignedInMember.waitForText(activity, "驗證碼已發送"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
         type(phone.codeInputHelper, (code.charAt(0) == '9' ? "0" : "9") + code.substring(1));
         assertTrue(SignedInMember.waitForText(activity, "驗證碼錯誤"));
         assertTrue(current(activity) == phone);
