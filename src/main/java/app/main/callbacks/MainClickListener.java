@@ -163,7 +163,7 @@ public final class MainClickListener implements View.OnClickListener {
             default:
                 u767bu9304u53cau8a3bu518a_FT main_LoginFragment3 = this.this$0;
                 Intrinsics.e("this$0", main_LoginFragment3);
-                FragmentKt.findNavController(main_LoginFragment3).navigate(R.id.sms_permission);
+                FragmentKt.findNavController(main_LoginFragment3).navigate(2131297189); // the action to 聯絡客服_FT
                 return;
         }
     }

@@ -11,8 +11,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.R;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
 
-/** 聯絡客服: the LINE contact opens the app's web view on the contact address. */
+/** 聯絡客服: the sign-in page's right button opens it; the LINE contact opens the app's web view on the contact address. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactSupportTest extends app.AppTestBase {
     @Test
@@ -27,5 +28,18 @@ public class ContactSupportTest extends app.AppTestBase {
         NavBackStackEntry entry = nav.getCurrentBackStackEntry();
         assertEquals(R.id.screen_u8f49u5740WebViewFT, entry.getDestination().getId());
         assertEquals("https://line.example/contact", entry.getArguments().getString("url"));
+    }
+
+    @Test
+    public void signInPageRightButtonOpensContactSupport() {
+        MainActivity activity = launch();
+        activity.openProfilePage();
+        idle();
+        NavController nav = navController(activity);
+        u767bu9304u53cau8a3bu518a_FT signIn = (u767bu9304u53cau8a3bu518a_FT) activity.getSupportFragmentManager()
+                .findFragmentById(0x7f090121).getChildFragmentManager().getPrimaryNavigationFragment();
+        signIn.binding.rightButton.performClick();
+        idle();
+        assertEquals(R.id.customerServiceFragment, nav.getCurrentDestination().getId());
     }
 }
