@@ -60,7 +60,7 @@ public final class BiometricActionListener implements l_2 {
                 o6.i.e("this$0", fragment);
                 o6.i.e("$viewModel", viewModel);
                 if (done.booleanValue()) {
-                    ParcelHelpers.navigate(2131297215, NavControllerProvider.find(fragment)); // the action to 註冊流程_跳過啟用生物辨識_FT
+                    ParcelHelpers.navigate(R.id.item_enable_biometric, NavControllerProvider.find(fragment));
                     viewModel.doneFlag.k(Boolean.FALSE);
                 }
                 return kotlin.Unit.INSTANCE;
