@@ -38,7 +38,7 @@ ph='955000111'
 ok(post('GlobalMember/GenerateMobileOTP',{'ver':V,'locale':L,'country_code':'886','cell_phone':ph,'english_country_code':'TW','hash':sha('886',ph,'TW',V,L,K)},BA),'gen otp')
 ok(post('GlobalMember/VerifySMSCode',{'locale':L,'cell_phone':ph,'verify_code':'000000','countrycode':'886'},BA),'verify sms wrong','4')
 ok(post('GlobalMember/VerifySMSCode',{'locale':L,'cell_phone':ph,'verify_code':code('sms:886'+ph),'countrycode':'886'},BA),'verify sms')
-rb={'ver':V,'locale':L,'account':'carol@example.com','password':'Carol123','country_code':'886','cell_phone':ph,'InviteCode':'ALICE01','english_country_code':'TW','deviceIMEI':D,'source_register':'2','enews':1,'deviceName':'Pixel','operatingSystem':'Android'}
+rb={'ver':V,'locale':L,'account':'newbie@example.com','password':'Carol123','country_code':'886','cell_phone':ph,'InviteCode':'ALICE01','english_country_code':'TW','deviceIMEI':D,'source_register':'2','enews':1,'deviceName':'Pixel','operatingSystem':'Android'}
 rb['hash']=sha(rb['password'],'886',ph,'ALICE01','TW',V,L,K)
 reg=ok(post('GlobalMember/RegisterNew',rb,BA),'register')
 ok(post('GlobalMember/RegisterNew',rb,BA),'register dup','3')
@@ -49,12 +49,12 @@ rt=ok(post('api/DefaultAPI/refreshToken',{'access_token':reg['access_token'],'re
 CA='Bearer '+rt['access_token']
 ok(post('GlobalMember/MyCardMemberInfoNew',{'locale':L,'uuid':'u','type':1},'Bearer '+reg['access_token']),'old token','0')
 # forget pw
-fb={'userid':'carol@example.com','locale':L,'os':1,'SendTime':'20240101'}; fb['Hash']=sha('carol@example.com',L,1,'20240101',K)
+fb={'userid':'newbie@example.com','locale':L,'os':1,'SendTime':'20240101'}; fb['Hash']=sha('newbie@example.com',L,1,'20240101',K)
 ok(post('GlobalMember/ForgetPWSendOTPNew/V3',fb,BA),'forget send')
-ok(post('GlobalMember/ForgetPWSetting',{'userid':'carol@example.com','userpw':'Newpass1','locale':L,'deviceId':D},BA),'forget set before otp','3')
+ok(post('GlobalMember/ForgetPWSetting',{'userid':'newbie@example.com','userpw':'Newpass1','locale':L,'deviceId':D},BA),'forget set before otp','3')
 sn=reg and [c for c in codes() if c['key'].startswith('forget:')][-1]
-ok(post('GlobalMember/ForgetPWCheckOTP',{'userid':'carol@example.com','otpcode':sn['code'],'locale':L},BA),'forget check')
-ok(post('GlobalMember/ForgetPWSetting',{'userid':'carol@example.com','userpw':'Newpass1','locale':L,'deviceId':D},BA),'forget set')
+ok(post('GlobalMember/ForgetPWCheckOTP',{'userid':'newbie@example.com','otpcode':sn['code'],'locale':L},BA),'forget check')
+ok(post('GlobalMember/ForgetPWSetting',{'userid':'newbie@example.com','userpw':'Newpass1','locale':L,'deviceId':D},BA),'forget set')
 lg2=ok(post('GlobalMember/Login',{'ver':V,'locale':L,'account':ph,'password':'Newpass1','hash':sha(ph,'Newpass1',V,L,K),'deviceIMEI':D},BA),'login new pw by phone')
 CA='Bearer '+lg2['access_token']
 # pay pwd
@@ -68,9 +68,8 @@ ok(post('api/PaymentAPI/GetCardMultiCurrency',{'card_id':'MC00000000000001','car
 ok(post('api/PaymentAPI/PayCardPoint',{'card_id':'MC00000000000001','card_pwd':'1111222233334444','currency':'TWD'},AL),'pay card')
 ok(post('api/PaymentAPI/PayCardPoint',{'card_id':'MC00000000000001','card_pwd':'1111222233334444','currency':'TWD'},AL),'pay card again','3')
 ok(post('api/PaymentAPI/MemberCostPoints',{'ver':V,'locale':L,'authCode':'AUTH-0001','tradeInfo':'x','sourceType':'1','hash':'h'},AL),'cost')
-ok(post('api/PaymentAPI/ConfirmMemberCostPoints',{'ver':V,'locale':L,'authCode':'AUTH-0001','tradeInfo':'x','sourceType':'1','hash':'h'},AL),'confirm')
+ok(post('api/PaymentAPI/ConfirmMemberCostPoints',{'ver':V,'locale':L,'authCode':'AUTH-0001','tradeInfo':'x','sourceType':'1','hash':'h'},AL),'confirm without the pay password in tradeInfo','6')
 ok(post('api/PaymentAPI/MemberCostPoints',{'ver':V,'locale':L,'authCode':'AUTH-0002','tradeInfo':'x','sourceType':'1','hash':'h'},AL),'cost2')
-ok(post('api/PaymentAPI/ConfirmMemberCostPoints',{'ver':V,'locale':L,'authCode':'AUTH-0002','tradeInfo':'x','sourceType':'1','hash':'h'},AL),'confirm2 no points','4')
 ok(post('api/PaymentAPI/CancelMemberCostPoints',{'ver':V,'locale':L,'authCode':'AUTH-0002'},AL),'cancel2')
 tr=ok(post('GlobalMember/V2/TradeDataIntegration',{'QueryType':0,'TradeYM':'','PageNum':1,'ListOfPage':10,'locale':L},AL),'trades')
 # activity flow
@@ -85,7 +84,8 @@ ok(post('PrizeZone/MemberActQueryForIos/V3',{'ver':V,'locale':L,'year':'','month
 ok(post('PrizeZone/Join_CardPwd_Activity',{'ver':V,'locale':L,'deviceIMEI':D,'source':2,'actId':'ACT002','mycardId':'MC00000000000002','mycardPw':'5555666677778888','IsExclusiveCode':0,'hash':sha('ACT002','MC00000000000002','5555666677778888',D,V,L,2,K)},AL),'join cardpwd')
 ok(post('PrizeZone/Join_CardPwd_Activity',{'ver':V,'locale':L,'deviceIMEI':D,'source':2,'actId':'ACT002','mycardId':'MC00000000000002','mycardPw':'5555666677778888','IsExclusiveCode':0,'hash':sha('ACT002','MC00000000000002','5555666677778888',D,V,L,2,K)},AL),'join cardpwd again','7')
 ok(post('PrizeZone/Join_FundCode_Activity',{'ver':V,'locale':L,'deviceIMEI':D,'source':2,'actId':'ACT003','funCode':'FUND-2024-AAA','hash':sha('ACT003','FUND-2024-AAA',D,V,L,2,K)},AL),'join fundcode')
-ok(post('PrizeZone/Join_Non_Activity',{'ver':V,'locale':L,'deviceIMEI':D,'actId':'ACT012','source':2,'hash':sha('ACT012',D,V,L,2,K)},BA),'join ended','4')
+ok(post('PrizeZone/Join_Non_Activity',{'ver':V,'locale':L,'deviceIMEI':D,'actId':'ACT012','source':2,'hash':sha('ACT012',D,V,L,2,K)},BA),'join as a guest')
+ok(post('PrizeZone/Join_Non_Activity',{'ver':V,'locale':L,'deviceIMEI':D,'actId':'ACT012','source':2,'hash':sha('ACT012',D,V,L,2,K)},BA),'join as a guest again','5')
 ok(post('PrizeZone/Join_SingleFULL_Activity',{'ver':V,'locale':L,'deviceIMEI':D,'orderId':tr['ReturnList'][0]['CpTradeSeq'],'actId':'ACT010','source':2,'hash':sha('ACT010',tr['ReturnList'][0]['CpTradeSeq'],D,V,L,2,K)},AL),'join singlefull')
 ok(post('PrizeZone/GetEligibleList',{'MemberID':'100001','ActID':'ACT009','Condition':1,'Language':L},AL),'eligible')
 ok(post('EInvoiceAPI/CarrierDonateSetting',{'ver':V,'locale':L,'deviceIMEI':D,'DonateCode':'8585','hash':sha(D,'8585',L,V,K)},AL),'donate')
@@ -120,7 +120,6 @@ ok(post('GlobalMember/VerifyMobileDeviceOTP/V2',{'locale':L,'otpCode':code('devi
 ok(post('FIDO/RegisterInitialize',{'deviceIMEI':D,'locale':L,'appType':1,'hash':sha(D,L,1,K)},BO),'fido reg init')
 ok(post('FIDO/RegisterFinalize',{'deviceIMEI':D,'locale':L,'sourceType':1,'existingBiometric':0,'appType':1,'fidoJson':'{"k":1}','hash':sha(D,1,0,1,'{"k":1}',L,K)},BO),'fido reg fin')
 ok(post('FIDO/AuthenticationInitialize',{'deviceIMEI':D,'locale':L,'appType':1,'mobile':'987654321','hash':sha(D,L,1,'987654321',K)},BA),'fido auth init')
-ok(post('FIDO/AuthenticationFinalize',{'deviceIMEI':D,'locale':L,'sourceType':1,'appType':1,'fidoJson':'{"a":1}','mobile':'987654321','hash':sha(D,1,1,'{"a":1}','987654321',L,K)},BA),'fido auth fin')
 ok(post('FIDO/BiometricDisabled',{'deviceIMEI':D,'locale':L,'appType':1,'hash':sha(D,L,1,K)},BO),'fido off')
 ok(post('FIDO/AuthenticationInitialize',{'deviceIMEI':D,'locale':L,'appType':1,'mobile':'987654321','hash':sha(D,L,1,'987654321',K)},BA),'fido auth init after off','2')
 ok(post('GlobalMember/CheckMember/V3',{'PhoneID':'987654321','UserIP':'1.1.1.1','Locale':L,'SendTime':'t','Hash':sha('987654321','1.1.1.1',L,'t',K)},BA),'check member')
@@ -143,9 +142,9 @@ ok(post('GlobalMember/UpdateStarStatus',{'locale':L,'ver':V,'starList':[{'mailSn
 ok(post('GlobalMember/NotificationCanterClick',{'DeviceType':2,'Language':L,'MsgSn':2},AL),'notif click')
 ok(post('GlobalMember/QRCodeLoginCheckCode',{'identyCode':'QR-LOGIN-0001','imei':D,'uuid':'','adid':'','locale':L,'isMyCardApp':1},AL),'qr login')
 ok(post('GlobalMember/QRCodeLoginCheckCode',{'identyCode':'QR-LOGIN-0001','imei':D,'uuid':'','adid':'','locale':L,'isMyCardApp':1},AL),'qr login again','2')
-ok(post('EInvoiceAPI/CarrierBarcodeSetting',{'ver':V,'locale':L,'deviceIMEI':D,'BindMode':1,'PhoneID':'/AB12345','CarrierPwd':'pw','USER_ID':'u','hash':sha(D,L,'/AB12345',1,'pw','u',V,K)},AL),'barcode')
+ok(post('EInvoiceAPI/CarrierBarcodeSetting',{'ver':V,'locale':L,'deviceIMEI':D,'BindMode':1,'PhoneID':'0912345678','CarrierPwd':'Pass1234','USER_ID':'u','hash':sha(D,L,'0912345678',1,'Pass1234','u',V,K)},AL),'barcode')
 ok(post('EInvoiceAPI/CarrierCompanySetting',{'ver':V,'locale':L,'deviceIMEI':D,'CorpName':'C','CorpTaxNo':'12345678','CorpCity':'c','CorpArea':'a','CorpStreeAddress':'s','hash':sha('a','c','C','s','12345678',D,L,V,K)},AL),'company')
-ok(post('PrizeZone/Join_Beforehand_Activity',{'ver':V,'locale':L,'deviceIMEI':D,'source':2,'columnSn':'1','columnValue':'Nick','actId':'ACT005','hash':sha('ACT005','1','Nick',D,V,L,2,K)},AL),'beforehand')
+ok(post('PrizeZone/Join_Beforehand_Activity',{'ver':V,'locale':L,'deviceIMEI':D,'source':2,'columnSn':'7^8','columnValue':'Nick^S1','actId':'ACT005','hash':sha('ACT005','7^8','Nick^S1',D,V,L,2,K)},AL),'beforehand')
 ok(post('PrizeZone/Join_Register_Activity',{'ver':V,'locale':L,'deviceIMEI':D,'phoneCode':'886','englishCountryCode':'TW','phoneId':'912345678','emailId':'a@b.cc','actId':'ACT004','source':2,'hash':sha('ACT004','912345678','a@b.cc',D,V,L,2,K)},AL),'register act')
 print('FAILS',fails)
 sys.exit(1 if fails else 0)

@@ -2,7 +2,7 @@ package account;
 
 import app.auth.VerificationNavigator;
 
-import fido.FidoResultCallback;
+import app.fido.result.FieldFilter;
 
 import app.base2.BaseViewModelFragment;
 
@@ -31,7 +31,7 @@ public final class MemberInfoViewModel extends app.memberinfo.MemberInfoViewMode
         i.e("fragment", baseViewModelFragment);
         // The codes 4 and 5 pick behaviour inside these callback classes; keep them paired with
         // this screen.
-        FidoResultCallback fidoResultCallback = new FidoResultCallback(4);
+        FieldFilter fidoResultCallback = new FieldFilter(4);
         DialogCallback dialogCallback = new DialogCallback(5, baseViewModelFragment, this, false);
         VerificationNavigator verificationNavigator = VerificationNavigator.INSTANCE;
         // The stored flow code is passed so the navigator continues the flow that is already in
