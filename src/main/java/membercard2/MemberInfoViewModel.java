@@ -70,8 +70,8 @@ public final class MemberInfoViewModel extends app.memberinfo.MemberInfoViewMode
         if (context != null) {
             loading.k(Boolean.TRUE);
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-            ClickDelegateFactory clickDelegateFactory = new ClickDelegateFactory(this, fragment, 1);
-            ClickDelegateFactory clickDelegateFactory2 = new ClickDelegateFactory(this, fragment, 2);
+            RegisterResultObserver clickDelegateFactory = new RegisterResultObserver(this, fragment, 1);
+            RegisterResultObserver clickDelegateFactory2 = new RegisterResultObserver(this, fragment, 2);
             MyCardRepository myCardRepository = repo;
             MyCardRepository.fetchVersionInfo(myCardRepository, context, scope, clickDelegateFactory, clickDelegateFactory2);
         }
@@ -86,7 +86,7 @@ public final class MemberInfoViewModel extends app.memberinfo.MemberInfoViewMode
         if (context != null) {
             loading.k(Boolean.TRUE);
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-            ClickDelegateFactory clickDelegateFactory = new ClickDelegateFactory(this, fragment, 0);
+            RegisterResultObserver clickDelegateFactory = new RegisterResultObserver(this, fragment, 0);
             ResultCallback resultCallback = new ResultCallback(this, fragment, str, 20);
             MyCardRepository myCardRepository = repo;
             // The string is passed both to the result callback and to the repository call.

@@ -27,6 +27,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 
 import app.ShadowFido2ApiClient;
+import app.dialog2.ExtendedSettingsDialog;
 import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.u6703u54e1u4e2du5fc3_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
@@ -35,6 +36,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u8a2du5b9au652fu4ed8u5bc6u78bc.u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d.u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u88ddu7f6eu7d81u5b9a.u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT;
 
 /** Manual FIDO sign-in: a member with FIDO on, on a device with biometrics, signs in through the FIDO flow's steps. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,5 +104,21 @@ public class FidoSignInTest extends app.AppTestBase {
         type(((u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) current(activity)).screenHolder, "864209");
         assertTrue(waitUntil(() -> current(activity) instanceof u6703u54e1u4e2du5fc3_FT));
         assertFalse(activity.isLoggedOut());
+    }
+
+    @Test
+    public void fidoMemberWithNoDeviceBoundBindsThisOne() throws Exception {
+        // Ivy signs in by FIDO on a device she has not bound: the FIDO flow's device-binding step sends a code.
+        MainActivity activity = signInByFido(launch(), "911000041", "imei-ivy", "ivy-finger-1");
+        assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT));
+        u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT binding = (u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) current(activity);
+        String code = codeFor("device:100041/imei-ivy");
+        // A wrong code is refused with the server's message and the step stays.
+        type(binding.getSmsHelper(), code.equals("000000") ? "111111" : "000000");
+        assertTrue(waitUntil(() -> holdsText(activity.getWindow().getDecorView(), "驗證碼錯誤")));
+        assertTrue(current(activity) == binding);
+        // The right code binds the device: the "bound" dialog shows.
+        type(binding.getSmsHelper(), code);
+        assertTrue(waitUntil(() -> binding.getParentFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ExtendedSettingsDialog)));
     }
 }

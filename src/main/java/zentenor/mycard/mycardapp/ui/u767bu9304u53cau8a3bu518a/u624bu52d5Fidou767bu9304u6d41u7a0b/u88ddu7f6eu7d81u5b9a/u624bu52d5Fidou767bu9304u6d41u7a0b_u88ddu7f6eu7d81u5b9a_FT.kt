@@ -11,8 +11,12 @@ import app.trade.integration.CommonUtils.postRangePair
 import app.trade.integration.CommonUtils.substringFrom
 import app.binding2.MainLayoutBinding
 import app.delegate.DispatchingHolder
-import app.phoneverify.PhoneVerifyArgs
+import membercard2.PhoneVerifyArgs
 import membercard2.MemberInfoViewModel
+import membercard2.RegisterArgsLazy
+import membercard2.RegisterClickListener
+import membercard2.RegisterStateObserver
+import app.ui.dispatch.LambdaDispatcher
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -40,10 +44,10 @@ open class u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT :
     val args: PhoneVerifyArgs by navArgs()
 
     final override fun createViewModel(): MemberInfoViewModel {
-        // Same pattern as a plain lookup; the instance is scoped to this fragment through
-        // ViewModelProvider(this).
+        // Same pattern as a plain lookup of the view model Koin builds for this fragment
+        // (RegisterArgsLazy kind 0).
         val vm: MemberInfoViewModel by lazy(LazyThreadSafetyMode.NONE) {
-            ViewModelProvider(this)[MemberInfoViewModel::class.java]
+            RegisterArgsLazy(this, 0).a() as MemberInfoViewModel
         }
         return vm
     }
@@ -57,19 +61,19 @@ open class u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT :
     }
 
     final override fun bindViewModel(vm: MemberInfoViewModel) {
-        vm.memberInfoResult.observe(this, Observer<Any?> { })
+        vm.memberInfoResult.observe(this, Observer<Any?> { RegisterStateObserver(this, vm, 0).h(it) })
 
-        vm.selectedItem.observe(this, Observer<Any?> { })
+        vm.selectedItem.observe(this, Observer<Any?> { RegisterStateObserver(this, vm, 1).h(it) })
 
-        vm.verifying.observe(this, Observer<Any?> { })
+        vm.verifying.observe(this, Observer<Any?> { RegisterStateObserver(this, vm, 2).h(it) })
 
-        vm.isLoading.observe(this, Observer<Any?> { })
+        vm.isLoading.observe(this, Observer<Any?> { RegisterStateObserver(this, vm, 3).h(it) })
 
-        vm.isError.observe(this, Observer<Any?> { })
+        vm.isError.observe(this, Observer<Any?> { RegisterStateObserver(this, vm, 4).h(it) })
 
-        vm.refreshing.observe(this, Observer<Any?> { })
+        vm.refreshing.observe(this, Observer<Any?> { RegisterStateObserver(this, vm, 5).h(it) })
 
-        vm.canRefresh.observe(this, Observer<Any?> { })
+        vm.canRefresh.observe(this, Observer<Any?> { LambdaDispatcher(1, this).h(it) })
     }
 
     final override fun unbindViewModel(vm: MemberInfoViewModel) {
@@ -96,21 +100,21 @@ open class u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT :
             // The offset handed to substringFrom, kept apart from preEngCode because the two cuts
             // use different starting points.
             val showUrlCode = 6
-            val englishCountryCode = args.englishCountryCode
+            val englishCountryCode = args.phoneNumber
             // Cuts 4 characters off the front and 2 off the end of englishCountryCode. For a
             // 10-character value this keeps indices 4 to 7, which is 4 characters. Any value
             // shorter than 6 characters makes substring throw here, so the argument must be at
             // least 6 long.
-            val handleEngCode = args.englishCountryCode.substring(preEngCode, args.englishCountryCode.length - 2)
+            val handleEngCode = args.phoneNumber.substring(preEngCode, args.phoneNumber.length - 2)
             // Builds the displayed text from offset showUrlCode, the full englishCountryCode and
             // the trimmed part; both the raw and the local copy are passed as the same value.
-            val replaceEngCode = substringFrom(showUrlCode, args.englishCountryCode, englishCountryCode, handleEngCode)
+            val replaceEngCode = substringFrom(showUrlCode, args.phoneNumber, englishCountryCode, handleEngCode)
             (layout.root as TextInputEditText).setText(replaceEngCode)
 
 
             smsHelper = ScreenHolder(context, object : ClickDelegateFactory {
                 override fun setLoadingState(complete: Boolean) {}
-                override fun onOtpEntered(otpCode: String) {}
+                override fun onOtpEntered(otpCode: String) = RegisterClickListener(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT, 1).onClick(null)
             })
             smsHelper?.bindViews(
                 listOf(
@@ -130,7 +134,7 @@ open class u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT :
     }
 
     final override fun setupListeners() {
-        layout.badgeView.setOnClickListener { }
+        layout.badgeView.setOnClickListener(RegisterClickListener(this, 0))
         smsHelper?.attachListeners()
         防連點DelegateForTxtHaventReceivedACode.attach()
     }
