@@ -156,6 +156,9 @@ public class ForgetPasswordTest extends app.AppTestBase {
         // The step's tvTitle asks for the code.
         phone.layout.priceText.performClick();
         String code = codeFor("100002");
+        // Sending shows a message; the refusal's message queues behind it until its time is up.
+        waitFor(() -> activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
         type(phone.getCountdownHelper(), (code.charAt(0) == '9' ? "0" : "9") + code.substring(1));
         assertTrue(SignedInMember.waitForText(activity, "驗證碼錯誤"));
         assertTrue(current(activity) == phone);
