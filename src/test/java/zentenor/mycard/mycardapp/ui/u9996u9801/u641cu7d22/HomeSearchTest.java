@@ -12,6 +12,8 @@ import android.widget.EditText;
 
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,10 +42,7 @@ public class HomeSearchTest extends app.AppTestBase {
     @Test
     public void searchKeepsTheKeywordInHistory() {
         MainActivity activity = launch();
-        navController(activity).navigate(R.id.toHomeFT);
-        idle();
-        u9996u9801_FT home = (u9996u9801_FT) shown(activity);
-        home.layout.rightPanel.performClick();
+        openHome(activity).layout.rightPanel.performClick();
         idle();
         u9996u9801_u641cu7d22_FT search = (u9996u9801_u641cu7d22_FT) shown(activity);
         assertEquals(View.VISIBLE, search.layout.groupTwo.getVisibility());
@@ -65,9 +64,7 @@ public class HomeSearchTest extends app.AppTestBase {
     @Test
     public void searchListsTheServersMatchingItems() throws Exception {
         MainActivity activity = launch();
-        navController(activity).navigate(R.id.toHomeFT);
-        idle();
-        ((u9996u9801_FT) shown(activity)).layout.rightPanel.performClick();
+        openHome(activity).layout.rightPanel.performClick();
         idle();
         u9996u9801_u641cu7d22_FT search = (u9996u9801_u641cu7d22_FT) shown(activity);
         search.layout.searchInput.setText("攻略");
@@ -76,6 +73,16 @@ public class HomeSearchTest extends app.AppTestBase {
         search.layout.viewPager.setCurrentItem(1, false);
         assertTrue(waitFor(() -> texts(search.layout.viewPager).contains("星光幻境新手攻略")));
         assertFalse(texts(search.layout.viewPager).contains("星光幻境周年慶登場"));
+    }
+
+    /** The start page keeps the home tab highlighted: a user reaches home through the activity tab. */
+    private static u9996u9801_FT openHome(MainActivity activity) {
+        BottomNavigationView tabs = activity.findViewById(0x7f090075);
+        tabs.setSelectedItemId(R.id.nav_activity);
+        idle();
+        tabs.setSelectedItemId(R.id.nav_home);
+        idle();
+        return (u9996u9801_FT) shown(activity);
     }
 
     static androidx.fragment.app.Fragment shown(MainActivity activity) {

@@ -17,6 +17,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.textfield.TextInputEditText;
 
 import org.junit.AfterClass;
@@ -34,11 +35,13 @@ import app.news.NewsAdapter;
 import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataGetNews;
+import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
+import zentenor.mycard.mycardapp.ui.membercenter.menu.u6703u54e1u4e2du5fc3u672au767bu9304_FT;
 import zentenor.mycard.mycardapp.ui.membercenter.news.u6700u65b0u6d88u606f_FT;
 import zentenor.mycard.mycardapp.ui.u9996u9801.u904au6232u65b0u805e.main.u904au6232u65b0u805e_FT;
 import zentenor.mycard.mycardapp.ui.u9996u9801.u904au6232u65b0u805e.u904au6232u65b0u805eu5167u6587.u904au6232u65b0u805eu5167u6587_FT;
 
-/** The game news page (opened by its shortcut's nav action): its four tabs and their articles; latest news. */
+/** The game news page (opened from home's 遊戲新聞 tool): its four tabs and their articles; latest news. */
 @RunWith(RobolectricTestRunner.class)
 public class GameNewsTest extends app.AppTestBase {
 
@@ -56,8 +59,7 @@ public class GameNewsTest extends app.AppTestBase {
     @Test
     public void eachTabListsItsClassAndOpensAnArticle() throws Exception {
         MainActivity activity = launch();
-        navController(activity).navigate(2131297219);
-        idle();
+        openGameNews(activity);
         String[] titles = {"星光幻境周年慶登場", "龍之谷大型改版", "星光幻境新手攻略"};
         String[][] tabs = {titles, {titles[0]}, {titles[1]}, {titles[2]}};
         String[] articles = {"周年慶活動說明", "周年慶活動說明", "新地圖與新職業", "新手入門指南"};
@@ -89,7 +91,10 @@ public class GameNewsTest extends app.AppTestBase {
     @Test
     public void latestNewsListsAndSearchesAnnouncements() throws Exception {
         MainActivity activity = launch();
-        navController(activity).navigate(R.id.newsFragment);
+        // A guest's member centre lists latest news among its rows.
+        ((BottomNavigationView) activity.findViewById(0x7f090075)).setSelectedItemId(R.id.nav_membercenter);
+        idle();
+        ((u6703u54e1u4e2du5fc3u672au767bu9304_FT) shown(activity)).binding.bottomRow.performClick();
         idle();
         u6700u65b0u6d88u606f_FT page = (u6700u65b0u6d88u606f_FT) shown(activity);
         assertTrue(waitFor(() -> texts(tabView(page, 0)).contains("系統維護") && texts(tabView(page, 0)).contains("官方回饋抽獎")));
@@ -99,6 +104,25 @@ public class GameNewsTest extends app.AppTestBase {
         assertTrue(waitFor(() -> texts(tabView(page, 0)).contains("官方回饋抽獎") && !texts(tabView(page, 0)).contains("系統維護")));
         ((ViewPager2) page.binding.extra).setCurrentItem(2, false);
         assertTrue(waitFor(() -> texts(tabView(page, 2)).contains("官方回饋抽獎")));
+    }
+
+    /** Home's 遊戲新聞 tool opens the page; the start page keeps the home tab highlighted, so home is reached through the activity tab. */
+    private static void openGameNews(MainActivity activity) throws Exception {
+        BottomNavigationView tabs = activity.findViewById(0x7f090075);
+        tabs.setSelectedItemId(R.id.nav_activity);
+        idle();
+        tabs.setSelectedItemId(R.id.nav_home);
+        idle();
+        u9996u9801_FT home = (u9996u9801_FT) shown(activity);
+        assertTrue(waitFor(() -> texts(home.layout.badgeView).contains("遊戲新聞")));
+        RecyclerView tools = (RecyclerView) home.pages.get(0);
+        for (int i = 0; i < tools.getChildCount(); i++) {
+            if (texts(tools.getChildAt(i)).contains("遊戲新聞")) {
+                tools.getChildAt(i).performClick();
+            }
+        }
+        idle();
+        assertTrue(shown(activity) instanceof u904au6232u65b0u805e_FT);
     }
 
     /** The view of the page's tab, or an empty one while the pager has not made it. */
