@@ -9,6 +9,10 @@ import static zentenor.mycard.mycardapp.SignedInMember.waitFor;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.SignedInMember;
+import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
 import zentenor.mycard.mycardapp.ui.u5febu901fu6263u9ede.main.u5febu901fu6263u9ede_FT;
 
 /** The scan screen: a scanned quick-pay code opens the quick points deduction for its trade. */
@@ -39,9 +44,7 @@ public class QRCodeScanTest extends app.AppTestBase {
     public void aScannedQuickPayCodeOpensItsTrade() throws Exception {
         SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
         MainActivity activity = launch();
-        navController(activity).navigate(R.id.qrCodeVerifyFragment);
-        idle();
-        ((QRCodeFT) currentScreen(activity)).handleScanResult(QUICK_PAY_CODE);
+        openScan(activity).handleScanResult(QUICK_PAY_CODE);
         idle();
         assertTrue(currentScreen(activity) instanceof u5febu901fu6263u9ede_FT);
         assertTrue(waitFor(() -> texts(currentScreen(activity).getView()).contains("120 TWD")));
@@ -53,9 +56,7 @@ public class QRCodeScanTest extends app.AppTestBase {
     public void aScannedCardCodeOpensTheTopUpWithTheCardFilledIn() throws Exception {
         SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
         MainActivity activity = launch();
-        navController(activity).navigate(R.id.qrCodeVerifyFragment);
-        idle();
-        ((QRCodeFT) currentScreen(activity)).handleScanResult("[MyCard]|MC00000000000002|5555666677778888");
+        openScan(activity).handleScanResult("[MyCard]|MC00000000000002|5555666677778888");
         idle();
         assertEquals(R.id.enterAmountSecondScreenFragment, navController(activity).getCurrentDestination().getId());
         View topUp = currentScreen(activity).getView();
@@ -66,9 +67,8 @@ public class QRCodeScanTest extends app.AppTestBase {
     @Test
     public void aCodeScannedSignedOutIsKeptAndHomeOpens() throws Exception {
         MainActivity activity = launch();
-        navController(activity).navigate(R.id.qrCodeVerifyFragment);
-        idle();
-        QRCodeFT scan = (QRCodeFT) currentScreen(activity);
+        // A guest's tap on the 掃碼 tool opens the scanner too (the scan icon asks for a login first).
+        QRCodeFT scan = openScan(activity);
         scan.handleScanResult("just some text");
         idle();
         assertEquals(R.id.qrCodeVerifyFragment, navController(activity).getCurrentDestination().getId());
@@ -76,5 +76,24 @@ public class QRCodeScanTest extends app.AppTestBase {
         idle();
         assertEquals(R.id.homeFragment, navController(activity).getCurrentDestination().getId());
         assertEquals(QUICK_PAY_CODE, ((app.tutorial.QRCodeViewModel) scan.getViewModel()).qrText);
+    }
+
+    /** Home's 掃碼 tool opens the scan screen; the start page keeps the home tab highlighted, so home is reached through the activity tab. */
+    private static QRCodeFT openScan(MainActivity activity) throws Exception {
+        BottomNavigationView tabs = activity.findViewById(0x7f090075);
+        tabs.setSelectedItemId(R.id.nav_activity);
+        idle();
+        tabs.setSelectedItemId(R.id.nav_home);
+        idle();
+        u9996u9801_FT home = (u9996u9801_FT) currentScreen(activity);
+        assertTrue(waitFor(() -> texts(home.layout.badgeView).contains("掃碼")));
+        RecyclerView tools = (RecyclerView) home.pages.get(0);
+        for (int i = 0; i < tools.getChildCount(); i++) {
+            if (texts(tools.getChildAt(i)).contains("掃碼")) {
+                tools.getChildAt(i).performClick();
+            }
+        }
+        idle();
+        return (QRCodeFT) currentScreen(activity);
     }
 }

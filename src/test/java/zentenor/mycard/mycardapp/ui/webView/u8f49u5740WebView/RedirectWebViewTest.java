@@ -1,34 +1,63 @@
 package zentenor.mycard.mycardapp.ui.webView.u8f49u5740WebView;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static zentenor.mycard.mycardapp.SignedInMember.currentScreen;
+import static zentenor.mycard.mycardapp.SignedInMember.waitFor;
 
-import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebView;
 
-import androidx.navigation.fragment.NavHostFragment;
+import androidx.fragment.app.Fragment;
 
+import app.mycard.payment.AdImageFragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import zentenor.mycard.mycardapp.MainActivity;
+import zentenor.mycard.mycardapp.R;
+import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
 
-/** The redirect web view opens the page its "url" argument names. */
+/** The redirect web view opens the page its "url" argument names: a tap on home's ad opens the ad's link. */
 @RunWith(RobolectricTestRunner.class)
 public class RedirectWebViewTest extends app.AppTestBase {
 
+    @BeforeClass
+    public static void server() throws Exception {
+        startStubServer();
+    }
+
+    @AfterClass
+    public static void stop() {
+        stopStubServer();
+    }
+
     @Test
-    public void opensTheUrlItIsGiven() {
+    public void opensTheUrlItIsGiven() throws Exception {
         MainActivity activity = launch();
-        Bundle args = new Bundle();
-        args.putString("url", "https://www.example/event");
-        args.putInt("webviewStatus", 0);
-        navController(activity).navigate(0x7f0903c1, args);
+        // The start page keeps the home tab highlighted: home is reached through the activity tab.
+        BottomNavigationView tabs = activity.findViewById(0x7f090075);
+        tabs.setSelectedItemId(R.id.nav_activity);
         idle();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(0x7f090121);
-        u8f49u5740WebViewFT screen = (u8f49u5740WebViewFT) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        tabs.setSelectedItemId(R.id.nav_home);
+        idle();
+        u9996u9801_FT home = (u9996u9801_FT) currentScreen(activity);
+        // The seed's home ad (amc001) links to https://www.example/ad1.
+        assertTrue(waitFor(() -> {
+            Fragment ad = home.getChildFragmentManager().findFragmentByTag("f0");
+            return ad != null && ad.getView() != null;
+        }));
+        ((View) ((AdImageFragment) home.getChildFragmentManager().findFragmentByTag("f0")).binding.state).performClick();
+        idle();
+        u8f49u5740WebViewFT screen = (u8f49u5740WebViewFT) currentScreen(activity);
         WebView webView = (WebView) screen.binding.extra;
-        assertEquals("https://www.example/event", shadowOf(webView).getLastLoadedUrl());
+        assertEquals("https://www.example/ad1", shadowOf(webView).getLastLoadedUrl());
     }
 }
