@@ -959,7 +959,8 @@ public class ApiServer {
                 if (!"new".equals(str(a, "status"))) throw fail("3", "此交易已處理");
                 a.addProperty("status", "pending"); a.addProperty("memberSn", str(m, "sn")); a.addProperty("tradeInfo", c.s("tradeInfo"));
                 int limit = num(m, "upperLimitDaily");
-                JsonObject o = c.ok(); o.addProperty("amount", str(a, "amount")); o.addProperty("currency", str(a, "currency")); o.addProperty("memberId", str(m, "account"));
+                // Points short of the amount: MBPSAC0024, on which the app opens the add-points page.
+                JsonObject o = num(m, "points") < num(a, "amount") ? c.res("MBPSAC0024", "會員點數不足，請加點") : c.ok(); o.addProperty("amount", str(a, "amount")); o.addProperty("currency", str(a, "currency")); o.addProperty("memberId", str(m, "account"));
                 o.addProperty("purchaseContent", str(a, "content")); o.addProperty("costPointItem", str(a, "costPointItem")); o.addProperty("note", ""); o.addProperty("memberSn", str(m, "sn"));
                 o.addProperty("userid", str(m, "account")); o.addProperty("userMail", mask(str(m, "email"))); o.addProperty("phoneID", mask(str(m, "phone")));
                 o.addProperty("oUpperLimitDaily", String.valueOf(limit)); o.addProperty("nUpperLimitDaily", String.valueOf(limit)); o.addProperty("myCardPoints", str(m, "points"));

@@ -8,7 +8,6 @@ import static zentenor.mycard.mycardapp.SignedInMember.dialogTexts;
 import static zentenor.mycard.mycardapp.SignedInMember.texts;
 import static zentenor.mycard.mycardapp.SignedInMember.waitFor;
 
-import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -77,14 +76,6 @@ public class QuickPayTest extends app.AppTestBase {
     }
 
     @Test
-    public void aTradeAboveThePointsIsRefusedOnThePasswordScreen() throws Exception {
-        // AUTH-0002 costs 5000 points; the member has 500.
-        MainActivity activity = payWithPayPassword("AUTH-0002");
-        assertTrue(waitFor(() -> texts(currentScreen(activity).getView()).contains("會員點數不足")));
-        assertEquals(R.id.screen_u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT, navController(activity).getCurrentDestination().getId());
-    }
-
-    @Test
     public void aWrongPayPasswordIsRefused() throws Exception {
         MainActivity activity = payWithPayPassword("AUTH-0001", "246810");
         assertTrue(waitFor(() -> texts(currentScreen(activity).getView()).contains("支付密碼錯誤（第 1 次）")));
@@ -92,17 +83,15 @@ public class QuickPayTest extends app.AppTestBase {
     }
 
     @Test
-    public void theAddPointsPageLoadsItsAddress() throws Exception {
-        // The quick-pay screen opens the add-points page so where the server answers MBPSAC0024 (the stand-in never does).
+    public void aTradeAboveThePointsOpensTheAddPointsPage() throws Exception {
+        // AUTH-0002 costs 5000 points; Alice has 500: the server answers MBPSAC0024 and the add-points page loads its address.
         SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
         MainActivity activity = launch();
-        Bundle args = new Bundle();
-        args.putString("url", "https://pay.example/Pay/?appToken=T1");
-        args.putString("json", "{}");
-        navController(activity).navigate(0x7f09037a, args);
-        idle();
+        openScan(activity).handleScanResult(
+                "https://www.mycard.example/quickpay?type=quickpay&authCode=AUTH-0002&factoryId=F1&currency=TWD&tradeType=1");
+        assertTrue(waitFor(() -> currentScreen(activity).getView() != null && currentScreen(activity).getView().findViewById(0x7f090510) != null));
         WebView page = currentScreen(activity).getView().findViewById(0x7f090510);
-        assertEquals("https://pay.example/Pay/?appToken=T1", Shadows.shadowOf(page).getLastLoadedUrl());
+        assertTrue(waitFor(() -> String.valueOf(Shadows.shadowOf(page).getLastLoadedUrl()).startsWith("https://pay.example/Pay/?appToken=")));
     }
 
     /** Home's 掃碼 tool opens the scan screen; the start page keeps the home tab highlighted, so home is reached through the activity tab. */
