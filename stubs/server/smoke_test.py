@@ -69,7 +69,7 @@ ok(post('api/PaymentAPI/PayCardPoint',{'card_id':'MC00000000000001','card_pwd':'
 ok(post('api/PaymentAPI/PayCardPoint',{'card_id':'MC00000000000001','card_pwd':'1111222233334444','currency':'TWD'},AL),'pay card again','3')
 ok(post('api/PaymentAPI/MemberCostPoints',{'ver':V,'locale':L,'authCode':'AUTH-0001','tradeInfo':'x','sourceType':'1','hash':'h'},AL),'cost')
 ok(post('api/PaymentAPI/ConfirmMemberCostPoints',{'ver':V,'locale':L,'authCode':'AUTH-0001','tradeInfo':'x','sourceType':'1','hash':'h'},AL),'confirm without the pay password in tradeInfo','6')
-ok(post('api/PaymentAPI/MemberCostPoints',{'ver':V,'locale':L,'authCode':'AUTH-0002','tradeInfo':'x','sourceType':'1','hash':'h'},AL),'cost2')
+ok(post('api/PaymentAPI/MemberCostPoints',{'ver':V,'locale':L,'authCode':'AUTH-0002','tradeInfo':'x','sourceType':'1','hash':'h'},AL),'cost2 points short','MBPSAC0024')
 ok(post('api/PaymentAPI/CancelMemberCostPoints',{'ver':V,'locale':L,'authCode':'AUTH-0002'},AL),'cancel2')
 tr=ok(post('GlobalMember/V2/TradeDataIntegration',{'QueryType':0,'TradeYM':'','PageNum':1,'ListOfPage':10,'locale':L},AL),'trades')
 # activity flow
