@@ -1,6 +1,16 @@
 package zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.tools.QueryItemViewHolder;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import app.auth.ApiResponseHandler;
 import app.lazy.AppInfoHolder;
@@ -13,6 +23,9 @@ import kotlinx.coroutines.BuildersKt;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+import zentenor.mycard.mycardapp.MainActivity;
+import zentenor.mycard.mycardapp.R;
+import zentenor.mycard.mycardapp.SignedInMember;
 import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataAppInfomation;
 
 import com.google.gson.Gson;
@@ -42,6 +55,27 @@ public final class MemberSignIn {
     /** Lets the main looper run until the condition holds (network answers come on other threads) (AppTestBase.pollUntil). */
     public static void waitUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
         app.AppTestBase.pollUntil(condition);
+    }
+
+    /** Opens the member centre tab and taps its tool row {@code name}, scrolling the list to the row as a member would. */
+    public static void tapTool(MainActivity activity, String name) throws InterruptedException {
+        ((BottomNavigationView) activity.findViewById(0x7f090075)).setSelectedItemId(R.id.nav_membercenter);
+        waitUntil(() -> SignedInMember.currentScreen(activity) instanceof u6703u54e1u4e2du5fc3_FT);
+        RecyclerView tools = ((u6703u54e1u4e2du5fc3_FT) SignedInMember.currentScreen(activity)).binding.toolsRecyclerView;
+        View[] row = new View[1];
+        waitUntil(() -> {
+            for (int i = 0; row[0] == null && tools.getAdapter() != null && i < tools.getAdapter().getItemCount(); i++) {
+                tools.scrollToPosition(i);
+                shadowOf(Looper.getMainLooper()).idle();
+                RecyclerView.ViewHolder holder = tools.findViewHolderForAdapterPosition(i);
+                if (holder instanceof QueryItemViewHolder && SignedInMember.texts(holder.itemView).contains(name)) {
+                    row[0] = (View) ((QueryItemViewHolder) holder).binding.items;
+                }
+            }
+            return row[0] != null;
+        });
+        row[0].performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void loadAppInfo(Context context, String baseUrl) throws Exception {

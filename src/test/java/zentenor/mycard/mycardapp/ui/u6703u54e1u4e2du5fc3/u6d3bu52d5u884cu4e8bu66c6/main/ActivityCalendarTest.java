@@ -23,10 +23,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import zentenor.mycard.mycardapp.MainActivity;
-import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.SignedInMember;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.MemberSignIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityCalendarTest extends app.AppTestBase {
@@ -47,9 +48,9 @@ public class ActivityCalendarTest extends app.AppTestBase {
      */
     @Test
     public void opensOnItsMonthViewWithTheEventTabs() throws Exception {
+        MemberSignIn.signIn(RuntimeEnvironment.getApplication(), stubServerUrl, "alice@example.com", "Alice1234");
         MainActivity activity = launch();
-        SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
-        navController(activity).navigate(R.id.calendarFragment);
+        MemberSignIn.tapTool(activity, "活動行事曆");
         idle();
         Fragment shown = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(0x7f090121))
                 .getChildFragmentManager().getPrimaryNavigationFragment();
@@ -66,9 +67,9 @@ public class ActivityCalendarTest extends app.AppTestBase {
      */
     @Test
     public void eachTabListsItsActivitiesAndABookmarkIsKept() throws Exception {
+        MemberSignIn.signIn(RuntimeEnvironment.getApplication(), stubServerUrl, "alice@example.com", "Alice1234");
         MainActivity activity = launch();
-        SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
-        navController(activity).navigate(R.id.calendarFragment);
+        MemberSignIn.tapTool(activity, "活動行事曆");
         assertTrue(SignedInMember.waitForText(activity, "龍之谷改版"));
         assertTrue(tab(activity, 0).contains("星光幻境周年慶"));
         assertTrue(tab(activity, 1).contains("冬季儲值回饋"));
@@ -83,9 +84,9 @@ public class ActivityCalendarTest extends app.AppTestBase {
         assertFalse(starred(activity, "星光幻境周年慶"));
         starOf(activity, "星光幻境周年慶").performClick();
         assertTrue(zentenor.mycard.mycardapp.SignedInMember.waitFor(() -> starred(activity, "星光幻境周年慶")));
-        navController(activity).popBackStack();
+        activity.getOnBackPressedDispatcher().onBackPressed();
         idle();
-        navController(activity).navigate(R.id.calendarFragment);
+        MemberSignIn.tapTool(activity, "活動行事曆");
         assertTrue(SignedInMember.waitForText(activity, "星光幻境周年慶"));
         assertTrue(starred(activity, "星光幻境周年慶"));
     }
