@@ -9,17 +9,22 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import zentenor.mycard.mycardapp.MainActivity;
+import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.ui.passwordsetup.u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.MemberSignIn;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.ForgetPasswordTest;
 
-/** Forgotten pay password: a new six-digit code is typed, then typed again to confirm it. */
+/** Forgotten pay password, from 個人資料: a new six-digit code is typed, then typed again to confirm it. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPayPasswordTest extends app.AppTestBase {
 
@@ -50,13 +55,37 @@ public class ForgotPayPasswordTest extends app.AppTestBase {
         return false;
     }
 
+    @BeforeClass
+    public static void startServer() throws Exception {
+        startStubServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        stopStubServer();
+    }
+
     @Test
-    public void aDifferentConfirmationIsRefusedAndTheBoxesCleared() {
+    public void aDifferentConfirmationIsRefusedAndTheBoxesCleared() throws Exception {
+        MemberSignIn.signIn(RuntimeEnvironment.getApplication(), stubServerUrl, "alice@example.com", "Alice1234");
         MainActivity activity = launch();
-        NavController nav = navController(activity);
-        // The verification step goes on to the new pay password with this action.
-        nav.navigate(0x7f090376);
+        // 個人資料's pay-password action, 忘記支付密碼, then the code sent to the phone leads to the new pay password.
+        MemberSignIn.tapTool(activity, "個人資料");
+        MemberSignIn.waitUntil(() -> activity.findViewById(R.id.pp_text_paypwd_action) != null
+                && "修改".contentEquals(((TextView) activity.findViewById(R.id.pp_text_paypwd_action)).getText()));
+        activity.findViewById(R.id.pp_text_paypwd_action).performClick();
         idle();
+        activity.findViewById(0x7f090446).performClick();
+        String[] code = new String[1];
+        MemberSignIn.waitUntil(() -> {
+            try {
+                return (code[0] = ForgetPasswordTest.issuedCode("paypwd:100001")) != null;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        typeCode(current(activity), code[0]);
+        MemberSignIn.waitUntil(() -> current(activity) instanceof u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT);
         assertTrue(current(activity) instanceof u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT);
 
         typeCode(current(activity), "246802");

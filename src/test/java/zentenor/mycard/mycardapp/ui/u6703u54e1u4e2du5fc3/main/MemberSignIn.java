@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -68,7 +69,7 @@ public final class MemberSignIn {
                 tools.scrollToPosition(i);
                 shadowOf(Looper.getMainLooper()).idle();
                 RecyclerView.ViewHolder holder = tools.findViewHolderForAdapterPosition(i);
-                if (holder instanceof QueryItemViewHolder && SignedInMember.texts(holder.itemView).contains(name)) {
+                if (holder instanceof QueryItemViewHolder && name.contentEquals(((TextView) ((QueryItemViewHolder) holder).binding.extra).getText())) {
                     row[0] = (View) ((QueryItemViewHolder) holder).binding.items;
                 }
             }

@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -132,8 +134,14 @@ public class PasswordsTest extends app.AppTestBase {
         typeCode(activity, "112233");
         reach(activity, u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f_FT.class);
 
-        // The pay-password row's action again: the old pay password is refused, the new one taken.
-        navController(activity).navigate(0x7f090360);
+        // Home from the success screen, then 個人資料's pay-password action again: the old pay password is refused, the new one taken.
+        ForgotPayPasswordTest.current(activity).requireView().findViewById(0x7f09048b).performClick();
+        idle();
+        // The tab bar still marks the member centre, so the member taps 首頁 and then the member centre.
+        ((BottomNavigationView) activity.findViewById(0x7f090075)).setSelectedItemId(R.id.nav_home);
+        MemberSignIn.tapTool(activity, "個人資料");
+        MemberSignIn.waitUntil(() -> activity.findViewById(R.id.pp_text_paypwd_action) != null && "已設定/修改".equals(row(activity)));
+        activity.findViewById(R.id.pp_text_paypwd_action).performClick();
         idle();
         typeCode(activity, "135790");
         assertTrue(SignedInMember.waitForText(activity, "支付密碼錯誤"));

@@ -42,8 +42,7 @@ public class PersonalDataTest extends app.AppTestBase {
         ((BottomNavigationView) activity.findViewById(0x7f090075)).setSelectedItemId(R.id.nav_membercenter);
         MemberSignIn.waitUntil(() -> activity.findViewById(0x7f090488) != null
                 && ((TextView) activity.findViewById(0x7f090488)).getText().length() > 0);
-        navController(activity).navigate(R.id.settingsFragment);
-        idle();
+        MemberSignIn.tapTool(activity, "設定");
         activity.findViewById(0x7f0901cc).performClick();
         MemberSignIn.waitUntil(() -> activity.findViewById(R.id.pp_input_name) != null
                 && ((TextView) activity.findViewById(R.id.pp_input_name)).getText().length() > 0);

@@ -5,23 +5,37 @@ import static org.junit.Assert.assertEquals;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.R;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.MemberSignIn;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
 
-/** 聯絡客服: the sign-in page's right button opens it; the LINE contact opens the app's web view on the contact address. */
+/** 聯絡客服: the member centre's tool row and the sign-in page's right button open it; the LINE contact opens the app's web view on the contact address. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactSupportTest extends app.AppTestBase {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        startStubServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        stopStubServer();
+    }
+
     @Test
-    public void lineContactOpensTheWebView() {
+    public void lineContactOpensTheWebView() throws Exception {
+        MemberSignIn.signIn(RuntimeEnvironment.getApplication(), stubServerUrl, "alice@example.com", "Alice1234");
         MainActivity activity = launch();
         NavController nav = navController(activity);
-        nav.navigate(R.id.customerServiceFragment);
-        idle();
+        MemberSignIn.tapTool(activity, "聯絡客服");
         activity.findViewById(0x7f090429).performClick();
         idle();
 

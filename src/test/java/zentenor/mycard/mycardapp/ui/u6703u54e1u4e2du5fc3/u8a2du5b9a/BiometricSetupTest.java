@@ -7,14 +7,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import app.ShadowFido2ApiClient;
 import app.lazy.StringBytes;
 
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorAttestationResponse;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.lang.reflect.Constructor;
 import java.nio.charset.StandardCharsets;
@@ -57,11 +55,7 @@ public class BiometricSetupTest extends app.AppTestBase {
         biometrics.setCanAuthenticate(true);
         biometrics.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG);
         MainActivity activity = launch();
-        ((BottomNavigationView) activity.findViewById(0x7f090075)).setSelectedItemId(R.id.nav_membercenter);
-        MemberSignIn.waitUntil(() -> activity.findViewById(0x7f090488) != null
-                && ((TextView) activity.findViewById(0x7f090488)).getText().length() > 0);
-        navController(activity).navigate(R.id.biometricsSettingFragment);
-        idle();
+        MemberSignIn.tapTool(activity, "生物辨識設定");
         activity.findViewById(0x7f0904ed).performClick();
         idle();
         assertEquals(R.id.screen_u670du52d9u689du6b3e_FT, navController(activity).getCurrentDestination().getId());

@@ -5,22 +5,36 @@ import static org.junit.Assert.assertEquals;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.R;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.MemberSignIn;
 
-/** 關於: its links open the app's web view on their addresses. */
+/** 關於, from the member centre's tool row: its links open the app's web view on their addresses. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest extends app.AppTestBase {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        startStubServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        stopStubServer();
+    }
+
     @Test
-    public void termsLinkOpensTheWebViewOnTheTermsAddress() {
+    public void termsLinkOpensTheWebViewOnTheTermsAddress() throws Exception {
+        MemberSignIn.signIn(RuntimeEnvironment.getApplication(), stubServerUrl, "alice@example.com", "Alice1234");
         MainActivity activity = launch();
         NavController nav = navController(activity);
-        nav.navigate(R.id.aboutFragment);
-        idle();
+        MemberSignIn.tapTool(activity, "關於");
         activity.findViewById(R.id.about_terms).performClick();
         idle();
 

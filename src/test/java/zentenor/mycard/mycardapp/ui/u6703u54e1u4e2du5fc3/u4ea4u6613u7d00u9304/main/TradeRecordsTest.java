@@ -24,10 +24,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.SignedInMember;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.MemberSignIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class TradeRecordsTest extends app.AppTestBase {
@@ -48,9 +50,9 @@ public class TradeRecordsTest extends app.AppTestBase {
      */
     @Test
     public void listsTheMembersTradesAndOpensOne() throws Exception {
+        MemberSignIn.signIn(RuntimeEnvironment.getApplication(), stubServerUrl, "alice@example.com", "Alice1234");
         MainActivity activity = launch();
-        SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
-        navController(activity).navigate(R.id.transactionHistoryAllTransactionsFragment);
+        MemberSignIn.tapTool(activity, "交易紀錄");
         assertTrue(SignedInMember.waitForText(activity, "龍之谷 50 點"));
         View row = SignedInMember.findText(activity.getWindow().getDecorView(), "龍之谷 50 點");
         while (!(row instanceof NestedScrollView)) {
@@ -69,7 +71,7 @@ public class TradeRecordsTest extends app.AppTestBase {
      */
     @Test
     public void aMonthPickedListsThatMonthsTrades() throws Exception {
-        SignedInMember.signIn(stubServerUrl, "bob@example.com", "Bob12345");
+        MemberSignIn.signIn(RuntimeEnvironment.getApplication(), stubServerUrl, "bob@example.com", "Bob12345");
         MainActivity activity = launch();
         ((BottomNavigationView) activity.findViewById(0x7f090075)).setSelectedItemId(R.id.nav_topup);
         idle();
@@ -82,7 +84,7 @@ public class TradeRecordsTest extends app.AppTestBase {
         assertTrue(waitFor(() -> dialogTexts(activity).contains("成功300")));
         dialogButton(activity, "確認").performClick();
 
-        navController(activity).navigate(R.id.transactionHistoryAllTransactionsFragment);
+        MemberSignIn.tapTool(activity, "交易紀錄");
         assertTrue(SignedInMember.waitForText(activity, "MyCard 300 點"));
         currentScreen(activity).getView().findViewById(0x7f0901d8).performClick();
         idle();

@@ -11,10 +11,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.SignedInMember;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.MemberSignIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class MailboxTest extends app.AppTestBase {
@@ -32,9 +34,9 @@ public class MailboxTest extends app.AppTestBase {
     /** The mail box lists the signed-in member's mails from the server. */
     @Test
     public void listsTheMembersMails() throws Exception {
+        MemberSignIn.signIn(RuntimeEnvironment.getApplication(), stubServerUrl, "alice@example.com", "Alice1234");
         MainActivity activity = launch();
-        SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
-        navController(activity).navigate(R.id.mailboxFragment);
+        MemberSignIn.tapTool(activity, "會員訊息");
         assertTrue(SignedInMember.waitForText(activity, "系統維護公告"));
     }
 
@@ -44,9 +46,9 @@ public class MailboxTest extends app.AppTestBase {
      */
     @Test
     public void openingAMailMarksItRead() throws Exception {
+        MemberSignIn.signIn(RuntimeEnvironment.getApplication(), stubServerUrl, "alice@example.com", "Alice1234");
         MainActivity activity = launch();
-        SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
-        navController(activity).navigate(R.id.mailboxFragment);
+        MemberSignIn.tapTool(activity, "會員訊息");
         assertTrue(SignedInMember.waitForText(activity, "感謝您加入會員"));
         View row = SignedInMember.findText(activity.getWindow().getDecorView(), "感謝您加入會員");
         while (!row.hasOnClickListeners()) {
@@ -66,9 +68,9 @@ public class MailboxTest extends app.AppTestBase {
     /** Tapping the second (starred) mail opens its detail, which shows the mail's date and body. */
     @Test
     public void aMailsDetailShowsItsBodyAndDate() throws Exception {
+        MemberSignIn.signIn(RuntimeEnvironment.getApplication(), stubServerUrl, "alice@example.com", "Alice1234");
         MainActivity activity = launch();
-        SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
-        navController(activity).navigate(R.id.mailboxFragment);
+        MemberSignIn.tapTool(activity, "會員訊息");
         assertTrue(SignedInMember.waitForText(activity, "6/1 凌晨維護"));
         View row = SignedInMember.findText(activity.getWindow().getDecorView(), "6/1 凌晨維護");
         while (!row.hasOnClickListeners()) {
