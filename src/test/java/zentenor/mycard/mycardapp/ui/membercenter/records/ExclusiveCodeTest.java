@@ -64,6 +64,7 @@ public class ExclusiveCodeTest extends app.AppTestBase {
         // Bob, whom Alice invited, is the seed's one invite.
         assertEquals(1, invites.getChildCount());
         assertNotNull(zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.SignedInMember.findText(invites, "bo***********om"));
+        SignedInMember.waitFor(() -> ((TextView) screen.findViewById(0x7f090416)).getText().length() > 0);
         assertEquals("分享專屬碼邀請好友加入", ((TextView) screen.findViewById(0x7f090416)).getText().toString());
 
         shadowOf(activity).clearNextStartedActivities();
