@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.tools.QueryItemViewHolder;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -24,8 +23,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.R;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.MemberSignIn;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.SignedInMember;
-import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.u6703u54e1u4e2du5fc3_FT;
 import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.main.u6d3bu52d5u5c08u5340_FT;
 import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5.u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT;
 import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u5b50u5217u8868.u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u5b50u5217u8868_FT;
@@ -290,17 +289,7 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         signIn("alice@example.com", "Alice1234");
         MainActivity activity = launch();
         // The member centre's 獎項查詢 tool row opens the prize query.
-        ((BottomNavigationView) activity.findViewById(0x7f090075)).setSelectedItemId(R.id.nav_membercenter);
-        idle();
-        RecyclerView tools = ((u6703u54e1u4e2du5fc3_FT) current(activity)).binding.toolsRecyclerView;
-        assertTrue(waitForText(tools, "獎項查詢"));
-        for (int i = 0; i < tools.getChildCount(); i++) {
-            RecyclerView.ViewHolder tool = tools.getChildViewHolder(tools.getChildAt(i));
-            if (texts(tool.itemView).contains("獎項查詢")) {
-                ((View) ((QueryItemViewHolder) tool).binding.items).performClick();
-            }
-        }
-        idle();
+        MemberSignIn.tapTool(activity, "獎項查詢");
         assertEquals(R.id.giftHistoryAllTransactionsFragment, navController(activity).getCurrentDestination().getId());
         Fragment query = current(activity);
         assertTrue(waitForText(query.getView(), "會員點數 20 點"));

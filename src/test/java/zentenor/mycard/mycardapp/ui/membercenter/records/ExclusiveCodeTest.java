@@ -10,9 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.tools.QueryItemViewHolder;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -25,7 +23,6 @@ import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.SignedInMember;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.MemberSignIn;
-import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.u6703u54e1u4e2du5fc3_FT;
 
 /** 專屬碼: the member's invites from the server, and sharing hands the server's share text to the system. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,19 +41,7 @@ public class ExclusiveCodeTest extends app.AppTestBase {
     public void showsTheInvitesAndSharesTheServersText() throws Exception {
         MemberSignIn.signIn(RuntimeEnvironment.getApplication(), stubServerUrl, "alice@example.com", "Alice1234");
         MainActivity activity = launch();
-        ((BottomNavigationView) activity.findViewById(0x7f090075)).setSelectedItemId(R.id.nav_membercenter);
-        idle();
-        // The member centre's 會員專屬碼 tool row opens the screen.
-        RecyclerView tools = ((u6703u54e1u4e2du5fc3_FT) SignedInMember.currentScreen(activity)).binding.toolsRecyclerView;
-        MemberSignIn.waitUntil(() -> SignedInMember.texts(tools).contains("會員專屬碼"));
-        for (int i = 0; i < tools.getChildCount(); i++) {
-            RecyclerView.ViewHolder row = tools.getChildViewHolder(tools.getChildAt(i));
-            if (SignedInMember.texts(row.itemView).contains("會員專屬碼")) {
-                ((View) ((QueryItemViewHolder) row).binding.items).performClick();
-                break;
-            }
-        }
-        idle();
+        MemberSignIn.tapTool(activity, "會員專屬碼");
         assertEquals(R.id.mobileProfileVerifyFragment, navController(activity).getCurrentDestination().getId());
         View screen = SignedInMember.currentScreen(activity).requireView();
         RecyclerView invites = screen.findViewById(0x7f0902d1);
