@@ -2,6 +2,7 @@ package zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static zentenor.mycard.mycardapp.SignedInMember.currentScreen;
 import static zentenor.mycard.mycardapp.SignedInMember.dialogButton;
 import static zentenor.mycard.mycardapp.SignedInMember.shownDialog;
 import static zentenor.mycard.mycardapp.SignedInMember.waitFor;
@@ -138,10 +139,14 @@ public class CarrierTest extends app.AppTestBase {
         idle();
     }
 
-    /** Opens the carrier main page and, once its rows are enabled by the loaded carrier data, the given row. */
+    /**
+     * Opens the carrier main page and, once its rows are enabled and this visit's carrier data has
+     * come in (the next page reads it), the given row.
+     */
     private static void openRow(MainActivity activity, int rowId) throws Exception {
         navController(activity).navigate(R.id.electronicInvoiceFragment);
-        assertTrue(waitFor(() -> activity.findViewById(rowId) != null && activity.findViewById(rowId).isEnabled()));
+        assertTrue(waitFor(() -> activity.findViewById(rowId) != null && activity.findViewById(rowId).isEnabled()
+                && Boolean.FALSE.equals(((u96fbu5b50u767cu7968u8f09u5177_FT) currentScreen(activity)).getViewModel().loading.getValue())));
         activity.findViewById(rowId).performClick();
         idle();
     }
