@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.SignedInMember;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.MemberSignIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class CarrierTest extends app.AppTestBase {
@@ -117,7 +118,7 @@ public class CarrierTest extends app.AppTestBase {
     public void unattributedInvoiceOpensMofAttribution() throws Exception {
         MainActivity activity = launch();
         SignedInMember.signIn(stubServerUrl, "bob@example.com", "Bob12345");
-        navController(activity).navigate(R.id.transactionHistoryAllTransactionsFragment);
+        MemberSignIn.tapTool(activity, "交易紀錄");
         assertTrue(SignedInMember.waitForText(activity, "星光幻境 150 點"));
         View row = SignedInMember.findText(activity.getWindow().getDecorView(), "星光幻境 150 點");
         while (!(row instanceof NestedScrollView)) {
@@ -140,11 +141,14 @@ public class CarrierTest extends app.AppTestBase {
     }
 
     /**
-     * Opens the carrier main page and, once its rows are enabled and this visit's carrier data has
+     * Opens the carrier main page from the member centre's tool row (unless a saved page went back
+     * to it) and, once its rows are enabled and this visit's carrier data has
      * come in (the next page reads it), the given row.
      */
     private static void openRow(MainActivity activity, int rowId) throws Exception {
-        navController(activity).navigate(R.id.electronicInvoiceFragment);
+        if (!(currentScreen(activity) instanceof u96fbu5b50u767cu7968u8f09u5177_FT)) {
+            MemberSignIn.tapTool(activity, "電子發票載具");
+        }
         assertTrue(waitFor(() -> activity.findViewById(rowId) != null && activity.findViewById(rowId).isEnabled()
                 && Boolean.FALSE.equals(((u96fbu5b50u767cu7968u8f09u5177_FT) currentScreen(activity)).getViewModel().loading.getValue())));
         activity.findViewById(rowId).performClick();
