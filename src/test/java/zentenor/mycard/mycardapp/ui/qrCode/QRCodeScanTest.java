@@ -79,7 +79,7 @@ public class QRCodeScanTest extends app.AppTestBase {
     }
 
     /** Home's 掃碼 tool opens the scan screen; the start page keeps the home tab highlighted, so home is reached through the activity tab. */
-    private static QRCodeFT openScan(MainActivity activity) throws Exception {
+    public static QRCodeFT openScan(MainActivity activity) throws Exception {
         BottomNavigationView tabs = activity.findViewById(0x7f090075);
         tabs.setSelectedItemId(R.id.nav_activity);
         idle();

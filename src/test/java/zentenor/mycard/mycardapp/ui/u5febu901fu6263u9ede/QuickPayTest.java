@@ -12,9 +12,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -26,8 +24,7 @@ import org.robolectric.Shadows;
 import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.SignedInMember;
-import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
-import zentenor.mycard.mycardapp.ui.qrCode.QRCodeFT;
+import zentenor.mycard.mycardapp.ui.qrCode.QRCodeScanTest;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.u6703u54e1u4e2du5fc3_FT;
 import zentenor.mycard.mycardapp.ui.u5febu901fu6263u9ede.u8f38u5165u652fu4ed8u5bc6u78bc.u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT;
 
@@ -51,7 +48,7 @@ public class QuickPayTest extends app.AppTestBase {
     private MainActivity payWithPayPassword(String authCode, String payPassword) throws Exception {
         SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
         MainActivity activity = launch();
-        openScan(activity).handleScanResult(
+        QRCodeScanTest.openScan(activity).handleScanResult(
                 "https://www.mycard.example/quickpay?type=quickpay&authCode=" + authCode + "&factoryId=F1&currency=TWD&tradeType=1");
         assertTrue(waitFor(() -> texts(currentScreen(activity).getView()).contains(" TWD")));
         currentScreen(activity).getView().findViewById(0x7f090492).performClick();
@@ -87,29 +84,10 @@ public class QuickPayTest extends app.AppTestBase {
         // AUTH-0002 costs 5000 points; Alice has 500: the server answers MBPSAC0024 and the add-points page loads its address.
         SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
         MainActivity activity = launch();
-        openScan(activity).handleScanResult(
+        QRCodeScanTest.openScan(activity).handleScanResult(
                 "https://www.mycard.example/quickpay?type=quickpay&authCode=AUTH-0002&factoryId=F1&currency=TWD&tradeType=1");
         assertTrue(waitFor(() -> currentScreen(activity).getView() != null && currentScreen(activity).getView().findViewById(0x7f090510) != null));
         WebView page = currentScreen(activity).getView().findViewById(0x7f090510);
         assertTrue(waitFor(() -> String.valueOf(Shadows.shadowOf(page).getLastLoadedUrl()).startsWith("https://pay.example/Pay/?appToken=")));
-    }
-
-    /** Home's 掃碼 tool opens the scan screen; the start page keeps the home tab highlighted, so home is reached through the activity tab. */
-    private static QRCodeFT openScan(MainActivity activity) throws Exception {
-        BottomNavigationView tabs = activity.findViewById(0x7f090075);
-        tabs.setSelectedItemId(R.id.nav_activity);
-        idle();
-        tabs.setSelectedItemId(R.id.nav_home);
-        idle();
-        u9996u9801_FT home = (u9996u9801_FT) currentScreen(activity);
-        assertTrue(waitFor(() -> texts(home.layout.badgeView).contains("掃碼")));
-        RecyclerView tools = (RecyclerView) home.pages.get(0);
-        for (int i = 0; i < tools.getChildCount(); i++) {
-            if (texts(tools.getChildAt(i)).contains("掃碼")) {
-                tools.getChildAt(i).performClick();
-            }
-        }
-        idle();
-        return (QRCodeFT) currentScreen(activity);
     }
 }
