@@ -16,8 +16,6 @@ import java.security.MessageDigest;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,17 +32,7 @@ import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataAppInfo
  * (stubs/server), at the address the app reads from the mycard.api.baseUrl setting.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AppInfomationRequestTest extends app.AppTestBase {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        startStubServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        stopStubServer();
-    }
-
+public class AppInfomationRequestTest extends app.StubServerTestBase {
     private static String md5(String text) throws Exception {
         byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
         return String.format("%032x", new BigInteger(1, digest));

@@ -14,8 +14,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.function.Predicate;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,17 +31,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu93
  * start page runs its chain against the server stand-in; each screen it passes is printed.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AppStartTest extends app.AppTestBase {
-
-    @BeforeClass
-    public static void server() throws Exception {
-        startStubServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        stopStubServer();
-    }
+public class AppStartTest extends app.StubServerTestBase {
 
     /** Builds MainActivity from the package's launcher intent; the user allows the notification prompt or not. */
     public static ActivityController<MainActivity> launch(boolean allowNotifications) {

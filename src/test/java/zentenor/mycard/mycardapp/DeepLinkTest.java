@@ -5,25 +5,13 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.net.Uri;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The app's links and the widget's news rows, opened while it runs, lead to the screens they name. */
 @RunWith(RobolectricTestRunner.class)
-public class DeepLinkTest extends app.AppTestBase {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        startStubServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        stopStubServer();
-    }
+public class DeepLinkTest extends app.StubServerTestBase {
 
     private static int open(MainActivity activity, String link) {
         return open(activity, new Intent(Intent.ACTION_VIEW, Uri.parse(link)));

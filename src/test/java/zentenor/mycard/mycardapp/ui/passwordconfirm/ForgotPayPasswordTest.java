@@ -11,8 +11,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +24,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78
 
 /** Forgotten pay password, from 個人資料: a new six-digit code is typed, then typed again to confirm it. */
 @RunWith(RobolectricTestRunner.class)
-public class ForgotPayPasswordTest extends app.AppTestBase {
+public class ForgotPayPasswordTest extends app.StubServerTestBase {
 
     public static Fragment current(MainActivity activity) {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(0x7f090121);
@@ -53,16 +51,6 @@ public class ForgotPayPasswordTest extends app.AppTestBase {
             }
         }
         return false;
-    }
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        startStubServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        stopStubServer();
     }
 
     @Test

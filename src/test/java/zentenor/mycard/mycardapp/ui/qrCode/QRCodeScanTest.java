@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,18 +25,8 @@ import zentenor.mycard.mycardapp.ui.u5febu901fu6263u9ede.main.u5febu901fu6263u9e
 
 /** The scan screen: a scanned quick-pay code opens the quick points deduction for its trade. */
 @RunWith(RobolectricTestRunner.class)
-public class QRCodeScanTest extends app.AppTestBase {
+public class QRCodeScanTest extends app.StubServerTestBase {
     static final String QUICK_PAY_CODE = "https://www.mycard.example/quickpay?type=quickpay&authCode=AUTH-0001&factoryId=F1&currency=TWD&tradeType=1";
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        startStubServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        stopStubServer();
-    }
 
     @Test
     public void aScannedQuickPayCodeOpensItsTrade() throws Exception {

@@ -14,8 +14,6 @@ import android.widget.TextView;
 
 
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,17 +28,7 @@ import zentenor.mycard.mycardapp.ui.u5febu901fu6263u9ede.u8f38u5165u652fu4ed8u5b
 
 /** Quick points deduction: the member confirms a scanned trade and pays it with the pay password. */
 @RunWith(RobolectricTestRunner.class)
-public class QuickPayTest extends app.AppTestBase {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        startStubServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        stopStubServer();
-    }
-
+public class QuickPayTest extends app.StubServerTestBase {
     private MainActivity payWithPayPassword(String authCode) throws Exception {
         return payWithPayPassword(authCode, "135790");
     }

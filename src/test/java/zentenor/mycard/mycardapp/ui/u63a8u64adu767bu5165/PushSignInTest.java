@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,17 +15,7 @@ import zentenor.mycard.mycardapp.SignedInMember;
 
 /** A tap on a push sign-in notification opens the push sign-in screen; approving it is sent to the server. */
 @RunWith(RobolectricTestRunner.class)
-public class PushSignInTest extends app.AppTestBase {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        startStubServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        stopStubServer();
-    }
+public class PushSignInTest extends app.StubServerTestBase {
 
     @Test
     public void approvingASignInReachesTheServer() throws Exception {

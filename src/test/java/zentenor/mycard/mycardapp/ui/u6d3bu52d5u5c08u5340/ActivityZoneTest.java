@@ -14,8 +14,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,16 +30,6 @@ import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab
 /** The activity tab: its game list, a game's activities and an activity's detail, from the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityZoneTest extends ActivityZoneTestBase {
-
-    @BeforeClass
-    public static void server() throws Exception {
-        startStubServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        stopStubServer();
-    }
 
     /** Opens the activity tab and its game page (the third), and waits until the games show. */
     private static Fragment openGames(MainActivity activity) throws Exception {

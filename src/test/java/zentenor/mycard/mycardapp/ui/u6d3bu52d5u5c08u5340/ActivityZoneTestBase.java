@@ -11,7 +11,7 @@ import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.SignedInMember;
 
 /** Shared steps of the activity zone tests: sign-in, waiting for the network, reading the screen. */
-public abstract class ActivityZoneTestBase extends app.AppTestBase {
+public abstract class ActivityZoneTestBase extends app.StubServerTestBase {
 
     /** Signs a member in at the server stand-in, as the other tests do. */
     protected static void signIn(String account, String password) throws Exception {

@@ -21,8 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,17 +35,7 @@ import zentenor.mycard.mycardapp.ui.mlkit.MlkitFT;
 
 /** The top-up tab: a signed-in member tops up points with a MyCard card's number and password. */
 @RunWith(RobolectricTestRunner.class)
-public class CardTopUpTest extends app.AppTestBase {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        startStubServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        stopStubServer();
-    }
-
+public class CardTopUpTest extends app.StubServerTestBase {
     private MainActivity openTopUpAndSubmit(String cardId, String cardPassword) throws Exception {
         SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
         MainActivity activity = launch();

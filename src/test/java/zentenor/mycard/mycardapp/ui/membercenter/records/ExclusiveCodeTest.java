@@ -12,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,17 +24,7 @@ import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.MemberSignIn;
 
 /** 專屬碼: the member's invites from the server, and sharing hands the server's share text to the system. */
 @RunWith(RobolectricTestRunner.class)
-public class ExclusiveCodeTest extends app.AppTestBase {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        startStubServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        stopStubServer();
-    }
-
+public class ExclusiveCodeTest extends app.StubServerTestBase {
     @Test
     public void showsTheInvitesAndSharesTheServersText() throws Exception {
         MemberSignIn.signIn(RuntimeEnvironment.getApplication(), stubServerUrl, "alice@example.com", "Alice1234");

@@ -13,8 +13,6 @@ import app.tools.QueryItemViewHolder;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,17 +24,7 @@ import zentenor.mycard.mycardapp.SignedInMember;
 
 /** The member centre tab of a signed-in member, filled from the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class MemberCentreTest extends app.AppTestBase {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        startStubServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        stopStubServer();
-    }
-
+public class MemberCentreTest extends app.StubServerTestBase {
     @Test
     public void signedInMemberSeesNicknameCodeAndPoints() throws Exception {
         MemberSignIn.signIn(RuntimeEnvironment.getApplication(), stubServerUrl, "alice@example.com", "Alice1234");

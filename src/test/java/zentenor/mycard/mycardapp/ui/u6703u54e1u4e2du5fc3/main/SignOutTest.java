@@ -14,8 +14,6 @@ import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,17 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** A signed-in member signs out from the member centre (log-out text, confirm) and is taken back to the start page signed out. */
 @RunWith(RobolectricTestRunner.class)
-public class SignOutTest extends app.AppTestBase {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        startStubServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        stopStubServer();
-    }
-
+public class SignOutTest extends app.StubServerTestBase {
     @Test
     public void signedInMemberSignsOut() throws Exception {
         SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");

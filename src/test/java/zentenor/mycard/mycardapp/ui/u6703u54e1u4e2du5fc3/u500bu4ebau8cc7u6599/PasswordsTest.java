@@ -12,8 +12,6 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,17 +42,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78
  * new one.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PasswordsTest extends app.AppTestBase {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        startStubServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        stopStubServer();
-    }
-
+public class PasswordsTest extends app.StubServerTestBase {
     /** Waits for the screen of that class to be the one shown. */
     private static Fragment reach(MainActivity activity, Class<?> screen) throws Exception {
         MemberSignIn.waitUntil(() -> screen.isInstance(ForgotPayPasswordTest.current(activity)));

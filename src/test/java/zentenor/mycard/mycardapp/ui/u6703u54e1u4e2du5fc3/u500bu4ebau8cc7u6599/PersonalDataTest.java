@@ -7,8 +7,6 @@ import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,17 +18,7 @@ import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.MemberSignIn;
 
 /** 個人資料: reached from the settings screen's account row, shown and saved against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class PersonalDataTest extends app.AppTestBase {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        startStubServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        stopStubServer();
-    }
-
+public class PersonalDataTest extends app.StubServerTestBase {
     private MainActivity openPersonalData() throws Exception {
         return openPersonalData(this::launch, "alice@example.com", "Alice1234");
     }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,17 +17,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53
 
 /** 聯絡客服: the member centre's tool row and the sign-in page's right button open it; the LINE contact opens the app's web view on the contact address. */
 @RunWith(RobolectricTestRunner.class)
-public class ContactSupportTest extends app.AppTestBase {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        startStubServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        stopStubServer();
-    }
-
+public class ContactSupportTest extends app.StubServerTestBase {
     @Test
     public void lineContactOpensTheWebView() throws Exception {
         MemberSignIn.signIn(RuntimeEnvironment.getApplication(), stubServerUrl, "alice@example.com", "Alice1234");

@@ -17,8 +17,6 @@ import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
 import java.lang.reflect.Constructor;
 import java.nio.charset.StandardCharsets;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,17 +34,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78
 /** 生物辨識設定: the terms, the phone code and the device's biometrics lead to 完成設定. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowFido2ApiClient.class)
-public class BiometricSetupTest extends app.AppTestBase {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        startStubServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        stopStubServer();
-    }
-
+public class BiometricSetupTest extends app.StubServerTestBase {
     @Test
     public void termsAndPhoneCodeReachTheDoneScreen() throws Exception {
         MemberSignIn.signIn(RuntimeEnvironment.getApplication(), stubServerUrl, "alice@example.com", "Alice1234");

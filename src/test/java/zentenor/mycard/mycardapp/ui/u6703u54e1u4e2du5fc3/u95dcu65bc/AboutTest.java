@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,17 +16,7 @@ import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.MemberSignIn;
 
 /** 關於, from the member centre's tool row: its links open the app's web view on their addresses. */
 @RunWith(RobolectricTestRunner.class)
-public class AboutTest extends app.AppTestBase {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        startStubServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        stopStubServer();
-    }
-
+public class AboutTest extends app.StubServerTestBase {
     @Test
     public void termsLinkOpensTheWebViewOnTheTermsAddress() throws Exception {
         MemberSignIn.signIn(RuntimeEnvironment.getApplication(), stubServerUrl, "alice@example.com", "Alice1234");

@@ -26,8 +26,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,17 +48,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu93
 
 /** Forgotten sign-in password, from the password page's link: by phone and by e-mail to a new password the member signs in with. */
 @RunWith(RobolectricTestRunner.class)
-public class ForgetPasswordTest extends app.AppTestBase {
-
-    @BeforeClass
-    public static void server() throws Exception {
-        startStubServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        stopStubServer();
-    }
+public class ForgetPasswordTest extends app.StubServerTestBase {
 
     /** Starts the app as a new install does and lets its start page run to home (app keys, country codes). */
     MainActivity started() throws Exception {

@@ -16,8 +16,6 @@ import android.os.Looper;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,17 +39,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767
 /** Manual FIDO sign-in: a member with FIDO on, on a device with biometrics, signs in through the FIDO flow's steps. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowFido2ApiClient.class)
-public class FidoSignInTest extends app.AppTestBase {
-
-    @BeforeClass
-    public static void server() throws Exception {
-        startStubServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        stopStubServer();
-    }
+public class FidoSignInTest extends app.StubServerTestBase {
 
     /**
      * On a device with biometrics that holds the member's FIDO credential: the member's phone number

@@ -18,8 +18,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.time.Duration;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,17 +41,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu93
 
 /** Automatic sign-in: a stored member started from the launcher goes through the steps its record asks for. */
 @RunWith(RobolectricTestRunner.class)
-public class AutoSignInTest extends app.AppTestBase {
-
-    @BeforeClass
-    public static void server() throws Exception {
-        startStubServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        stopStubServer();
-    }
+public class AutoSignInTest extends app.StubServerTestBase {
 
     /** Starts the app for a stored member: the guide first offers biometric sign-in, and the member puts it off. */
     private static ActivityController<MainActivity> startAndPutOffBiometrics(String member, String password) throws Exception {

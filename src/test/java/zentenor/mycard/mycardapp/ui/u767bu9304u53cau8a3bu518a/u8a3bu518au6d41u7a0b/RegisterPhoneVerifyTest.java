@@ -23,8 +23,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,17 +47,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a
  * then the new member's phone code, e-mail, device and pay password; then the member signs in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RegisterPhoneVerifyTest extends app.AppTestBase {
-
-    @BeforeClass
-    public static void server() throws Exception {
-        startStubServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        stopStubServer();
-    }
+public class RegisterPhoneVerifyTest extends app.StubServerTestBase {
 
     /**
      * Starts the app and gives it the keys its start page fetches first (AppInfomation) and the device

@@ -14,8 +14,6 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,17 +25,7 @@ import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
 /** The home page's search bar opens the search screen; a searched keyword is kept in its history and
  * lists the server's matches. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeSearchTest extends app.AppTestBase {
-
-    @BeforeClass
-    public static void server() throws Exception {
-        startStubServer();
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        stopStubServer();
-    }
+public class HomeSearchTest extends app.StubServerTestBase {
 
     @Test
     public void searchKeepsTheKeywordInHistory() {

@@ -20,8 +20,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.textfield.TextInputEditText;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,17 +41,7 @@ import zentenor.mycard.mycardapp.ui.u9996u9801.u904au6232u65b0u805e.u904au6232u6
 
 /** The game news page (opened from home's 遊戲新聞 tool): its four tabs and their articles; latest news. */
 @RunWith(RobolectricTestRunner.class)
-public class GameNewsTest extends app.AppTestBase {
-
-    @BeforeClass
-    public static void server() throws Exception {
-        startStubServer();
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        stopStubServer();
-    }
+public class GameNewsTest extends app.StubServerTestBase {
 
     /** Each tab lists its class's news (848 every class) and opens a row's article, also after coming back. */
     @Test

@@ -15,8 +15,6 @@ import app.mycard.payment.AdImageFragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,17 +25,7 @@ import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
 
 /** The redirect web view opens the page its "url" argument names: a tap on home's ad opens the ad's link. */
 @RunWith(RobolectricTestRunner.class)
-public class RedirectWebViewTest extends app.AppTestBase {
-
-    @BeforeClass
-    public static void server() throws Exception {
-        startStubServer();
-    }
-
-    @AfterClass
-    public static void stop() {
-        stopStubServer();
-    }
+public class RedirectWebViewTest extends app.StubServerTestBase {
 
     @Test
     public void opensTheUrlItIsGiven() throws Exception {

@@ -2,8 +2,6 @@ package zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u6703u54e1u80ccu5305.m
 
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,17 +12,7 @@ import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.SignedInMember;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.MemberSignIn;
 
 @RunWith(RobolectricTestRunner.class)
-public class MemberBagTest extends app.AppTestBase {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        startStubServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        stopStubServer();
-    }
+public class MemberBagTest extends app.StubServerTestBase {
 
     /** The member bag lists the signed-in member's items from the server. */
     @Test

@@ -18,8 +18,6 @@ import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 import java.lang.reflect.Method;
 import java.util.Calendar;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,17 +28,7 @@ import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.SignedInMember;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.MemberSignIn;
 
 @RunWith(RobolectricTestRunner.class)
-public class ActivityCalendarTest extends app.AppTestBase {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        startStubServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        stopStubServer();
-    }
+public class ActivityCalendarTest extends app.StubServerTestBase {
 
     /**
      * The activity calendar opens on its month view (material-calendarview, built on the support

@@ -12,8 +12,6 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,17 +22,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu93
 
 /** Manual sign-in: phone number on the sign-in page, then the password page, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class ManualSignInTest extends app.AppTestBase {
-
-    @BeforeClass
-    public static void server() throws Exception {
-        startStubServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        stopStubServer();
-    }
+public class ManualSignInTest extends app.StubServerTestBase {
 
     public static Fragment current(MainActivity activity) {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(0x7f090121);

@@ -18,8 +18,6 @@ import androidx.fragment.app.Fragment;
 import java.time.Duration;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,17 +36,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu93
 
 /** Manual sign-in: each step the server asks for after the password opens its own screen and goes on. */
 @RunWith(RobolectricTestRunner.class)
-public class SignInStepsTest extends app.AppTestBase {
-
-    @BeforeClass
-    public static void server() throws Exception {
-        startStubServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        stopStubServer();
-    }
+public class SignInStepsTest extends app.StubServerTestBase {
 
     /** Signs in with phone number and password; returns the activity once the first step's screen is up. */
     MainActivity signIn(String phone, String password, Class<? extends Fragment> firstStep) throws Exception {
