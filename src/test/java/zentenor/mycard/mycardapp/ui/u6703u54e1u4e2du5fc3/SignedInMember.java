@@ -55,6 +55,16 @@ public final class SignedInMember {
         return app.AppTestBase.pollUntil(() -> findText(activity.getWindow().getDecorView(), text) != null);
     }
 
+    /**
+     * Waits for a shown message that holds {@code text}, then lets its time run out (a snackbar
+     * stays 2.75 s at most), so that a message queued behind it shows.
+     */
+    public static boolean waitForMessageToPass(android.app.Activity activity, String text) throws InterruptedException {
+        boolean shown = waitForText(activity, text);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        return shown;
+    }
+
     /** The first shown text view under {@code view} whose text holds {@code text}, or null. */
     public static android.widget.TextView findText(android.view.View view, String text) {
         if (view.getVisibility() != android.view.View.VISIBLE) {

@@ -145,8 +145,7 @@ public class ForgetPasswordTest extends app.StubServerTestBase {
         phone.layout.priceText.performClick();
         String code = codeFor("100002");
         // Sending shows a message; the refusal's message queues behind it until its time is up.
-        waitFor(() -> activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text) != null);
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        SignedInMember.waitForMessageToPass(activity, activity.getString(R.string.common_erroroccur));
         type(phone.getCountdownHelper(), (code.charAt(0) == '9' ? "0" : "9") + code.substring(1));
         assertTrue(SignedInMember.waitForText(activity, "驗證碼錯誤"));
         assertTrue(current(activity) == phone);

@@ -11,10 +11,8 @@ import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u
 
 import android.app.Activity;
 import android.hardware.biometrics.BiometricManager;
-import android.os.Looper;
 
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +24,7 @@ import org.robolectric.shadows.ShadowBiometricManager;
 
 import app.ShadowFido2ApiClient;
 import app.dialog2.ExtendedSettingsDialog;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.SignedInMember;
 import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.u6703u54e1u4e2du5fc3_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
@@ -76,8 +75,7 @@ public class FidoSignInTest extends app.StubServerTestBase {
         // The phone step: a wrong code is refused with the server's message and the step stays.
         assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT));
         String smsCode = codeFor("sms:911000039");
-        assertTrue(waitUntil(() -> holdsText(activity.getWindow().getDecorView(), "驗證碼已發送")));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(SignedInMember.waitForMessageToPass(activity, "驗證碼已發送"));
         type(((u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT) current(activity)).getSmsHelper(), smsCode.equals("000000") ? "111111" : "000000");
         assertTrue(waitUntil(() -> holdsText(activity.getWindow().getDecorView(), "驗證碼錯誤")));
         assertTrue(current(activity) instanceof u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT);

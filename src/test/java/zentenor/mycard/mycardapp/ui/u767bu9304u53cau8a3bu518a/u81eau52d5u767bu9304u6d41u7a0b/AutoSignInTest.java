@@ -2,20 +2,17 @@ package zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.ManualSignInTest.current;
 import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.ManualSignInTest.holdsText;
 import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.ManualSignInTest.waitUntil;
 import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.SignInStepsTest.codeFor;
 import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.SignInStepsTest.type;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -62,8 +59,7 @@ public class AutoSignInTest extends app.StubServerTestBase {
         ScreenHolder boxes = ((u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT) current(app.get())).getCodeInputHelper();
         String code = codeFor("sms:886911000040");
         // The screen says the code was sent; that message goes once its time is up.
-        assertTrue(waitUntil(() -> holdsText(app.get().getWindow().getDecorView(), "驗證碼已發送")));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.SignedInMember.waitForMessageToPass(app.get(), "驗證碼已發送"));
         // A wrong code is refused with the server's message and the step stays.
         type(boxes, code.equals("000000") ? "111111" : "000000");
         assertTrue(waitUntil(() -> holdsText(app.get().getWindow().getDecorView(), "驗證碼錯誤")));

@@ -123,8 +123,7 @@ public class RegisterPhoneVerifyTest extends app.StubServerTestBase {
         phone.requireView().findViewById(0x7f0904ba).performClick();
         String code = codeFor("sms:", "911222333");
         // The screen says the code was sent; the refusal's message queues behind that one until its time is up.
-        assertTrue(SignedInMember.waitForText(activity, "驗證碼已發送"));
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        assertTrue(SignedInMember.waitForMessageToPass(activity, "驗證碼已發送"));
         type(phone.codeInputHelper, (code.charAt(0) == '9' ? "0" : "9") + code.substring(1));
         assertTrue(SignedInMember.waitForText(activity, "驗證碼錯誤"));
         assertTrue(current(activity) == phone);
