@@ -1,13 +1,15 @@
 package base;
 
 /**
- * Two-flag step sets (app.callback.PhaseState): the step selector Y3.a_2 under the method names
- * PhaseState uses. Each check pairs with the clear of the same step (a with h ... g with n), as
- * Y3.a_2 requires. Security code, phone and email (a to c) are never part of these sets; the
- * locked flag stands for FIDO verification (d) or device binding (e), the primary flag for FIDO
- * enabling (g) or the payment password (f), depending on PhaseState's mode. The built app's
- * letters for these flags were not recorded; this reading follows the steps left after the
- * payment password is confirmed.
+ * Two-flag step sets (app.callback.PhaseState, which the first commit also names
+ * app.callback.CallbackOptions and Aa.CallbackOptions): the step selector Y3.a_2 under the method
+ * names PhaseState uses. Each check pairs with the clear of the same step (a with h ... g with n),
+ * as Y3.a_2 requires. Modes 0 and 3 are the pay-password pages' sets (VerifyCodeViewModel, the
+ * manual pay-password page's view model): the locked flag stands for FIDO verification (d), the
+ * primary flag for FIDO enabling (g), the steps their callbacks answer. Modes 1 and 2 are the
+ * device-binding pages' sets (auto flow MemberVerifyViewModel, FIDO flow DismissHandler): the
+ * locked flag stands for the security code (a), the primary flag for the pay password (f), the
+ * steps after the device (a page's set leaves out the steps behind it, see Y3.a_2).
  */
 public abstract class FieldFilterBase extends Y3.a_2 {
     public abstract boolean isSecondary();
@@ -42,7 +44,7 @@ public abstract class FieldFilterBase extends Y3.a_2 {
 
     @Override
     public final boolean a() {
-        return isSecondary();
+        return isLockedShown();
     }
 
     @Override
@@ -62,7 +64,7 @@ public abstract class FieldFilterBase extends Y3.a_2 {
 
     @Override
     public final boolean e() {
-        return isLockedShown();
+        return isSecondary();
     }
 
     @Override
@@ -77,7 +79,7 @@ public abstract class FieldFilterBase extends Y3.a_2 {
 
     @Override
     public final void h() {
-        onEnter();
+        clearLocked();
     }
 
     @Override
@@ -97,7 +99,7 @@ public abstract class FieldFilterBase extends Y3.a_2 {
 
     @Override
     public final void l() {
-        clearLocked();
+        onEnter();
     }
 
     @Override

@@ -21,8 +21,9 @@ import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataPayPWDS
 /**
  * View model of the sign-up flow's "confirm payment password" step: submit sends the payment
  * password to the server (PayPWDSetting). codeResult turns TRUE once the password was set (the
- * code boxes are cleared); selected turns TRUE when the request has ended, whatever its outcome,
- * as the other payment-password screens do with their proceed flag.
+ * code boxes are cleared) and sign-up, its last step done, ends where a finished sign-in ends
+ * (hideKeyboardAndNavigate); selected turns TRUE when the request has ended otherwise, and the
+ * screen goes back to the first pay-password step.
  */
 public final class CodeEntryViewModel extends ErrorHandlingViewModel {
     public final H_2 codeResult = new H_2();
@@ -79,9 +80,10 @@ public final class CodeEntryViewModel extends ErrorHandlingViewModel {
                         }
                     }
                     viewModel.codeResult.setValue(Boolean.TRUE);
-                } else {
-                    viewModel.handleResponse(fragment, result);
+                    fragment.hideKeyboardAndNavigate();
+                    return Unit.INSTANCE;
                 }
+                viewModel.handleResponse(fragment, result);
             }
             viewModel.selected.setValue(Boolean.TRUE);
             return Unit.INSTANCE;

@@ -37,6 +37,8 @@ import app.auth.BioEnrollmentHelper;
 import app.auth.FlowCallback;
 import app.auth.ItemClickListener;
 import app.base2.BaseViewModelFragment;
+import app.lazy.NavControllerProvider;
+import app.measurement.ParcelHelpers;
 import app.binding.Checks;
 import app.binding.Logs;
 import app.callback.VerifyCodeViewModel;
@@ -423,7 +425,8 @@ public final class DispatchingHolder implements FlowCallback, ResultCallback, En
     }
 
     /**
-     * Only kinds 6, 8 and 11 react to this callback. Any other kind ignores it.
+     * Only kinds 6, 8, 11 and 12 react to this callback (the pay-password step). Any other kind
+     * ignores it.
      */
     @Override
     public void onNoHardware() {
@@ -438,6 +441,10 @@ public final class DispatchingHolder implements FlowCallback, ResultCallback, En
                 break;
             case 11:
                 ((LoginViewModel) target).noHardware.k(true);
+                break;
+            case 12:
+                // The auto flow's device page observes no event for its pay-password step.
+                ParcelHelpers.sendStatus(2131297200, NavControllerProvider.findNavController((BaseViewModelFragment) payload));
                 break;
         }
     }
@@ -1227,6 +1234,8 @@ public final class DispatchingHolder implements FlowCallback, ResultCallback, En
                 break;
             case 12:
                 ((MemberVerifyViewModel) target).lockout.k(true);
+                // Nor for its security-code step: the auto flow's security-code page.
+                ParcelHelpers.sendStatus(2131297195, NavControllerProvider.findNavController((BaseViewModelFragment) payload));
                 break;
         }
     }

@@ -24,6 +24,7 @@ import app.binding.b5_2;
 
 import app.auth.BioEnrollmentHelper;
 import app.base2.BaseViewModelFragment;
+import app.lazy.NavControllerProvider;
 import app.dispatch.LambdaDispatcher;
 import androidx.work.impl.StartStopToken;
 import androidx.work.impl.model.WorkGenerationalId;
@@ -196,6 +197,10 @@ public class AdImageLayoutBinding implements C7.j_2, I.c_2, s2.b_2, Z5.a_2 {
                 return;
             case 2:
                 ((PhoneVerifyViewModel) target).l.k(Boolean.TRUE);
+                return;
+            case 4:
+                // The FIDO flow's device page observes no event for its pay-password step.
+                ParcelHelpers.sendStatus(2131297153, NavControllerProvider.findNavController((BaseViewModelFragment) state));
                 return;
             default:
                 return;
@@ -535,6 +540,10 @@ public class AdImageLayoutBinding implements C7.j_2, I.c_2, s2.b_2, Z5.a_2 {
                 return;
             case 2:
                 ((PhoneVerifyViewModel) target).w.k(Boolean.TRUE);
+                return;
+            case 4:
+                // The FIDO flow's device page ends the sign-in on its verifying event.
+                ((MemberInfoViewModel) target).verifying.setValue(Boolean.TRUE);
                 return;
         }
     }

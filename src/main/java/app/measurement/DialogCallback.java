@@ -47,6 +47,8 @@ import app.executor.DeviceExecutor;
 import app.exif.ExifDataBuilder;
 import app.functional.SynchronizedLazy;
 import app.graphics.Bounds;
+import app.lazy.NavControllerProvider;
+import androidx.fragment.app.Fragment;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
@@ -96,6 +98,10 @@ public class DialogCallback implements FlowCallback, CaptureListener, MetadataSo
         switch (this.kind) {
             case 3:
                 ((LoginViewModel) this.first).forgotPasswordEvent.setValue(true);
+                return;
+            case 16:
+                // The manual device page's pay-password step: its page observes no event for it.
+                ParcelHelpers.sendStatus(2131297163, NavControllerProvider.findNavController((Fragment) this.second));
                 return;
             default:
                 return;

@@ -2,6 +2,7 @@ package app.verify2;
 
 import app.auth.VerificationNavigator;
 import app.base2.BaseViewModelFragment;
+import app.callback.PhaseState;
 import app.delegate.DispatchingHolder;
 import app.measurement.DialogCallback;
 import app.measurement.StateHolder;
@@ -52,9 +53,9 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
                 BaseViewModelFragment fragment2 = this.fragment;
                 APIDataMyCardMemberInfoNew memberInfo2 = this.memberInfo;
                 // Options for the member-card flow, with the first two flags on.
-                BooleanFlagSet callbackOptions2 = new BooleanFlagSet(2);
-                callbackOptions2.flagOne = true;
-                callbackOptions2.flagTwo = true;
+                PhaseState callbackOptions2 = new PhaseState(2);
+                callbackOptions2.locked = true;
+                callbackOptions2.primary = true;
                 StateHolder stateHolder = new StateHolder(4, baseViewModel, fragment2, false);
                 VerificationNavigator verificationNavigator2 = VerificationNavigator.INSTANCE;
                 verificationNavigator2.navigate(fragment2, memberInfo2, baseViewModel.mode, callbackOptions2, stateHolder);

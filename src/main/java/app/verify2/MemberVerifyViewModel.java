@@ -1,8 +1,8 @@
 package app.verify2;
 
 import app.base2.BaseViewModelFragment;
-import app.phone.verify.BooleanFlagSet;
-import app.filter.FieldFilterBase;
+import app.callback.PhaseState;
+import base.FieldFilterBase;
 import app.mycard.join.BaseViewModel;
 import app.signing.MyCardRepository;
 import app.trade.integration.ActionLambda;
@@ -33,13 +33,13 @@ public final class MemberVerifyViewModel extends BaseViewModel {
     /** Observed by the device-binding screen: TRUE shows the device-info error dialog. */
     public final MutableLiveData<Boolean> deviceInfoError = new MutableLiveData<>();
 
-    public final BooleanFlagSet dialogConfig;
+    public final PhaseState dialogConfig;
 
     public MemberVerifyViewModel(MyCardRepository myCardAPIRepo, Fido2ApiClient fido2ApiClient) {
         super(myCardAPIRepo, fido2ApiClient);
-        BooleanFlagSet callbackOptions = new BooleanFlagSet(1);
-        callbackOptions.flagOne = true;
-        callbackOptions.flagTwo = true;
+        PhaseState callbackOptions = new PhaseState(1);
+        callbackOptions.locked = true;
+        callbackOptions.primary = true;
         this.dialogConfig = callbackOptions;
     }
 

@@ -1,18 +1,17 @@
 package app.fido.result;
 
 /**
- * The step flags a member view model hands to VerificationNavigator (its fido2 options): every
- * step group starts set, so the navigator checks each one against the member's data and clears
- * it as it is passed. kind tells the screen that built it.
+ * The step flags of the auto flow's pay-password pages (membercard.MemberInfoViewModel kind 2,
+ * PasscodeViewModel kind 3) that they hand to VerificationNavigator: the steps after the pay
+ * password, FIDO verification and FIDO enabling, as for the manual flow's pay-password pages
+ * (app.callback.PhaseState modes 0 and 3). A page's set leaves out the steps behind it (Y3.a_2):
+ * phone, e-mail, device, the security code (which leads to the pay password) and the pay password
+ * itself, which the page's own "later" passes over. Both start set; the navigator clears each as
+ * it is passed, o sets them again.
  */
 public final class FieldFilter extends Y3.a_2 {
     public final int kind;
-    private boolean securityCode = true;
-    private boolean phone = true;
-    private boolean email = true;
     private boolean fidoVerify = true;
-    private boolean device = true;
-    private boolean payPassword = true;
     private boolean fidoEnable = true;
 
     public FieldFilter(int kind) {
@@ -21,17 +20,17 @@ public final class FieldFilter extends Y3.a_2 {
 
     @Override
     public boolean a() {
-        return securityCode;
+        return false;
     }
 
     @Override
     public boolean b() {
-        return phone;
+        return false;
     }
 
     @Override
     public boolean c() {
-        return email;
+        return false;
     }
 
     @Override
@@ -41,12 +40,12 @@ public final class FieldFilter extends Y3.a_2 {
 
     @Override
     public boolean e() {
-        return device;
+        return false;
     }
 
     @Override
     public boolean f() {
-        return payPassword;
+        return false;
     }
 
     @Override
@@ -56,17 +55,14 @@ public final class FieldFilter extends Y3.a_2 {
 
     @Override
     public void h() {
-        securityCode = false;
     }
 
     @Override
     public void i() {
-        phone = false;
     }
 
     @Override
     public void j() {
-        email = false;
     }
 
     @Override
@@ -76,12 +72,10 @@ public final class FieldFilter extends Y3.a_2 {
 
     @Override
     public void l() {
-        device = false;
     }
 
     @Override
     public void m() {
-        payPassword = false;
     }
 
     @Override
@@ -91,6 +85,6 @@ public final class FieldFilter extends Y3.a_2 {
 
     @Override
     public void o() {
-        securityCode = phone = email = fidoVerify = device = payPassword = fidoEnable = true;
+        fidoVerify = fidoEnable = true;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.base2.BaseViewModelFragment;
 
-import app.register.StateFlags;
+import app.callback.PhaseState;
 
 import app.auth.VerificationNavigator;
 
@@ -27,11 +27,10 @@ public final class MemberInfoViewModel extends app.memberinfo.MemberInfoViewMode
     @Override
     public final void onMemberInfoLoaded(BaseViewModelFragment baseViewModelFragment, APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew) {
         Intrinsics.e("fragment", baseViewModelFragment);
-        // The options turn on both the progress display and error handling for the verification
-        // call that follows.
-        StateFlags callbackOptions = new StateFlags(3);
-        callbackOptions.flagOne = true;
-        callbackOptions.flagTwo = true;
+        // The steps left after the pay password: FIDO verification and FIDO enabling.
+        PhaseState callbackOptions = new PhaseState(3);
+        callbackOptions.locked = true;
+        callbackOptions.primary = true;
         // The callback keeps references to this view model and the fragment so verification can
         // report back to both.
         ListLayoutBinding listLayoutBinding = new ListLayoutBinding(21, this, baseViewModelFragment, false);

@@ -1,12 +1,13 @@
 package zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.ManualSignInTest.current;
 import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.ManualSignInTest.holdsText;
 import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.ManualSignInTest.waitUntil;
+import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.SignInStepsTest.closeBoundDialog;
 import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.SignInStepsTest.codeFor;
+import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.SignInStepsTest.endsSignedIn;
 import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.SignInStepsTest.type;
 
 import android.app.Activity;
@@ -23,10 +24,8 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 
 import app.ShadowFido2ApiClient;
-import app.dialog2.ExtendedSettingsDialog;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.SignedInMember;
 import zentenor.mycard.mycardapp.MainActivity;
-import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.u6703u54e1u4e2du5fc3_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.u624bu52d5Fidou767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.u624bu52d5Fidou767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT;
@@ -64,8 +63,7 @@ public class FidoSignInTest extends app.StubServerTestBase {
     @Test
     public void memberWithNothingToCheckIsSignedInByFido() throws Exception {
         MainActivity activity = signInByFido(launch(), "911000006", "imei-frank", "frank-finger-1");
-        assertTrue(waitUntil(() -> current(activity) instanceof u6703u54e1u4e2du5fc3_FT));
-        assertFalse(activity.isLoggedOut());
+        assertTrue(endsSignedIn(activity));
     }
 
     @Test
@@ -83,18 +81,13 @@ public class FidoSignInTest extends app.StubServerTestBase {
         // Then the e-mail step.
         assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5Fidou767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT));
         type(((u624bu52d5Fidou767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) current(activity)).getCountdownHelper(), codeFor("mail:gina@example.com"));
-        // She sets a pay password and confirms it, and is signed in.
-        assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT));
-        type(((u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) current(activity)).getCodeHelper(), "864209");
-        assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT));
-        type(((u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) current(activity)).screenHolder, "864209");
-        assertTrue(waitUntil(() -> current(activity) instanceof u6703u54e1u4e2du5fc3_FT));
-        assertFalse(activity.isLoggedOut());
+        setPayPassword(activity, "864209");
     }
 
     @Test
-    public void fidoMemberWithNoDeviceBoundBindsThisOne() throws Exception {
-        // Ivy signs in by FIDO on a device she has not bound: the FIDO flow's device-binding step sends a code.
+    public void fidoMemberWithNoDeviceBoundBindsThisOneThenSetsAPayPassword() throws Exception {
+        // Ivy signs in by FIDO on a device she has not bound and has no pay password: the FIDO
+        // flow's device-binding step sends a code.
         MainActivity activity = signInByFido(launch(), "911000041", "imei-ivy", "ivy-finger-1");
         assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT));
         u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT binding = (u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) current(activity);
@@ -103,8 +96,28 @@ public class FidoSignInTest extends app.StubServerTestBase {
         type(binding.getSmsHelper(), code.equals("000000") ? "111111" : "000000");
         assertTrue(waitUntil(() -> holdsText(activity.getWindow().getDecorView(), "驗證碼錯誤")));
         assertTrue(current(activity) == binding);
-        // The right code binds the device: the "bound" dialog shows.
+        // The right code binds the device: the "bound" dialog shows, and the pay password steps follow.
         type(binding.getSmsHelper(), code);
-        assertTrue(waitUntil(() -> binding.getParentFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ExtendedSettingsDialog)));
+        closeBoundDialog(binding);
+        setPayPassword(activity, "531086");
+    }
+
+    @Test
+    public void fidoMemberWithAPayPasswordBindsThisDeviceAndEndsSignedIn() throws Exception {
+        // Ruoxi has a pay password but no device bound: once bound, nothing is left to ask.
+        MainActivity activity = signInByFido(launch(), "911005703", "imei-ruoxi", "ruoxi-finger-1");
+        assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT));
+        type(((u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) current(activity)).getSmsHelper(), codeFor("device:100573/imei-ruoxi"));
+        closeBoundDialog(current(activity));
+        assertTrue(endsSignedIn(activity));
+    }
+
+    /** She sets a pay password and confirms it, and is signed in. */
+    private static void setPayPassword(MainActivity activity, String code) throws InterruptedException {
+        assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT));
+        type(((u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) current(activity)).getCodeHelper(), code);
+        assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT));
+        type(((u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) current(activity)).screenHolder, code);
+        assertTrue(endsSignedIn(activity));
     }
 }

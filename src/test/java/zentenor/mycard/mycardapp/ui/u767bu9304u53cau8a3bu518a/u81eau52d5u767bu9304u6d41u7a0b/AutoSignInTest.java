@@ -5,11 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.ManualSignInTest.current;
 import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.ManualSignInTest.holdsText;
 import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.ManualSignInTest.waitUntil;
+import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.SignInStepsTest.closeBoundDialog;
 import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.SignInStepsTest.codeFor;
+import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.SignInStepsTest.endsSignedIn;
+import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.SignInStepsTest.reminderButton;
 import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.SignInStepsTest.type;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -22,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.auth.ScreenHolder;
-import app.dialog2.ExtendedSettingsDialog;
 import zentenor.mycard.mycardapp.AppStartTest;
 import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.R;
@@ -31,6 +34,7 @@ import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.u6703u54e1u4e2du5fc3_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58.u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u5b89u5168u4ee3u78bc.u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u88ddu7f6eu7d81u5b9a.u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u8a2du5b9au652fu4ed8u5bc6u78bc.u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT;
@@ -81,32 +85,57 @@ public class AutoSignInTest extends app.StubServerTestBase {
     }
 
     @Test
-    public void memberWithNoDeviceBoundBindsThisOneAndEndsSignedIn() throws Exception {
-        // The device's id, as the start page stores it before anyone signs in; Dave has no device bound.
+    public void memberWithNoDeviceBoundBindsThisOneThenIsAskedHisSecurityCode() throws Exception {
+        // The device's id, as the start page stores it before anyone signs in; Dave has no device
+        // bound and a security code instead of a pay password.
         RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", 0).edit().putString("KEY_UUID", "uuid-dave").commit();
         ActivityController<MainActivity> app = startAndPutOffBiometrics("911000004", "Dave1234");
-        assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT));
-        u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT binding = (u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) current(app.get());
-        type(binding.getCodeInputHelper(), codeFor("device:100004/uuid-dave"));
-        ExtendedSettingsDialog[] bound = new ExtendedSettingsDialog[1];
-        assertTrue(waitUntil(() -> (bound[0] = (ExtendedSettingsDialog) binding.getParentFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof ExtendedSettingsDialog).findFirst().orElse(null)) != null));
-        // Once the "bound" dialog closes there is nothing more to check: the member centre.
-        bound[0].binding.label.performClick();
-        assertTrue(waitUntil(() -> current(app.get()) instanceof u6703u54e1u4e2du5fc3_FT));
+        bindThisDevice(app.get(), "device:100004/uuid-dave");
+        assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT));
         assertFalse(app.get().isLoggedOut());
     }
 
     @Test
-    public void memberWithNoPayPasswordSetsOneAndEndsSignedIn() throws Exception {
-        // Erin has neither a pay password nor a security code: the guide takes her on to set one.
-        ActivityController<MainActivity> app = startAndPutOffBiometrics("911000005", "Erin1234");
+    public void memberWithAPayPasswordBindsThisDeviceAndEndsSignedIn() throws Exception {
+        // Haoran has a pay password but no device bound: once bound, nothing is left to ask.
+        RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", 0).edit().putString("KEY_UUID", "uuid-haoran").commit();
+        ActivityController<MainActivity> app = startAndPutOffBiometrics("911005704", "Haoran574");
+        bindThisDevice(app.get(), "device:100574/uuid-haoran");
+        assertTrue(endsSignedIn(app.get()));
+    }
+
+    @Test
+    public void memberWithNoDeviceNorPayPasswordBindsThisOneThenSetsOne() throws Exception {
+        // Yuzhen has no device bound and neither a pay password nor a security code.
+        RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", 0).edit().putString("KEY_UUID", "uuid-yuzhen").commit();
+        ActivityController<MainActivity> app = startAndPutOffBiometrics("911005702", "Yuzhen572");
+        bindThisDevice(app.get(), "device:100572/uuid-yuzhen");
         assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT));
+        // Its reminder's 前往設定 closes the reminder on the page, to set one.
+        TextView goSet = reminderButton(app.get(), ((u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) current(app.get())).layout.i, "前往設定");
+        goSet.performClick();
+        assertTrue(waitUntil(() -> !goSet.isShown()));
         type(((u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) current(app.get())).getCountdownHelper(), "135790");
         assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT));
         type(((u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) current(app.get())).getCountdownHelper(), "135790");
-        // The server took the pay password; the flow ends in the member centre.
-        assertTrue(waitUntil(() -> current(app.get()) instanceof u6703u54e1u4e2du5fc3_FT));
-        assertFalse(app.get().isLoggedOut());
+        // The server took the pay password.
+        assertTrue(endsSignedIn(app.get()));
+    }
+
+    @Test
+    public void memberWithNoPayPasswordPutsItOffAndEndsSignedIn() throws Exception {
+        // Erin has neither a pay password nor a security code: the guide takes her on to set one;
+        // its reminder's 稍後再說 goes on without.
+        ActivityController<MainActivity> app = startAndPutOffBiometrics("911000005", "Erin1234");
+        assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT));
+        reminderButton(app.get(), ((u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) current(app.get())).layout.i, "稍後再說").performClick();
+        assertTrue(endsSignedIn(app.get()));
+    }
+
+    /** Types the code issued for this device on the device page and closes its "bound" dialog. */
+    private static void bindThisDevice(MainActivity activity, String key) throws Exception {
+        assertTrue(waitUntil(() -> current(activity) instanceof u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT));
+        type(((u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) current(activity)).getCodeInputHelper(), codeFor(key));
+        closeBoundDialog(current(activity));
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.EditText;
 
-import app.dialog2.ExtendedSettingsDialog;
 import app.ui.sheet.CloudflareFragment;
 import app.ui.sheet.JsBridge;
 
@@ -34,6 +33,7 @@ import zentenor.mycard.mycardapp.ui.quiz.form.u8a3bu518au6d41u7a0b_u8a3bu518au5b
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58.u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.ManualSignInTest;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.SignInStepsTest;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u624bu6a5fu9a57u8b49.u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u4fe1u7bb1u9a57u8b49.u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
@@ -139,17 +139,15 @@ public class RegisterPhoneVerifyTest extends app.StubServerTestBase {
         // The device step sends its own code; once it is checked, a notice leads on.
         u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT device = (u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) current(activity);
         type(device.codeHelper, codeFor("device:", ""));
-        waitFor(() -> device.getParentFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ExtendedSettingsDialog));
-        ExtendedSettingsDialog notice = (ExtendedSettingsDialog) device.getParentFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof ExtendedSettingsDialog).findFirst().get();
-        ((View) notice.binding.label).performClick();
+        SignInStepsTest.closeBoundDialog(device);
         idle();
         // The pay password and its confirmation.
         u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT pay = (u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) current(activity);
         type(pay.getCodeHelper(), "246810");
         u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT confirm = (u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) current(activity);
         type(confirm.getCodeHelper(), "246810");
-        waitFor(() -> current(activity) != confirm);
+        // Sign-up ends where a finished sign-in ends, the new member signed in.
+        assertTrue(SignInStepsTest.endsSignedIn(activity));
         // Signed out, the new member signs in with the number and password; every check is passed,
         // so the sign-in goes on to the offer to enable biometric sign-in, as for any such member.
         RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", 0).edit().remove("KEY_TOKEN_DATA").commit();

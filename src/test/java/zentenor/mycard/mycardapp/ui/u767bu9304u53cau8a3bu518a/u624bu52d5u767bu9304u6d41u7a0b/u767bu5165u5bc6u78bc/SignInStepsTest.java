@@ -9,11 +9,15 @@ import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u
 import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.ManualSignInTest.waitUntil;
 import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.ForgetPasswordTest.issuedCode;
 
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +28,10 @@ import app.auth.ScreenHolder;
 import app.dialog2.ExtendedSettingsDialog;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.SignedInMember;
 import zentenor.mycard.mycardapp.MainActivity;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.u6703u54e1u4e2du5fc3_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58.u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58u6210u529f.u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u5b89u5168u4ee3u78bc.u624bu52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u88ddu7f6eu7d81u5b9a.u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT;
@@ -66,6 +72,46 @@ public class SignInStepsTest extends app.StubServerTestBase {
         return code[0];
     }
 
+    /** Waits for a device page's "bound" dialog and taps its button, which goes on to the next step. */
+    public static void closeBoundDialog(Fragment devicePage) throws InterruptedException {
+        ExtendedSettingsDialog[] bound = new ExtendedSettingsDialog[1];
+        assertTrue(waitUntil(() -> (bound[0] = (ExtendedSettingsDialog) devicePage.getParentFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ExtendedSettingsDialog).findFirst().orElse(null)) != null));
+        bound[0].binding.label.performClick();
+    }
+
+    /**
+     * Where a finished sign-in ends (hideKeyboardAndNavigate: the member centre): the flow's pages
+     * are left and the member is signed in.
+     */
+    public static boolean endsSignedIn(MainActivity activity) throws InterruptedException {
+        return waitUntil(() -> current(activity) instanceof u6703u54e1u4e2du5fc3_FT) && !activity.isLoggedOut();
+    }
+
+    /**
+     * Taps a pay-password page's "later" ({@code later}), which opens the reminder 您尚未設定支付密碼,
+     * and gives the reminder's button {@code text}.
+     */
+    public static TextView reminderButton(MainActivity activity, View later, String text) throws InterruptedException {
+        Fragment page = current(activity);
+        later.performClick();
+        TextView[] button = new TextView[1];
+        assertTrue(waitUntil(() -> Stream.concat(page.getChildFragmentManager().getFragments().stream(), page.getParentFragmentManager().getFragments().stream())
+                .filter(f -> f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null)
+                .map(f -> ((DialogFragment) f).getDialog().getWindow().getDecorView())
+                .anyMatch(v -> SignedInMember.findText(v, "您尚未設定支付密碼") != null && (button[0] = SignedInMember.findText(v, text)) != null)));
+        return button[0];
+    }
+
+    /** Sets the pay password and confirms it; the offer to enable biometric sign-in follows. */
+    static void setPayPassword(MainActivity activity, String code) throws InterruptedException {
+        assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT));
+        type(((u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) current(activity)).helper, code);
+        assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT));
+        type(((u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) current(activity)).screenHolder, code);
+        assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT));
+    }
+
     @Test
     public void phoneAndEmailStepsOpenInTurnAndTheMemberEndsSignedIn() throws Exception {
         // Carol has neither her phone number nor her e-mail address checked.
@@ -92,23 +138,35 @@ public class SignInStepsTest extends app.StubServerTestBase {
         RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", 0).edit().putString("KEY_UUID", "uuid-dave").commit();
         // Dave has no device bound and a security code instead of a pay password.
         MainActivity activity = signIn("911000004", "Dave1234", u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT.class);
-        u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT binding = (u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) current(activity);
-        type(binding.getHelper(), codeFor("device:100004/uuid-dave"));
-        ExtendedSettingsDialog[] bound = new ExtendedSettingsDialog[1];
-        assertTrue(waitUntil(() -> (bound[0] = (ExtendedSettingsDialog) binding.getParentFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof ExtendedSettingsDialog).findFirst().orElse(null)) != null));
-        // Bound: no new code is sent, and the dialog's button goes on.
+        type(((u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) current(activity)).getHelper(), codeFor("device:100004/uuid-dave"));
+        closeBoundDialog(current(activity));
+        // Bound: no new code is sent; the security code step follows.
         assertNull(issuedCode("device:100004/uuid-dave"));
-        bound[0].binding.label.performClick();
         assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT));
         ScreenHolder securityCode = ((u624bu52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT) current(activity)).binding;
         ((EditText) securityCode.state).setText("Dave1234");
-        ((android.view.View) securityCode.listener).performClick();
+        ((View) securityCode.listener).performClick();
+        // He puts the pay password off with its reminder's 稍後再說: the offer to enable biometric sign-in.
         assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT));
-        type(((u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) current(activity)).helper, "246802");
-        assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT));
-        type(((u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) current(activity)).screenHolder, "246802");
+        reminderButton(activity, ((u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) current(activity)).layout.i, "稍後再說").performClick();
         assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT));
         assertFalse(activity.isLoggedOut());
+    }
+
+    @Test
+    public void memberWithNoDeviceNorPayPasswordBindsThisDeviceThenSetsOne() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", 0).edit().putString("KEY_UUID", "uuid-minjie").commit();
+        // Minjie has no device bound and neither a pay password nor a security code.
+        MainActivity activity = signIn("911005701", "Minjie571", u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT.class);
+        type(((u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) current(activity)).getHelper(), codeFor("device:100571/uuid-minjie"));
+        closeBoundDialog(current(activity));
+        setPayPassword(activity, "975310");
+        // She puts biometric sign-in off; the page that follows goes on to where a sign-in ends.
+        ((View) ((u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT) current(activity)).binding.items).performClick();
+        assertTrue(waitUntil(() -> zentenor.mycard.mycardapp.SignedInMember.shownDialog(activity) != null));
+        zentenor.mycard.mycardapp.SignedInMember.dialogButton(activity, activity.getString(2131952021)).performClick();
+        assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT));
+        ((View) ((u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT) current(activity)).binding.txtGo).performClick();
+        assertTrue(endsSignedIn(activity));
     }
 }
