@@ -28,6 +28,7 @@ import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.SignedInMember;
 import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.u624bu52d5Fidou767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u5b89u5168u4ee3u78bc.u624bu52d5Fidou767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.u624bu52d5Fidou767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u8a2du5b9au652fu4ed8u5bc6u78bc.u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT;
@@ -106,10 +107,23 @@ public class FidoSignInTest extends app.StubServerTestBase {
     public void fidoMemberWithAPayPasswordBindsThisDeviceAndEndsSignedIn() throws Exception {
         // Ruoxi has a pay password but no device bound: once bound, nothing is left to ask.
         MainActivity activity = signInByFido(launch(), "911005703", "imei-ruoxi", "ruoxi-finger-1");
-        assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT));
-        type(((u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) current(activity)).getSmsHelper(), codeFor("device:100573/imei-ruoxi"));
-        closeBoundDialog(current(activity));
+        bindThisDevice(activity, "device:100573/imei-ruoxi");
         assertTrue(endsSignedIn(activity));
+    }
+
+    @Test
+    public void fidoMemberWithASecurityCodeBindsThisDeviceThenIsAskedIt() throws Exception {
+        // Xinyi has a security code instead of a pay password and no device bound.
+        MainActivity activity = signInByFido(launch(), "911005705", "imei-xinyi", "xinyi-finger-1");
+        bindThisDevice(activity, "device:100575/imei-xinyi");
+        assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5Fidou767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT));
+    }
+
+    /** Types the code issued for this device on the FIDO flow's device page and closes its "bound" dialog. */
+    private static void bindThisDevice(MainActivity activity, String key) throws Exception {
+        assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT));
+        type(((u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) current(activity)).getSmsHelper(), codeFor(key));
+        closeBoundDialog(current(activity));
     }
 
     /** She sets a pay password and confirms it, and is signed in. */
