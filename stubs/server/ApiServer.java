@@ -178,6 +178,8 @@ public class ApiServer {
     static String mask(String s) { return s.length() <= 4 ? s : s.substring(0, 2) + "*".repeat(s.length() - 4) + s.substring(s.length() - 2); }
 
     static JsonObject memberBySn(String sn) { return find("members", "sn", sn); }
+    /** The member a MemberID names: by member number, or by sign-in id (MyCardMemberInfoNew hands out the account as member_id). */
+    static JsonObject memberById(String id) { JsonObject m = memberBySn(id); return m != null ? m : memberByLogin(id); }
     static JsonObject memberByLogin(String id) {
         for (JsonObject m : list("members"))
             if (!id.isEmpty() && (str(m, "account").equalsIgnoreCase(id) || str(m, "email").equalsIgnoreCase(id) || str(m, "phone").equals(id)
@@ -720,9 +722,10 @@ public class ApiServer {
             JsonObject o = c.ok(); o.add("GetNewsList", l); return o;
         });
         route("GlobalMember/AppSearch", 'A', c -> {
-            String t = c.s("SearchText").trim(); List<JsonObject> news = new ArrayList<>(), games = new ArrayList<>();
-            // Type 3 without a search text (the news widget) asks for the latest news: every news item.
-            for (JsonObject n : list("news")) if (t.isEmpty() ? c.i("Type") == 3 : (str(n, "Title") + str(n, "Content") + str(n, "EventSlogan")).contains(t)) {
+            String t = c.s("SearchText").trim(), sn = c.s("NewsSN"); List<JsonObject> news = new ArrayList<>(), games = new ArrayList<>();
+            // NewsSN asks for that one item (a tapped result, with its ClassType); Type 3 without a search text (the news widget) for the latest news: every news item.
+            for (JsonObject n : list("news")) if (!sn.isEmpty() ? str(n, "NewsID").equals(sn) && (c.s("ClassType").isEmpty() || str(n, "ClassType").equals(c.s("ClassType")))
+                    : t.isEmpty() ? c.i("Type") == 3 : (str(n, "Title") + str(n, "Content") + str(n, "EventSlogan")).contains(t)) {
                 JsonObject i = pick(n, "NewsID", "EventSlogan", "ClassType", "Title", "NewsDate", "Content"); i.addProperty("Sn", str(n, "NewsID")); i.addProperty("APPImage", str(n, "AppImage"));
                 JsonObject g = find("games", "GameId", str(n, "GameId")); i.addProperty("GameIcon", str(g, "GamePictureUrl")); i.addProperty("GameTitle", str(g, "GameDescription")); news.add(i);
             }
@@ -1147,8 +1150,8 @@ public class ApiServer {
             JsonObject o = c.ok(); o.add("ResultList", page(all, c.i("pageNum"), c.i("listOfPage"), o, "totalPageNum")); return o;
         });
         Handler eligible = c -> {
-            JsonObject a = act(c.s("ActID")); String sn = c.s("MemberID").isEmpty() && c.m != null ? str(c.m, "sn") : c.s("MemberID");
-            if (c.m != null && !sn.equals(str(c.m, "sn"))) throw fail("2", "會員資料不符");
+            JsonObject a = act(c.s("ActID")), who = c.s("MemberID").isEmpty() ? c.m : memberById(c.s("MemberID")); String sn = str(who, "sn");
+            if (c.m != null && who != c.m) throw fail("2", "會員資料不符");
             JsonArray l = new JsonArray(); String type = str(a, "type");
             if (type.equals("Cost") || type.equals("OnlineSave") || type.equals("SingleFULL"))
                 for (JsonObject t : list("trades")) {
@@ -1163,8 +1166,8 @@ public class ApiServer {
         route("PrizeZone/GetEligibleList", 'A', true, null, eligible);
         route("PrizeZone/GetValdaLinJoinConditionData", 'A', true, null, eligible);
         route("PrizeZone/RefreshDataList", 'A', true, null, c -> {
-            if (c.m != null && !c.s("MemberID").isEmpty() && !c.s("MemberID").equals(str(c.m, "sn"))) throw fail("2", "會員資料不符");
-            if (memberBySn(c.s("MemberID")) == null && c.m == null) throw fail("2", "查無此會員");
+            if (c.m != null && !c.s("MemberID").isEmpty() && memberById(c.s("MemberID")) != c.m) throw fail("2", "會員資料不符");
+            if (memberById(c.s("MemberID")) == null && c.m == null) throw fail("2", "查無此會員");
             return c.ok();
         });
         route("PrizeZone/GetUserInfoCondition", 'M', true, null, c -> {

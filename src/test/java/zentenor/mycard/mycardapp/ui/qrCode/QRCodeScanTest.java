@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -21,6 +22,7 @@ import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.SignedInMember;
 import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
+import zentenor.mycard.mycardapp.ui.mlkit.MlkitFT;
 import zentenor.mycard.mycardapp.ui.u5febu901fu6263u9ede.main.u5febu901fu6263u9ede_FT;
 
 /** The scan screen: a scanned quick-pay code opens the quick points deduction for its trade. */
@@ -66,22 +68,37 @@ public class QRCodeScanTest extends app.StubServerTestBase {
         assertEquals(QUICK_PAY_CODE, ((app.tutorial.QRCodeViewModel) scan.getViewModel()).qrText);
     }
 
-    /** Home's 掃碼 tool opens the scan screen; the start page keeps the home tab highlighted, so home is reached through the activity tab. */
+    /** Home's 卡片辨識 tool, on the tools' second page, opens the card reader. */
+    @Test
+    public void homesCardReaderToolOpensTheCardReader() throws Exception {
+        MainActivity activity = launch();
+        tapHomeTool(activity, "卡片辨識", 1);
+        assertTrue(currentScreen(activity) instanceof MlkitFT);
+    }
+
+    /** Home's 掃碼 tool opens the scan screen. */
     public static QRCodeFT openScan(MainActivity activity) throws Exception {
+        tapHomeTool(activity, "掃碼", 0);
+        return (QRCodeFT) currentScreen(activity);
+    }
+
+    /** Swipes home's tools to the page and taps the tool; the start page keeps the home tab highlighted, so home is reached through the activity tab. */
+    static void tapHomeTool(MainActivity activity, String name, int page) throws Exception {
         BottomNavigationView tabs = activity.findViewById(0x7f090075);
         tabs.setSelectedItemId(R.id.nav_activity);
         idle();
         tabs.setSelectedItemId(R.id.nav_home);
         idle();
         u9996u9801_FT home = (u9996u9801_FT) currentScreen(activity);
-        assertTrue(waitFor(() -> texts(home.layout.badgeView).contains("掃碼")));
-        RecyclerView tools = (RecyclerView) home.pages.get(0);
+        assertTrue(waitFor(() -> texts(home.layout.badgeView).contains(name)));
+        ((ViewPager) home.layout.badgeView).setCurrentItem(page, false);
+        idle();
+        RecyclerView tools = (RecyclerView) home.pages.get(page);
         for (int i = 0; i < tools.getChildCount(); i++) {
-            if (texts(tools.getChildAt(i)).contains("掃碼")) {
+            if (texts(tools.getChildAt(i)).contains(name)) {
                 tools.getChildAt(i).performClick();
             }
         }
         idle();
-        return (QRCodeFT) currentScreen(activity);
     }
 }

@@ -328,4 +328,26 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         android.webkit.WebView page = current(activity).getView().findViewById(R.id.activity_zone_draw_web);
         assertTrue(org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl().contains("ActId=ACT010&TradeSeq=AT"));
     }
+
+    /**
+     * The single top-up activity's automatic list (the 129 tab) shows the member's eligible trade,
+     * asked for with the member id that the member's info hands out; a tapped trade joins.
+     */
+    @Test
+    public void theEligibleListShowsTheMembersTradeWhichJoins() throws Exception {
+        signIn("alice@example.com", "Alice1234");
+        MainActivity activity = launch();
+        // The member centre, seen first, loads the member's info.
+        ((BottomNavigationView) activity.findViewById(0x7f090075)).setSelectedItemId(R.id.nav_membercenter);
+        assertTrue(waitForText(activity.findViewById(android.R.id.content), "會員專屬碼：ALICE01"));
+        join(openActivity(activity, 0, "單筆滿額"));
+        Fragment tabs = current(activity);
+        assertTrue(pollUntil(() -> {
+            Fragment list = tabs.getChildFragmentManager().findFragmentByTag("f0");
+            return list != null && list.getView() != null && texts(list.getView()).contains("TRD-20240501-0001");
+        }));
+        tabs.getChildFragmentManager().findFragmentByTag("f0").getView().findViewById(R.id.eligibleItemLayout).performClick();
+        int slot = R.id.screen_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT;
+        assertTrue(pollUntil(() -> navController(activity).getCurrentDestination().getId() == slot));
+    }
 }

@@ -114,12 +114,12 @@ public class GameNewsTest extends app.StubServerTestBase {
     }
 
     /** The view of the page's tab, or an empty one while the pager has not made it. */
-    static View tabView(Fragment page, int tab) {
+    public static View tabView(Fragment page, int tab) {
         Fragment fragment = page.getChildFragmentManager().findFragmentByTag("f" + tab);
         return fragment == null || fragment.getView() == null ? new View(page.requireContext()) : fragment.getView();
     }
 
-    static RecyclerView list(View view) {
+    public static RecyclerView list(View view) {
         if (view instanceof RecyclerView) {
             return (RecyclerView) view;
         }
