@@ -335,16 +335,17 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
      */
     @Test
     public void theEligibleListShowsTheMembersTradeWhichJoins() throws Exception {
-        signIn("alice@example.com", "Alice1234");
+        // Bob's one top-up: Alice's is used by another test of this class.
+        signIn("bob@example.com", "Bob12345");
         MainActivity activity = launch();
         // The member centre, seen first, loads the member's info.
         ((BottomNavigationView) activity.findViewById(0x7f090075)).setSelectedItemId(R.id.nav_membercenter);
-        assertTrue(waitForText(activity.findViewById(android.R.id.content), "會員專屬碼：ALICE01"));
+        assertTrue(waitForText(activity.findViewById(android.R.id.content), "會員專屬碼：BOB0002"));
         join(openActivity(activity, 0, "單筆滿額"));
         Fragment tabs = current(activity);
         assertTrue(pollUntil(() -> {
             Fragment list = tabs.getChildFragmentManager().findFragmentByTag("f0");
-            return list != null && list.getView() != null && texts(list.getView()).contains("TRD-20240501-0001");
+            return list != null && list.getView() != null && texts(list.getView()).contains("TRD-20240702-0003");
         }));
         tabs.getChildFragmentManager().findFragmentByTag("f0").getView().findViewById(R.id.eligibleItemLayout).performClick();
         int slot = R.id.screen_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT;
