@@ -120,6 +120,41 @@ public abstract class AppTestBase {
         return false;
     }
 
+    /** The shown view under {@code view} whose word, its text (or hint while empty) or description, is {@code word}; null if none. */
+    public static android.view.View findWord(android.view.View view, String word) {
+        if (!view.isShown()) {
+            return null;
+        }
+        CharSequence shown = view.getContentDescription();
+        if (view instanceof android.widget.TextView) {
+            android.widget.TextView text = (android.widget.TextView) view;
+            shown = text.getText().length() > 0 ? text.getText() : text.getHint();
+        }
+        if (shown != null && word.contentEquals(shown.toString().trim())) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.view.View found = findWord(((android.view.ViewGroup) view).getChildAt(i), word);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the control that shows {@code word} under {@code root} as a user would: the word's view, or the row it sits in that takes the tap. */
+    public static void tapWord(android.view.View root, String word) {
+        android.view.View view = findWord(root, word);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof android.view.View && view != root ? (android.view.View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("No shown control takes a tap on the word " + word);
+        }
+        view.performClick();
+        idle();
+    }
+
     @After
     public void stopKoin() throws Exception {
         GlobalContext.INSTANCE.stopKoin();

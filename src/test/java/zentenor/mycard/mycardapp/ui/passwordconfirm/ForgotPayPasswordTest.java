@@ -63,7 +63,7 @@ public class ForgotPayPasswordTest extends app.StubServerTestBase {
                 && "修改".contentEquals(((TextView) activity.findViewById(R.id.pp_text_paypwd_action)).getText()));
         activity.findViewById(R.id.pp_text_paypwd_action).performClick();
         idle();
-        activity.findViewById(0x7f090446).performClick();
+        tapWord(activity.getWindow().getDecorView(), "忘記支付密碼");
         String[] code = new String[1];
         MemberSignIn.waitUntil(() -> {
             try {

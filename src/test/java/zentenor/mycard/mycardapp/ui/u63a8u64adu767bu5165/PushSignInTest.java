@@ -13,7 +13,7 @@ import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.SignedInMember;
 
-/** A tap on a push sign-in notification opens the push sign-in screen; approving it is sent to the server. */
+/** A tap on a push sign-in notification opens the push sign-in screen; approving it (同意, beside 拒絕) is sent to the server. */
 @RunWith(RobolectricTestRunner.class)
 public class PushSignInTest extends app.StubServerTestBase {
 
@@ -25,7 +25,8 @@ public class PushSignInTest extends app.StubServerTestBase {
         idle();
         assertEquals(R.id.screen_u63a8u64adu767bu5165_FT, navController(activity).getCurrentDestination().getId());
 
-        activity.findViewById(0x7f090491).performClick();
+        assertEquals(0x7f0904f0, findWord(activity.getWindow().getDecorView(), "拒絕").getId());
+        tapWord(activity.getWindow().getDecorView(), "同意");
         // Only the server's approval leads on to the member centre.
         assertTrue(SignedInMember.waitFor(() -> navController(activity).getCurrentDestination().getId() == R.id.memberCenterFT));
     }

@@ -164,7 +164,7 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
                 navController(activity).getCurrentDestination().getId());
         Fragment serial = current(activity);
         ((android.widget.EditText) serial.getView().findViewById(R.id.input)).setText("FUND-2024-AAA");
-        serial.getView().findViewById(R.id.caption).performClick();
+        tapWord(serial.getView(), "參加活動");
         Dialog dialog = null;
         for (int i = 0; i < 300 && dialog == null; i++) {
             Thread.sleep(100);
@@ -204,7 +204,7 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         ((android.widget.EditText) form.getView().findViewById(0x7f0900ed)).setText("MC00000000000002");
         ((android.widget.EditText) form.getView().findViewById(0x7f0900ee)).setText("5555666677778888");
         idle();
-        form.getView().findViewById(0x7f09048b).performClick();
+        tapWord(form.getView(), "參加活動");
         String shown = waitForDialog();
         assertTrue(shown, shown.contains("抽獎結果") && shown.contains("得獎紀錄"));
     }
@@ -248,7 +248,7 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         }
         ((android.widget.EditText) rows.getChildAt(0).findViewById(0x7f0900d4)).setText("Alice");
         ((android.widget.EditText) rows.getChildAt(1).findViewById(0x7f0900d4)).setText("S1");
-        form.findViewById(0x7f09048b).performClick();
+        tapWord(form, "參加活動");
         String shown = waitForDialog();
         assertTrue(shown, shown.contains("事前登錄禮包"));
     }
@@ -261,7 +261,7 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         View form = current(activity).getView();
         ((android.widget.EditText) form.findViewById(0x7f0900e3)).setText("alice@example.com");
         ((android.widget.EditText) form.findViewById(0x7f0900f7)).setText("912345678");
-        form.findViewById(0x7f09048b).performClick();
+        tapWord(form, "參加活動");
         String shown = waitForDialog();
         assertTrue(shown, shown.contains("抽獎結果") && shown.contains("得獎紀錄"));
         assertEquals(R.id.screen_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT,
@@ -288,19 +288,19 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
-        row.findViewById(0x7f090466).performClick();
+        tapWord(row, "填寫資料");
         idle();
         assertEquals(R.id.screen_u7372u734eu8cc7u6599u586bu5beb_FT, navController(activity).getCurrentDestination().getId());
         View form = current(activity).getView();
         ((android.widget.EditText) form.findViewById(0x7f0900ef)).setText("王小明");
         ((android.widget.EditText) form.findViewById(0x7f0900d6)).setText("台北市信義區松仁路 100 號");
         ((android.widget.EditText) form.findViewById(0x7f0900e9)).setText("alice@example.com");
-        form.findViewById(0x7f0904ba).performClick();
+        tapWord(form, "送出");
         Thread.sleep(300);
         idle();
         assertEquals(null, ShadowDialog.getLatestDialog());
         ((android.widget.EditText) form.findViewById(0x7f0900f8)).setText("0912345678");
-        form.findViewById(0x7f0904ba).performClick();
+        tapWord(form, "送出");
         assertTrue(waitForDialog().contains("資料已送出"));
     }
 
@@ -318,7 +318,7 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         idle();
         View form = tabs.getChildFragmentManager().findFragmentByTag("f1").getView();
         ((android.widget.EditText) form.findViewById(R.id.inputField)).setText("TRD-20240501-0001");
-        form.findViewById(R.id.text1).performClick();
+        tapWord(form, "參加活動");
         int slot = R.id.screen_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT;
         for (int i = 0; i < 300 && navController(activity).getCurrentDestination().getId() != slot; i++) {
             Thread.sleep(100);

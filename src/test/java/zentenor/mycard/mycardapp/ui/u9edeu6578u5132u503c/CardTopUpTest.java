@@ -1,6 +1,7 @@
 package zentenor.mycard.mycardapp.ui.u9edeu6578u5132u503c;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static zentenor.mycard.mycardapp.SignedInMember.currentScreen;
 import static zentenor.mycard.mycardapp.SignedInMember.dialogButton;
@@ -33,7 +34,10 @@ import zentenor.mycard.mycardapp.ui.webView.u8f49u5740WebView.u8f49u5740WebViewF
 import app.mycard.payment.AdImageFragment;
 import zentenor.mycard.mycardapp.ui.mlkit.MlkitFT;
 
-/** The top-up tab: a signed-in member tops up points with a MyCard card's number and password. */
+/**
+ * The top-up tab: a signed-in member tops up points with a MyCard card's number and password (it shows no
+ * "buy online" panel: this version has no such screen); a card read by the card reader's 拍照 fills them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CardTopUpTest extends app.StubServerTestBase {
     private MainActivity openTopUpAndSubmit(String cardId, String cardPassword) throws Exception {
@@ -43,6 +47,7 @@ public class CardTopUpTest extends app.StubServerTestBase {
         idle();
         View screen = currentScreen(activity).getView();
         assertTrue(currentScreen(activity) instanceof u9edeu6578u5361u5132u503c_FT);
+        assertFalse(screen.findViewById(R.id.pointsLayout).isShown());
         ((TextView) screen.findViewById(R.id.accountInputEditText)).setText(cardId);
         ((TextView) screen.findViewById(R.id.accountInputEditText2)).setText(cardPassword);
         screen.findViewById(R.id.textView8).performClick();
@@ -93,7 +98,7 @@ public class CardTopUpTest extends app.StubServerTestBase {
             Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
             activity.onNewIntent(new Intent().putExtra("shortcut_action", "ACTION_OPEN_SCAN"));
             assertTrue(waitFor(() -> currentScreen(activity) instanceof MlkitFT));
-            ((MlkitFT) currentScreen(activity)).getBinding().closeButton.performClick();
+            tapWord(currentScreen(activity).getView(), "拍照");
             assertTrue(waitFor(() -> shownDialog(activity) != null));
             RecyclerView rows = shownDialog(activity).getDialog().findViewById(0x7f0902d1);
             rows.getChildAt(0).performClick();

@@ -16,7 +16,10 @@ import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u806fu7d61u5ba2u670d.u806fu7d61u5ba2u670d_FT;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u95dcu65bc.u95dcu65bc_FT;
 
-/** Without a signed-in member the member centre tab shows the signed-out page, whose rows open about and contact. */
+/**
+ * Without a signed-in member the member centre tab shows the signed-out page: its main text says 登入, its rows
+ * 關於, 聯絡客服 and 最新消息; the first two open about and contact.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SignedOutMemberCentreTest extends app.AppTestBase {
 
@@ -31,15 +34,16 @@ public class SignedOutMemberCentreTest extends app.AppTestBase {
         ((BottomNavigationView) activity.findViewById(0x7f090075)).setSelectedItemId(R.id.nav_membercenter);
         idle();
         assertTrue(currentScreen(activity) instanceof u6703u54e1u4e2du5fc3u672au767bu9304_FT);
+        android.view.View page = activity.getWindow().getDecorView();
+        assertEquals(0x7f090474, findWord(page, "登入").getId());
+        assertEquals(0x7f090205, ((android.view.View) findWord(page, "最新消息").getParent()).getId());
 
-        activity.findViewById(0x7f0901c9).performClick();
-        idle();
+        tapWord(page, "關於");
         assertTrue(currentScreen(activity) instanceof u95dcu65bc_FT);
 
         navController(activity).popBackStack();
         idle();
-        activity.findViewById(0x7f0901e1).performClick();
-        idle();
+        tapWord(activity.getWindow().getDecorView(), "聯絡客服");
         assertTrue(currentScreen(activity) instanceof u806fu7d61u5ba2u670d_FT);
         assertEquals(R.id.customerServiceFragment, navController(activity).getCurrentDestination().getId());
     }

@@ -22,7 +22,7 @@ import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.SignedInMember;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.MemberSignIn;
 
-/** 專屬碼: the member's invites from the server, and sharing hands the server's share text to the system. */
+/** 專屬碼: the member's invites from the server, and sharing (分享, beside 複製) hands the server's share text to the system. */
 @RunWith(RobolectricTestRunner.class)
 public class ExclusiveCodeTest extends app.StubServerTestBase {
     @Test
@@ -40,11 +40,12 @@ public class ExclusiveCodeTest extends app.StubServerTestBase {
         SignedInMember.waitFor(() -> ((TextView) screen.findViewById(0x7f090416)).getText().length() > 0);
         assertEquals("分享專屬碼邀請好友加入", ((TextView) screen.findViewById(0x7f090416)).getText().toString());
 
+        assertEquals(0x7f090468, findWord(screen, "複製").getId());
         shadowOf(activity).clearNextStartedActivities();
         // The share text loads beside the invites: a tap before it has come does nothing, so tap again as a user would.
         Intent[] shared = new Intent[1];
         SignedInMember.waitFor(() -> {
-            screen.findViewById(0x7f09048f).performClick();
+            tapWord(screen, "分享");
             shared[0] = shadowOf(activity).getNextStartedActivity();
             return shared[0] != null;
         });

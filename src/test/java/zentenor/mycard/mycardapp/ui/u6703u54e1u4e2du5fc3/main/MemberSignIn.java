@@ -75,8 +75,8 @@ public final class MemberSignIn {
             }
             return row[0] != null;
         });
-        row[0].performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The row's name sits in the part that takes the tap.
+        app.AppTestBase.tapWord(row[0], name);
     }
 
     static void loadAppInfo(Context context, String baseUrl) throws Exception {

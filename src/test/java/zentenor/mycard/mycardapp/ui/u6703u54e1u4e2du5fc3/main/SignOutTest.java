@@ -25,7 +25,7 @@ import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.SignedInMember;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** A signed-in member signs out from the member centre (log-out text, confirm) and is taken back to the start page signed out. */
+/** A signed-in member signs out from the member centre (its 登出 text, confirm) and is taken back to the start page signed out. */
 @RunWith(RobolectricTestRunner.class)
 public class SignOutTest extends app.StubServerTestBase {
     @Test
@@ -35,7 +35,7 @@ public class SignOutTest extends app.StubServerTestBase {
         ((BottomNavigationView) activity.findViewById(0x7f090075)).setSelectedItemId(R.id.nav_membercenter);
         assertTrue(SignedInMember.waitForText(activity, "Alice"));
 
-        activity.findViewById(0x7f0904a2).performClick();
+        tapWord(activity.getWindow().getDecorView(), "登出");
         shadowOf(Looper.getMainLooper()).idle();
         Fragment centre = activity.getSupportFragmentManager().getPrimaryNavigationFragment()
                 .getChildFragmentManager().getPrimaryNavigationFragment();

@@ -87,20 +87,19 @@ public class PasswordsTest extends app.StubServerTestBase {
     @Test
     public void changePasswordRefusesAWrongOldOneAndTheNextSignInTakesTheNewOne() throws Exception {
         MainActivity activity = PersonalDataTest.openPersonalData(this::launch, "bob@example.com", "Bob12345");
-        activity.findViewById(R.id.pp_text_password).performClick();
-        idle();
+        tapWord(activity.getWindow().getDecorView(), "修改密碼");
         ((EditText) activity.findViewById(0x7f0900f4)).setText("Bob00000");
-        activity.findViewById(0x7f090447).performClick();
+        tapWord(activity.getWindow().getDecorView(), "下一步");
         assertTrue(SignedInMember.waitForText(activity, "舊密碼錯誤"));
 
         ((EditText) activity.findViewById(0x7f0900f4)).setText("Bob12345");
-        activity.findViewById(0x7f090447).performClick();
+        tapWord(activity.getWindow().getDecorView(), "下一步");
         reach(activity, u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT.class);
         typeCode(activity, sentCode("editpwd-sms:100002"));
         reach(activity, u4feeu6539u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT.class);
         ((EditText) activity.findViewById(0x7f0900f4)).setText("Bob24680");
         ((EditText) activity.findViewById(0x7f0900f5)).setText("Bob24680");
-        activity.findViewById(0x7f09048b).performClick();
+        tapWord(activity.getWindow().getDecorView(), "完成");
         reach(activity, u4feeu6539u5bc6u78bcu6d41u7a0b_u5bc6u78bcu4feeu6539u6210u529f_FT.class);
 
         assertFalse(signsIn("bob@example.com", "Bob12345"));
@@ -123,8 +122,7 @@ public class PasswordsTest extends app.StubServerTestBase {
         reach(activity, u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f_FT.class);
 
         // Home from the success screen, then 個人資料's pay-password action again: the old pay password is refused, the new one taken.
-        ForgotPayPasswordTest.current(activity).requireView().findViewById(0x7f09048b).performClick();
-        idle();
+        tapWord(ForgotPayPasswordTest.current(activity).requireView(), "完成");
         // The tab bar still marks the member centre, so the member taps 首頁 and then the member centre.
         ((BottomNavigationView) activity.findViewById(0x7f090075)).setSelectedItemId(R.id.nav_home);
         MemberSignIn.tapTool(activity, "個人資料");
@@ -155,7 +153,7 @@ public class PasswordsTest extends app.StubServerTestBase {
         // Forgotten pay password, from the row's first step: a code to the phone, then a new one.
         activity.findViewById(R.id.pp_text_paypwd_action).performClick();
         idle();
-        activity.findViewById(0x7f090446).performClick();
+        tapWord(activity.getWindow().getDecorView(), "忘記支付密碼");
         reach(activity, u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT.class);
         typeCode(activity, sentCode("paypwd:100042"));
         reach(activity, u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT.class);

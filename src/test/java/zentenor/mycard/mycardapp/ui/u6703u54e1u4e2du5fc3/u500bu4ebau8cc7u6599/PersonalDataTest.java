@@ -23,7 +23,7 @@ public class PersonalDataTest extends app.StubServerTestBase {
         return openPersonalData(this::launch, "alice@example.com", "Alice1234");
     }
 
-    /** Signs the member in, opens the member centre (which loads the member's data), then settings > account. */
+    /** Signs the member in, opens the member centre (which loads the member's data), then settings > 帳號資訊 (its other row and switch: 更新密碼, 自動登入). */
     static MainActivity openPersonalData(java.util.function.Supplier<MainActivity> launch, String account, String password) throws Exception {
         MemberSignIn.signIn(RuntimeEnvironment.getApplication(), stubServerUrl, account, password);
         MainActivity activity = launch.get();
@@ -31,7 +31,9 @@ public class PersonalDataTest extends app.StubServerTestBase {
         MemberSignIn.waitUntil(() -> activity.findViewById(0x7f090488) != null
                 && ((TextView) activity.findViewById(0x7f090488)).getText().length() > 0);
         MemberSignIn.tapTool(activity, "設定");
-        activity.findViewById(0x7f0901cc).performClick();
+        assertEquals(0x7f0901f6, ((android.view.View) findWord(activity.getWindow().getDecorView(), "更新密碼").getParent()).getId());
+        assertEquals(0x7f09032b, findWord(activity.getWindow().getDecorView(), "自動登入").getId());
+        tapWord(activity.getWindow().getDecorView(), "帳號資訊");
         MemberSignIn.waitUntil(() -> activity.findViewById(R.id.pp_input_name) != null
                 && ((TextView) activity.findViewById(R.id.pp_input_name)).getText().length() > 0);
         return activity;
@@ -53,7 +55,7 @@ public class PersonalDataTest extends app.StubServerTestBase {
     public void savedNicknameIsWhatTheMemberCentreShowsNext() throws Exception {
         MainActivity activity = openPersonalData();
         ((EditText) activity.findViewById(R.id.pp_input_nickname)).setText("Alicia");
-        activity.findViewById(R.id.pp_text_save).performClick();
+        tapWord(activity.getWindow().getDecorView(), "儲存");
         long saved = System.currentTimeMillis() + 3000;
         MemberSignIn.waitUntil(() -> System.currentTimeMillis() > saved);
 

@@ -24,7 +24,7 @@ public class ContactSupportTest extends app.StubServerTestBase {
         MainActivity activity = launch();
         NavController nav = navController(activity);
         MemberSignIn.tapTool(activity, "聯絡客服");
-        activity.findViewById(0x7f090429).performClick();
+        tapWord(activity.getWindow().getDecorView(), "LINE 客服");
         idle();
 
         NavBackStackEntry entry = nav.getCurrentBackStackEntry();
@@ -40,7 +40,8 @@ public class ContactSupportTest extends app.StubServerTestBase {
         NavController nav = navController(activity);
         u767bu9304u53cau8a3bu518a_FT signIn = (u767bu9304u53cau8a3bu518a_FT) activity.getSupportFragmentManager()
                 .findFragmentById(0x7f090121).getChildFragmentManager().getPrimaryNavigationFragment();
-        signIn.binding.rightButton.performClick();
+        assertEquals(R.id.login_main_left_button, findWord(signIn.requireView(), "稍後再登入").getId());
+        tapWord(signIn.requireView(), "聯絡客服");
         idle();
         assertEquals(R.id.customerServiceFragment, nav.getCurrentDestination().getId());
     }

@@ -44,11 +44,11 @@ public class BiometricSetupTest extends app.StubServerTestBase {
         biometrics.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG);
         MainActivity activity = launch();
         MemberSignIn.tapTool(activity, "生物辨識設定");
-        activity.findViewById(0x7f0904ed).performClick();
+        tapWord(activity.getWindow().getDecorView(), "啟用生物辨識");
         idle();
         assertEquals(R.id.screen_u670du52d9u689du6b3e_FT, navController(activity).getCurrentDestination().getId());
-        activity.findViewById(0x7f0901ce).performClick();
-        activity.findViewById(0x7f09048b).performClick();
+        tapWord(activity.getWindow().getDecorView(), "啟用生物辨識前，請先閱讀並同意生物辨識服務條款");
+        tapWord(activity.getWindow().getDecorView(), "下一步");
         idle();
         assertEquals(R.id.screen_u624bu6a5fu8a8du8b49_FT, navController(activity).getCurrentDestination().getId());
         String[] code = new String[1];

@@ -110,8 +110,7 @@ public class ForgetPasswordTest extends app.StubServerTestBase {
         idle();
         u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT check = (u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT) current(activity);
         ((EditText) check.layout.inputText).setText(account);
-        ((View) check.layout.actionText).performClick();
-        idle();
+        tapWord(check.requireView(), "下一步");
         CloudflareFragment sheet = (CloudflareFragment) check.getParentFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof CloudflareFragment).findFirst().orElse(null);
         assertNotNull(sheet);
@@ -124,7 +123,7 @@ public class ForgetPasswordTest extends app.StubServerTestBase {
         u5fd8u8a18u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT reset = (u5fd8u8a18u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT) current(activity);
         reset.layout.nameInput.setText(password);
         reset.layout.emailInput.setText(password);
-        reset.layout.statusText.performClick();
+        tapWord(reset.requireView(), "完成");
         waitFor(() -> current(activity) instanceof u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f_FT);
         ((u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f_FT) current(activity)).binding.label.performClick();
         idle();
@@ -142,7 +141,7 @@ public class ForgetPasswordTest extends app.StubServerTestBase {
         forgotten(activity, "987654321", "987654321");
         u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT phone = (u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) current(activity);
         // The step's tvTitle asks for the code.
-        phone.layout.priceText.performClick();
+        tapWord(phone.requireView(), "發送驗證碼");
         String code = codeFor("100002");
         // Sending shows a message; the refusal's message queues behind it until its time is up.
         SignedInMember.waitForMessageToPass(activity, activity.getString(R.string.common_erroroccur));
@@ -163,7 +162,7 @@ public class ForgetPasswordTest extends app.StubServerTestBase {
         type(mail.getBiometricHelper(), codeFor("100001"));
         waitFor(() -> current(activity) != mail);
         u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT phone = (u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) current(activity);
-        phone.layout.priceText.performClick();
+        tapWord(phone.requireView(), "發送驗證碼");
         type(phone.getCountdownHelper(), codeFor("100001"));
         waitFor(() -> current(activity) != phone);
         newPasswordSignsIn(activity, "912345678", "Alice5678");

@@ -45,7 +45,7 @@ public class AutoSignInTest extends app.StubServerTestBase {
         SignedInMember.signIn(stubServerUrl, member, password);
         ActivityController<MainActivity> app = AppStartTest.launch(true);
         assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT));
-        ((View) ((u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT) current(app.get())).binding.items).performClick();
+        tapWord(current(app.get()).requireView(), "暫不啟用");
         assertTrue(waitUntil(() -> SignedInMember.shownDialog(app.get()) != null));
         SignedInMember.dialogButton(app.get(), app.get().getString(2131952021)).performClick();
         return app;

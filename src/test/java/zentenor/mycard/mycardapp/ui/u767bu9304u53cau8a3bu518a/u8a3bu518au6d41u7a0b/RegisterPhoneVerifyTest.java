@@ -101,18 +101,16 @@ public class RegisterPhoneVerifyTest extends app.StubServerTestBase {
         idle();
         u767bu9304u53cau8a3bu518a_FT signIn = (u767bu9304u53cau8a3bu518a_FT) current(activity);
         signIn.binding.phoneInput.setText("0911222333");
-        signIn.binding.submitButton.performClick();
+        tapWord(signIn.requireView(), "下一步");
         waitFor(() -> current(activity) instanceof u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT);
         u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT terms = (u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT) current(activity);
-        ((View) terms.layout.d).performClick();
-        ((View) terms.layout.g).performClick();
-        idle();
+        tapWord(terms.requireView(), "同意會員條款");
+        tapWord(terms.requireView(), "下一步");
         // The password step: password twice, done; the check sheet is answered as the user would.
         u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT password = (u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT) current(activity);
         ((EditText) password.binding.passwordInput).setText("Newbie123");
         ((EditText) password.binding.confirmInput).setText("Newbie123");
-        ((View) password.binding.actionText).performClick();
-        idle();
+        tapWord(password.requireView(), "完成");
         CloudflareFragment sheet = (CloudflareFragment) password.getParentFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof CloudflareFragment).findFirst().orElse(null);
         assertNotNull(sheet);
@@ -120,7 +118,7 @@ public class RegisterPhoneVerifyTest extends app.StubServerTestBase {
         // The member is made; the phone step sends a code to the number.
         waitFor(() -> current(activity) instanceof u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT);
         u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT phone = (u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT) current(activity);
-        phone.requireView().findViewById(0x7f0904ba).performClick();
+        tapWord(phone.requireView(), "發送驗證碼");
         String code = codeFor("sms:", "911222333");
         // The screen says the code was sent; the refusal's message queues behind that one until its time is up.
         assertTrue(SignedInMember.waitForMessageToPass(activity, "驗證碼已發送"));
@@ -132,9 +130,9 @@ public class RegisterPhoneVerifyTest extends app.StubServerTestBase {
         // The e-mail step: address, send, code, continue.
         u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT mail = (u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) current(activity);
         ((EditText) mail.binding.valueFive).setText("newbie@example.com");
-        ((View) mail.binding.labelFive).performClick();
+        tapWord(mail.requireView(), "發送驗證碼");
         type(mail.textWatcherHelper, codeFor("mail:", "newbie@example.com"));
-        ((View) mail.binding.labelFour).performClick();
+        tapWord(mail.requireView(), "下一步");
         waitFor(() -> current(activity) != mail);
         // The device step sends its own code; once it is checked, a notice leads on.
         u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT device = (u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) current(activity);

@@ -22,7 +22,7 @@ import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
 
-/** The home page's search bar opens the search screen; a searched keyword is kept in its history and
+/** The home page's search bar (搜尋) opens the search screen; a searched keyword is kept in its history and
  * lists the server's matches. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSearchTest extends app.StubServerTestBase {
@@ -30,8 +30,7 @@ public class HomeSearchTest extends app.StubServerTestBase {
     @Test
     public void searchKeepsTheKeywordInHistory() {
         MainActivity activity = launch();
-        openHome(activity).layout.rightPanel.performClick();
-        idle();
+        tapWord(openHome(activity).requireView(), "搜尋");
         u9996u9801_u641cu7d22_FT search = (u9996u9801_u641cu7d22_FT) shown(activity);
         assertEquals(View.VISIBLE, search.layout.groupTwo.getVisibility());
 

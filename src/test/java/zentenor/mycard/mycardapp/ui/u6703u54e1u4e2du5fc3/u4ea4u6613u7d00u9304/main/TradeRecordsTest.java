@@ -54,7 +54,7 @@ public class TradeRecordsTest extends app.StubServerTestBase {
     }
 
     /**
-     * The date box opens the month picker on this year's months; picking this month lists the
+     * The date box (選擇查詢日期) opens the month picker on this year's months; picking this month lists the
      * trade made this month (a card Bob has just topped up).
      */
     @Test
@@ -74,8 +74,7 @@ public class TradeRecordsTest extends app.StubServerTestBase {
 
         MemberSignIn.tapTool(activity, "交易紀錄");
         assertTrue(SignedInMember.waitForText(activity, "MyCard 300 點"));
-        currentScreen(activity).getView().findViewById(0x7f0901d8).performClick();
-        idle();
+        tapWord(currentScreen(activity).getView(), "選擇查詢日期");
         Calendar now = Calendar.getInstance();
         Fragment picker = null;
         for (Fragment shown : currentScreen(activity).getChildFragmentManager().getFragments()) {

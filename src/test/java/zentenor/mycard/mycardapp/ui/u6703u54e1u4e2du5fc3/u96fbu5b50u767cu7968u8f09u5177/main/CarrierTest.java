@@ -60,17 +60,17 @@ public class CarrierTest extends app.StubServerTestBase {
         activity.findViewById(0x7f0904b9).performClick();
         assertTrue(waitFor(() -> shownDialog(activity) != null));
         idle();
-        // The terms: tick the agreement, then confirm.
-        shownDialog(activity).getDialog().findViewById(0x7f0901ce).performClick();
-        shownDialog(activity).getDialog().findViewById(0x7f090414).performClick();
+        // The terms: tick the agreement (我同意), then confirm (確認).
+        tapWord(shownDialog(activity).getDialog().getWindow().getDecorView(), "我同意");
+        tapWord(shownDialog(activity).getDialog().getWindow().getDecorView(), "確認");
         assertTrue(waitFor(() -> navController(activity).getCurrentDestination().getId() == R.id.memberCenterFragment));
         openRow(activity, R.id.carrier_main_redeem_code);
         assertTrue(waitFor(() -> "0912****78".equals(((EditText) activity.findViewById(0x7f0900ea)).getText().toString())));
     }
 
     /**
-     * The company carrier page takes name, tax number, city and area (from its picker) and
-     * address, stores them at the server and goes back to the main page; opened again it shows
+     * The company carrier page takes name, tax number, city and area (from its picker, 請選擇縣市) and
+     * address, stores them at the server (儲存) and goes back to the main page; opened again it shows
      * the stored tax number.
      */
     @Test
@@ -82,7 +82,7 @@ public class CarrierTest extends app.StubServerTestBase {
         // The picker opens once the page's city and area list has loaded.
         assertTrue(waitFor(() -> {
             if (shownDialog(activity) == null) {
-                activity.findViewById(0x7f09040d).performClick();
+                tapWord(activity.getWindow().getDecorView(), "請選擇縣市");
             }
             return shownDialog(activity) != null;
         }));
@@ -92,10 +92,39 @@ public class CarrierTest extends app.StubServerTestBase {
         ((EditText) activity.findViewById(0x7f0900e0)).setText("星光科技股份有限公司");
         ((EditText) activity.findViewById(0x7f0900fc)).setText("24536806");
         ((EditText) activity.findViewById(0x7f0900d6)).setText("信義路五段7號");
-        activity.findViewById(0x7f0904b9).performClick();
+        tapWord(activity.getWindow().getDecorView(), "儲存");
         assertTrue(waitFor(() -> navController(activity).getCurrentDestination().getId() == R.id.electronicInvoiceFragment));
         openRow(activity, R.id.carrier_main_entry);
         assertTrue(waitFor(() -> "24536806".equals(((EditText) activity.findViewById(0x7f0900fc)).getText().toString())));
+    }
+
+    /**
+     * The page for no common carrier takes the name, phone and address its fields ask for, and the
+     * city and area from its picker; saved, it goes back to the main page and opened again shows them.
+     */
+    @Test
+    public void noCommonCarrierSavesTheFieldsItNames() throws Exception {
+        MainActivity activity = launch();
+        SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
+        openRow(activity, R.id.carrier_main_send_mail);
+        View page = activity.getWindow().getDecorView();
+        assertTrue(waitFor(() -> {
+            if (shownDialog(activity) == null) {
+                tapWord(page, "請選擇縣市");
+            }
+            return shownDialog(activity) != null;
+        }));
+        pickRow(activity, "臺灣");
+        assertTrue(waitFor(() -> dialogButton(activity, "臺北市") != null));
+        pickRow(activity, "臺北市");
+        ((EditText) findWord(page, "姓名")).setText("王小美");
+        ((EditText) findWord(page, "手機號碼")).setText("0912345678");
+        ((EditText) findWord(page, "地址")).setText("信義路五段7號");
+        tapWord(page, "儲存");
+        assertTrue(waitFor(() -> navController(activity).getCurrentDestination().getId() == R.id.electronicInvoiceFragment));
+        openRow(activity, R.id.carrier_main_send_mail);
+        assertTrue(waitFor(() -> "0912345678".equals(((EditText) activity.findViewById(0x7f0900f6)).getText().toString())));
+        assertEquals("王小美", ((EditText) activity.findViewById(0x7f0900ef)).getText().toString());
     }
 
     /**
@@ -112,8 +141,7 @@ public class CarrierTest extends app.StubServerTestBase {
         while (!(row instanceof NestedScrollView)) {
             row = (View) row.getParent();
         }
-        row.findViewById(0x7f090411).performClick();
-        idle();
+        tapWord(row, "財政部歸戶");
         assertEquals(R.id.screen_u8ca1u653fu90e8u6b78u6236_FT, navController(activity).getCurrentDestination().getId());
         assertEquals(3, ((Toolbar) activity.findViewById(R.id.trade_einvoice_toolbar)).getMenu().size());
     }

@@ -64,7 +64,7 @@ public class ManualSignInTest extends app.StubServerTestBase {
         assertTrue(activity.isLoggedOut());
         u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT page = passwordPage(activity, "912345678");
         page.binding.passwordInput.setText("Alice1234");
-        page.binding.linkText.performClick();
+        tapWord(page.requireView(), "登入");
         // Signed in, the verification steps run: Alice has every check passed, so the next one the
         // navigator hands to the page is the offer to enable biometric sign-in.
         assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT));

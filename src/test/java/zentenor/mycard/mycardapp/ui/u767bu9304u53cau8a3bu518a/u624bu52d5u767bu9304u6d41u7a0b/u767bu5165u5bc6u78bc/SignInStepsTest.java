@@ -103,7 +103,7 @@ public class SignInStepsTest extends app.StubServerTestBase {
         assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT));
         ScreenHolder securityCode = ((u624bu52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT) current(activity)).binding;
         ((EditText) securityCode.state).setText("Dave1234");
-        ((android.view.View) securityCode.listener).performClick();
+        tapWord(current(activity).requireView(), "下一步");
         assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT));
         type(((u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) current(activity)).helper, "246802");
         assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT));
