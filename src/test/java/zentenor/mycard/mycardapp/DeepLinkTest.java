@@ -1,39 +1,140 @@
 package zentenor.mycard.mycardapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.res.XmlResourceParser;
 import android.net.Uri;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import app.redirect.RedirectWebViewModel;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.xmlpull.v1.XmlPullParser;
 
-/** The app's links and the widget's news rows, opened while it runs, lead to the screens they name. */
+import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58.u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT;
+import zentenor.mycard.mycardapp.ui.webView.u8f49u5740WebView.RedirectWebViewTest;
+import zentenor.mycard.mycardapp.ui.webView.u8f49u5740WebView.u8f49u5740WebViewFT;
+
+/**
+ * The app's links, the widget's news rows and the launcher's shortcuts, sent while it runs as the
+ * system sends them, reach the running MainActivity and lead to the screens they name.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest extends app.StubServerTestBase {
 
-    private static int open(MainActivity activity, String link) {
-        return open(activity, new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+    private static Intent link(String uri) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE);
     }
 
-    private static int open(MainActivity activity, Intent intent) {
-        activity.onNewIntent(intent);
-        idle();
-        return navController(activity).getCurrentDestination().getId();
+    /**
+     * Sends the intent as the system does: the package manager resolves it to MainActivity, whose
+     * launch mode (single top) hands it to the running instance's onNewIntent.
+     */
+    private static int open(ActivityController<MainActivity> app, Intent intent) {
+        ActivityInfo target = app.get().getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY).activityInfo;
+        assertEquals(MainActivity.class.getName(), target.name);
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TOP, target.launchMode);
+        app.newIntent(intent);
+        // The signed-in member's code page opens after a 300 ms delay.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        return navController(app.get()).getCurrentDestination().getId();
+    }
+
+    /**
+     * Starts the app from the launcher (its start page recreates MainActivity on the way) and waits
+     * for the screen where it waits for the user: home for a guest, the automatic sign-in's
+     * biometric offer for a stored member.
+     */
+    private static ActivityController<MainActivity> start(Class<?> waitsOn) throws InterruptedException {
+        ActivityController<MainActivity> app = AppStartTest.launch(true);
+        assertTrue(waitsOn.isInstance(AppStartTest.follow(app, waitsOn::isInstance)));
+        return app;
     }
 
     @Test
     public void eachLinkOpensItsScreen() throws Exception {
         SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
-        MainActivity activity = launch();
-        assertEquals(R.id.newsFragment, open(activity, "mycardapp://mission?page=redirect&page_id=News"));
-        assertEquals(R.id.settingsFragment, open(activity, "mycardapp://mission?page=redirect&page_id=Settings"));
-        assertEquals(R.id.mailboxDetailFragment, open(activity, "mycardapp://mission?page=redirect&page_id=Mailbox/1/1"));
+        ActivityController<MainActivity> app = start(u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT.class);
+        assertEquals(R.id.newsFragment, open(app, link("mycardapp://mission?page=redirect&page_id=News")));
+        assertEquals(R.id.settingsFragment, open(app, link("mycardapp://mission?page=redirect&page_id=Settings")));
+        assertEquals(R.id.mailboxDetailFragment, open(app, link("mycardapp://mission?page=redirect&page_id=Mailbox/1/1")));
         assertEquals(R.id.screen_u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT,
-                open(activity, "mycardapp://event?actid=mactACT001&Condition=1"));
+                open(app, link("mycardapp://event?actid=mactACT001&Condition=1")));
         // A tap on a news row of the widget.
-        assertEquals(R.id.screen_u904au6232u65b0u805eu5167u6587_FT, open(activity, new Intent("ACTION_OPEN_NEWS_DETAIL")
+        assertEquals(R.id.screen_u904au6232u65b0u805eu5167u6587_FT, open(app, new Intent("ACTION_OPEN_NEWS_DETAIL")
+                .setClass(app.get(), MainActivity.class)
                 .putExtra("news_item_json", "{\"NewsID\":1,\"Title\":\"星光幻境周年慶登場\",\"ClassType\":\"819\"}")));
+    }
+
+    @Test
+    public void eachShortcutOpensItsScreen() throws Exception {
+        SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
+        ActivityController<MainActivity> app = start(u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT.class);
+        // The shortcuts as a launcher reads them: MainActivity's android.app.shortcuts resource.
+        ActivityInfo info = app.get().getPackageManager().getActivityInfo(
+                new ComponentName(app.get(), MainActivity.class), PackageManager.GET_META_DATA);
+        XmlResourceParser parser = app.get().getResources().getXml(info.metaData.getInt("android.app.shortcuts"));
+        Map<String, Intent> shortcuts = new LinkedHashMap<>();
+        String label = null;
+        for (int type = parser.next(); type != XmlPullParser.END_DOCUMENT; type = parser.next()) {
+            if (type == XmlPullParser.START_TAG && parser.getName().equals("shortcut")) {
+                label = app.get().getString(parser.getAttributeResourceValue(
+                        "http://schemas.android.com/apk/res/android", "shortcutShortLabel", 0));
+            } else if (type == XmlPullParser.START_TAG && parser.getName().equals("intent")) {
+                shortcuts.put(label, Intent.parseIntent(app.get().getResources(), parser, parser));
+            }
+        }
+        Map<String, Integer> screens = new LinkedHashMap<>();
+        screens.put("專屬碼", R.id.mobileProfileVerifyFragment);
+        screens.put("搜尋", R.id.screen_u9996u9801_u641cu7d22_FT);
+        screens.put("事前登錄", R.id.screen_u8f49u5740WebViewFT);
+        screens.put("遊戲新聞", R.id.gameNewsFragment);
+        screens.put("掃碼", R.id.cameraFragment);
+        screens.put("獎項查詢", R.id.giftHistoryAllTransactionsFragment);
+        screens.put("交易紀錄", R.id.transactionHistoryAllTransactionsFragment);
+        assertEquals(screens.keySet(), shortcuts.keySet());
+        for (Map.Entry<String, Integer> screen : screens.entrySet()) {
+            assertEquals(screen.getKey(), (int) screen.getValue(), open(app, shortcuts.get(screen.getKey())));
+        }
+    }
+
+    @Test
+    public void thePaymentReturnIsPostedInTheRedirectWebView() throws Exception {
+        ActivityController<MainActivity> app = start(u9996u9801_FT.class);
+        // The web view's model lives in MainActivity's store, where the return hands it on.
+        RedirectWebViewModel model = (RedirectWebViewModel) new androidx.lifecycle.W_2(app.get(), 1).invoke();
+        List<Object> posted = new ArrayList<>();
+        model.postResult.observeForever(posted::add);
+        u8f49u5740WebViewFT screen = RedirectWebViewTest.openHomeAd(app.get());
+        // The payment page in the web view returns to the app's webviewinsdk:// link.
+        WebView webView = (WebView) screen.binding.extra;
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "webviewinsdk://billing?rurl="
+                + Uri.encode("https://pay.example/return") + "&result=" + Uri.encode(
+                "{\"returnCode\":\"1\",\"returnMsg\":\"OK\",\"payResult\":\"3\",\"facTradeSeq\":\"F1\"}"));
+        assertEquals(R.id.screen_u8f49u5740WebViewFT, open(app, shadowOf(app.get()).getNextStartedActivity()));
+        Pair result = (Pair) posted.get(0);
+        assertEquals("https://pay.example/return", result.getFirst());
+        assertTrue((String) result.getSecond(), ((String) result.getSecond()).startsWith("ReturnCode=1&ReturnMsg=OK&PayResult=3&FacTradeSeq=F1&"));
+        // The screen has posted it.
+        assertEquals(null, model.postResult.getValue());
     }
 }

@@ -27,9 +27,8 @@ import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
 @RunWith(RobolectricTestRunner.class)
 public class RedirectWebViewTest extends app.StubServerTestBase {
 
-    @Test
-    public void opensTheUrlItIsGiven() throws Exception {
-        MainActivity activity = launch();
+    /** Goes home and taps its ad, which opens the ad's link in the redirect web view. */
+    public static u8f49u5740WebViewFT openHomeAd(MainActivity activity) throws InterruptedException {
         // The start page keeps the home tab highlighted: home is reached through the activity tab.
         BottomNavigationView tabs = activity.findViewById(0x7f090075);
         tabs.setSelectedItemId(R.id.nav_activity);
@@ -44,7 +43,12 @@ public class RedirectWebViewTest extends app.StubServerTestBase {
         }));
         ((View) ((AdImageFragment) home.getChildFragmentManager().findFragmentByTag("f0")).binding.state).performClick();
         idle();
-        u8f49u5740WebViewFT screen = (u8f49u5740WebViewFT) currentScreen(activity);
+        return (u8f49u5740WebViewFT) currentScreen(activity);
+    }
+
+    @Test
+    public void opensTheUrlItIsGiven() throws Exception {
+        u8f49u5740WebViewFT screen = openHomeAd(launch());
         WebView webView = (WebView) screen.binding.extra;
         assertEquals("https://www.example/ad1", shadowOf(webView).getLastLoadedUrl());
     }
