@@ -27,7 +27,7 @@ import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
 import zentenor.mycard.mycardapp.ui.u9996u9801.u904au6232u65b0u805e.GameNewsTest;
 import zentenor.mycard.mycardapp.ui.webView.dataH5WebView.DataH5WebViewFT;
 
-/** The home page's search bar opens the search screen; a searched keyword is kept in its history and
+/** The home page's search bar (搜尋) opens the search screen; a searched keyword is kept in its history and
  * lists the server's matches. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSearchTest extends app.StubServerTestBase {
@@ -35,8 +35,7 @@ public class HomeSearchTest extends app.StubServerTestBase {
     @Test
     public void searchKeepsTheKeywordInHistory() {
         MainActivity activity = launch();
-        openHome(activity).layout.rightPanel.performClick();
-        idle();
+        tapWord(openHome(activity).requireView(), "搜尋");
         u9996u9801_u641cu7d22_FT search = (u9996u9801_u641cu7d22_FT) shown(activity);
         assertEquals(View.VISIBLE, search.layout.groupTwo.getVisibility());
 
@@ -72,8 +71,7 @@ public class HomeSearchTest extends app.StubServerTestBase {
     @Test
     public void aTappedResultOpensItsOwnArticle() throws Exception {
         MainActivity activity = launch();
-        openHome(activity).layout.rightPanel.performClick();
-        idle();
+        tapWord(openHome(activity).requireView(), "搜尋");
         String[] articles = {"周年慶活動說明", "新手入門指南"};
         for (int tab = 0; tab < 2; tab++) {
             for (int row = 0; row < 2; row++) {
