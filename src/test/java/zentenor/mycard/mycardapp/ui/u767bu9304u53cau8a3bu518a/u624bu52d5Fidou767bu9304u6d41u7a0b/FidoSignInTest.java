@@ -93,6 +93,8 @@ public class FidoSignInTest extends app.StubServerTestBase {
         assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT));
         u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT binding = (u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) current(activity);
         String code = codeFor("device:100041/imei-ivy");
+        // The page says the code was sent; the refusal's message queues behind that one until its time is up.
+        assertTrue(SignedInMember.waitForMessageToPass(activity, "驗證碼已發送"));
         // A wrong code is refused with the server's message and the step stays.
         type(binding.getSmsHelper(), code.equals("000000") ? "111111" : "000000");
         assertTrue(waitUntil(() -> holdsText(activity.getWindow().getDecorView(), "驗證碼錯誤")));

@@ -11,7 +11,6 @@ import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u
 import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.SignInStepsTest.reminderButton;
 import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.SignInStepsTest.type;
 
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -49,7 +48,7 @@ public class AutoSignInTest extends app.StubServerTestBase {
         SignedInMember.signIn(stubServerUrl, member, password);
         ActivityController<MainActivity> app = AppStartTest.launch(true);
         assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT));
-        ((View) ((u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT) current(app.get())).binding.items).performClick();
+        tapWord(current(app.get()).requireView(), "暫不啟用");
         assertTrue(waitUntil(() -> SignedInMember.shownDialog(app.get()) != null));
         SignedInMember.dialogButton(app.get(), app.get().getString(2131952021)).performClick();
         return app;
@@ -112,7 +111,7 @@ public class AutoSignInTest extends app.StubServerTestBase {
         bindThisDevice(app.get(), "device:100572/uuid-yuzhen");
         assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT));
         // Its reminder's 前往設定 closes the reminder on the page, to set one.
-        TextView goSet = reminderButton(app.get(), ((u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) current(app.get())).layout.i, "前往設定");
+        TextView goSet = reminderButton(app.get(), "前往設定");
         goSet.performClick();
         assertTrue(waitUntil(() -> !goSet.isShown()));
         type(((u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) current(app.get())).getCountdownHelper(), "135790");
@@ -128,7 +127,7 @@ public class AutoSignInTest extends app.StubServerTestBase {
         // its reminder's 稍後再說 goes on without.
         ActivityController<MainActivity> app = startAndPutOffBiometrics("911000005", "Erin1234");
         assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT));
-        reminderButton(app.get(), ((u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) current(app.get())).layout.i, "稍後再說").performClick();
+        reminderButton(app.get(), "稍後再說").performClick();
         assertTrue(endsSignedIn(app.get()));
     }
 

@@ -9,7 +9,6 @@ import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u
 import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.ManualSignInTest.waitUntil;
 import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.ForgetPasswordTest.issuedCode;
 
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -88,13 +87,10 @@ public class SignInStepsTest extends app.StubServerTestBase {
         return waitUntil(() -> current(activity) instanceof u6703u54e1u4e2du5fc3_FT) && !activity.isLoggedOut();
     }
 
-    /**
-     * Taps a pay-password page's "later" ({@code later}), which opens the reminder 您尚未設定支付密碼,
-     * and gives the reminder's button {@code text}.
-     */
-    public static TextView reminderButton(MainActivity activity, View later, String text) throws InterruptedException {
+    /** Taps a pay-password page's 稍後設定, which opens the reminder 您尚未設定支付密碼, and gives the reminder's button {@code text}. */
+    public static TextView reminderButton(MainActivity activity, String text) throws InterruptedException {
         Fragment page = current(activity);
-        later.performClick();
+        tapWord(page.requireView(), "稍後設定");
         TextView[] button = new TextView[1];
         assertTrue(waitUntil(() -> Stream.concat(page.getChildFragmentManager().getFragments().stream(), page.getParentFragmentManager().getFragments().stream())
                 .filter(f -> f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null)
@@ -145,10 +141,10 @@ public class SignInStepsTest extends app.StubServerTestBase {
         assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT));
         ScreenHolder securityCode = ((u624bu52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT) current(activity)).binding;
         ((EditText) securityCode.state).setText("Dave1234");
-        ((View) securityCode.listener).performClick();
+        tapWord(current(activity).requireView(), "下一步");
         // He puts the pay password off with its reminder's 稍後再說: the offer to enable biometric sign-in.
         assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT));
-        reminderButton(activity, ((u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) current(activity)).layout.i, "稍後再說").performClick();
+        reminderButton(activity, "稍後再說").performClick();
         assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT));
         assertFalse(activity.isLoggedOut());
     }
@@ -162,11 +158,11 @@ public class SignInStepsTest extends app.StubServerTestBase {
         closeBoundDialog(current(activity));
         setPayPassword(activity, "975310");
         // She puts biometric sign-in off; the page that follows goes on to where a sign-in ends.
-        ((View) ((u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT) current(activity)).binding.items).performClick();
+        tapWord(current(activity).requireView(), "暫不啟用");
         assertTrue(waitUntil(() -> zentenor.mycard.mycardapp.SignedInMember.shownDialog(activity) != null));
         zentenor.mycard.mycardapp.SignedInMember.dialogButton(activity, activity.getString(2131952021)).performClick();
         assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT));
-        ((View) ((u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT) current(activity)).binding.txtGo).performClick();
+        tapWord(current(activity).requireView(), "完成");
         assertTrue(endsSignedIn(activity));
     }
 }
