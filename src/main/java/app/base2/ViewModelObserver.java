@@ -47,7 +47,8 @@ public final class ViewModelObserver implements Function1 {
                 baseViewModelFragment.setLoadingVisible(!zBooleanValue);
                 return Unit.INSTANCE;
             case 1:
-                DialogFragment settingsDialog = (SettingsDialogFragment) obj;
+                // The stream carries any dialog (settings, message, loading): shown as the DialogFragment it is.
+                DialogFragment settingsDialog = (DialogFragment) obj;
                 Fragment fragment2 = this.target;
                 Intrinsics.checkNotNullParameter("this$0", fragment2);
                 ErrorHandlingViewModel errorHandlingViewModel2 = this.viewModel;

@@ -60,6 +60,27 @@ public class CardTopUpTest extends app.StubServerTestBase {
         assertTrue(dialogTexts(activity), waitFor(() -> dialogTexts(activity).contains("儲值結果 | 成功300")));
     }
 
+    /**
+     * A card in two currencies opens the currency chooser. HKD, a currency the member has no
+     * account for, is refused with the server's message, whose button submits the card again; the
+     * same card then tops up in TWD.
+     */
+    @Test
+    public void aRefusedCurrencyLeavesTheCardToTopUpInAnother() throws Exception {
+        MainActivity activity = openTopUpAndSubmit("MC00000000000001", "1111222233334444");
+        assertTrue(waitFor(() -> dialogTexts(activity).contains("HKD 38")));
+        dialogButton(activity, "HKD 38").performClick();
+        dialogButton(activity, "確定").performClick();
+        assertTrue(dialogTexts(activity), waitFor(() -> dialogTexts(activity).contains("會員 alice@example.com 尚未開通 HKD 幣別帳戶")));
+        dialogButton(activity, "確認").performClick();
+        assertTrue(waitFor(() -> dialogTexts(activity).contains("TWD 150")));
+        dialogButton(activity, "TWD 150").performClick();
+        dialogButton(activity, "確定").performClick();
+        assertTrue(dialogTexts(activity), waitFor(() -> dialogTexts(activity).contains("儲值確認")));
+        dialogButton(activity, "確認").performClick();
+        assertTrue(dialogTexts(activity), waitFor(() -> dialogTexts(activity).contains("儲值結果 | 成功150")));
+    }
+
     @Test
     public void aWrongCardIsRefused() throws Exception {
         MainActivity activity = openTopUpAndSubmit("MC00000000000001", "0000000000000000");
