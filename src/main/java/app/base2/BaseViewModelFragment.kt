@@ -88,7 +88,7 @@ abstract class BaseViewModelFragment<ViewModel : ErrorHandlingViewModel> : Fragm
         val vm = viewModel
         // Observers are bound to this fragment and removed again in L, so each K/L pair leaves no
         // duplicate observers behind.
-        vm.loading.observe(this) { showLoading -> setLoadingVisible(showLoading == true) }
+        vm.loading.observe(this) { ViewModelObserver(this, vm, 0).invoke(it == true) }
         vm.dialogEvent.observe(this) { ViewModelObserver(this, vm, 1).invoke(it) }
         vm.navigation.observe(this) { ViewModelObserver(this, vm, 2).invoke(it) }
         vm.pending.observe(this) { ViewModelObserver(this, vm, 3).invoke(it) }

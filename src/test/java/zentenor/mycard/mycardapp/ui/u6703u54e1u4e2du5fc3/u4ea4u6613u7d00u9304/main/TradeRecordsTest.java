@@ -1,6 +1,8 @@
 package zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u4ea4u6613u7d00u9304.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static zentenor.mycard.mycardapp.SignedInMember.currentScreen;
 import static zentenor.mycard.mycardapp.SignedInMember.dialogButton;
@@ -8,15 +10,18 @@ import static zentenor.mycard.mycardapp.SignedInMember.dialogTexts;
 import static zentenor.mycard.mycardapp.SignedInMember.waitFor;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
 
 import java.util.Calendar;
 
+import app.base2.BaseViewModelFragment;
 import app.ui.pager.PagerFragment;
 
 import org.junit.Test;
@@ -34,31 +39,38 @@ public class TradeRecordsTest extends app.StubServerTestBase {
 
     /**
      * The trade records screen lists the signed-in member's trades from the server, the newest
-     * first; tapping a trade's header opens its details.
+     * first; tapping a trade's header opens its details, and tapping it again closes them.
      */
     @Test
     public void listsTheMembersTradesAndOpensOne() throws Exception {
         MemberSignIn.signIn(RuntimeEnvironment.getApplication(), stubServerUrl, "alice@example.com", "Alice1234");
         MainActivity activity = launch();
         MemberSignIn.tapTool(activity, "交易紀錄");
-        assertTrue(SignedInMember.waitForText(activity, "龍之谷 50 點"));
-        View row = SignedInMember.findText(activity.getWindow().getDecorView(), "龍之谷 50 點");
+        assertTrue(waitFor(() -> currentScreen(activity) instanceof u4ea4u6613u7d00u9304_FT));
+        // The 儲值 tab: the header of Alice's newest top-up (星光幻境 300 點) names the seller, MyCard 儲值卡.
+        Fragment records = currentScreen(activity);
+        ((ViewGroup) ((TabLayout) records.requireView().findViewById(0x7f09032d)).getChildAt(0)).getChildAt(1).performClick();
+        assertTrue(waitFor(() -> tabPage(records, 1) != null && SignedInMember.findText(tabPage(records, 1), "MyCard 儲值卡") != null));
+        View row = SignedInMember.findText(tabPage(records, 1), "MyCard 儲值卡");
         while (!(row instanceof NestedScrollView)) {
             row = (View) row.getParent();
         }
-        View details = row.findViewById(0x7f0901ea);
-        assertEquals(View.GONE, details.getVisibility());
+        assertNull(SignedInMember.findText(row, "星光幻境 300 點"));
         row.findViewById(0x7f0901f4).performClick();
         idle();
-        assertEquals(View.VISIBLE, details.getVisibility());
+        assertNotNull(SignedInMember.findText(row, "星光幻境 300 點"));
+        row.findViewById(0x7f0901f4).performClick();
+        idle();
+        assertNull(SignedInMember.findText(row, "星光幻境 300 點"));
     }
 
     /**
-     * The date box opens the month picker on this year's months; picking this month lists the
-     * trade made this month (a card Bob has just topped up).
+     * On each trade tab, the date box opens the month picker on this year's months, and a month
+     * picked lists that month's trades once: the card Bob has just topped up on the tabs that list
+     * top-ups (全部, 儲值), nothing on the others, nothing in another month.
      */
     @Test
-    public void aMonthPickedListsThatMonthsTrades() throws Exception {
+    public void aMonthPickedListsThatMonthsTradesOnceOnEachTab() throws Exception {
         MemberSignIn.signIn(RuntimeEnvironment.getApplication(), stubServerUrl, "bob@example.com", "Bob12345");
         MainActivity activity = launch();
         ((BottomNavigationView) activity.findViewById(0x7f090075)).setSelectedItemId(R.id.nav_topup);
@@ -73,22 +85,48 @@ public class TradeRecordsTest extends app.StubServerTestBase {
         dialogButton(activity, "確認").performClick();
 
         MemberSignIn.tapTool(activity, "交易紀錄");
-        assertTrue(SignedInMember.waitForText(activity, "MyCard 300 點"));
-        currentScreen(activity).getView().findViewById(0x7f0901d8).performClick();
+        assertTrue(waitFor(() -> currentScreen(activity) instanceof u4ea4u6613u7d00u9304_FT));
+        Fragment records = currentScreen(activity);
+        TabLayout tabs = records.requireView().findViewById(0x7f09032d);
+        int month = Calendar.getInstance().get(Calendar.MONTH) + 1;
+        for (int tab = 0; tab < 4; tab++) {
+            ((ViewGroup) tabs.getChildAt(0)).getChildAt(tab).performClick();
+            for (int picked : new int[] {month, month == 1 ? 2 : 1}) {
+                BaseViewModelFragment<?> page = pickMonth(records, tab, picked);
+                RecyclerView list = page.requireView().findViewById(tab == 2 ? R.id.pager : 0x7f0902d1);
+                int expected = picked == month && tab < 2 ? 1 : 0;
+                assertTrue(waitFor(() -> Boolean.FALSE.equals(page.getViewModel().loading.getValue()) && list.getAdapter().getItemCount() >= expected));
+                assertEquals("tab " + tab + ", " + picked + "月", expected, list.getAdapter().getItemCount());
+            }
+        }
+    }
+
+    /** The view of the trade tab's page, once it has one. */
+    private static View tabPage(Fragment records, int tab) {
+        Fragment page = records.getChildFragmentManager().findFragmentByTag("f" + tab);
+        return page == null ? null : page.getView();
+    }
+
+    /** Once the tab's page has loaded, taps its date box and picks the month on this year's page. */
+    private static BaseViewModelFragment<?> pickMonth(Fragment records, int tab, int month) throws Exception {
+        BaseViewModelFragment<?>[] page = new BaseViewModelFragment<?>[1];
+        assertTrue(waitFor(() -> (page[0] = (BaseViewModelFragment<?>) records.getChildFragmentManager().findFragmentByTag("f" + tab)) != null
+                && page[0].getView() != null && Boolean.FALSE.equals(page[0].getViewModel().loading.getValue())));
+        // The 消費 tab's layout names its date box and list by name (layout, pager), the others by number.
+        page[0].requireView().findViewById(tab == 2 ? R.id.layout : 0x7f0901d8).performClick();
         idle();
-        Calendar now = Calendar.getInstance();
         Fragment picker = null;
-        for (Fragment shown : currentScreen(activity).getChildFragmentManager().getFragments()) {
+        for (Fragment shown : records.getChildFragmentManager().getFragments()) {
             if (shown instanceof PagerFragment) {
                 picker = shown;
             }
         }
-        View cell = SignedInMember.findText(picker.getChildFragmentManager().findFragmentByTag("f1").requireView(), (now.get(Calendar.MONTH) + 1) + "月");
+        View cell = SignedInMember.findText(picker.getChildFragmentManager().findFragmentByTag("f1").requireView(), month + "月");
         while (!(cell.getParent() instanceof RecyclerView)) {
             cell = (View) cell.getParent();
         }
         cell.performClick();
-        assertTrue(SignedInMember.waitForText(activity, String.format("%d/%02d/01", now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1)));
-        assertTrue(SignedInMember.waitForText(activity, "MyCard 300 點"));
+        idle();
+        return page[0];
     }
 }
