@@ -958,12 +958,13 @@ public class ApiServer {
             if (c.path.endsWith("/MemberCostPoints")) {
                 if (!"new".equals(str(a, "status"))) throw fail("3", "此交易已處理");
                 a.addProperty("status", "pending"); a.addProperty("memberSn", str(m, "sn")); a.addProperty("tradeInfo", c.s("tradeInfo"));
-                int limit = num(m, "upperLimitDaily");
-                // Points short of the amount: MBPSAC0024, on which the app opens the add-points page.
-                JsonObject o = num(m, "points") < num(a, "amount") ? c.res("MBPSAC0024", "會員點數不足，請加點") : c.ok(); o.addProperty("amount", str(a, "amount")); o.addProperty("currency", str(a, "currency")); o.addProperty("memberId", str(m, "account"));
+                int limit = num(m, "upperLimitDaily"), over = spentToday(str(m, "sn")) + num(a, "amount") - limit;
+                // Points short of the amount: MBPSAC0024, on which the app opens the add-points page. Over today's limit: MBPSAC0043, on
+                // which it opens the cost-points dialog to raise the limit by at least nUpperLimitDaily, the points over it.
+                JsonObject o = num(m, "points") < num(a, "amount") ? c.res("MBPSAC0024", "會員點數不足，請加點") : over > 0 ? c.res("MBPSAC0043", "超過每日消費上限") : c.ok(); o.addProperty("amount", str(a, "amount")); o.addProperty("currency", str(a, "currency")); o.addProperty("memberId", str(m, "account"));
                 o.addProperty("purchaseContent", str(a, "content")); o.addProperty("costPointItem", str(a, "costPointItem")); o.addProperty("note", ""); o.addProperty("memberSn", str(m, "sn"));
                 o.addProperty("userid", str(m, "account")); o.addProperty("userMail", mask(str(m, "email"))); o.addProperty("phoneID", mask(str(m, "phone")));
-                o.addProperty("oUpperLimitDaily", String.valueOf(limit)); o.addProperty("nUpperLimitDaily", String.valueOf(limit)); o.addProperty("myCardPoints", str(m, "points"));
+                o.addProperty("oUpperLimitDaily", String.valueOf(limit)); o.addProperty("nUpperLimitDaily", String.valueOf(over > 0 ? over : limit)); o.addProperty("myCardPoints", str(m, "points"));
                 o.addProperty("myCardSDKNO", "SDK-" + str(a, "authCode")); o.addProperty("AuthInfo", str(a, "authCode")); o.addProperty("RenewInfo", "");
                 o.addProperty("DayUpDifferenceUpperBound", String.valueOf(Math.max(0, limit - spentToday(str(m, "sn"))))); o.addProperty("returnGlobalMemberURL", "");
                 return o;
@@ -975,7 +976,7 @@ public class ApiServer {
             if (info.length < 4 || !info[3].equals(str(m, "payPwd"))) { JsonObject o = c.res("6", "支付密碼錯誤"); o.addProperty("returnCode", "MBPSACC0015"); return o; }
             int amount = num(a, "amount");
             if (num(m, "points") < amount) throw fail("4", "會員點數不足");
-            if (spentToday(str(m, "sn")) + amount > num(m, "upperLimitDaily")) throw fail("5", "超過每日消費上限");
+            if (spentToday(str(m, "sn")) + amount > (a.has("limit") ? num(a, "limit") : num(m, "upperLimitDaily"))) throw fail("5", "超過每日消費上限");
             m.addProperty("points", num(m, "points") - amount); a.addProperty("status", "done");
             JsonObject t = addTrade(str(m, "sn"), 2, "會員點數", "", str(a, "content"), amount, str(a, "currency"));
             JsonObject o = c.ok(); o.addProperty("returnCode", "1"); o.addProperty("payResult", "3"); o.addProperty("facTradeSeq", str(t, "seq")); o.addProperty("paymentType", "COSTPOINT");
@@ -989,9 +990,14 @@ public class ApiServer {
         route("api/PaymentAPI/ReAuth", 'M', c -> { JsonObject t = trade(c, c.s("tradeSeq")); t.addProperty("reAuth", now()); return c.ok(); });
         route("api/PaymentAPI/PostUpperLimitDaily_CheckApi", 'M', c -> {
             if (!c.s("MemberSn").equals(str(c.member(), "sn"))) throw fail("2", "會員資料不符");
-            int n = c.i("nUpperLimitDaily");
+            // The app's cost-points dialog sends the new limit as sumUpperLimitDaily (the old limit plus the points it is raised by)
+            // and the trade it is raised for as MyCardSDKNO (SDK-<authCode>): that trade may then be paid up to the new limit.
+            int n = c.i("sumUpperLimitDaily");
             if (n <= 0 || n > 50000) throw fail("3", "每日上限須介於 1 至 50000");
-            if (n < c.i("sumUpperLimitDaily")) throw fail("4", "新上限低於今日已消費金額");
+            JsonObject a = c.s("MyCardSDKNO").startsWith("SDK-") ? find("authCodes", "authCode", c.s("MyCardSDKNO").substring(4)) : null;
+            if (a != null && !str(a, "memberSn").equals(str(c.m, "sn"))) a = null;
+            if (n < spentToday(str(c.m, "sn")) + (a == null ? 0 : num(a, "amount"))) throw fail("4", "新上限低於今日消費金額");
+            if (a != null) a.addProperty("limit", n);
             return c.ok();
         });
         route("api/PaymentAPI/PostSendUpperLimitOTPApi", 'M', c -> {

@@ -40,7 +40,7 @@ public final class CostPointsFragment extends BaseDialogFragment {
     /**
      * Created on first access under synchronization, so concurrent first reads share one instance.
      */
-    public final Object viewModel = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, () -> AndroidKoinScopeExtKt.getKoinScope(this).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.signing.MyCardRepository.class), null, null));
+    public final Object viewModel = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, () -> AndroidKoinScopeExtKt.getKoinScope(this).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(repository.ApiRepository.class), null, null));
 
     public final LoadingThread debounceTask = new LoadingThread(6, this);
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static zentenor.mycard.mycardapp.SignedInMember.currentScreen;
 import static zentenor.mycard.mycardapp.SignedInMember.dialogButton;
 import static zentenor.mycard.mycardapp.SignedInMember.dialogTexts;
+import static zentenor.mycard.mycardapp.SignedInMember.shownDialog;
 import static zentenor.mycard.mycardapp.SignedInMember.texts;
 import static zentenor.mycard.mycardapp.SignedInMember.waitFor;
 
@@ -18,6 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+
+import app.points.CostPointsBinding;
+import app.points.CostPointsFragment;
 
 import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.R;
@@ -40,6 +44,11 @@ public class QuickPayTest extends app.StubServerTestBase {
                 "https://www.mycard.example/quickpay?type=quickpay&authCode=" + authCode + "&factoryId=F1&currency=TWD&tradeType=1");
         assertTrue(waitFor(() -> texts(currentScreen(activity).getView()).contains(" TWD")));
         currentScreen(activity).getView().findViewById(0x7f090492).performClick();
+        typePayPassword(activity, payPassword);
+        return activity;
+    }
+
+    private static void typePayPassword(MainActivity activity, String payPassword) throws Exception {
         assertTrue(waitFor(() -> currentScreen(activity) instanceof u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT));
         View passwordScreen = currentScreen(activity).getView();
         int[] fields = {R.id.individualCode0, R.id.individualCode1, R.id.individualCode2, R.id.individualCode3, R.id.individualCode4, R.id.individualCode5};
@@ -47,7 +56,6 @@ public class QuickPayTest extends app.StubServerTestBase {
             ((TextView) passwordScreen.findViewById(fields[i])).setText(payPassword.substring(i, i + 1));
             idle();
         }
-        return activity;
     }
 
     @Test
@@ -77,5 +85,28 @@ public class QuickPayTest extends app.StubServerTestBase {
         assertTrue(waitFor(() -> currentScreen(activity).getView() != null && currentScreen(activity).getView().findViewById(0x7f090510) != null));
         WebView page = currentScreen(activity).getView().findViewById(0x7f090510);
         assertTrue(waitFor(() -> String.valueOf(Shadows.shadowOf(page).getLastLoadedUrl()).startsWith("https://pay.example/Pay/?appToken=")));
+    }
+
+    @Test
+    public void aTradeAboveTheDailyLimitIsPaidOnceTheCostPointsDialogRaisesIt() throws Exception {
+        // AUTH-5801 costs 300 points; Mina has 1000 points and a daily limit of 200: the server
+        // answers MBPSAC0043, and the trade's OK opens the cost-points dialog, 100 points short.
+        SignedInMember.signIn(stubServerUrl, "mina58@example.com", "Mina5858");
+        MainActivity activity = launch();
+        QRCodeScanTest.openScan(activity).handleScanResult(
+                "https://www.mycard.example/quickpay?type=quickpay&authCode=AUTH-5801&factoryId=F1&currency=TWD&tradeType=1");
+        assertTrue(waitFor(() -> texts(currentScreen(activity).getView()).contains(" TWD")));
+        currentScreen(activity).getView().findViewById(0x7f090492).performClick();
+        assertTrue(waitFor(() -> shownDialog(activity) instanceof CostPointsFragment));
+        CostPointsBinding dialog = ((CostPointsFragment) shownDialog(activity)).binding;
+        assertEquals("100", dialog.amountInput.getText().toString());
+        // The member raises it by 150 and leaves the field: the server checks the new limit (350).
+        dialog.amountInput.requestFocus();
+        dialog.amountInput.setText("150");
+        dialog.secondInput.requestFocus();
+        assertTrue(texts(dialog.root), waitFor(() -> dialog.confirmButton.isEnabled()));
+        dialog.confirmButton.performClick();
+        typePayPassword(activity, "585858");
+        assertTrue(dialogTexts(activity), waitFor(() -> dialogTexts(activity).contains("成功")));
     }
 }
