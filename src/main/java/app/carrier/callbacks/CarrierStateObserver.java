@@ -254,6 +254,8 @@ public final class CarrierStateObserver implements contracts.l_2 {
             pairs[0] = new Pair("KEY_SETTINGS", new ExtendedSettingsData(typeName, typeContent, string, new DefaultDismissListener()));
             oneButtonDialogFragment.setArguments(BundleKt.bundleOf(pairs));
             oneButtonDialogFragment.show(hostFragment.getParentFragmentManager(), (String) null);
+            // Cleared once shown, so the observer added again when the page starts again does not show it twice.
+            ((AuthViewModel) ((u624bu6a5fu689du78bc_FT) hostFragment).getViewModel()).noticeItem.setValue(null);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -280,9 +280,9 @@ public final class ActionDispatcher implements Function0<Object> {
                                 typeStr = donateCode;
                             }
 
-                            // inputText is set before applyDonateData, so whatever that call reads
-                            // sees the code of the current item.
-                            viewModel.typedCode = typeStr;
+                            // The typed code is the 其它 field's text: the stored code when it is a
+                            // code of its own, empty for a listed charity's code.
+                            viewModel.typedCode = DonateViewModel.createDonateData(DonateType.其它, typeStr, false).donateCode;
 
                             DonateData targetData;
 

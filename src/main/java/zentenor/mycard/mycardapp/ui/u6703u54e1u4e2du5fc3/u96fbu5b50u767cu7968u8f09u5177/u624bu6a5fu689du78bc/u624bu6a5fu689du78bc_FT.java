@@ -256,8 +256,8 @@ public final class u624bu6a5fu689du78bc_FT extends BaseViewModelFragment<AuthVie
     public final void bindViewModel(ErrorHandlingViewModel viewModel) {
         AuthViewModel model = (AuthViewModel) viewModel;
         E_2 subtitle = model.subtitle;
-        // Nine streams are observed here, but unbindViewModel removes only four of them (visible,
-        // totalPages, noticeItem and adTermItem). Any change to one method must be matched in the other.
+        // Nine streams are observed here and unbindViewModel removes all nine, so a page started
+        // again (the app back from the background) has one observer each. Any change to one method must be matched in the other.
         subtitle.e(this, new CallbackObserver(new CarrierStateObserver(this, 0), 3));
         E_2 title = model.title;
         title.e(this, new CallbackObserver(new CarrierStateObserver(this, 1), 3));
@@ -280,8 +280,13 @@ public final class u624bu6a5fu689du78bc_FT extends BaseViewModelFragment<AuthVie
     @Override
     public final void unbindViewModel(ErrorHandlingViewModel viewModel) {
         AuthViewModel model = (AuthViewModel) viewModel;
+        model.subtitle.j(this);
+        model.title.j(this);
+        model.resultCode.j(this);
+        model.isSettingSuccess.j(this);
         model.isVisible.j(this);
         model.totalPages.j(this);
+        model.error.j(this);
         model.noticeItem.j(this);
         model.adTermItem.j(this);
     }

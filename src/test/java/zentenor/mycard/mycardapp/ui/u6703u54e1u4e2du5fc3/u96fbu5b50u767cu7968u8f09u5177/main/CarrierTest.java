@@ -12,16 +12,24 @@ import android.widget.EditText;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.base2.BaseViewModelFragment;
+import app.binding2.WalletCardBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.SignedInMember;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.MemberSignIn;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f09u5177.u6350u8d08.u6350u8d08_FT;
 
 @RunWith(RobolectricTestRunner.class)
 public class CarrierTest extends app.StubServerTestBase {
@@ -69,6 +77,47 @@ public class CarrierTest extends app.StubServerTestBase {
     }
 
     /**
+     * Alice's saved barcode: the mobile-barcode page shows its notice (注意事項) once, and once
+     * again when the member leaves the app and comes back to the page.
+     */
+    @Test
+    public void mobileBarcodeNoticeShowsOnce() throws Exception {
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = app.get();
+        idle();
+        SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
+        openRow(activity, R.id.carrier_main_redeem_code);
+        assertEquals(1, noticesOnceLoaded(activity));
+        dialogButton(activity, "我同意").performClick();
+        idle();
+        app.pause().stop();
+        idle();
+        app.restart().start().resume();
+        assertEquals(1, noticesOnceLoaded(activity));
+    }
+
+    /**
+     * The donate page: with 創世 (919) stored, choosing 其它 and saving with its code field empty
+     * is refused, as an empty code is otherwise.
+     */
+    @Test
+    public void donateOtherWithAnEmptyCodeIsRefused() throws Exception {
+        MainActivity activity = launch();
+        SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
+        openRow(activity, R.id.carrier_main_multi_use_codes);
+        WalletCardBinding page = ((u6350u8d08_FT) currentScreen(activity)).binding;
+        page.layoutFour.performClick();
+        page.submitButton.performClick();
+        assertTrue(SignedInMember.waitForMessageToPass(activity, "設定成功"));
+        openRow(activity, R.id.carrier_main_multi_use_codes);
+        WalletCardBinding again = ((u6350u8d08_FT) currentScreen(activity)).binding;
+        assertTrue(waitFor(() -> again.chuangshiCheck.getVisibility() == View.VISIBLE));
+        again.layoutSix.performClick();
+        again.submitButton.performClick();
+        assertTrue(SignedInMember.waitForText(activity, "請填寫完整資料"));
+    }
+
+    /**
      * The company carrier page takes name, tax number, city and area (from its picker) and
      * address, stores them at the server and goes back to the main page; opened again it shows
      * the stored tax number.
@@ -107,15 +156,37 @@ public class CarrierTest extends app.StubServerTestBase {
         MainActivity activity = launch();
         SignedInMember.signIn(stubServerUrl, "bob@example.com", "Bob12345");
         MemberSignIn.tapTool(activity, "交易紀錄");
-        assertTrue(SignedInMember.waitForText(activity, "星光幻境 150 點"));
-        View row = SignedInMember.findText(activity.getWindow().getDecorView(), "星光幻境 150 點");
+        // Bob's one trade (星光幻境 150 點), under its header; the header opens the details.
+        assertTrue(SignedInMember.waitForText(activity, "MyCard 儲值卡"));
+        View row = SignedInMember.findText(activity.getWindow().getDecorView(), "MyCard 儲值卡");
         while (!(row instanceof NestedScrollView)) {
             row = (View) row.getParent();
         }
+        row.findViewById(0x7f0901f4).performClick();
+        idle();
         row.findViewById(0x7f090411).performClick();
         idle();
         assertEquals(R.id.screen_u8ca1u653fu90e8u6b78u6236_FT, navController(activity).getCurrentDestination().getId());
         assertEquals(3, ((Toolbar) activity.findViewById(R.id.trade_einvoice_toolbar)).getMenu().size());
+    }
+
+    /** The notices shown once the mobile-barcode page has one and its requests have come back. */
+    private static int noticesOnceLoaded(MainActivity activity) throws Exception {
+        assertTrue(waitFor(() -> notices(activity) > 0
+                && Boolean.FALSE.equals(((BaseViewModelFragment<?>) currentScreen(activity)).getViewModel().loading.getValue())));
+        return notices(activity);
+    }
+
+    /** The dialogs shown that hold the mobile barcode's notice. */
+    private static int notices(MainActivity activity) {
+        int shown = 0;
+        for (Fragment fragment : zentenor.mycard.mycardapp.SignedInMember.host(activity).getChildFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null && ((DialogFragment) fragment).getDialog().isShowing()
+                    && zentenor.mycard.mycardapp.SignedInMember.texts(((DialogFragment) fragment).getDialog().getWindow().getDecorView()).contains("手機條碼注意事項")) {
+                shown++;
+            }
+        }
+        return shown;
     }
 
     /** Taps the row of a shown picker list that holds this text. */
