@@ -1,6 +1,7 @@
 package zentenor.mycard.mycardapp.ui.u5febu901fu6263u9ede;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static zentenor.mycard.mycardapp.SignedInMember.currentScreen;
 import static zentenor.mycard.mycardapp.SignedInMember.dialogButton;
@@ -105,7 +106,9 @@ public class QuickPayTest extends app.StubServerTestBase {
         dialog.amountInput.setText("150");
         dialog.secondInput.requestFocus();
         assertTrue(texts(dialog.root), waitFor(() -> dialog.confirmButton.isEnabled()));
-        dialog.confirmButton.performClick();
+        // The dialog's way out (取消) and its confirm (確認), which goes on with the payment.
+        assertNotNull(findWord(dialog.root, "取消"));
+        tapWord(dialog.root, "確認");
         typePayPassword(activity, "585858");
         assertTrue(dialogTexts(activity), waitFor(() -> dialogTexts(activity).contains("成功")));
     }

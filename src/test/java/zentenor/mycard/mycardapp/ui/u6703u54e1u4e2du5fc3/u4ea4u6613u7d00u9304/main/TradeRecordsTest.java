@@ -39,7 +39,8 @@ public class TradeRecordsTest extends app.StubServerTestBase {
 
     /**
      * The trade records screen lists the signed-in member's trades from the server, the newest
-     * first; tapping a trade's header opens its details, and tapping it again closes them.
+     * first; on the 儲值, 消費 and 其他 tabs, tapping a trade's header (its seller) opens its
+     * details, and tapping it again closes them.
      */
     @Test
     public void listsTheMembersTradesAndOpensOne() throws Exception {
@@ -47,21 +48,25 @@ public class TradeRecordsTest extends app.StubServerTestBase {
         MainActivity activity = launch();
         MemberSignIn.tapTool(activity, "交易紀錄");
         assertTrue(waitFor(() -> currentScreen(activity) instanceof u4ea4u6613u7d00u9304_FT));
-        // The 儲值 tab: the header of Alice's newest top-up (星光幻境 300 點) names the seller, MyCard 儲值卡.
         Fragment records = currentScreen(activity);
-        ((ViewGroup) ((TabLayout) records.requireView().findViewById(0x7f09032d)).getChildAt(0)).getChildAt(1).performClick();
-        assertTrue(waitFor(() -> tabPage(records, 1) != null && SignedInMember.findText(tabPage(records, 1), "MyCard 儲值卡") != null));
-        View row = SignedInMember.findText(tabPage(records, 1), "MyCard 儲值卡");
-        while (!(row instanceof NestedScrollView)) {
-            row = (View) row.getParent();
+        // Alice's newest trade on each tab: its seller in the header, its product in the details.
+        String[][] trades = {{"MyCard 儲值卡", "星光幻境 300 點"}, {"會員點數", "龍之谷 50 點"}, {"點數卡儲值", "龍之谷 300 點"}};
+        for (int tab = 1; tab <= 3; tab++) {
+            int shown = tab;
+            String seller = trades[tab - 1][0];
+            String product = trades[tab - 1][1];
+            ((ViewGroup) ((TabLayout) records.requireView().findViewById(0x7f09032d)).getChildAt(0)).getChildAt(tab).performClick();
+            assertTrue(seller, waitFor(() -> tabPage(records, shown) != null && SignedInMember.findText(tabPage(records, shown), seller) != null));
+            View row = SignedInMember.findText(tabPage(records, tab), seller);
+            while (!(row instanceof NestedScrollView)) {
+                row = (View) row.getParent();
+            }
+            assertNull(SignedInMember.findText(row, product));
+            tapWord(row, seller);
+            assertNotNull(product, SignedInMember.findText(row, product));
+            tapWord(row, seller);
+            assertNull(SignedInMember.findText(row, product));
         }
-        assertNull(SignedInMember.findText(row, "星光幻境 300 點"));
-        row.findViewById(0x7f0901f4).performClick();
-        idle();
-        assertNotNull(SignedInMember.findText(row, "星光幻境 300 點"));
-        row.findViewById(0x7f0901f4).performClick();
-        idle();
-        assertNull(SignedInMember.findText(row, "星光幻境 300 點"));
     }
 
     /**
@@ -88,11 +93,15 @@ public class TradeRecordsTest extends app.StubServerTestBase {
         assertTrue(waitFor(() -> currentScreen(activity) instanceof u4ea4u6613u7d00u9304_FT));
         Fragment records = currentScreen(activity);
         TabLayout tabs = records.requireView().findViewById(0x7f09032d);
+        int year = Calendar.getInstance().get(Calendar.YEAR);
         int month = Calendar.getInstance().get(Calendar.MONTH) + 1;
         for (int tab = 0; tab < 4; tab++) {
             ((ViewGroup) tabs.getChildAt(0)).getChildAt(tab).performClick();
+            // The date box asks for a date (請選擇日期), then shows the month picked.
+            String dateBox = "請選擇日期";
             for (int picked : new int[] {month, month == 1 ? 2 : 1}) {
-                BaseViewModelFragment<?> page = pickMonth(records, tab, picked);
+                BaseViewModelFragment<?> page = pickMonth(records, tab, dateBox, picked);
+                dateBox = String.format("%d/%02d/01", year, picked);
                 RecyclerView list = page.requireView().findViewById(tab == 2 ? R.id.pager : 0x7f0902d1);
                 int expected = picked == month && tab < 2 ? 1 : 0;
                 assertTrue(waitFor(() -> Boolean.FALSE.equals(page.getViewModel().loading.getValue()) && list.getAdapter().getItemCount() >= expected));
@@ -107,14 +116,12 @@ public class TradeRecordsTest extends app.StubServerTestBase {
         return page == null ? null : page.getView();
     }
 
-    /** Once the tab's page has loaded, taps its date box and picks the month on this year's page. */
-    private static BaseViewModelFragment<?> pickMonth(Fragment records, int tab, int month) throws Exception {
+    /** Once the tab's page has loaded, taps its date box (by the word it shows) and picks the month on this year's page. */
+    private static BaseViewModelFragment<?> pickMonth(Fragment records, int tab, String dateBox, int month) throws Exception {
         BaseViewModelFragment<?>[] page = new BaseViewModelFragment<?>[1];
         assertTrue(waitFor(() -> (page[0] = (BaseViewModelFragment<?>) records.getChildFragmentManager().findFragmentByTag("f" + tab)) != null
                 && page[0].getView() != null && Boolean.FALSE.equals(page[0].getViewModel().loading.getValue())));
-        // The 消費 tab's layout names its date box and list by name (layout, pager), the others by number.
-        page[0].requireView().findViewById(tab == 2 ? R.id.layout : 0x7f0901d8).performClick();
-        idle();
+        tapWord(page[0].requireView(), dateBox);
         Fragment picker = null;
         for (Fragment shown : records.getChildFragmentManager().getFragments()) {
             if (shown instanceof PagerFragment) {

@@ -106,13 +106,13 @@ public class CarrierTest extends app.StubServerTestBase {
         SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
         openRow(activity, R.id.carrier_main_multi_use_codes);
         WalletCardBinding page = ((u6350u8d08_FT) currentScreen(activity)).binding;
-        page.layoutFour.performClick();
+        tapWord(page.root, "財團法人創世社會福利基金會");
         tapWord(page.root, "儲存");
         assertTrue(SignedInMember.waitForMessageToPass(activity, "設定成功"));
         openRow(activity, R.id.carrier_main_multi_use_codes);
         WalletCardBinding again = ((u6350u8d08_FT) currentScreen(activity)).binding;
         assertTrue(waitFor(() -> again.chuangshiCheck.getVisibility() == View.VISIBLE));
-        again.layoutSix.performClick();
+        tapWord(again.root, "其它");
         tapWord(again.root, "儲存");
         assertTrue(SignedInMember.waitForText(activity, "請填寫完整資料"));
     }
