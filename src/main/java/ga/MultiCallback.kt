@@ -829,7 +829,7 @@ class MultiCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
                 // Kind 8 handles only one item id. Returning false lets other handlers see any
                 // other item.
                 if (item.itemId == 2131296339) {
-                    fragment.navigateToHome()
+                    fragment.hideKeyboardAndNavigate()
                     handled = true
                 } else {
                     handled = false
@@ -848,7 +848,7 @@ class MultiCallback(@JvmField val kind: Int, @JvmField val target: Any?) :
                         if (itemId != 2131296339) {
                             handled = false
                         } else {
-                            ft.navigateToHome()
+                            ft.hideKeyboardAndNavigate()
                         }
                     } else {
                         val viewModel = ft.viewModel as app.redirect.RedirectWebViewModel

@@ -218,6 +218,7 @@ abstract class BaseViewModelFragment<ViewModel : ErrorHandlingViewModel> : Fragm
         V_2.e(this).launchWhenCreated { FinishIfNeededCoroutine(this@BaseViewModelFragment, null).invokeSuspend(Unit) }
     }
 
+    /** Home (R.id.paymentVerifyFragment, an action to 首頁_FT): where finished flows and 回首頁 end. */
     fun hideKeyboardAndNavigate() {
         runCatching {
             val imm = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -232,6 +233,7 @@ abstract class BaseViewModelFragment<ViewModel : ErrorHandlingViewModel> : Fragm
         d3_2.a(this).k(R.id.enterAmountSecondScreenFragment, E0_2.a("text" to text))
     }
 
+    /** The sign-in page 登錄及註冊_FT (R.id.homeFragment), despite the name. */
     open fun navigateToHome() {
         d3_2.a(this).k(R.id.homeFragment, null)
     }
@@ -239,7 +241,7 @@ abstract class BaseViewModelFragment<ViewModel : ErrorHandlingViewModel> : Fragm
     /** The toolbar's back arrow: handled as the system back is. */
     open fun onNavigationClick() = collectState()
 
-    /** "Change account" of the verification steps: leaves the flow for home, as its dialog's confirm does. */
+    /** "Change account" of the verification steps: leaves the flow for the sign-in page, as its dialog's confirm does. */
     open fun changeAccount() = navigateToHome()
 
     fun showLoginPrompt() {

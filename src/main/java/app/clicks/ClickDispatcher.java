@@ -244,7 +244,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 case 3:
                     BaseViewModelFragment skipFragment = (u8a3bu518au6d41u7a0b_u8df3u904eu555fu7528u751fu7269u8fa8u8b58_FT) obj;
                     RuntimeChecks.requireNotNullParam("this$0", skipFragment);
-                    skipFragment.navigateToHome();
+                    skipFragment.hideKeyboardAndNavigate();
                     return;
                 case 4:
                     u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT drawFragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT) obj;

@@ -331,7 +331,7 @@ public final class MultiCallback implements m3.e, Toolbar.OnMenuItemClickListene
         boolean handled;
         // Only this menu item is consumed; any other returns false so that other handlers can run.
         if (menuItem.getItemId() == 2131296339) {
-            fragment.navigateToHome();
+            fragment.hideKeyboardAndNavigate();
             handled = true;
         } else {
             handled = false;

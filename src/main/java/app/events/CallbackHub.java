@@ -404,8 +404,8 @@ public class CallbackHub implements IntentActionListener, Function, OnApplyWindo
             preferences = context.getSharedPreferences("MyCard", 0);
         }
         String token = preferences.getString("KEY_TOKEN_DATA", null);
-        // A missing or empty token counts as logged out and sends the user home instead of showing
-        // the confirm dialog.
+        // A missing or empty token counts as logged out and sends the user to the sign-in page
+        // instead of showing the confirm dialog; the link stays for home to handle once signed in.
         if (token != null && token.length() != 0) {
             Activity activity = fragment.getActivity();
             if (activity != null) {

@@ -64,7 +64,7 @@ public final class CountryPickerLambda implements Function0 {
             default:
                 BaseViewModelFragment baseViewModelFragment = (BaseViewModelFragment) this.this$0;
                 Intrinsics.e("this$0", baseViewModelFragment);
-                baseViewModelFragment.navigateToHome();
+                baseViewModelFragment.hideKeyboardAndNavigate();
                 return Unit.INSTANCE;
         }
     }

@@ -308,7 +308,7 @@ public final class DispatchingCallback implements OnCompleteListener, OnSuccessL
         final BaseViewModelFragment FT = (u8ca1u653fu90e8u6b78u6236_FT) this.receiver;
         boolean handled = false;
         if (item.getItemId() == 2131296339) {
-          FT.navigateToHome();
+          FT.hideKeyboardAndNavigate();
           handled = true;
         }
         return handled;
@@ -317,7 +317,7 @@ public final class DispatchingCallback implements OnCompleteListener, OnSuccessL
         final BaseViewModelFragment FT = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT) this.receiver;
         boolean handled = false;
         if (item.getItemId() == 2131296339) {
-          FT.navigateToHome();
+          FT.hideKeyboardAndNavigate();
           handled = true;
         }
         return handled;

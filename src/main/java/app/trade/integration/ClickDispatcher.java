@@ -217,7 +217,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 {
                     BaseViewModelFragment fragment = (u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f_FT) this.target;
                     Intrinsics.e("this$0", fragment);
-                    fragment.navigateToHome();
+                    fragment.hideKeyboardAndNavigate();
                     return;
                 }
             case 8:
@@ -302,7 +302,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 {
                     BaseViewModelFragment fragment = (u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT) this.target;
                     Intrinsics.e("this$0", fragment);
-                    fragment.navigateToHome();
+                    fragment.hideKeyboardAndNavigate();
                     return;
                 }
             case 17:
@@ -337,14 +337,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                 {
                     BaseViewModelFragment fragment = (u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f_FT) this.target;
                     Intrinsics.e("this$0", fragment);
-                    fragment.navigateToHome();
+                    fragment.hideKeyboardAndNavigate();
                     return;
                 }
             case 22:
                 {
                     BaseViewModelFragment fragment = (u8a3bu518au6d41u7a0b_u6c92u6709u751fu7269u8fa8u8b58_FT) this.target;
                     Intrinsics.e("this$0", fragment);
-                    fragment.navigateToHome();
+                    fragment.hideKeyboardAndNavigate();
                     return;
                 }
             case 23:

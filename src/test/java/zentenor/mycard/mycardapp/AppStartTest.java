@@ -10,8 +10,15 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.FragmentNavigator;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.viewpager2.widget.ViewPager2;
 
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 import java.util.function.Predicate;
 
 import org.junit.Test;
@@ -24,7 +31,6 @@ import org.robolectric.android.controller.ActivityController;
 import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
 import zentenor.mycard.mycardapp.ui.u555fu52d5u9801.u555fu52d5u9801_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
-import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u81eau52d5u5c0eu9801.u81eau52d5u767bu9304u6d41u7a0b_u81eau52d5u5c0eu9801_FT;
 
 /**
  * The app starts as a launcher starts it: MyApplication first, then the launcher activity, whose
@@ -45,16 +51,29 @@ public class AppStartTest extends app.StubServerTestBase {
         return Robolectric.buildActivity(MainActivity.class, launch).setup();
     }
 
-    /** Lets the app run, printing each screen it passes, until the shown one fits (30 s at most). */
+    /** Lets the app run until the shown screen fits (30 s at most), printing each destination it passes. */
     static Fragment follow(ActivityController<MainActivity> controller, Predicate<Fragment> until) throws InterruptedException {
+        return follow(controller, until, new ArrayList<>());
+    }
+
+    /**
+     * As above, adding each destination to {@code passed} as the NavController changes to it, so that
+     * a screen that moves on by itself is caught too; the start page recreates the activity once,
+     * and the new activity's NavController is listened to as well.
+     */
+    static Fragment follow(ActivityController<MainActivity> controller, Predicate<Fragment> until, List<Integer> passed) throws InterruptedException {
+        Set<NavController> heard = new HashSet<>();
         Fragment shown = null;
         for (int i = 0; i < 300 && (shown == null || shown.getView() == null || !until.test(shown)); i++) {
             idle();
-            Fragment screen = SignedInMember.currentScreen(controller.get());
-            if (screen != null && (shown == null || screen.getClass() != shown.getClass())) {
-                System.out.println("Screen: " + screen.getClass().getSimpleName());
+            NavHostFragment host = SignedInMember.host(controller.get());
+            if (host != null && heard.add(host.getNavController())) {
+                host.getNavController().addOnDestinationChangedListener((nav, destination, args) -> {
+                    passed.add(destination.getId());
+                    System.out.println("Screen: " + ((FragmentNavigator.Destination) destination).getClassName().replaceAll(".*\\.", ""));
+                });
             }
-            shown = screen;
+            shown = host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
             Thread.sleep(100);
         }
         System.out.println("Ends on " + shown.getClass().getSimpleName() + SignedInMember.texts(shown.getView()));
@@ -62,9 +81,13 @@ public class AppStartTest extends app.StubServerTestBase {
     }
 
     @Test
-    public void newInstallReachesHomeWithTheServersContent() throws Exception {
-        // Home shows the server's tools and its home ad (position amc001) as the pager's one page.
-        Fragment home = follow(launch(true), screen -> screen.getChildFragmentManager().findFragmentByTag("f0") != null
+    public void newInstallReachesTheSignInPageWhoseLeftButtonGoesHome() throws Exception {
+        ActivityController<MainActivity> controller = launch(true);
+        Fragment signIn = follow(controller, screen -> !(screen instanceof u555fu52d5u9801_FT));
+        assertTrue(signIn instanceof u767bu9304u53cau8a3bu518a_FT);
+        // Put off: home shows the server's tools and its home ad (position amc001) as the pager's one page.
+        ((u767bu9304u53cau8a3bu518a_FT) signIn).binding.leftButton.performClick();
+        Fragment home = follow(controller, screen -> screen.getChildFragmentManager().findFragmentByTag("f0") != null
                 && SignedInMember.texts(screen.getView()).contains("儲值"));
         assertTrue(home instanceof u9996u9801_FT);
         assertTrue(SignedInMember.texts(home.getView()).contains("儲值"));
@@ -74,8 +97,11 @@ public class AppStartTest extends app.StubServerTestBase {
     @Test
     public void storedMemberReachesTheAutoSignInGuide() throws Exception {
         SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
-        Fragment guide = follow(launch(true), screen -> !(screen instanceof u555fu52d5u9801_FT));
-        assertTrue(guide instanceof u81eau52d5u767bu9304u6d41u7a0b_u81eau52d5u5c0eu9801_FT);
+        // The guide moves on by itself (to the biometric offer), so it is looked for among the destinations passed.
+        List<Integer> passed = new ArrayList<>();
+        follow(launch(true), screen -> !(screen instanceof u555fu52d5u9801_FT), passed);
+        assertEquals(R.id.id_7f090539, (int) passed.get(0));
+        assertEquals(R.id.screen_u81eau52d5u767bu9304u6d41u7a0b_u81eau52d5u5c0eu9801_FT, (int) passed.get(passed.lastIndexOf(R.id.id_7f090539) + 1));
     }
 
     @Test
@@ -87,16 +113,13 @@ public class AppStartTest extends app.StubServerTestBase {
                 new int[] {PackageManager.PERMISSION_DENIED});
         idle();
         SignedInMember.dialogButton(activity, activity.getString(2131952455)).performClick();
-        assertTrue(follow(controller, screen -> screen instanceof u9996u9801_FT) instanceof u9996u9801_FT);
+        assertTrue(follow(controller, screen -> screen instanceof u767bu9304u53cau8a3bu518a_FT) instanceof u767bu9304u53cau8a3bu518a_FT);
     }
 
     @Test
     public void signInPageRefusesAMalformedNumberWithTheStartsCountryCode() throws Exception {
         ActivityController<MainActivity> controller = launch(true);
-        follow(controller, screen -> screen instanceof u9996u9801_FT);
-        controller.get().openProfilePage();
-        idle();
-        u767bu9304u53cau8a3bu518a_FT signIn = (u767bu9304u53cau8a3bu518a_FT) SignedInMember.currentScreen(controller.get());
+        u767bu9304u53cau8a3bu518a_FT signIn = (u767bu9304u53cau8a3bu518a_FT) follow(controller, screen -> screen instanceof u767bu9304u53cau8a3bu518a_FT);
         assertEquals("886", signIn.binding.countryCodeText.getText().toString());
         signIn.binding.phoneInput.setText("12ab");
         signIn.binding.submitButton.performClick();

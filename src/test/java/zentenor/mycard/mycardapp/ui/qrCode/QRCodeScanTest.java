@@ -53,7 +53,7 @@ public class QRCodeScanTest extends app.StubServerTestBase {
     }
 
     @Test
-    public void aCodeScannedSignedOutIsKeptAndHomeOpens() throws Exception {
+    public void aCodeScannedSignedOutIsKeptAndTheSignInPageOpens() throws Exception {
         MainActivity activity = launch();
         // A guest's tap on the 掃碼 tool opens the scanner too (the scan icon asks for a login first).
         QRCodeFT scan = openScan(activity);
@@ -62,7 +62,7 @@ public class QRCodeScanTest extends app.StubServerTestBase {
         assertEquals(R.id.qrCodeVerifyFragment, navController(activity).getCurrentDestination().getId());
         scan.handleScanResult(QUICK_PAY_CODE);
         idle();
-        assertEquals(R.id.homeFragment, navController(activity).getCurrentDestination().getId());
+        assertEquals(R.id.screen_u767bu9304u53cau8a3bu518a_FT, navController(activity).getCurrentDestination().getId());
         assertEquals(QUICK_PAY_CODE, ((app.tutorial.QRCodeViewModel) scan.getViewModel()).qrText);
     }
 

@@ -23,7 +23,7 @@ import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.SignedInMember;
 import zentenor.mycard.mycardapp.ui.qrCode.QRCodeScanTest;
-import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.u6703u54e1u4e2du5fc3_FT;
+import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
 import zentenor.mycard.mycardapp.ui.u5febu901fu6263u9ede.u8f38u5165u652fu4ed8u5bc6u78bc.u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT;
 
 /** Quick points deduction: the member confirms a scanned trade and pays it with the pay password. */
@@ -55,9 +55,9 @@ public class QuickPayTest extends app.StubServerTestBase {
         MainActivity activity = payWithPayPassword("AUTH-0001");
         assertTrue(dialogTexts(activity), waitFor(() -> dialogTexts(activity).contains("成功")));
         assertEquals(R.id.screen_u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT, navController(activity).getCurrentDestination().getId());
-        // The trade came from the app's own scanner: 確認 hands the member back to the member centre.
+        // The trade came from the app's own scanner: 確認 hands the member back to home.
         dialogButton(activity, "確認").performClick();
-        assertTrue(waitFor(() -> currentScreen(activity) instanceof u6703u54e1u4e2du5fc3_FT));
+        assertTrue(waitFor(() -> currentScreen(activity) instanceof u9996u9801_FT));
     }
 
     @Test

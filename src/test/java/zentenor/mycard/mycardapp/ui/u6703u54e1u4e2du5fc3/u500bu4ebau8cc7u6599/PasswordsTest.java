@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.R;
+import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
 import zentenor.mycard.mycardapp.ui.passwordconfirm.ForgotPayPasswordTest;
 import zentenor.mycard.mycardapp.ui.passwordconfirm.u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
 import zentenor.mycard.mycardapp.ui.passwordsetup.u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT;
@@ -124,7 +125,7 @@ public class PasswordsTest extends app.StubServerTestBase {
 
         // Home from the success screen, then 個人資料's pay-password action again: the old pay password is refused, the new one taken.
         ForgotPayPasswordTest.current(activity).requireView().findViewById(0x7f09048b).performClick();
-        idle();
+        reach(activity, u9996u9801_FT.class);
         // The tab bar still marks the member centre, so the member taps 首頁 and then the member centre.
         ((BottomNavigationView) activity.findViewById(0x7f090075)).setSelectedItemId(R.id.nav_home);
         MemberSignIn.tapTool(activity, "個人資料");

@@ -14,6 +14,7 @@ import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.MemberSignIn;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.ManualSignInTest;
 
 /** 聯絡客服: the member centre's tool row and the sign-in page's right button open it; the LINE contact opens the app's web view on the contact address. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,10 +34,8 @@ public class ContactSupportTest extends app.StubServerTestBase {
     }
 
     @Test
-    public void signInPageRightButtonOpensContactSupport() {
-        MainActivity activity = launch();
-        activity.openProfilePage();
-        idle();
+    public void signInPageRightButtonOpensContactSupport() throws Exception {
+        MainActivity activity = ManualSignInTest.startOnSignInPage();
         NavController nav = navController(activity);
         u767bu9304u53cau8a3bu518a_FT signIn = (u767bu9304u53cau8a3bu518a_FT) activity.getSupportFragmentManager()
                 .findFragmentById(0x7f090121).getChildFragmentManager().getPrimaryNavigationFragment();

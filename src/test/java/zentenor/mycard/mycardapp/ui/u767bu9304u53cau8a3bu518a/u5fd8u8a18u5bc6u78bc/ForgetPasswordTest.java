@@ -35,8 +35,8 @@ import org.robolectric.android.controller.ActivityController;
 
 import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.R;
-import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.SignedInMember;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.u4fe1u7bb1u9a57u8b49.u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.u5bc6u78bcu8a2du5b9au6210u529f.u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.u624bu6a5fu9a57u8b49.u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
@@ -50,13 +50,13 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu93
 @RunWith(RobolectricTestRunner.class)
 public class ForgetPasswordTest extends app.StubServerTestBase {
 
-    /** Starts the app as a new install does and lets its start page run to home (app keys, country codes). */
+    /** Starts the app as a new install does and lets its start page run to the sign-in page (app keys, country codes). */
     MainActivity started() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         // The start page recreates the activity once it has the language list.
         waitFor(() -> controller.get().getSupportFragmentManager().findFragmentById(0x7f090121) != null
-                && current(controller.get()) instanceof u9996u9801_FT);
+                && current(controller.get()) instanceof u767bu9304u53cau8a3bu518a_FT);
         return controller.get();
     }
 
@@ -119,7 +119,7 @@ public class ForgetPasswordTest extends app.StubServerTestBase {
         waitFor(() -> current(activity) != check);
     }
 
-    /** The new password twice, done; the member signs in with it from the password page. */
+    /** The new password twice, done; the success page's button leads to the sign-in page, where the member signs in with it. */
     static void newPasswordSignsIn(MainActivity activity, String phone, String password) throws Exception {
         u5fd8u8a18u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT reset = (u5fd8u8a18u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT) current(activity);
         reset.layout.nameInput.setText(password);

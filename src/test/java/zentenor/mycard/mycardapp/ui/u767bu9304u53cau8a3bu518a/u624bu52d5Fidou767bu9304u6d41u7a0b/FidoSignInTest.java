@@ -26,8 +26,9 @@ import app.ShadowFido2ApiClient;
 import app.dialog2.ExtendedSettingsDialog;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.SignedInMember;
 import zentenor.mycard.mycardapp.MainActivity;
-import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.u6703u54e1u4e2du5fc3_FT;
+import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.ManualSignInTest;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.u624bu52d5Fidou767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.u624bu52d5Fidou767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
@@ -41,16 +42,17 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767
 public class FidoSignInTest extends app.StubServerTestBase {
 
     /**
-     * On a device with biometrics that holds the member's FIDO credential: the member's phone number
-     * on the sign-in page opens the FIDO sign-in page, whose request the device's authenticator signs.
+     * On a device with biometrics that holds the member's FIDO credential, a guest reaches the sign-in
+     * page from the member centre: the member's phone number there opens the FIDO sign-in page, whose
+     * request the device's authenticator signs.
      */
-    static MainActivity signInByFido(MainActivity activity, String phone, String device, String credential) throws Exception {
+    static MainActivity signInByFido(String phone, String device, String credential) throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", 0).edit().putString("KEY_UUID", device).commit();
         ShadowBiometricManager biometrics = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
         biometrics.setCanAuthenticate(true);
         biometrics.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG);
-        activity.openProfilePage();
-        idle();
+        MainActivity activity = ManualSignInTest.startOnSignInPage();
+        ManualSignInTest.signInPageFromMemberCentre(activity);
         u767bu9304u53cau8a3bu518a_FT signIn = (u767bu9304u53cau8a3bu518a_FT) current(activity);
         signIn.binding.phoneInput.setText(phone);
         signIn.binding.submitButton.performClick();
@@ -63,18 +65,19 @@ public class FidoSignInTest extends app.StubServerTestBase {
 
     @Test
     public void memberWithNothingToCheckIsSignedInByFido() throws Exception {
-        MainActivity activity = signInByFido(launch(), "911000006", "imei-frank", "frank-finger-1");
-        assertTrue(waitUntil(() -> current(activity) instanceof u6703u54e1u4e2du5fc3_FT));
+        MainActivity activity = signInByFido("911000006", "imei-frank", "frank-finger-1");
+        // Signed in with nothing to check, the flow ends on home.
+        assertTrue(waitUntil(() -> current(activity) instanceof u9996u9801_FT));
         assertFalse(activity.isLoggedOut());
     }
 
     @Test
     public void fidoMemberSignsInThroughTheStepsItsRecordAsksFor() throws Exception {
         // Gina's phone number and e-mail address are not checked and she has no pay password.
-        MainActivity activity = signInByFido(launch(), "911000039", "imei-gina", "gina-finger-1");
+        MainActivity activity = signInByFido("911000039", "imei-gina", "gina-finger-1");
         // The phone step: a wrong code is refused with the server's message and the step stays.
         assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT));
-        String smsCode = codeFor("sms:911000039");
+        String smsCode = codeFor("sms:886911000039");
         assertTrue(SignedInMember.waitForMessageToPass(activity, "驗證碼已發送"));
         type(((u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT) current(activity)).getSmsHelper(), smsCode.equals("000000") ? "111111" : "000000");
         assertTrue(waitUntil(() -> holdsText(activity.getWindow().getDecorView(), "驗證碼錯誤")));
@@ -88,14 +91,14 @@ public class FidoSignInTest extends app.StubServerTestBase {
         type(((u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) current(activity)).getCodeHelper(), "864209");
         assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT));
         type(((u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) current(activity)).screenHolder, "864209");
-        assertTrue(waitUntil(() -> current(activity) instanceof u6703u54e1u4e2du5fc3_FT));
+        assertTrue(waitUntil(() -> current(activity) instanceof u9996u9801_FT));
         assertFalse(activity.isLoggedOut());
     }
 
     @Test
     public void fidoMemberWithNoDeviceBoundBindsThisOne() throws Exception {
         // Ivy signs in by FIDO on a device she has not bound: the FIDO flow's device-binding step sends a code.
-        MainActivity activity = signInByFido(launch(), "911000041", "imei-ivy", "ivy-finger-1");
+        MainActivity activity = signInByFido("911000041", "imei-ivy", "ivy-finger-1");
         assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT));
         u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT binding = (u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) current(activity);
         String code = codeFor("device:100041/imei-ivy");

@@ -11,8 +11,6 @@ import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u
 import android.view.View;
 import android.widget.EditText;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-
 import java.util.List;
 
 import org.junit.Test;
@@ -25,10 +23,8 @@ import app.auth.ScreenHolder;
 import app.dialog2.ExtendedSettingsDialog;
 import zentenor.mycard.mycardapp.AppStartTest;
 import zentenor.mycard.mycardapp.MainActivity;
-import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.SignedInMember;
 import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
-import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.u6703u54e1u4e2du5fc3_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58.u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
@@ -43,7 +39,11 @@ public class AutoSignInTest extends app.StubServerTestBase {
     /** Starts the app for a stored member: the guide first offers biometric sign-in, and the member puts it off. */
     private static ActivityController<MainActivity> startAndPutOffBiometrics(String member, String password) throws Exception {
         SignedInMember.signIn(stubServerUrl, member, password);
-        ActivityController<MainActivity> app = AppStartTest.launch(true);
+        return putOffBiometrics(AppStartTest.launch(true));
+    }
+
+    /** The auto sign-in guide first offers biometric sign-in, and the member puts it off. */
+    public static ActivityController<MainActivity> putOffBiometrics(ActivityController<MainActivity> app) throws Exception {
         assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT));
         ((View) ((u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT) current(app.get())).binding.items).performClick();
         assertTrue(waitUntil(() -> SignedInMember.shownDialog(app.get()) != null));
@@ -71,13 +71,9 @@ public class AutoSignInTest extends app.StubServerTestBase {
         type(boxes, code);
         assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT));
         type(((u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) current(app.get())).screenHolder, codeFor("mail:hana@example.com"));
-        // Signed in: the flow ends in the member centre (the bar still marks home), and home shows her points.
-        assertTrue(waitUntil(() -> current(app.get()) instanceof u6703u54e1u4e2du5fc3_FT));
-        assertFalse(app.get().isLoggedOut());
-        BottomNavigationView bar = app.get().findViewById(0x7f090075);
-        bar.setSelectedItemId(R.id.nav_activity);
-        bar.setSelectedItemId(R.id.nav_home);
+        // Signed in: the flow ends on home, which shows her points.
         assertTrue(waitUntil(() -> current(app.get()) instanceof u9996u9801_FT && holdsText(current(app.get()).getView(), "320")));
+        assertFalse(app.get().isLoggedOut());
     }
 
     @Test
@@ -91,9 +87,9 @@ public class AutoSignInTest extends app.StubServerTestBase {
         ExtendedSettingsDialog[] bound = new ExtendedSettingsDialog[1];
         assertTrue(waitUntil(() -> (bound[0] = (ExtendedSettingsDialog) binding.getParentFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ExtendedSettingsDialog).findFirst().orElse(null)) != null));
-        // Once the "bound" dialog closes there is nothing more to check: the member centre.
+        // Once the "bound" dialog closes there is nothing more to check: home.
         bound[0].binding.label.performClick();
-        assertTrue(waitUntil(() -> current(app.get()) instanceof u6703u54e1u4e2du5fc3_FT));
+        assertTrue(waitUntil(() -> current(app.get()) instanceof u9996u9801_FT));
         assertFalse(app.get().isLoggedOut());
     }
 
@@ -105,8 +101,8 @@ public class AutoSignInTest extends app.StubServerTestBase {
         type(((u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) current(app.get())).getCountdownHelper(), "135790");
         assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT));
         type(((u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) current(app.get())).getCountdownHelper(), "135790");
-        // The server took the pay password; the flow ends in the member centre.
-        assertTrue(waitUntil(() -> current(app.get()) instanceof u6703u54e1u4e2du5fc3_FT));
+        // The server took the pay password; the flow ends on home.
+        assertTrue(waitUntil(() -> current(app.get()) instanceof u9996u9801_FT));
         assertFalse(app.get().isLoggedOut());
     }
 }

@@ -49,25 +49,10 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a
 @RunWith(RobolectricTestRunner.class)
 public class RegisterPhoneVerifyTest extends app.StubServerTestBase {
 
-    /**
-     * Starts the app and gives it the keys its start page fetches first (AppInfomation) and the device
-     * id it makes, stored where the start page stores them: here the start page stops at its Play
-     * services check.
-     */
+    /** Starts the app as a new install, whose start page ends on the sign-in page, with the device id the device steps send. */
     MainActivity started() throws Exception {
-        MainActivity activity = launch();
-        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
-        app.remote.api.MyCardApiService api = new retrofit2.Retrofit.Builder().baseUrl(stubServerUrl)
-                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create()).build().create(app.remote.api.MyCardApiService.class);
-        String uid = "device-1";
-        String time = String.valueOf(System.currentTimeMillis() / 1000);
-        String hash = String.format("%032x", new java.math.BigInteger(1, java.security.MessageDigest.getInstance("MD5")
-                .digest((uid + time + uid).getBytes(StandardCharsets.UTF_8))));
-        app.auth.ApiResponseHandler info = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> app.remote.request.AppInfomationRequestKt.appInfomationRequest(uid, time, hash, context, api, continuation));
-        app.lazy.AppInfoHolder.appInfo = (zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataAppInfomation) info.apiData;
-        context.getSharedPreferences("MyCard", 0).edit().putString("KEY_UUID", uid).commit();
-        return activity;
+        RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", 0).edit().putString("KEY_UUID", "device-1").commit();
+        return ManualSignInTest.startOnSignInPage();
     }
 
     static Fragment current(MainActivity activity) {
@@ -97,8 +82,6 @@ public class RegisterPhoneVerifyTest extends app.StubServerTestBase {
     public void aNewNumberSignsUpAndThenSignsIn() throws Exception {
         MainActivity activity = started();
         // The sign-in page finds no member under the new number and opens sign-up: the terms first.
-        activity.openProfilePage();
-        idle();
         u767bu9304u53cau8a3bu518a_FT signIn = (u767bu9304u53cau8a3bu518a_FT) current(activity);
         signIn.binding.phoneInput.setText("0911222333");
         signIn.binding.submitButton.performClick();
@@ -153,7 +136,7 @@ public class RegisterPhoneVerifyTest extends app.StubServerTestBase {
         // Signed out, the new member signs in with the number and password; every check is passed,
         // so the sign-in goes on to the offer to enable biometric sign-in, as for any such member.
         RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", 0).edit().remove("KEY_TOKEN_DATA").commit();
-        MainActivity again = launch();
+        MainActivity again = ManualSignInTest.startOnSignInPage();
         u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT page = ManualSignInTest.passwordPage(again, "911222333");
         page.binding.passwordInput.setText("Newbie123");
         page.binding.linkText.performClick();

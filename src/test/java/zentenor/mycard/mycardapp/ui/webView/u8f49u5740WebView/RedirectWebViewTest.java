@@ -9,6 +9,7 @@ import static zentenor.mycard.mycardapp.SignedInMember.waitFor;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import app.mycard.payment.AdImageFragment;
@@ -23,7 +24,7 @@ import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
 
-/** The redirect web view opens the page its "url" argument names: a tap on home's ad opens the ad's link. */
+/** The redirect web view opens the page its "url" argument names: a tap on home's ad opens the ad's link; its 回首頁 goes home. */
 @RunWith(RobolectricTestRunner.class)
 public class RedirectWebViewTest extends app.StubServerTestBase {
 
@@ -47,5 +48,9 @@ public class RedirectWebViewTest extends app.StubServerTestBase {
         u8f49u5740WebViewFT screen = (u8f49u5740WebViewFT) currentScreen(activity);
         WebView webView = (WebView) screen.binding.extra;
         assertEquals("https://www.example/ad1", shadowOf(webView).getLastLoadedUrl());
+        // The toolbar's 回首頁 item goes back home.
+        ((Toolbar) screen.binding.listener).getMenu().performIdentifierAction(2131296339, 0);
+        idle();
+        assertTrue(currentScreen(activity) instanceof u9996u9801_FT);
     }
 }

@@ -10,13 +10,21 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import zentenor.mycard.mycardapp.AppStartTest;
 import zentenor.mycard.mycardapp.MainActivity;
+import zentenor.mycard.mycardapp.R;
+import zentenor.mycard.mycardapp.SignedInMember;
+import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
+import zentenor.mycard.mycardapp.ui.membercenter.menu.u6703u54e1u4e2du5fc3u672au767bu9304_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58.u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT;
 
@@ -47,10 +55,26 @@ public class ManualSignInTest extends app.StubServerTestBase {
         return false;
     }
 
-    /** The sign-in page as the app opens it for a signed-out member, phone number sent: the password page. */
+    /** Starts the app as a new install from the launcher: its start page (which recreates the activity once) ends on the sign-in page. */
+    public static MainActivity startOnSignInPage() throws InterruptedException {
+        ActivityController<MainActivity> app = AppStartTest.launch(true);
+        assertTrue(waitUntil(() -> SignedInMember.host(app.get()) != null && current(app.get()) instanceof u767bu9304u53cau8a3bu518a_FT));
+        return app.get();
+    }
+
+    /** A guest puts the sign-in page off (its left button), then on home taps 會員中心 and the signed-out page's main text: the sign-in page. */
+    public static void signInPageFromMemberCentre(MainActivity activity) throws InterruptedException {
+        ((u767bu9304u53cau8a3bu518a_FT) current(activity)).binding.leftButton.performClick();
+        assertTrue(waitUntil(() -> current(activity) instanceof u9996u9801_FT));
+        ((BottomNavigationView) activity.findViewById(0x7f090075)).setSelectedItemId(R.id.nav_membercenter);
+        assertTrue(waitUntil(() -> current(activity) instanceof u6703u54e1u4e2du5fc3u672au767bu9304_FT));
+        activity.findViewById(0x7f090474).performClick();
+        assertTrue(waitUntil(() -> current(activity) instanceof u767bu9304u53cau8a3bu518a_FT));
+    }
+
+    /** The sign-in page, once shown, with the phone number sent: the password page. */
     public static u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT passwordPage(MainActivity activity, String phone) throws InterruptedException {
-        activity.openProfilePage();
-        idle();
+        assertTrue(waitUntil(() -> current(activity) instanceof u767bu9304u53cau8a3bu518a_FT));
         u767bu9304u53cau8a3bu518a_FT signIn = (u767bu9304u53cau8a3bu518a_FT) current(activity);
         signIn.binding.phoneInput.setText(phone);
         signIn.binding.submitButton.performClick();
@@ -60,7 +84,7 @@ public class ManualSignInTest extends app.StubServerTestBase {
 
     @Test
     public void memberSignsInWithPhoneAndPassword() throws Exception {
-        MainActivity activity = launch();
+        MainActivity activity = startOnSignInPage();
         assertTrue(activity.isLoggedOut());
         u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT page = passwordPage(activity, "912345678");
         page.binding.passwordInput.setText("Alice1234");
@@ -73,7 +97,7 @@ public class ManualSignInTest extends app.StubServerTestBase {
 
     @Test
     public void wrongPasswordIsRefusedWithTheServersMessage() throws Exception {
-        MainActivity activity = launch();
+        MainActivity activity = startOnSignInPage();
         u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT page = passwordPage(activity, "912345678");
         page.binding.passwordInput.setText("Alice9999");
         page.binding.linkText.performClick();

@@ -38,7 +38,7 @@ public class SignInStepsTest extends app.StubServerTestBase {
 
     /** Signs in with phone number and password; returns the activity once the first step's screen is up. */
     MainActivity signIn(String phone, String password, Class<? extends Fragment> firstStep) throws Exception {
-        MainActivity activity = launch();
+        MainActivity activity = ManualSignInTest.startOnSignInPage();
         u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT page = passwordPage(activity, phone);
         page.binding.passwordInput.setText(password);
         page.binding.linkText.performClick();
@@ -71,7 +71,7 @@ public class SignInStepsTest extends app.StubServerTestBase {
         // Carol has neither her phone number nor her e-mail address checked.
         MainActivity activity = signIn("911000003", "Carol1234", u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT.class);
         ScreenHolder phoneBoxes = ((u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT) current(activity)).getInputHelper();
-        String phoneCode = codeFor("sms:911000003");
+        String phoneCode = codeFor("sms:886911000003");
         // The screen says the code was sent; that message goes once its time is up.
         assertTrue(SignedInMember.waitForMessageToPass(activity, "驗證碼已發送"));
         // A wrong code is refused with the server's message and the step stays.
