@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.xmlpull.v1.XmlPullParser;
 
-import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58.u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT;
 import zentenor.mycard.mycardapp.ui.webView.u8f49u5740WebView.RedirectWebViewTest;
 import zentenor.mycard.mycardapp.ui.webView.u8f49u5740WebView.u8f49u5740WebViewFT;
@@ -61,8 +61,8 @@ public class DeepLinkTest extends app.StubServerTestBase {
 
     /**
      * Starts the app from the launcher (its start page recreates MainActivity on the way) and waits
-     * for the screen where it waits for the user: home for a guest, the automatic sign-in's
-     * biometric offer for a stored member.
+     * for the screen where it waits for the user: the sign-in page for a guest, the automatic
+     * sign-in's biometric offer for a stored member.
      */
     private static ActivityController<MainActivity> start(Class<?> waitsOn) throws InterruptedException {
         ActivityController<MainActivity> app = AppStartTest.launch(true);
@@ -119,7 +119,9 @@ public class DeepLinkTest extends app.StubServerTestBase {
 
     @Test
     public void thePaymentReturnIsPostedInTheRedirectWebView() throws Exception {
-        ActivityController<MainActivity> app = start(u9996u9801_FT.class);
+        ActivityController<MainActivity> app = start(u767bu9304u53cau8a3bu518a_FT.class);
+        // The guest puts signing in off (the page's left button) and is taken home.
+        ((u767bu9304u53cau8a3bu518a_FT) SignedInMember.currentScreen(app.get())).binding.leftButton.performClick();
         // The web view's model lives in MainActivity's store, where the return hands it on.
         RedirectWebViewModel model = (RedirectWebViewModel) new androidx.lifecycle.W_2(app.get(), 1).invoke();
         List<Object> posted = new ArrayList<>();

@@ -49,7 +49,8 @@ public class RedirectWebViewTest extends app.StubServerTestBase {
 
     @Test
     public void opensTheUrlItIsGiven() throws Exception {
-        u8f49u5740WebViewFT screen = openHomeAd(launch());
+        MainActivity activity = launch();
+        u8f49u5740WebViewFT screen = openHomeAd(activity);
         WebView webView = (WebView) screen.binding.extra;
         assertEquals("https://www.example/ad1", shadowOf(webView).getLastLoadedUrl());
         // The toolbar's 回首頁 item goes back home.
