@@ -16,9 +16,11 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.function.Predicate;
 
 import org.junit.Test;
@@ -51,6 +53,8 @@ public class AppStartTest extends app.StubServerTestBase {
         return Robolectric.buildActivity(MainActivity.class, launch).setup();
     }
 
+    private static final Set<NavController> PRINTED = Collections.newSetFromMap(new WeakHashMap<>());
+
     /** Lets the app run until the shown screen fits (30 s at most), printing each destination it passes. */
     static Fragment follow(ActivityController<MainActivity> controller, Predicate<Fragment> until) throws InterruptedException {
         return follow(controller, until, new ArrayList<>());
@@ -68,9 +72,13 @@ public class AppStartTest extends app.StubServerTestBase {
             idle();
             NavHostFragment host = SignedInMember.host(controller.get());
             if (host != null && heard.add(host.getNavController())) {
+                // A later call on the same NavController records without printing the screens again.
+                boolean print = PRINTED.add(host.getNavController());
                 host.getNavController().addOnDestinationChangedListener((nav, destination, args) -> {
                     passed.add(destination.getId());
-                    System.out.println("Screen: " + ((FragmentNavigator.Destination) destination).getClassName().replaceAll(".*\\.", ""));
+                    if (print) {
+                        System.out.println("Screen: " + ((FragmentNavigator.Destination) destination).getClassName().replaceAll(".*\\.", ""));
+                    }
                 });
             }
             shown = host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
