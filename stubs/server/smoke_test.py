@@ -86,6 +86,9 @@ ok(post('PrizeZone/Join_CardPwd_Activity',{'ver':V,'locale':L,'deviceIMEI':D,'so
 ok(post('PrizeZone/Join_FundCode_Activity',{'ver':V,'locale':L,'deviceIMEI':D,'source':2,'actId':'ACT003','funCode':'FUND-2024-AAA','hash':sha('ACT003','FUND-2024-AAA',D,V,L,2,K)},AL),'join fundcode')
 ok(post('PrizeZone/Join_Non_Activity',{'ver':V,'locale':L,'deviceIMEI':D,'actId':'ACT012','source':2,'hash':sha('ACT012',D,V,L,2,K)},BA),'join as a guest')
 ok(post('PrizeZone/Join_Non_Activity',{'ver':V,'locale':L,'deviceIMEI':D,'actId':'ACT012','source':2,'hash':sha('ACT012',D,V,L,2,K)},BA),'join as a guest again','5')
+el=ok(post('PrizeZone/GetEligibleList',{'MemberID':'alice@example.com','ActID':'ACT010','Condition':1,'Language':L},AL),'eligible by the account as MemberID')
+if 'TRD-20240501-0001' not in [i['ConditionData'] for i in el['ReturnQueryList']]: fails.append('eligible by the account: list')
+ok(post('PrizeZone/GetEligibleList',{'MemberID':'bob@example.com','ActID':'ACT010','Condition':1,'Language':L},AL),'eligible of another member','2')
 ok(post('PrizeZone/Join_SingleFULL_Activity',{'ver':V,'locale':L,'deviceIMEI':D,'orderId':tr['ReturnList'][0]['CpTradeSeq'],'actId':'ACT010','source':2,'hash':sha('ACT010',tr['ReturnList'][0]['CpTradeSeq'],D,V,L,2,K)},AL),'join singlefull')
 ok(post('PrizeZone/GetEligibleList',{'MemberID':'100001','ActID':'ACT009','Condition':1,'Language':L},AL),'eligible')
 ok(post('EInvoiceAPI/CarrierDonateSetting',{'ver':V,'locale':L,'deviceIMEI':D,'DonateCode':'8585','hash':sha(D,'8585',L,V,K)},AL),'donate')
@@ -97,6 +100,9 @@ ok(post('GlobalMember/MailBoxDetail/V2',{'locale':L,'ver':V,'mainSn':1,'mailSn':
 ok(post('api/MemberBagAPI/MemberBagQuery',{'nameValuePairs':{}},AL),'bag')
 ok(post('MemberCalendarAPI/CalendarQuery',{'Code':'','StartDate':'2024-01-01','EndDate':'2031-01-01'},AL),'calendar')
 ok(post('GlobalMember/Announcement',{'AnnouceType':0,'Platform':1,'KeyWord':'','LimitType':0,'PageNum':1,'ListOfPage':1,'locale':L},BA),'announce')
+for ty,sn,ct,want in ((1,'5101','819','周年慶活動說明'),(3,'5102','289','新地圖與新職業')):
+    r=ok(post('GlobalMember/AppSearch',{'Type':ty,'NewsSN':sn,'ClassType':ct,'DisplayPlatform':'3','UserIP':'','SearchText':'','PageNum':1,'ListOfPage':10,'locale':L},BA),'search news %s by NewsSN'%sn)
+    if [n['Content'] for n in r['ResultList_%d'%ty]]!=[want]: fails.append('search news %s: list'%sn)
 ok(post('PrizeZone/GameList',{'ver':V,'locale':L,'deviceIMEI':D,'DisplayPlatform':'1','IsPopularStatus':0,'Dscr':''},BA),'gamelist')
 ok(post('api/MemberAPI/MemberAccountCancel',{'CancelType':'1','CancelReason':'x','CountryCode':'886','CustMobile':ph,'CustMail':'','CancelSource':'1','Language':L},CA),'cancel carol')
 ok(post('GlobalMember/Login',{'ver':V,'locale':L,'account':ph,'password':'Newpass1','hash':sha(ph,'Newpass1',V,L,K),'deviceIMEI':D},BA),'login cancelled','9')
@@ -124,9 +130,14 @@ ok(post('FIDO/BiometricDisabled',{'deviceIMEI':D,'locale':L,'appType':1,'hash':s
 ok(post('FIDO/AuthenticationInitialize',{'deviceIMEI':D,'locale':L,'appType':1,'mobile':'987654321','hash':sha(D,L,1,'987654321',K)},BA),'fido auth init after off','2')
 ok(post('GlobalMember/CheckMember/V3',{'PhoneID':'987654321','UserIP':'1.1.1.1','Locale':L,'SendTime':'t','Hash':sha('987654321','1.1.1.1',L,'t',K)},BA),'check member')
 # upper limit
-ok(post('api/PaymentAPI/PostUpperLimitDaily_CheckApi',{'MemberSn':'100002','nUpperLimitDaily':2000,'MyCardSDKNO':'','sumUpperLimitDaily':0,'Currency':'TWD'},BO),'limit check')
+ok(post('api/PaymentAPI/PostUpperLimitDaily_CheckApi',{'MemberSn':'100002','nUpperLimitDaily':1000,'MyCardSDKNO':'','sumUpperLimitDaily':2000,'Currency':'TWD'},BO),'limit check')
 ok(post('api/PaymentAPI/PostSendUpperLimitOTPApi',{'MemberSn':'100002','PhoneID':'987654321','MyCardSDKNO':'','Currency':'TWD','UserIp':''},BO),'limit otp')
 ok(post('api/PaymentAPI/PostUpperLimitDaily_UpdateApi',{'OTPCode':code('limit:100002'),'nUpperLimitDaily':2000,'MyCardSDKNO':'','RenewInfo':'','AuthInfo':'','Currency':'TWD'},BO),'limit update')
+# a cost over today's limit: MBPSAC0043; a new limit checked for that trade must cover it
+MI=login('mina58@example.com','Mina5858')
+ok(post('api/PaymentAPI/MemberCostPoints',{'ver':V,'locale':L,'authCode':'AUTH-5801','tradeInfo':'x','sourceType':'1','hash':'h'},MI),'cost over the daily limit','MBPSAC0043')
+ok(post('api/PaymentAPI/PostUpperLimitDaily_CheckApi',{'MemberSn':'100058','nUpperLimitDaily':100,'MyCardSDKNO':'SDK-AUTH-5801','sumUpperLimitDaily':250,'Currency':'TWD'},MI),'limit check below the trade','4')
+ok(post('api/PaymentAPI/PostUpperLimitDaily_CheckApi',{'MemberSn':'100058','nUpperLimitDaily':100,'MyCardSDKNO':'SDK-AUTH-5801','sumUpperLimitDaily':300,'Currency':'TWD'},MI),'limit check for the trade')
 # old member join via invite
 il=ok(post('PrizeZone/InviteList',{'ver':V,'locale':L,'deviceIMEI':D,'hash':sha(D,V,L,K)},BO),'invite list')
 ok(post('PrizeZone/Join_OldMember_Activity',{'ver':V,'locale':L,'deviceIMEI':D,'actId':'ACT008','oldEmail':'alice@example.com','hash':'x'},BO),'join oldmember')

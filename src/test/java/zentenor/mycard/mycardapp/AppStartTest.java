@@ -89,12 +89,12 @@ public class AppStartTest extends app.StubServerTestBase {
     }
 
     @Test
-    public void newInstallReachesTheSignInPageWhoseLeftButtonGoesHome() throws Exception {
+    public void newInstallReachesTheSignInPageWhoseLaterGoesHome() throws Exception {
         ActivityController<MainActivity> controller = launch(true);
         Fragment signIn = follow(controller, screen -> !(screen instanceof u555fu52d5u9801_FT));
         assertTrue(signIn instanceof u767bu9304u53cau8a3bu518a_FT);
         // Put off: home shows the server's tools and its home ad (position amc001) as the pager's one page.
-        ((u767bu9304u53cau8a3bu518a_FT) signIn).binding.leftButton.performClick();
+        tapWord(signIn.requireView(), "稍後再登入");
         Fragment home = follow(controller, screen -> screen.getChildFragmentManager().findFragmentByTag("f0") != null
                 && SignedInMember.texts(screen.getView()).contains("儲值"));
         assertTrue(home instanceof u9996u9801_FT);

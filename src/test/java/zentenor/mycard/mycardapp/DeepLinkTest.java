@@ -12,9 +12,12 @@ import android.content.res.XmlResourceParser;
 import android.net.Uri;
 import android.os.Looper;
 import android.webkit.WebView;
+import android.widget.RemoteViews;
+import android.widget.RemoteViewsService;
 
 import app.redirect.RedirectWebViewModel;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -25,11 +28,13 @@ import kotlin.Pair;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.xmlpull.v1.XmlPullParser;
 
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
+import zentenor.mycard.mycardapp.ui.u9996u9801.u904au6232u65b0u805e.u904au6232u65b0u805eu5167u6587.u904au6232u65b0u805eu5167u6587_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58.u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT;
 import zentenor.mycard.mycardapp.ui.webView.u8f49u5740WebView.RedirectWebViewTest;
 import zentenor.mycard.mycardapp.ui.webView.u8f49u5740WebView.u8f49u5740WebViewFT;
@@ -120,8 +125,8 @@ public class DeepLinkTest extends app.StubServerTestBase {
     @Test
     public void thePaymentReturnIsPostedInTheRedirectWebView() throws Exception {
         ActivityController<MainActivity> app = start(u767bu9304u53cau8a3bu518a_FT.class);
-        // The guest puts signing in off (the page's left button) and is taken home.
-        ((u767bu9304u53cau8a3bu518a_FT) SignedInMember.currentScreen(app.get())).binding.leftButton.performClick();
+        // The guest puts signing in off (稍後再登入) and is taken home.
+        tapWord(SignedInMember.currentScreen(app.get()).requireView(), "稍後再登入");
         // The web view's model lives in MainActivity's store, where the return hands it on.
         RedirectWebViewModel model = (RedirectWebViewModel) new androidx.lifecycle.W_2(app.get(), 1).invoke();
         List<Object> posted = new ArrayList<>();
@@ -138,5 +143,39 @@ public class DeepLinkTest extends app.StubServerTestBase {
         assertTrue((String) result.getSecond(), ((String) result.getSecond()).startsWith("ReturnCode=1&ReturnMsg=OK&PayResult=3&FacTradeSeq=F1&"));
         // The screen has posted it.
         assertEquals(null, model.postResult.getValue());
+    }
+
+    /** A row of the news widget, filled from the server, opens its own article. */
+    @Test
+    public void aWidgetRowOpensItsArticle() throws Exception {
+        ActivityController<MainActivity> app = start(u767bu9304u53cau8a3bu518a_FT.class);
+        RemoteViewsService.RemoteViewsFactory rows = Robolectric.buildService(NewsListRemoteViewsService.class).create().get()
+                .onGetViewFactory(new Intent());
+        rows.onCreate();
+        assertTrue(pollUntil(() -> rows.getCount() == 3));
+        // The widget host merges the row's fill-in intent into the widget's template (GameNewsWidget).
+        Intent tap = new Intent(app.get(), MainActivity.class).setAction("ACTION_OPEN_NEWS_DETAIL").putExtra("widget_source", true);
+        tap.fillIn(fillInIntent(rows.getViewAt(1)), 0);
+        assertEquals(R.id.screen_u904au6232u65b0u805eu5167u6587_FT, open(app, tap));
+        WebView article = (WebView) ((u904au6232u65b0u805eu5167u6587_FT) SignedInMember.currentScreen(app.get())).getLayout().primary;
+        assertTrue(pollUntil(() -> shadowOf(article).getLastLoadDataWithBaseURL() != null
+                && shadowOf(article).getLastLoadDataWithBaseURL().data.contains("新地圖與新職業")));
+    }
+
+    /** The fill-in intent that a widget row holds for its host among its actions (RemoteViews has no getter for it). */
+    private static Intent fillInIntent(RemoteViews row) throws Exception {
+        for (Object action : (List<?>) field(row, RemoteViews.class, "mActions")) {
+            if (action.getClass().getSimpleName().equals("SetOnClickResponse")) {
+                Object response = field(action, action.getClass(), "mResponse");
+                return (Intent) field(response, response.getClass(), "mFillIntent");
+            }
+        }
+        throw new AssertionError("the row has no fill-in intent");
+    }
+
+    private static Object field(Object owner, Class<?> type, String name) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 }

@@ -30,8 +30,8 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu93
 
 /**
  * Sign-ins to approve: a tapped push sign-in notification opens the push sign-in screen once the
- * stored member's auto sign-in ends on home, and approving it is sent to the server; a QR sign-in
- * link while signed out opens the sign-in page, once.
+ * stored member's auto sign-in ends on home, and approving it (同意, beside 拒絕) is sent to the
+ * server; a QR sign-in link while signed out opens the sign-in page, once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushSignInTest extends app.StubServerTestBase {
@@ -64,7 +64,8 @@ public class PushSignInTest extends app.StubServerTestBase {
         assertTrue(SignedInMember.waitFor(() -> passed.contains(R.id.screen_u63a8u64adu767bu5165_FT)));
         assertEquals(R.id.homeFT, (int) passed.get(passed.indexOf(R.id.screen_u63a8u64adu767bu5165_FT) - 1));
 
-        app.get().findViewById(0x7f090491).performClick();
+        assertEquals(0x7f0904f0, findWord(app.get().getWindow().getDecorView(), "拒絕").getId());
+        tapWord(app.get().getWindow().getDecorView(), "同意");
         // Only the server's approval leads on, to home.
         assertTrue(SignedInMember.waitFor(() -> navController(app.get()).getCurrentDestination().getId() == R.id.homeFT));
     }
@@ -77,7 +78,7 @@ public class PushSignInTest extends app.StubServerTestBase {
                 && SignedInMember.currentScreen(app.get()) instanceof u767bu9304u53cau8a3bu518a_FT));
         List<Integer> passed = record(app.get());
         // Put off, home takes the link, which needs a signed-in member: the sign-in page again, and it stays.
-        ((u767bu9304u53cau8a3bu518a_FT) SignedInMember.currentScreen(app.get())).binding.leftButton.performClick();
+        tapWord(SignedInMember.currentScreen(app.get()).requireView(), "稍後再登入");
         assertTrue(SignedInMember.waitFor(() -> passed.size() >= 3 && SignedInMember.currentScreen(app.get()) instanceof u767bu9304u53cau8a3bu518a_FT));
         idle();
         assertEquals(Arrays.asList(signIn, R.id.homeFT, signIn), passed);

@@ -62,9 +62,9 @@ public class ManualSignInTest extends app.StubServerTestBase {
         return app.get();
     }
 
-    /** A guest puts the sign-in page off (its left button), then on home taps 會員中心 and the signed-out page's main text: the sign-in page. */
+    /** A guest puts the sign-in page off (稍後再登入), then on home taps 會員中心 and the signed-out page's main text: the sign-in page. */
     public static void signInPageFromMemberCentre(MainActivity activity) throws InterruptedException {
-        ((u767bu9304u53cau8a3bu518a_FT) current(activity)).binding.leftButton.performClick();
+        tapWord(current(activity).requireView(), "稍後再登入");
         assertTrue(waitUntil(() -> current(activity) instanceof u9996u9801_FT));
         ((BottomNavigationView) activity.findViewById(0x7f090075)).setSelectedItemId(R.id.nav_membercenter);
         assertTrue(waitUntil(() -> current(activity) instanceof u6703u54e1u4e2du5fc3u672au767bu9304_FT));
@@ -88,7 +88,7 @@ public class ManualSignInTest extends app.StubServerTestBase {
         assertTrue(activity.isLoggedOut());
         u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT page = passwordPage(activity, "912345678");
         page.binding.passwordInput.setText("Alice1234");
-        page.binding.linkText.performClick();
+        tapWord(page.requireView(), "登入");
         // Signed in, the verification steps run: Alice has every check passed, so the next one the
         // navigator hands to the page is the offer to enable biometric sign-in.
         assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT));
