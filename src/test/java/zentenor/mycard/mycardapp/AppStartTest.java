@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
 import zentenor.mycard.mycardapp.ui.u555fu52d5u9801.u555fu52d5u9801_FT;
@@ -62,30 +64,39 @@ public class AppStartTest extends app.StubServerTestBase {
 
     /**
      * As above, adding each destination to {@code passed} as the NavController changes to it, so that
-     * a screen that moves on by itself is caught too; the start page recreates the activity once,
-     * and the new activity's NavController is listened to as well.
+     * a screen that moves on by itself is caught too. The start page recreates the activity once: the
+     * main looper runs task by task, and the new activity's NavController is listened to before the
+     * next task can navigate.
      */
     static Fragment follow(ActivityController<MainActivity> controller, Predicate<Fragment> until, List<Integer> passed) throws InterruptedException {
         Set<NavController> heard = new HashSet<>();
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
         Fragment shown = null;
         for (int i = 0; i < 300 && (shown == null || shown.getView() == null || !until.test(shown)); i++) {
-            idle();
-            NavHostFragment host = SignedInMember.host(controller.get());
-            if (host != null && heard.add(host.getNavController())) {
-                // A later call on the same NavController records without printing the screens again.
-                boolean print = PRINTED.add(host.getNavController());
-                host.getNavController().addOnDestinationChangedListener((nav, destination, args) -> {
-                    passed.add(destination.getId());
-                    if (print) {
-                        System.out.println("Screen: " + ((FragmentNavigator.Destination) destination).getClassName().replaceAll(".*\\.", ""));
-                    }
-                });
+            listen(SignedInMember.host(controller.get()), heard, passed);
+            while (!main.isIdle()) {
+                main.runOneTask();
+                listen(SignedInMember.host(controller.get()), heard, passed);
             }
+            NavHostFragment host = SignedInMember.host(controller.get());
             shown = host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
             Thread.sleep(100);
         }
         System.out.println("Ends on " + shown.getClass().getSimpleName() + SignedInMember.texts(shown.getView()));
         return shown;
+    }
+
+    private static void listen(NavHostFragment host, Set<NavController> heard, List<Integer> passed) {
+        if (host != null && heard.add(host.getNavController())) {
+            // A later call on the same NavController records without printing the screens again.
+            boolean print = PRINTED.add(host.getNavController());
+            host.getNavController().addOnDestinationChangedListener((nav, destination, args) -> {
+                passed.add(destination.getId());
+                if (print) {
+                    System.out.println("Screen: " + ((FragmentNavigator.Destination) destination).getClassName().replaceAll(".*\\.", ""));
+                }
+            });
+        }
     }
 
     @Test
