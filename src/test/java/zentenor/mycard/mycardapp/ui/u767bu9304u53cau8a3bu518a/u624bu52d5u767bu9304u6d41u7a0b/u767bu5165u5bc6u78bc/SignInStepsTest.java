@@ -27,7 +27,7 @@ import app.auth.ScreenHolder;
 import app.dialog2.ExtendedSettingsDialog;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.SignedInMember;
 import zentenor.mycard.mycardapp.MainActivity;
-import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.u6703u54e1u4e2du5fc3_FT;
+import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58.u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58u6210u529f.u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT;
@@ -43,7 +43,7 @@ public class SignInStepsTest extends app.StubServerTestBase {
 
     /** Signs in with phone number and password; returns the activity once the first step's screen is up. */
     MainActivity signIn(String phone, String password, Class<? extends Fragment> firstStep) throws Exception {
-        MainActivity activity = launch();
+        MainActivity activity = ManualSignInTest.startOnSignInPage();
         u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT page = passwordPage(activity, phone);
         page.binding.passwordInput.setText(password);
         page.binding.linkText.performClick();
@@ -80,11 +80,11 @@ public class SignInStepsTest extends app.StubServerTestBase {
     }
 
     /**
-     * Where a finished sign-in ends (hideKeyboardAndNavigate: the member centre): the flow's pages
+     * Where a finished sign-in ends (hideKeyboardAndNavigate: home): the flow's pages
      * are left and the member is signed in.
      */
     public static boolean endsSignedIn(MainActivity activity) throws InterruptedException {
-        return waitUntil(() -> current(activity) instanceof u6703u54e1u4e2du5fc3_FT) && !activity.isLoggedOut();
+        return waitUntil(() -> current(activity) instanceof u9996u9801_FT) && !activity.isLoggedOut();
     }
 
     /** Taps a pay-password page's 稍後設定, which opens the reminder 您尚未設定支付密碼, and gives the reminder's button {@code text}. */
@@ -113,7 +113,7 @@ public class SignInStepsTest extends app.StubServerTestBase {
         // Carol has neither her phone number nor her e-mail address checked.
         MainActivity activity = signIn("911000003", "Carol1234", u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT.class);
         ScreenHolder phoneBoxes = ((u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT) current(activity)).getInputHelper();
-        String phoneCode = codeFor("sms:911000003");
+        String phoneCode = codeFor("sms:886911000003");
         // The screen says the code was sent; that message goes once its time is up.
         assertTrue(SignedInMember.waitForMessageToPass(activity, "驗證碼已發送"));
         // A wrong code is refused with the server's message and the step stays.
