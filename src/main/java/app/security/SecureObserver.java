@@ -12,8 +12,9 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu93
 
 /**
  * The Boolean observers of the auto-login security-code screen, as member.account's
- * LoadingStateHandler is for the manual FIDO one: mode 0 reacts to the passed flag (moves on and
- * resets it), any other mode to the success flag (plays the entry animation and resets it).
+ * LoadingStateHandler is for the manual FIDO one: mode 0 reacts to the passed flag (moves on to
+ * the auto flow's own pay-password page, 2131297200, and resets it), any other mode to the success
+ * flag (plays the entry animation and resets it).
  */
 public final class SecureObserver implements n6.l_2 {
     public final u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT fragment;
@@ -35,7 +36,7 @@ public final class SecureObserver implements n6.l_2 {
             case 0:
                 o6.Intrinsics.checkNotNullParameter("$viewModel", viewModel);
                 if (value) {
-                    ParcelHelpers.sendStatus(2131297153, NavControllerProvider.get(fragment));
+                    ParcelHelpers.sendStatus(2131297200, NavControllerProvider.get(fragment));
                     viewModel.isLoadingData.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;

@@ -1114,7 +1114,10 @@ public class MyCardRepository {
         searchText(repository, context, viewModelScope, onSuccess, onError, typeIndex, value, extraValue, searchText, number, defaultsMask);
     }
 
-    /** api/MemberAPI/CheckUserPayPwd. */
+    /**
+     * GlobalMember/CheckUserSafePwd: the security-code pages' check (their answer is read as
+     * APIDataCheckUserSafePwd, their retry is submitSafetyCode).
+     */
     public static void verifyPaymentPassword(MyCardRepository repository, Context context,
                                              kotlinx.coroutines.CoroutineScope viewModelScope,
                                              kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
@@ -1122,7 +1125,7 @@ public class MyCardRepository {
         String locale = LanguageResolver.getLocaleCode(context);
         repository.getClass();
         o6.i.e("payPwd", payPwd);
-        x6.x_2.k(viewModelScope, null, new FetchItemCoroutine(
+        x6.x_2.k(viewModelScope, null, new ConfigSaveJob(
                 onSuccess, context, repository, payPwd, locale, onError, null), 3);
     }
 

@@ -620,14 +620,14 @@ public final class LambdaDispatcher implements l_2 {
 						throw null;
 					}
 					PasswordResetClickListener listener = new PasswordResetClickListener(fragment, 1);
-					((MaterialTextView) binding.listener).setOnClickListener(listener);
+					((MaterialTextView) binding.extra).setOnClickListener(listener);
 				} else {
 					ScreenHolder binding = fragment.binding;
 					if (binding == null) {
 						i.j("layout");
 						throw null;
 					}
-					((MaterialTextView) binding.listener).setOnClickListener(null);
+					((MaterialTextView) binding.extra).setOnClickListener(null);
 				}
 				return unit;
 			}

@@ -12,6 +12,7 @@ import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u
 
 import android.app.Activity;
 import android.hardware.biometrics.BiometricManager;
+import android.widget.EditText;
 
 import java.nio.charset.StandardCharsets;
 
@@ -116,11 +117,16 @@ public class FidoSignInTest extends app.StubServerTestBase {
     }
 
     @Test
-    public void fidoMemberWithASecurityCodeBindsThisDeviceThenIsAskedIt() throws Exception {
+    public void fidoMemberWithASecurityCodeBindsThisDeviceThenGivesIt() throws Exception {
         // Xinyi has a security code instead of a pay password and no device bound.
         MainActivity activity = signInByFido("911005705", "imei-xinyi", "xinyi-finger-1");
         bindThisDevice(activity, "device:100575/imei-xinyi");
         assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5Fidou767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT));
+        // Her security code passes; she then sets a pay password.
+        u624bu52d5Fidou767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT securityCode = (u624bu52d5Fidou767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT) current(activity);
+        ((EditText) securityCode.binding.state).setText("Xinyi575");
+        tapWord(securityCode.requireView(), "下一步");
+        setPayPassword(activity, "208642");
     }
 
     /** Types the code issued for this device on the FIDO flow's device page and closes its "bound" dialog. */

@@ -80,14 +80,20 @@ public class AutoSignInTest extends app.StubServerTestBase {
     }
 
     @Test
-    public void memberWithNoDeviceBoundBindsThisOneThenIsAskedHisSecurityCode() throws Exception {
+    public void memberWithNoDeviceBoundBindsThisOneThenGivesHisSecurityCode() throws Exception {
         // The device's id, as the start page stores it before anyone signs in; Dave has no device
         // bound and a security code instead of a pay password.
         RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", 0).edit().putString("KEY_UUID", "uuid-dave").commit();
         ActivityController<MainActivity> app = startAndPutOffBiometrics("911000004", "Dave1234");
         bindThisDevice(app.get(), "device:100004/uuid-dave");
         assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT));
-        assertFalse(app.get().isLoggedOut());
+        // His security code passes; the pay-password step follows, which he puts off: home.
+        u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT securityCode = (u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT) current(app.get());
+        ((EditText) securityCode.layout.state).setText("Dave1234");
+        tapWord(securityCode.requireView(), "下一步");
+        assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT));
+        reminderButton(app.get(), "稍後再說").performClick();
+        assertTrue(endsSignedIn(app.get()));
     }
 
     @Test
