@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.H_2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
@@ -29,6 +30,7 @@ import app.events.ViewModelObserver;
 import app.lazy.LazyFactory;
 import app.model.ErrorHandlingViewModel;
 import app.tools2.ToolPageAdapter;
+import app.trade.integration.CommonUtils;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function1;
@@ -89,6 +91,12 @@ public final class u9996u9801_FT extends BaseViewModelFragment<MainViewModel> {
         this.delegateForImgQrcode.attach();
         this.layout.rightPanel.setOnClickListener(new ClickHandler(this, 0));
         this.layout.leftPanel.setOnClickListener(new ClickHandler(this, 1));
+    }
+
+    /** The bottom bar shows with 首頁 marked, as each tab's screen marks its own tab. */
+    @Override
+    public void bindState(H_2 state) {
+        CommonUtils.postRangePair(0, 2131296573, state);
     }
 
     @Override

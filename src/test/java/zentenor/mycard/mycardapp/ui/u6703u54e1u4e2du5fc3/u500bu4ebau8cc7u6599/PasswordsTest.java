@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -125,8 +124,6 @@ public class PasswordsTest extends app.StubServerTestBase {
         // Home from the success screen, then 個人資料's pay-password action again: the old pay password is refused, the new one taken.
         tapWord(ForgotPayPasswordTest.current(activity).requireView(), "完成");
         reach(activity, u9996u9801_FT.class);
-        // The tab bar still marks the member centre, so the member taps 首頁 and then the member centre.
-        ((BottomNavigationView) activity.findViewById(0x7f090075)).setSelectedItemId(R.id.nav_home);
         MemberSignIn.tapTool(activity, "個人資料");
         MemberSignIn.waitUntil(() -> activity.findViewById(R.id.pp_text_paypwd_action) != null && "已設定/修改".equals(row(activity)));
         activity.findViewById(R.id.pp_text_paypwd_action).performClick();

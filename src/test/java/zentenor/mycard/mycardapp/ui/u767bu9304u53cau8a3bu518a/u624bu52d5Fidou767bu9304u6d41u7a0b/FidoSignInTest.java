@@ -46,7 +46,7 @@ public class FidoSignInTest extends app.StubServerTestBase {
      * page from the member centre: the member's phone number there opens the FIDO sign-in page, whose
      * request the device's authenticator signs.
      */
-    static MainActivity signInByFido(String phone, String device, String credential) throws Exception {
+    public static MainActivity signInByFido(String phone, String device, String credential) throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", 0).edit().putString("KEY_UUID", device).commit();
         ShadowBiometricManager biometrics = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
         biometrics.setCanAuthenticate(true);
