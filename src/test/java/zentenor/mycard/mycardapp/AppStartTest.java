@@ -5,12 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Looper;
+import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
@@ -30,7 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
 import zentenor.mycard.mycardapp.ui.u555fu52d5u9801.u555fu52d5u9801_FT;
@@ -45,11 +47,43 @@ public class AppStartTest extends app.StubServerTestBase {
 
     /** Builds MainActivity from the package's launcher intent; the user allows the notification prompt or not. */
     public static ActivityController<MainActivity> launch(boolean allowNotifications) {
+        return launch(allowNotifications, new ArrayList<>());
+    }
+
+    /**
+     * As above, printing each destination and adding it to {@code passed} as a NavController changes
+     * to it, so that a screen that moves on by itself is caught too. The start page recreates the
+     * activity, and the screens can move on within setup() or the task that makes the new activity:
+     * each NavHostFragment is listened to as soon as it is created, before any of its screens is.
+     */
+    static ActivityController<MainActivity> launch(boolean allowNotifications, List<Integer> passed) {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof MyApplication);
         if (allowNotifications) {
             shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         }
+        Set<NavController> heard = new HashSet<>();
+        FragmentManager.FragmentLifecycleCallbacks created = new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentCreated(FragmentManager manager, Fragment fragment, Bundle state) {
+                if (fragment instanceof NavHostFragment) {
+                    listen((NavHostFragment) fragment, heard, passed);
+                }
+            }
+        };
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityPreCreated(Activity activity, Bundle state) {
+                ((FragmentActivity) activity).getSupportFragmentManager().registerFragmentLifecycleCallbacks(created, false);
+            }
+            @Override public void onActivityCreated(Activity activity, Bundle state) {}
+            @Override public void onActivityStarted(Activity activity) {}
+            @Override public void onActivityResumed(Activity activity) {}
+            @Override public void onActivityPaused(Activity activity) {}
+            @Override public void onActivityStopped(Activity activity) {}
+            @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
+            @Override public void onActivityDestroyed(Activity activity) {}
+        });
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         return Robolectric.buildActivity(MainActivity.class, launch).setup();
@@ -57,27 +91,13 @@ public class AppStartTest extends app.StubServerTestBase {
 
     private static final Set<NavController> PRINTED = Collections.newSetFromMap(new WeakHashMap<>());
 
-    /** Lets the app run until the shown screen fits (30 s at most), printing each destination it passes. */
+    /** Lets the app run until the shown screen fits (30 s at most); screens that launch() did not make are listened to here. */
     static Fragment follow(ActivityController<MainActivity> controller, Predicate<Fragment> until) throws InterruptedException {
-        return follow(controller, until, new ArrayList<>());
-    }
-
-    /**
-     * As above, adding each destination to {@code passed} as the NavController changes to it, so that
-     * a screen that moves on by itself is caught too. The start page recreates the activity once: the
-     * main looper runs task by task, and the new activity's NavController is listened to before the
-     * next task can navigate.
-     */
-    static Fragment follow(ActivityController<MainActivity> controller, Predicate<Fragment> until, List<Integer> passed) throws InterruptedException {
         Set<NavController> heard = new HashSet<>();
-        ShadowLooper main = shadowOf(Looper.getMainLooper());
         Fragment shown = null;
         for (int i = 0; i < 300 && (shown == null || shown.getView() == null || !until.test(shown)); i++) {
-            listen(SignedInMember.host(controller.get()), heard, passed);
-            while (!main.isIdle()) {
-                main.runOneTask();
-                listen(SignedInMember.host(controller.get()), heard, passed);
-            }
+            listen(SignedInMember.host(controller.get()), heard, new ArrayList<>());
+            idle();
             NavHostFragment host = SignedInMember.host(controller.get());
             shown = host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
             Thread.sleep(100);
@@ -118,7 +138,7 @@ public class AppStartTest extends app.StubServerTestBase {
         SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
         // The guide moves on by itself (to the biometric offer), so it is looked for among the destinations passed.
         List<Integer> passed = new ArrayList<>();
-        follow(launch(true), screen -> !(screen instanceof u555fu52d5u9801_FT), passed);
+        follow(launch(true, passed), screen -> !(screen instanceof u555fu52d5u9801_FT));
         assertEquals(R.id.id_7f090539, (int) passed.get(0));
         assertEquals(R.id.screen_u81eau52d5u767bu9304u6d41u7a0b_u81eau52d5u5c0eu9801_FT, (int) passed.get(passed.lastIndexOf(R.id.id_7f090539) + 1));
     }
