@@ -14,17 +14,12 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.navigation.NavController;
 import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.function.Predicate;
 
 import org.junit.Test;
@@ -62,12 +57,14 @@ public class AppStartTest extends app.StubServerTestBase {
         if (allowNotifications) {
             shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         }
-        Set<NavController> heard = new HashSet<>();
         FragmentManager.FragmentLifecycleCallbacks created = new FragmentManager.FragmentLifecycleCallbacks() {
             @Override
             public void onFragmentCreated(FragmentManager manager, Fragment fragment, Bundle state) {
                 if (fragment instanceof NavHostFragment) {
-                    listen((NavHostFragment) fragment, heard, passed);
+                    ((NavHostFragment) fragment).getNavController().addOnDestinationChangedListener((nav, destination, args) -> {
+                        passed.add(destination.getId());
+                        System.out.println("Screen: " + ((FragmentNavigator.Destination) destination).getClassName().replaceAll(".*\\.", ""));
+                    });
                 }
             }
         };
@@ -89,14 +86,10 @@ public class AppStartTest extends app.StubServerTestBase {
         return Robolectric.buildActivity(MainActivity.class, launch).setup();
     }
 
-    private static final Set<NavController> PRINTED = Collections.newSetFromMap(new WeakHashMap<>());
-
-    /** Lets the app run until the shown screen fits (30 s at most); screens that launch() did not make are listened to here. */
+    /** Lets the app run until the shown screen fits (30 s at most); launch() prints the screens it passes. */
     static Fragment follow(ActivityController<MainActivity> controller, Predicate<Fragment> until) throws InterruptedException {
-        Set<NavController> heard = new HashSet<>();
         Fragment shown = null;
         for (int i = 0; i < 300 && (shown == null || shown.getView() == null || !until.test(shown)); i++) {
-            listen(SignedInMember.host(controller.get()), heard, new ArrayList<>());
             idle();
             NavHostFragment host = SignedInMember.host(controller.get());
             shown = host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
@@ -104,19 +97,6 @@ public class AppStartTest extends app.StubServerTestBase {
         }
         System.out.println("Ends on " + shown.getClass().getSimpleName() + SignedInMember.texts(shown.getView()));
         return shown;
-    }
-
-    private static void listen(NavHostFragment host, Set<NavController> heard, List<Integer> passed) {
-        if (host != null && heard.add(host.getNavController())) {
-            // A later call on the same NavController records without printing the screens again.
-            boolean print = PRINTED.add(host.getNavController());
-            host.getNavController().addOnDestinationChangedListener((nav, destination, args) -> {
-                passed.add(destination.getId());
-                if (print) {
-                    System.out.println("Screen: " + ((FragmentNavigator.Destination) destination).getClassName().replaceAll(".*\\.", ""));
-                }
-            });
-        }
     }
 
     @Test

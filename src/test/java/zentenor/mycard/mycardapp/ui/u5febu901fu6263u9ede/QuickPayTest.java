@@ -39,13 +39,19 @@ public class QuickPayTest extends app.StubServerTestBase {
     }
 
     private MainActivity payWithPayPassword(String authCode, String payPassword) throws Exception {
-        SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
+        MainActivity activity = scanAndConfirm("alice@example.com", "Alice1234", authCode);
+        typePayPassword(activity, payPassword);
+        return activity;
+    }
+
+    /** The member signs in, scans the trade's code and taps the trade's OK. */
+    private MainActivity scanAndConfirm(String email, String password, String authCode) throws Exception {
+        SignedInMember.signIn(stubServerUrl, email, password);
         MainActivity activity = launch();
         QRCodeScanTest.openScan(activity).handleScanResult(
                 "https://www.mycard.example/quickpay?type=quickpay&authCode=" + authCode + "&factoryId=F1&currency=TWD&tradeType=1");
         assertTrue(waitFor(() -> texts(currentScreen(activity).getView()).contains(" TWD")));
         currentScreen(activity).getView().findViewById(0x7f090492).performClick();
-        typePayPassword(activity, payPassword);
         return activity;
     }
 
@@ -92,12 +98,7 @@ public class QuickPayTest extends app.StubServerTestBase {
     public void aTradeAboveTheDailyLimitIsPaidOnceTheCostPointsDialogRaisesIt() throws Exception {
         // AUTH-5801 costs 300 points; Mina has 1000 points and a daily limit of 200: the server
         // answers MBPSAC0043, and the trade's OK opens the cost-points dialog, 100 points short.
-        SignedInMember.signIn(stubServerUrl, "mina58@example.com", "Mina5858");
-        MainActivity activity = launch();
-        QRCodeScanTest.openScan(activity).handleScanResult(
-                "https://www.mycard.example/quickpay?type=quickpay&authCode=AUTH-5801&factoryId=F1&currency=TWD&tradeType=1");
-        assertTrue(waitFor(() -> texts(currentScreen(activity).getView()).contains(" TWD")));
-        currentScreen(activity).getView().findViewById(0x7f090492).performClick();
+        MainActivity activity = scanAndConfirm("mina58@example.com", "Mina5858", "AUTH-5801");
         assertTrue(waitFor(() -> shownDialog(activity) instanceof CostPointsFragment));
         CostPointsBinding dialog = ((CostPointsFragment) shownDialog(activity)).binding;
         assertEquals("100", dialog.amountInput.getText().toString());
