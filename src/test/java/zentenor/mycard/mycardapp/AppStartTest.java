@@ -53,6 +53,14 @@ public class AppStartTest extends app.StubServerTestBase {
      */
     static ActivityController<MainActivity> launch(boolean allowNotifications, List<Integer> passed) {
         Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        return launch(allowNotifications, passed, launch);
+    }
+
+    /** As above, from {@code launch}, the intent the launcher starts (e.g. a shortcut's). */
+    static ActivityController<MainActivity> launch(boolean allowNotifications, List<Integer> passed, Intent launch) {
+        Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof MyApplication);
         if (allowNotifications) {
             shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
@@ -81,8 +89,6 @@ public class AppStartTest extends app.StubServerTestBase {
             @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
             @Override public void onActivityDestroyed(Activity activity) {}
         });
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         return Robolectric.buildActivity(MainActivity.class, launch).setup();
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -20,6 +21,7 @@ import app.redirect.RedirectWebViewModel;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -30,18 +32,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.xmlpull.v1.XmlPullParser;
 
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
 import zentenor.mycard.mycardapp.ui.u9996u9801.u904au6232u65b0u805e.u904au6232u65b0u805eu5167u6587.u904au6232u65b0u805eu5167u6587_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.AutoSignInTest;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58.u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT;
 import zentenor.mycard.mycardapp.ui.webView.u8f49u5740WebView.RedirectWebViewTest;
 import zentenor.mycard.mycardapp.ui.webView.u8f49u5740WebView.u8f49u5740WebViewFT;
 
 /**
  * The app's links, the widget's news rows and the launcher's shortcuts, sent while it runs as the
- * system sends them, reach the running MainActivity and lead to the screens they name.
+ * system sends them, reach the running MainActivity and lead to the screens they name; a shortcut
+ * that starts the app leads there after the start page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest extends app.StubServerTestBase {
@@ -90,36 +96,91 @@ public class DeepLinkTest extends app.StubServerTestBase {
                 .putExtra("news_item_json", "{\"NewsID\":1,\"Title\":\"星光幻境周年慶登場\",\"ClassType\":\"819\"}")));
     }
 
-    @Test
-    public void eachShortcutOpensItsScreen() throws Exception {
-        SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
-        ActivityController<MainActivity> app = start(u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT.class);
-        // The shortcuts as a launcher reads them: MainActivity's android.app.shortcuts resource.
-        ActivityInfo info = app.get().getPackageManager().getActivityInfo(
-                new ComponentName(app.get(), MainActivity.class), PackageManager.GET_META_DATA);
-        XmlResourceParser parser = app.get().getResources().getXml(info.metaData.getInt("android.app.shortcuts"));
+    /** The shortcuts as a launcher reads them, by label: MainActivity's android.app.shortcuts resource. */
+    private static Map<String, Intent> shortcuts(Context context) throws Exception {
+        ActivityInfo info = context.getPackageManager().getActivityInfo(
+                new ComponentName(context, MainActivity.class), PackageManager.GET_META_DATA);
+        XmlResourceParser parser = context.getResources().getXml(info.metaData.getInt("android.app.shortcuts"));
         Map<String, Intent> shortcuts = new LinkedHashMap<>();
         String label = null;
         for (int type = parser.next(); type != XmlPullParser.END_DOCUMENT; type = parser.next()) {
             if (type == XmlPullParser.START_TAG && parser.getName().equals("shortcut")) {
-                label = app.get().getString(parser.getAttributeResourceValue(
+                label = context.getString(parser.getAttributeResourceValue(
                         "http://schemas.android.com/apk/res/android", "shortcutShortLabel", 0));
             } else if (type == XmlPullParser.START_TAG && parser.getName().equals("intent")) {
-                shortcuts.put(label, Intent.parseIntent(app.get().getResources(), parser, parser));
+                shortcuts.put(label, Intent.parseIntent(context.getResources(), parser, parser));
             }
         }
-        Map<String, Integer> screens = new LinkedHashMap<>();
-        screens.put("專屬碼", R.id.mobileProfileVerifyFragment);
-        screens.put("搜尋", R.id.screen_u9996u9801_u641cu7d22_FT);
-        screens.put("事前登錄", R.id.screen_u8f49u5740WebViewFT);
-        screens.put("遊戲新聞", R.id.gameNewsFragment);
-        screens.put("掃碼", R.id.cameraFragment);
-        screens.put("獎項查詢", R.id.giftHistoryAllTransactionsFragment);
-        screens.put("交易紀錄", R.id.transactionHistoryAllTransactionsFragment);
-        assertEquals(screens.keySet(), shortcuts.keySet());
-        for (Map.Entry<String, Integer> screen : screens.entrySet()) {
+        assertEquals(SCREENS.keySet(), shortcuts.keySet());
+        return shortcuts;
+    }
+
+    /** The screen each shortcut opens for a signed-in member. */
+    private static final Map<String, Integer> SCREENS = new LinkedHashMap<>();
+    static {
+        SCREENS.put("專屬碼", R.id.mobileProfileVerifyFragment);
+        SCREENS.put("搜尋", R.id.screen_u9996u9801_u641cu7d22_FT);
+        SCREENS.put("事前登錄", R.id.screen_u8f49u5740WebViewFT);
+        SCREENS.put("遊戲新聞", R.id.gameNewsFragment);
+        SCREENS.put("掃碼", R.id.cameraFragment);
+        SCREENS.put("獎項查詢", R.id.giftHistoryAllTransactionsFragment);
+        SCREENS.put("交易紀錄", R.id.transactionHistoryAllTransactionsFragment);
+    }
+
+    /** A static shortcut as a launcher starts it: in a new task, cleared, so MainActivity is made anew. */
+    private static Intent fromLauncher(String shortcut) throws Exception {
+        return shortcuts(RuntimeEnvironment.getApplication()).get(shortcut)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+    }
+
+    @Test
+    public void eachShortcutOpensItsScreen() throws Exception {
+        SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
+        ActivityController<MainActivity> app = start(u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT.class);
+        Map<String, Intent> shortcuts = shortcuts(app.get());
+        for (Map.Entry<String, Integer> screen : SCREENS.entrySet()) {
             assertEquals(screen.getKey(), (int) screen.getValue(), open(app, shortcuts.get(screen.getKey())));
         }
+    }
+
+    /**
+     * With the app not running, each shortcut starts it through the start page and the stored
+     * member's guide (which offers biometric sign-in the first time only); home hands the shortcut
+     * on, once: back on home, it stays there.
+     */
+    @Test
+    public void eachShortcutFromTheLauncherOpensItsScreenAfterTheStart() throws Exception {
+        SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
+        boolean first = true;
+        for (Map.Entry<String, Integer> screen : SCREENS.entrySet()) {
+            List<Integer> passed = new ArrayList<>();
+            ActivityController<MainActivity> app = AppStartTest.launch(true, passed, fromLauncher(screen.getKey()));
+            if (first) {
+                AutoSignInTest.putOffBiometrics(app);
+                first = false;
+            }
+            assertTrue(screen.getKey(), pollUntil(() -> passed.contains(R.id.homeFT)));
+            // The signed-in member's code page opens after a 300 ms delay.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            assertTrue(screen.getKey(), pollUntil(() -> passed.contains(screen.getValue())));
+            app.get().getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(screen.getKey(), pollUntil(() -> navController(app.get()).getCurrentDestination().getId() == R.id.homeFT));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            assertEquals(screen.getKey(), R.id.homeFT, navController(app.get()).getCurrentDestination().getId());
+            assertEquals(screen.getKey(), 1, Collections.frequency(passed, screen.getValue()));
+            app.pause().stop().destroy();
+        }
+    }
+
+    /** A guest who puts signing in off is asked to sign in by the scan shortcut, as in the running app. */
+    @Test
+    public void aGuestsScanShortcutFromTheLauncherAsksToSignIn() throws Exception {
+        ActivityController<MainActivity> app = AppStartTest.launch(true, new ArrayList<>(), fromLauncher("掃碼"));
+        assertTrue(AppStartTest.follow(app, screen -> screen instanceof u767bu9304u53cau8a3bu518a_FT) instanceof u767bu9304u53cau8a3bu518a_FT);
+        tapWord(SignedInMember.currentScreen(app.get()).requireView(), "稍後再登入");
+        assertTrue(pollUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        assertTrue(SignedInMember.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(app.get().getString(2131951941)));
+        assertEquals(R.id.homeFT, navController(app.get()).getCurrentDestination().getId());
     }
 
     @Test

@@ -32,6 +32,8 @@ import app.model.ErrorHandlingViewModel;
 import app.tools2.ToolPageAdapter;
 import app.trade.integration.CommonUtils;
 
+import zentenor.mycard.mycardapp.MainActivity;
+
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function1;
 
@@ -76,11 +78,17 @@ public final class u9996u9801_FT extends BaseViewModelFragment<MainViewModel> {
         this.delegateForImgQrcode = new DispatchingHolder(this.layout.closeButton, new ActionRunner(this, 4));
         MainViewModel viewModel = getViewModel();
         viewModel.queryTool(this);
-        // A link the app was opened with (push message, QR login, widget, news, quick pay) is
-        // handled here; each handler clears the activity's intent so it runs only once.
+        // A link or launcher shortcut the app was opened with (push message, QR login, widget,
+        // news, quick pay, shortcut_action) is handled here, a shortcut first as onNewIntent does;
+        // each handler clears the activity's intent so it runs only once.
         Activity activity = getActivity();
         if (activity != null && activity.getIntent() != null) {
-            DeepLinkHandler.handleIntent(activity.getIntent(), new CallbackHub(0, this));
+            String shortcut = activity.getIntent().getStringExtra("shortcut_action");
+            if (shortcut != null && shortcut.length() != 0) {
+                ((MainActivity) activity).handleShortcutAction(shortcut);
+            } else {
+                DeepLinkHandler.handleIntent(activity.getIntent(), new CallbackHub(0, this));
+            }
         }
     }
 
