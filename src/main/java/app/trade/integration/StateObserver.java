@@ -537,7 +537,7 @@ public final class StateObserver implements Function1 {
       Checks.requireParam("it", result);
       viewModel.loading.k(Boolean.FALSE);
       boolean error = result.maintenanceMode;
-      androidx.lifecycle.MutableLiveData completed = viewModel.isLoading;
+      androidx.lifecycle.MutableLiveData completed = viewModel.isReady;
       if (error) {
          viewModel.showMaintenance(fragment);
          completed.setValue(Boolean.TRUE);
@@ -547,7 +547,7 @@ public final class StateObserver implements Function1 {
             ApiData body = result.apiData;
             Checks.requireNonNull(body);
             APIDataCarrierDefaultSetting setting = (APIDataCarrierDefaultSetting) body;
-            androidx.lifecycle.MutableLiveData saved = viewModel.resultData;
+            androidx.lifecycle.MutableLiveData saved = viewModel.isLoading;
             Boolean done = Boolean.TRUE;
             saved.setValue(done);
             completed.setValue(done);

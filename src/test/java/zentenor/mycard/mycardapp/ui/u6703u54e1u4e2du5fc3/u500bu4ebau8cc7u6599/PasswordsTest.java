@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
 import zentenor.mycard.mycardapp.ui.passwordconfirm.ForgotPayPasswordTest;
 import zentenor.mycard.mycardapp.ui.passwordconfirm.u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
 import zentenor.mycard.mycardapp.ui.passwordsetup.u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT;
@@ -87,20 +89,25 @@ public class PasswordsTest extends app.StubServerTestBase {
     @Test
     public void changePasswordRefusesAWrongOldOneAndTheNextSignInTakesTheNewOne() throws Exception {
         MainActivity activity = PersonalDataTest.openPersonalData(this::launch, "bob@example.com", "Bob12345");
-        tapWord(activity.getWindow().getDecorView(), "修改密碼");
-        ((EditText) activity.findViewById(0x7f0900f4)).setText("Bob00000");
-        tapWord(activity.getWindow().getDecorView(), "下一步");
+        View page = activity.getWindow().getDecorView();
+        tapWord(page, "修改密碼");
+        ((EditText) findWord(page, "請輸入密碼")).setText("Bob00000");
+        tapWord(page, "下一步");
         assertTrue(SignedInMember.waitForText(activity, "舊密碼錯誤"));
 
-        ((EditText) activity.findViewById(0x7f0900f4)).setText("Bob12345");
-        tapWord(activity.getWindow().getDecorView(), "下一步");
+        ((EditText) findWord(page, "Bob00000")).setText("Bob12345");
+        tapWord(page, "下一步");
         reach(activity, u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT.class);
         typeCode(activity, sentCode("editpwd-sms:100002"));
         reach(activity, u4feeu6539u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT.class);
-        ((EditText) activity.findViewById(0x7f0900f4)).setText("Bob24680");
-        ((EditText) activity.findViewById(0x7f0900f5)).setText("Bob24680");
-        tapWord(activity.getWindow().getDecorView(), "完成");
-        reach(activity, u4feeu6539u5bc6u78bcu6d41u7a0b_u5bc6u78bcu4feeu6539u6210u529f_FT.class);
+        ((EditText) findWord(page, "新密碼")).setText("Bob24680");
+        ((EditText) findWord(page, "確認新密碼")).setText("Bob24680");
+        tapWord(page, "完成");
+        // The page says the password was changed; its 完成 signs the member out, to the sign-in page.
+        Fragment done = reach(activity, u4feeu6539u5bc6u78bcu6d41u7a0b_u5bc6u78bcu4feeu6539u6210u529f_FT.class);
+        assertTrue(findWord(done.requireView(), "密碼設定成功") != null);
+        tapWord(done.requireView(), "完成");
+        reach(activity, u767bu9304u53cau8a3bu518a_FT.class);
 
         assertFalse(signsIn("bob@example.com", "Bob12345"));
         assertTrue(signsIn("bob@example.com", "Bob24680"));

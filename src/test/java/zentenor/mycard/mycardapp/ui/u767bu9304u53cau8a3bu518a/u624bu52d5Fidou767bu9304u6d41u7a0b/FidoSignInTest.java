@@ -12,6 +12,7 @@ import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u
 
 import android.app.Activity;
 import android.hardware.biometrics.BiometricManager;
+import android.view.View;
 import android.widget.EditText;
 
 import java.nio.charset.StandardCharsets;
@@ -27,7 +28,6 @@ import org.robolectric.shadows.ShadowBiometricManager;
 import app.ShadowFido2ApiClient;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.SignedInMember;
 import zentenor.mycard.mycardapp.MainActivity;
-import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.ManualSignInTest;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.u624bu52d5Fidou767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u5b89u5168u4ee3u78bc.u624bu52d5Fidou767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT;
@@ -48,25 +48,53 @@ public class FidoSignInTest extends app.StubServerTestBase {
      * request the device's authenticator signs.
      */
     public static MainActivity signInByFido(String phone, String device, String credential) throws Exception {
+        MainActivity activity = fidoPage(phone, device);
+        sign(activity, credential);
+        return activity;
+    }
+
+    /** The FIDO sign-in page, opened by the member's phone number on that device, once it has asked the authenticator. */
+    private static MainActivity fidoPage(String phone, String device) throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", 0).edit().putString("KEY_UUID", device).commit();
         ShadowBiometricManager biometrics = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
         biometrics.setCanAuthenticate(true);
         biometrics.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG);
         MainActivity activity = ManualSignInTest.startOnSignInPage();
         ManualSignInTest.signInPageFromMemberCentre(activity);
-        u767bu9304u53cau8a3bu518a_FT signIn = (u767bu9304u53cau8a3bu518a_FT) current(activity);
-        signIn.binding.phoneInput.setText(phone);
-        signIn.binding.submitButton.performClick();
+        View signIn = current(activity).requireView();
+        ((EditText) findWord(signIn, "手機號碼")).setText(phone);
+        tapWord(signIn, "下一步");
         assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5Fidou767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT));
         assertTrue(waitUntil(() -> shadowOf(activity).getLastIntentSenderRequest() != null));
-        activity.getActivityResultRegistry().dispatchResult(shadowOf(activity).getLastIntentSenderRequest().requestCode, Activity.RESULT_OK,
-                ShadowFido2ApiClient.signedBy(credential.getBytes(StandardCharsets.UTF_8)));
         return activity;
     }
 
+    /** The device's authenticator answers the page's last request: signed by that credential, or cancelled (null). */
+    private static void sign(MainActivity activity, String credential) throws Exception {
+        activity.getActivityResultRegistry().dispatchResult(shadowOf(activity).getLastIntentSenderRequest().requestCode,
+                credential == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
+                credential == null ? null : ShadowFido2ApiClient.signedBy(credential.getBytes(StandardCharsets.UTF_8)));
+    }
+
     @Test
-    public void memberWithNothingToCheckIsSignedInByFido() throws Exception {
-        MainActivity activity = signInByFido("911000006", "imei-frank", "frank-finger-1");
+    public void memberWhoCancelledTheAuthenticatorSignsInByFidoOnRetry() throws Exception {
+        MainActivity activity = fidoPage("911000006", "imei-frank");
+        sign(activity, null);
+        Object first = shadowOf(activity).getLastIntentSenderRequest();
+        // The page stays; its 生物辨識登入 asks the authenticator again.
+        tapWord(current(activity).requireView(), "生物辨識登入");
+        assertTrue(waitUntil(() -> shadowOf(activity).getLastIntentSenderRequest() != first));
+        sign(activity, "frank-finger-1");
+        assertTrue(endsSignedIn(activity));
+    }
+
+    @Test
+    public void memberWhoCancelledTheAuthenticatorSignsInByPasswordThere() throws Exception {
+        MainActivity activity = fidoPage("911000006", "imei-frank");
+        sign(activity, null);
+        View page = current(activity).requireView();
+        ((EditText) findWord(page, "請輸入密碼")).setText("Frank1234");
+        tapWord(page, "登入");
         assertTrue(endsSignedIn(activity));
     }
 

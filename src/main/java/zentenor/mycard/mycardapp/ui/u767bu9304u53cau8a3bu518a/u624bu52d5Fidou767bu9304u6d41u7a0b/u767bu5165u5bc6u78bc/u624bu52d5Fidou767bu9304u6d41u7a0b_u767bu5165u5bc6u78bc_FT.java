@@ -62,7 +62,7 @@ public final class u624bu52d5Fidou767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT ex
 
     @Override
     public final View inflateView(LayoutInflater inflater, ViewGroup container) {
-        // Root, password input, back icon, banner, eye icon, input block, password row, refresh (the
+        // Root, password input, back icon, banner, eye icon, retry row, password row, refresh (the
         // root), the other text action and the login text, in j_2's order a..j.
         View view = inflater.inflate(zentenor.mycard.mycardapp.R.layout.fido_login_password, container, false);
         layout = new j_2(view, view, view.findViewById(2131296500), view.findViewById(2131296595), view.findViewById(2131296628), view.findViewById(2131296662), view.findViewById(2131296779), view.findViewById(zentenor.mycard.mycardapp.R.id.fido_login_password_row), view, view.findViewById(zentenor.mycard.mycardapp.R.id.fido_login_password_other), view.findViewById(2131297419));

@@ -42,12 +42,10 @@ public class CarrierTest extends app.StubServerTestBase {
     public void mobileBarcodeRefusesMalformedPhone() throws Exception {
         MainActivity activity = launch();
         SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
-        openRow(activity, R.id.carrier_main_redeem_code);
+        openRow(activity, "手機條碼");
         assertEquals(R.id.carrierSendRedeemCodeFragment, navController(activity).getCurrentDestination().getId());
         idle();
-        ((EditText) activity.findViewById(0x7f0900ea)).setText("12345");
-        ((EditText) activity.findViewById(0x7f0900fd)).setText("Abcd1234");
-        activity.findViewById(0x7f0904b9).performClick();
+        typeBarcode(activity, "912345678", "12345", "Abcd1234");
         assertTrue(SignedInMember.waitForText(activity, "手機號碼格式錯誤"));
     }
 
@@ -61,19 +59,17 @@ public class CarrierTest extends app.StubServerTestBase {
         MainActivity activity = launch();
         // Bob, so that the other tests find Alice's barcode unset.
         SignedInMember.signIn(stubServerUrl, "bob@example.com", "Bob12345");
-        openRow(activity, R.id.carrier_main_redeem_code);
+        openRow(activity, "手機條碼");
         idle();
-        ((EditText) activity.findViewById(0x7f0900ea)).setText("0912345678");
-        ((EditText) activity.findViewById(0x7f0900fd)).setText("Abcd1234");
-        activity.findViewById(0x7f0904b9).performClick();
+        typeBarcode(activity, "987654321", "0912345678", "Abcd1234");
         assertTrue(waitFor(() -> shownDialog(activity) != null));
         idle();
         // The terms: tick the agreement (我同意), then confirm (確認).
         tapWord(shownDialog(activity).getDialog().getWindow().getDecorView(), "我同意");
         tapWord(shownDialog(activity).getDialog().getWindow().getDecorView(), "確認");
         assertTrue(waitFor(() -> navController(activity).getCurrentDestination().getId() == R.id.memberCenterFragment));
-        openRow(activity, R.id.carrier_main_redeem_code);
-        assertTrue(waitFor(() -> "0912****78".equals(((EditText) activity.findViewById(0x7f0900ea)).getText().toString())));
+        openRow(activity, "手機條碼");
+        assertTrue(waitFor(() -> findWord(activity.getWindow().getDecorView(), "0912****78") != null));
     }
 
     /**
@@ -86,7 +82,7 @@ public class CarrierTest extends app.StubServerTestBase {
         MainActivity activity = app.get();
         idle();
         SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
-        openRow(activity, R.id.carrier_main_redeem_code);
+        openRow(activity, "手機條碼");
         assertEquals(1, noticesOnceLoaded(activity));
         dialogButton(activity, "我同意").performClick();
         idle();
@@ -94,6 +90,19 @@ public class CarrierTest extends app.StubServerTestBase {
         idle();
         app.restart().start().resume();
         assertEquals(1, noticesOnceLoaded(activity));
+    }
+
+    /** 預設發票: the carrier type chosen there and saved (儲存) is the one the carrier page then names. */
+    @Test
+    public void defaultInvoiceSavesTheChosenType() throws Exception {
+        MainActivity activity = launch();
+        SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
+        openRow(activity, "預設發票");
+        View page = activity.getWindow().getDecorView();
+        tapWord(page, "自然人憑證載具");
+        tapWord(page, "儲存");
+        assertTrue(waitFor(() -> currentScreen(activity) instanceof u96fbu5b50u767cu7968u8f09u5177_FT));
+        assertTrue(waitFor(() -> findWord(currentScreen(activity).requireView(), "自然人憑證載具") != null));
     }
 
     /**
@@ -104,12 +113,12 @@ public class CarrierTest extends app.StubServerTestBase {
     public void donateOtherWithAnEmptyCodeIsRefused() throws Exception {
         MainActivity activity = launch();
         SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
-        openRow(activity, R.id.carrier_main_multi_use_codes);
+        openRow(activity, "捐贈發票");
         WalletCardBinding page = ((u6350u8d08_FT) currentScreen(activity)).binding;
         tapWord(page.root, "財團法人創世社會福利基金會");
         tapWord(page.root, "儲存");
         assertTrue(SignedInMember.waitForMessageToPass(activity, "設定成功"));
-        openRow(activity, R.id.carrier_main_multi_use_codes);
+        openRow(activity, "捐贈發票");
         WalletCardBinding again = ((u6350u8d08_FT) currentScreen(activity)).binding;
         assertTrue(waitFor(() -> again.chuangshiCheck.getVisibility() == View.VISIBLE));
         tapWord(again.root, "其它");
@@ -126,7 +135,7 @@ public class CarrierTest extends app.StubServerTestBase {
     public void companyCarrierSavesThroughCityAndAreaPicker() throws Exception {
         MainActivity activity = launch();
         SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
-        openRow(activity, R.id.carrier_main_entry);
+        openRow(activity, "公司用發票");
         assertEquals(R.id.carrierEntryFragment, navController(activity).getCurrentDestination().getId());
         // The picker opens once the page's city and area list has loaded.
         assertTrue(waitFor(() -> {
@@ -138,13 +147,14 @@ public class CarrierTest extends app.StubServerTestBase {
         pickRow(activity, "臺灣");
         assertTrue(waitFor(() -> dialogButton(activity, "臺北市") != null));
         pickRow(activity, "臺北市");
-        ((EditText) activity.findViewById(0x7f0900e0)).setText("星光科技股份有限公司");
-        ((EditText) activity.findViewById(0x7f0900fc)).setText("24536806");
-        ((EditText) activity.findViewById(0x7f0900d6)).setText("信義路五段7號");
+        View page = activity.getWindow().getDecorView();
+        ((EditText) findWord(page, "公司名稱")).setText("星光科技股份有限公司");
+        ((EditText) findWord(page, "統一編號")).setText("24536806");
+        ((EditText) findWord(page, "地址")).setText("信義路五段7號");
         tapWord(activity.getWindow().getDecorView(), "儲存");
         assertTrue(waitFor(() -> navController(activity).getCurrentDestination().getId() == R.id.electronicInvoiceFragment));
-        openRow(activity, R.id.carrier_main_entry);
-        assertTrue(waitFor(() -> "24536806".equals(((EditText) activity.findViewById(0x7f0900fc)).getText().toString())));
+        openRow(activity, "公司用發票");
+        assertTrue(waitFor(() -> findWord(page, "24536806") != null));
     }
 
     /**
@@ -155,7 +165,7 @@ public class CarrierTest extends app.StubServerTestBase {
     public void noCommonCarrierSavesTheFieldsItNames() throws Exception {
         MainActivity activity = launch();
         SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
-        openRow(activity, R.id.carrier_main_send_mail);
+        openRow(activity, "沒有共通性載具");
         View page = activity.getWindow().getDecorView();
         assertTrue(waitFor(() -> {
             if (shownDialog(activity) == null) {
@@ -171,7 +181,7 @@ public class CarrierTest extends app.StubServerTestBase {
         ((EditText) findWord(page, "地址")).setText("信義路五段7號");
         tapWord(page, "儲存");
         assertTrue(waitFor(() -> navController(activity).getCurrentDestination().getId() == R.id.electronicInvoiceFragment));
-        openRow(activity, R.id.carrier_main_send_mail);
+        openRow(activity, "沒有共通性載具");
         assertTrue(waitFor(() -> "0912345678".equals(((EditText) activity.findViewById(0x7f0900f6)).getText().toString())));
         assertEquals("王小美", ((EditText) activity.findViewById(0x7f0900ef)).getText().toString());
     }
@@ -230,15 +240,23 @@ public class CarrierTest extends app.StubServerTestBase {
     /**
      * Opens the carrier main page from the member centre's tool row (unless a saved page went back
      * to it) and, once its rows are enabled and this visit's carrier data has
-     * come in (the next page reads it), the given row.
+     * come in (the next page reads it), the row that shows this word.
      */
-    private static void openRow(MainActivity activity, int rowId) throws Exception {
+    private static void openRow(MainActivity activity, String row) throws Exception {
         if (!(currentScreen(activity) instanceof u96fbu5b50u767cu7968u8f09u5177_FT)) {
             MemberSignIn.tapTool(activity, "電子發票載具");
         }
-        assertTrue(waitFor(() -> activity.findViewById(rowId) != null && activity.findViewById(rowId).isEnabled()
+        View page = activity.getWindow().getDecorView();
+        assertTrue(waitFor(() -> findWord(page, row) != null && ((View) findWord(page, row).getParent()).isEnabled()
                 && Boolean.FALSE.equals(((u96fbu5b50u767cu7968u8f09u5177_FT) currentScreen(activity)).getViewModel().loading.getValue())));
-        activity.findViewById(rowId).performClick();
-        idle();
+        tapWord(page, row);
+    }
+
+    /** On the mobile-barcode page: the phone number typed over the member's own that it shows, the barcode's code where it is asked for, then 儲存. */
+    private static void typeBarcode(MainActivity activity, String shown, String phone, String code) {
+        View page = activity.getWindow().getDecorView();
+        ((EditText) findWord(page, shown)).setText(phone);
+        ((EditText) findWord(page, "請輸入驗證碼")).setText(code);
+        tapWord(page, "儲存");
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -75,9 +76,8 @@ public class ManualSignInTest extends app.StubServerTestBase {
     /** The sign-in page, once shown, with the phone number sent: the password page. */
     public static u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT passwordPage(MainActivity activity, String phone) throws InterruptedException {
         assertTrue(waitUntil(() -> current(activity) instanceof u767bu9304u53cau8a3bu518a_FT));
-        u767bu9304u53cau8a3bu518a_FT signIn = (u767bu9304u53cau8a3bu518a_FT) current(activity);
-        signIn.binding.phoneInput.setText(phone);
-        signIn.binding.submitButton.performClick();
+        ((EditText) findWord(current(activity).requireView(), "手機號碼")).setText(phone);
+        tapWord(current(activity).requireView(), "下一步");
         assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT));
         return (u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT) current(activity);
     }
@@ -87,7 +87,7 @@ public class ManualSignInTest extends app.StubServerTestBase {
         MainActivity activity = startOnSignInPage();
         assertTrue(activity.isLoggedOut());
         u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT page = passwordPage(activity, "912345678");
-        page.binding.passwordInput.setText("Alice1234");
+        ((EditText) findWord(page.requireView(), "請輸入密碼")).setText("Alice1234");
         tapWord(page.requireView(), "登入");
         // Signed in, the verification steps run: Alice has every check passed, so the next one the
         // navigator hands to the page is the offer to enable biometric sign-in.
@@ -99,8 +99,8 @@ public class ManualSignInTest extends app.StubServerTestBase {
     public void wrongPasswordIsRefusedWithTheServersMessage() throws Exception {
         MainActivity activity = startOnSignInPage();
         u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT page = passwordPage(activity, "912345678");
-        page.binding.passwordInput.setText("Alice9999");
-        page.binding.linkText.performClick();
+        ((EditText) findWord(page.requireView(), "請輸入密碼")).setText("Alice9999");
+        tapWord(page.requireView(), "登入");
         assertTrue(waitUntil(() -> holdsText(activity.getWindow().getDecorView(), "帳號或密碼錯誤")));
         assertTrue(activity.isLoggedOut());
         assertTrue(current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT);
