@@ -109,6 +109,7 @@ public abstract class AppModules {
         registerViewModel(module3, ui.activityjoin.JoinViewModel.class, new ViewModelFactorySecondary(23));
         registerViewModel(module3, app.dispatch.JoinViewModel.class, new ViewModelFactorySecondary(24));
         registerViewModel(module3, luckydraw.LuckyDrawViewModel.class, new ViewModelFactorySecondary(26));
+        registerViewModel(module3, join.ConvertPointViewModel.class, (scope, parameters) -> new join.ConvertPointViewModel((ApiRepository) ((app.factory.ScopeInstance) scope).get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class))));
         registerViewModel(module3, app.mycard.session.SessionOpener.class, new ViewModelFactorySecondary(28));
         registerViewModel(module3, app.activitydetail.ActivityViewModel.class, new ViewModelFactorySecondary(-1));
         registerViewModel(module3, app.phoneverify2.PhoneVerifyViewModel.class, new SecondaryViewModelFactory(1));

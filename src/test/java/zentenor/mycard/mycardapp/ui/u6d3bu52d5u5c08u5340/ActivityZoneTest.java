@@ -351,4 +351,27 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         int slot = R.id.screen_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT;
         assertTrue(pollUntil(() -> navController(activity).getCurrentDestination().getId() == slot));
     }
+
+    /** The point-spending activity (130): both tabs open; the second's form takes the spending's trade number, which joins and opens the slot. */
+    @Test
+    public void aPointSpendingJoinsByItsTradeNumber() throws Exception {
+        signIn("alice@example.com", "Alice1234");
+        MainActivity activity = launch();
+        join(openActivity(activity, 0, "消費抽獎"));
+        Fragment tabs = current(activity);
+        // The first tab lists the member's unused spending; the second takes its number.
+        assertTrue(pollUntil(() -> tabs.getChildFragmentManager().findFragmentByTag("f0") != null
+                && texts(tabs.getChildFragmentManager().findFragmentByTag("f0").getView()).contains("TRD-20240520-0009")));
+        // The tab itself carries its word (TabLayout's TabView) and takes the tap.
+        findWord(tabs.getView(), "活動說明").performClick();
+        assertTrue(pollUntil(() -> tabs.getChildFragmentManager().findFragmentByTag("f1") != null
+                && findWord(tabs.getChildFragmentManager().findFragmentByTag("f1").getView(), "交易序號") != null));
+        View form = tabs.getChildFragmentManager().findFragmentByTag("f1").getView();
+        ((android.widget.EditText) findWord(form, "交易序號")).setText("TRD-20240520-0009");
+        tapWord(form, "參加活動");
+        int slot = R.id.screen_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT;
+        assertTrue(pollUntil(() -> navController(activity).getCurrentDestination().getId() == slot));
+        android.webkit.WebView page = current(activity).getView().findViewById(R.id.activity_zone_draw_web);
+        assertTrue(org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl().contains("ActId=ACT006&TradeSeq=AT"));
+    }
 }
