@@ -1088,6 +1088,8 @@ public class ApiServer {
             if (parse(str(t, "date")).isBefore(parse(str(a, "start")))) throw fail("10", "交易不在活動期間");
             if (usedFor(str(a, "actId"), "trade", seqNo)) throw fail("11", "此交易已參加過本活動");
             if (type.equals("OnlineSave") && c.s("customerMobile").isBlank()) throw fail("12", "請輸入手機號碼");
+            // The condition query asked for the member's phone: it must be the one on record.
+            if (type.equals("OnlineSave") && !c.s("customerMobile").replaceFirst("^0+", "").equals(str(c.member(), "phone"))) throw fail("13", "手機號碼與會員資料不符");
             return joined(c, a, sn, "trade", seqNo);
         };
         route("PrizeZone/Join_Cost_Activity", 'A', false, "actId,recordSn,deviceIMEI,ver,locale,source,#KEY", tradeJoin);
@@ -1178,8 +1180,10 @@ public class ApiServer {
         });
         route("PrizeZone/GetUserInfoCondition", 'M', true, null, c -> {
             trade(c, c.s("BillingTradeSeq"));
-            JsonObject o = c.ok();
-            o.addProperty("UserInfoCondition", !str(c.m, "name").isEmpty() && num(c.m, "phoneValidated") == 1 && num(c.m, "emailValidated") == 1 ? 1 : 0); return o;
+            // 1: the join asks for the member's phone; 0: nothing can be asked yet, and the message says why.
+            boolean complete = !str(c.m, "name").isEmpty() && num(c.m, "phoneValidated") == 1 && num(c.m, "emailValidated") == 1;
+            JsonObject o = complete ? c.ok() : c.res("1", "請先完成會員資料及手機、信箱驗證");
+            o.addProperty("UserInfoCondition", complete ? 1 : 0); return o;
         });
         route("PrizeZone/MemberRegisterActivityCheck", 'M', false, "actId,deviceIMEI,ver,locale,drawKey,#KEY", c -> {
             JsonObject d = drawOf(c.s("actId"), c.s("drawKey"));

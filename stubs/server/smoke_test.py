@@ -143,9 +143,9 @@ il=ok(post('PrizeZone/InviteList',{'ver':V,'locale':L,'deviceIMEI':D,'hash':sha(
 ok(post('PrizeZone/Join_OldMember_Activity',{'ver':V,'locale':L,'deviceIMEI':D,'actId':'ACT008','oldEmail':'alice@example.com','hash':'x'},BO),'join oldmember')
 # online save -> entity
 for i in range(2):
-    j=ok(post('PrizeZone/Join_OnlineSave_Activity',{'ver':V,'locale':L,'deviceIMEI':D,'source':2,'actId':'ACT009','billingTradeSeq':'TRD-20240501-0001','customerMobile':'0912','hash':sha('ACT009','TRD-20240501-0001','0912',D,V,L,2,K)},BO),'join online save (not own trade)','6')
+    j=ok(post('PrizeZone/Join_OnlineSave_Activity',{'ver':V,'locale':L,'deviceIMEI':D,'source':2,'actId':'ACT009','billingTradeSeq':'TRD-20240501-0001','customerMobile':'0912345678','hash':sha('ACT009','TRD-20240501-0001','0912345678',D,V,L,2,K)},BO),'join online save (not own trade)','6')
 AL=login('alice@example.com','Alice1234')
-j=ok(post('PrizeZone/Join_OnlineSave_Activity',{'ver':V,'locale':L,'deviceIMEI':D,'source':2,'actId':'ACT009','billingTradeSeq':'TRD-20240501-0001','customerMobile':'0912','hash':sha('ACT009','TRD-20240501-0001','0912',D,V,L,2,K)},AL),'join online save')
+j=ok(post('PrizeZone/Join_OnlineSave_Activity',{'ver':V,'locale':L,'deviceIMEI':D,'source':2,'actId':'ACT009','billingTradeSeq':'TRD-20240501-0001','customerMobile':'0912345678','hash':sha('ACT009','TRD-20240501-0001','0912345678',D,V,L,2,K)},AL),'join online save')
 d=ok(post('PrizeZone/DesignatedLuckyDraw',{'ver':V,'locale':L,'actId':'ACT009','deviceIMEI':D,'drawKey':j['DrawKey'],'activityTradeSeq':j['ActivityTradeSeq'],'MemberId':j['MemberId'],'MemberOTP':j['MemberOTP'],'hash':sha('ACT009',j['DrawKey'],j['ActivityTradeSeq'],j['MemberId'],j['MemberOTP'],D,V,L,K)},BA),'designated draw')
 ok(post('api/LotteryReceiveAPI/BackToEnitiyRewardProcess',{'ver':V,'locale':L,'deviceIMEI':D,'actID':'ACT009','drawKey':j['DrawKey'],'createIp':'','email':'a@b.c','userName':'A','address':'addr','phone':'0912','gameCustID':''},AL),'entity reward','1' if d['DrawTypeSn']==91 else '8')
 ok(post('MemberCalendarAPI/CalendarBookmark',{'locale':L,'CalendarActDetailSn':1,'Status':1},AL),'bookmark')

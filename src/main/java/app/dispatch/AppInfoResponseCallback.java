@@ -95,7 +95,7 @@ public final class AppInfoResponseCallback implements l_2 {
                         // message from the parsed object are then published together as one pair.
                         Object parsed = new Gson().fromJson(new Gson().toJson((APIDataGetUserInfoCondition) apiData2), APIDataGetUserInfoCondition.class);
                         APIDataGetUserInfoCondition conditionCopy = (APIDataGetUserInfoCondition) parsed;
-                        joinViewModel.conditionResult.k(new a6.e(conditionCopy.getUserInfoCondition(), conditionCopy.getReturnMsg()));
+                        joinViewModel.conditionResult.k(new kotlin.Pair(conditionCopy.getUserInfoCondition(), conditionCopy.getReturnMsg()));
                         enabledFlag.setValue(Boolean.TRUE);
                     }
                 }

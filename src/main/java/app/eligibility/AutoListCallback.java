@@ -261,10 +261,10 @@ public final class AutoListCallback implements Function1 {
                         memberOTP = "";
                     }
                     Bundle arguments = fragment2.getArguments();
-                    String string = arguments != null ? arguments.getString("actID") : null;
+                    String string = arguments != null ? arguments.getString("actId") : null;
                     String str4 = string != null ? string : "";
                     Bundle arguments2 = fragment2.getArguments();
-                    // actConditionSn falls back to 0 when the fragment has no arguments, and actID
+                    // actConditionSn falls back to 0 when the fragment has no arguments, and actId
                     // falls back to an empty string.
                     NavControllerProvider.findNavController(fragment2).navigate(new ActivityDrawArgs(str4, activityTradeSeq, drawKey, memberId, memberOTP, arguments2 != null ? arguments2.getInt("actConditionSn") : 0));
                     // pendingActId is cleared after navigating, so the same id does not navigate

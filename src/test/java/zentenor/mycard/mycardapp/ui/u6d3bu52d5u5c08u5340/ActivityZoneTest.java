@@ -70,11 +70,10 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         return detail;
     }
 
-    /** Ticks the agreement and presses join on an activity's detail. */
+    /** Ticks the agreement and presses join on an activity's detail, by their words. */
     private static void join(Fragment detail) {
-        detail.getView().findViewById(0x7f09014d).performClick();
-        detail.getView().findViewById(0x7f09048b).performClick();
-        idle();
+        tapWord(detail.getView(), "我已閱讀並同意");
+        tapWord(detail.getView(), "參加活動");
     }
 
     /** Waits up to 30 s for a dialog and gives its texts. */
@@ -133,9 +132,8 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         clickFirstRow(games, 0x7f0902d1);
         Fragment detail = current(activity);
         assertTrue(waitForText(detail.getView(), "查詢期間"));
-        View agreement = detail.getView().findViewById(0x7f09014d);
-        detail.getView().findViewById(0x7f09048b).performClick();
-        idle();
+        View agreement = findWord(detail.getView(), "我已閱讀並同意");
+        tapWord(detail.getView(), "參加活動");
         assertEquals(detail, current(activity));
         agreement.performClick();
         idle();
@@ -157,9 +155,7 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         clickFirstRow(games, 0x7f0902d1);
         Fragment detail = current(activity);
         assertTrue(waitForText(detail.getView(), "查詢期間"));
-        detail.getView().findViewById(0x7f09014d).performClick();
-        detail.getView().findViewById(0x7f09048b).performClick();
-        idle();
+        join(detail);
         assertEquals(R.id.screen_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT,
                 navController(activity).getCurrentDestination().getId());
         Fragment serial = current(activity);
@@ -331,7 +327,8 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
 
     /**
      * The single top-up activity's automatic list (the 129 tab) shows the member's eligible trade,
-     * asked for with the member id that the member's info hands out; a tapped trade joins.
+     * asked for with the member id that the member's info hands out; a tapped trade joins and
+     * opens the slot's draw page on the activity's id.
      */
     @Test
     public void theEligibleListShowsTheMembersTradeWhichJoins() throws Exception {
@@ -350,5 +347,39 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         tabs.getChildFragmentManager().findFragmentByTag("f0").getView().findViewById(R.id.eligibleItemLayout).performClick();
         int slot = R.id.screen_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT;
         assertTrue(pollUntil(() -> navController(activity).getCurrentDestination().getId() == slot));
+        android.webkit.WebView page = current(activity).getView().findViewById(R.id.activity_zone_draw_web);
+        assertTrue(org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl().contains("ActId=ACT010&TradeSeq=AT"));
+    }
+
+    /**
+     * 125: a short trade number asks nothing; a whole one, once the field is left, asks the server
+     * what the join needs (the phone for a member whose data is checked), then joins.
+     */
+    @Test
+    public void anOnlineTopUpTradeNumberAsksForWhatTheJoinNeedsAndJoins() throws Exception {
+        signIn("alice@example.com", "Alice1234");
+        MainActivity activity = launch();
+        join(openActivity(activity, 0, "線上儲值抽獎"));
+        Fragment tabs = current(activity);
+        // The second tab takes the trade number by hand (a tab selects itself on a tap, with no listener).
+        findWord(tabs.getView(), "活動說明").performClick();
+        assertTrue(pollUntil(() -> tabs.getChildFragmentManager().findFragmentByTag("f1") != null
+                && findWord(tabs.getChildFragmentManager().findFragmentByTag("f1").getView(), "儲值交易序號") != null));
+        View form = tabs.getChildFragmentManager().findFragmentByTag("f1").getView();
+        android.widget.EditText trade = (android.widget.EditText) findWord(form, "儲值交易序號");
+        trade.requestFocus();
+        trade.setText("TRD-2024");
+        trade.clearFocus();
+        Thread.sleep(300);
+        idle();
+        assertEquals(null, findWord(form, "請輸入手機號碼"));
+        trade.requestFocus();
+        trade.setText("TRD-20240501-0001");
+        trade.clearFocus();
+        assertTrue(pollUntil(() -> findWord(form, "請輸入手機號碼") != null));
+        ((android.widget.EditText) findWord(form, "請輸入手機號碼")).setText("912345678");
+        tapWord(form, "參加活動");
+        String shown = waitForDialog();
+        assertTrue(shown, shown.contains("抽獎結果") && shown.contains("得獎紀錄"));
     }
 }
