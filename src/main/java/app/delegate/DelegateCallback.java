@@ -100,6 +100,14 @@ public final class DelegateCallback implements FlowCallback {
         }
     }
 
+    /** The guide's step for a member who turned biometric sign-in on on this device without FIDO: the FIDO upgrade page. */
+    @Override
+    public void toSettingsPage() {
+        if (kind == 12) {
+            ((BiometricLoginHandler) viewModel).navigateAction2131297192.setValue(Boolean.TRUE);
+        }
+    }
+
     @Override
     public void toFidoVerification() {
         if (kind == 12) {

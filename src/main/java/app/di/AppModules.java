@@ -126,6 +126,8 @@ public abstract class AppModules {
         registerViewModel(module3, membercard2.MemberInfoViewModel.class, new SecondaryViewModelFactory(15));
         // The manual FIDO sign-in's pay password step.
         registerViewModel(module3, account.MemberInfoViewModel.class, (scope, parameters) -> new account.MemberInfoViewModel((ApiRepository) ((app.factory.ScopeInstance) scope).get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class))));
+        // The auto flow's FIDO upgrade page (DependencyFactory kind 7).
+        registerViewModel(module3, fido.FidoResultViewModel.class, (scope, parameters) -> new fido.FidoResultViewModel((ApiRepository) ((app.factory.ScopeInstance) scope).get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class)), (U2.a_2) ((app.factory.ScopeInstance) scope).get(null, null, Reflection.getOrCreateKotlinClass(U2.a_2.class))));
         registerViewModel(module3, app.trade.TradeViewModel.class, new SecondaryViewModelFactory(16));
         registerViewModel(module3, member.account.PaymentPasswordViewModel.class, new SecondaryViewModelFactory(17));
         registerViewModel(module3, app.main.callbacks.MainViewModel.class, new SecondaryViewModelFactory(18));

@@ -2,6 +2,7 @@ package zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.ManualSignInTest.current;
 import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.ManualSignInTest.holdsText;
 import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.ManualSignInTest.waitUntil;
@@ -11,6 +12,7 @@ import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u
 import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.SignInStepsTest.reminderButton;
 import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.SignInStepsTest.type;
 
+import android.app.Activity;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -21,13 +23,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
+import app.ShadowFido2ApiClient;
 import app.auth.ScreenHolder;
+import app.ui.sheet.WebPageFragment;
 import zentenor.mycard.mycardapp.AppStartTest;
 import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.SignedInMember;
 import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u5347u7d1aFidou8aaau660eu9801.u81eau52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58.u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u5b89u5168u4ee3u78bc.u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
@@ -131,6 +138,40 @@ public class AutoSignInTest extends app.StubServerTestBase {
         assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT));
         reminderButton(app.get(), "稍後再說").performClick();
         assertTrue(endsSignedIn(app.get()));
+    }
+
+    @Test
+    public void invitedMemberPassesTheEmailPageByWordsAndEndsSignedIn() throws Exception {
+        // Bob, invited by Alice, has his e-mail address unchecked, no device bound and no pay password.
+        RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", 0).edit().putString("KEY_UUID", "uuid-bob").commit();
+        ActivityController<MainActivity> app = startAndPutOffBiometrics("987654321", "Bob12345");
+        assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT));
+        ((EditText) findWord(current(app.get()).requireView(), "電子信箱")).setText("bob@example.com");
+        tapWord(current(app.get()).requireView(), "發送驗證碼");
+        type(((u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) current(app.get())).screenHolder, codeFor("mail:bob@example.com"));
+        bindThisDevice(app.get(), "device:100002/uuid-bob");
+        assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT));
+        reminderButton(app.get(), "稍後再說").performClick();
+        assertTrue(endsSignedIn(app.get()));
+    }
+
+    @Test
+    @Config(shadows = ShadowFido2ApiClient.class)
+    public void memberWithBiometricsOnButNoFidoUpgradesToFido() throws Exception {
+        // Alice turned biometric sign-in on on this device before FIDO; her record has no FIDO.
+        RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", 0).edit().putString("KEY_UUID", "imei-alice")
+                .putBoolean("KEY_ENABLED_BIOMETRIC_ALICE01", true).commit();
+        SignedInMember.signIn(stubServerUrl, "912345678", "Alice1234");
+        ActivityController<MainActivity> app = AppStartTest.launch(true);
+        assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT));
+        // 升級說明 opens the explanation sheet over the page.
+        tapWord(current(app.get()).requireView(), "升級說明");
+        assertTrue(waitUntil(() -> current(app.get()).getParentFragmentManager().getFragments().stream().anyMatch(f -> f instanceof WebPageFragment)));
+        // 安全升級 asks the server for a registration and opens the device's authenticator; backing out of it leaves for the sign-in page.
+        tapWord(current(app.get()).requireView(), "安全升級");
+        assertTrue(waitUntil(() -> shadowOf(app.get()).getLastIntentSenderRequest() != null));
+        app.get().getActivityResultRegistry().dispatchResult(shadowOf(app.get()).getLastIntentSenderRequest().requestCode, Activity.RESULT_CANCELED, null);
+        assertTrue(waitUntil(() -> current(app.get()) instanceof u767bu9304u53cau8a3bu518a_FT));
     }
 
     /** Types the code issued for this device on the device page and closes its "bound" dialog. */

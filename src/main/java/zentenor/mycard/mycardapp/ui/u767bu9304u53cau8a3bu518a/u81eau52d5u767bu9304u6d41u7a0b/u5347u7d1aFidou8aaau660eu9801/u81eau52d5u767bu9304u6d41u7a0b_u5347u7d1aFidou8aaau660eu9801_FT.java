@@ -70,6 +70,10 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_
     @Override
     public final void setupViews() {
         final MaterialTextView linkText = (MaterialTextView) binding.linkText;
+        // The guide layout is shared with the start page: this page's words are its own.
+        ((MaterialTextView) binding.firstText).setText(zentenor.mycard.mycardapp.R.string.safety_upgrade);
+        ((MaterialTextView) binding.secondText).setText(zentenor.mycard.mycardapp.R.string.fido_upgrade_info);
+        linkText.setText(zentenor.mycard.mycardapp.R.string.fido_whats);
         final ActionDispatcher dispatcher = new ActionDispatcher(9, this);
 
         // The delegate wraps the link text and forwards its actions to a dispatcher with selector

@@ -165,4 +165,26 @@ public class SignInStepsTest extends app.StubServerTestBase {
         tapWord(current(activity).requireView(), "完成");
         assertTrue(endsSignedIn(activity));
     }
+
+    @Test
+    public void invitedMemberPutsBiometricsOffAndEndsSignedIn() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", 0).edit().putString("KEY_UUID", "uuid-bob").commit();
+        // Bob, invited by Alice, has his e-mail address unchecked, no device bound and no pay password.
+        MainActivity activity = signIn("987654321", "Bob12345", u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT.class);
+        ((EditText) findWord(current(activity).requireView(), "電子信箱")).setText("bob@example.com");
+        tapWord(current(activity).requireView(), "發送驗證碼");
+        type(((u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) current(activity)).getInputHelper(), codeFor("mail:bob@example.com"));
+        assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT));
+        type(((u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) current(activity)).getHelper(), codeFor("device:100002/uuid-bob"));
+        closeBoundDialog(current(activity));
+        assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT));
+        reminderButton(activity, "稍後再說").performClick();
+        assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT));
+        tapWord(current(activity).requireView(), "暫不啟用");
+        assertTrue(waitUntil(() -> zentenor.mycard.mycardapp.SignedInMember.shownDialog(activity) != null));
+        zentenor.mycard.mycardapp.SignedInMember.dialogButton(activity, activity.getString(2131952021)).performClick();
+        assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT));
+        tapWord(current(activity).requireView(), "完成");
+        assertTrue(endsSignedIn(activity));
+    }
 }
