@@ -127,8 +127,6 @@ public abstract class AppModules {
         registerViewModel(module3, membercard2.MemberInfoViewModel.class, new SecondaryViewModelFactory(15));
         // The manual FIDO sign-in's pay password step.
         registerViewModel(module3, account.MemberInfoViewModel.class, (scope, parameters) -> new account.MemberInfoViewModel((ApiRepository) ((app.factory.ScopeInstance) scope).get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class))));
-        // The auto flow's FIDO upgrade page (DependencyFactory kind 7).
-        registerViewModel(module3, fido.FidoResultViewModel.class, (scope, parameters) -> new fido.FidoResultViewModel((ApiRepository) ((app.factory.ScopeInstance) scope).get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class)), (U2.a_2) ((app.factory.ScopeInstance) scope).get(null, null, Reflection.getOrCreateKotlinClass(U2.a_2.class))));
         registerViewModel(module3, app.trade.TradeViewModel.class, new SecondaryViewModelFactory(16));
         registerViewModel(module3, member.account.PaymentPasswordViewModel.class, new SecondaryViewModelFactory(17));
         registerViewModel(module3, app.main.callbacks.MainViewModel.class, new SecondaryViewModelFactory(18));
@@ -175,6 +173,9 @@ public abstract class AppModules {
         registerViewModel(module3, app.forgetpassword.ForgetPasswordViewModel.class, new CallbackHandler(6));
         registerViewModel(module3, app.callback2.PasswordResetViewModel.class, new CallbackHandler(7));
         registerViewModel(module3, app.membership.AdBannerViewModel.class, new CallbackHandler(0));
+        // The auto flow's FIDO upgrade page and its biometric-enabled page.
+        registerViewModel(module3, fido.FidoResultViewModel.class, new CallbackHandler(1));
+        registerViewModel(module3, app.carrier.CarrierViewModel2.class, new CallbackHandler(2));
         registerViewModel(module3, app.register.RegisterViewModel.class, new CallbackHandler(3));
         registerViewModel(module3, paymentpassword.DelayedVerifyViewModel.class, (scope, parameters) -> new paymentpassword.DelayedVerifyViewModel((ApiRepository) ((app.factory.ScopeInstance) scope).get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class))));
         registerViewModel(module3, codeentry.CodeEntryViewModel.class, (scope, parameters) -> new codeentry.CodeEntryViewModel((ApiRepository) ((app.factory.ScopeInstance) scope).get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class))));

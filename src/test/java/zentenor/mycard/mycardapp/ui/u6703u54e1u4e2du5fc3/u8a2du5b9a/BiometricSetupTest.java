@@ -4,18 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
 import android.widget.EditText;
 
 import app.ShadowFido2ApiClient;
-import app.lazy.StringBytes;
 
-import com.google.android.gms.fido.fido2.api.common.AuthenticatorAttestationResponse;
-import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
 
-import java.lang.reflect.Constructor;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,15 +59,7 @@ public class BiometricSetupTest extends app.StubServerTestBase {
         }
         // The device's authenticator screen opens; the member touches the sensor and it answers a new credential.
         SignedInMember.waitFor(() -> shadowOf(activity).getLastIntentSenderRequest() != null);
-        Constructor<AuthenticatorAttestationResponse> response = AuthenticatorAttestationResponse.class
-                .getDeclaredConstructor(byte[].class, byte[].class, byte[].class, String[].class);
-        response.setAccessible(true);
-        byte[] clientData = ("{\"type\":\"webauthn.create\",\"challenge\":\""
-                + StringBytes.encode(ShadowFido2ApiClient.lastRegisterOptions.getChallenge()) + "\"}").getBytes(StandardCharsets.UTF_8);
-        PublicKeyCredential credential = new PublicKeyCredential.Builder().setId("a2V5LTE").setRawId(new byte[]{1, 2, 3})
-                .setResponse(response.newInstance(new byte[]{1, 2, 3}, clientData, new byte[]{4, 5}, new String[]{"internal"})).build();
-        Intent result = new Intent().putExtra("FIDO2_CREDENTIAL_EXTRA", credential.serializeToBytes());
-        activity.getActivityResultRegistry().dispatchResult(shadowOf(activity).getLastIntentSenderRequest().requestCode, Activity.RESULT_OK, result);
+        activity.getActivityResultRegistry().dispatchResult(shadowOf(activity).getLastIntentSenderRequest().requestCode, Activity.RESULT_OK, ShadowFido2ApiClient.registered(new byte[]{1, 2, 3}));
         SignedInMember.waitFor(() -> navController(activity).getCurrentDestination().getId() == R.id.screen_u5b8cu6210u8a2du5b9a_FT);
         assertEquals(R.id.screen_u5b8cu6210u8a2du5b9a_FT, navController(activity).getCurrentDestination().getId());
     }

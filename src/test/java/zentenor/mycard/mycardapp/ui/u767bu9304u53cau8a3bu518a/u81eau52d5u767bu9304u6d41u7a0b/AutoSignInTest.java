@@ -32,7 +32,7 @@ import zentenor.mycard.mycardapp.AppStartTest;
 import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.SignedInMember;
 import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
-import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58u6210u529f.u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u5347u7d1aFidou8aaau660eu9801.u81eau52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58.u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT;
@@ -167,11 +167,13 @@ public class AutoSignInTest extends app.StubServerTestBase {
         // 升級說明 opens the explanation sheet over the page.
         tapWord(current(app.get()).requireView(), "升級說明");
         assertTrue(waitUntil(() -> current(app.get()).getParentFragmentManager().getFragments().stream().anyMatch(f -> f instanceof WebPageFragment)));
-        // 安全升級 asks the server for a registration and opens the device's authenticator; backing out of it leaves for the sign-in page.
+        // 安全升級 asks the server for a registration and opens the device's authenticator; the new credential is registered.
         tapWord(current(app.get()).requireView(), "安全升級");
         assertTrue(waitUntil(() -> shadowOf(app.get()).getLastIntentSenderRequest() != null));
-        app.get().getActivityResultRegistry().dispatchResult(shadowOf(app.get()).getLastIntentSenderRequest().requestCode, Activity.RESULT_CANCELED, null);
-        assertTrue(waitUntil(() -> current(app.get()) instanceof u767bu9304u53cau8a3bu518a_FT));
+        app.get().getActivityResultRegistry().dispatchResult(shadowOf(app.get()).getLastIntentSenderRequest().requestCode, Activity.RESULT_OK, ShadowFido2ApiClient.registered(new byte[]{1, 2, 3}));
+        assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT));
+        tapWord(current(app.get()).requireView(), "完成");
+        assertTrue(endsSignedIn(app.get()));
     }
 
     /** Types the code issued for this device on the device page and closes its "bound" dialog. */
