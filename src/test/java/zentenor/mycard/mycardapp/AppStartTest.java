@@ -58,6 +58,8 @@ public class AppStartTest extends app.StubServerTestBase {
         return launch(allowNotifications, passed, launch);
     }
 
+    private static Application.ActivityLifecycleCallbacks listening;
+
     /** As above, from {@code launch}, the intent the launcher starts (e.g. a shortcut's). */
     static ActivityController<MainActivity> launch(boolean allowNotifications, List<Integer> passed, Intent launch) {
         Application app = RuntimeEnvironment.getApplication();
@@ -76,7 +78,9 @@ public class AppStartTest extends app.StubServerTestBase {
                 }
             }
         };
-        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        // A later launch in the same test (a new task) listens for its own list only.
+        app.unregisterActivityLifecycleCallbacks(listening);
+        app.registerActivityLifecycleCallbacks(listening = new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityPreCreated(Activity activity, Bundle state) {
                 ((FragmentActivity) activity).getSupportFragmentManager().registerFragmentLifecycleCallbacks(created, false);

@@ -362,7 +362,7 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         join(openActivity(activity, 0, "線上儲值抽獎"));
         Fragment tabs = current(activity);
         // The second tab takes the trade number by hand (a tab selects itself on a tap, with no listener).
-        findWord(tabs.getView(), "活動說明").performClick();
+        findWord(tabs.getView(), "手動輸入").performClick();
         assertTrue(pollUntil(() -> tabs.getChildFragmentManager().findFragmentByTag("f1") != null
                 && findWord(tabs.getChildFragmentManager().findFragmentByTag("f1").getView(), "儲值交易序號") != null));
         View form = tabs.getChildFragmentManager().findFragmentByTag("f1").getView();
@@ -394,7 +394,7 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         assertTrue(pollUntil(() -> tabs.getChildFragmentManager().findFragmentByTag("f0") != null
                 && texts(tabs.getChildFragmentManager().findFragmentByTag("f0").getView()).contains("TRD-20240520-0009")));
         // The tab itself carries its word (TabLayout's TabView) and takes the tap.
-        findWord(tabs.getView(), "活動說明").performClick();
+        findWord(tabs.getView(), "手動輸入").performClick();
         assertTrue(pollUntil(() -> tabs.getChildFragmentManager().findFragmentByTag("f1") != null
                 && findWord(tabs.getChildFragmentManager().findFragmentByTag("f1").getView(), "交易序號") != null));
         View form = tabs.getChildFragmentManager().findFragmentByTag("f1").getView();
