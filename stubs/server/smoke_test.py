@@ -147,7 +147,7 @@ for i in range(2):
 AL=login('alice@example.com','Alice1234')
 j=ok(post('PrizeZone/Join_OnlineSave_Activity',{'ver':V,'locale':L,'deviceIMEI':D,'source':2,'actId':'ACT009','billingTradeSeq':'TRD-20240501-0001','customerMobile':'0912345678','hash':sha('ACT009','TRD-20240501-0001','0912345678',D,V,L,2,K)},AL),'join online save')
 d=ok(post('PrizeZone/DesignatedLuckyDraw',{'ver':V,'locale':L,'actId':'ACT009','deviceIMEI':D,'drawKey':j['DrawKey'],'activityTradeSeq':j['ActivityTradeSeq'],'MemberId':j['MemberId'],'MemberOTP':j['MemberOTP'],'hash':sha('ACT009',j['DrawKey'],j['ActivityTradeSeq'],j['MemberId'],j['MemberOTP'],D,V,L,K)},BA),'designated draw')
-ok(post('api/LotteryReceiveAPI/BackToEnitiyRewardProcess',{'ver':V,'locale':L,'deviceIMEI':D,'actID':'ACT009','drawKey':j['DrawKey'],'createIp':'','email':'a@b.c','userName':'A','address':'addr','phone':'0912','gameCustID':''},AL),'entity reward','1' if d['DrawTypeSn']==91 else '8')
+ok(post('api/LotteryReceiveAPI/BackToEnitiyRewardProcess',{'ver':V,'locale':L,'deviceIMEI':D,'actID':'ACT009','drawKey':j['DrawKey'],'createIp':'','email':'a@b.c','userName':'A','address':'addr','phone':'0912','gameCustID':''},AL),'entity reward','1' if d['DrawTypeSn']==13 else '8')
 ok(post('MemberCalendarAPI/CalendarBookmark',{'locale':L,'CalendarActDetailSn':1,'Status':1},AL),'bookmark')
 ok(post('GlobalMember/UpdateStarStatus',{'locale':L,'ver':V,'starList':[{'mailSn':2,'mainSn':2,'star':0}]},AL),'star')
 ok(post('GlobalMember/NotificationCanterClick',{'DeviceType':2,'Language':L,'MsgSn':2},AL),'notif click')
