@@ -88,6 +88,23 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         return texts(dialog.getWindow().getDecorView());
     }
 
+    /** The join page's second tab (手動輸入), tapped, once its form shows the field of this hint. */
+    private static View handForm(Fragment tabs, String hint) throws Exception {
+        // The tab itself carries its word (TabLayout's TabView) and takes the tap, with no listener of its own.
+        findWord(tabs.getView(), "手動輸入").performClick();
+        assertTrue(pollUntil(() -> tabs.getChildFragmentManager().findFragmentByTag("f1") != null
+                && findWord(tabs.getChildFragmentManager().findFragmentByTag("f1").getView(), hint) != null));
+        return tabs.getChildFragmentManager().findFragmentByTag("f1").getView();
+    }
+
+    /** Waits for the slot's draw page and gives the address it loaded. */
+    private static String slotUrl(MainActivity activity) throws Exception {
+        int slot = R.id.screen_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT;
+        assertTrue(pollUntil(() -> navController(activity).getCurrentDestination().getId() == slot));
+        android.webkit.WebView page = current(activity).getView().findViewById(R.id.activity_zone_draw_web);
+        return org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl();
+    }
+
     private static Fragment openFirstGame(MainActivity activity) throws Exception {
         clickFirstRow(openGames(activity), 0x7f0902d1);
         Fragment games = current(activity);
@@ -315,14 +332,7 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         View form = tabs.getChildFragmentManager().findFragmentByTag("f1").getView();
         ((android.widget.EditText) form.findViewById(R.id.inputField)).setText("TRD-20240501-0001");
         tapWord(form, "參加活動");
-        int slot = R.id.screen_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT;
-        for (int i = 0; i < 300 && navController(activity).getCurrentDestination().getId() != slot; i++) {
-            Thread.sleep(100);
-            idle();
-        }
-        assertEquals(slot, navController(activity).getCurrentDestination().getId());
-        android.webkit.WebView page = current(activity).getView().findViewById(R.id.activity_zone_draw_web);
-        assertTrue(org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl().contains("ActId=ACT010&TradeSeq=AT"));
+        assertTrue(slotUrl(activity).contains("ActId=ACT010&TradeSeq=AT"));
     }
 
     /**
@@ -345,10 +355,7 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
             return list != null && list.getView() != null && texts(list.getView()).contains("TRD-20240702-0003");
         }));
         tabs.getChildFragmentManager().findFragmentByTag("f0").getView().findViewById(R.id.eligibleItemLayout).performClick();
-        int slot = R.id.screen_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT;
-        assertTrue(pollUntil(() -> navController(activity).getCurrentDestination().getId() == slot));
-        android.webkit.WebView page = current(activity).getView().findViewById(R.id.activity_zone_draw_web);
-        assertTrue(org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl().contains("ActId=ACT010&TradeSeq=AT"));
+        assertTrue(slotUrl(activity).contains("ActId=ACT010&TradeSeq=AT"));
     }
 
     /**
@@ -361,11 +368,7 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         MainActivity activity = launch();
         join(openActivity(activity, 0, "線上儲值抽獎"));
         Fragment tabs = current(activity);
-        // The second tab takes the trade number by hand (a tab selects itself on a tap, with no listener).
-        findWord(tabs.getView(), "手動輸入").performClick();
-        assertTrue(pollUntil(() -> tabs.getChildFragmentManager().findFragmentByTag("f1") != null
-                && findWord(tabs.getChildFragmentManager().findFragmentByTag("f1").getView(), "儲值交易序號") != null));
-        View form = tabs.getChildFragmentManager().findFragmentByTag("f1").getView();
+        View form = handForm(tabs, "儲值交易序號");
         android.widget.EditText trade = (android.widget.EditText) findWord(form, "儲值交易序號");
         trade.requestFocus();
         trade.setText("TRD-2024");
@@ -393,16 +396,9 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         // The first tab lists the member's unused spending; the second takes its number.
         assertTrue(pollUntil(() -> tabs.getChildFragmentManager().findFragmentByTag("f0") != null
                 && texts(tabs.getChildFragmentManager().findFragmentByTag("f0").getView()).contains("TRD-20240520-0009")));
-        // The tab itself carries its word (TabLayout's TabView) and takes the tap.
-        findWord(tabs.getView(), "手動輸入").performClick();
-        assertTrue(pollUntil(() -> tabs.getChildFragmentManager().findFragmentByTag("f1") != null
-                && findWord(tabs.getChildFragmentManager().findFragmentByTag("f1").getView(), "交易序號") != null));
-        View form = tabs.getChildFragmentManager().findFragmentByTag("f1").getView();
+        View form = handForm(tabs, "交易序號");
         ((android.widget.EditText) findWord(form, "交易序號")).setText("TRD-20240520-0009");
         tapWord(form, "參加活動");
-        int slot = R.id.screen_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT;
-        assertTrue(pollUntil(() -> navController(activity).getCurrentDestination().getId() == slot));
-        android.webkit.WebView page = current(activity).getView().findViewById(R.id.activity_zone_draw_web);
-        assertTrue(org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl().contains("ActId=ACT006&TradeSeq=AT"));
+        assertTrue(slotUrl(activity).contains("ActId=ACT006&TradeSeq=AT"));
     }
 }

@@ -158,12 +158,7 @@ public class SignInStepsTest extends app.StubServerTestBase {
         closeBoundDialog(current(activity));
         setPayPassword(activity, "975310");
         // She puts biometric sign-in off; the page that follows goes on to where a sign-in ends.
-        tapWord(current(activity).requireView(), "暫不啟用");
-        assertTrue(waitUntil(() -> zentenor.mycard.mycardapp.SignedInMember.shownDialog(activity) != null));
-        zentenor.mycard.mycardapp.SignedInMember.dialogButton(activity, activity.getString(2131952021)).performClick();
-        assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT));
-        tapWord(current(activity).requireView(), "完成");
-        assertTrue(endsSignedIn(activity));
+        assertTrue(putsBiometricsOffAndEndsSignedIn(activity));
     }
 
     @Test
@@ -180,11 +175,16 @@ public class SignInStepsTest extends app.StubServerTestBase {
         assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT));
         reminderButton(activity, "稍後再說").performClick();
         assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT));
+        assertTrue(putsBiometricsOffAndEndsSignedIn(activity));
+    }
+
+    /** 暫不啟用 on the biometric offer and its dialog's button; the enabled page's 完成 then ends where a sign-in ends. */
+    private static boolean putsBiometricsOffAndEndsSignedIn(MainActivity activity) throws Exception {
         tapWord(current(activity).requireView(), "暫不啟用");
         assertTrue(waitUntil(() -> zentenor.mycard.mycardapp.SignedInMember.shownDialog(activity) != null));
         zentenor.mycard.mycardapp.SignedInMember.dialogButton(activity, activity.getString(2131952021)).performClick();
         assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT));
         tapWord(current(activity).requireView(), "完成");
-        assertTrue(endsSignedIn(activity));
+        return endsSignedIn(activity);
     }
 }
