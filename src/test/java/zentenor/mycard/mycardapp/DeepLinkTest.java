@@ -146,7 +146,7 @@ public class DeepLinkTest extends app.StubServerTestBase {
     /**
      * With the app not running, each shortcut starts it through the start page and the stored
      * member's guide (which offers biometric sign-in the first time only); home hands the shortcut
-     * on, once: back on home, it stays there.
+     * on, once: back on home, and when the activity is made anew there (the device turned), it stays.
      */
     @Test
     public void eachShortcutFromTheLauncherOpensItsScreenAfterTheStart() throws Exception {
@@ -165,11 +165,28 @@ public class DeepLinkTest extends app.StubServerTestBase {
             assertTrue(screen.getKey(), pollUntil(() -> passed.contains(screen.getValue())));
             app.get().getOnBackPressedDispatcher().onBackPressed();
             assertTrue(screen.getKey(), pollUntil(() -> navController(app.get()).getCurrentDestination().getId() == R.id.homeFT));
+            app.recreate();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
             assertEquals(screen.getKey(), R.id.homeFT, navController(app.get()).getCurrentDestination().getId());
             assertEquals(screen.getKey(), 1, Collections.frequency(passed, screen.getValue()));
             app.pause().stop().destroy();
         }
+    }
+
+    /** A link that starts the app (here to the news) is handed on by home once too, and stays so when home is made anew. */
+    @Test
+    public void aLinkFromTheLauncherIsNotOpenedAgainWhenHomeIsMadeAnew() throws Exception {
+        SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
+        List<Integer> passed = new ArrayList<>();
+        ActivityController<MainActivity> app = AutoSignInTest.putOffBiometrics(
+                AppStartTest.launch(true, passed, link("mycardapp://mission?page=redirect&page_id=News")));
+        assertTrue(pollUntil(() -> passed.contains(R.id.newsFragment)));
+        app.get().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(pollUntil(() -> navController(app.get()).getCurrentDestination().getId() == R.id.homeFT));
+        app.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(R.id.homeFT, navController(app.get()).getCurrentDestination().getId());
+        assertEquals(1, Collections.frequency(passed, R.id.newsFragment));
     }
 
     /** A guest who puts signing in off is asked to sign in by the scan shortcut, as in the running app. */

@@ -1,7 +1,9 @@
 package zentenor.mycard.mycardapp.ui.home.main;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,14 +82,19 @@ public final class u9996u9801_FT extends BaseViewModelFragment<MainViewModel> {
         viewModel.queryTool(this);
         // A link or launcher shortcut the app was opened with (push message, QR login, widget,
         // news, quick pay, shortcut_action) is handled here, a shortcut first as onNewIntent does;
-        // each handler clears the activity's intent so it runs only once.
+        // each handler clears the activity's intent so it runs only once. A relaunch (the device
+        // turned) gives a cleared activity back the intent it was started with, so that is emptied.
         Activity activity = getActivity();
         if (activity != null && activity.getIntent() != null) {
+            Intent intent = activity.getIntent();
             String shortcut = activity.getIntent().getStringExtra("shortcut_action");
             if (shortcut != null && shortcut.length() != 0) {
                 ((MainActivity) activity).handleShortcutAction(shortcut);
             } else {
                 DeepLinkHandler.handleIntent(activity.getIntent(), new CallbackHub(0, this));
+            }
+            if (activity.getIntent() == null) {
+                intent.replaceExtras((Bundle) null).setData(null);
             }
         }
     }
