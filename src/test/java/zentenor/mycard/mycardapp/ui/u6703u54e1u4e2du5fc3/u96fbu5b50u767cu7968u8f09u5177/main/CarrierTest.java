@@ -1,6 +1,7 @@
 package zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f09u5177.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static zentenor.mycard.mycardapp.SignedInMember.currentScreen;
 import static zentenor.mycard.mycardapp.SignedInMember.dialogButton;
@@ -9,6 +10,7 @@ import static zentenor.mycard.mycardapp.SignedInMember.waitFor;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
@@ -92,14 +94,21 @@ public class CarrierTest extends app.StubServerTestBase {
         assertEquals(1, noticesOnceLoaded(activity));
     }
 
-    /** 預設發票: the carrier type chosen there and saved (儲存) is the one the carrier page then names. */
+    /**
+     * 預設發票: the tapped row shows its tick (0x7f090188, hidden while Alice has no type stored), and
+     * the carrier type chosen there and saved (儲存) is the one the carrier page then names.
+     */
     @Test
     public void defaultInvoiceSavesTheChosenType() throws Exception {
         MainActivity activity = launch();
         SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
         openRow(activity, "預設發票");
         View page = activity.getWindow().getDecorView();
+        View row = (View) findWord(page, "自然人憑證載具").getParent();
+        ImageView tick = currentScreen(activity).requireView().findViewById(0x7f090188);
+        assertFalse(tick.isShown());
         tapWord(page, "自然人憑證載具");
+        assertTrue(tick.getParent() == row && tick.isShown() && tick.getDrawable() != null);
         tapWord(page, "儲存");
         assertTrue(waitFor(() -> currentScreen(activity) instanceof u96fbu5b50u767cu7968u8f09u5177_FT));
         assertTrue(waitFor(() -> findWord(currentScreen(activity).requireView(), "自然人憑證載具") != null));
