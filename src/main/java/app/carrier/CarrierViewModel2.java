@@ -31,7 +31,15 @@ public final class CarrierViewModel2 extends BaseViewModel {
 
     public CarrierViewModel2(MyCardRepository myCardAPIRepo, Fido2ApiClient fido2ApiClient) {
         super(myCardAPIRepo, fido2ApiClient);
-        this.stepFilter = new StateFlags(3);
+        // All five steps stay to be checked, as in the guide's own flag set: the guide queues the
+        // FIDO pages before the phone, e-mail, device and pay-password steps.
+        StateFlags stateFlags = new StateFlags(3);
+        stateFlags.flagOne = true;
+        stateFlags.flagTwo = true;
+        stateFlags.flagThree = true;
+        stateFlags.flagFour = true;
+        stateFlags.flagFive = true;
+        this.stepFilter = stateFlags;
     }
 
     /** Loads the member info; liveData is set FALSE at once (see sendOtp). */

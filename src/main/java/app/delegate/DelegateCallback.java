@@ -44,6 +44,8 @@ public final class DelegateCallback implements FlowCallback {
             ((BiometricLoginHandler) viewModel).navigateAction2131297191.setValue(Boolean.TRUE);
         } else if (kind == 5) {
             ((RegisterViewModel) viewModel).navigateToThird.setValue(Boolean.TRUE);
+        } else if (kind == 6) {
+            ((CarrierViewModel2) viewModel).closeEvent.setValue(Boolean.TRUE);
         }
     }
 

@@ -64,7 +64,8 @@ public final class CarrierObserver implements Function1 {
                 this.viewModel.navigateEvent.k(Boolean.FALSE);
                 break;
             default:
-                androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).popBackStack();
+                // e-mail verification
+                ParcelHelpers.sendStatus(2131297191, NavControllerProvider.from(this.fragment));
                 this.viewModel.closeEvent.k(Boolean.FALSE);
                 break;
         }

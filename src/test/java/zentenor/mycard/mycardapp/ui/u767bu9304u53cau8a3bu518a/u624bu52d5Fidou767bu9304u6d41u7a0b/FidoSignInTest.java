@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowBiometricManager;
 import app.ShadowFido2ApiClient;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.SignedInMember;
 import zentenor.mycard.mycardapp.MainActivity;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.ManualSignInTest;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.u624bu52d5Fidou767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5Fidou767bu9304u6d41u7a0b.u5b89u5168u4ee3u78bc.u624bu52d5Fidou767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT;
@@ -96,6 +97,15 @@ public class FidoSignInTest extends app.StubServerTestBase {
         ((EditText) findWord(page, "請輸入密碼")).setText("Frank1234");
         tapWord(page, "登入");
         assertTrue(endsSignedIn(activity));
+    }
+
+    @Test
+    public void memberWhoCancelledTheAuthenticatorTakesTheOtherWayToTheSignInPage() throws Exception {
+        MainActivity activity = fidoPage("911000006", "imei-frank");
+        sign(activity, null);
+        // The page's other way, 其他方式登入, opens the sign-in page.
+        tapWord(current(activity).requireView(), "其他方式登入");
+        assertTrue(waitUntil(() -> current(activity) instanceof u767bu9304u53cau8a3bu518a_FT));
     }
 
     @Test

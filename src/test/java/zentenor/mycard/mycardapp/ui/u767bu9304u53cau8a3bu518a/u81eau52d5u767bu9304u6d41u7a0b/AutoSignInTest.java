@@ -1,5 +1,6 @@
 package zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import java.util.List;
+
+import com.google.gson.JsonParser;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -167,13 +176,48 @@ public class AutoSignInTest extends app.StubServerTestBase {
         // 升級說明 opens the explanation sheet over the page.
         tapWord(current(app.get()).requireView(), "升級說明");
         assertTrue(waitUntil(() -> current(app.get()).getParentFragmentManager().getFragments().stream().anyMatch(f -> f instanceof WebPageFragment)));
-        // 安全升級 asks the server for a registration and opens the device's authenticator; the new credential is registered.
-        tapWord(current(app.get()).requireView(), "安全升級");
-        assertTrue(waitUntil(() -> shadowOf(app.get()).getLastIntentSenderRequest() != null));
-        app.get().getActivityResultRegistry().dispatchResult(shadowOf(app.get()).getLastIntentSenderRequest().requestCode, Activity.RESULT_OK, ShadowFido2ApiClient.registered(new byte[]{1, 2, 3}));
-        assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT));
-        tapWord(current(app.get()).requireView(), "完成");
+        upgradeToFido(app.get());
         assertTrue(endsSignedIn(app.get()));
+    }
+
+    @Test
+    @Config(shadows = ShadowFido2ApiClient.class)
+    public void memberWithNoPayPasswordSetsOneAfterTheFidoUpgrade() throws Exception {
+        // Dora turned biometric sign-in on on this device before FIDO; she has no device bound and no pay password.
+        RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", 0).edit().putString("KEY_UUID", "uuid-dora")
+                .putBoolean("KEY_ENABLED_BIOMETRIC_DORA042", true).commit();
+        SignedInMember.signIn(stubServerUrl, "911004242", "Dora2468");
+        ActivityController<MainActivity> app = AppStartTest.launch(true);
+        assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT));
+        upgradeToFido(app.get());
+        // The steps her record asks for follow the upgrade: this device, then a pay password.
+        bindThisDevice(app.get(), "device:100042/uuid-dora");
+        assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT));
+        type(((u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) current(app.get())).getCountdownHelper(), "246802");
+        assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT));
+        type(((u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) current(app.get())).getCountdownHelper(), "246802");
+        assertTrue(endsSignedIn(app.get()));
+        assertEquals("1", payPasswordCheck("246802"));
+    }
+
+    /** On the FIDO upgrade page, 安全升級 asks the server for a registration and opens the device's authenticator; the new credential is registered, and the enabled page's 完成 goes on. */
+    private static void upgradeToFido(MainActivity activity) throws Exception {
+        tapWord(current(activity).requireView(), "安全升級");
+        assertTrue(waitUntil(() -> shadowOf(activity).getLastIntentSenderRequest() != null));
+        activity.getActivityResultRegistry().dispatchResult(shadowOf(activity).getLastIntentSenderRequest().requestCode, Activity.RESULT_OK, ShadowFido2ApiClient.registered(new byte[]{1, 2, 3}));
+        assertTrue(waitUntil(() -> current(activity) instanceof u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT));
+        tapWord(current(activity).requireView(), "完成");
+    }
+
+    /** The server stand-in's answer (returnMsgNo) when asked whether {@code payPassword} is the signed-in member's pay password. */
+    private static String payPasswordCheck(String payPassword) throws Exception {
+        String token = JsonParser.parseString(RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", 0).getString("KEY_TOKEN_DATA", ""))
+                .getAsJsonObject().get("access_token").getAsString();
+        Request request = new Request.Builder().url(stubServerUrl + "GlobalMember/CheckUserPayPwd").header("Authorization", "Bearer " + token)
+                .post(RequestBody.create("{\"payPwd\":\"" + payPassword + "\"}", MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject().get("returnMsgNo").getAsString();
+        }
     }
 
     /** Types the code issued for this device on the device page and closes its "bound" dialog. */
