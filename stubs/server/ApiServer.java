@@ -1166,7 +1166,7 @@ public class ApiServer {
                     if (!str(t, "memberSn").equals(sn) || num(t, "queryType") != (type.equals("Cost") ? 2 : 1) || num(t, "price") < num(a, "minAmount")) continue;
                     if (parse(str(t, "date")).isBefore(parse(str(a, "start"))) || usedFor(str(a, "actId"), "trade", str(t, "seq"))) continue;
                     JsonObject i = new JsonObject(); i.addProperty("ActID", str(a, "actId")); i.addProperty("ConditionSn", num(a, "conditionSn")); i.addProperty("ConditionData", str(t, "seq"));
-                    i.addProperty("SaveDate", slash(str(t, "date"))); i.addProperty("ActTitle", str(a, "title")); i.addProperty("JoinTime", String.valueOf(num(a, "usableJoinTime") - draws(sn, str(a, "actId")).size()));
+                    i.addProperty("SaveDate", slash(str(t, "date"))); i.addProperty("ActTitle", str(a, "title")); i.addProperty("JoinTime", String.valueOf(draws(sn, str(a, "actId")).size()));
                     i.addProperty("GameName", str(t, "gameName")); l.add(i);
                 }
             JsonObject o = c.ok(); o.add("ReturnQueryList", l); return o;

@@ -359,6 +359,39 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
     }
 
     /**
+     * The eligible list's rows say how many times the member has joined the activity: Dora's first
+     * top-up reads 已參加0次; once it has joined, her other one reads 已參加1次.
+     */
+    @Test
+    public void theEligibleListCountsTheMembersJoins() throws Exception {
+        signIn("dora@example.com", "Dora2468");
+        MainActivity activity = launch();
+        ((BottomNavigationView) activity.findViewById(0x7f090075)).setSelectedItemId(R.id.nav_membercenter);
+        assertTrue(waitForText(activity.findViewById(android.R.id.content), "會員專屬碼：DORA042"));
+        join(openActivity(activity, 0, "單筆滿額"));
+        Fragment tabs = current(activity);
+        assertTrue(pollUntil(() -> eligibleRows(tabs).contains("TRD-20240803-0010")));
+        String before = eligibleRows(tabs);
+        assertTrue(before, before.contains("已參加0次"));
+        tapWord(tabs.getChildFragmentManager().findFragmentByTag("f0").getView(), "TRD-20240803-0010");
+        assertTrue(slotUrl(activity).contains("ActId=ACT010&TradeSeq=AT"));
+        // Back from the slot is the activity's detail; joining again lists the other top-up.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        join(current(activity));
+        Fragment again = current(activity);
+        assertTrue(pollUntil(() -> eligibleRows(again).contains("TRD-20240805-0011")));
+        String after = eligibleRows(again);
+        assertTrue(after, !after.contains("TRD-20240803-0010") && after.contains("已參加1次"));
+    }
+
+    /** The texts of the join page's first tab (可參加交易), empty while it has no view. */
+    private static String eligibleRows(Fragment tabs) {
+        Fragment list = tabs.getChildFragmentManager().findFragmentByTag("f0");
+        return list == null || list.getView() == null ? "" : texts(list.getView());
+    }
+
+    /**
      * 125: a short trade number asks nothing; a whole one, once the field is left, asks the server
      * what the join needs (the phone for a member whose data is checked), then joins.
      */
