@@ -2,6 +2,7 @@ package zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -44,17 +45,21 @@ public class PersonalDataTest extends app.StubServerTestBase {
         MainActivity activity = openPersonalData();
 
         assertEquals(R.id.profileFragment, navController(activity).getCurrentDestination().getId());
-        assertEquals("王小美", ((TextView) activity.findViewById(R.id.pp_input_name)).getText().toString());
-        assertEquals("A2****0001", ((TextView) activity.findViewById(R.id.pp_input_identity)).getText().toString());
+        // Each filled field is the one its hint names.
+        View page = activity.getWindow().getDecorView();
+        assertEquals("姓名", ((TextView) findWord(page, "王小美")).getHint().toString());
+        assertEquals("身分證字號", ((TextView) findWord(page, "A2****0001")).getHint().toString());
         assertEquals("1990-05-01", ((TextView) activity.findViewById(R.id.pp_text_birthday)).getText().toString());
-        assertEquals("復興南路一段1號", ((TextView) activity.findViewById(R.id.pp_input_address)).getText().toString());
+        assertEquals("地址", ((TextView) findWord(page, "復興南路一段1號")).getHint().toString());
         assertEquals("9123***78", ((TextView) activity.findViewById(R.id.pp_text_mobile)).getText().toString());
     }
 
     @Test
     public void savedNicknameIsWhatTheMemberCentreShowsNext() throws Exception {
         MainActivity activity = openPersonalData();
-        ((EditText) activity.findViewById(R.id.pp_input_nickname)).setText("Alicia");
+        // The member clears her nickname, and types the new one where the field's hint 暱稱 then shows.
+        ((EditText) findWord(activity.getWindow().getDecorView(), "Alice")).setText("");
+        ((EditText) findWord(activity.getWindow().getDecorView(), "暱稱")).setText("Alicia");
         tapWord(activity.getWindow().getDecorView(), "儲存");
         long saved = System.currentTimeMillis() + 3000;
         MemberSignIn.waitUntil(() -> System.currentTimeMillis() > saved);

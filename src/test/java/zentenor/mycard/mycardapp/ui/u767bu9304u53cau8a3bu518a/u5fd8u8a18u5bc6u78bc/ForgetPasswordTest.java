@@ -109,7 +109,7 @@ public class ForgetPasswordTest extends app.StubServerTestBase {
         page.requireView().findViewById(R.id.manual_login_password_forget).performClick();
         idle();
         u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT check = (u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT) current(activity);
-        ((EditText) check.layout.inputText).setText(account);
+        ((EditText) findWord(check.requireView(), "手機號碼或電子信箱")).setText(account);
         tapWord(check.requireView(), "下一步");
         CloudflareFragment sheet = (CloudflareFragment) check.getParentFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof CloudflareFragment).findFirst().orElse(null);
@@ -118,15 +118,16 @@ public class ForgetPasswordTest extends app.StubServerTestBase {
         waitFor(() -> current(activity) != check);
     }
 
-    /** The new password twice, done; the success page's button leads to the sign-in page, where the member signs in with it. */
+    /** The new password twice, done; the success page's 前往登入 leads to the sign-in page, where the member signs in with it. */
     static void newPasswordSignsIn(MainActivity activity, String phone, String password) throws Exception {
         u5fd8u8a18u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT reset = (u5fd8u8a18u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT) current(activity);
         reset.layout.nameInput.setText(password);
         reset.layout.emailInput.setText(password);
         tapWord(reset.requireView(), "完成");
         waitFor(() -> current(activity) instanceof u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f_FT);
-        ((u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f_FT) current(activity)).binding.label.performClick();
-        idle();
+        View done = current(activity).requireView();
+        assertNotNull(findWord(done, "密碼設定成功"));
+        tapWord(done, "前往登入");
         u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT page = ManualSignInTest.passwordPage(activity, phone);
         page.binding.passwordInput.setText(password);
         page.binding.linkText.performClick();

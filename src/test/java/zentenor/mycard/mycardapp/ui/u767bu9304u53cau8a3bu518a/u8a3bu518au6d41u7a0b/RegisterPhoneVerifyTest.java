@@ -91,8 +91,8 @@ public class RegisterPhoneVerifyTest extends app.StubServerTestBase {
         tapWord(terms.requireView(), "下一步");
         // The password step: password twice, done; the check sheet is answered as the user would.
         u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT password = (u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT) current(activity);
-        ((EditText) password.binding.passwordInput).setText("Newbie123");
-        ((EditText) password.binding.confirmInput).setText("Newbie123");
+        ((EditText) findWord(password.requireView(), "請輸入密碼")).setText("Newbie123");
+        ((EditText) findWord(password.requireView(), "確認密碼")).setText("Newbie123");
         tapWord(password.requireView(), "完成");
         CloudflareFragment sheet = (CloudflareFragment) password.getParentFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof CloudflareFragment).findFirst().orElse(null);
@@ -112,7 +112,7 @@ public class RegisterPhoneVerifyTest extends app.StubServerTestBase {
         waitFor(() -> current(activity) != phone);
         // The e-mail step: address, send, code, continue.
         u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT mail = (u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) current(activity);
-        ((EditText) mail.binding.valueFive).setText("newbie@example.com");
+        ((EditText) findWord(mail.requireView(), "電子信箱")).setText("newbie@example.com");
         tapWord(mail.requireView(), "發送驗證碼");
         type(mail.textWatcherHelper, codeFor("mail:", "newbie@example.com"));
         tapWord(mail.requireView(), "下一步");
