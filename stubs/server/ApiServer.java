@@ -271,6 +271,8 @@ public class ApiServer {
         o.addProperty("MemberId", sn); o.addProperty("MemberOTP", str(d, "otp"));
         return o;
     }
+    /** The OTP InviteList hands an invited member for an OldMember activity, which that join's draw carries. */
+    static String inviteOtp(JsonObject inviter, String actId, String memberSn) throws Exception { return hex(MessageDigest.getInstance("SHA-256").digest((str(inviter, "sn") + actId + memberSn).getBytes(StandardCharsets.UTF_8))).substring(0, 6); }
     static JsonObject trade(Ctx c, String seqNo) {
         JsonObject t = find("trades", "seq", seqNo);
         if (t == null || !str(t, "memberSn").equals(str(c.member(), "sn"))) throw fail("6", "查無此交易");
@@ -1108,8 +1110,10 @@ public class ApiServer {
             JsonObject o = c.ok(); o.addProperty("DrawTypeSn", luckyDraw(d)); return o;
         });
         route("PrizeZone/DesignatedLuckyDraw", 'A', false, "actId,drawKey,activityTradeSeq,MemberId,MemberOTP,deviceIMEI,ver,locale,#KEY", c -> {
-            JsonObject d = drawOf(c.s("actId"), c.s("drawKey"));
-            if (!str(d, "memberSn").equals(c.s("MemberId")) || !str(d, "otp").equals(c.s("MemberOTP")) || !str(d, "tradeSeq").equals(c.s("activityTradeSeq"))) throw fail("7", "抽獎驗證資料錯誤");
+            JsonObject d = drawOf(c.s("actId"), c.s("drawKey")), old = memberBySn(str(d, "oldMember"));
+            // An OldMember join's draw (its "oldMember" is the inviter) carries the inviter's id and the OTP InviteList handed the member.
+            String id = old == null ? str(d, "memberSn") : str(old, "email"), otp = old == null ? str(d, "otp") : inviteOtp(old, str(d, "actId"), str(d, "memberSn"));
+            if (!id.equals(c.s("MemberId")) || !otp.equals(c.s("MemberOTP")) || !str(d, "tradeSeq").equals(c.s("activityTradeSeq"))) throw fail("7", "抽獎驗證資料錯誤");
             JsonObject o = c.ok(); o.addProperty("DrawTypeSn", luckyDraw(d)); return o;
         });
         route("PrizeZone/ActPrizeQueryDetail", 'A', false, "actId,drawTypeSn,drawKey,deviceIMEI,ver,locale,#KEY", c -> {
@@ -1194,7 +1198,7 @@ public class ApiServer {
             JsonArray l = new JsonArray(); JsonObject inviter = find("members", "memberCode", str(c.member(), "invitedBy"));
             if (inviter != null) for (JsonObject a : list("activities")) if ("OldMember".equals(str(a, "type")) && running(a)) {
                 JsonObject i = new JsonObject(); i.addProperty("ActId", str(a, "actId")); i.addProperty("ConditionSn", num(a, "conditionSn"));
-                i.addProperty("OldMemberId", str(inviter, "email")); i.addProperty("OldMemberOTP", hex(MessageDigest.getInstance("SHA-256").digest((str(inviter, "sn") + str(a, "actId") + str(c.m, "sn")).getBytes(StandardCharsets.UTF_8))).substring(0, 6));
+                i.addProperty("OldMemberId", str(inviter, "email")); i.addProperty("OldMemberOTP", inviteOtp(inviter, str(a, "actId"), str(c.m, "sn")));
                 l.add(i);
             }
             JsonObject o = c.ok(); o.add("ActivityList", l); return o;
