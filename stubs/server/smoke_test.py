@@ -79,7 +79,7 @@ ld=ok(post('PrizeZone/LuckyDraw',{'ver':V,'locale':L,'actId':'ACT001','deviceIME
 ok(post('PrizeZone/LuckyDraw',{'ver':V,'locale':L,'actId':'ACT001','deviceIMEI':D,'drawKey':j['DrawKey'],'activityTradeSeq':j['ActivityTradeSeq'],'hash':sha('ACT001',j['DrawKey'],j['ActivityTradeSeq'],D,V,L,K)},AL),'lucky draw again','8')
 dt=ld['DrawTypeSn']
 ok(post('PrizeZone/ActPrizeQueryDetail',{'ver':V,'locale':L,'deviceIMEI':D,'actId':'ACT001','drawTypeSn':dt,'drawKey':j['DrawKey'],'hash':sha('ACT001',dt,j['DrawKey'],D,V,L,K)},AL),'prize detail')
-ok(post('api/LotteryReceiveAPI/BackToMemberAddRewardProcess',{'ver':V,'locale':L,'actID':'ACT001','drawKey':j['DrawKey'],'createIp':'1.2.3.4'},AL),'add reward (ok only if point prize)', '1' if dt==11 else '8')
+ok(post('api/LotteryReceiveAPI/BackToMemberAddRewardProcess',{'ver':V,'locale':L,'actID':'ACT001','drawKey':j['DrawKey'],'createIp':'1.2.3.4'},AL),'add reward (ok only if point prize)', '1' if dt==12 else '8')
 ok(post('PrizeZone/MemberActQueryForIos/V3',{'ver':V,'locale':L,'year':'','month':'','keyWord':'','winType':0,'limitType':0,'pageNum':1,'listOfPage':10,'ActId':'','DisplayPlatform':'1','PrizeExpiredType':0},AL),'my draws')
 ok(post('PrizeZone/Join_CardPwd_Activity',{'ver':V,'locale':L,'deviceIMEI':D,'source':2,'actId':'ACT002','mycardId':'MC00000000000002','mycardPw':'5555666677778888','IsExclusiveCode':0,'hash':sha('ACT002','MC00000000000002','5555666677778888',D,V,L,2,K)},AL),'join cardpwd')
 ok(post('PrizeZone/Join_CardPwd_Activity',{'ver':V,'locale':L,'deviceIMEI':D,'source':2,'actId':'ACT002','mycardId':'MC00000000000002','mycardPw':'5555666677778888','IsExclusiveCode':0,'hash':sha('ACT002','MC00000000000002','5555666677778888',D,V,L,2,K)},AL),'join cardpwd again','7')
