@@ -121,6 +121,9 @@ public class PasswordsTest extends app.StubServerTestBase {
         idle();
         typeCode(activity, "135790");
         reach(activity, u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT.class);
+        // The code-sent message runs out first, as in a member's time: 支付密碼錯誤 would otherwise queue
+        // behind it, where Material holds it only weakly, and a garbage collection then drops it unseen.
+        assertTrue(SignedInMember.waitForMessageToPass(activity, "驗證碼已發送"));
         typeCode(activity, sentCode("paypwd:100001"));
         reach(activity, u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT.class);
         typeCode(activity, "112233");
