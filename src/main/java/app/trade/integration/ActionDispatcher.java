@@ -643,8 +643,10 @@ public final class ActionDispatcher implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 26: {
-                app.model.ErrorHandlingViewModel viewModel = (app.model.ErrorHandlingViewModel) target;
-                viewModel.loading.setValue(Boolean.TRUE);
+                // The auto pay-password page's home event, which its BooleanObserver 0 handles (the
+                // page's first-commit lines observe it under the name loading).
+                BaseViewModel viewModel = (membercard.MemberInfoViewModel) target;
+                viewModel.navigateEvent.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 27: {

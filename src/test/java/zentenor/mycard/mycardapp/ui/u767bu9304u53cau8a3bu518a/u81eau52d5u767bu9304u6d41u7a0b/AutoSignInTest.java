@@ -200,6 +200,23 @@ public class AutoSignInTest extends app.StubServerTestBase {
         assertEquals("1", payPasswordCheck("246802"));
     }
 
+    @Test
+    @Config(shadows = ShadowFido2ApiClient.class)
+    public void memberWithNoPayPasswordPutsItOffAfterTheFidoUpgradeAndEndsSignedIn() throws Exception {
+        // Minjie turned biometric sign-in on on this device before FIDO; he has no device bound and no pay password.
+        RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", 0).edit().putString("KEY_UUID", "uuid-minjie")
+                .putBoolean("KEY_ENABLED_BIOMETRIC_MINJ571", true).commit();
+        SignedInMember.signIn(stubServerUrl, "911005701", "Minjie571");
+        ActivityController<MainActivity> app = AppStartTest.launch(true);
+        assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT));
+        upgradeToFido(app.get());
+        bindThisDevice(app.get(), "device:100571/uuid-minjie");
+        // With FIDO now on, the pay-password page's 稍後再說 goes on through the FIDO-verification step to home.
+        assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT));
+        reminderButton(app.get(), "稍後再說").performClick();
+        assertTrue(endsSignedIn(app.get()));
+    }
+
     /** On the FIDO upgrade page, 安全升級 asks the server for a registration and opens the device's authenticator; the new credential is registered, and the enabled page's 完成 goes on. */
     private static void upgradeToFido(MainActivity activity) throws Exception {
         tapWord(current(activity).requireView(), "安全升級");
