@@ -50,6 +50,13 @@ public final class SignedInMember {
                 .putString("KEY_TOKEN_DATA", new Gson().toJson(data)).commit();
     }
 
+    /** The server stand-in's answer to {@code json} posted to {@code path} as the member whose login answer the app keeps. */
+    public static JsonObject askServer(String baseUrl, String path, String json) throws Exception {
+        String token = new Gson().fromJson(RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", Context.MODE_PRIVATE)
+                .getString("KEY_TOKEN_DATA", ""), JsonObject.class).get("access_token").getAsString();
+        return post(new OkHttpClient(), baseUrl + path, json, "Bearer " + token);
+    }
+
     /** Lets the main looper run, with short sleeps for the network threads, until a shown text holds {@code text} (AppTestBase.pollUntil). */
     public static boolean waitForText(android.app.Activity activity, String text) throws InterruptedException {
         return app.AppTestBase.pollUntil(() -> findText(activity.getWindow().getDecorView(), text) != null);

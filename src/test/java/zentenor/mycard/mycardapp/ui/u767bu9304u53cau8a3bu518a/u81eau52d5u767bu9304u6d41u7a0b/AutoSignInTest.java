@@ -19,14 +19,6 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import com.google.gson.JsonParser;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -228,13 +220,7 @@ public class AutoSignInTest extends app.StubServerTestBase {
 
     /** The server stand-in's answer (returnMsgNo) when asked whether {@code payPassword} is the signed-in member's pay password. */
     private static String payPasswordCheck(String payPassword) throws Exception {
-        String token = JsonParser.parseString(RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", 0).getString("KEY_TOKEN_DATA", ""))
-                .getAsJsonObject().get("access_token").getAsString();
-        Request request = new Request.Builder().url(stubServerUrl + "GlobalMember/CheckUserPayPwd").header("Authorization", "Bearer " + token)
-                .post(RequestBody.create("{\"payPwd\":\"" + payPassword + "\"}", MediaType.get("application/json"))).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject().get("returnMsgNo").getAsString();
-        }
+        return zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.SignedInMember.askServer(stubServerUrl, "GlobalMember/CheckUserPayPwd", "{\"payPwd\":\"" + payPassword + "\"}").get("returnMsgNo").getAsString();
     }
 
     /** Types the code issued for this device on the device page and closes its "bound" dialog. */

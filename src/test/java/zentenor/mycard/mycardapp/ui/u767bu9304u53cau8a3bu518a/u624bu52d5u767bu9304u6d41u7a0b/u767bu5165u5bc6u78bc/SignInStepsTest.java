@@ -15,18 +15,10 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 
 import java.util.List;
 import java.util.stream.Stream;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -192,14 +184,9 @@ public class SignInStepsTest extends app.StubServerTestBase {
 
     /** Whether the server's draw records of the signed-in member (MemberActQueryForIos, with the app's token) hold a draw made in {@code actId}. */
     private static boolean drawnAtServer(String actId) throws Exception {
-        String token = new Gson().fromJson(RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", 0).getString("KEY_TOKEN_DATA", ""), JsonObject.class).get("access_token").getAsString();
-        Request request = new Request.Builder().url(stubServerUrl + "PrizeZone/MemberActQueryForIos/V3").header("Authorization", "Bearer " + token)
-                .post(RequestBody.create("{\"ActId\":\"" + actId + "\"}", MediaType.get("application/json"))).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            for (JsonElement draw : new Gson().fromJson(response.body().string(), JsonObject.class).getAsJsonArray("ResultList")) {
-                if (draw.getAsJsonObject().get("winStatus").getAsInt() != 0) {
-                    return true;
-                }
+        for (JsonElement draw : SignedInMember.askServer(stubServerUrl, "PrizeZone/MemberActQueryForIos/V3", "{\"ActId\":\"" + actId + "\"}").getAsJsonArray("ResultList")) {
+            if (draw.getAsJsonObject().get("winStatus").getAsInt() != 0) {
+                return true;
             }
         }
         return false;
