@@ -345,15 +345,8 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         // Bob's one top-up: Alice's is used by another test of this class.
         signIn("bob@example.com", "Bob12345");
         MainActivity activity = launch();
-        // The member centre, seen first, loads the member's info.
-        ((BottomNavigationView) activity.findViewById(0x7f090075)).setSelectedItemId(R.id.nav_membercenter);
-        assertTrue(waitForText(activity.findViewById(android.R.id.content), "會員專屬碼：BOB0002"));
-        join(openActivity(activity, 0, "單筆滿額"));
-        Fragment tabs = current(activity);
-        assertTrue(pollUntil(() -> {
-            Fragment list = tabs.getChildFragmentManager().findFragmentByTag("f0");
-            return list != null && list.getView() != null && texts(list.getView()).contains("TRD-20240702-0003");
-        }));
+        Fragment tabs = eligibleListOf(activity, "BOB0002");
+        assertTrue(pollUntil(() -> eligibleRows(tabs).contains("TRD-20240702-0003")));
         tabs.getChildFragmentManager().findFragmentByTag("f0").getView().findViewById(R.id.eligibleItemLayout).performClick();
         assertTrue(slotUrl(activity).contains("ActId=ACT010&TradeSeq=AT"));
     }
@@ -366,10 +359,7 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
     public void theEligibleListCountsTheMembersJoins() throws Exception {
         signIn("dora@example.com", "Dora2468");
         MainActivity activity = launch();
-        ((BottomNavigationView) activity.findViewById(0x7f090075)).setSelectedItemId(R.id.nav_membercenter);
-        assertTrue(waitForText(activity.findViewById(android.R.id.content), "會員專屬碼：DORA042"));
-        join(openActivity(activity, 0, "單筆滿額"));
-        Fragment tabs = current(activity);
+        Fragment tabs = eligibleListOf(activity, "DORA042");
         assertTrue(pollUntil(() -> eligibleRows(tabs).contains("TRD-20240803-0010")));
         String before = eligibleRows(tabs);
         assertTrue(before, before.contains("已參加0次"));
@@ -383,6 +373,17 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         assertTrue(pollUntil(() -> eligibleRows(again).contains("TRD-20240805-0011")));
         String after = eligibleRows(again);
         assertTrue(after, !after.contains("TRD-20240803-0010") && after.contains("已參加1次"));
+    }
+
+    /**
+     * The single top-up activity's join page, opened after the member centre (seen first, it loads
+     * the member's info, whose member id the eligible list is asked for with) shows {@code memberCode}.
+     */
+    private static Fragment eligibleListOf(MainActivity activity, String memberCode) throws Exception {
+        ((BottomNavigationView) activity.findViewById(0x7f090075)).setSelectedItemId(R.id.nav_membercenter);
+        assertTrue(waitForText(activity.findViewById(android.R.id.content), "會員專屬碼：" + memberCode));
+        join(openActivity(activity, 0, "單筆滿額"));
+        return current(activity);
     }
 
     /** The texts of the join page's first tab (可參加交易), empty while it has no view. */

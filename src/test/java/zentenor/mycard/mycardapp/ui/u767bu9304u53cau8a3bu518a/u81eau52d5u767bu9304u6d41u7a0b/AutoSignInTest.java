@@ -160,11 +160,7 @@ public class AutoSignInTest extends app.StubServerTestBase {
     @Config(shadows = ShadowFido2ApiClient.class)
     public void memberWithBiometricsOnButNoFidoUpgradesToFido() throws Exception {
         // Alice turned biometric sign-in on on this device before FIDO; her record has no FIDO.
-        RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", 0).edit().putString("KEY_UUID", "imei-alice")
-                .putBoolean("KEY_ENABLED_BIOMETRIC_ALICE01", true).commit();
-        SignedInMember.signIn(stubServerUrl, "912345678", "Alice1234");
-        ActivityController<MainActivity> app = AppStartTest.launch(true);
-        assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT));
+        ActivityController<MainActivity> app = onTheFidoUpgradePage("imei-alice", "KEY_ENABLED_BIOMETRIC_ALICE01", "912345678", "Alice1234");
         // 升級說明 opens the explanation sheet over the page.
         tapWord(current(app.get()).requireView(), "升級說明");
         assertTrue(waitUntil(() -> current(app.get()).getParentFragmentManager().getFragments().stream().anyMatch(f -> f instanceof WebPageFragment)));
@@ -176,15 +172,9 @@ public class AutoSignInTest extends app.StubServerTestBase {
     @Config(shadows = ShadowFido2ApiClient.class)
     public void memberWithNoPayPasswordSetsOneAfterTheFidoUpgrade() throws Exception {
         // Dora turned biometric sign-in on on this device before FIDO; she has no device bound and no pay password.
-        RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", 0).edit().putString("KEY_UUID", "uuid-dora")
-                .putBoolean("KEY_ENABLED_BIOMETRIC_DORA042", true).commit();
-        SignedInMember.signIn(stubServerUrl, "911004242", "Dora2468");
-        ActivityController<MainActivity> app = AppStartTest.launch(true);
-        assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT));
-        upgradeToFido(app.get());
+        ActivityController<MainActivity> app = onTheFidoUpgradePage("uuid-dora", "KEY_ENABLED_BIOMETRIC_DORA042", "911004242", "Dora2468");
         // The steps her record asks for follow the upgrade: this device, then a pay password.
-        bindThisDevice(app.get(), "device:100042/uuid-dora");
-        assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT));
+        upgradeAndBindUpToThePayPage(app.get(), "device:100042/uuid-dora");
         type(((u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) current(app.get())).getCountdownHelper(), "246802");
         assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT));
         type(((u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) current(app.get())).getCountdownHelper(), "246802");
@@ -196,17 +186,28 @@ public class AutoSignInTest extends app.StubServerTestBase {
     @Config(shadows = ShadowFido2ApiClient.class)
     public void memberWithNoPayPasswordPutsItOffAfterTheFidoUpgradeAndEndsSignedIn() throws Exception {
         // Minjie turned biometric sign-in on on this device before FIDO; he has no device bound and no pay password.
-        RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", 0).edit().putString("KEY_UUID", "uuid-minjie")
-                .putBoolean("KEY_ENABLED_BIOMETRIC_MINJ571", true).commit();
-        SignedInMember.signIn(stubServerUrl, "911005701", "Minjie571");
-        ActivityController<MainActivity> app = AppStartTest.launch(true);
-        assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT));
-        upgradeToFido(app.get());
-        bindThisDevice(app.get(), "device:100571/uuid-minjie");
+        ActivityController<MainActivity> app = onTheFidoUpgradePage("uuid-minjie", "KEY_ENABLED_BIOMETRIC_MINJ571", "911005701", "Minjie571");
+        upgradeAndBindUpToThePayPage(app.get(), "device:100571/uuid-minjie");
         // With FIDO now on, the pay-password page's 稍後再說 goes on through the FIDO-verification step to home.
-        assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT));
         reminderButton(app.get(), "稍後再說").performClick();
         assertTrue(endsSignedIn(app.get()));
+    }
+
+    /** Starts the app for a stored member who turned biometric sign-in on on this device (its uuid) before FIDO: the guide opens the FIDO upgrade page. */
+    private static ActivityController<MainActivity> onTheFidoUpgradePage(String uuid, String biometricKey, String member, String password) throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", 0).edit().putString("KEY_UUID", uuid)
+                .putBoolean(biometricKey, true).commit();
+        SignedInMember.signIn(stubServerUrl, member, password);
+        ActivityController<MainActivity> app = AppStartTest.launch(true);
+        assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT));
+        return app;
+    }
+
+    /** For a member with no device bound and no pay password: the upgrade, then this device (its issued code's key), then the pay-password page. */
+    private static void upgradeAndBindUpToThePayPage(MainActivity activity, String deviceKey) throws Exception {
+        upgradeToFido(activity);
+        bindThisDevice(activity, deviceKey);
+        assertTrue(waitUntil(() -> current(activity) instanceof u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT));
     }
 
     /** On the FIDO upgrade page, 安全升級 asks the server for a registration and opens the device's authenticator; the new credential is registered, and the enabled page's 完成 goes on. */
