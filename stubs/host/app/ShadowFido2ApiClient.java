@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.google.android.gms.fido.fido2.Fido2ApiClient;
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorAssertionResponse;
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorAttestationResponse;
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorResponse;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialCreationOptions;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRequestOptions;
@@ -52,23 +53,26 @@ public class ShadowFido2ApiClient {
         Constructor<AuthenticatorAssertionResponse> response = AuthenticatorAssertionResponse.class
                 .getDeclaredConstructor(byte[].class, byte[].class, byte[].class, byte[].class, byte[].class);
         response.setAccessible(true);
-        byte[] clientData = ("{\"type\":\"webauthn.get\",\"challenge\":\""
-                + Base64.getUrlEncoder().withoutPadding().encodeToString(lastSignOptions.getChallenge()) + "\"}").getBytes(StandardCharsets.UTF_8);
-        PublicKeyCredential credential = new PublicKeyCredential.Builder()
-                .setId(Base64.getUrlEncoder().withoutPadding().encodeToString(credentialId)).setRawId(credentialId)
-                .setResponse(response.newInstance(credentialId, clientData, new byte[]{5}, new byte[]{6, 7}, null)).build();
-        return new Intent().putExtra("FIDO2_CREDENTIAL_EXTRA", credential.serializeToBytes());
+        return result(credentialId, response.newInstance(credentialId, clientData("webauthn.get", lastSignOptions.getChallenge()), new byte[]{5}, new byte[]{6, 7}, null));
     }
+
     /** The authenticator screen's result once the member's touch registers a new credential of this raw id for the last registration challenge. */
     public static Intent registered(byte[] credentialId) throws Exception {
         Constructor<AuthenticatorAttestationResponse> response = AuthenticatorAttestationResponse.class
                 .getDeclaredConstructor(byte[].class, byte[].class, byte[].class, String[].class);
         response.setAccessible(true);
-        byte[] clientData = ("{\"type\":\"webauthn.create\",\"challenge\":\""
-                + Base64.getUrlEncoder().withoutPadding().encodeToString(lastRegisterOptions.getChallenge()) + "\"}").getBytes(StandardCharsets.UTF_8);
+        return result(credentialId, response.newInstance(credentialId, clientData("webauthn.create", lastRegisterOptions.getChallenge()), new byte[]{4, 5}, new String[]{"internal"}));
+    }
+
+    private static byte[] clientData(String type, byte[] challenge) {
+        return ("{\"type\":\"" + type + "\",\"challenge\":\"" + Base64.getUrlEncoder().withoutPadding().encodeToString(challenge) + "\"}")
+                .getBytes(StandardCharsets.UTF_8);
+    }
+
+    private static Intent result(byte[] credentialId, AuthenticatorResponse response) {
         PublicKeyCredential credential = new PublicKeyCredential.Builder()
                 .setId(Base64.getUrlEncoder().withoutPadding().encodeToString(credentialId)).setRawId(credentialId)
-                .setResponse(response.newInstance(credentialId, clientData, new byte[]{4, 5}, new String[]{"internal"})).build();
+                .setResponse(response).build();
         return new Intent().putExtra("FIDO2_CREDENTIAL_EXTRA", credential.serializeToBytes());
     }
 }

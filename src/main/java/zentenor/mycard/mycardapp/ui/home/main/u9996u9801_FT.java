@@ -87,11 +87,11 @@ public final class u9996u9801_FT extends BaseViewModelFragment<MainViewModel> {
         Activity activity = getActivity();
         if (activity != null && activity.getIntent() != null) {
             Intent intent = activity.getIntent();
-            String shortcut = activity.getIntent().getStringExtra("shortcut_action");
+            String shortcut = intent.getStringExtra("shortcut_action");
             if (shortcut != null && shortcut.length() != 0) {
                 ((MainActivity) activity).handleShortcutAction(shortcut);
             } else {
-                DeepLinkHandler.handleIntent(activity.getIntent(), new CallbackHub(0, this));
+                DeepLinkHandler.handleIntent(intent, new CallbackHub(0, this));
             }
             if (activity.getIntent() == null) {
                 intent.replaceExtras((Bundle) null).setData(null);
