@@ -45,6 +45,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a
 /**
  * Sign-up of a new number, as the code orders its steps: terms, password (with the check sheet),
  * then the new member's phone code, e-mail, device and pay password; then the member signs in.
+ * Alice's code, typed as the invite code, makes the new member one of her invites.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterPhoneVerifyTest extends app.StubServerTestBase {
@@ -93,6 +94,8 @@ public class RegisterPhoneVerifyTest extends app.StubServerTestBase {
         u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT password = (u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT) current(activity);
         ((EditText) findWord(password.requireView(), "請輸入密碼")).setText("Newbie123");
         ((EditText) findWord(password.requireView(), "確認密碼")).setText("Newbie123");
+        // Alice's member code, typed where 邀請碼 shows.
+        typeInto((EditText) findWord(password.requireView(), "邀請碼"), "ALICE01");
         tapWord(password.requireView(), "完成");
         CloudflareFragment sheet = (CloudflareFragment) password.getParentFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof CloudflareFragment).findFirst().orElse(null);
@@ -139,6 +142,10 @@ public class RegisterPhoneVerifyTest extends app.StubServerTestBase {
         waitFor(() -> current(again) instanceof u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT);
         assertTrue(current(again) instanceof u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT);
         assertFalse(again.isLoggedOut());
+        // Alice's invites, at the stand-in, list the new member.
+        SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
+        assertTrue(SignedInMember.askServer(stubServerUrl, "GlobalMember/MemberInviteActQuery", "{}").get("ListMemberInviteActResult")
+                .toString().contains("\"NewMemberIDOfMask\":\"91*****33\""));
     }
 
     /** Types the code into a code screen's boxes, one character each. */
