@@ -155,6 +155,12 @@ public abstract class AppTestBase {
         idle();
     }
 
+    /** Types {@code text} into {@code field} as a keyboard does: through its Editable, so that the field's input filter applies (setText skips it). */
+    public static void typeInto(android.widget.EditText field, String text) {
+        field.getText().replace(0, field.length(), text);
+        idle();
+    }
+
     @After
     public void stopKoin() throws Exception {
         GlobalContext.INSTANCE.stopKoin();

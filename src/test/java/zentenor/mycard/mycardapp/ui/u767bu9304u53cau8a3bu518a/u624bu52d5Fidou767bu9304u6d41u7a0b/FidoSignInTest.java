@@ -162,7 +162,7 @@ public class FidoSignInTest extends app.StubServerTestBase {
         assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5Fidou767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT));
         // Her security code passes; she then sets a pay password.
         u624bu52d5Fidou767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT securityCode = (u624bu52d5Fidou767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT) current(activity);
-        ((EditText) securityCode.binding.state).setText("Xinyi575");
+        typeInto((EditText) securityCode.binding.state, "Xinyi575");
         tapWord(securityCode.requireView(), "下一步");
         setPayPassword(activity, "208642");
     }

@@ -97,7 +97,7 @@ public class AutoSignInTest extends app.StubServerTestBase {
         assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT));
         // His security code passes; the pay-password step follows, which he puts off: home.
         u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT securityCode = (u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT) current(app.get());
-        ((EditText) securityCode.layout.state).setText("Dave1234");
+        typeInto((EditText) securityCode.layout.state, "Dave1234");
         tapWord(securityCode.requireView(), "下一步");
         assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT));
         reminderButton(app.get(), "稍後再說").performClick();

@@ -142,7 +142,7 @@ public class SignInStepsTest extends app.StubServerTestBase {
         assertNull(issuedCode("device:100004/uuid-dave"));
         assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT));
         ScreenHolder securityCode = ((u624bu52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT) current(activity)).binding;
-        ((EditText) securityCode.state).setText("Dave1234");
+        typeInto((EditText) securityCode.state, "Dave1234");
         tapWord(current(activity).requireView(), "下一步");
         // He puts the pay password off with its reminder's 稍後再說: the offer to enable biometric sign-in.
         assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT));
