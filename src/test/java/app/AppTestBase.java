@@ -163,6 +163,15 @@ public abstract class AppTestBase {
 
     @After
     public void stopKoin() throws Exception {
+        // Work still running on another thread when a test ends would post its answer to the main
+        // looper after Robolectric has reset it, and the next test would run it against views
+        // already gone: let it end (5 s at most) while this test's activity still takes it.
+        for (int i = 0; i < 50 && workInFlight(); i++) {
+            idle();
+            Thread.sleep(100);
+        }
+        Thread.sleep(50);
+        idle();
         GlobalContext.INSTANCE.stopKoin();
         // Material keeps the snackbar on show in a static manager whose timeout never fires once
         // the test's looper is gone: a snackbar left by one test would hold back the next one's.
@@ -178,5 +187,17 @@ public abstract class AppTestBase {
         if (server != null) {
             server.shutdown();
         }
+    }
+
+    /** Whether a network call, a coroutine worker or an image load is running on another thread. */
+    private static boolean workInFlight() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            if (thread.getState() == Thread.State.RUNNABLE
+                    && (name.startsWith("OkHttp") || name.startsWith("DefaultDispatcher") || name.startsWith("glide"))) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -111,6 +111,7 @@ public class QuickPayTest extends app.StubServerTestBase {
         assertNotNull(findWord(dialog.root, "取消"));
         tapWord(dialog.root, "確認");
         typePayPassword(activity, "585858");
-        assertTrue(dialogTexts(activity), waitFor(() -> dialogTexts(activity).contains("成功")));
+        boolean paid = waitFor(() -> dialogTexts(activity).contains("成功"));
+        assertTrue(dialogTexts(activity) + texts(currentScreen(activity).getView()), paid);
     }
 }
