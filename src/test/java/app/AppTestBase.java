@@ -151,12 +151,32 @@ public abstract class AppTestBase {
         if (view == null) {
             throw new AssertionError("No shown control takes a tap on the word " + word);
         }
+        tap(view);
+    }
+
+    /**
+     * Taps {@code view} as a finger does: only a shown view with a width and a height above 0 takes
+     * it; one that takes focus on touch, such as a field, takes the focus first.
+     */
+    public static void tap(android.view.View view) {
+        if (view == null || !view.isShown() || view.getWidth() <= 0 || view.getHeight() <= 0) {
+            throw new AssertionError("No tap lands on " + (view == null ? "a missing view" : view + " (" + view.getWidth() + " x " + view.getHeight() + ")"));
+        }
+        if (view.isFocusableInTouchMode() && !view.isFocused()) {
+            view.requestFocus();
+        }
         view.performClick();
         idle();
     }
 
-    /** Types {@code text} into {@code field} as a keyboard does: through its Editable, so that the field's input filter applies (setText skips it). */
+    /**
+     * Types {@code text} into {@code field} as a keyboard does: the field takes the focus first, and
+     * the text goes through its Editable, so that the field's input filter applies (setText skips it).
+     */
     public static void typeInto(android.widget.EditText field, String text) {
+        if (!field.isFocused() && !field.requestFocus()) {
+            throw new AssertionError("The field " + field + " (" + field.getWidth() + " x " + field.getHeight() + ") can't take the focus");
+        }
         field.getText().replace(0, field.length(), text);
         idle();
     }

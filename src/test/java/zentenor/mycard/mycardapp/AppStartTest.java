@@ -141,7 +141,7 @@ public class AppStartTest extends app.StubServerTestBase {
         activity.onRequestPermissionsResult(request, new String[] {Manifest.permission.POST_NOTIFICATIONS},
                 new int[] {PackageManager.PERMISSION_DENIED});
         idle();
-        SignedInMember.dialogButton(activity, activity.getString(2131952455)).performClick();
+        tap(SignedInMember.dialogButton(activity, activity.getString(2131952455)));
         assertTrue(follow(controller, screen -> screen instanceof u767bu9304u53cau8a3bu518a_FT) instanceof u767bu9304u53cau8a3bu518a_FT);
     }
 
@@ -151,7 +151,7 @@ public class AppStartTest extends app.StubServerTestBase {
         u767bu9304u53cau8a3bu518a_FT signIn = (u767bu9304u53cau8a3bu518a_FT) follow(controller, screen -> screen instanceof u767bu9304u53cau8a3bu518a_FT);
         assertEquals("886", signIn.binding.countryCodeText.getText().toString());
         signIn.binding.phoneInput.setText("12ab");
-        signIn.binding.submitButton.performClick();
+        tap(signIn.binding.submitButton);
         assertTrue(zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.SignedInMember.waitForText(controller.get(), "手機號碼格式錯誤"));
     }
 }

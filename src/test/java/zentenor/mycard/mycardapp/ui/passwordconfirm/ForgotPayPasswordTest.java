@@ -61,7 +61,7 @@ public class ForgotPayPasswordTest extends app.StubServerTestBase {
         MemberSignIn.tapTool(activity, "個人資料");
         MemberSignIn.waitUntil(() -> activity.findViewById(R.id.pp_text_paypwd_action) != null
                 && "修改".contentEquals(((TextView) activity.findViewById(R.id.pp_text_paypwd_action)).getText()));
-        activity.findViewById(R.id.pp_text_paypwd_action).performClick();
+        tap(activity.findViewById(R.id.pp_text_paypwd_action));
         idle();
         tapWord(activity.getWindow().getDecorView(), "忘記支付密碼");
         String[] code = new String[1];

@@ -96,7 +96,7 @@ public class QRCodeScanTest extends app.StubServerTestBase {
         RecyclerView tools = (RecyclerView) home.pages.get(page);
         for (int i = 0; i < tools.getChildCount(); i++) {
             if (texts(tools.getChildAt(i)).contains(name)) {
-                tools.getChildAt(i).performClick();
+                tap(tools.getChildAt(i));
             }
         }
         idle();

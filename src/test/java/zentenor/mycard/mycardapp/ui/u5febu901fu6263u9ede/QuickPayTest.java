@@ -51,7 +51,7 @@ public class QuickPayTest extends app.StubServerTestBase {
         QRCodeScanTest.openScan(activity).handleScanResult(
                 "https://www.mycard.example/quickpay?type=quickpay&authCode=" + authCode + "&factoryId=F1&currency=TWD&tradeType=1");
         assertTrue(waitFor(() -> texts(currentScreen(activity).getView()).contains(" TWD")));
-        currentScreen(activity).getView().findViewById(0x7f090492).performClick();
+        tap(currentScreen(activity).getView().findViewById(0x7f090492));
         return activity;
     }
 
@@ -71,7 +71,7 @@ public class QuickPayTest extends app.StubServerTestBase {
         assertTrue(dialogTexts(activity), waitFor(() -> dialogTexts(activity).contains("成功")));
         assertEquals(R.id.screen_u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT, navController(activity).getCurrentDestination().getId());
         // The trade came from the app's own scanner: 確認 hands the member back to home.
-        dialogButton(activity, "確認").performClick();
+        tap(dialogButton(activity, "確認"));
         assertTrue(waitFor(() -> currentScreen(activity) instanceof u9996u9801_FT));
     }
 
@@ -103,9 +103,9 @@ public class QuickPayTest extends app.StubServerTestBase {
         CostPointsBinding dialog = ((CostPointsFragment) shownDialog(activity)).binding;
         assertEquals("100", dialog.amountInput.getText().toString());
         // The member raises it by 150 and leaves the field: the server checks the new limit (350).
-        dialog.amountInput.requestFocus();
-        dialog.amountInput.setText("150");
-        dialog.secondInput.requestFocus();
+        tap(dialog.amountInput);
+        typeInto(dialog.amountInput, "150");
+        tap(dialog.secondInput);
         assertTrue(texts(dialog.root), waitFor(() -> dialog.confirmButton.isEnabled()));
         // The dialog's way out (取消) and its confirm (確認), which goes on with the payment.
         assertNotNull(findWord(dialog.root, "取消"));

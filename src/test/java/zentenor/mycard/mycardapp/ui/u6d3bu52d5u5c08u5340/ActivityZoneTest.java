@@ -45,21 +45,21 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
     /** Clicks the first row of the list with the given id, as a finger would. */
     private static void clickFirstRow(Fragment fragment, int listId) {
         RecyclerView list = fragment.getView().findViewById(listId);
-        list.getChildAt(0).performClick();
+        tap(list.getChildAt(0));
         idle();
     }
 
     /** Opens the first game's activity with the given title, as the member clicks it, and waits for its detail. */
     private static Fragment openActivity(MainActivity activity, int game, String title) throws Exception {
         Fragment zone = openGames(activity);
-        ((RecyclerView) zone.getView().findViewById(0x7f0902d1)).getChildAt(game).performClick();
+        tap(((RecyclerView) zone.getView().findViewById(0x7f0902d1)).getChildAt(game));
         idle();
         Fragment games = current(activity);
         assertTrue(waitForText(games.getView(), title));
         RecyclerView list = games.getView().findViewById(0x7f0902d1);
         for (int i = 0; i < list.getChildCount(); i++) {
             if (texts(list.getChildAt(i)).contains(title)) {
-                list.getChildAt(i).performClick();
+                tap(list.getChildAt(i));
                 idle();
                 break;
             }
@@ -91,7 +91,7 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
     /** The join page's second tab (手動輸入), tapped, once its form shows the field of this hint. */
     private static View handForm(Fragment tabs, String hint) throws Exception {
         // The tab itself carries its word (TabLayout's TabView) and takes the tap, with no listener of its own.
-        findWord(tabs.getView(), "手動輸入").performClick();
+        tap(findWord(tabs.getView(), "手動輸入"));
         assertTrue(pollUntil(() -> tabs.getChildFragmentManager().findFragmentByTag("f1") != null
                 && findWord(tabs.getChildFragmentManager().findFragmentByTag("f1").getView(), hint) != null));
         return tabs.getChildFragmentManager().findFragmentByTag("f1").getView();
@@ -152,10 +152,10 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         View agreement = findWord(detail.getView(), "我已閱讀並同意");
         tapWord(detail.getView(), "參加活動");
         assertEquals(detail, current(activity));
-        agreement.performClick();
+        tap(agreement);
         idle();
         assertTrue(agreement.isSelected());
-        agreement.performClick();
+        tap(agreement);
         idle();
         assertTrue(!agreement.isSelected());
     }
@@ -165,7 +165,7 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         signIn("alice@example.com", "Alice1234");
         MainActivity activity = launch();
         Fragment zone = openGames(activity);
-        ((RecyclerView) zone.getView().findViewById(0x7f0902d1)).getChildAt(1).performClick();
+        tap(((RecyclerView) zone.getView().findViewById(0x7f0902d1)).getChildAt(1));
         idle();
         Fragment games = current(activity);
         assertTrue(waitForText(games.getView(), "活動序號兌換"));
@@ -242,7 +242,7 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
                 navController(activity).getCurrentDestination().getId());
         String shown = waitForDialog();
         assertTrue(shown, shown.contains("抽獎結果") && shown.contains("得獎紀錄"));
-        ShadowDialog.getLatestDialog().findViewById(R.id.luckyDrawResultButton).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.luckyDrawResultButton));
         idle();
         assertEquals(R.id.screen_u8f49u5740WebViewFT, navController(activity).getCurrentDestination().getId());
         assertEquals("https://www.example/prize-records", navController(activity).getCurrentBackStackEntry().getArguments().getString("url"));
@@ -347,7 +347,7 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         MainActivity activity = launch();
         Fragment tabs = eligibleListOf(activity, "BOB0002");
         assertTrue(pollUntil(() -> eligibleRows(tabs).contains("TRD-20240702-0003")));
-        tabs.getChildFragmentManager().findFragmentByTag("f0").getView().findViewById(R.id.eligibleItemLayout).performClick();
+        tap(tabs.getChildFragmentManager().findFragmentByTag("f0").getView().findViewById(R.id.eligibleItemLayout));
         assertTrue(slotUrl(activity).contains("ActId=ACT010&TradeSeq=AT"));
     }
 

@@ -50,7 +50,7 @@ public class CardTopUpTest extends app.StubServerTestBase {
         assertFalse(screen.findViewById(R.id.pointsLayout).isShown());
         ((TextView) screen.findViewById(R.id.accountInputEditText)).setText(cardId);
         ((TextView) screen.findViewById(R.id.accountInputEditText2)).setText(cardPassword);
-        screen.findViewById(R.id.textView8).performClick();
+        tap(screen.findViewById(R.id.textView8));
         idle();
         return activity;
     }
@@ -60,7 +60,7 @@ public class CardTopUpTest extends app.StubServerTestBase {
         MainActivity activity = openTopUpAndSubmit("MC00000000000002", "5555666677778888");
         // The card's currency has an account: the app asks to confirm, then pays the card's points in.
         assertTrue(dialogTexts(activity), waitFor(() -> dialogTexts(activity).contains("儲值確認")));
-        dialogButton(activity, "確認").performClick();
+        tap(dialogButton(activity, "確認"));
         // The result names the points the card paid in (300).
         assertTrue(dialogTexts(activity), waitFor(() -> dialogTexts(activity).contains("儲值結果 | 成功300")));
     }
@@ -74,15 +74,15 @@ public class CardTopUpTest extends app.StubServerTestBase {
     public void aRefusedCurrencyLeavesTheCardToTopUpInAnother() throws Exception {
         MainActivity activity = openTopUpAndSubmit("MC00000000000001", "1111222233334444");
         assertTrue(waitFor(() -> dialogTexts(activity).contains("HKD 38")));
-        dialogButton(activity, "HKD 38").performClick();
-        dialogButton(activity, "確定").performClick();
+        tap(dialogButton(activity, "HKD 38"));
+        tap(dialogButton(activity, "確定"));
         assertTrue(dialogTexts(activity), waitFor(() -> dialogTexts(activity).contains("會員 alice@example.com 尚未開通 HKD 幣別帳戶")));
-        dialogButton(activity, "確認").performClick();
+        tap(dialogButton(activity, "確認"));
         assertTrue(waitFor(() -> dialogTexts(activity).contains("TWD 150")));
-        dialogButton(activity, "TWD 150").performClick();
-        dialogButton(activity, "確定").performClick();
+        tap(dialogButton(activity, "TWD 150"));
+        tap(dialogButton(activity, "確定"));
         assertTrue(dialogTexts(activity), waitFor(() -> dialogTexts(activity).contains("儲值確認")));
-        dialogButton(activity, "確認").performClick();
+        tap(dialogButton(activity, "確認"));
         assertTrue(dialogTexts(activity), waitFor(() -> dialogTexts(activity).contains("儲值結果 | 成功150")));
     }
 
@@ -101,8 +101,8 @@ public class CardTopUpTest extends app.StubServerTestBase {
         ((BottomNavigationView) activity.findViewById(0x7f090075)).setSelectedItemId(R.id.nav_topup);
         assertTrue(waitFor(() -> currentScreen(activity).getChildFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof AdImageFragment && f.getView() != null)));
-        currentScreen(activity).getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof AdImageFragment).findFirst().get().getView().performClick();
+        tap(currentScreen(activity).getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AdImageFragment).findFirst().get().getView());
         assertTrue(waitFor(() -> currentScreen(activity) instanceof u8f49u5740WebViewFT));
         WebView page = (WebView) ((u8f49u5740WebViewFT) currentScreen(activity)).binding.extra;
         // The page loaded is an ad's link from the server stand-in's seed.
@@ -122,9 +122,9 @@ public class CardTopUpTest extends app.StubServerTestBase {
             tapWord(currentScreen(activity).getView(), "拍照");
             assertTrue(waitFor(() -> shownDialog(activity) != null));
             RecyclerView rows = shownDialog(activity).getDialog().findViewById(0x7f0902d1);
-            rows.getChildAt(0).performClick();
-            rows.getChildAt(1).performClick();
-            dialogButton(activity, "確認").performClick();
+            tap(rows.getChildAt(0));
+            tap(rows.getChildAt(1));
+            tap(dialogButton(activity, "確認"));
             assertTrue(waitFor(() -> currentScreen(activity) instanceof u9edeu6578u5361u5132u503c_FT));
             View screen = currentScreen(activity).getView();
             assertEquals("MC00000000000002", ((TextView) screen.findViewById(R.id.accountInputEditText)).getText().toString());

@@ -81,7 +81,7 @@ public class MemberCentreTest extends app.StubServerTestBase {
         RecyclerView tools = ((u6703u54e1u4e2du5fc3_FT) SignedInMember.currentScreen(activity)).binding.toolsRecyclerView;
         MemberSignIn.waitUntil(() -> tools.findViewHolderForAdapterPosition(0) instanceof QueryItemViewHolder
                 && SignedInMember.texts(tools).contains("個人資料"));
-        ((View) ((QueryItemViewHolder) tools.findViewHolderForAdapterPosition(0)).binding.items).performClick();
+        tap(((View) ((QueryItemViewHolder) tools.findViewHolderForAdapterPosition(0)).binding.items));
         MemberSignIn.waitUntil(() -> SignedInMember.texts(activity.getWindow().getDecorView()).contains("王小美"));
 
         assertEquals(R.id.profileFragment, navController(activity).getCurrentDestination().getId());

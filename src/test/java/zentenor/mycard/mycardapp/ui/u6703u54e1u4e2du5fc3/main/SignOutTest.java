@@ -42,7 +42,7 @@ public class SignOutTest extends app.StubServerTestBase {
         FragmentManager dialogs = centre.getChildFragmentManager();
         Fragment dialog = dialogs.getFragments().get(dialogs.getFragments().size() - 1);
         View confirm = SignedInMember.findText(dialog.getView(), activity.getString(R.string.confirm));
-        confirm.performClick();
+        tap(confirm);
         for (int i = 0; i < 300 && navController(activity).getCurrentDestination().getId() == R.id.memberCenterFT; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);

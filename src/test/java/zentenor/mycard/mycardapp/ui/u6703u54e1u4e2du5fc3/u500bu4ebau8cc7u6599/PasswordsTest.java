@@ -117,7 +117,7 @@ public class PasswordsTest extends app.StubServerTestBase {
     public void changePayPasswordThenTheOldOneIsRefusedAndTheNewOneTaken() throws Exception {
         MainActivity activity = PersonalDataTest.openPersonalData(this::launch, "alice@example.com", "Alice1234");
         assertEquals("已設定/修改", row(activity));
-        activity.findViewById(R.id.pp_text_paypwd_action).performClick();
+        tap(activity.findViewById(R.id.pp_text_paypwd_action));
         idle();
         typeCode(activity, "135790");
         reach(activity, u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT.class);
@@ -136,7 +136,7 @@ public class PasswordsTest extends app.StubServerTestBase {
         reach(activity, u9996u9801_FT.class);
         MemberSignIn.tapTool(activity, "個人資料");
         MemberSignIn.waitUntil(() -> activity.findViewById(R.id.pp_text_paypwd_action) != null && "已設定/修改".equals(row(activity)));
-        activity.findViewById(R.id.pp_text_paypwd_action).performClick();
+        tap(activity.findViewById(R.id.pp_text_paypwd_action));
         idle();
         typeCode(activity, "135790");
         assertTrue(SignedInMember.waitForText(activity, "支付密碼錯誤"));
@@ -148,7 +148,7 @@ public class PasswordsTest extends app.StubServerTestBase {
     public void setAFirstPayPasswordRefusingADifferentConfirmationThenRecoverIt() throws Exception {
         MainActivity activity = PersonalDataTest.openPersonalData(this::launch, "dora@example.com", "Dora2468");
         assertEquals("未設定/設定", row(activity));
-        activity.findViewById(R.id.pp_text_paypwd_action).performClick();
+        tap(activity.findViewById(R.id.pp_text_paypwd_action));
         idle();
         typeCode(activity, "246802");
         reach(activity, u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT.class);
@@ -160,7 +160,7 @@ public class PasswordsTest extends app.StubServerTestBase {
         assertEquals("已設定/修改", row(activity));
 
         // Forgotten pay password, from the row's first step: a code to the phone, then a new one.
-        activity.findViewById(R.id.pp_text_paypwd_action).performClick();
+        tap(activity.findViewById(R.id.pp_text_paypwd_action));
         idle();
         tapWord(activity.getWindow().getDecorView(), "忘記支付密碼");
         reach(activity, u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT.class);

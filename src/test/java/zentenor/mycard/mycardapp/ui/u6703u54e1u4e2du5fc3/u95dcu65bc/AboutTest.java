@@ -23,7 +23,7 @@ public class AboutTest extends app.StubServerTestBase {
         MainActivity activity = launch();
         NavController nav = navController(activity);
         MemberSignIn.tapTool(activity, "關於");
-        activity.findViewById(R.id.about_terms).performClick();
+        tap(activity.findViewById(R.id.about_terms));
         idle();
 
         NavBackStackEntry entry = nav.getCurrentBackStackEntry();

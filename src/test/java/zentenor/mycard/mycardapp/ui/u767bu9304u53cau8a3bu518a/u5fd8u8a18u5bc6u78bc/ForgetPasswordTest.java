@@ -106,7 +106,7 @@ public class ForgetPasswordTest extends app.StubServerTestBase {
     /** From the sign-in password page's link, the member gives a number or address and answers the check sheet. */
     static void forgotten(MainActivity activity, String phone, String account) throws Exception {
         u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT page = ManualSignInTest.passwordPage(activity, phone);
-        page.requireView().findViewById(R.id.manual_login_password_forget).performClick();
+        tap(page.requireView().findViewById(R.id.manual_login_password_forget));
         idle();
         u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT check = (u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT) current(activity);
         ((EditText) findWord(check.requireView(), "手機號碼或電子信箱")).setText(account);
@@ -130,7 +130,7 @@ public class ForgetPasswordTest extends app.StubServerTestBase {
         tapWord(done, "前往登入");
         u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT page = ManualSignInTest.passwordPage(activity, phone);
         page.binding.passwordInput.setText(password);
-        page.binding.linkText.performClick();
+        tap(page.binding.linkText);
         waitFor(() -> current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT);
         assertFalse(activity.isLoggedOut());
     }

@@ -58,7 +58,7 @@ public class AutoSignInTest extends app.StubServerTestBase {
         assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT));
         tapWord(current(app.get()).requireView(), "暫不啟用");
         assertTrue(waitUntil(() -> SignedInMember.shownDialog(app.get()) != null));
-        SignedInMember.dialogButton(app.get(), app.get().getString(2131952021)).performClick();
+        tap(SignedInMember.dialogButton(app.get(), app.get().getString(2131952021)));
         return app;
     }
 
@@ -100,7 +100,7 @@ public class AutoSignInTest extends app.StubServerTestBase {
         typeInto((EditText) securityCode.layout.state, "Dave1234");
         tapWord(securityCode.requireView(), "下一步");
         assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT));
-        reminderButton(app.get(), "稍後再說").performClick();
+        tap(reminderButton(app.get(), "稍後再說"));
         assertTrue(endsSignedIn(app.get()));
     }
 
@@ -122,7 +122,7 @@ public class AutoSignInTest extends app.StubServerTestBase {
         assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT));
         // Its reminder's 前往設定 closes the reminder on the page, to set one.
         TextView goSet = reminderButton(app.get(), "前往設定");
-        goSet.performClick();
+        tap(goSet);
         assertTrue(waitUntil(() -> !goSet.isShown()));
         type(((u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) current(app.get())).getCountdownHelper(), "135790");
         assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT));
@@ -137,7 +137,7 @@ public class AutoSignInTest extends app.StubServerTestBase {
         // its reminder's 稍後再說 goes on without.
         ActivityController<MainActivity> app = startAndPutOffBiometrics("911000005", "Erin1234");
         assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT));
-        reminderButton(app.get(), "稍後再說").performClick();
+        tap(reminderButton(app.get(), "稍後再說"));
         assertTrue(endsSignedIn(app.get()));
     }
 
@@ -152,7 +152,7 @@ public class AutoSignInTest extends app.StubServerTestBase {
         type(((u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) current(app.get())).screenHolder, codeFor("mail:bob@example.com"));
         bindThisDevice(app.get(), "device:100002/uuid-bob");
         assertTrue(waitUntil(() -> current(app.get()) instanceof u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT));
-        reminderButton(app.get(), "稍後再說").performClick();
+        tap(reminderButton(app.get(), "稍後再說"));
         assertTrue(endsSignedIn(app.get()));
     }
 
@@ -189,7 +189,7 @@ public class AutoSignInTest extends app.StubServerTestBase {
         ActivityController<MainActivity> app = onTheFidoUpgradePage("uuid-minjie", "KEY_ENABLED_BIOMETRIC_MINJ571", "911005701", "Minjie571");
         upgradeAndBindUpToThePayPage(app.get(), "device:100571/uuid-minjie");
         // With FIDO now on, the pay-password page's 稍後再說 goes on through the FIDO-verification step to home.
-        reminderButton(app.get(), "稍後再說").performClick();
+        tap(reminderButton(app.get(), "稍後再說"));
         assertTrue(endsSignedIn(app.get()));
     }
 

@@ -138,7 +138,7 @@ public class RegisterPhoneVerifyTest extends app.StubServerTestBase {
         MainActivity again = ManualSignInTest.startOnSignInPage();
         u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT page = ManualSignInTest.passwordPage(again, "911222333");
         page.binding.passwordInput.setText("Newbie123");
-        page.binding.linkText.performClick();
+        tap(page.binding.linkText);
         waitFor(() -> current(again) instanceof u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT);
         assertTrue(current(again) instanceof u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT);
         assertFalse(again.isLoggedOut());

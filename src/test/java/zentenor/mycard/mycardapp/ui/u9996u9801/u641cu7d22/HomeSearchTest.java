@@ -45,7 +45,7 @@ public class HomeSearchTest extends app.StubServerTestBase {
         idle();
         assertEquals(View.VISIBLE, search.layout.bottomLayout.getVisibility());
 
-        search.layout.rightIcon.performClick();
+        tap(search.layout.rightIcon);
         idle();
         assertEquals(View.VISIBLE, search.layout.topLayout.getVisibility());
         assertEquals(View.VISIBLE, search.layout.groupOne.getVisibility());
@@ -56,7 +56,7 @@ public class HomeSearchTest extends app.StubServerTestBase {
     @Test
     public void searchListsTheServersMatchingItems() throws Exception {
         MainActivity activity = launch();
-        openHome(activity).layout.rightPanel.performClick();
+        tap(openHome(activity).layout.rightPanel);
         idle();
         u9996u9801_u641cu7d22_FT search = (u9996u9801_u641cu7d22_FT) shown(activity);
         search.layout.searchInput.setText("攻略");
@@ -83,7 +83,7 @@ public class HomeSearchTest extends app.StubServerTestBase {
                 int shownTab = tab, shownRow = row;
                 RecyclerView[] list = new RecyclerView[1];
                 assertTrue(tab + "/" + row, waitFor(() -> (list[0] = GameNewsTest.list(GameNewsTest.tabView(page, shownTab))) != null && list[0].getChildCount() > shownRow));
-                list[0].getChildAt(row).performClick();
+                tap(list[0].getChildAt(row));
                 assertTrue(tab + "/" + row, waitFor(() -> shown(activity) instanceof DataH5WebViewFT));
                 WebView article = (WebView) ((DataH5WebViewFT) shown(activity)).binding.webView;
                 assertTrue(tab + "/" + row, waitFor(() -> shadowOf(article).getLastLoadDataWithBaseURL() != null

@@ -63,7 +63,7 @@ public class GameNewsTest extends app.StubServerTestBase {
                     listed.add(((APIDataGetNews.GetNewsItem) item).getTitle());
                 }
                 assertEquals(Arrays.asList(tabs[tab]), listed);
-                list(tabView(page, shownTab)).getChildAt(0).performClick();
+                tap(list(tabView(page, shownTab)).getChildAt(0));
                 assertTrue(waitFor(() -> shown(activity) instanceof u904au6232u65b0u805eu5167u6587_FT));
                 WebView article = (WebView) ((u904au6232u65b0u805eu5167u6587_FT) shown(activity)).getLayout().primary;
                 String content = articles[tab];
@@ -82,7 +82,7 @@ public class GameNewsTest extends app.StubServerTestBase {
         // A guest's member centre lists latest news among its rows.
         ((BottomNavigationView) activity.findViewById(0x7f090075)).setSelectedItemId(R.id.nav_membercenter);
         idle();
-        ((u6703u54e1u4e2du5fc3u672au767bu9304_FT) shown(activity)).binding.bottomRow.performClick();
+        tap(((u6703u54e1u4e2du5fc3u672au767bu9304_FT) shown(activity)).binding.bottomRow);
         idle();
         u6700u65b0u6d88u606f_FT page = (u6700u65b0u6d88u606f_FT) shown(activity);
         assertTrue(waitFor(() -> texts(tabView(page, 0)).contains("系統維護") && texts(tabView(page, 0)).contains("官方回饋抽獎")));
@@ -106,7 +106,7 @@ public class GameNewsTest extends app.StubServerTestBase {
         RecyclerView tools = (RecyclerView) home.pages.get(0);
         for (int i = 0; i < tools.getChildCount(); i++) {
             if (texts(tools.getChildAt(i)).contains("遊戲新聞")) {
-                tools.getChildAt(i).performClick();
+                tap(tools.getChildAt(i));
             }
         }
         idle();

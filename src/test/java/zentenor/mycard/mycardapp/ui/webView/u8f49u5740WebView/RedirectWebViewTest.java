@@ -42,7 +42,7 @@ public class RedirectWebViewTest extends app.StubServerTestBase {
             Fragment ad = home.getChildFragmentManager().findFragmentByTag("f0");
             return ad != null && ad.getView() != null;
         }));
-        ((View) ((AdImageFragment) home.getChildFragmentManager().findFragmentByTag("f0")).binding.state).performClick();
+        tap(((View) ((AdImageFragment) home.getChildFragmentManager().findFragmentByTag("f0")).binding.state));
         idle();
         return (u8f49u5740WebViewFT) currentScreen(activity);
     }

@@ -55,7 +55,7 @@ public class TradeRecordsTest extends app.StubServerTestBase {
             int shown = tab;
             String seller = trades[tab - 1][0];
             String product = trades[tab - 1][1];
-            ((ViewGroup) ((TabLayout) records.requireView().findViewById(0x7f09032d)).getChildAt(0)).getChildAt(tab).performClick();
+            tap(((ViewGroup) ((TabLayout) records.requireView().findViewById(0x7f09032d)).getChildAt(0)).getChildAt(tab));
             assertTrue(seller, waitFor(() -> tabPage(records, shown) != null && SignedInMember.findText(tabPage(records, shown), seller) != null));
             View row = SignedInMember.findText(tabPage(records, tab), seller);
             while (!(row instanceof NestedScrollView)) {
@@ -83,11 +83,11 @@ public class TradeRecordsTest extends app.StubServerTestBase {
         View topUp = currentScreen(activity).getView();
         ((TextView) topUp.findViewById(R.id.accountInputEditText)).setText("MC00000000000002");
         ((TextView) topUp.findViewById(R.id.accountInputEditText2)).setText("5555666677778888");
-        topUp.findViewById(R.id.textView8).performClick();
+        tap(topUp.findViewById(R.id.textView8));
         assertTrue(waitFor(() -> dialogTexts(activity).contains("儲值確認")));
-        dialogButton(activity, "確認").performClick();
+        tap(dialogButton(activity, "確認"));
         assertTrue(waitFor(() -> dialogTexts(activity).contains("成功300")));
-        dialogButton(activity, "確認").performClick();
+        tap(dialogButton(activity, "確認"));
 
         MemberSignIn.tapTool(activity, "交易紀錄");
         assertTrue(waitFor(() -> currentScreen(activity) instanceof u4ea4u6613u7d00u9304_FT));
@@ -96,7 +96,7 @@ public class TradeRecordsTest extends app.StubServerTestBase {
         int year = Calendar.getInstance().get(Calendar.YEAR);
         int month = Calendar.getInstance().get(Calendar.MONTH) + 1;
         for (int tab = 0; tab < 4; tab++) {
-            ((ViewGroup) tabs.getChildAt(0)).getChildAt(tab).performClick();
+            tap(((ViewGroup) tabs.getChildAt(0)).getChildAt(tab));
             // The date box asks for a date (請選擇日期), then shows the month picked.
             String dateBox = "請選擇日期";
             for (int picked : new int[] {month, month == 1 ? 2 : 1}) {
@@ -132,7 +132,7 @@ public class TradeRecordsTest extends app.StubServerTestBase {
         while (!(cell.getParent() instanceof RecyclerView)) {
             cell = (View) cell.getParent();
         }
-        cell.performClick();
+        tap(cell);
         idle();
         return page[0];
     }

@@ -42,7 +42,7 @@ public class MailboxTest extends app.StubServerTestBase {
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
-        row.performClick();
+        tap(row);
         idle();
         assertEquals(R.id.mailboxDetailFragment, navController(activity).getCurrentDestination().getId());
         assertTrue(SignedInMember.waitForText(activity, "歡迎加入"));
@@ -64,7 +64,7 @@ public class MailboxTest extends app.StubServerTestBase {
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
-        row.performClick();
+        tap(row);
         assertTrue(SignedInMember.waitForText(activity, "2024/05/28 12:00:00"));
         android.webkit.WebView body = findWebView(activity.getWindow().getDecorView());
         assertTrue(org.robolectric.Shadows.shadowOf(body).getLastLoadDataWithBaseURL().data.contains("6/1 02:00-05:00 系統維護。"));

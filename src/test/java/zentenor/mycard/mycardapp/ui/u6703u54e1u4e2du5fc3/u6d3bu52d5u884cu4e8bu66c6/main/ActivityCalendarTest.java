@@ -64,13 +64,13 @@ public class ActivityCalendarTest extends app.StubServerTestBase {
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
         View day = dayView(activity.findViewById(0x7f09007c), CalendarDay.from(tomorrow));
-        day.performClick();
+        tap(day);
         idle();
         assertTrue(tab(activity, 2).contains("新職業預告"));
 
         tab(activity, 0);
         assertFalse(starred(activity, "星光幻境周年慶"));
-        starOf(activity, "星光幻境周年慶").performClick();
+        tap(starOf(activity, "星光幻境周年慶"));
         assertTrue(zentenor.mycard.mycardapp.SignedInMember.waitFor(() -> starred(activity, "星光幻境周年慶")));
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle();

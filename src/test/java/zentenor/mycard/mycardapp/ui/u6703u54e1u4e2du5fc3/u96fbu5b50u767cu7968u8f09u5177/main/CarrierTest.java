@@ -86,7 +86,7 @@ public class CarrierTest extends app.StubServerTestBase {
         SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
         openRow(activity, "手機條碼");
         assertEquals(1, noticesOnceLoaded(activity));
-        dialogButton(activity, "我同意").performClick();
+        tap(dialogButton(activity, "我同意"));
         idle();
         app.pause().stop();
         idle();
@@ -210,7 +210,7 @@ public class CarrierTest extends app.StubServerTestBase {
         while (!(row instanceof NestedScrollView)) {
             row = (View) row.getParent();
         }
-        row.findViewById(0x7f0901f4).performClick();
+        tap(row.findViewById(0x7f0901f4));
         idle();
         tapWord(row, "財政部歸戶");
         assertEquals(R.id.screen_u8ca1u653fu90e8u6b78u6236_FT, navController(activity).getCurrentDestination().getId());
@@ -242,7 +242,7 @@ public class CarrierTest extends app.StubServerTestBase {
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
-        row.performClick();
+        tap(row);
         idle();
     }
 

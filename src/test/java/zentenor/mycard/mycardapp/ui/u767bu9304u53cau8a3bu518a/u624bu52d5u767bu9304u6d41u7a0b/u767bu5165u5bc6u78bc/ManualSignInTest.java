@@ -69,7 +69,7 @@ public class ManualSignInTest extends app.StubServerTestBase {
         assertTrue(waitUntil(() -> current(activity) instanceof u9996u9801_FT));
         ((BottomNavigationView) activity.findViewById(0x7f090075)).setSelectedItemId(R.id.nav_membercenter);
         assertTrue(waitUntil(() -> current(activity) instanceof u6703u54e1u4e2du5fc3u672au767bu9304_FT));
-        activity.findViewById(0x7f090474).performClick();
+        tap(activity.findViewById(0x7f090474));
         assertTrue(waitUntil(() -> current(activity) instanceof u767bu9304u53cau8a3bu518a_FT));
     }
 

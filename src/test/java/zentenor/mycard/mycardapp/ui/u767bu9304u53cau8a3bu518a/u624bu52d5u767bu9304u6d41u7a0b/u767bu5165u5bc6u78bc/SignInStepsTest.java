@@ -48,7 +48,7 @@ public class SignInStepsTest extends app.StubServerTestBase {
         MainActivity activity = ManualSignInTest.startOnSignInPage();
         u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT page = passwordPage(activity, phone);
         page.binding.passwordInput.setText(password);
-        page.binding.linkText.performClick();
+        tap(page.binding.linkText);
         assertTrue(waitUntil(() -> firstStep.isInstance(current(activity))));
         return activity;
     }
@@ -78,7 +78,7 @@ public class SignInStepsTest extends app.StubServerTestBase {
         ExtendedSettingsDialog[] bound = new ExtendedSettingsDialog[1];
         assertTrue(waitUntil(() -> (bound[0] = (ExtendedSettingsDialog) devicePage.getParentFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ExtendedSettingsDialog).findFirst().orElse(null)) != null));
-        bound[0].binding.label.performClick();
+        tap(bound[0].binding.label);
     }
 
     /**
@@ -146,7 +146,7 @@ public class SignInStepsTest extends app.StubServerTestBase {
         tapWord(current(activity).requireView(), "下一步");
         // He puts the pay password off with its reminder's 稍後再說: the offer to enable biometric sign-in.
         assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT));
-        reminderButton(activity, "稍後再說").performClick();
+        tap(reminderButton(activity, "稍後再說"));
         assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT));
         assertFalse(activity.isLoggedOut());
     }
@@ -175,7 +175,7 @@ public class SignInStepsTest extends app.StubServerTestBase {
         type(((u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) current(activity)).getHelper(), codeFor("device:100002/uuid-bob"));
         closeBoundDialog(current(activity));
         assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT));
-        reminderButton(activity, "稍後再說").performClick();
+        tap(reminderButton(activity, "稍後再說"));
         assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT));
         assertTrue(putsBiometricsOffAndEndsSignedIn(activity));
         // His invite reward: the chain joined ACT008 and drew it with the inviter's id and OTP from InviteList.
@@ -196,7 +196,7 @@ public class SignInStepsTest extends app.StubServerTestBase {
     private static boolean putsBiometricsOffAndEndsSignedIn(MainActivity activity) throws Exception {
         tapWord(current(activity).requireView(), "暫不啟用");
         assertTrue(waitUntil(() -> zentenor.mycard.mycardapp.SignedInMember.shownDialog(activity) != null));
-        zentenor.mycard.mycardapp.SignedInMember.dialogButton(activity, activity.getString(2131952021)).performClick();
+        tap(zentenor.mycard.mycardapp.SignedInMember.dialogButton(activity, activity.getString(2131952021)));
         assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT));
         tapWord(current(activity).requireView(), "完成");
         return endsSignedIn(activity);
