@@ -996,11 +996,12 @@ public class ApiServer {
         route("api/PaymentAPI/PostUpperLimitDaily_CheckApi", 'M', c -> {
             if (!c.s("MemberSn").equals(str(c.member(), "sn"))) throw fail("2", "會員資料不符");
             // The app's cost-points dialog sends the new limit as sumUpperLimitDaily (the old limit plus the points it is raised by)
-            // and the trade it is raised for as MyCardSDKNO (SDK-<authCode>): that trade may then be paid up to the new limit.
+            // and the trade it is raised for as MyCardSDKNO (SDK-<authCode>): that trade may then be paid up to the new limit
+            // unless, as for its confirm, it is done or pending for another member: the check may come before or after the dialog's 確認 cancels it.
             int n = c.i("sumUpperLimitDaily");
             if (n <= 0 || n > 50000) throw fail("3", "每日上限須介於 1 至 50000");
             JsonObject a = c.s("MyCardSDKNO").startsWith("SDK-") ? find("authCodes", "authCode", c.s("MyCardSDKNO").substring(4)) : null;
-            if (a != null && !str(a, "memberSn").equals(str(c.m, "sn"))) a = null;
+            if (a != null && ("done".equals(str(a, "status")) || ("pending".equals(str(a, "status")) && !str(a, "memberSn").equals(str(c.m, "sn"))))) a = null;
             if (n < spentToday(str(c.m, "sn")) + (a == null ? 0 : num(a, "amount"))) throw fail("4", "新上限低於今日消費金額");
             if (a != null) a.addProperty("limit", n);
             return c.ok();

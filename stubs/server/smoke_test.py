@@ -133,11 +133,13 @@ ok(post('GlobalMember/CheckMember/V3',{'PhoneID':'987654321','UserIP':'1.1.1.1',
 ok(post('api/PaymentAPI/PostUpperLimitDaily_CheckApi',{'MemberSn':'100002','nUpperLimitDaily':1000,'MyCardSDKNO':'','sumUpperLimitDaily':2000,'Currency':'TWD'},BO),'limit check')
 ok(post('api/PaymentAPI/PostSendUpperLimitOTPApi',{'MemberSn':'100002','PhoneID':'987654321','MyCardSDKNO':'','Currency':'TWD','UserIp':''},BO),'limit otp')
 ok(post('api/PaymentAPI/PostUpperLimitDaily_UpdateApi',{'OTPCode':code('limit:100002'),'nUpperLimitDaily':2000,'MyCardSDKNO':'','RenewInfo':'','AuthInfo':'','Currency':'TWD'},BO),'limit update')
-# a cost over today's limit: MBPSAC0043; a new limit checked for that trade must cover it
+# a cost over today's limit: MBPSAC0043; a new limit checked for that trade must cover it, also once it is cancelled
 MI=login('mina58@example.com','Mina5858')
 ok(post('api/PaymentAPI/MemberCostPoints',{'ver':V,'locale':L,'authCode':'AUTH-5801','tradeInfo':'x','sourceType':'1','hash':'h'},MI),'cost over the daily limit','MBPSAC0043')
 ok(post('api/PaymentAPI/PostUpperLimitDaily_CheckApi',{'MemberSn':'100058','nUpperLimitDaily':100,'MyCardSDKNO':'SDK-AUTH-5801','sumUpperLimitDaily':250,'Currency':'TWD'},MI),'limit check below the trade','4')
 ok(post('api/PaymentAPI/PostUpperLimitDaily_CheckApi',{'MemberSn':'100058','nUpperLimitDaily':100,'MyCardSDKNO':'SDK-AUTH-5801','sumUpperLimitDaily':300,'Currency':'TWD'},MI),'limit check for the trade')
+ok(post('api/PaymentAPI/CancelMemberCostPoints',{'ver':V,'locale':L,'authCode':'AUTH-5801'},MI),'cancel the trade over the limit')
+ok(post('api/PaymentAPI/PostUpperLimitDaily_CheckApi',{'MemberSn':'100058','nUpperLimitDaily':100,'MyCardSDKNO':'SDK-AUTH-5801','sumUpperLimitDaily':250,'Currency':'TWD'},MI),'limit check below the trade after its cancel','4')
 # old member join via invite
 il=ok(post('PrizeZone/InviteList',{'ver':V,'locale':L,'deviceIMEI':D,'hash':sha(D,V,L,K)},BO),'invite list')
 ok(post('PrizeZone/Join_OldMember_Activity',{'ver':V,'locale':L,'deviceIMEI':D,'actId':'ACT008','oldEmail':'alice@example.com','hash':'x'},BO),'join oldmember')

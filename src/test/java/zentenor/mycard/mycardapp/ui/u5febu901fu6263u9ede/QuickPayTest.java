@@ -103,9 +103,11 @@ public class QuickPayTest extends app.StubServerTestBase {
         CostPointsBinding dialog = ((CostPointsFragment) shownDialog(activity)).binding;
         assertEquals("100", dialog.amountInput.getText().toString());
         // The member raises it by 150 and leaves the field: the server checks the new limit (350).
+        // Leaving the field sends the check and turns 確認 off; only the check's 成功 turns it on again.
         tap(dialog.amountInput);
         typeInto(dialog.amountInput, "150");
         tap(dialog.secondInput);
+        assertTrue(dialog.secondInput.isFocused());
         assertTrue(texts(dialog.root), waitFor(() -> dialog.confirmButton.isEnabled()));
         // The dialog's way out (取消) and its confirm (確認), which goes on with the payment.
         assertNotNull(findWord(dialog.root, "取消"));
