@@ -30,4 +30,13 @@ public abstract class BaseDialogFragment extends DialogFragment {
         super.onViewCreated(view, savedInstanceState);
         onViewCreated();
     }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // The dialog theme sets no minimum width, so in a WRAP_CONTENT window the views that take
+        // their width from the parent (0dp, match_parent) measure to 0: take the screen's width,
+        // less the dialog background's insets, and stay as tall as the content.
+        getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
 }

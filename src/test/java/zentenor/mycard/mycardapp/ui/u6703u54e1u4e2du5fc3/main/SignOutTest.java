@@ -41,6 +41,8 @@ public class SignOutTest extends app.StubServerTestBase {
                 .getChildFragmentManager().getPrimaryNavigationFragment();
         FragmentManager dialogs = centre.getChildFragmentManager();
         Fragment dialog = dialogs.getFragments().get(dialogs.getFragments().size() - 1);
+        // The dialog's message shows at a width; tap() refuses a 確認 of no size.
+        assertTrue(SignedInMember.findText(dialog.getView(), activity.getString(R.string.logout)).getWidth() > 0);
         View confirm = SignedInMember.findText(dialog.getView(), activity.getString(R.string.confirm));
         tap(confirm);
         for (int i = 0; i < 300 && navController(activity).getCurrentDestination().getId() == R.id.memberCenterFT; i++) {
