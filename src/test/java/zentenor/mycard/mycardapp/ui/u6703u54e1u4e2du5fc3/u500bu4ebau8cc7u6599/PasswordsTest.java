@@ -88,9 +88,9 @@ public class PasswordsTest extends app.StubServerTestBase {
 
     @Test
     public void changePasswordRefusesAWrongOldOneAndTheNextSignInTakesTheNewOne() throws Exception {
-        MainActivity activity = PersonalDataTest.openPersonalData(this::launch, "bob@example.com", "Bob12345");
+        MainActivity activity = PersonalDataTest.openSettings(this::launch, "bob@example.com", "Bob12345");
         View page = activity.getWindow().getDecorView();
-        tapWord(page, "修改密碼");
+        tapWord(page, "更新密碼");
         ((EditText) findWord(page, "請輸入密碼")).setText("Bob00000");
         tapWord(page, "下一步");
         assertTrue(SignedInMember.waitForText(activity, "舊密碼錯誤"));

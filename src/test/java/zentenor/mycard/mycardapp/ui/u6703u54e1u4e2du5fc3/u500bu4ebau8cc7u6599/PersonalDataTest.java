@@ -24,8 +24,17 @@ public class PersonalDataTest extends app.StubServerTestBase {
         return openPersonalData(this::launch, "alice@example.com", "Alice1234");
     }
 
-    /** Signs the member in, opens the member centre (which loads the member's data), then settings > 帳號資訊 (its other row and switch: 更新密碼, 自動登入). */
+    /** Signs the member in, opens the member centre (which loads the member's data), then settings > 帳號資訊. */
     static MainActivity openPersonalData(java.util.function.Supplier<MainActivity> launch, String account, String password) throws Exception {
+        MainActivity activity = openSettings(launch, account, password);
+        tapWord(activity.getWindow().getDecorView(), "帳號資訊");
+        MemberSignIn.waitUntil(() -> activity.findViewById(R.id.pp_input_name) != null
+                && ((TextView) activity.findViewById(R.id.pp_input_name)).getText().length() > 0);
+        return activity;
+    }
+
+    /** Signs the member in, opens the member centre, then settings (rows 帳號資訊 and 更新密碼, switch 自動登入). */
+    static MainActivity openSettings(java.util.function.Supplier<MainActivity> launch, String account, String password) throws Exception {
         MemberSignIn.signIn(RuntimeEnvironment.getApplication(), stubServerUrl, account, password);
         MainActivity activity = launch.get();
         ((BottomNavigationView) activity.findViewById(0x7f090075)).setSelectedItemId(R.id.nav_membercenter);
@@ -34,9 +43,6 @@ public class PersonalDataTest extends app.StubServerTestBase {
         MemberSignIn.tapTool(activity, "設定");
         assertEquals(0x7f0901f6, ((android.view.View) findWord(activity.getWindow().getDecorView(), "更新密碼").getParent()).getId());
         assertEquals(0x7f09032b, findWord(activity.getWindow().getDecorView(), "自動登入").getId());
-        tapWord(activity.getWindow().getDecorView(), "帳號資訊");
-        MemberSignIn.waitUntil(() -> activity.findViewById(R.id.pp_input_name) != null
-                && ((TextView) activity.findViewById(R.id.pp_input_name)).getText().length() > 0);
         return activity;
     }
 
