@@ -370,7 +370,7 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         idle();
         join(current(activity));
         Fragment again = current(activity);
-        assertTrue(pollUntil(() -> eligibleRows(again).contains("TRD-20240805-0011")));
+        assertTrue(pollUntil(() -> eligibleRows(again).contains("TRD-20240805-0011") && !eligibleRows(again).contains("TRD-20240803-0010")));
         String after = eligibleRows(again);
         assertTrue(after, !after.contains("TRD-20240803-0010") && after.contains("已參加1次"));
     }
