@@ -1,6 +1,7 @@
 package app.dialog2;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -38,5 +39,12 @@ public final class LoadingDialog extends BaseDialogFragment {
     public final void onViewCreated() {
         // Starts the loading thread only after the view exists.
         new LoadingThread(this).start();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Its picture has a size of its own: the window keeps to it rather than the screen's width.
+        getDialog().getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 }
