@@ -112,15 +112,22 @@ public abstract class AppTestBase {
     public static boolean pollUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 300; i++) {
             idle();
-            if (condition.getAsBoolean()) {
-                return true;
+            try {
+                if (condition.getAsBoolean()) {
+                    return true;
+                }
+            } catch (AssertionError notYet) {
+                // A text not yet readable, as while a screen lays out: wait on.
             }
             Thread.sleep(100);
         }
         return false;
     }
 
-    /** The shown view under {@code view} whose word, its text (or hint while empty) or description, is {@code word}; null if none. */
+    /**
+     * The shown view under {@code view} whose word, its text (or hint while empty) or description, is
+     * {@code word}; null if none. A text counts only where a user can read it (see {@link #textOf}).
+     */
     public static android.view.View findWord(android.view.View view, String word) {
         if (!view.isShown()) {
             return null;
@@ -130,7 +137,7 @@ public abstract class AppTestBase {
             android.widget.TextView text = (android.widget.TextView) view;
             shown = text.getText().length() > 0 ? text.getText() : text.getHint();
         }
-        if (shown != null && word.contentEquals(shown.toString().trim())) {
+        if (shown != null && word.contentEquals(shown.toString().trim()) && (!(view instanceof android.widget.TextView) || unreadable(view) == null)) {
             return view;
         }
         for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
@@ -156,17 +163,109 @@ public abstract class AppTestBase {
 
     /**
      * Taps {@code view} as a finger does: only a shown view with a width and a height above 0 takes
-     * it; one that takes focus on touch, such as a field, takes the focus first.
+     * it. The lists and pages under it are scrolled first so that it shows, then a touch down and up
+     * at its centre goes to its window, and the view that takes the touch must be this one.
      */
     public static void tap(android.view.View view) {
         if (view == null || !view.isShown() || view.getWidth() <= 0 || view.getHeight() <= 0) {
             throw new AssertionError("No tap lands on " + (view == null ? "a missing view" : view + " (" + view.getWidth() + " x " + view.getHeight() + ")"));
         }
-        if (view.isFocusableInTouchMode() && !view.isFocused()) {
-            view.requestFocus();
-        }
-        view.performClick();
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
         idle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        android.view.View window = view.getRootView();
+        long time = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        android.view.View taker = touchTarget(window);
+        if (taker != view) {
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_CANCEL, x, y, 0));
+            idle();
+            throw new AssertionError("A finger on " + view + " at (" + x + ", " + y + ") lands on " + taker);
+        }
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    /** The view that took the last touch down in {@code window}: the end of its chain of touch targets. */
+    private static android.view.View touchTarget(android.view.View window) {
+        try {
+            Field first = android.view.ViewGroup.class.getDeclaredField("mFirstTouchTarget");
+            first.setAccessible(true);
+            android.view.View view = window;
+            for (Object target = first.get(view); target != null; target = view instanceof android.view.ViewGroup ? first.get(view) : null) {
+                Field child = target.getClass().getDeclaredField("child");
+                child.setAccessible(true);
+                view = (android.view.View) child.get(target);
+            }
+            return view;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * The text that {@code view} shows, read as a user reads it: it fails where the text has no
+     * width or height, or lies over another shown text in its window.
+     */
+    public static String textOf(android.view.View view) {
+        String fault = unreadable(view);
+        if (fault != null) {
+            throw new AssertionError(fault);
+        }
+        return ((android.widget.TextView) view).getText().toString();
+    }
+
+    /** Why a user can't read the shown text {@code view}, or null if one can. */
+    public static String unreadable(android.view.View view) {
+        android.graphics.Rect ink = ink(view);
+        if (ink == null) {
+            return "The text " + view + " shows at no size";
+        }
+        java.util.List<android.view.View> texts = new java.util.ArrayList<>();
+        shownTexts(view.getRootView(), texts);
+        for (android.view.View other : texts) {
+            android.graphics.Rect over = other == view ? null : ink(other);
+            if (over != null && android.graphics.Rect.intersects(ink, over)) {
+                return "The text " + view + " " + ink + " lies over another text, " + other + " " + over;
+            }
+        }
+        return null;
+    }
+
+    private static void shownTexts(android.view.View view, java.util.List<android.view.View> out) {
+        if (view.getVisibility() != android.view.View.VISIBLE || view.getAlpha() == 0) {
+            return;
+        }
+        if (view instanceof android.widget.TextView) {
+            out.add(view);
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            shownTexts(((android.view.ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** Where in its window the shown text {@code view} draws its lines (or its hint, while empty), cut to what shows; null if nothing. */
+    private static android.graphics.Rect ink(android.view.View view) {
+        android.widget.TextView text = (android.widget.TextView) view;
+        android.graphics.Rect shown = new android.graphics.Rect();
+        android.text.Layout layout = text.getLayout();
+        CharSequence hint = text.getText().length() > 0 ? null : text.getHint();
+        if (!text.isShown() || layout == null || (text.getText().length() == 0 && (hint == null || hint.length() == 0)) || !text.getGlobalVisibleRect(shown)) {
+            return null;
+        }
+        int[] at = new int[2];
+        text.getLocationInWindow(at);
+        int left = at[0] + text.getTotalPaddingLeft() - text.getScrollX();
+        int top = at[1] + text.getTotalPaddingTop() - text.getScrollY();
+        android.graphics.Rect ink = new android.graphics.Rect(left, top, left + (int) Math.ceil(text.getPaint().measureText(String.valueOf(hint))), top + layout.getHeight());
+        for (int line = 0; hint == null && line < layout.getLineCount(); line++) {
+            ink.left = Math.min(line == 0 ? Integer.MAX_VALUE : ink.left, left + (int) layout.getLineLeft(line));
+            ink.right = Math.max(line == 0 ? Integer.MIN_VALUE : ink.right, left + (int) Math.ceil(layout.getLineRight(line)));
+        }
+        return ink.intersect(shown) ? ink : null;
     }
 
     /**

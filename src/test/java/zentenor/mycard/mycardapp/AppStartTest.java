@@ -149,7 +149,7 @@ public class AppStartTest extends app.StubServerTestBase {
     public void signInPageRefusesAMalformedNumberWithTheStartsCountryCode() throws Exception {
         ActivityController<MainActivity> controller = launch(true);
         u767bu9304u53cau8a3bu518a_FT signIn = (u767bu9304u53cau8a3bu518a_FT) follow(controller, screen -> screen instanceof u767bu9304u53cau8a3bu518a_FT);
-        assertEquals("886", signIn.binding.countryCodeText.getText().toString());
+        assertEquals("886", textOf(signIn.binding.countryCodeText));
         signIn.binding.phoneInput.setText("12ab");
         tap(signIn.binding.submitButton);
         assertTrue(zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.SignedInMember.waitForText(controller.get(), "手機號碼格式錯誤"));

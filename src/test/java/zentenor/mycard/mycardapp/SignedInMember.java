@@ -80,7 +80,7 @@ public final class SignedInMember {
     }
 
     private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && app.AppTestBase.unreadable(view) == null) {
             return view;
         }
         if (view instanceof ViewGroup) {

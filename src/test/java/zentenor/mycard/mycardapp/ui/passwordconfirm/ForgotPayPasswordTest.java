@@ -40,7 +40,7 @@ public class ForgotPayPasswordTest extends app.StubServerTestBase {
     }
 
     public static boolean shows(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText()) && unreadable(view) == null) {
             return true;
         }
         if (view instanceof ViewGroup) {

@@ -50,8 +50,8 @@ public class QRCodeScanTest extends app.StubServerTestBase {
         idle();
         assertEquals(R.id.enterAmountSecondScreenFragment, navController(activity).getCurrentDestination().getId());
         View topUp = currentScreen(activity).getView();
-        assertEquals("MC00000000000002", ((TextView) topUp.findViewById(R.id.accountInputEditText)).getText().toString());
-        assertEquals("5555666677778888", ((TextView) topUp.findViewById(R.id.accountInputEditText2)).getText().toString());
+        assertEquals("MC00000000000002", textOf(topUp.findViewById(R.id.accountInputEditText)));
+        assertEquals("5555666677778888", textOf(topUp.findViewById(R.id.accountInputEditText2)));
     }
 
     @Test

@@ -101,7 +101,7 @@ public class QuickPayTest extends app.StubServerTestBase {
         MainActivity activity = scanAndConfirm("mina58@example.com", "Mina5858", "AUTH-5801");
         assertTrue(waitFor(() -> shownDialog(activity) instanceof CostPointsFragment));
         CostPointsBinding dialog = ((CostPointsFragment) shownDialog(activity)).binding;
-        assertEquals("100", dialog.amountInput.getText().toString());
+        assertEquals("100", textOf(dialog.amountInput));
         // The member raises it by 150 and leaves the field: the server checks the new limit (350).
         // Leaving the field sends the check and turns 確認 off; only the check's 成功 turns it on again.
         tap(dialog.amountInput);

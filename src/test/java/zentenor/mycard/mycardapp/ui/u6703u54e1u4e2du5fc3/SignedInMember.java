@@ -77,7 +77,8 @@ public final class SignedInMember {
         if (view.getVisibility() != android.view.View.VISIBLE) {
             return null;
         }
-        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().contains(text)) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().contains(text)
+                && app.AppTestBase.unreadable(view) == null) {
             return (android.widget.TextView) view;
         }
         if (view instanceof android.view.ViewGroup) {

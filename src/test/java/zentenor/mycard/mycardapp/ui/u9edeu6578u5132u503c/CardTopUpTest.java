@@ -127,8 +127,8 @@ public class CardTopUpTest extends app.StubServerTestBase {
             tap(dialogButton(activity, "確認"));
             assertTrue(waitFor(() -> currentScreen(activity) instanceof u9edeu6578u5361u5132u503c_FT));
             View screen = currentScreen(activity).getView();
-            assertEquals("MC00000000000002", ((TextView) screen.findViewById(R.id.accountInputEditText)).getText().toString());
-            assertEquals("5555666677778888", ((TextView) screen.findViewById(R.id.accountInputEditText2)).getText().toString());
+            assertEquals("MC00000000000002", textOf(screen.findViewById(R.id.accountInputEditText)));
+            assertEquals("5555666677778888", textOf(screen.findViewById(R.id.accountInputEditText2)));
         } finally {
             camera.HostCamera.scene = null;
         }

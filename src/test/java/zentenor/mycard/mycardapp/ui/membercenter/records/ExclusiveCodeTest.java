@@ -38,7 +38,7 @@ public class ExclusiveCodeTest extends app.StubServerTestBase {
         assertEquals(1, invites.getChildCount());
         assertNotNull(zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.SignedInMember.findText(invites, "bo***********om"));
         SignedInMember.waitFor(() -> ((TextView) screen.findViewById(0x7f090416)).getText().length() > 0);
-        assertEquals("分享專屬碼邀請好友加入", ((TextView) screen.findViewById(0x7f090416)).getText().toString());
+        assertEquals("分享專屬碼邀請好友加入", textOf(screen.findViewById(0x7f090416)));
 
         assertEquals(0x7f090468, findWord(screen, "複製").getId());
         shadowOf(activity).clearNextStartedActivities();

@@ -35,9 +35,9 @@ public class MemberCentreTest extends app.StubServerTestBase {
         TextView points = activity.findViewById(0x7f090488);
 
         assertEquals(R.id.memberCenterFT, navController(activity).getCurrentDestination().getId());
-        assertEquals("Alice", ((TextView) activity.findViewById(0x7f090475)).getText().toString());
-        assertEquals("會員專屬碼：ALICE01", ((TextView) activity.findViewById(0x7f09047a)).getText().toString());
-        assertEquals("500", points.getText().toString());
+        assertEquals("Alice", textOf(activity.findViewById(0x7f090475)));
+        assertEquals("會員專屬碼：ALICE01", textOf(activity.findViewById(0x7f09047a)));
+        assertEquals("500", textOf(points));
     }
 
     /** The seed's tools are laid out as rows, one under the other, in the member centre and on home. */

@@ -82,8 +82,8 @@ public class PasswordsTest extends app.StubServerTestBase {
     }
 
     private static String row(MainActivity activity) {
-        return ((TextView) activity.findViewById(R.id.pp_text_paypwd_status)).getText() + "/"
-                + ((TextView) activity.findViewById(R.id.pp_text_paypwd_action)).getText();
+        return textOf(activity.findViewById(R.id.pp_text_paypwd_status)) + "/"
+                + textOf(activity.findViewById(R.id.pp_text_paypwd_action));
     }
 
     @Test

@@ -55,9 +55,9 @@ public class PersonalDataTest extends app.StubServerTestBase {
         View page = activity.getWindow().getDecorView();
         assertEquals("姓名", ((TextView) findWord(page, "王小美")).getHint().toString());
         assertEquals("身分證字號", ((TextView) findWord(page, "A2****0001")).getHint().toString());
-        assertEquals("1990-05-01", ((TextView) activity.findViewById(R.id.pp_text_birthday)).getText().toString());
+        assertEquals("1990-05-01", textOf(activity.findViewById(R.id.pp_text_birthday)));
         assertEquals("地址", ((TextView) findWord(page, "復興南路一段1號")).getHint().toString());
-        assertEquals("9123***78", ((TextView) activity.findViewById(R.id.pp_text_mobile)).getText().toString());
+        assertEquals("9123***78", textOf(activity.findViewById(R.id.pp_text_mobile)));
     }
 
     @Test
@@ -77,6 +77,6 @@ public class PersonalDataTest extends app.StubServerTestBase {
         nav.setSelectedItemId(R.id.nav_membercenter);
         MemberSignIn.waitUntil(() -> activity.findViewById(0x7f090475) != null
                 && "Alicia".contentEquals(((TextView) activity.findViewById(0x7f090475)).getText()));
-        assertEquals("Alicia", ((TextView) activity.findViewById(0x7f090475)).getText().toString());
+        assertEquals("Alicia", textOf(activity.findViewById(0x7f090475)));
     }
 }

@@ -192,7 +192,7 @@ public class CarrierTest extends app.StubServerTestBase {
         assertTrue(waitFor(() -> navController(activity).getCurrentDestination().getId() == R.id.electronicInvoiceFragment));
         openRow(activity, "沒有共通性載具");
         assertTrue(waitFor(() -> "0912345678".equals(((EditText) activity.findViewById(0x7f0900f6)).getText().toString())));
-        assertEquals("王小美", ((EditText) activity.findViewById(0x7f0900ef)).getText().toString());
+        assertEquals("王小美", textOf(activity.findViewById(0x7f0900ef)));
     }
 
     /**

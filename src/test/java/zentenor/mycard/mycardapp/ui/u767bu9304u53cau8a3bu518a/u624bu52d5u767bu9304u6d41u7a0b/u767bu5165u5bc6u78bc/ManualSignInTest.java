@@ -43,7 +43,7 @@ public class ManualSignInTest extends app.StubServerTestBase {
     }
 
     public static boolean holdsText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text) && unreadable(view) == null) {
             return true;
         }
         if (view instanceof ViewGroup) {
