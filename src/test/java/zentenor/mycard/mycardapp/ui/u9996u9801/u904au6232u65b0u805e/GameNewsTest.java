@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputEditText;
 
 import org.junit.Test;
@@ -90,8 +91,13 @@ public class GameNewsTest extends app.StubServerTestBase {
         input.setText("抽獎");
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(waitFor(() -> texts(tabView(page, 0)).contains("官方回饋抽獎") && !texts(tabView(page, 0)).contains("系統維護")));
-        ((ViewPager2) page.binding.extra).setCurrentItem(2, false);
+        tap(((TabLayout) page.binding.listener).getTabAt(2).view);
+        assertEquals(2, ((ViewPager2) page.binding.extra).getCurrentItem());
         assertTrue(waitFor(() -> texts(tabView(page, 2)).contains("官方回饋抽獎")));
+        assertEquals("官方回饋抽獎", textOf(list(tabView(page, 2)).getChildAt(0).findViewById(0x7f0904d4)));
+        // A tap on the row opens its text below it.
+        tap(list(tabView(page, 2)).getChildAt(0));
+        assertEquals(View.VISIBLE, list(tabView(page, 2)).getChildAt(0).findViewById(0x7f090510).getVisibility());
     }
 
     /** Home's 遊戲新聞 tool opens the page; the start page keeps the home tab highlighted, so home is reached through the activity tab. */
