@@ -91,6 +91,9 @@ public class CardTopUpTest extends app.StubServerTestBase {
         MainActivity activity = openTopUpAndSubmit("MC00000000000001", "0000000000000000");
         assertTrue(waitFor(() -> texts(activity.getWindow().getDecorView()).contains("卡號或密碼錯誤")));
         assertEquals(null, shownDialog(activity));
+        // The 儲值紀錄 row opens the member's top-up records.
+        tapWord(currentScreen(activity).getView(), "儲值紀錄");
+        assertEquals(R.id.transactionHistoryAllTransactionsFragment, navController(activity).getCurrentDestination().getId());
     }
 
     /** The top-up tab's ad opens its link in the in-app web view. */
@@ -107,6 +110,31 @@ public class CardTopUpTest extends app.StubServerTestBase {
         WebView page = (WebView) ((u8f49u5740WebViewFT) currentScreen(activity)).binding.extra;
         // The page loaded is an ad's link from the server stand-in's seed.
         assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().startsWith("https://www.example/ad"));
+    }
+
+    /** 取消 on the card reader's pick dialog closes it and hands the top-up no card. */
+    @Test
+    public void theCardReadersCancelPicksNothing() throws Exception {
+        camera.HostCamera.scene = "MyCard\nMC00000000000002\n5555666677778888";
+        try {
+            SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
+            MainActivity activity = launch();
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            activity.onNewIntent(new Intent().putExtra("shortcut_action", "ACTION_OPEN_SCAN"));
+            assertTrue(waitFor(() -> currentScreen(activity) instanceof MlkitFT));
+            tapWord(currentScreen(activity).getView(), "拍照");
+            assertTrue(waitFor(() -> shownDialog(activity) != null));
+            tap(dialogButton(activity, "取消"));
+            idle();
+            assertEquals(null, shownDialog(activity));
+            // The top-up opens with no card: its number and password stay empty.
+            assertTrue(waitFor(() -> currentScreen(activity) instanceof u9edeu6578u5361u5132u503c_FT));
+            View screen = currentScreen(activity).getView();
+            assertEquals("", ((TextView) screen.findViewById(R.id.accountInputEditText)).getText().toString());
+            assertEquals("", ((TextView) screen.findViewById(R.id.accountInputEditText2)).getText().toString());
+        } finally {
+            camera.HostCamera.scene = null;
+        }
     }
 
     @Test
