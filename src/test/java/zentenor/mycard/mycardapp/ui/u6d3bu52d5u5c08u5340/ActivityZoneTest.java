@@ -38,7 +38,7 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         Fragment zone = current(activity);
         assertTrue(zone instanceof u6d3bu52d5u5c08u5340_FT);
         ((ViewPager2) zone.getView().findViewById(0x7F0904FA)).setCurrentItem(2, false);
-        assertTrue(waitForText(zone.getView(), "星光幻境"));
+        assertTrue(waitForWord(zone.getView(), "星光幻境"));
         return zone;
     }
 
@@ -55,15 +55,8 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         tap(((RecyclerView) zone.getView().findViewById(0x7f0902d1)).getChildAt(game));
         idle();
         Fragment games = current(activity);
-        assertTrue(waitForText(games.getView(), title));
-        RecyclerView list = games.getView().findViewById(0x7f0902d1);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains(title)) {
-                tap(list.getChildAt(i));
-                idle();
-                break;
-            }
-        }
+        assertTrue(waitForWord(games.getView(), title));
+        tapWord(games.getView(), title);
         Fragment detail = current(activity);
         assertTrue(detail instanceof u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT);
         assertTrue(waitForText(detail.getView(), "查詢期間"));
@@ -114,15 +107,25 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
 
     @Test
     public void activityTabListsTheGamesOfTheServer() throws Exception {
-        String shown = texts(openGames(launch()).getView());
-        assertTrue(shown, shown.contains("星光幻境") && shown.contains("龍之谷傳說"));
+        MainActivity activity = launch();
+        Fragment zone = openGames(activity);
+        assertNotNull(findWord(zone.getView(), "龍之谷傳說"));
+        // The 活動專區 page's ads show their title and text.
+        ((ViewPager2) zone.getView().findViewById(0x7F0904FA)).setCurrentItem(0, false);
+        assertTrue(waitForWord(zone.getView(), "卡片儲值"));
+        assertNotNull(findWord(zone.getView(), "儲值頁廣告"));
+        // A finger on an ad opens its link.
+        tapWord(zone.getView(), "卡片儲值");
+        assertEquals(R.id.screen_u8f49u5740WebViewFT, navController(activity).getCurrentDestination().getId());
+        assertEquals("https://www.example/ad2", navController(activity).getCurrentBackStackEntry().getArguments().getString("url"));
     }
 
     @Test
     public void aGameListsItsRunningActivitiesToAMember() throws Exception {
         signIn("alice@example.com", "Alice1234");
         Fragment games = openFirstGame(launch());
-        assertTrue(waitForText(games.getView(), "官方回饋抽獎"));
+        assertTrue(waitForWord(games.getView(), "官方回饋抽獎"));
+        assertNotNull(findWord(games.getView(), "登入即可抽"));
         String shown = texts(games.getView());
         assertTrue(shown, shown.contains("星光幻境") && shown.contains("儲值卡登錄抽獎") && !shown.contains("活動序號兌換"));
     }
@@ -145,7 +148,7 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         signIn("alice@example.com", "Alice1234");
         MainActivity activity = launch();
         Fragment games = openFirstGame(activity);
-        assertTrue(waitForText(games.getView(), "官方回饋抽獎"));
+        assertTrue(waitForWord(games.getView(), "官方回饋抽獎"));
         clickFirstRow(games, 0x7f0902d1);
         Fragment detail = current(activity);
         assertTrue(waitForText(detail.getView(), "查詢期間"));
@@ -168,7 +171,8 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         tap(((RecyclerView) zone.getView().findViewById(0x7f0902d1)).getChildAt(1));
         idle();
         Fragment games = current(activity);
-        assertTrue(waitForText(games.getView(), "活動序號兌換"));
+        assertTrue(waitForWord(games.getView(), "活動序號兌換"));
+        assertNotNull(findWord(games.getView(), "輸入活動序號"));
         clickFirstRow(games, 0x7f0902d1);
         Fragment detail = current(activity);
         assertTrue(waitForText(detail.getView(), "查詢期間"));
@@ -194,7 +198,7 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         signIn("alice@example.com", "Alice1234");
         MainActivity activity = launch();
         Fragment games = openFirstGame(activity);
-        assertTrue(waitForText(games.getView(), "官方回饋抽獎"));
+        assertTrue(waitForWord(games.getView(), "官方回饋抽獎"));
         clickFirstRow(games, 0x7f0902d1);
         Fragment detail = current(activity);
         assertTrue(detail instanceof u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT);
@@ -296,10 +300,14 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         assertTrue(waitForText(query.getView(), "會員點數 20 點"));
         RecyclerView list = query.getChildFragmentManager().findFragmentByTag("f0").getView().findViewById(R.id.pager);
         list.scrollToPosition(1);
-        assertTrue(waitForText(list, "電競滑鼠"));
+        assertTrue(waitForWord(list, "電競滑鼠"));
         View row = SignedInMember.findText(query.getView(), "電競滑鼠");
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
+        }
+        // The win's page shows each of its texts where a user can read it.
+        for (String word : new String[] {"線上儲值抽獎", "2024/01/01 00:00:00 - 2030/12/31 23:59:59", "得獎時間", "2024/06/12 20:00:10", "獎品名稱", "獎品說明", "填寫資料"}) {
+            assertNotNull(word, findWord(row, word));
         }
         tapWord(row, "填寫資料");
         idle();

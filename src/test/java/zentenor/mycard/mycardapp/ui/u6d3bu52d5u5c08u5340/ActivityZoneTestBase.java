@@ -29,6 +29,11 @@ public abstract class ActivityZoneTestBase extends app.StubServerTestBase {
         return pollUntil(() -> texts(root).contains(text));
     }
 
+    /** Lets the main looper run until a user can read the word under the view (findWord, pollUntil). */
+    protected static boolean waitForWord(View root, String word) throws InterruptedException {
+        return pollUntil(() -> findWord(root, word) != null);
+    }
+
     /** The shown texts under a view, joined with " | ". */
     protected static String texts(View view) {
         StringBuilder out = new StringBuilder();
