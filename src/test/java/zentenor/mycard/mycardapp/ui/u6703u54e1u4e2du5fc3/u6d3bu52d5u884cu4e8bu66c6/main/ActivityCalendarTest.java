@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -46,6 +47,10 @@ public class ActivityCalendarTest extends app.StubServerTestBase {
         assertTrue(shown.requireView().findViewById(0x7f09007c) instanceof MaterialCalendarView);
         assertTrue(shown.requireView().findViewById(0x7f09007c).isShown());
         assertTrue(SignedInMember.waitForText(activity, "進行中"));
+        // A finger on a row of the list opens the activity's detail, where its name reads.
+        assertTrue(SignedInMember.waitForText(activity, "星光幻境周年慶"));
+        tapWord(activity.getWindow().getDecorView(), "星光幻境周年慶");
+        assertTrue(zentenor.mycard.mycardapp.SignedInMember.waitFor(() -> detail(activity) != null && SignedInMember.findText(detail(activity), "星光幻境周年慶") != null));
     }
 
     /**
@@ -79,16 +84,26 @@ public class ActivityCalendarTest extends app.StubServerTestBase {
         assertTrue(starred(activity, "星光幻境周年慶"));
     }
 
+    /** The window of the activity detail that a page of the calendar shows over the screen, or null. */
+    private static View detail(MainActivity activity) {
+        for (Fragment fragment : zentenor.mycard.mycardapp.SignedInMember.currentScreen(activity).getChildFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null && ((DialogFragment) fragment).getDialog().isShowing()) {
+                return ((DialogFragment) fragment).getDialog().getWindow().getDecorView();
+            }
+        }
+        return null;
+    }
+
     /** Whether the row of the activity {@code name} shows the bookmarked star. */
     private static boolean starred(MainActivity activity, String name) {
         return shadowOf(starOf(activity, name).getDrawable()).getCreatedFromResId() == 0x7f080189;
     }
 
-    /** Picks the tab at {@code index} and gives the texts of its page. */
+    /** Taps the tab at {@code index} as a finger does and gives the texts of its page. */
     private static String tab(MainActivity activity, int index) {
         TabLayout tabs = activity.findViewById(0x7f09032d);
-        tabs.getTabAt(index).select();
-        idle();
+        tap(tabs.getTabAt(index).view);
+        assertTrue(tabs.getTabAt(index).isSelected());
         Fragment screen = zentenor.mycard.mycardapp.SignedInMember.currentScreen(activity);
         return zentenor.mycard.mycardapp.SignedInMember.texts(screen.getChildFragmentManager().findFragmentByTag("f" + index).requireView());
     }
