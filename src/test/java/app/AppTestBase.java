@@ -162,13 +162,21 @@ public abstract class AppTestBase {
     }
 
     /**
-     * Taps {@code view} as a finger does: only a shown view with a width and a height above 0 takes
-     * it. The lists and pages under it are scrolled first so that it shows, then a touch down and up
-     * at its centre goes to its window, and the view that takes the touch must be this one.
+     * Taps {@code view} as a finger does, once it is on: only a shown view with a width and a height
+     * above 0 takes it. The lists and pages under it are scrolled first so that it shows, then a touch
+     * down and up at its centre goes to its window, and the view that takes the touch must be this one.
      */
     public static void tap(android.view.View view) {
         if (view == null || !view.isShown() || view.getWidth() <= 0 || view.getHeight() <= 0) {
             throw new AssertionError("No tap lands on " + (view == null ? "a missing view" : view + " (" + view.getWidth() + " x " + view.getHeight() + ")"));
+        }
+        // A control that is off, as while its screen loads, takes no tap: a user waits for it to turn on.
+        try {
+            if (!pollUntil(view::isEnabled)) {
+                throw new AssertionError(view + " stays off");
+            }
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
         view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
         idle();

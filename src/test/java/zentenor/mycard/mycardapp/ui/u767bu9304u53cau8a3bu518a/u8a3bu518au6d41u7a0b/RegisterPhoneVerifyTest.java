@@ -96,8 +96,6 @@ public class RegisterPhoneVerifyTest extends app.StubServerTestBase {
         ((EditText) findWord(password.requireView(), "確認密碼")).setText("Newbie123");
         // Alice's member code, typed where 邀請碼 shows.
         typeInto((EditText) findWord(password.requireView(), "邀請碼"), "ALICE01");
-        // 完成 is off while the page loads, and a finger on it then does nothing.
-        waitFor(() -> findWord(password.requireView(), "完成").isEnabled());
         tapWord(password.requireView(), "完成");
         CloudflareFragment sheet = (CloudflareFragment) password.getParentFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof CloudflareFragment).findFirst().orElse(null);
