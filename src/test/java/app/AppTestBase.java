@@ -317,7 +317,7 @@ public abstract class AppTestBase {
     }
 
     /** Whether a network call, a coroutine worker or an image load is running on another thread. */
-    private static boolean workInFlight() {
+    protected static boolean workInFlight() {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             String name = thread.getName();
             if (thread.getState() == Thread.State.RUNNABLE
