@@ -112,18 +112,27 @@ public class CardTopUpTest extends app.StubServerTestBase {
         assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().startsWith("https://www.example/ad"));
     }
 
+    /**
+     * Alice, signed in, opens the scanner from its shortcut and takes a picture of the card that the
+     * host's camera looks at: the card reader's pick dialog shows its lines.
+     */
+    private MainActivity scanCardToItsPickDialog() throws Exception {
+        SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
+        MainActivity activity = launch();
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        activity.onNewIntent(new Intent().putExtra("shortcut_action", "ACTION_OPEN_SCAN"));
+        assertTrue(waitFor(() -> currentScreen(activity) instanceof MlkitFT));
+        tapWord(currentScreen(activity).getView(), "拍照");
+        assertTrue(waitFor(() -> shownDialog(activity) != null));
+        return activity;
+    }
+
     /** 取消 on the card reader's pick dialog closes it and hands the top-up no card. */
     @Test
     public void theCardReadersCancelPicksNothing() throws Exception {
         camera.HostCamera.scene = "MyCard\nMC00000000000002\n5555666677778888";
         try {
-            SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
-            MainActivity activity = launch();
-            Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-            activity.onNewIntent(new Intent().putExtra("shortcut_action", "ACTION_OPEN_SCAN"));
-            assertTrue(waitFor(() -> currentScreen(activity) instanceof MlkitFT));
-            tapWord(currentScreen(activity).getView(), "拍照");
-            assertTrue(waitFor(() -> shownDialog(activity) != null));
+            MainActivity activity = scanCardToItsPickDialog();
             tap(dialogButton(activity, "取消"));
             idle();
             assertEquals(null, shownDialog(activity));
@@ -142,13 +151,7 @@ public class CardTopUpTest extends app.StubServerTestBase {
         // The host's camera looks at a card; the scan lists the lines that can be a number or password.
         camera.HostCamera.scene = "MyCard\nMC00000000000002\n5555666677778888";
         try {
-            SignedInMember.signIn(stubServerUrl, "alice@example.com", "Alice1234");
-            MainActivity activity = launch();
-            Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-            activity.onNewIntent(new Intent().putExtra("shortcut_action", "ACTION_OPEN_SCAN"));
-            assertTrue(waitFor(() -> currentScreen(activity) instanceof MlkitFT));
-            tapWord(currentScreen(activity).getView(), "拍照");
-            assertTrue(waitFor(() -> shownDialog(activity) != null));
+            MainActivity activity = scanCardToItsPickDialog();
             RecyclerView rows = shownDialog(activity).getDialog().findViewById(0x7f0902d1);
             tap(rows.getChildAt(0));
             tap(rows.getChildAt(1));
