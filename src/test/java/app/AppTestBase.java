@@ -170,8 +170,12 @@ public abstract class AppTestBase {
         if (view == null || !view.isShown() || view.getWidth() <= 0 || view.getHeight() <= 0) {
             throw new AssertionError("No tap lands on " + (view == null ? "a missing view" : view + " (" + view.getWidth() + " x " + view.getHeight() + ")"));
         }
-        // A control that is off, as while its screen loads, takes no tap: a user waits for it to turn on.
+        // A user taps once the screen's own requests are answered, and a control that is off, as while
+        // its screen loads, takes no tap: a user waits for it to turn on.
         try {
+            if (!waitUntilAnswered()) {
+                throw new AssertionError("The screen under " + view + " never ends its requests");
+            }
             if (!pollUntil(view::isEnabled)) {
                 throw new AssertionError(view + " stays off");
             }
@@ -195,6 +199,15 @@ public abstract class AppTestBase {
         }
         window.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
         idle();
+    }
+
+    /**
+     * Waits, as a user does before a tap, until the screen's own requests are answered: nothing due on
+     * the main looper and no work on another thread, at two looks in a row; false if that never comes.
+     */
+    public static boolean waitUntilAnswered() throws InterruptedException {
+        int[] quiet = {0};
+        return pollUntil(() -> (quiet[0] = workInFlight() || !shadowOf(Looper.getMainLooper()).isIdle() ? 0 : quiet[0] + 1) >= 2);
     }
 
     /** The view that took the last touch down in {@code window}: the end of its chain of touch targets. */

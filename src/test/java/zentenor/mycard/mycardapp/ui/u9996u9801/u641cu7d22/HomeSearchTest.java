@@ -80,9 +80,8 @@ public class HomeSearchTest extends app.StubServerTestBase {
                 page.layout.searchInput.setText("星光");
                 page.layout.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
                 page.layout.viewPager.setCurrentItem(tab, false);
-                // The answer to the search again rebuilds the rows: a finger waits until the page is quiet (half a second).
-                int[] quiet = {0};
-                assertTrue(waitFor(() -> (quiet[0] = workInFlight() ? 0 : quiet[0] + 1) >= 5));
+                // The answer to the search again rebuilds the rows: a finger waits until it has come.
+                assertTrue(waitUntilAnswered());
                 int shownTab = tab, shownRow = row;
                 RecyclerView[] list = new RecyclerView[1];
                 assertTrue(tab + "/" + row, waitFor(() -> (list[0] = GameNewsTest.list(GameNewsTest.tabView(page, shownTab))) != null && list[0].getChildCount() > shownRow));
