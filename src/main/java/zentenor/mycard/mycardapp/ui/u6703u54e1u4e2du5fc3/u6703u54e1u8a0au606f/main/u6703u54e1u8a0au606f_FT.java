@@ -586,7 +586,7 @@ public final class u6703u54e1u8a0au606f_FT extends BaseViewModelFragment<MailVie
         }
 
         String text = getString(2131952091);
-        ((MaterialTextView) binding.emptyText).setText(text);
+        ((MaterialTextView) binding.titleText).setText(text);
 
         // Clears the empty flag before re-emitting, so a second call while the list has no mail
         // item goes to the default behaviour.
@@ -596,8 +596,8 @@ public final class u6703u54e1u8a0au606f_FT extends BaseViewModelFragment<MailVie
                 (MailViewModel) getViewModel();
 
         // 以目前的信件列表重新發送
-        Pair2 payload =
-                new Pair2(
+        kotlin.Pair payload =
+                new kotlin.Pair(
                         Boolean.FALSE,
                         vmRef.mailList
                 );
