@@ -2,8 +2,12 @@ package zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u6703u54e1u8a0au606f.m
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static zentenor.mycard.mycardapp.SignedInMember.currentScreen;
+import static zentenor.mycard.mycardapp.SignedInMember.dialogTexts;
+import static zentenor.mycard.mycardapp.SignedInMember.shownDialog;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -14,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.SignedInMember;
+import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.u6703u54e1u4e2du5fc3_FT;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.main.MemberSignIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +52,7 @@ public class MailboxTest extends app.StubServerTestBase {
         assertEquals(R.id.mailboxDetailFragment, navController(activity).getCurrentDestination().getId());
         assertTrue(SignedInMember.waitForText(activity, "歡迎加入"));
 
-        navController(activity).popBackStack();
+        tap(activity.findViewById(R.id.id_7f090153));
         assertTrue(SignedInMember.waitForText(activity, "感謝您加入會員"));
         TextView title = SignedInMember.findText(activity.getWindow().getDecorView(), "歡迎加入");
         assertEquals(activity.getColor(0x7f060013), title.getCurrentTextColor());
@@ -68,6 +73,105 @@ public class MailboxTest extends app.StubServerTestBase {
         assertTrue(SignedInMember.waitForText(activity, "2024/05/28 12:00:00"));
         android.webkit.WebView body = findWebView(activity.getWindow().getDecorView());
         assertTrue(org.robolectric.Shadows.shadowOf(body).getLastLoadDataWithBaseURL().data.contains("6/1 02:00-05:00 系統維護。"));
+    }
+
+    /** The mail box's filter icon opens the filter sheet; picking 系統 (mail type 2) leaves only that kind in the list. */
+    @Test
+    public void theFilterSheetLeavesOnlyThePickedKind() throws Exception {
+        MainActivity activity = openMailbox("alice@example.com", "Alice1234", "感謝您加入會員");
+        tap(activity.findViewById(R.id.delete));
+        assertTrue(pollUntil(() -> shownDialog(activity) != null));
+        tapWord(shownDialog(activity).getDialog().getWindow().getDecorView(), "系統");
+        assertTrue(pollUntil(() -> listShows(activity, "6/1 凌晨維護") && !listShows(activity, "感謝您加入會員")));
+    }
+
+    /** The delete menu's 刪除所有未加星號的訊息, confirmed, deletes Bob's unstarred mail at the server and from the list; his starred one stays. */
+    @Test
+    public void theDeleteMenuDeletesTheUnstarredMails() throws Exception {
+        MainActivity activity = openMailbox("bob@example.com", "Bob12345", "點數將於月底到期");
+        assertTrue(listShows(activity, "感謝您加入會員"));
+        tap(activity.findViewById(R.id.filter));
+        assertTrue(pollUntil(() -> shownDialog(activity) != null));
+        tapWord(shownDialog(activity).getDialog().getWindow().getDecorView(), "刪除所有未加星號的訊息");
+        assertTrue(pollUntil(() -> dialogTexts(activity).contains("確定要刪除所有未加星號的信件嗎？")));
+        tapWord(shownDialog(activity).getDialog().getWindow().getDecorView(), "確定");
+        assertTrue(pollUntil(() -> !listShows(activity, "感謝您加入會員") && listShows(activity, "點數將於月底到期")));
+        assertEquals("[4]", mailSns());
+    }
+
+    /** Edit mode: Erin picks one of her two mails and deletes it; only that one goes, at the server and from the list. */
+    @Test
+    public void editModeDeletesThePickedMail() throws Exception {
+        MainActivity activity = openMailbox("erin@example.com", "Erin1234", "您的發票已開立");
+        tap(activity.findViewById(R.id.filter));
+        assertTrue(pollUntil(() -> shownDialog(activity) != null));
+        tapWord(shownDialog(activity).getDialog().getWindow().getDecorView(), "編輯");
+        assertTrue(pollUntil(() -> shownDialog(activity) == null && listShows(activity, "恭喜您獲得獎品")));
+        tapWord(activity.findViewById(R.id.recycler_view), "恭喜您獲得獎品");
+        assertTrue(SignedInMember.waitForText(activity, "已選取 1 封"));
+        tap(activity.findViewById(R.id.filter));
+        assertTrue(pollUntil(() -> dialogTexts(activity).contains("確定要刪除所選的信件嗎？")));
+        tapWord(shownDialog(activity).getDialog().getWindow().getDecorView(), "確定");
+        assertTrue(pollUntil(() -> !listShows(activity, "恭喜您獲得獎品") && listShows(activity, "您的發票已開立")));
+        assertEquals("[6]", mailSns());
+    }
+
+    /** In edit mode (unstarred mails only) the back icon leaves it: the full list and the mail box's title return. */
+    @Test
+    public void theBackIconLeavesEditMode() throws Exception {
+        MainActivity activity = openMailbox("alice@example.com", "Alice1234", "感謝您加入會員");
+        tap(activity.findViewById(R.id.filter));
+        assertTrue(pollUntil(() -> shownDialog(activity) != null));
+        tapWord(shownDialog(activity).getDialog().getWindow().getDecorView(), "編輯");
+        assertTrue(pollUntil(() -> !listShows(activity, "6/1 凌晨維護") && listShows(activity, "感謝您加入會員")));
+        tap(activity.findViewById(R.id.back));
+        assertTrue(pollUntil(() -> listShows(activity, "6/1 凌晨維護") && listShows(activity, "感謝您加入會員")));
+        assertEquals("會員訊息", textOf(activity.findViewById(R.id.title_text)));
+    }
+
+    /** A search leaves the mails whose title holds it; the clear icon empties the field and the full list returns. */
+    @Test
+    public void theClearIconEmptiesTheSearch() throws Exception {
+        MainActivity activity = openMailbox("alice@example.com", "Alice1234", "感謝您加入會員");
+        EditText search = activity.findViewById(R.id.search_input_edit_text);
+        typeInto(search, "維護");
+        assertTrue(pollUntil(() -> listShows(activity, "6/1 凌晨維護") && !listShows(activity, "感謝您加入會員")));
+        tap(activity.findViewById(R.id.clear_search_button));
+        assertEquals("", search.getText().toString());
+        assertTrue(pollUntil(() -> listShows(activity, "6/1 凌晨維護") && listShows(activity, "感謝您加入會員")));
+    }
+
+    /** The mail box's back icon returns to the screen it was opened from, the member centre. */
+    @Test
+    public void theBackIconReturnsToTheScreenBefore() throws Exception {
+        MainActivity activity = openMailbox("alice@example.com", "Alice1234", "感謝您加入會員");
+        int before = navController(activity).getPreviousBackStackEntry().getDestination().getId();
+        tap(activity.findViewById(R.id.back));
+        assertEquals(before, navController(activity).getCurrentDestination().getId());
+        assertTrue(pollUntil(() -> currentScreen(activity) instanceof u6703u54e1u4e2du5fc3_FT));
+    }
+
+    /** Signs {@code account} in, opens the mail box from the member centre and waits for a mail's {@code text}. */
+    private MainActivity openMailbox(String account, String password, String text) throws Exception {
+        MemberSignIn.signIn(RuntimeEnvironment.getApplication(), stubServerUrl, account, password);
+        MainActivity activity = launch();
+        MemberSignIn.tapTool(activity, "會員訊息");
+        assertTrue(SignedInMember.waitForText(activity, text));
+        return activity;
+    }
+
+    private static boolean listShows(MainActivity activity, String text) {
+        return SignedInMember.findText(activity.findViewById(R.id.recycler_view), text) != null;
+    }
+
+    /** The MailSn of each mail the server stand-in still lists for the signed-in member. */
+    private String mailSns() throws Exception {
+        java.util.List<Integer> sns = new java.util.ArrayList<>();
+        for (com.google.gson.JsonElement mail : SignedInMember.askServer(stubServerUrl, "GlobalMember/MailBoxList",
+                "{\"locale\":\"zh-TW\",\"ver\":\"3.0.0\",\"source\":2}").getAsJsonArray("mailBoxList")) {
+            sns.add(mail.getAsJsonObject().get("MailSn").getAsInt());
+        }
+        return sns.toString();
     }
 
     private static android.webkit.WebView findWebView(View view) {
