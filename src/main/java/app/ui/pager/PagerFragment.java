@@ -62,6 +62,8 @@ public final class PagerFragment extends BaseDialogFragment {
         StateHolder clickBinding = this.binding;
         if (clickBinding != null) {
             ((MaterialTextView) clickBinding.target).setOnClickListener(new ClickDispatcher(9, this));
+            // The close control (checked in onCreateView, not kept) closes the picker, picking nothing.
+            requireView().findViewById(R.id.btn_close).setOnClickListener(view -> dismiss());
             StateHolder pagerBinding = this.binding;
             if (pagerBinding != null) {
                 ((ViewPager2) pagerBinding.state).setAdapter(new ActivityPagerAdapter(this, new PageDateHolder(4, this), 1));

@@ -443,4 +443,50 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         tapWord(form, "參加活動");
         assertTrue(slotUrl(activity).contains("ActId=ACT006&TradeSeq=AT"));
     }
+
+    /**
+     * The prize query's month picker, opened by its field, where January of this year is picked: the
+     * picker closes and the list asks the server for that month, in which Alice won nothing.
+     */
+    private static View pickJanuary(MainActivity activity) throws Exception {
+        MemberSignIn.tapTool(activity, "獎項查詢");
+        View page = current(activity).getChildFragmentManager().findFragmentByTag("f0").getView();
+        assertTrue(waitForText(page, "電競滑鼠"));
+        tapWord(page, "請選擇月份");
+        Dialog picker = ShadowDialog.getLatestDialog();
+        tapWord(picker.getWindow().getDecorView(), "1月");
+        assertTrue(!picker.isShowing());
+        String january = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) + "/01/";
+        assertTrue(pollUntil(() -> textOf(page.findViewById(R.id.str1)).startsWith(january) && page.findViewById(R.id.group).isShown()));
+        // The field takes a tap again once its two-second guard is over, as a user waits.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        return page;
+    }
+
+    /** A picked month asks for that month's wins; the picker's 完成 then asks for every month's again. */
+    @Test
+    public void aPickedMonthAsksForItsWinsAndDoneAsksForAllAgain() throws Exception {
+        signIn("alice@example.com", "Alice1234");
+        View page = pickJanuary(launch());
+        tap(page.findViewById(R.id.layout));
+        tapWord(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "完成");
+        assertTrue(waitForText(page, "電競滑鼠"));
+        assertEquals("請選擇月份", textOf(page.findViewById(R.id.str1)));
+    }
+
+    /** The month picker's 關閉 closes it and asks for nothing: the picked month's list stays. */
+    @Test
+    public void closingTheMonthPickerKeepsThePickedMonth() throws Exception {
+        signIn("alice@example.com", "Alice1234");
+        View page = pickJanuary(launch());
+        String january = textOf(page.findViewById(R.id.str1));
+        tap(page.findViewById(R.id.layout));
+        Dialog picker = ShadowDialog.getLatestDialog();
+        tapWord(picker.getWindow().getDecorView(), "關閉");
+        assertTrue(!picker.isShowing());
+        Thread.sleep(500);
+        idle();
+        assertEquals(january, textOf(page.findViewById(R.id.str1)));
+        assertTrue(page.findViewById(R.id.group).isShown() && !texts(page).contains("電競滑鼠"));
+    }
 }
