@@ -58,6 +58,19 @@ public class MemberCentreTest extends app.StubServerTestBase {
         assertRowsLaidOut((RecyclerView) ((ViewGroup) activity.findViewById(R.id.home_tool_pager)).getChildAt(0));
     }
 
+    /** The member centre's 點數卡儲值 block (id_7f090210) opens the card top-up page. */
+    @Test
+    public void theCardTopUpBlockOpensTheTopUp() throws Exception {
+        MemberSignIn.signIn(RuntimeEnvironment.getApplication(), stubServerUrl, "alice@example.com", "Alice1234");
+        MainActivity activity = launch();
+        ((BottomNavigationView) activity.findViewById(0x7f090075)).setSelectedItemId(R.id.nav_membercenter);
+        MemberSignIn.waitUntil(() -> findWord(activity.getWindow().getDecorView(), "點數卡儲值") != null);
+        tapWord(activity.getWindow().getDecorView(), "點數卡儲值");
+        MemberSignIn.waitUntil(() -> navController(activity).getCurrentDestination().getId() == R.id.enterAmountSecondScreenFragment);
+
+        assertEquals(R.id.enterAmountSecondScreenFragment, navController(activity).getCurrentDestination().getId());
+    }
+
     /** The rows stand one under the other, each as wide as the list: all of them, or as many as fill the list. */
     private static void assertRowsLaidOut(RecyclerView list) {
         assertTrue(list.getChildCount() > 1);

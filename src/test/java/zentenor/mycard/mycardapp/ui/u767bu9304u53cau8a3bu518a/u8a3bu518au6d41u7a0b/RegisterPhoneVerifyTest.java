@@ -148,6 +148,20 @@ public class RegisterPhoneVerifyTest extends app.StubServerTestBase {
                 .toString().contains("\"NewMemberIDOfMask\":\"91*****33\""));
     }
 
+    /** The terms page's 返回登入 (id_7f0903fc) leaves sign-up for the sign-in page. */
+    @Test
+    public void theTermsPageGoesBackToSignIn() throws Exception {
+        MainActivity activity = started();
+        u767bu9304u53cau8a3bu518a_FT signIn = (u767bu9304u53cau8a3bu518a_FT) current(activity);
+        // A number that no member has (the other test signs 0911222333 up).
+        signIn.binding.phoneInput.setText("0911222444");
+        tapWord(signIn.requireView(), "下一步");
+        waitFor(() -> current(activity) instanceof u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT);
+        tapWord(current(activity).requireView(), "返回登入");
+        waitFor(() -> current(activity) instanceof u767bu9304u53cau8a3bu518a_FT);
+        assertTrue(current(activity) instanceof u767bu9304u53cau8a3bu518a_FT);
+    }
+
     /** Types the code into a code screen's boxes, one character each. */
     static void type(app.auth.ScreenHolder boxes, String code) {
         for (int i = 0; i < code.length(); i++) {
