@@ -91,7 +91,7 @@ public final class TradeItemActionHandler implements TradeItemListener {
     }
 
     @Override
-    public final void onRefundClicked(APIDataTradeDataIntegration.TradeDataIntegrationItem item) {
+    public final void onShareClicked(APIDataTradeDataIntegration.TradeDataIntegrationItem item) {
         i.e("item", item);
         Fragment host = fragment;
         APIDataTradeDataIntegration.InvoiceInfoItem invoiceInfo = item.getInvoiceInfo();
@@ -106,7 +106,7 @@ public final class TradeItemActionHandler implements TradeItemListener {
     }
 
     @Override
-    public final void onShareClicked(APIDataTradeDataIntegration.TradeDataIntegrationItem item) {
+    public final void onRefundClicked(APIDataTradeDataIntegration.TradeDataIntegrationItem item) {
         i.e("item", item);
         TradeListFragment tradeListFragment = fragment;
         String saveAgainUrl = item.getSaveAgainUrl();

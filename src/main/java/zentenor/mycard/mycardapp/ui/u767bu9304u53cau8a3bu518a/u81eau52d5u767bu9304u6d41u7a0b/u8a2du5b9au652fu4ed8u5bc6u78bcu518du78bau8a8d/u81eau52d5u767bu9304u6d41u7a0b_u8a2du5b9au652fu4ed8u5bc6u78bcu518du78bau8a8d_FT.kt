@@ -80,7 +80,7 @@ class u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a
     }
 
     override fun setupListeners() {
-        (layout.h as AppCompatImageView).setOnClickListener { submit() }
+        (layout.h as AppCompatImageView).setOnClickListener(app.passcode.PasscodeClickListener(this, 0))
         countdownHelper?.attachListeners()
     }
 
