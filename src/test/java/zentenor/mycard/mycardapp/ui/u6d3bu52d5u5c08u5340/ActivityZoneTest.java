@@ -287,7 +287,9 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
 
     /**
      * The prize query lists the member's wins; an item prize's status button opens the winner form,
-     * which sends nothing while a field is empty and sends the filled form to the server.
+     * whose 同會員資料 fills it from the member's own data (her one item prize is sent once, so the
+     * form's jobs share this test); it sends nothing while a field is empty and sends the filled form
+     * to the server.
      */
     @Test
     public void anItemPrizeOpensTheWinnerFormWhichIsSent() throws Exception {
@@ -313,6 +315,10 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         idle();
         assertEquals(R.id.screen_u7372u734eu8cc7u6599u586bu5beb_FT, navController(activity).getCurrentDestination().getId());
         View form = current(activity).getView();
+        tapWord(form, "同會員資料");
+        assertEquals("王小美", ((android.widget.EditText) form.findViewById(0x7f0900ef)).getText().toString());
+        assertEquals("912345678", ((android.widget.EditText) form.findViewById(0x7f0900f8)).getText().toString());
+        ((android.widget.EditText) form.findViewById(0x7f0900f8)).setText("");
         ((android.widget.EditText) form.findViewById(0x7f0900ef)).setText("王小明");
         ((android.widget.EditText) form.findViewById(0x7f0900d6)).setText("台北市信義區松仁路 100 號");
         ((android.widget.EditText) form.findViewById(0x7f0900e9)).setText("alice@example.com");

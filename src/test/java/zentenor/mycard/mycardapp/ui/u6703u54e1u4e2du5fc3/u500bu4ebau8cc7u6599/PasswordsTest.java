@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -111,6 +112,21 @@ public class PasswordsTest extends app.StubServerTestBase {
 
         assertFalse(signsIn("bob@example.com", "Bob12345"));
         assertTrue(signsIn("bob@example.com", "Bob24680"));
+    }
+
+    /** 更新密碼's eye masks the password typed on its first page, and shows it again. */
+    @Test
+    public void thePasswordsEyeMasksAndShowsIt() throws Exception {
+        MainActivity activity = PersonalDataTest.openSettings(this::launch, "bob@example.com", "Bob12345");
+        View page = activity.getWindow().getDecorView();
+        tapWord(page, "更新密碼");
+        EditText password = (EditText) findWord(page, "請輸入密碼");
+        password.setText("Bob12345");
+        View eye = ForgotPayPasswordTest.current(activity).requireView().findViewById(0x7f090196);
+        tap(eye);
+        assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);
+        tap(eye);
+        assertFalse(password.getTransformationMethod() instanceof PasswordTransformationMethod);
     }
 
     @Test

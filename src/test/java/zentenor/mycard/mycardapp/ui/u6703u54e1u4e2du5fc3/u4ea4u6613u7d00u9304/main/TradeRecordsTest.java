@@ -9,6 +9,8 @@ import static zentenor.mycard.mycardapp.SignedInMember.dialogButton;
 import static zentenor.mycard.mycardapp.SignedInMember.dialogTexts;
 import static zentenor.mycard.mycardapp.SignedInMember.waitFor;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -108,6 +110,26 @@ public class TradeRecordsTest extends app.StubServerTestBase {
                 assertEquals("tab " + tab + ", " + picked + "月", expected, list.getAdapter().getItemCount());
             }
         }
+    }
+
+    /** An opened trade's 複製 puts its trade number on the clipboard. */
+    @Test
+    public void aTradesCopyPutsItsNumberOnTheClipboard() throws Exception {
+        MemberSignIn.signIn(RuntimeEnvironment.getApplication(), stubServerUrl, "alice@example.com", "Alice1234");
+        MainActivity activity = launch();
+        MemberSignIn.tapTool(activity, "交易紀錄");
+        assertTrue(waitFor(() -> currentScreen(activity) instanceof u4ea4u6613u7d00u9304_FT));
+        Fragment records = currentScreen(activity);
+        tap(((ViewGroup) ((TabLayout) records.requireView().findViewById(0x7f09032d)).getChildAt(0)).getChildAt(1));
+        assertTrue(waitFor(() -> tabPage(records, 1) != null && SignedInMember.findText(tabPage(records, 1), "MyCard 儲值卡") != null));
+        View row = SignedInMember.findText(tabPage(records, 1), "MyCard 儲值卡");
+        while (!(row instanceof NestedScrollView)) {
+            row = (View) row.getParent();
+        }
+        tapWord(row, "MyCard 儲值卡");
+        tapWord(row, "複製");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("TRD-20240501-0001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     /** The view of the trade tab's page, once it has one. */

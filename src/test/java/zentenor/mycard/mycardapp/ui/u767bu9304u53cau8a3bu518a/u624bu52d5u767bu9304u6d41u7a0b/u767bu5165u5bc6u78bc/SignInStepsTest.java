@@ -1,5 +1,6 @@
 package zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u
 import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.ManualSignInTest.waitUntil;
 import static zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.ForgetPasswordTest.issuedCode;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -24,11 +26,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.auth.ScreenHolder;
 import app.dialog2.ExtendedSettingsDialog;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.SignedInMember;
 import zentenor.mycard.mycardapp.MainActivity;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
 import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58.u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT;
@@ -108,6 +112,26 @@ public class SignInStepsTest extends app.StubServerTestBase {
         assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT));
         type(((u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) current(activity)).screenHolder, code);
         assertTrue(waitUntil(() -> current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT));
+    }
+
+    /** Hana's phone step (Carol's gets checked in another test): 更換帳號 asks first (確定要更換帳號嗎？); 確定 leaves the steps for the sign-in page. */
+    @Test
+    public void thePhoneStepsChangeAccountLeavesForTheSignInPage() throws Exception {
+        MainActivity activity = signIn("911000040", "Hana1234", u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT.class);
+        tapWord(current(activity).requireView(), "更換帳號");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(findWord(dialog, "確定要更換帳號嗎？") != null);
+        tapWord(dialog, "確定");
+        assertTrue(waitUntil(() -> current(activity) instanceof u767bu9304u53cau8a3bu518a_FT));
+    }
+
+    /** Hana's phone step: 選擇國碼 opens the country codes; the one picked (香港) is the code the step shows. */
+    @Test
+    public void thePhoneStepsCountryCodeIsPicked() throws Exception {
+        MainActivity activity = signIn("911000040", "Hana1234", u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT.class);
+        tapWord(current(activity).requireView(), "選擇國碼");
+        tapWord(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "香港 +852(+852)");
+        assertEquals("852", textOf(current(activity).requireView().findViewById(0x7f090423)));
     }
 
     @Test
