@@ -105,7 +105,7 @@ public final class MailViewHolder extends ViewHolderBase {
         // from an earlier bind.
         DispatchingHolder dispatchingHolder = new DispatchingHolder(iconImgStar, new ActionLambda(this, 19, mailBoxItem));
         this.starDelegate = dispatchingHolder;
-        dispatchingHolder.dispatch();
+        dispatchingHolder.bind();
         switch (mailBoxItem.getMailType()) {
             case 1:
                 i = 2131231165;

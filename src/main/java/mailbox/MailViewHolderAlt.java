@@ -103,7 +103,7 @@ public final class MailViewHolderAlt extends ViewHolderBase {
         // from an earlier bind.
         DispatchingHolder dispatchingHolder = new DispatchingHolder(iconImgStar, new ActionLambda(this, 20, mailBoxItem));
         this.starDelegate = dispatchingHolder;
-        dispatchingHolder.dispatch();
+        dispatchingHolder.bind();
         switch (mailBoxItem.getMailType()) {
             case 1:
                 i2 = 2131231165;

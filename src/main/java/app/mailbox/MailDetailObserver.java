@@ -104,14 +104,14 @@ public final class MailDetailObserver implements l_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                a6.e pair2 = (a6.e) obj;
+                kotlin.Pair pair2 = (kotlin.Pair) obj;
                 u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT mailBoxDetailFragment4 = this.f$0;
                 o6.i.e("this$0", mailBoxDetailFragment4);
                 MailViewModel mailViewModel4 = this.f$1;
                 o6.i.e("$viewModel", mailViewModel4);
                 if (pair2 != null) {
-                    ((Boolean) pair2.X).booleanValue();
-                    String str4 = (String) pair2.Y;
+                    ((Boolean) pair2.getFirst()).booleanValue();
+                    String str4 = (String) pair2.getSecond();
                     APIDataMailBoxDetail aPIDataMailBoxDetail = ((MailViewModel) mailBoxDetailFragment4.getViewModel()).mailDetail;
                     // The star icon is visible (0) only when star is 0; a null detail or any other
                     // star value hides it (8).

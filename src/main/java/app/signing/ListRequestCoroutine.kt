@@ -3,7 +3,7 @@ package app.signing
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.remote.request.MyCardAppTreatyRequest
+import app.remote.request.UpdateStarStatusCall
 
 /**
  * Runs the list call on the IO dispatcher and reports the result or any exception through the
@@ -21,7 +21,7 @@ internal suspend fun listRequestCoroutine(
     try {
         // The blocking invoke runs off the caller's dispatcher; the callbacks run back on it.
         val result = withContext(Dispatchers.IO) {
-            MyCardAppTreatyRequest(arg1, arg2, arg3, repository.androidApi, context).request()
+            UpdateStarStatusCall(context, arg1, arg2, arg3 as List<zentenor.mycard.mycardapp.data.remote.api.body.android.BodyUpdateStarStatus.StarItem>, repository.androidApi)()
         }
         successCallback(result)
     } catch (e: Exception) {

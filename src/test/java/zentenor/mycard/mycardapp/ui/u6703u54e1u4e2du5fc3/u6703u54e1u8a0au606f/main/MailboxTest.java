@@ -151,6 +151,50 @@ public class MailboxTest extends app.StubServerTestBase {
         assertTrue(pollUntil(() -> currentScreen(activity) instanceof u6703u54e1u4e2du5fc3_FT));
     }
 
+    /** The detail's 加上星號 stars Minjie's mail at the server; the action then offers 取消星號. */
+    @Test
+    public void theDetailsStarActionStarsTheMail() throws Exception {
+        MainActivity activity = openMailbox("minjie@example.com", "Minjie571", "請定期更換密碼");
+        tapWord(activity.findViewById(R.id.recycler_view), "請定期更換密碼");
+        assertTrue(SignedInMember.waitForText(activity, "2024/04/04 10:00:00"));
+        tap(activity.findViewById(R.id.id_7f090471));
+        assertTrue(pollUntil(() -> "取消星號".equals(textOf(activity.findViewById(R.id.id_7f090471)))));
+        assertEquals(1, serverStar(7));
+    }
+
+    /** The detail's delete icon, confirmed, deletes Minjie's mail at the server; back on the list it is gone. */
+    @Test
+    public void theDetailsDeleteIconDeletesTheMail() throws Exception {
+        MainActivity activity = openMailbox("minjie@example.com", "Minjie571", "您的儲值已完成");
+        tapWord(activity.findViewById(R.id.recycler_view), "您的儲值已完成");
+        assertTrue(SignedInMember.waitForText(activity, "2024/04/05 10:00:00"));
+        tap(activity.findViewById(R.id.id_7f090165));
+        assertTrue(pollUntil(() -> dialogTexts(activity).contains("確定要刪除所選的信件嗎？")));
+        tapWord(shownDialog(activity).getDialog().getWindow().getDecorView(), "確定");
+        assertTrue(pollUntil(() -> serverStar(8) == -1));
+        tap(activity.findViewById(R.id.id_7f090153));
+        assertTrue(pollUntil(() -> listShows(activity, "請定期更換密碼") && !listShows(activity, "您的儲值已完成")));
+    }
+
+    /** A row's star icon stars that mail at the server. */
+    @Test
+    public void aRowsStarStarsTheMail() throws Exception {
+        MainActivity activity = openMailbox("minjie@example.com", "Minjie571", "恭喜您升級");
+        tap(rowOf(activity, "恭喜您升級").findViewById(R.id.id_7f0901a8));
+        assertTrue(pollUntil(() -> serverStar(9) == 1));
+    }
+
+    /** A row's delete icon, confirmed, deletes that mail at the server and from the list. */
+    @Test
+    public void aRowsDeleteIconDeletesTheMail() throws Exception {
+        MainActivity activity = openMailbox("minjie@example.com", "Minjie571", "邀請您填寫問卷");
+        tap(rowOf(activity, "邀請您填寫問卷").findViewById(R.id.id_7f090165));
+        assertTrue(pollUntil(() -> dialogTexts(activity).contains("確定要刪除所選的信件嗎？")));
+        tapWord(shownDialog(activity).getDialog().getWindow().getDecorView(), "確定");
+        assertTrue(pollUntil(() -> !listShows(activity, "邀請您填寫問卷") && listShows(activity, "請定期更換密碼")));
+        assertEquals(-1, serverStar(10));
+    }
+
     /** Signs {@code account} in, opens the mail box from the member centre and waits for a mail's {@code text}. */
     private MainActivity openMailbox(String account, String password, String text) throws Exception {
         MemberSignIn.signIn(RuntimeEnvironment.getApplication(), stubServerUrl, account, password);
@@ -162,6 +206,30 @@ public class MailboxTest extends app.StubServerTestBase {
 
     private static boolean listShows(MainActivity activity, String text) {
         return SignedInMember.findText(activity.findViewById(R.id.recycler_view), text) != null;
+    }
+
+    /** The list row (the holder's root) that shows {@code text}. */
+    private static View rowOf(MainActivity activity, String text) {
+        View row = SignedInMember.findText(activity.findViewById(R.id.recycler_view), text);
+        while (row.getParent() != activity.findViewById(R.id.recycler_view)) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+
+    /** The Star of the mail {@code mailSn} that the server stand-in lists for the signed-in member; -1 when it lists none. */
+    private int serverStar(int mailSn) {
+        try {
+            for (com.google.gson.JsonElement mail : SignedInMember.askServer(stubServerUrl, "GlobalMember/MailBoxList",
+                    "{\"locale\":\"zh-TW\",\"ver\":\"3.0.0\",\"source\":2}").getAsJsonArray("mailBoxList")) {
+                if (mail.getAsJsonObject().get("MailSn").getAsInt() == mailSn) {
+                    return mail.getAsJsonObject().get("Star").getAsInt();
+                }
+            }
+            return -1;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The MailSn of each mail the server stand-in still lists for the signed-in member. */
