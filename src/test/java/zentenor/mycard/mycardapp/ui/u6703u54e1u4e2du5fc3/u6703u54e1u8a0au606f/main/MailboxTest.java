@@ -110,7 +110,7 @@ public class MailboxTest extends app.StubServerTestBase {
         tapWord(activity.findViewById(R.id.recycler_view), "恭喜您獲得獎品");
         assertTrue(SignedInMember.waitForText(activity, "已選取 1 封"));
         tap(activity.findViewById(R.id.filter));
-        assertTrue(pollUntil(() -> dialogTexts(activity).contains("確定要刪除所選的信件嗎？")));
+        assertTrue(pollUntil(() -> dialogTexts(activity).contains("確定要刪除信件嗎？")));
         tapWord(shownDialog(activity).getDialog().getWindow().getDecorView(), "確定");
         assertTrue(pollUntil(() -> !listShows(activity, "恭喜您獲得獎品") && listShows(activity, "您的發票已開立")));
         assertEquals("[6]", mailSns());
@@ -169,7 +169,7 @@ public class MailboxTest extends app.StubServerTestBase {
         tapWord(activity.findViewById(R.id.recycler_view), "您的儲值已完成");
         assertTrue(SignedInMember.waitForText(activity, "2024/04/05 10:00:00"));
         tap(activity.findViewById(R.id.id_7f090165));
-        assertTrue(pollUntil(() -> dialogTexts(activity).contains("確定要刪除所選的信件嗎？")));
+        assertTrue(pollUntil(() -> dialogTexts(activity).contains("確定要刪除信件嗎？")));
         tapWord(shownDialog(activity).getDialog().getWindow().getDecorView(), "確定");
         assertTrue(pollUntil(() -> serverStar(8) == -1));
         tap(activity.findViewById(R.id.id_7f090153));
@@ -189,7 +189,7 @@ public class MailboxTest extends app.StubServerTestBase {
     public void aRowsDeleteIconDeletesTheMail() throws Exception {
         MainActivity activity = openMailbox("minjie@example.com", "Minjie571", "邀請您填寫問卷");
         tap(rowOf(activity, "邀請您填寫問卷").findViewById(R.id.id_7f090165));
-        assertTrue(pollUntil(() -> dialogTexts(activity).contains("確定要刪除所選的信件嗎？")));
+        assertTrue(pollUntil(() -> dialogTexts(activity).contains("確定要刪除信件嗎？")));
         tapWord(shownDialog(activity).getDialog().getWindow().getDecorView(), "確定");
         assertTrue(pollUntil(() -> !listShows(activity, "邀請您填寫問卷") && listShows(activity, "請定期更換密碼")));
         assertEquals(-1, serverStar(10));
