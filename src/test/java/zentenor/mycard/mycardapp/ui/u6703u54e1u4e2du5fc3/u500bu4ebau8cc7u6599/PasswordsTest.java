@@ -121,7 +121,7 @@ public class PasswordsTest extends app.StubServerTestBase {
         View page = activity.getWindow().getDecorView();
         tapWord(page, "更新密碼");
         EditText password = (EditText) findWord(page, "請輸入密碼");
-        password.setText("Bob12345");
+        typeInto(password, "Bob12345");
         View eye = ForgotPayPasswordTest.current(activity).requireView().findViewById(0x7f090196);
         tap(eye);
         assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);

@@ -219,27 +219,31 @@ public class MailboxTest extends app.StubServerTestBase {
 
     /** The Star of the mail {@code mailSn} that the server stand-in lists for the signed-in member; -1 when it lists none. */
     private int serverStar(int mailSn) {
-        try {
-            for (com.google.gson.JsonElement mail : SignedInMember.askServer(stubServerUrl, "GlobalMember/MailBoxList",
-                    "{\"locale\":\"zh-TW\",\"ver\":\"3.0.0\",\"source\":2}").getAsJsonArray("mailBoxList")) {
-                if (mail.getAsJsonObject().get("MailSn").getAsInt() == mailSn) {
-                    return mail.getAsJsonObject().get("Star").getAsInt();
-                }
+        for (com.google.gson.JsonElement mail : serverMails()) {
+            if (mail.getAsJsonObject().get("MailSn").getAsInt() == mailSn) {
+                return mail.getAsJsonObject().get("Star").getAsInt();
             }
-            return -1;
-        } catch (Exception e) {
-            throw new AssertionError(e);
         }
+        return -1;
     }
 
     /** The MailSn of each mail the server stand-in still lists for the signed-in member. */
-    private String mailSns() throws Exception {
+    private String mailSns() {
         java.util.List<Integer> sns = new java.util.ArrayList<>();
-        for (com.google.gson.JsonElement mail : SignedInMember.askServer(stubServerUrl, "GlobalMember/MailBoxList",
-                "{\"locale\":\"zh-TW\",\"ver\":\"3.0.0\",\"source\":2}").getAsJsonArray("mailBoxList")) {
+        for (com.google.gson.JsonElement mail : serverMails()) {
             sns.add(mail.getAsJsonObject().get("MailSn").getAsInt());
         }
         return sns.toString();
+    }
+
+    /** The mails that the server stand-in lists for the signed-in member. */
+    private com.google.gson.JsonArray serverMails() {
+        try {
+            return SignedInMember.askServer(stubServerUrl, "GlobalMember/MailBoxList",
+                    "{\"locale\":\"zh-TW\",\"ver\":\"3.0.0\",\"source\":2}").getAsJsonArray("mailBoxList");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static android.webkit.WebView findWebView(View view) {
