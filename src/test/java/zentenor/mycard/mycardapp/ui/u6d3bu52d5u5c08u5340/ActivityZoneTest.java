@@ -490,8 +490,8 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         Dialog picker = ShadowDialog.getLatestDialog();
         tapWord(picker.getWindow().getDecorView(), "關閉");
         assertTrue(!picker.isShowing());
-        Thread.sleep(500);
-        idle();
+        // Had the picker asked the server, its answer would have come by now.
+        assertTrue(waitUntilAnswered());
         assertEquals(january, textOf(page.findViewById(R.id.str1)));
         assertTrue(page.findViewById(R.id.group).isShown() && !texts(page).contains("電競滑鼠"));
     }

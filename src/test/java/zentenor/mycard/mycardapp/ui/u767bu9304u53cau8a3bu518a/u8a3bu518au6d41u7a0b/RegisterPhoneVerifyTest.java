@@ -82,12 +82,7 @@ public class RegisterPhoneVerifyTest extends app.StubServerTestBase {
     @Test
     public void aNewNumberSignsUpAndThenSignsIn() throws Exception {
         MainActivity activity = started();
-        // The sign-in page finds no member under the new number and opens sign-up: the terms first.
-        u767bu9304u53cau8a3bu518a_FT signIn = (u767bu9304u53cau8a3bu518a_FT) current(activity);
-        signIn.binding.phoneInput.setText("0911222333");
-        tapWord(signIn.requireView(), "下一步");
-        waitFor(() -> current(activity) instanceof u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT);
-        u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT terms = (u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT) current(activity);
+        u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT terms = termsPage(activity, "0911222333");
         tapWord(terms.requireView(), "同意會員條款");
         tapWord(terms.requireView(), "下一步");
         // The password step: password twice, done; the check sheet is answered as the user would.
@@ -152,14 +147,19 @@ public class RegisterPhoneVerifyTest extends app.StubServerTestBase {
     @Test
     public void theTermsPageGoesBackToSignIn() throws Exception {
         MainActivity activity = started();
-        u767bu9304u53cau8a3bu518a_FT signIn = (u767bu9304u53cau8a3bu518a_FT) current(activity);
         // A number that no member has (the other test signs 0911222333 up).
-        signIn.binding.phoneInput.setText("0911222444");
-        tapWord(signIn.requireView(), "下一步");
-        waitFor(() -> current(activity) instanceof u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT);
-        tapWord(current(activity).requireView(), "返回登入");
+        tapWord(termsPage(activity, "0911222444").requireView(), "返回登入");
         waitFor(() -> current(activity) instanceof u767bu9304u53cau8a3bu518a_FT);
         assertTrue(current(activity) instanceof u767bu9304u53cau8a3bu518a_FT);
+    }
+
+    /** The sign-in page finds no member under the new {@code number} and opens sign-up: the terms first. */
+    private static u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT termsPage(MainActivity activity, String number) throws InterruptedException {
+        u767bu9304u53cau8a3bu518a_FT signIn = (u767bu9304u53cau8a3bu518a_FT) current(activity);
+        signIn.binding.phoneInput.setText(number);
+        tapWord(signIn.requireView(), "下一步");
+        waitFor(() -> current(activity) instanceof u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT);
+        return (u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT) current(activity);
     }
 
     /** Types the code into a code screen's boxes, one character each. */

@@ -48,21 +48,13 @@ public class TradeRecordsTest extends app.StubServerTestBase {
     public void listsTheMembersTradesAndOpensOne() throws Exception {
         MemberSignIn.signIn(RuntimeEnvironment.getApplication(), stubServerUrl, "alice@example.com", "Alice1234");
         MainActivity activity = launch();
-        MemberSignIn.tapTool(activity, "交易紀錄");
-        assertTrue(waitFor(() -> currentScreen(activity) instanceof u4ea4u6613u7d00u9304_FT));
-        Fragment records = currentScreen(activity);
+        Fragment records = openRecords(activity);
         // Alice's newest trade on each tab: its seller in the header, its product in the details.
         String[][] trades = {{"MyCard 儲值卡", "星光幻境 300 點"}, {"會員點數", "龍之谷 50 點"}, {"點數卡儲值", "龍之谷 300 點"}};
         for (int tab = 1; tab <= 3; tab++) {
-            int shown = tab;
             String seller = trades[tab - 1][0];
             String product = trades[tab - 1][1];
-            tap(((ViewGroup) ((TabLayout) records.requireView().findViewById(0x7f09032d)).getChildAt(0)).getChildAt(tab));
-            assertTrue(seller, waitFor(() -> tabPage(records, shown) != null && SignedInMember.findText(tabPage(records, shown), seller) != null));
-            View row = SignedInMember.findText(tabPage(records, tab), seller);
-            while (!(row instanceof NestedScrollView)) {
-                row = (View) row.getParent();
-            }
+            View row = tradeRow(records, tab, seller);
             assertNull(SignedInMember.findText(row, product));
             tapWord(row, seller);
             assertNotNull(product, SignedInMember.findText(row, product));
@@ -91,9 +83,7 @@ public class TradeRecordsTest extends app.StubServerTestBase {
         assertTrue(waitFor(() -> dialogTexts(activity).contains("成功300")));
         tap(dialogButton(activity, "確認"));
 
-        MemberSignIn.tapTool(activity, "交易紀錄");
-        assertTrue(waitFor(() -> currentScreen(activity) instanceof u4ea4u6613u7d00u9304_FT));
-        Fragment records = currentScreen(activity);
+        Fragment records = openRecords(activity);
         TabLayout tabs = records.requireView().findViewById(0x7f09032d);
         int year = Calendar.getInstance().get(Calendar.YEAR);
         int month = Calendar.getInstance().get(Calendar.MONTH) + 1;
@@ -117,19 +107,30 @@ public class TradeRecordsTest extends app.StubServerTestBase {
     public void aTradesCopyPutsItsNumberOnTheClipboard() throws Exception {
         MemberSignIn.signIn(RuntimeEnvironment.getApplication(), stubServerUrl, "alice@example.com", "Alice1234");
         MainActivity activity = launch();
-        MemberSignIn.tapTool(activity, "交易紀錄");
-        assertTrue(waitFor(() -> currentScreen(activity) instanceof u4ea4u6613u7d00u9304_FT));
-        Fragment records = currentScreen(activity);
-        tap(((ViewGroup) ((TabLayout) records.requireView().findViewById(0x7f09032d)).getChildAt(0)).getChildAt(1));
-        assertTrue(waitFor(() -> tabPage(records, 1) != null && SignedInMember.findText(tabPage(records, 1), "MyCard 儲值卡") != null));
-        View row = SignedInMember.findText(tabPage(records, 1), "MyCard 儲值卡");
-        while (!(row instanceof NestedScrollView)) {
-            row = (View) row.getParent();
-        }
+        Fragment records = openRecords(activity);
+        View row = tradeRow(records, 1, "MyCard 儲值卡");
         tapWord(row, "MyCard 儲值卡");
         tapWord(row, "複製");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("TRD-20240501-0001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** Opens the trade records from the member centre, as a finger does. */
+    private static Fragment openRecords(MainActivity activity) throws InterruptedException {
+        MemberSignIn.tapTool(activity, "交易紀錄");
+        assertTrue(waitFor(() -> currentScreen(activity) instanceof u4ea4u6613u7d00u9304_FT));
+        return currentScreen(activity);
+    }
+
+    /** Turns the records to tab {@code tab} by a finger, and gives the row of the trade whose header shows {@code seller}. */
+    private static View tradeRow(Fragment records, int tab, String seller) throws InterruptedException {
+        tap(((ViewGroup) ((TabLayout) records.requireView().findViewById(0x7f09032d)).getChildAt(0)).getChildAt(tab));
+        assertTrue(seller, waitFor(() -> tabPage(records, tab) != null && SignedInMember.findText(tabPage(records, tab), seller) != null));
+        View row = SignedInMember.findText(tabPage(records, tab), seller);
+        while (!(row instanceof NestedScrollView)) {
+            row = (View) row.getParent();
+        }
+        return row;
     }
 
     /** The view of the trade tab's page, once it has one. */

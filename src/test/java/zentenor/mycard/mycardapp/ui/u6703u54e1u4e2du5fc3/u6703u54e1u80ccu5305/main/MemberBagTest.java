@@ -29,10 +29,7 @@ public class MemberBagTest extends app.StubServerTestBase {
      */
     @Test
     public void listsTheBagsItems() throws Exception {
-        MemberSignIn.signIn(RuntimeEnvironment.getApplication(), stubServerUrl, "alice@example.com", "Alice1234");
-        MainActivity activity = launch();
-        MemberSignIn.tapTool(activity, "會員背包");
-        assertTrue(SignedInMember.waitForText(activity, "星光幻境新手禮包"));
+        MainActivity activity = openBag();
         tap(findWord(activity.getWindow().getDecorView(), "優惠券"));
         assertTrue(pollUntil(() -> ((ViewPager2) activity.findViewById(R.id.viewPager)).getCurrentItem() == 1));
         tap(findWord(activity.getWindow().getDecorView(), "卡片"));
@@ -46,10 +43,7 @@ public class MemberBagTest extends app.StubServerTestBase {
      */
     @Test
     public void aCardsCopyButtonsPutItsCodesOnTheClipboard() throws Exception {
-        MemberSignIn.signIn(RuntimeEnvironment.getApplication(), stubServerUrl, "alice@example.com", "Alice1234");
-        MainActivity activity = launch();
-        MemberSignIn.tapTool(activity, "會員背包");
-        assertTrue(SignedInMember.waitForText(activity, "星光幻境新手禮包"));
+        MainActivity activity = openBag();
         tapWord(activity.getWindow().getDecorView(), "星光幻境新手禮包");
         assertTrue(SignedInMember.waitForText(activity, "BAGPW-0001"));
         View row = (View) SignedInMember.findText(activity.getWindow().getDecorView(), "BAGPW-0001").getParent();
@@ -65,11 +59,17 @@ public class MemberBagTest extends app.StubServerTestBase {
     /** A finger on the bag's back icon returns to the member centre that opened it. */
     @Test
     public void theBackIconReturnsToTheMemberCentre() throws Exception {
+        MainActivity activity = openBag();
+        tap(zentenor.mycard.mycardapp.SignedInMember.currentScreen(activity).requireView().findViewById(R.id.ivBack));
+        assertTrue(pollUntil(() -> zentenor.mycard.mycardapp.SignedInMember.currentScreen(activity) instanceof u6703u54e1u4e2du5fc3_FT));
+    }
+
+    /** Signs Alice in and opens her bag from the member centre, once it lists her item. */
+    private MainActivity openBag() throws Exception {
         MemberSignIn.signIn(RuntimeEnvironment.getApplication(), stubServerUrl, "alice@example.com", "Alice1234");
         MainActivity activity = launch();
         MemberSignIn.tapTool(activity, "會員背包");
         assertTrue(SignedInMember.waitForText(activity, "星光幻境新手禮包"));
-        tap(zentenor.mycard.mycardapp.SignedInMember.currentScreen(activity).requireView().findViewById(R.id.ivBack));
-        assertTrue(pollUntil(() -> zentenor.mycard.mycardapp.SignedInMember.currentScreen(activity) instanceof u6703u54e1u4e2du5fc3_FT));
+        return activity;
     }
 }

@@ -27,10 +27,7 @@ public class MailboxTest extends app.StubServerTestBase {
     /** The mail box lists the signed-in member's mails from the server. */
     @Test
     public void listsTheMembersMails() throws Exception {
-        MemberSignIn.signIn(RuntimeEnvironment.getApplication(), stubServerUrl, "alice@example.com", "Alice1234");
-        MainActivity activity = launch();
-        MemberSignIn.tapTool(activity, "會員訊息");
-        assertTrue(SignedInMember.waitForText(activity, "系統維護公告"));
+        MainActivity activity = openMailbox("alice@example.com", "Alice1234", "系統維護公告");
     }
 
     /**
@@ -39,10 +36,7 @@ public class MailboxTest extends app.StubServerTestBase {
      */
     @Test
     public void openingAMailMarksItRead() throws Exception {
-        MemberSignIn.signIn(RuntimeEnvironment.getApplication(), stubServerUrl, "alice@example.com", "Alice1234");
-        MainActivity activity = launch();
-        MemberSignIn.tapTool(activity, "會員訊息");
-        assertTrue(SignedInMember.waitForText(activity, "感謝您加入會員"));
+        MainActivity activity = openMailbox("alice@example.com", "Alice1234", "感謝您加入會員");
         View row = SignedInMember.findText(activity.getWindow().getDecorView(), "感謝您加入會員");
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
@@ -61,10 +55,7 @@ public class MailboxTest extends app.StubServerTestBase {
     /** Tapping the second (starred) mail opens its detail, which shows the mail's date and body. */
     @Test
     public void aMailsDetailShowsItsBodyAndDate() throws Exception {
-        MemberSignIn.signIn(RuntimeEnvironment.getApplication(), stubServerUrl, "alice@example.com", "Alice1234");
-        MainActivity activity = launch();
-        MemberSignIn.tapTool(activity, "會員訊息");
-        assertTrue(SignedInMember.waitForText(activity, "6/1 凌晨維護"));
+        MainActivity activity = openMailbox("alice@example.com", "Alice1234", "6/1 凌晨維護");
         View row = SignedInMember.findText(activity.getWindow().getDecorView(), "6/1 凌晨維護");
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
@@ -80,8 +71,7 @@ public class MailboxTest extends app.StubServerTestBase {
     public void theFilterSheetLeavesOnlyThePickedKind() throws Exception {
         MainActivity activity = openMailbox("alice@example.com", "Alice1234", "感謝您加入會員");
         tap(activity.findViewById(R.id.delete));
-        assertTrue(pollUntil(() -> shownDialog(activity) != null));
-        tapWord(shownDialog(activity).getDialog().getWindow().getDecorView(), "系統");
+        tapInDialog(activity, "系統");
         assertTrue(pollUntil(() -> listShows(activity, "6/1 凌晨維護") && !listShows(activity, "感謝您加入會員")));
     }
 
@@ -91,10 +81,9 @@ public class MailboxTest extends app.StubServerTestBase {
         MainActivity activity = openMailbox("bob@example.com", "Bob12345", "點數將於月底到期");
         assertTrue(listShows(activity, "感謝您加入會員"));
         tap(activity.findViewById(R.id.filter));
-        assertTrue(pollUntil(() -> shownDialog(activity) != null));
-        tapWord(shownDialog(activity).getDialog().getWindow().getDecorView(), "刪除所有未加星號的訊息");
+        tapInDialog(activity, "刪除所有未加星號的訊息");
         assertTrue(pollUntil(() -> dialogTexts(activity).contains("確定要刪除所有未加星號的信件嗎？")));
-        tapWord(shownDialog(activity).getDialog().getWindow().getDecorView(), "確定");
+        tapInDialog(activity, "確定");
         assertTrue(pollUntil(() -> !listShows(activity, "感謝您加入會員") && listShows(activity, "點數將於月底到期")));
         assertEquals("[4]", mailSns());
     }
@@ -104,14 +93,13 @@ public class MailboxTest extends app.StubServerTestBase {
     public void editModeDeletesThePickedMail() throws Exception {
         MainActivity activity = openMailbox("erin@example.com", "Erin1234", "您的發票已開立");
         tap(activity.findViewById(R.id.filter));
-        assertTrue(pollUntil(() -> shownDialog(activity) != null));
-        tapWord(shownDialog(activity).getDialog().getWindow().getDecorView(), "編輯");
+        tapInDialog(activity, "編輯");
         assertTrue(pollUntil(() -> shownDialog(activity) == null && listShows(activity, "恭喜您獲得獎品")));
         tapWord(activity.findViewById(R.id.recycler_view), "恭喜您獲得獎品");
         assertTrue(SignedInMember.waitForText(activity, "已選取 1 封"));
         tap(activity.findViewById(R.id.filter));
         assertTrue(pollUntil(() -> dialogTexts(activity).contains("確定要刪除信件嗎？")));
-        tapWord(shownDialog(activity).getDialog().getWindow().getDecorView(), "確定");
+        tapInDialog(activity, "確定");
         assertTrue(pollUntil(() -> !listShows(activity, "恭喜您獲得獎品") && listShows(activity, "您的發票已開立")));
         assertEquals("[6]", mailSns());
     }
@@ -121,8 +109,7 @@ public class MailboxTest extends app.StubServerTestBase {
     public void theBackIconLeavesEditMode() throws Exception {
         MainActivity activity = openMailbox("alice@example.com", "Alice1234", "感謝您加入會員");
         tap(activity.findViewById(R.id.filter));
-        assertTrue(pollUntil(() -> shownDialog(activity) != null));
-        tapWord(shownDialog(activity).getDialog().getWindow().getDecorView(), "編輯");
+        tapInDialog(activity, "編輯");
         assertTrue(pollUntil(() -> !listShows(activity, "6/1 凌晨維護") && listShows(activity, "感謝您加入會員")));
         tap(activity.findViewById(R.id.back));
         assertTrue(pollUntil(() -> listShows(activity, "6/1 凌晨維護") && listShows(activity, "感謝您加入會員")));
@@ -170,7 +157,7 @@ public class MailboxTest extends app.StubServerTestBase {
         assertTrue(SignedInMember.waitForText(activity, "2024/04/05 10:00:00"));
         tap(activity.findViewById(R.id.id_7f090165));
         assertTrue(pollUntil(() -> dialogTexts(activity).contains("確定要刪除信件嗎？")));
-        tapWord(shownDialog(activity).getDialog().getWindow().getDecorView(), "確定");
+        tapInDialog(activity, "確定");
         assertTrue(pollUntil(() -> serverStar(8) == -1));
         tap(activity.findViewById(R.id.id_7f090153));
         assertTrue(pollUntil(() -> listShows(activity, "請定期更換密碼") && !listShows(activity, "您的儲值已完成")));
@@ -190,7 +177,7 @@ public class MailboxTest extends app.StubServerTestBase {
         MainActivity activity = openMailbox("minjie@example.com", "Minjie571", "邀請您填寫問卷");
         tap(rowOf(activity, "邀請您填寫問卷").findViewById(R.id.id_7f090165));
         assertTrue(pollUntil(() -> dialogTexts(activity).contains("確定要刪除信件嗎？")));
-        tapWord(shownDialog(activity).getDialog().getWindow().getDecorView(), "確定");
+        tapInDialog(activity, "確定");
         assertTrue(pollUntil(() -> !listShows(activity, "邀請您填寫問卷") && listShows(activity, "請定期更換密碼")));
         assertEquals(-1, serverStar(10));
     }
@@ -202,6 +189,12 @@ public class MailboxTest extends app.StubServerTestBase {
         MemberSignIn.tapTool(activity, "會員訊息");
         assertTrue(SignedInMember.waitForText(activity, text));
         return activity;
+    }
+
+    /** Taps, as a finger does, the control that shows {@code word} in the dialog or sheet on show, once one shows. */
+    private static void tapInDialog(MainActivity activity, String word) throws InterruptedException {
+        assertTrue(pollUntil(() -> shownDialog(activity) != null));
+        tapWord(shownDialog(activity).getDialog().getWindow().getDecorView(), word);
     }
 
     private static boolean listShows(MainActivity activity, String text) {
