@@ -48,8 +48,15 @@ public final class AnnouncementFragment extends BackAwareFragment<AnnouncementVi
     public void onStop() {
         ((RecyclerViewInViewPager2) this.binding.recyclerView).removeOnScrollListener(this.scrollListener);
         // The scroll listener is removed before stopping so it cannot request pages while the
-        // fragment is stopped; onViewCreated adds it again.
+        // fragment is stopped; onStart adds it again.
         super.onStop();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        ((RecyclerViewInViewPager2) this.binding.recyclerView).removeOnScrollListener(this.scrollListener);
+        ((RecyclerViewInViewPager2) this.binding.recyclerView).addOnScrollListener(this.scrollListener);
     }
 
     @Override
