@@ -106,7 +106,7 @@ public final class TradeViewModel extends LuckyDrawViewModel {
                 }
                 // The value separator is written even when the value is empty, so both strings
                 // always have the same number of entries.
-                int length2 = sb2.length();
+                int length2 = length;
                 if (length2 > 0) {
                     sb2.append("^");
                 }
