@@ -115,7 +115,7 @@ public final class AdInfoFragment extends BackAwareFragment<AdInfoViewModel> {
     @Override
     public final void setProgressVisible(boolean visible) {
         SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) this.binding.extra;
-        refreshLayout.setEnabled(visible);
+        refreshLayout.setEnabled(true);
         refreshLayout.setRefreshing(visible);
     }
 }
