@@ -78,6 +78,7 @@ public final class LoginResultCallback implements Function1 {
                     APIDataMyCardMemberInfoNew apiData = this.apiData;
                     Intrinsics.e("$apiData", apiData);
                     Intrinsics.e("it", e);
+                    viewModel.loadingState.k(Boolean.FALSE);
                     viewModel.loginWithMemberInfo(fragment, apiData);
                     return Unit.INSTANCE;
                 }
