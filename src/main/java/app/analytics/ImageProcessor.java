@@ -524,7 +524,7 @@ public final class ImageProcessor implements ValueFlow, ClickDelegateFactory, Re
                         // Logged-out users are sent home instead of to the top-up screen.
                         if (activity.isLoggedOut()) {
                             activity.openHomeIfNotCurrent();
-                            return true;
+                            return false;
                         } else {
                             FirebaseAnalytics analytics = AnalyticsProvider.get();
                             Bundle bundle = new Bundle();
@@ -651,7 +651,7 @@ public final class ImageProcessor implements ValueFlow, ClickDelegateFactory, Re
             if (!hasScanStart) {
                 // Otherwise skip leading bytes up to the start-of-image marker, if there is one.
                 start = -1;
-                for (int i = 2; i + 1 <= capacity; i++) {
+                for (int i = 2; i + 1 < capacity; i++) {
                     if (bytes[i] == -1 && bytes[i + 1] == -40) {
                         start = i;
                         break;
