@@ -570,7 +570,7 @@ public final class DispatchRunnable implements Runnable {
 			case 10: {
 				ListLayoutBinding binding = (ListLayoutBinding) this.target;
 				binding.getClass();
-				// Releases cleared references for as long as the thread lives.
+				// Releases cleared references until the thread is interrupted.
 				while (true) {
 					try {
 						while (true) {
@@ -578,6 +578,7 @@ public final class DispatchRunnable implements Runnable {
 						}
 					} catch (InterruptedException e) {
 						Thread.currentThread().interrupt();
+						return;
 					}
 				}
 			}
