@@ -40,8 +40,8 @@ public final class BioEnrollmentHelper {
             currentIndex++;
             int sn = item.getConditionSn();
             NavigationHelper navigationHelper = NavigationHelper.INSTANCE;
-            // Only condition numbers 134, 135 and 136 are handled. Any other value returns without
-            // calling onComplete or advancing the chain further.
+            // Only condition numbers 134, 135 and 136 are handled. Any other value is skipped and
+            // the chain moves on to the next item.
             switch (sn) {
                 case 134: {
                     LoadAction dispatchRunnable2 = new LoadAction(0, this, fragment, onComplete, viewModel);
@@ -168,6 +168,7 @@ public final class BioEnrollmentHelper {
                 }
 
                 default:
+                    processNextInviteActivity(fragment, viewModel, onComplete);
                     return;
             }
         } else {
