@@ -110,7 +110,7 @@ public abstract class DeepLinkHandler {
                                         if (pageIdValue == null) pageIdValue = "";
                                         String conditionValue = intent.getData() != null ? intent.getData().getQueryParameter("Condition") : "0";
                                         if (conditionValue == null || conditionValue.length() == 0) conditionValue = condition;
-                                        listener.onRedirect(Integer.parseInt(conditionValue), pageIdValue);
+                                        listener.onRedirect(parseCondition(conditionValue), pageIdValue);
                                     }
                                 }
                             }
@@ -124,7 +124,7 @@ public abstract class DeepLinkHandler {
                                 actid = intent.getData() != null ? intent.getData().getQueryParameter("actid") : null;
                                 if (actid == null) actid = "";
                                 if (conditionValue == null || conditionValue.length() == 0) conditionValue = condition;
-                                listener.onRedirect(Integer.parseInt(conditionValue), actid);
+                                listener.onRedirect(parseCondition(conditionValue), actid);
                             }
                         }
                         break;
@@ -288,6 +288,14 @@ public abstract class DeepLinkHandler {
         Uri data2 = intent.getData();
         boolean isQP = Objects.equals(data2 != null ? data2.getQueryParameter("type") : null, "quickpay");
         return isMycard && isMission && isQP;
+    }
+
+    private static int parseCondition(String value) {
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     // rethrows any throwable, including checked ones, without declaring it
