@@ -558,21 +558,23 @@ public final class NavigationHelper {
         o6.i.e("viewModelScope", viewModelScope);
         o6.i.e("myCardAPIRepo", myCardAPIRepo);
         o6.i.e("apiFailure", apiFailure);
+        boolean updDataToken = false;
         try {
             // Unlike loadWithTokenCheck, a failed check still calls apiSuccess. Only a failed
             // refresh reaches apiFailure.
-            boolean updDataToken = needUpdateToken2(this, context);
+            updDataToken = needUpdateToken2(this, context);
 
             if (updDataToken) {
                 n6.a_2 onSuccess = new ThunkAction(apiSuccess::invoke, 0);
                 n6.l_2 onError = new ErrorCallbackAction(apiFailure::invoke, 0);
 
                 myCardAPIRepo.loadScreenData(context, viewModelScope, onSuccess, onError);
-            } else {
-                apiSuccess.invoke();
             }
 
         } catch (Exception e) {
+            updDataToken = false;
+        }
+        if (!updDataToken) {
             apiSuccess.invoke();
         }
     }
