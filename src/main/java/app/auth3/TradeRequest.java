@@ -19,9 +19,9 @@ public final class TradeRequest {
     public final String langCurrency, deviceName;
 
     public TradeRequest(String tradeInfo, String factoryId, String sourceType, String auth3IP, String storeProductServiceId, String type, String currency, int deviceSourceType, String deviceIdBase64Code, String authorizedCode, String localeBase64Code, String deviceName) {
-        // The fields passed here are the ones equals() compares through o6.i.a. tradeInfo,
-        // sourceType, type, authCode and deviceName are compared by calling equals() on this side,
-        // so they must be non-null or equals() and hashCode() throw NullPointerException.
+        // The fields passed here are checked for null. tradeInfo, sourceType, type, authCode and
+        // deviceName are not checked; equals() compares every field through o6.i.a, but hashCode()
+        // calls deviceName.hashCode() directly, so a null deviceName makes hashCode() throw.
         o6.i.e("factoryId", factoryId);
         o6.i.e("userIP", auth3IP);
         o6.i.e("storeProductServiceId", storeProductServiceId);
@@ -53,13 +53,13 @@ public final class TradeRequest {
         TradeRequest other = (TradeRequest) obj;
         // Fields are compared in declaration order and the method stops at the first mismatch.
         // Keep this list in step with hashCode() so equal objects always hash alike.
-        if (!this.tradeInfo.equals(other.tradeInfo)) {
+        if (!o6.i.a(this.tradeInfo, other.tradeInfo)) {
             return false;
         }
         if (!o6.i.a(this.factoryId, other.factoryId)) {
             return false;
         }
-        if (!this.sourceType.equals(other.sourceType)) {
+        if (!o6.i.a(this.sourceType, other.sourceType)) {
             return false;
         }
         if (!o6.i.a(this.userIP, other.userIP)) {
@@ -68,7 +68,7 @@ public final class TradeRequest {
         if (!o6.i.a(this.storeProductServiceId, other.storeProductServiceId)) {
             return false;
         }
-        if (!this.type.equals(other.type)) {
+        if (!o6.i.a(this.type, other.type)) {
             return false;
         }
         if (!o6.i.a(this.currency, other.currency)) {
@@ -80,13 +80,13 @@ public final class TradeRequest {
         if (!o6.i.a(this.deviceId, other.deviceId)) {
             return false;
         }
-        if (!this.authCode.equals(other.authCode)) {
+        if (!o6.i.a(this.authCode, other.authCode)) {
             return false;
         }
         if (!o6.i.a(this.langCurrency, other.langCurrency)) {
             return false;
         }
-        if (!this.deviceName.equals(other.deviceName)) {
+        if (!o6.i.a(this.deviceName, other.deviceName)) {
             return false;
         }
         return true;
