@@ -32,9 +32,12 @@ public final class BagViewHolder extends ViewHolderBase {
         i.e("any", obj);
         APIDataMemberBagQuery.BagItem bagItem = (APIDataMemberBagQuery.BagItem) obj;
         String picUrl = bagItem.getPicUrl();
-        // With no picture URL nothing is loaded, so the image stays as unbind left it.
+        // With no picture URL any pending request is cleared and nothing is loaded, so the image
+        // stays as unbind left it.
         if (picUrl != null) {
             com.bumptech.glide.Glide.with((AppCompatImageView) this.binding.first).load(picUrl).into((AppCompatImageView) this.binding.first);
+        } else {
+            com.bumptech.glide.Glide.with((AppCompatImageView) this.binding.first).clear((AppCompatImageView) this.binding.first);
         }
         ((MaterialTextView) this.binding.fourth).setText(bagItem.getPrizeName());
         ((MaterialTextView) this.binding.third).setText(getString2(2131952189) + bagItem.getTerm());
