@@ -65,9 +65,12 @@ public final class BagItemViewHolder extends ViewHolderBase {
         String picUrl = bagItem.getPicUrl();
         ItemHeaderBinding b = this.binding;
 
-        // With no picture URL no load starts, and the image keeps what unbind cleared it to.
+        // With no picture URL no load starts; any earlier load is cancelled and the image is left
+        // cleared.
         if (picUrl != null) {
             Glide.with(b.iconView).load(picUrl).into(b.iconView);
+        } else {
+            Glide.with(b.iconView).clear(b.iconView);
         }
 
         b.subtitleText.setText(bagItem.getPrizeName());
