@@ -31,6 +31,8 @@ abstract class BaseViewModelFragment<ViewModel : ErrorHandlingViewModel> : Fragm
 
     private var createdViewModel: ViewModel? = null
 
+    private var backCallback: OnBackPressedCallback? = null
+
     /**
      * The screen's view model: the one createViewModel gave in M, unless a screen overrides this
      * property with its own source. Read before M it throws UninitializedPropertyAccessException.
@@ -84,7 +86,9 @@ abstract class BaseViewModelFragment<ViewModel : ErrorHandlingViewModel> : Fragm
         setupListeners()
         // Registers a back callback on every K, so a back press is taken by it rather than the
         // default handling; it runs the screen's back handling (collectState).
-        requireActivity().onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) { override fun handleOnBackPressed() { collectState() } })
+        val callback = object : OnBackPressedCallback(true) { override fun handleOnBackPressed() { collectState() } }
+        backCallback = callback
+        requireActivity().onBackPressedDispatcher.addCallback(this, callback)
         val vm = viewModel
         // Observers are bound to this fragment and removed again in L, so each K/L pair leaves no
         // duplicate observers behind.
@@ -98,6 +102,8 @@ abstract class BaseViewModelFragment<ViewModel : ErrorHandlingViewModel> : Fragm
     }
 
     open fun L() {
+        backCallback?.remove()
+        backCallback = null
         val vm = viewModel
         vm.loading.removeObservers(this)
         vm.dialogEvent.removeObservers(this)
