@@ -89,10 +89,12 @@ public final class DayViewHolder extends ViewHolderBase {
 
         Calendar currentDate = Calendar.getInstance();
 
-        // Only the current month and earlier months get a click listener. A recycled holder that
-        // was once bound to an earlier month keeps its old listener.
+        // Only the current month and earlier months get a click listener. Later months have any
+        // listener from an earlier binding removed.
         if (calendar.get(2) <= currentDate.get(2)) {
             this.itemView.setOnClickListener(new ItemClickListener(this, day, position, 1));
+        } else {
+            this.itemView.setOnClickListener(null);
         }
 
     }
