@@ -100,10 +100,9 @@ public final class CalendarItemViewHolder extends ViewHolderBase {
             dateView.setTextColor(Color.parseColor(item.getTextColor()));
             nameView.setTextColor(Color.parseColor(item.getTextColor()));
         } else {
-            // A colour of 0 is fully transparent, so the text becomes invisible when no colour is
-            // given.
-            dateView.setTextColor(0);
-            nameView.setTextColor(0);
+            // When no colour is given, the text is shown in black so it stays readable.
+            dateView.setTextColor(Color.BLACK);
+            nameView.setTextColor(Color.BLACK);
         }
 
         String backGroundColor = item.getBackGroundColor();
