@@ -277,7 +277,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     return;
                 case 7:
                     ((MaterialDatePicker) obj).dismiss();
-                    throw null;
+                    return;
                 case 8:
                     u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f_FT u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f_ft = (u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f_FT) obj;
                     RuntimeChecks.requireNotNullParam("this$0", u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f_ft);
