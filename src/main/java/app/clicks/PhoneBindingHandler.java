@@ -67,13 +67,17 @@ public final class PhoneBindingHandler implements l_2 {
                     viewModel.showMaintenance(fragment);
                 } else {
                     APIDataAdInfoNew apiData = (APIDataAdInfoNew) response.apiData;
-                    // A null apiData reaches o6.i.b, which throws. A result code of "GUV068" is
-                    // kept out of the error display.
+                    // A null apiData goes straight to the error display. A result code of
+                    // "GUV068" is kept out of the error display.
                     if (apiData == null || !apiData.isMsgNoSuccess()) {
                         ApiData data2 = response.apiData;
-                        o6.i.b(data2);
-                        if (!o6.i.a(((APIDataAdInfoNew) data2).getReturnMsgNo(), "GUV068")) {
+                        if (data2 == null) {
                             viewModel.handleResponse(fragment, response);
+                        } else {
+                            o6.i.b(data2);
+                            if (!o6.i.a(((APIDataAdInfoNew) data2).getReturnMsgNo(), "GUV068")) {
+                                viewModel.handleResponse(fragment, response);
+                            }
                         }
                     } else {
                         APIDataAdInfoNew it = (APIDataAdInfoNew) response.apiData;
