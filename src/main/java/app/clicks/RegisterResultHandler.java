@@ -108,6 +108,7 @@ public final class RegisterResultHandler implements Function1 {
                 this.viewModel.loading.k(Boolean.FALSE);
                 if (apiResponseHandler2.maintenanceMode) {
                     this.viewModel.showReady(this.fragment);
+                    this.viewModel.loading8.setValue(Boolean.TRUE);
                 } else {
                     APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew = (APIDataMyCardMemberInfoNew) apiResponseHandler2.apiData;
                     MutableLiveData mutableLiveData2 = this.viewModel.loading8;
