@@ -11,7 +11,7 @@ import coroutinecore.Segment;
  * that index.
  */
 public final class ActionClickListener extends BlockSelector {
-	public long index = 0;
+	public long index = -1L;
 	public Segment segment;
 
 	@Override // app.codec.BlockSelector
