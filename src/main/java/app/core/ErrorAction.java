@@ -5,8 +5,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinecore.SelectClause;
 
 /**
- * Resume frame for BufferedChannel.receive. It always reports suspension to its caller, whatever
- * receive returns.
+ * Resume frame for BufferedChannel.receive. It reports to its caller whatever receive returns,
+ * whether a value or suspension.
  */
 public final class ErrorAction extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public BufferedChannel buffered;
@@ -27,7 +27,6 @@ public final class ErrorAction extends kotlin.coroutines.jvm.internal.Continuati
 	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		this.label |= Integer.MIN_VALUE;
-		BufferedChannel.receive(this.channel, null, this);
-		return CoroutineSingletons.COROUTINE_SUSPENDED;
+		return BufferedChannel.receive(this.channel, null, this);
 	}
 }
