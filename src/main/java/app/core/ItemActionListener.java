@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinecore.SelectClause;
 
 /**
- * Resume frame for NavBackStack.dispatch. It always reports suspension after dispatching.
+ * Resume frame for NavBackStack.dispatch. It returns the result of dispatching.
  */
 public final class ItemActionListener extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public LoadCallback loadCallback;
@@ -27,7 +27,6 @@ public final class ItemActionListener extends kotlin.coroutines.jvm.internal.Con
 	public final Object invokeSuspend(Object obj) {
 		this.value = obj;
 		this.label |= Integer.MIN_VALUE;
-		owner.dispatch(null, this);
-		return CoroutineSingletons.COROUTINE_SUSPENDED;
+		return owner.dispatch(null, this);
 	}
 }
