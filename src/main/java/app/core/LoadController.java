@@ -17,10 +17,9 @@ public final class LoadController extends BlockSelector {
 
 	@Override // app.codec.BlockSelector
 	public final boolean matches(ChannelNode channelNode) {
-		if (state.get() != null) {
+		if (!state.compareAndSet(null, ChannelOps.CLOSED)) {
 			return false;
 		}
-		state.set(ChannelOps.CLOSED);
 		return true;
 	}
 
