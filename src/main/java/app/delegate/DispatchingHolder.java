@@ -567,6 +567,7 @@ public final class DispatchingHolder implements FlowCallback, ResultCallback, En
      * partly written file. JSON and I/O failures are caught here and not passed to the caller.
      */
     public void writeEntry(InstallationEntry entry) {
+        File file = null;
         try {
             JSONObject object = new JSONObject();
             object.put("Fid", entry.fid);
@@ -581,14 +582,18 @@ public final class DispatchingHolder implements FlowCallback, ResultCallback, En
             object.put("FisError", entry.fisError);
             AppInstance app = (AppInstance) payload;
             app.ensureActive();
-            File file = File.createTempFile("PersistedInstallation", "tmp", app.context.getFilesDir());
-            FileOutputStream stream = new FileOutputStream(file);
-            stream.write(object.toString().getBytes("UTF-8"));
-            stream.close();
+            file = File.createTempFile("PersistedInstallation", "tmp", app.context.getFilesDir());
+            try (FileOutputStream stream = new FileOutputStream(file)) {
+                stream.write(object.toString().getBytes("UTF-8"));
+            }
             if (!file.renameTo(getDataFile())) {
                 throw new IOException("unable to rename the tmpfile to PersistedInstallation");
             }
         } catch (JSONException | IOException e) {
+            if (file != null) {
+                file.delete();
+            }
+            Logs.error("PersistedInstallation");
         }
     }
 
