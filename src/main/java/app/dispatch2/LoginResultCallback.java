@@ -59,8 +59,8 @@ public final class LoginResultCallback implements Function1 {
                     Function1 dialogFragmentCallback = this.callback;
                     Intrinsics.e("$dialogFragmentCallback", dialogFragmentCallback);
                     Intrinsics.e("it", it);
-                    // Failure does not turn loading off here, so the dialog is shown while loading
-                    // is still true.
+                    // Failure turns loading off before the dialog is shown.
+                    viewModel.loading.k(Boolean.FALSE);
                     viewModel.showLoginDialog(activity, dialogFragmentCallback);
                     Unit unit = Unit.INSTANCE;
                     return unit;
