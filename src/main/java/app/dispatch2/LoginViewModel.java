@@ -27,14 +27,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LoginViewModel extends ErrorHandlingViewModel {
     public final MutableLiveData loginResult = new MutableLiveData();
     public final MutableLiveData sendResult = new androidx.lifecycle.H_2();
-    public final MutableLiveData isLoading = new MutableLiveData(Boolean.FALSE);
+    public final MutableLiveData isLoading = new androidx.lifecycle.H_2(Boolean.FALSE);
     // The activity's state that the screens read through BaseViewModelFragment.uiState: the
     // bottom-navigation pair (state, into which the screens' bindState posts it, is sendResult, which
     // MainActivity observes to show, hide and mark the bar) and the ready flag (the start page's
     // saved language list sets isLoading, on which MainActivity recreates itself and the start
     // page goes on).
     public final androidx.lifecycle.H_2 state = (androidx.lifecycle.H_2) sendResult;
-    public final androidx.lifecycle.H_2 ready = new androidx.lifecycle.H_2();
+    public final androidx.lifecycle.H_2 ready = (androidx.lifecycle.H_2) isLoading;
 
     public LoginViewModel(MyCardRepository myCardAPIRepo) {
         super(myCardAPIRepo);
