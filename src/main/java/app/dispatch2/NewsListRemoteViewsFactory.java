@@ -220,7 +220,9 @@ public final class NewsListRemoteViewsFactory implements RemoteViewsService.Remo
 
     @Override
     public final int getCount() {
-        return this.items.size();
+        synchronized (this.items) {
+            return this.items.size();
+        }
     }
 
     @Override
@@ -238,11 +240,14 @@ public final class NewsListRemoteViewsFactory implements RemoteViewsService.Remo
         // A position at or past the current list size returns null. This can happen when the list
         // shrank between getCount and this call.
         ArrayList newsItems = this.items;
-        if (index >= newsItems.size()) {
-            newsItems.size();
-            return null;
+        NewsItem newsItem;
+        synchronized (newsItems) {
+            if (index >= newsItems.size()) {
+                newsItems.size();
+                return null;
+            }
+            newsItem = (NewsItem) newsItems.get(index);
         }
-        NewsItem newsItem = (NewsItem) newsItems.get(index);
         RemoteViews remoteViews = new RemoteViews(this.context.getPackageName(), R.layout.widget_news_item);
         try {
             remoteViews.setTextViewText(R.id.widget_news_title, newsItem.getTitle());
@@ -339,7 +344,11 @@ public final class NewsListRemoteViewsFactory implements RemoteViewsService.Remo
         ArrayList newsItems = this.items;
         // Only the first three items are prefetched. Each icon download runs in its own coroutine
         // on the default dispatcher, so row binding can find the file on disk.
-        for (NewsItem newsItem : (List<NewsItem>) CollectionsKt.take(newsItems, 3)) {
+        List<NewsItem> firstItems;
+        synchronized (newsItems) {
+            firstItems = (List<NewsItem>) CollectionsKt.take(newsItems, 3);
+        }
+        for (NewsItem newsItem : firstItems) {
             String appImage = newsItem.getAppImage();
             String imageUrl = appImage != null ? (appImage.length() > 0) ? appImage : null : null;
             if (imageUrl != null) {
@@ -409,8 +418,10 @@ public final class NewsListRemoteViewsFactory implements RemoteViewsService.Remo
             if (((Collection) newsList).isEmpty()) {
                 return;
             }
-            this.items.clear();
-            this.items.addAll((Collection) newsList);
+            synchronized (this.items) {
+                this.items.clear();
+                this.items.addAll((Collection) newsList);
+            }
             cacheNews(newsList);
         } catch (Exception e) {
         } finally {
@@ -436,11 +447,15 @@ public final class NewsListRemoteViewsFactory implements RemoteViewsService.Remo
             if (cachedItems.isEmpty()) {
                 return;
             }
-            newsItems.clear();
-            newsItems.addAll(cachedItems);
+            synchronized (newsItems) {
+                newsItems.clear();
+                newsItems.addAll(cachedItems);
+            }
             cachedItems.size();
         } catch (Exception e) {
-            newsItems.clear();
+            synchronized (newsItems) {
+                newsItems.clear();
+            }
         }
     }
 
