@@ -52,7 +52,7 @@ public final class ToPhoneVerifyDialogDirections implements NavDirections {
     @Override
     public final int hashCode() {
         // For countryCode hash 1 and phoneNumber hash 0 this gives 31.
-        return this.phoneNumber.hashCode() + (this.countryCode.hashCode() * 31);
+        return (this.phoneNumber == null ? 0 : this.phoneNumber.hashCode()) + (this.countryCode.hashCode() * 31);
     }
 
     @Override
