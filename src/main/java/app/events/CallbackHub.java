@@ -625,9 +625,11 @@ public class CallbackHub implements IntentActionListener, Function, OnApplyWindo
                             int childCount = layout.getChildCount();
                             for (int i = 0; i < childCount; i++) {
                                 View child = layout.getChildAt(i);
-                                if (child.getFitsSystemWindows() && ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior() != null
-                                        && insets.isConsumed()) {
-                                    break;
+                                if (child.getFitsSystemWindows() && ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior() != null) {
+                                    insets = ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior().onApplyWindowInsets(layout, child, insets);
+                                    if (insets.isConsumed()) {
+                                        break;
+                                    }
                                 }
                             }
                         }
