@@ -41,12 +41,12 @@ internal class ForgetPwResultHandler(viewModel: ForgetPwViewModel, fragment: Bas
                     val context = fragment.view?.getContext()
                     if (context != null) {
                         val anchor = fragment.view
-                        val errTxt = context.getString(R.string.common_erroroccur)
+                        val sentTxt = context.getString(R.string.My_Account_VerificationSent)
                         if (anchor != null) {
                             // Snackbar creation or styling errors are swallowed, so a failed
                             // display never breaks the response flow.
                             runCatching {
-                                val snackbar = SnackbarUtils.make(anchor, errTxt, 2131231094)
+                                val snackbar = SnackbarUtils.make(anchor, sentTxt, 2131231094)
                                 SnackbarUtils.applyStyle(snackbar.view)
                                 snackbar.show()
                             }

@@ -145,7 +145,7 @@ public class ForgetPasswordTest extends app.StubServerTestBase {
         tapWord(phone.requireView(), "發送驗證碼");
         String code = codeFor("100002");
         // Sending shows a message; the refusal's message queues behind it until its time is up.
-        SignedInMember.waitForMessageToPass(activity, activity.getString(R.string.common_erroroccur));
+        SignedInMember.waitForMessageToPass(activity, activity.getString(R.string.My_Account_VerificationSent));
         type(phone.getCountdownHelper(), (code.charAt(0) == '9' ? "0" : "9") + code.substring(1));
         assertTrue(SignedInMember.waitForText(activity, "驗證碼錯誤"));
         assertTrue(current(activity) == phone);
