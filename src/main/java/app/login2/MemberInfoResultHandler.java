@@ -66,6 +66,7 @@ public final class MemberInfoResultHandler implements Function1 {
                 Intrinsics.checkNotNullParameter("$fragment", this.fragment);
                 Intrinsics.checkNotNullParameter("$apiData", this.apiData);
                 Intrinsics.checkNotNullParameter("it", exc);
+                this.viewModel.loading.setValue(Boolean.FALSE);
                 // Even on a transport exception, the dialog still shows the member info captured
                 // earlier.
                 this.viewModel.navigateToVerification(this.fragment, this.apiData);
