@@ -87,9 +87,9 @@ public final class MainViewModel extends ErrorHandlingViewModel {
                     str2 = "0" + str2;
                 }
             } else {
-                // Throws if the number is shorter than the country code; for code 852 and number
+                // A number shorter than the country code gets the prefix; for code 852 and number
                 // 85291234567 the prefix matches and is kept, while 91234567 becomes 85291234567.
-                String substring = str2.substring(0, str.length());
+                String substring = str2.length() >= str.length() ? str2.substring(0, str.length()) : str2;
                 Intrinsics.d("substring(...)", substring);
                 if (!str.equals(substring)) {
                     str2 = str + str2;
