@@ -49,13 +49,11 @@ public final class BannerResultCallback implements l_2 {
                     adBannerViewModel.showReady(membershipFragment);
                 } else {
                     APIDataAdInfoNew aPIDataAdInfoNew = (APIDataAdInfoNew) apiResponseHandler.apiData;
-                    // A non-success or missing payload goes to the error path; i.b then throws if
-                    // apiData is null.
+                    // A non-success or missing payload goes to the error path.
                     if (aPIDataAdInfoNew == null || !aPIDataAdInfoNew.isMsgNoSuccess()) {
                         Object obj2 = apiResponseHandler.apiData;
-                        i.b(obj2);
                         // Return code GUV068 is ignored without showing an error.
-                        if (!i.a(((APIDataAdInfoNew) obj2).getReturnMsgNo(), "GUV068")) {
+                        if (obj2 == null || !i.a(((APIDataAdInfoNew) obj2).getReturnMsgNo(), "GUV068")) {
                             adBannerViewModel.handleResponse(membershipFragment, apiResponseHandler);
                         }
                     } else {
