@@ -43,13 +43,12 @@ public final class CardListAdapter extends BaseRecyclerAdapter {
         // Clear old text before binding, since holders are recycled.
         holder.unbind();
         holder.bind(i, this.cards.get(i));
-        // Only the last row hides its divider; holders are not reset to visible here.
-        if (this.cards.size() - 1 == i) {
-            if (holder instanceof CardIdViewHolder) {
-                ((View) ((CardIdViewHolder) holder).binding.divider).setVisibility(8);
-            } else if (holder instanceof CardViewHolder) {
-                ((View) ((CardViewHolder) holder).binding.holder).setVisibility(8);
-            }
+        // Only the last row hides its divider; other rows show it again, since holders are recycled.
+        int visibility = this.cards.size() - 1 == i ? 8 : 0;
+        if (holder instanceof CardIdViewHolder) {
+            ((View) ((CardIdViewHolder) holder).binding.divider).setVisibility(visibility);
+        } else if (holder instanceof CardViewHolder) {
+            ((View) ((CardViewHolder) holder).binding.holder).setVisibility(visibility);
         }
     }
 
