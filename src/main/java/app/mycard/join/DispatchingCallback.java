@@ -279,9 +279,9 @@ public final class DispatchingCallback implements OnCompleteListener, OnSuccessL
       }
       default: {
         final Fragment FT = (Fragment) this.receiver;
-        // The case labels are shifted by one, so direction -1 maps to the first title and
-        // directions 0 to 2 map to the rest. Any other value leaves the tab text unset.
-        switch (direction + 1) {
+        // Directions 0 to 3 map to the four titles in order. Any other value leaves the tab text
+        // unset.
+        switch (direction) {
           case 0:
             h1.setText(FT.getString(2131952407));
             return;
