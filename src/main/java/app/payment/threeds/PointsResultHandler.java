@@ -130,6 +130,7 @@ public final class PointsResultHandler implements l_2 {
                         if (str2.startsWith("https://")) {
                             E_2 navigation = d3_2.a(scanPasswordInputFragment);
                             navigation.k(R.id.action_elGraphic_GameDBFunctionFragment_to_webview, B0_2.d(navigation, "url", str2, "webviewStatus", 0));
+                            threeDPayViewModel.dialogState.k(null);
                         } else {
                             StringBuilder sb2 = scanPasswordInputFragment.codeBuilder;
                             i.e("<this>", sb2);
