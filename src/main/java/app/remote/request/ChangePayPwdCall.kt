@@ -25,6 +25,8 @@ suspend fun changePayPwdCall(
 ): ApiResponseHandler {
     val objectName = "GlobalMember/ChangePayPwd"
     val model = BodyChangePayPwd(memberId, oldPayPwd, newPayPwd, confirmPayPwd)
+    // What is logged carries the body with its two pay passwords masked.
+    val loggedModel = model.copy(oldPayPwd = "***", newPayPwd = "***")
     try {
         val headers = getAuthHeaders(context, objectName)
         val response = apiService.changePayPwd(headers, model)
@@ -33,7 +35,7 @@ suspend fun changePayPwdCall(
             context,
             APIDataChangePayPwd::class.java,
             headers,
-            model,
+            loggedModel,
             objectName
         )
         return apiResponse
@@ -47,12 +49,12 @@ suspend fun changePayPwdCall(
             }
 
             else -> {
-                // recordValue is the Gson JSON of the request body, so it holds all three pay
-                // passwords as sent.
+                // recordValue is the Gson JSON of the request body, with both pay passwords
+                // masked.
                 val errorLogInfo = ErrorLogInfo(
                     objectName,
                     e.toString(),
-                    Gson().toJson(model),
+                    Gson().toJson(loggedModel),
                     e
                 )
                 throw AppFeedBackLogException(errorLogInfo)
