@@ -13,18 +13,18 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 suspend fun editPwdCheckOldPwdRequest(userId: String, token: String, fOldPwdSecure: String, context: Context, retrofitInstance: ApiServiceV2): ApiResponseHandler {
     // fOldPwdSecure goes into the body as given; no hashing or encoding happens here.
     val rawBody = BodyEditPwdCheckOldPwd(userId, token, fOldPwdSecure)
+    // What is logged carries an empty value in place of fOldPwdSecure.
+    val loggedBody = rawBody.copy(password = "")
     val path = "api/MemberAPI/EditPwdCheckOldPwd"
     return try {
         val headers = NavigationHelper.getBearerHeaders(context, path)
         val response = retrofitInstance.editPwdCheckOldPwd(headers, rawBody)
-        ApiResponseHandler(response).apply { handleResponse(context, APIDataEditPwdCheckOldPwd::class.java, headers, rawBody, path) }
+        ApiResponseHandler(response).apply { handleResponse(context, APIDataEditPwdCheckOldPwd::class.java, headers, loggedBody, path) }
     } catch (e: Exception) {
         // Existing AppFeedBackLogException is rethrown as is so the first recorded context stays
         // intact.
         if (e !is AppFeedBackLogException) {
-            // The logged JSON body includes fOldPwdSecure, so anything that reads these logs sees
-            // that value.
-            throw AppFeedBackLogException(ErrorLogInfo(path, e.toString(), Gson().toJson(rawBody), e))
+            throw AppFeedBackLogException(ErrorLogInfo(path, e.toString(), Gson().toJson(loggedBody), e))
         } else throw e
     }
 }
