@@ -33,6 +33,8 @@ class ForgetPWSettingCall(
 
         // 預先建立 body（用於錯誤回報）
         val bodyMap = BodyForgetPWSetting(account, token, newPassword, email)
+        // What is logged carries the body with the new password (userpw) masked.
+        val loggedBody = bodyMap.copy(userpw = "***")
 
         // Body built first so a missing token still yields an error log with the request contents.
         try {
@@ -51,14 +53,13 @@ class ForgetPWSettingCall(
                 "Content-Type" to "application/json",
                 "Authorization" to "Basic $basicToken"
             )
-            // The JSON body being logged on failure includes newPassword.
             val response = service.forgetPwSetting(headersMap, bodyMap)
 
             // 建立 ApiResponseHandler
             val apiResponseHandler = ApiResponseHandler(response)
 
             //  處理回應
-            apiResponseHandler.handleResponse(context, APIDataForgetPWSetting::class.java, headersMap, bodyMap, endpoint)
+            apiResponseHandler.handleResponse(context, APIDataForgetPWSetting::class.java, headersMap, loggedBody, endpoint)
 
             // Returned only after handleResponse has run without throwing.
             return apiResponseHandler
@@ -68,7 +69,7 @@ class ForgetPWSettingCall(
 
             // 其它網路/解析錯誤
             throw AppFeedBackLogException(
-                ErrorLogInfo(endpoint, e.toString(), Gson().toJson(bodyMap), e)
+                ErrorLogInfo(endpoint, e.toString(), Gson().toJson(loggedBody), e)
             )
         }
     }
