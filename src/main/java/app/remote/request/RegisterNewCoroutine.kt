@@ -35,6 +35,8 @@ suspend fun registerNewCoroutine(
     context: Context
 ): ApiResponseHandler {
     val body = BodyRegisterNew(email, pwd, name, lastName, birthday, gender, phoneNo, nation, area, referee, lang, type, deviceId, androidToken)
+    // What is logged carries the body with the password left empty.
+    val loggedBody = body.copy(password = "")
     val endpoint = "GlobalMember/RegisterNew"
     return try {
         val basicToken = AppInfoHolder.appInfo?.basicToken
@@ -47,14 +49,14 @@ suspend fun registerNewCoroutine(
         )
         val response = registerService.registerNew(headers, body)
         val handler = ApiResponseHandler(response)
-        handler.handleResponse(context, APIDataRegisterNew::class.java, headers, body, endpoint)
+        handler.handleResponse(context, APIDataRegisterNew::class.java, headers, loggedBody, endpoint)
         handler
     } catch (e: Exception) {
         // Any other failure, including a failure in handleResponse, is wrapped with the endpoint
-        // and the JSON body, so the log carries the password field too.
+        // and the JSON body, with the password field left empty in the log.
         when (e) {
             is AppFeedBackLogException, is RemoteConfigException -> throw e
-            else -> throw AppFeedBackLogException(ErrorLogInfo(endpoint, e.toString(), Gson().toJson(body), e))
+            else -> throw AppFeedBackLogException(ErrorLogInfo(endpoint, e.toString(), Gson().toJson(loggedBody), e))
         }
     }
 }
