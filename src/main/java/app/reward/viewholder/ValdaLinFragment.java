@@ -41,8 +41,8 @@ public final class ValdaLinFragment extends BackAwareFragment<ValdaLinViewModel>
     public DispatchingHolder calendarDelegate;
 
     /**
-     * The listener is added in onViewCreated and removed in onStop, so it is registered only while
-     * the view is live.
+     * The listener is added in onViewCreated and onStart and removed in onStop, so it is registered
+     * only while the view is live.
      */
     public final InfiniteScrollListener scrollListener = new InfiniteScrollListener(10, this);
     /**
@@ -74,13 +74,26 @@ public final class ValdaLinFragment extends BackAwareFragment<ValdaLinViewModel>
     }
 
     @Override
+    public final void onStart() {
+        super.onStart();
+        GroupPagerRefreshTextBinding groupPagerRefreshTextBinding = this.binding;
+        if (groupPagerRefreshTextBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
+            throw null;
+        }
+        // Removing first keeps the listener from being added twice after onViewCreated.
+        groupPagerRefreshTextBinding.pager.removeOnScrollListener(this.scrollListener);
+        groupPagerRefreshTextBinding.pager.addOnScrollListener(this.scrollListener);
+    }
+
+    @Override
     public final void onStop() {
         GroupPagerRefreshTextBinding groupPagerRefreshTextBinding = this.binding;
         if (groupPagerRefreshTextBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        // Removing the listener here pairs with adding it in onViewCreated and keeps it from being
+        // Removing the listener here pairs with adding it in onStart and keeps it from being
         // added twice after a restart.
         groupPagerRefreshTextBinding.pager.removeOnScrollListener(this.scrollListener);
         super.onStop();
@@ -169,8 +182,8 @@ public final class ValdaLinFragment extends BackAwareFragment<ValdaLinViewModel>
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        // Pull to refresh is enabled only while progress shows, so the user cannot start a second
-        // refresh mid-load.
+        // The refresh layout only shows the spinner (it has no refresh listener), so it is enabled
+        // only while progress shows, as on the app's other list screens.
         groupPagerRefreshTextBinding.refreshLayout.setEnabled(z);
         GroupPagerRefreshTextBinding groupPagerRefreshTextBinding2 = this.binding;
         if (groupPagerRefreshTextBinding2 != null) {
