@@ -57,9 +57,11 @@ public final class ValdaLinPointViewHolder extends ViewHolderBase {
 
         String string4 = getString2(2131951883);
         ((MaterialTextView) detailBinding.rowSix).setText(string4);
+        ((MaterialTextView) detailBinding.rowSix).setVisibility(View.VISIBLE);
         APIDataValdaLinQueryForIos.RewardMemberPointItem rewardMemberPoint3 = item.getRewardMemberPoint();
         String remarkDesc = rewardMemberPoint3 != null ? rewardMemberPoint3.getRemarkDesc() : null;
         ((MaterialTextView) detailBinding.rowSeven).setText(remarkDesc);
+        ((MaterialTextView) detailBinding.rowSeven).setVisibility(View.VISIBLE);
     }
 
     @Override
