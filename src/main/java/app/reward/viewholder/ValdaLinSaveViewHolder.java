@@ -77,6 +77,7 @@ public final class ValdaLinSaveViewHolder extends ViewHolderBase {
         APIDataValdaLinQueryForIos.RewardMemberPointItem rewardMemberPoint3 = item.getRewardMemberPoint();
         Integer reSaveStatus = rewardMemberPoint3 != null ? rewardMemberPoint3.getReSaveStatus() : null;
         MaterialTextView materialTextView = (MaterialTextView) detailBinding.rowSeven;
+        materialTextView.setVisibility(View.VISIBLE);
         // A status of 50 enables the button, 3 shows it disabled with a different text, and any
         // other value, null included, hides it.
         if (reSaveStatus == null || reSaveStatus.intValue() != 50) {
