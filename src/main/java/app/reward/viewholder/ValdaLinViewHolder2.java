@@ -52,10 +52,12 @@ public final class ValdaLinViewHolder2 extends ViewHolderBase {
         ((MaterialTextView) mainLayoutBinding.priceView).setText(item.getStartDate() + " - " + item.getEndDate());
 
         APIDataValdaLinQueryForIos.RewardEntityItem rewardEntity = item.getRewardEntity();
+        ((MaterialTextView) mainLayoutBinding.statusView).setBackground(null);
+        ((MaterialTextView) mainLayoutBinding.statusView).setOnClickListener(null);
         if (rewardEntity != null) {
             String createDate = rewardEntity.getCreateDate();
-            // With no reward or no create date, the status view keeps whatever background and
-            // listener it had from a previous bind.
+            // With no reward or no create date, the status view is left with no background and
+            // no listener.
             if (createDate != null) {
                 Calendar calendar = Calendar.getInstance();
                 Calendar parseCalendar = NavigationHelper.parseCalendar(1, createDate, "/");
