@@ -21,9 +21,11 @@ class SignedConfigRequest(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         val hashKey = AppInfoHolder.appInfo?.hashKey
-        // This check sits outside the try, so a missing or empty hash key throws
-        // RemoteConfigException to the caller instead of reaching errorCallback.
-        if (hashKey.isNullOrEmpty()) throw RemoteConfigException()
+        // A missing or empty hash key is reported to errorCallback as RemoteConfigException.
+        if (hashKey.isNullOrEmpty()) {
+            errorCallback(RemoteConfigException())
+            return
+        }
         try {
             val api = serviceHolder.androidApi
             // Request signature: lowercase hex SHA-256 of the parameters followed by the remote hash key
