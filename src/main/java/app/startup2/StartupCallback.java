@@ -272,12 +272,11 @@ public final class StartupCallback implements n6.l_2 {
                     MutableLiveData mutableLiveData3 = startupViewModel3.analyticsLog;
                     if (aPIDataAdInfoNew == null || !aPIDataAdInfoNew.isMsgNoSuccess()) {
                         ApiData apiData3 = apiResponseHandler3.apiData;
-                        Intrinsics.checkNotNull(apiData3);
                         APIDataAdInfoNew aPIDataAdInfoNew2 = (APIDataAdInfoNew) apiData3;
                         mutableLiveData3.setValue("1-6-2");
                         // GUV068 counts as a normal outcome: it continues to the country code step
                         // like success does instead of showing the response.
-                        if (!Intrinsics.areEqual(aPIDataAdInfoNew2.getReturnMsgNo(), "GUV068")) {
+                        if (aPIDataAdInfoNew2 == null || !Intrinsics.areEqual(aPIDataAdInfoNew2.getReturnMsgNo(), "GUV068")) {
                             startupViewModel3.handleResponse(notificationFragment3, apiResponseHandler3);
                             AppStartupHelper.checkLoginStatus(notificationFragment3, new ShowLoginAction(startupViewModel3, 1));
                         } else {
