@@ -47,9 +47,9 @@ public final class TextLayoutParams {
         TextPaint textPaint = this.textPaint;
         float textSize = textPaint.getTextSize();
         TextPaint textPaint2 = textLayoutParams.textPaint;
-        // Paint fields compared here: size, scale, skew, letter spacing, font feature settings and
-        // flags.
-        if (textSize != textPaint2.getTextSize() || textPaint.getTextScaleX() != textPaint2.getTextScaleX() || textPaint.getTextSkewX() != textPaint2.getTextSkewX() || textPaint.getLetterSpacing() != textPaint2.getLetterSpacing() || !TextUtils.equals(textPaint.getFontFeatureSettings(), textPaint2.getFontFeatureSettings()) || textPaint.getFlags() != textPaint2.getFlags()) {
+        // Paint fields compared here: size, scale, skew, letter spacing, elegant text height, font
+        // feature settings and flags.
+        if (textSize != textPaint2.getTextSize() || textPaint.getTextScaleX() != textPaint2.getTextScaleX() || textPaint.getTextSkewX() != textPaint2.getTextSkewX() || textPaint.getLetterSpacing() != textPaint2.getLetterSpacing() || textPaint.isElegantTextHeight() != textPaint2.isElegantTextHeight() || !TextUtils.equals(textPaint.getFontFeatureSettings(), textPaint2.getFontFeatureSettings()) || textPaint.getFlags() != textPaint2.getFlags()) {
             return false;
         }
         // getTextLocales requires API 24, and the locale lists must be equal.
