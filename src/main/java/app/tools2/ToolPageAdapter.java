@@ -158,7 +158,10 @@ public final class ToolPageAdapter extends BaseRecyclerAdapter {
             APIDataToolQuery.ToolQueryItem toolQueryItem = (APIDataToolQuery.ToolQueryItem) list.get(index);
             NullChecks.checkParameter("item", toolQueryItem);
             toolQueryItem.setHintStatus(hintStatus);
-            notifyItemRangeChanged(index, 1);
+            int position = index - (this.page * this.pageSize);
+            if (position >= 0 && position < getItemCount()) {
+                notifyItemRangeChanged(position, 1);
+            }
         }
     }
 }
