@@ -57,8 +57,8 @@ public final class SearchResponseHandler implements Function1 {
                         // so a short last page keeps earlier items visible.
                         mutableLiveData.setValue(Boolean.valueOf((resultList1 == null || resultList1.isEmpty()) && adapter.items.isEmpty()));
                         List<APIDataAppSearch.AppSearchTopupItem> resultList11 = aPIDataAppSearch2.getResultList1();
-                        // Paging stops only when an empty result comes from a single-page total.
-                        if ((resultList11 == null || resultList11.isEmpty()) && aPIDataAppSearch2.getTotalPageNum() == 1) {
+                        // Paging stops when a page comes back empty or the total is a single page.
+                        if ((resultList11 == null || resultList11.isEmpty()) || aPIDataAppSearch2.getTotalPageNum() == 1) {
                             searchViewModel.hasMore = false;
                         }
                         List<APIDataAppSearch.AppSearchTopupItem> resultList12 = aPIDataAppSearch2.getResultList1();
