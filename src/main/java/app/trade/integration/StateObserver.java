@@ -994,10 +994,9 @@ public final class StateObserver implements Function1 {
                   history.HistoryAdapter adapter = viewModel.adapter;
                   if (adapter != null) {
                      ArrayList items = adapter.items;
-                     int size = items.size();
                      items.clear();
                      items.addAll((Collection) returnQueryList);
-                     adapter.notifyItemRangeInserted(size, returnQueryList.size());
+                     adapter.notifyDataSetChanged();
                   }
                }
 
