@@ -50,8 +50,9 @@ public final class PrizeEntityViewHolder extends ViewHolderBase {
         ((MaterialTextView) mainLayoutBinding.titleView).setText(valdaLinQueryForIosItem.getActTitle());
         ((MaterialTextView) mainLayoutBinding.priceView).setText(valdaLinQueryForIosItem.getStartDate() + " - " + valdaLinQueryForIosItem.getEndDate());
         APIDataValdaLinQueryForIos.RewardEntityItem rewardEntity = valdaLinQueryForIosItem.getRewardEntity();
-        // With no entity reward or no create date, the status view keeps whatever background and
-        // listener it already had, since unbind does not reset them.
+        // With no entity reward or no create date, the status view keeps whatever background it
+        // already had, since unbind does not reset it; its listener is cleared here.
+        ((MaterialTextView) mainLayoutBinding.statusView).setOnClickListener(null);
         if (rewardEntity != null) {
             String createDate = rewardEntity.getCreateDate();
             if (createDate != null) {
