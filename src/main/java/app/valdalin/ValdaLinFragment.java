@@ -81,6 +81,7 @@ public final class ValdaLinFragment extends BackAwareFragment<ValdaLinViewModel>
         // Removes the scroll listener added in M so a destroyed view does not keep paging requests
         // going.
         groupPagerRefreshTextBinding.pager.removeOnScrollListener(this.scrollListener);
+        groupPagerRefreshTextBinding.pager.setAdapter(null);
         super.L();
     }
 
