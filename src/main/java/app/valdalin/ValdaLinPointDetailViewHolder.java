@@ -63,10 +63,10 @@ public final class ValdaLinPointDetailViewHolder extends ViewHolderBase {
         Integer reSaveStatus = rewardMemberPoint3 != null ? rewardMemberPoint3.getReSaveStatus() : null;
         MaterialTextView materialTextView = (MaterialTextView) detailBinding.rowEight;
         // Status 50 and 3 show a disabled label, any other status hides it
+        materialTextView.setVisibility(0);
         if (reSaveStatus == null || reSaveStatus.intValue() != 50) {
             if (reSaveStatus == null || reSaveStatus.intValue() != 3) {
-                // A hidden label is never made visible again here, so a reused row keeps it hidden
-                // even when the new item has status 50 or 3.
+                // The label is made visible above, so only this branch hides it.
                 materialTextView.setVisibility(8);
             } else {
                 materialTextView.setBackgroundResource(2131099688);
