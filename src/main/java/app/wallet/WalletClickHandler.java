@@ -54,7 +54,7 @@ public final class WalletClickHandler implements View.OnClickListener {
                                     Intrinsics.b(str7);
                                     // countryKeyName and cityName must not start with whitespace
                                     // and must not contain ', < or >.
-                                    Pattern validate = Pattern.compile("^[^\\s][^'<>]*$");
+                                    Pattern validate = Pattern.compile("^[^\\s'<>][^'<>]*$");
                                     Intrinsics.d("compile(...)", validate);
                                     if (validate.matcher(str7).matches()) {
                                         String str8 = ((CountrySettingViewModel) u6c92u6709u5171u901au6027u8f09u5177_ft.getViewModel()).areaName;
@@ -67,7 +67,7 @@ public final class WalletClickHandler implements View.OnClickListener {
                                         if (validateHard.matcher(str8).matches()) {
                                             String str9 = ((CountrySettingViewModel) u6c92u6709u5171u901au6027u8f09u5177_ft.getViewModel()).cityName;
                                             Intrinsics.b(str9);
-                                            Pattern compilePattern = Pattern.compile("^[^\\s][^'<>]*$");
+                                            Pattern compilePattern = Pattern.compile("^[^\\s'<>][^'<>]*$");
                                             Intrinsics.d("compile(...)", compilePattern);
                                             if (compilePattern.matcher(str9).matches()) {
                                                 String str10 = ((CountrySettingViewModel) u6c92u6709u5171u901au6027u8f09u5177_ft.getViewModel()).countryKeyName;
