@@ -74,8 +74,9 @@ public final class GameNewsViewHolder extends ViewHolderBase {
         // holder.
         Glide.with((ShapeableImageView) binding.imageView).load(item.getLGamePictureURL()).into((ShapeableImageView) binding.imageView);
         String startDate = item.getStartDate();
-        // The date range is written only when both dates exist; otherwise dateView keeps whatever
-        // text it already held, which on a recycled row can be the previous item's range.
+        // The date range is written only when both dates exist; otherwise dateView is left empty
+        // so a recycled row does not show the previous item's range.
+        ((MaterialTextView) binding.dateView).setText("");
         if (startDate != null) {
             String endDate = item.getEndDate();
             if (endDate != null) {
