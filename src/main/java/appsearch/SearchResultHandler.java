@@ -129,6 +129,7 @@ public final class SearchResultHandler implements Function1 {
                 // The retry action is bound to this view model and fragment so the error handler
                 // can run the search again.
                 ActionLambda retryAction = new ActionLambda(this.owner, 22, currentFragment);
+                --this.owner.page;
                 this.owner.handleError(currentFragment, exception, new DependencyFactory(2), retryAction);
                 return Unit.INSTANCE;
         }
