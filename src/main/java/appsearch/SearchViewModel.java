@@ -30,10 +30,9 @@ import zentenor.mycard.mycardapp.ui.u9996u9801.u641cu7d22.u9996u9801_u641cu7d22_
 public final class SearchViewModel extends ErrorHandlingViewModel {
     public int page = 1;
     /**
-     * Starts as the text "null" rather than a null reference, so the first search compares unequal
-     * and starts at page 1 unless the entered keyword is that same text.
+     * Starts as a null reference, so the first search always compares unequal and starts at page 1.
      */
-    public String keyword = "null";
+    public String keyword = null;
     public final TopupAdapter topupAdapter = new TopupAdapter(new ItemClickHandler(this, 0));
     public final GameNewsAdapter gameNewsAdapter = new GameNewsAdapter(new MailBoxListUpdater(1, this));
     public final ActivityAdapter activityAdapter = new ActivityAdapter(new ItemClickHandler(this, 1));
@@ -51,7 +50,7 @@ public final class SearchViewModel extends ErrorHandlingViewModel {
     public final void reload() {
         // Resets paging and all selections so the next search starts a fresh result set.
         this.page = 1;
-        this.keyword = "null";
+        this.keyword = null;
         this.topupAdapter.clearItems();
         this.gameNewsAdapter.clearItems();
         this.activityAdapter.clearItems();
