@@ -91,7 +91,7 @@ public final class NavItemSelectedListener implements OnSuccessListener, Fragmen
             // Logged-out users are sent home instead of to the top-up screen.
             if (activity.isLoggedOut()) {
                 activity.openHomeIfNotCurrent();
-                return true;
+                return false;
             }
             logTab("item_id_tabtopup");
             navigateIfNotAt(navController, R.id.topUpFT, R.id.toTopUpFT);
