@@ -3,6 +3,7 @@ package history
 import android.content.Context
 import app.remote.request.GetEligibleListRequest
 import app.signing.MyCardRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -27,6 +28,8 @@ class HistoryRequest(
                 GetEligibleListRequest(memberId, actId, condition, locale, context, repository.androidApi)
             }
             onResult(reply)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             onError(e)
         }
