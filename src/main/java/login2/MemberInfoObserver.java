@@ -74,6 +74,7 @@ public final class MemberInfoObserver implements Function1 {
                 // Unlike case 0, this branch requires memberInfo to be non-null.
                 Intrinsics.e("$apiData", aPIDataMyCardMemberInfoNew);
                 Intrinsics.e("it", exc);
+                loginViewModel.loading.k(Boolean.FALSE);
                 loginViewModel.showConfirmDialog(baseViewModelFragment, aPIDataMyCardMemberInfoNew);
                 return Unit.INSTANCE;
             }
