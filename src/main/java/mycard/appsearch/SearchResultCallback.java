@@ -96,7 +96,7 @@ public final class SearchResultCallback implements Function1 {
                 APIDataAppSearch aPIDataAppSearch2 = (APIDataAppSearch) apiData;
                 MutableLiveData mutableLiveData = activityFragment.keywordSelection;
                 List<APIDataAppSearch.AppSearchActivityItem> resultList3 = aPIDataAppSearch2.getResultList3();
-                APIDataAppSearch.AppSearchActivityItem appSearchActivityItem = resultList3 != null ? resultList3.get(0) : null;
+                APIDataAppSearch.AppSearchActivityItem appSearchActivityItem = (resultList3 != null && !resultList3.isEmpty()) ? resultList3.get(0) : null;
                 // Only the first result's content is passed on. A null list sends null, which
                 // ItemClickHandler ignores.
                 mutableLiveData.setValue(appSearchActivityItem != null ? appSearchActivityItem.getContent() : null);
