@@ -136,4 +136,11 @@ public final class NotificationFragment extends BackAwareFragment<NotificationVi
     public final void unbindViewModel(ErrorHandlingViewModel errorHandlingViewModel) {
         ((NotificationViewModel) errorHandlingViewModel).isEmpty.removeObservers(this);
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The adapter's listener belongs to this fragment, so a new fragment builds its own adapter.
+        ((NotificationViewModel) getViewModel()).adapter = null;
+    }
 }
