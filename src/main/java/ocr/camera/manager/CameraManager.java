@@ -53,6 +53,9 @@ public final class CameraManager {
             cropped.compress(Bitmap.CompressFormat.JPEG, 100, out);
         } catch (IOException e) {
             e.printStackTrace();
+            if (activity != null) {
+                activity.startCameraPreview();
+            }
             return;
         }
         if (activity != null) {
