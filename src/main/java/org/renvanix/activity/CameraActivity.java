@@ -214,6 +214,8 @@ public class CameraActivity extends Activity implements CameraManager.CameraCall
 
             maskView.setCenterRect(re);
         }
+        // A tap disables the shutter; it is enabled again whenever the preview (re)starts.
+        shutterButton.setEnabled(true);
         shutterButton.setOnClickListener(new ShutterClickListener());
     }
 
@@ -311,13 +313,20 @@ public class CameraActivity extends Activity implements CameraManager.CameraCall
         CameraManager tmpCameraManager = CameraManager.getInstance();
         // Camera and context are stored on the shared manager before startCameraPreview reads
         // them.
-        tmpCameraManager.camera = Camera.open();
         tmpCameraManager.context = this;
         try {
+            tmpCameraManager.camera = Camera.open();
             tmpCameraManager.activity = this;
             startCameraPreview();
         } catch (Exception e) {
             e.printStackTrace();
+            if (tmpCameraManager.camera != null) {
+                tmpCameraManager.camera.release();
+                tmpCameraManager.camera = null;
+            }
+            tmpCameraManager.previewing = false;
+            Toast.makeText(this, "相機無法使用", Toast.LENGTH_LONG).show();
+            finish();
         }
     }
 
