@@ -96,6 +96,8 @@ public final class SearchNewsViewModel extends ErrorHandlingViewModel {
             return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function1 onError = obj -> {
+            // the next search asks for the same page again
+            this.page--;
             handleError(fragment, (Exception) obj, new DependencyFactory(2), () -> {
                 search(fragment);
                 return Unit.INSTANCE;
