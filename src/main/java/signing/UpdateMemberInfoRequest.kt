@@ -6,6 +6,7 @@ import app.auth.ErrorLogInfo
 import app.auth3.NavigationHelper
 import app.signing.MyCardRepository
 import com.google.gson.Gson
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -46,6 +47,8 @@ class UpdateMemberInfoRequest(
             try {
                 val handler = withContext(Dispatchers.IO) { send() }
                 onResponse.h(handler)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 onFailure.h(e)
             }
