@@ -50,6 +50,8 @@ public final class TradeDataFragment extends BackAwareFragment<TradeDataViewMode
             // The scroll listener is removed before the base teardown so it cannot fire on a view
             // being torn down.
             layoutRefreshPagerTextBinding.pager.removeOnScrollListener(this.scrollListener);
+            layoutRefreshPagerTextBinding.pager.setAdapter(null);
+            ((TradeDataViewModel) getViewModel()).adapter = null;
             super.L();
         } else {
             o6.i.j("layout");
@@ -61,7 +63,7 @@ public final class TradeDataFragment extends BackAwareFragment<TradeDataViewMode
     public final void M(View view, Bundle bundle) {
         o6.i.e("view", view);
         super.M(view, bundle);
-        // The adapter lives in the view model, so it survives view rebuilds; it is made only when
+        // The adapter lives in the view model and is released with the view; it is made only when
         // missing.
         if (((TradeDataViewModel) getViewModel()).adapter == null) {
             ((TradeDataViewModel) getViewModel()).adapter = new TradeDataIntegrationAdapter(new TradeDataActionListener(this));
