@@ -45,6 +45,7 @@ extends BackAwareFragment<TradeListViewModel> {
      * Not read in this class; paging uses the view model's pageNumber.
      */
     public int currentPage = 1;
+    private TradeDataIntegrationAdapter ownAdapter;
 
     public TradeListFragment() {
         // The scroll listener is built once per fragment and is added and removed with each view.
@@ -70,11 +71,12 @@ extends BackAwareFragment<TradeListViewModel> {
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        // Reusing an existing adapter keeps loaded rows across view recreation; reload() sets it
-        // to null to force a new one.
-        if (((TradeListViewModel) getViewModel()).adapter == null) {
+        // Reusing an adapter this fragment created keeps loaded rows across view recreation;
+        // reload() sets it to null to force a new one.
+        if (((TradeListViewModel) getViewModel()).adapter == null || ((TradeListViewModel) getViewModel()).adapter != this.ownAdapter) {
             TradeItemActionListener tradeItemActionListener = new TradeItemActionListener(this);
             ((TradeListViewModel) getViewModel()).adapter = new TradeDataIntegrationAdapter(tradeItemActionListener);
+            this.ownAdapter = ((TradeListViewModel) getViewModel()).adapter;
         }
         TradeDataIntegrationAdapter tradeDataIntegrationAdapter = ((TradeListViewModel) getViewModel()).adapter;
         this.layout.pager.setAdapter(tradeDataIntegrationAdapter);
