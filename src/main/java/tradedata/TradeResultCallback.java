@@ -74,6 +74,7 @@ implements Function1 {
                 TradeListViewModel tradeListViewModel = this.viewModel;
                 BaseViewModelFragment baseViewModelFragment = this.fragment;
                 if (response.maintenanceMode) {
+                    tradeListViewModel.loading.setValue(Boolean.FALSE);
                     tradeListViewModel.showReady(baseViewModelFragment);
                 } else {
                     APIDataReAuth data = (APIDataReAuth) response.apiData;
