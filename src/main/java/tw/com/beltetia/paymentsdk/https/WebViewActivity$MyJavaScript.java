@@ -61,6 +61,9 @@ public class WebViewActivity$MyJavaScript
         if (!url.isEmpty()){
             try {
                 Intent intent = Intent.parseUri(url, Intent.URI_ANDROID_APP_SCHEME);
+                intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                intent.setComponent(null);
+                intent.setSelector(null);
                 activity.startActivity(intent);
             } catch (URISyntaxException e) {
                 e.printStackTrace();
