@@ -108,10 +108,13 @@ public final class MonthViewHolder
     }
     Calendar calendarInstance2 = Calendar.getInstance();
     calendarInstance2.add(1, -1);
-    // Only months after the current month index get a click listener; others keep any listener set
-    // by an earlier bind.
+    // Only months after the current month index get a click listener; others have any listener set
+    // by an earlier bind removed.
     if (calendar.get(2) > calendarInstance2.get(2)) {
       view.setOnClickListener(new ItemClickListener(this, day, position, 3));
+    } else {
+      view.setOnClickListener(null);
+      view.setClickable(false);
     }
   }
 
