@@ -139,9 +139,9 @@ public final class MainActivity extends AppCompatActivity {
             Locale locale = new Locale((String) split.get(0), (String) split.get(1));
             Configuration config = context.getResources().getConfiguration();
             config.setLocale(locale);
-            // The configuration context returned here is discarded, so only the changed
-            // configuration object itself affects the base context.
-            context.createConfigurationContext(config);
+            // The configuration context returned here becomes the base context, so resources
+            // follow the chosen locale.
+            context = context.createConfigurationContext(config);
         }
 
         super.attachBaseContext(context);
