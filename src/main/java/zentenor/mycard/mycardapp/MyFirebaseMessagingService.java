@@ -99,12 +99,12 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
             // copy.
             intent.addFlags(67108864);
             intent.putExtras(bundle);
-            // The flags combine FLAG_IMMUTABLE and FLAG_ONE_SHOT. Immutable is required when
-            // targeting API 31 and up. Request code 0 means every message shares one PendingIntent
-            // slot.
-            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, 1140850688);
+            // The flags combine FLAG_IMMUTABLE, FLAG_UPDATE_CURRENT and FLAG_ONE_SHOT. Immutable is
+            // required when targeting API 31 and up. Request code 0 means every message shares one
+            // PendingIntent slot, whose extras are replaced by the latest message.
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, 1275068416);
             String imageUrl = remoteNotification.c;
-            String imageUri = String.valueOf(imageUrl != null ? Uri.parse(imageUrl) : null);
+            String imageUri = imageUrl != null ? String.valueOf(Uri.parse(imageUrl)) : "";
             if (imageUri.length() > 0) {
                 ResultDispatcher resultDispatcher = new ResultDispatcher(remoteNotification, this, pendingIntent, 0);
                 TaskDispatcher taskDispatcher = new TaskDispatcher(remoteNotification, this, pendingIntent, 0);
