@@ -88,7 +88,6 @@ public class DBHelper extends SQLiteOpenHelper {
 
         try {
             db.execSQL("DROP TABLE IF EXISTS " + TABLE_NAME);
-            db.execSQL(TABLE_NAME);
             return true;
         } catch (Exception E) {
             return false;
