@@ -99,8 +99,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             intent.putExtra("msgURL", data.get("msgURL"));
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             PendingIntent contentIntentPedding = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
-            // A body with no newline gives a single line; a null body throws here.
-            String[] _ss = notification.getBody().split("[\n]");
+            // A body with no newline gives a single line; a null body gives no lines.
+            String[] _ss = notification.getBody() == null ? new String[0] : notification.getBody().split("[\n]");
             NotificationCompat.InboxStyle inboxStyle = new NotificationCompat.InboxStyle();
             inboxStyle.setBigContentTitle(notification.getTitle());
             for (String _s : _ss) {
