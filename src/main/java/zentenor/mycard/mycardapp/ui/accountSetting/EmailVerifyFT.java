@@ -166,6 +166,7 @@ public class EmailVerifyFT extends BaseFragment implements View.OnClickListener 
         super.onStop();
         // 調整textComplete
         getMainActivity().txtComplete.setVisibility(View.GONE);
+        getMainActivity().txtComplete.setOnClickListener(null);
     }
 
     @Override
