@@ -339,11 +339,11 @@ public class MemberInfoFT extends BaseFragment implements View.OnClickListener,V
                 else{
                     // The identity card is only checked when none is on file, since a stored one
                     // is locked and its field shows masked text. For a local number, the second
-                    // character must be '1' or '2'. substring(1, 2) throws on a one-character
-                    // entry, which the focus check would have flagged but does not block.
+                    // character must be '1' or '2', so a one-character entry is reported as a
+                    // format error.
                     if  (memberData.getUserProfile().getIdentity_card().isEmpty()){
                         if(!identityCard.isEmpty()){
-                            if(isLocalMobile.equals("1")&& identityCard.substring(1, 2).matches("^[^12]$")){//國內取12判斷
+                            if(isLocalMobile.equals("1")&& (identityCard.length()<2 || identityCard.substring(1, 2).matches("^[^12]$"))){//國內取12判斷
                                 valid = false;
                                 rlayIdentityCard.setSelected(true);
                                 showSnackbar(getString(R.string.keyin_error_identity_card_format));
