@@ -98,6 +98,7 @@ public abstract class BaseFragment<T> extends Fragment
     MyResult result = (MyResult) data;
     result.getId();
     result.isSuccess();
+    onDataLoaded(loader, data);
   }
 
   public void navigateTo(Fragment targetFragment, boolean addToBackStack, Bundle bundle) {
@@ -112,9 +113,8 @@ public abstract class BaseFragment<T> extends Fragment
   }
 
   public BaseSideActivity getSideActivity() {
-    // requireActivity throws when detached instead of returning null, so the null check in the
-    // handler only covers that case by throwing.
-    return (BaseSideActivity) requireActivity();
+    // getActivity returns null when detached, so the null check in the handler drops the request.
+    return (BaseSideActivity) getActivity();
   }
 
   public MainActivity getMainActivity() {
@@ -145,9 +145,8 @@ public abstract class BaseFragment<T> extends Fragment
     // reads rootView.
     ButterKnife.bind(this, rootView);//Bind ui widgets with their Java representation
     this.rootView = rootView;
-    // The inflated view is kept in rootView, while the value returned is the one from the
-    // superclass.
-    return super.onCreateView(inflater, container, savedInstanceState);
+    // The inflated view is kept in rootView and is also the value returned.
+    return rootView;
   }
 
   @Override
