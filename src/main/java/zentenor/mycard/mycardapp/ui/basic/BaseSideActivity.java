@@ -504,7 +504,7 @@ public abstract class BaseSideActivity extends BaseActivity
             // rather than from the result intent; a null bitmap means nothing was saved and the
             // upload is skipped.
             Bitmap bitmap = BitmapFactory.decodeFile(cropUri.getPath());
-            if (bitmap != null) {
+            if (resultCode == RESULT_OK && bitmap != null) {
                 new ConnectivityChecker(this, connected -> {
                     if (connected) {
                         s_2.t(getApplication(), bitmap, response -> {
