@@ -139,6 +139,7 @@ public class SearchTransactionHistoryResultFragment extends BaseFragment {
 
     public final void handleTransInfoError(Throwable throwable) {
         AppLogger.log("apiMyCardTransInfoFailure", throwable);
+        restorePageAfterFailure();
         swipeRefreshLayout.setRefreshing(false);
         if (throwable instanceof SocketTimeoutException) {
             showSnackbar(getString(R.string.socket_timeout_exception));
@@ -149,6 +150,7 @@ public class SearchTransactionHistoryResultFragment extends BaseFragment {
 
     public final void handleTransInfoFailure(String returnMsg) {
         AppLogger.log("apiMyCardTransInfoFailure", returnMsg);
+        restorePageAfterFailure();
         try {
             swipeRefreshLayout.setRefreshing(false);
             if (!TextUtils.isEmpty(returnMsg)) {
@@ -161,6 +163,7 @@ public class SearchTransactionHistoryResultFragment extends BaseFragment {
 
     public final void handleTransInfoReturnFailure(APIDataMyCardTransInfo apiDataMyTransInfo) {
         AppLogger.log("apiMyCardTransInfoFailure", apiDataMyTransInfo.getReturnMsg());
+        restorePageAfterFailure();
         try {
             swipeRefreshLayout.setRefreshing(false);
             if (!TextUtils.isEmpty(apiDataMyTransInfo.getReturnMsg())) {
@@ -198,6 +201,12 @@ public class SearchTransactionHistoryResultFragment extends BaseFragment {
         if (currentPage < totalPages) {
             currentPage++;
             loadTransInfo(currencyAccount, searchYear, searchMonth, queryType, currentPage);
+        }
+    }
+
+    private void restorePageAfterFailure() {
+        if (currentPage > 1) {
+            currentPage--;
         }
     }
 
