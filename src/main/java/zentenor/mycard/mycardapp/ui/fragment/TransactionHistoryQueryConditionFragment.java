@@ -244,13 +244,17 @@ public class TransactionHistoryQueryConditionFragment extends BaseFragment {
 
     public final void onCurrencyInfoException(Throwable throwable) {
         AppLogger.log("apiMyCardCurrencyInfoFailure", throwable);
-        setLoading(false);
-        // Only timeouts and FileNotFoundException produce a message; any other throwable just ends
-        // loading silently.
-        if (throwable instanceof SocketTimeoutException) {
-            showSnackbar(getString(R.string.socket_timeout_exception));
-        } else if (throwable instanceof FileNotFoundException) {
-            showSnackbar(getString(R.string.error_connect_failure) + "FileNotFoundException");
+        try {
+            setLoading(false);
+            // Only timeouts and FileNotFoundException produce a message; any other throwable just ends
+            // loading silently.
+            if (throwable instanceof SocketTimeoutException) {
+                showSnackbar(getString(R.string.socket_timeout_exception));
+            } else if (throwable instanceof FileNotFoundException) {
+                showSnackbar(getString(R.string.error_connect_failure) + "FileNotFoundException");
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -270,7 +274,11 @@ public class TransactionHistoryQueryConditionFragment extends BaseFragment {
 
     public final void onCurrencyInfoSuccess(APIDataMyCardCurrencyInfo mCurrencyInfo) {
         AppLogger.log("apiMyCardCurrencyInfoSuccess", mCurrencyInfo);
-        setLoading(false);
+        try {
+            setLoading(false);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
         // A null currency list keeps the previous options, but a non-null list replaces them
         // completely.
         if (mCurrencyInfo.getCurrencies() != null) {
