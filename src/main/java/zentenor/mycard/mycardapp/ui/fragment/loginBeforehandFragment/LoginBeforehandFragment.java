@@ -60,6 +60,7 @@ public class LoginBeforehandFragment extends BaseFragment {
     @BindView(R.id.recyclerView)
     public RecyclerView recyclerView;
     public BannerPagerAdapter.BannerHolder bannerHolder;
+    private BannerPageChangeListener bannerPageChangeListener;
 
     /**
      * Binds the pre-join ad response to the banner pager and the lower list. It returns early when
@@ -92,8 +93,11 @@ public class LoginBeforehandFragment extends BaseFragment {
             pagerAdapter.mobile = mobile;
             pagerAdapter.email = email;
             BannerPagerAdapter.BannerHolder holder = new BannerPagerAdapter.BannerHolder(viewPager);
-            // Kept in a field so that onStop can cancel the timer. A second response would replace
-            // the holder without cancelling the earlier timer.
+            // Kept in a field so that onStop can cancel the timer. A second response cancels the
+            // earlier timer before replacing the holder.
+            if (bannerHolder != null && bannerHolder.timer != null) {
+                bannerHolder.timer.cancel();
+            }
             bannerHolder = holder;
             holder.adapter = pagerAdapter;
             holder.autoScroll = true;
@@ -102,7 +106,11 @@ public class LoginBeforehandFragment extends BaseFragment {
             holder.delay = 3000L;
             holder.period = 3000L;
             holder.viewPager.setAdapter(pagerAdapter);
-            holder.viewPager.addOnPageChangeListener(new BannerPageChangeListener(holder));
+            if (bannerPageChangeListener != null) {
+                holder.viewPager.removeOnPageChangeListener(bannerPageChangeListener);
+            }
+            bannerPageChangeListener = new BannerPageChangeListener(holder);
+            holder.viewPager.addOnPageChangeListener(bannerPageChangeListener);
             // 每 3 秒自動切換
             if (holder.autoScroll) {
                 // A java.util.Timer runs its task on its own background thread, not on the main
@@ -139,7 +147,7 @@ public class LoginBeforehandFragment extends BaseFragment {
                 adapter.setItems(eventList);
                 recyclerView.setAdapter(adapter);
             } catch (NullPointerException e) {
-                AppLogger.error(e.getClass().getSimpleName(), e.getCause());
+                AppLogger.error(e.getClass().getSimpleName(), e);
             }
 
         }
