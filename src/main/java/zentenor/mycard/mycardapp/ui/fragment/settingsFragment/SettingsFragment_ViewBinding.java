@@ -31,8 +31,8 @@ public class SettingsFragment_ViewBinding extends BaseFragment_ViewBinding {
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
 
-        // Only layout_manageCurrencyAccounts is cleared here; textView_title keeps its reference
-        // to the view after unbind.
+        // Both bound fields are cleared here, so no view reference is kept after unbind.
+        target.textView_title = null;
         target.layout_manageCurrencyAccounts = null;
 
         super.unbind();
