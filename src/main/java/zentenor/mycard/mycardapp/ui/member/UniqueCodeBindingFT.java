@@ -216,8 +216,8 @@ public class UniqueCodeBindingFT extends BaseFragment implements View.OnClickLis
                 break;
 
             case 0://未绑定手机
-                // Unlike sendVerifyCode, this uses the phoneNumber argument and does not store it
-                // in mobileNumber.
+                // Like sendVerifyCode, this stores the validated phoneNumber argument in
+                // mobileNumber.
                 if (countryCode == null || countryCode.isEmpty() || phoneNumber.isEmpty()) {
                     showSnackbar(getString(R.string.keyin_error_empty));
                     return;
@@ -228,6 +228,7 @@ public class UniqueCodeBindingFT extends BaseFragment implements View.OnClickLis
                         return;
                     }
                 }
+                mobileNumber = phoneNumber;
                 bundle.putString("countrycode", countryCode);
                 bundle.putString("cell_phone", phoneNumber);
                 bundle.putString("verify_code", verifyCode);
@@ -288,8 +289,8 @@ public class UniqueCodeBindingFT extends BaseFragment implements View.OnClickLis
         // it is.
         if (countryCode == null) return;
         if (countryCode.equals("886")) {
-            // mobileNumber is set only by sendVerifyCode in state 0. A verify without a send in
-            // this fragment reaches here with it null.
+            // mobileNumber is set by sendVerifyCode and verifyLoginCode in state 0, so it holds
+            // the number that was verified.
             if (mobileNumber.length() == 10) {
                 currentUserProfile().setCellphone_id(mobileNumber);
             } else {
