@@ -178,10 +178,11 @@ public final class u5c08u5c6cu78bc_FT extends BaseViewModelFragment<ShareViewMod
     @Override
     public final void unbindViewModel(ErrorHandlingViewModel errorHandlingViewModel) {
         ShareViewModel shareViewModel = (ShareViewModel) errorHandlingViewModel;
-        // Only the first three streams are detached here; eventLiveData keeps this fragment as an
-        // observer after unbinding.
+        // All four streams are detached here, so no observer for this fragment remains after
+        // unbinding.
         shareViewModel.listLiveData.j(this);
         shareViewModel.detailLiveData.j(this);
         shareViewModel.resultLiveData.j(this);
+        shareViewModel.eventLiveData.j(this);
     }
 }
