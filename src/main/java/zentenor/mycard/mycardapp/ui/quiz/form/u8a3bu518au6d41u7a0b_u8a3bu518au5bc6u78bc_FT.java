@@ -225,7 +225,7 @@ public final class u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT extends BaseView
         // onViewCreated runs again each time.
         bundle.putString("item_id", "item_id_pasw");
         analytics.logEvent("Android", bundle);
-        // Registers a callback tied to this fragment's lifecycle.
-        requireActivity().getOnBackPressedDispatcher().addCallback(this, new FragmentCallback(21, this));
+        // Registers a callback tied to this fragment's view lifecycle.
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new FragmentCallback(21, this));
     }
 }
