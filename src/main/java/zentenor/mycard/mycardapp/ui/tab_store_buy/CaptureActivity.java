@@ -281,6 +281,10 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback 
       timer.inactivityFuture = null;
     }
     timer.executor.shutdown();
+    if (beepPlayer != null) {
+      beepPlayer.release();
+      beepPlayer = null;
+    }
     super.onDestroy();
   }
 
@@ -405,8 +409,8 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback 
   public void onRequestPermissionsResult(int requestCode, String[] permissions,
       int[] grantResults) {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-    boolean isAllGranted = true;
-    // An empty result array, as when the request is cancelled, counts as granted here.
+    boolean isAllGranted = grantResults.length > 0;
+    // An empty result array, as when the request is cancelled, counts as denied here.
     for (int grantResult : grantResults) {
       if (grantResult == PackageManager.PERMISSION_DENIED) {
         isAllGranted = false;
