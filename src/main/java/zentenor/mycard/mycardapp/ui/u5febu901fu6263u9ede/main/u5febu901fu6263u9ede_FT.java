@@ -325,10 +325,10 @@ public final class u5febu901fu6263u9ede_FT extends BaseViewModelFragment<MainVie
 
     @Override
     public void collectState() {
-        // The JSON argument is parsed again on every call. If sourceType is null, equals throws.
+        // The JSON argument is parsed again on every call. A null sourceType counts as another source.
         // Only the exact value "qrmycardapp" navigates; any other source finishes the hosting
         // activity.
-        if(((TradeRequest) new a_2().b(TradeRequest.class, this.getArgs().json)).sourceType.equals("qrmycardapp")) {
+        if("qrmycardapp".equals(((TradeRequest) new a_2().b(TradeRequest.class, this.getArgs().json)).sourceType)) {
             this.hideKeyboardAndNavigate();
         }
         else {
