@@ -113,7 +113,7 @@ public final class u500bu4ebau8cc7u6599_FT extends BaseViewModelFragment<MemberI
     @Override
     public final void setProgressVisible(boolean visible) {
         SwipeRefreshLayout refreshLayout = requireBinding().refreshLayout;
-        refreshLayout.setEnabled(visible);
+        refreshLayout.setEnabled(true);
         refreshLayout.setRefreshing(visible);
     }
 
