@@ -293,14 +293,14 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu
                 int start2 = StringUtils.indexOf(str, this.getString(0x7F130068), 0, 6);
                 int end2 = this.getString(0x7F130068).length() + start2;
                 TreatyLinkSpan treatyLinkSpan1 = new TreatyLinkSpan(this, 1);
-                spannableStringBuilder.setSpan(foregroundColorSpan, start2, end2, 34);
+                spannableStringBuilder.setSpan(new ForegroundColorSpan(color), start2, end2, 34);
                 spannableStringBuilder.setSpan(treatyLinkSpan1, start2, end2, 34);
                 int start3 = StringUtils.indexOf(str, this.getString(0x7F13006A), 0, 6);
                 int end3 = this.getString(0x7F13006A).length() + start3;
                 // The link spans are numbered 2, 1 and 0 in text order. The number passed picks
                 // which link each one opens.
                 TreatyLinkSpan treatyLinkSpan2 = new TreatyLinkSpan(this, 0);
-                spannableStringBuilder.setSpan(foregroundColorSpan, start3, end3, 34);
+                spannableStringBuilder.setSpan(new ForegroundColorSpan(color), start3, end3, 34);
                 spannableStringBuilder.setSpan(treatyLinkSpan2, start3, end3, 34);
                 j_2 activityDetailBinding2 = this.binding;
                 if (activityDetailBinding2 != null) {
