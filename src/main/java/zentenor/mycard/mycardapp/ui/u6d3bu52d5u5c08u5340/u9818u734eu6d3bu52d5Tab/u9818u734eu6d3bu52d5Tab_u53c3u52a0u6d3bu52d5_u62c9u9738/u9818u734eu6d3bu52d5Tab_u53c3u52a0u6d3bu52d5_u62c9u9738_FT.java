@@ -33,7 +33,10 @@ import app.auth.DispatchRunnable;
 
 import app.trade.ProgressWebChromeClient;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -87,9 +90,24 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT ex
         // The page reaches the bridge through the name "jsInterface". Renaming it here breaks
         // every script that calls it.
         webView.addJavascriptInterface(new JsCallbackBridge(this), "jsInterface");
-        // A plain WebViewClient keeps link navigation inside this WebView rather than handing it
-        // to an outside browser.
-        webView.setWebViewClient(new WebViewClient());
+        // Only pages on the draw page's own host over https load inside this WebView, where the
+        // bridge is; a web link anywhere else opens in the browser.
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                Uri uri = Uri.parse(url);
+                if ("https".equals(uri.getScheme()) && "api.lottery.example".equals(uri.getHost())) {
+                    return false;
+                }
+                if ("https".equals(uri.getScheme()) || "http".equals(uri.getScheme())) {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, uri));
+                    } catch (ActivityNotFoundException e) {
+                    }
+                }
+                return true;
+            }
+        });
         webView.setWebChromeClient(new ProgressWebChromeClient(this, 2));
         // Every query parameter comes from the arguments, except the locale, which is resolved
         // from the WebView's context at load time.
