@@ -218,6 +218,7 @@ public final class u767bu9304u53cau8a3bu518a_FT extends BaseViewModelFragment<Ma
     @Override
     public final void unbindViewModel(final ErrorHandlingViewModel viewModel) {
         final MainViewModel mainViewModel = (MainViewModel) viewModel;
+        mainViewModel.bannerImageUrl.removeObservers(this);
         mainViewModel.toRegisterEvent.removeObservers(this);
         mainViewModel.toVerifyEvent.removeObservers(this);
         mainViewModel.toLoginEvent.removeObservers(this);
