@@ -69,9 +69,10 @@ class u624bu52d5Fidou767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT:
     }
 
     /**
-     * Removes nine of the observers from bindViewModel; messageState is not removed here.
+     * Removes the ten observers registered in bindViewModel.
      */
     override fun unbindViewModel(viewModel: VerifyViewModel) {
+        viewModel.messageState.j(this)
         viewModel.resultState.j(this)
         viewModel.errorState.j(this)
         viewModel.codeState.j(this)
