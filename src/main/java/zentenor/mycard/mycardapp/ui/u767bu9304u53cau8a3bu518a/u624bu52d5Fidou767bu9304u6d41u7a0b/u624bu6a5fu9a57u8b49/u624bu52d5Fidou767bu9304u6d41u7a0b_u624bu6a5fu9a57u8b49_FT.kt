@@ -94,6 +94,7 @@ class u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
 
     override fun unbindViewModel(vm: PhoneVerifyViewModel) {
         with(vm) {
+            resultState.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
             loadingState.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
             statusOneSent.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
             otpSendFailedState.removeObservers(this@u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
