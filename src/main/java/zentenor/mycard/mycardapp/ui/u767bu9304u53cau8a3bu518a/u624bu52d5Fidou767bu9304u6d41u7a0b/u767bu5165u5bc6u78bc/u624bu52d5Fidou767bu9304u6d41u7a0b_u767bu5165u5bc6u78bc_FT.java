@@ -128,6 +128,7 @@ public final class u624bu52d5Fidou767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT ex
     @Override
     public final void unbindViewModel(ErrorHandlingViewModel source) {
         LoginViewModel viewModel = (LoginViewModel) source;
+        viewModel.bannerImage.removeObservers(this);
         viewModel.bindPhoneEvent.removeObservers(this);
         viewModel.phoneVerifyEvent.removeObservers(this);
         viewModel.phoneBindEvent.removeObservers(this);
