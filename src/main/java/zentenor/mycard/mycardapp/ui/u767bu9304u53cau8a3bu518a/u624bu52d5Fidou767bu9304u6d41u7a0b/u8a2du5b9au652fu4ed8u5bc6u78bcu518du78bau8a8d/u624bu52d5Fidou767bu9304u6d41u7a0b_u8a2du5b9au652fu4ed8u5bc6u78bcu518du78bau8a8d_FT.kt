@@ -72,8 +72,6 @@ class u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78b
     override fun bindViewModel(viewModel: PasscodeViewModel) {
         viewModel.busy.observe(this, ObserverDelegate(PasscodeCallback(this, viewModel, 0), 16))
         viewModel.dialogVisible.observe(this, ObserverDelegate(PasscodeCallback(this, viewModel, 1), 16))
-        // verifyResult is observed here but not removed in unbindViewModel, unlike the other three
-        // events.
         viewModel.isLoading.observe(this, ObserverDelegate(PasscodeCallback(this, viewModel, 2), 16))
         viewModel.isEnabled.observe(this, ObserverDelegate(LambdaDispatcher(5, this), 16))
     }
@@ -81,6 +79,7 @@ class u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78b
     override fun unbindViewModel(viewModel: PasscodeViewModel) {
         viewModel.busy.removeObservers(this)
         viewModel.dialogVisible.removeObservers(this)
+        viewModel.isLoading.removeObservers(this)
         viewModel.isEnabled.removeObservers(this)
     }
 
