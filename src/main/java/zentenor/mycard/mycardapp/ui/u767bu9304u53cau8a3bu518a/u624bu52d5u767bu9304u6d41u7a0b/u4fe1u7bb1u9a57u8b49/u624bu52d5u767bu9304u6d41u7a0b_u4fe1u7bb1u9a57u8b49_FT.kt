@@ -177,11 +177,12 @@ class u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
     }
 
     /**
-     * errorMessage is observed in bindViewModel but is not in this list, so its observer stays
-     * attached after unbinding.
+     * Every LiveData observed in bindViewModel is in this list, so no observer stays attached
+     * after unbinding.
      */
     override fun unbindViewModel(viewModel: EmailVerifyViewModel) {
         with(viewModel) {
+            errorMessage.removeObservers(this@u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
             codeVerified.removeObservers(this@u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
             codeRejected.removeObservers(this@u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
             resendFailed.removeObservers(this@u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
