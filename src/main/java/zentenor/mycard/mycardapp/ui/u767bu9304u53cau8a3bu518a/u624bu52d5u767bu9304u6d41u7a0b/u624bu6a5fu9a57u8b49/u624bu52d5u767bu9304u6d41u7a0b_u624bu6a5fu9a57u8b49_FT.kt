@@ -180,11 +180,11 @@ class u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
     }
 
     /**
-     * memberInfo is observed in bindViewModel but not removed here, so its observer stays attached
-     * after unbinding.
+     * Removes every observer added in bindViewModel, memberInfo included.
      */
     override fun unbindViewModel(viewModel: PhoneVerifyViewModel) {
         with(viewModel) {
+            memberInfo.removeObservers(this@u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
             codeSent.removeObservers(this@u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
             checkFailed.removeObservers(this@u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
             otpRequired.removeObservers(this@u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
