@@ -206,6 +206,7 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT extend
     @Override
     public final void unbindViewModel(app.model.ErrorHandlingViewModel model) {
         LoginViewModel viewModel = (LoginViewModel) model;
+        viewModel.bannerImage.j(this);
         viewModel.passwordError.j(this);
         viewModel.passwordVisible.j(this);
         viewModel.loginEnabled.j(this);
