@@ -206,6 +206,7 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT extend
     @Override
     public final void unbindViewModel(final ErrorHandlingViewModel model) {
         final LoginViewModel loginViewModel = (LoginViewModel) model;
+        loginViewModel.pendingError.removeObservers(this);
         // Observers are removed one by one. Any stream added to bindViewModel needs a matching
         // removal here, or it keeps calling back into this fragment.
         loginViewModel.loginResult.j(this);
