@@ -132,7 +132,7 @@ class u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFrag
             ).value as ProfileViewModel)
                 .memberInfo
             // A missing account gives empty phone and region, which sends it to the stripping
-            // branch, where slicing an empty string throws.
+            // branch, where a result too short to slice is left unset.
             val phone = account?.cellphoneId ?: ""
             val region = account?.countryCode ?: ""
             (binding.footerView as MaterialTextView).text = region
@@ -150,10 +150,12 @@ class u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFrag
             } else {
                 val formatted = StringUtils.stripCountryCode(phone, region)
                 // Same slicing as the "886" branch but on the number after the country code is
-                // stripped; a stripped result shorter than 6 characters throws.
-                val last4 = formatted.substring(4, formatted.length - 2)
-                val text = CommonUtils.substringFrom(6, formatted, formatted, last4)
-                (binding.root as TextInputEditText).setText(text)
+                // stripped; a stripped result shorter than 6 characters is skipped.
+                if (formatted.length >= 6) {
+                    val last4 = formatted.substring(4, formatted.length - 2)
+                    val text = CommonUtils.substringFrom(6, formatted, formatted, last4)
+                    (binding.root as TextInputEditText).setText(text)
+                }
             }
 
             codeInputHelper = ScreenHolder(
