@@ -171,10 +171,10 @@ class u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFragment<Phone
     }
 
     /**
-     * verifiedState is observed in bindViewModel but is not removed here. It stays bound until the
-     * owner's lifecycle ends.
+     * Every state observed in bindViewModel, verifiedState included, is removed here.
      */
     override fun unbindViewModel(vm: PhoneViewModel) {
+        vm.verifiedState.removeObservers(this)
         vm.otpErrorState.removeObservers(this)
         vm.smsErrorState.removeObservers(this)
         vm.messageState.removeObservers(this)
