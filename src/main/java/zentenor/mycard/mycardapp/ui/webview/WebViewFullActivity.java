@@ -1,9 +1,11 @@
 package zentenor.mycard.mycardapp.ui.webview;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
@@ -66,13 +68,17 @@ public class WebViewFullActivity extends AppCompatActivity {
                         intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     }
                     if (intent != null) {
+                        intent.setComponent(null);
+                        intent.setSelector(null);
                         startActivity(intent);
                     }
                     if (url.startsWith("intent://")) {
                         view.goBack();
                     }
                 } catch (URISyntaxException e) {
-                    e.getMessage();
+                    Log.w("WebViewFullActivity", "Cannot parse url: " + e.getMessage());
+                } catch (ActivityNotFoundException e) {
+                    Log.w("WebViewFullActivity", "No activity for url: " + e.getMessage());
                 }
                 return true;
             }
