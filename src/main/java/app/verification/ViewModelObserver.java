@@ -135,9 +135,8 @@ public final class ViewModelObserver implements Function1 {
                             }
                         } else {
                             ApiData apiData = apiResponseHandler.apiData;
-                            Intrinsics.checkNotNull(apiData);
                             // A "GUV068" reply is dropped without any user-facing handling.
-                            if (!Intrinsics.areEqual(((APIDataAdInfoNew) apiData).getReturnMsgNo(), "GUV068")) {
+                            if (apiData == null || !Intrinsics.areEqual(((APIDataAdInfoNew) apiData).getReturnMsgNo(), "GUV068")) {
                                 verificationViewModel.handleResponse(ft, apiResponseHandler);
                             }
                         }
