@@ -295,8 +295,8 @@ public final class LoginResultHandler implements Function1 {
                 } else {
                     APIDataAdInfoNew aPIDataAdInfoNew = (APIDataAdInfoNew) apiResponseHandler.apiData;
                     boolean z = false;
-                    // A null apiData counts as not successful here, but the else branch then calls
-                    // checkNotNull on it. A successful reply is needed to reach the banner loop.
+                    // A null apiData counts as not successful here and goes to handleResponse. A
+                    // successful reply is needed to reach the banner loop.
                     if (aPIDataAdInfoNew != null && aPIDataAdInfoNew.isMsgNoSuccess()) {
                         z = true;
                     }
@@ -315,10 +315,9 @@ public final class LoginResultHandler implements Function1 {
                         }
                     } else {
                         ApiData apiData2 = apiResponseHandler.apiData;
-                        NullChecks.checkNotNull(apiData2);
                         // A reply with code "GUV068" is dropped without an error being shown.
                         // Every other failure code goes to handleResponse.
-                        if (!NullChecks.areEqual(((APIDataAdInfoNew) apiData2).getReturnMsgNo(), "GUV068")) {
+                        if (apiData2 == null || !NullChecks.areEqual(((APIDataAdInfoNew) apiData2).getReturnMsgNo(), "GUV068")) {
                             memberInfoViewModel9.handleResponse(loginInfoFragment6, apiResponseHandler);
                         }
                     }
