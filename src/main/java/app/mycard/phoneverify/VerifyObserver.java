@@ -298,10 +298,9 @@ public final class VerifyObserver implements Function1 {
                     return unit;
                 }
                 ApiData apiData2 = apiResponseHandler.apiData;
-                Checks.requireNotNull(apiData2);
                 // A GUV068 return code is silently dropped; every other non-success response goes
                 // to the generic handler.
-                if (!Checks.areEqual(((APIDataAdInfoNew) apiData2).getReturnMsgNo(), "GUV068")) {
+                if (apiData2 == null || !Checks.areEqual(((APIDataAdInfoNew) apiData2).getReturnMsgNo(), "GUV068")) {
                     viewModel.handleResponse(phoneCodeFragment, apiResponseHandler);
                     return unit;
                 }
