@@ -1,5 +1,6 @@
 package zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import zentenor.mycard.mycardapp.AppStartTest;
 import zentenor.mycard.mycardapp.MainActivity;
@@ -28,6 +30,7 @@ import zentenor.mycard.mycardapp.ui.home.main.u9996u9801_FT;
 import zentenor.mycard.mycardapp.ui.membercenter.menu.u6703u54e1u4e2du5fc3u672au767bu9304_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
 import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58.u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT;
+import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u6703u54e1u689du6b3e.u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT;
 
 /** Manual sign-in: phone number on the sign-in page, then the password page, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,5 +107,18 @@ public class ManualSignInTest extends app.StubServerTestBase {
         assertTrue(waitUntil(() -> holdsText(activity.getWindow().getDecorView(), "帳號或密碼錯誤")));
         assertTrue(activity.isLoggedOut());
         assertTrue(current(activity) instanceof u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT);
+    }
+
+    /** With 香港 (+852) picked, a number shorter than the code is asked for with the code before it; no member has it, so sign-up's terms page follows. */
+    @Test
+    public void aNumberShorterThanThePickedCountryCodeLeadsToSignUp() throws Exception {
+        MainActivity activity = startOnSignInPage();
+        u767bu9304u53cau8a3bu518a_FT page = (u767bu9304u53cau8a3bu518a_FT) current(activity);
+        tap(page.binding.container);
+        tapWord(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "香港 +852(+852)");
+        assertEquals("852", textOf(page.binding.countryCodeText));
+        typeInto((EditText) findWord(page.requireView(), "手機號碼"), "12");
+        tapWord(page.requireView(), "下一步");
+        assertTrue(waitUntil(() -> current(activity) instanceof u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT));
     }
 }
