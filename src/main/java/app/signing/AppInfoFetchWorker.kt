@@ -26,10 +26,10 @@ internal class AppInfoFetchWorker(
 
         val hashKey = AppInfoHolder.appInfo?.hashKey
 
-        // Thrown before the try, so the caller gets RemoteConfigException directly and
-        // failureCallback is not called.
+        // A missing or empty hash key is reported to failureCallback as RemoteConfigException.
         if (hashKey.isNullOrEmpty()) {
-            throw RemoteConfigException()
+            failureCallback.invoke(RemoteConfigException())
+            return
         }
 
         try {
