@@ -24,11 +24,11 @@ internal class AppInfoRequestWorker(
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        // This check sits outside the try, so a missing hashKey throws to the caller instead of
-        // reaching failureCallback.
+        // A missing or empty hashKey is reported to failureCallback as RemoteConfigException.
         val appInfo = AppInfoHolder.appInfo?.hashKey
         if (appInfo.isNullOrEmpty()) {
-            throw RemoteConfigException()
+            failureCallback.invoke(RemoteConfigException())
+            return
         }
 
         try {
