@@ -29,10 +29,10 @@ class AttestationSubmitter(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val hashKey = AppInfoHolder.appInfo?.hashKey
-        // This check sits outside the try, so a missing hash key throws RemoteConfigException to
-        // the caller instead of reaching onError.
+        // A missing or empty hash key is reported to onError as RemoteConfigException.
         if (hashKey.isNullOrEmpty()) {
-            throw RemoteConfigException()
+            onError(RemoteConfigException())
+            return
         }
 
         // An unchecked cast: a credential carrying any other response type throws
