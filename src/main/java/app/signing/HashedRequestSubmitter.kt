@@ -23,9 +23,9 @@ class HashedRequestSubmitter(
     override suspend fun invoke(scope: CoroutineScope) {
         val hashKey = AppInfoHolder.appInfo?.hashKey
         if (hashKey.isNullOrEmpty()) {
-            // Thrown outside the try, so a missing hash key reaches the caller rather than
-            // onError.
-            throw RemoteConfigException()
+            // A missing hash key is reported to onError as RemoteConfigException.
+            onError(RemoteConfigException())
+            return
         }
 
         try {
