@@ -14,8 +14,8 @@ import java.security.MessageDigest
 import java.util.Locale
 
 /**
- * The hash key check and the credential encoding run before the try, so their exceptions propagate
- * to the caller rather than reaching paramF.
+ * A missing hash key goes to paramF. The credential encoding runs before the try, so its
+ * exceptions propagate to the caller rather than reaching paramF.
  */
 internal suspend fun passkeyAssertionJob(
     authRequest: PublicKeyCredential,
@@ -30,7 +30,10 @@ internal suspend fun passkeyAssertionJob(
     paramF: (Exception) -> Any?
 ) {
     val hashK = AppInfoHolder.appInfo?.hashKey
-    if (hashK.isNullOrEmpty()) throw RemoteConfigException()
+    if (hashK.isNullOrEmpty()) {
+        paramF(RemoteConfigException())
+        return
+    }
 
     // This cast throws if the credential holds a different response type, for example an
     // attestation response.
