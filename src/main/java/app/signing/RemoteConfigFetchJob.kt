@@ -11,10 +11,9 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
 
 suspend fun remoteConfigFetchJob(callback: AutoListCallback, context: Context, components: MyCardRepository, sessionId: String, userId: String, errorHandler: ResultLambda) {
     val hashKey = AppInfoHolder.appInfo?.hashKey
-    // This check sits outside the try, so a missing key is thrown to the caller rather than passed
-    // to errorHandler.
+    // A missing or empty key is passed to errorHandler as RemoteConfigException.
     if (hashKey.isNullOrEmpty()) {
-        throw RemoteConfigException()
+        errorHandler.invoke(RemoteConfigException())
     } else {
         // Unlike the other jobs, the key is only checked here and is not used to sign this
         // request.
