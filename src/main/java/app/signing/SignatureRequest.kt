@@ -10,15 +10,14 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
 
 /**
  * Builds a signed request from arg1 and arg2 and hands the call result to resultSink. Any
- * Exception from hashing or the call goes to errorSink. A missing hash key is thrown to the caller
- * instead.
+ * Exception from hashing or the call, and a missing hash key, go to errorSink.
  */
 suspend fun signatureRequest(resultSink: (Any?) -> Any?, context: Context, r: MyCardRepository,
         arg1: String, arg2: String, errorSink: (Any?) -> Any?) {
     val hashKeyName = AppInfoHolder.appInfo?.hashKey
-    // This check sits outside the try, so RemoteConfigException is never routed to errorSink.
+    // A missing or empty hash key is routed to errorSink as RemoteConfigException.
     if (hashKeyName.isNullOrEmpty()) {
-        throw RemoteConfigException()
+        errorSink(RemoteConfigException())
     } else try {
         // Signature: lowercase hex SHA-256 of both values, "1" and the remote hash key
         val base = "${arg1}${arg2}1"
