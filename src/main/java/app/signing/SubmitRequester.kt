@@ -22,9 +22,10 @@ class SubmitRequester(
     override suspend fun invoke(scope: CoroutineScope) {
         val hashKey = AppInfoHolder.appInfo?.hashKey
         if (hashKey.isNullOrEmpty()) {
-            // Thrown outside the try, so the caller sees RemoteConfigException and onError is not
-            // called. The hash key is checked here but not used in this request.
-            throw RemoteConfigException()
+            // Reported to onError as RemoteConfigException. The hash key is checked here but not
+            // used in this request.
+            onError(RemoteConfigException())
+            return
         }
 
         try {
