@@ -28,6 +28,8 @@ suspend fun Login(
     // 1) 準備
     val endpoint = "GlobalMember/Login"
     val bodyModel = BodyLogin(loginId, password, version, initialBundleId, sign, environment)
+    // What is logged carries the body with the password left empty.
+    val loggedBody = bodyModel.copy(password = "")
 
     return try {
         //  先做好 Header
@@ -49,7 +51,7 @@ suspend fun Login(
             context,
             APIDataLogin::class.java,
             headers,
-            bodyModel,
+            loggedBody,
             endpoint
         )
         handler
@@ -63,11 +65,9 @@ suspend fun Login(
             else -> {
                 // Wrap any other failure together with the request body
                 val errorMessage = e.toString()
-                // The body is rebuilt with an empty password, so the password is never written
+                // The body is logged with an empty password, so the password is never written
                 // into the error log. Every other field matches what was sent.
-                val requestBodyJson = Gson().toJson(
-                    BodyLogin(loginId, "", version, initialBundleId, sign, environment)
-                )
+                val requestBodyJson = Gson().toJson(loggedBody)
 
                 throw AppFeedBackLogException(
                     ErrorLogInfo(
