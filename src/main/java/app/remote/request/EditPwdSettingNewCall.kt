@@ -29,6 +29,8 @@ suspend fun editPwdSettingNewCall(
         SecurityType,
         CheckData
     )
+    // What is logged carries the body with the new password masked.
+    val loggedBody = requestBody.copy(newPassword = "***")
 
     val apiPath = "api/MemberAPI/EditPwdSettingNew"
 
@@ -44,7 +46,7 @@ suspend fun editPwdSettingNewCall(
             context,
             APIDataEditPwdSettingNew::class.java,
             bearer,
-            requestBody,
+            loggedBody,
             apiPath
         )
         result
@@ -59,7 +61,7 @@ suspend fun editPwdSettingNewCall(
         val errorLog = ErrorLogInfo(
             apiPath,
             e.toString(),
-            Gson().toJson(requestBody),
+            Gson().toJson(loggedBody),
             e
         )
         throw AppFeedBackLogException(errorLog)
