@@ -27,6 +27,8 @@ suspend fun payPwdSettingRequest(
     val apiTitle = "GlobalMember/PayPWDSetting"
 
     val apiRequest = BodyPayPWDSetting(memberId, token, deviceId, pVer)
+    // What is logged carries the body with the pay password masked.
+    val loggedRequest = apiRequest.copy(payPwd = "***")
 
     return try {
         val headers = NavigationHelper.getAuthHeaders(context, apiTitle)
@@ -38,7 +40,7 @@ suspend fun payPwdSettingRequest(
             context,
             APIDataPayPWDSetting::class.java,
             headers,
-            apiRequest,
+            loggedRequest,
             apiTitle
         )
 
@@ -52,7 +54,7 @@ suspend fun payPwdSettingRequest(
         val errorLogInfo = ErrorLogInfo(
             apiTitle,
             e.toString(),
-            Gson().toJson(apiRequest),
+            Gson().toJson(loggedRequest),
             e
         )
         throw AppFeedBackLogException(errorLogInfo)
