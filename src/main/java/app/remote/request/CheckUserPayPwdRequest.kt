@@ -20,6 +20,8 @@ suspend fun CheckUserPayPwdRequest(context: Context, memberId: String, payPasswo
         memberId,
         payPassword
     )
+    // What is logged carries the body with the pay password left empty.
+    val loggedBody = bodyCheckUserPayPwd.copy(payPwd = "")
 
     //set url
     val apiUrl = "GlobalMember/CheckUserPayPwd"
@@ -32,7 +34,7 @@ suspend fun CheckUserPayPwdRequest(context: Context, memberId: String, payPasswo
             context,
             APIDataCheckUserPayPwd::class.java,
             headers,
-            bodyCheckUserPayPwd,
+            loggedBody,
             apiUrl
         )
         return responseHandler
@@ -47,12 +49,7 @@ suspend fun CheckUserPayPwdRequest(context: Context, memberId: String, payPasswo
         val appLog = e.toString()
         // The log payload is rebuilt with payPwd set to "" so the entered pay password never
         // reaches the error log.
-        val payloadJson = Gson().toJson(
-            BodyCheckUserPayPwd(
-                memberId,
-                ""
-            )
-        )
+        val payloadJson = Gson().toJson(loggedBody)
 
         throw AppFeedBackLogException(
             ErrorLogInfo(
