@@ -19,6 +19,8 @@ suspend fun CheckUserSafePwdRequest(context: Context, memberId: String, safePwd:
         memberId,
         safePwd
     )
+    // What is logged carries the body with the safe password left empty.
+    val loggedBody = bodyCheckUserPayPwd.copy(safePwd = "")
 
     //set url
     val apiUrl = "GlobalMember/CheckUserSafePwd"
@@ -31,7 +33,7 @@ suspend fun CheckUserSafePwdRequest(context: Context, memberId: String, safePwd:
             context,
             APIDataCheckUserSafePwd::class.java,
             headers,
-            bodyCheckUserPayPwd,
+            loggedBody,
             apiUrl
         )
         return responseHandler
@@ -46,12 +48,7 @@ suspend fun CheckUserSafePwdRequest(context: Context, memberId: String, safePwd:
         val appLog = e.toString()
         // A fresh body with safePwd set to "" is logged instead of the sent one, which keeps the
         // safe password out of the error log.
-        val payloadJson = Gson().toJson(
-            BodyCheckUserSafePwd(
-                memberId,
-                ""
-            )
-        )
+        val payloadJson = Gson().toJson(loggedBody)
 
         throw AppFeedBackLogException(
             ErrorLogInfo(
