@@ -43,6 +43,8 @@ suspend fun joinCardPwdActivityRequest(
         bonuses,
         phone
     )
+    // What is logged carries the body with the card password (mycardPw) masked.
+    val loggedRequest = apiRequest.copy(mycardPw = "***")
 
     // Returns the handler only after handleResponse completes without throwing.
     return try {
@@ -54,7 +56,7 @@ suspend fun joinCardPwdActivityRequest(
             context,
             APIDataJoinCardPwdActivity::class.java,
             headers,
-            apiRequest,
+            loggedRequest,
             apiTitle
         )
         apiResponseHandler
@@ -67,7 +69,7 @@ suspend fun joinCardPwdActivityRequest(
         val errorLogInfo = ErrorLogInfo(
             apiTitle,
             e.toString(),
-            Gson().toJson(apiRequest),
+            Gson().toJson(loggedRequest),
             e
         )
         throw AppFeedBackLogException(errorLogInfo)
