@@ -18,11 +18,13 @@ suspend fun forgotPayPwdCheckOtp(
     // The fourth argument is always an empty string here; the remaining values keep the order the
     // constructor expects.
     val body = BodyForgotPayPwdCheckOtp(memberId, authCode, memberAccount, "", mobilePhone, email, channel)
+    // What is logged carries the body with the one-time code (verifyCode) masked.
+    val loggedBody = body.copy(verifyCode = "***")
     return try {
         val headers = NavigationHelper.getBearerHeaders(context, actionName)
         val response = apiService.forgotPayPwdCheckOtp(headers, body)
         val apiResponseHandler = ApiResponseHandler(response)
-        apiResponseHandler.handleResponse(context, APIDataForgotPayPwdCheckOtp::class.java, headers, body, actionName)
+        apiResponseHandler.handleResponse(context, APIDataForgotPayPwdCheckOtp::class.java, headers, loggedBody, actionName)
         apiResponseHandler
     } catch (e: Exception) {
         // Only AppFeedBackLogException passes through here. A RemoteConfigException, if one is
@@ -30,7 +32,7 @@ suspend fun forgotPayPwdCheckOtp(
         if (e is AppFeedBackLogException) {
             throw e
         } else {
-            val debugErrorInfo = ErrorLogInfo(actionName, e.toString(), com.google.gson.Gson().toJson(body), e)
+            val debugErrorInfo = ErrorLogInfo(actionName, e.toString(), com.google.gson.Gson().toJson(loggedBody), e)
             throw AppFeedBackLogException(debugErrorInfo)
         }
     }
