@@ -23,6 +23,8 @@ suspend fun forgetPwCheckOtpRequest(
         appName,
         otpCode
     )
+    // What is logged carries the body with the one-time code (otpcode) masked.
+    val loggedBody = body.copy(otpcode = "***")
             try {
 
                 val basicToken = app.lazy.AppInfoHolder.getAppInfo()?.basicToken
@@ -41,7 +43,7 @@ suspend fun forgetPwCheckOtpRequest(
                 )
 
                 val handler = ApiResponseHandler(response)
-                handler.handleResponse(context, APIDataForgetPWCheckOTP::class.java, headers, body, endpoint)
+                handler.handleResponse(context, APIDataForgetPWCheckOTP::class.java, headers, loggedBody, endpoint)
                 return handler
             } catch (e: Exception) {
                 // Keep these two types as they are so callers can tell a missing configuration
@@ -49,7 +51,7 @@ suspend fun forgetPwCheckOtpRequest(
                 if (e is AppFeedBackLogException || e is RemoteConfigException) throw e
                 // Any other exception becomes an AppFeedBackLogException carrying the endpoint,
                 // the error text and the request body as JSON.
-                val errorLog = ErrorLogInfo(endpoint, e.toString(), Gson().toJson(body), e)
+                val errorLog = ErrorLogInfo(endpoint, e.toString(), Gson().toJson(loggedBody), e)
                 throw AppFeedBackLogException(errorLog)
             }
 }
