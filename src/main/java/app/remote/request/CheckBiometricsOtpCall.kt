@@ -26,6 +26,8 @@ suspend fun checkBiometricsOtpCall(
         memberId,
         otp
     )
+    // What is logged carries the body with the one-time code (otpcode) masked.
+    val loggedModel = model.copy(otpcode = "***")
     try {
         val headers = getAuthHeaders(context, objectName)
         val response = biometricsService.checkBiometricsOtp(headers, model)
@@ -34,7 +36,7 @@ suspend fun checkBiometricsOtpCall(
             context,
             APIDataCheckBiometricsOTP::class.java,
             headers,
-            model,
+            loggedModel,
             objectName
         )
         return apiResponse
@@ -48,11 +50,11 @@ suspend fun checkBiometricsOtpCall(
             }
 
             else -> {
-                // The record contains the OTP entered, serialized from the request body.
+                // The record is the request body serialized, with the OTP entered masked.
                 val errorLogInfo = ErrorLogInfo(
                     objectName,
                     e.toString(),
-                    Gson().toJson(model),
+                    Gson().toJson(loggedModel),
                     e
                 )
                 throw AppFeedBackLogException(errorLogInfo)
