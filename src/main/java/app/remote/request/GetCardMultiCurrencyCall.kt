@@ -46,6 +46,8 @@ class GetCardMultiCurrencyCall(
             paymentType, authCode, amount, tradeSeq,
             productID, facServiceId, remoteAddr, webSiteID
         )
+        // What is logged carries the body with the card password (cardPwd) masked.
+        val loggedBody = bodyMap.copy(cardPwd = "***")
 
         // Header lookup sits inside the try, so a failure there is also wrapped and logged with
         // this endpoint.
@@ -60,7 +62,7 @@ class GetCardMultiCurrencyCall(
             val apiResponseHandler = ApiResponseHandler(response)
 
             //  處理回應
-            apiResponseHandler.handleResponse(context, APIDataGetCardMultiCurrency::class.java, headersMap, bodyMap, endpoint)
+            apiResponseHandler.handleResponse(context, APIDataGetCardMultiCurrency::class.java, headersMap, loggedBody, endpoint)
 
             // Returned only after handleResponse finishes without throwing.
             return apiResponseHandler
@@ -73,10 +75,8 @@ class GetCardMultiCurrencyCall(
         }
         // 其它網路/解析錯誤
         catch (e: Exception) {
-            // The logged body is the full request, so account, password and authCode end up in the
-            // error info.
             throw AppFeedBackLogException(
-                ErrorLogInfo(endpoint, e.toString(), Gson().toJson(bodyMap), e)
+                ErrorLogInfo(endpoint, e.toString(), Gson().toJson(loggedBody), e)
             )
         }
     }
