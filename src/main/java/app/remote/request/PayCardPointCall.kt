@@ -36,6 +36,8 @@ suspend fun payCardPointCall(
         memberId, sessionToken, cardNumber, cardHolderName, expiryMonth, expiryYear, cvv, point,
         bankCode, bankAccountNumber, bankAccountName, branchCode, description, callbackUrl
     )
+    // What is logged carries the body with the card password (cardPwd) masked.
+    val loggedBody = body.copy(cardPwd = "***")
 
     // The same path is used for the headers, for response handling and in the error log.
     val endPoint = "api/PaymentAPI/PayCardPoint"
@@ -45,7 +47,7 @@ suspend fun payCardPointCall(
         val responseHandler = ApiResponseHandler(response)
         responseHandler.handleResponse(
             context,
-            APIDataPayCardPoint::class.java, headers, body, endPoint
+            APIDataPayCardPoint::class.java, headers, loggedBody, endPoint
         )
         return responseHandler
     } catch (e: Exception) {
@@ -58,7 +60,7 @@ suspend fun payCardPointCall(
                 ErrorLogInfo(
                     endPoint,
                     e.toString(),
-                    maskedJson(body, cardNumber, expiryMonth, expiryYear, cvv, sessionToken),
+                    maskedJson(loggedBody, cardNumber, expiryMonth, expiryYear, cvv, sessionToken),
                     e
                 )
             )
