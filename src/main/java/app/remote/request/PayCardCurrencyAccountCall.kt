@@ -36,6 +36,8 @@ suspend fun payCardCurrencyAccountCall(
         memberId, sessionToken, cardNumber, cardHolderName, expiryMonth, expiryYear, cvv,
         amount, bankCode, bankAccountNumber, bankAccountName, branchCode, description, callbackUrl
     )
+    // What is logged carries the body with the card password (cardPwd) masked.
+    val loggedBody = body.copy(cardPwd = "***")
     // The same string is passed to header building, response handling and the error log, so all
     // three stay keyed to one path.
     val endPoint = "api/PaymentAPI/PayCardCurrencyAccount"
@@ -46,7 +48,7 @@ suspend fun payCardCurrencyAccountCall(
         val responseHandler = ApiResponseHandler(apiData)
         responseHandler.handleResponse(
             context,
-            APIDataPayCardCurrencyAccount::class.java, headers, body, endPoint
+            APIDataPayCardCurrencyAccount::class.java, headers, loggedBody, endPoint
         )
         return responseHandler
     } catch (e: Exception) {
@@ -58,7 +60,7 @@ suspend fun payCardCurrencyAccountCall(
                 ErrorLogInfo(
                     endPoint,
                     e.toString(),
-                    maskedJson(body, cardNumber, expiryMonth, expiryYear, cvv, sessionToken),
+                    maskedJson(loggedBody, cardNumber, expiryMonth, expiryYear, cvv, sessionToken),
                     e
                 )
             )
