@@ -23,6 +23,8 @@ object CarrierBarcodeSettingRequest {
         // constructor exactly.
         val bodyObject = BodyCarrierBarcodeSetting(uid, name, idno, type,
             address, addressCity, addressTown, addressVillageName)  // body物件
+        // What is logged carries the body with the carrier password (CarrierPwd) masked.
+        val loggedBody = bodyObject.copy(CarrierPwd = "***")
 
         try {
             // region 【Step 1】取得 Headers
@@ -35,7 +37,7 @@ object CarrierBarcodeSettingRequest {
 
             // region 【Step 3】回傳結果
             val apiResponseHandler = ApiResponseHandler(response)
-            apiResponseHandler.handleResponse(context, APIDataCarrierBarcodeSetting::class.java, headers, bodyObject, apiName)
+            apiResponseHandler.handleResponse(context, APIDataCarrierBarcodeSetting::class.java, headers, loggedBody, apiName)
             return apiResponseHandler
             // endregion
 
@@ -47,7 +49,7 @@ object CarrierBarcodeSettingRequest {
                 throw e
             }
             // region 【catch】處理例外狀況
-            val errorLogInfo = ErrorLogInfo(apiName, e.toString(), Gson().toJson(bodyObject), e)
+            val errorLogInfo = ErrorLogInfo(apiName, e.toString(), Gson().toJson(loggedBody), e)
             // The wrapped error carries the API name and the body JSON, including idno.
             throw AppFeedBackLogException(errorLogInfo)
             // endregion
