@@ -21,6 +21,8 @@ object VerifyEmailCodeRequest {
         val apiName = "GlobalMember/VerifyEmailCode"
         // The name parameter is sent as uid.
         val bodyObject = BodyVerifyEmailCode(name, code, email)  // body物件
+        // What is logged carries the body with the one-time code (verifyCode) masked.
+        val loggedBody = bodyObject.copy(verifyCode = "***")
         try {
             // region 【Step 1】取得 Headers
             val headers = NavigationHelper.getAuthHeaders(context, apiName)
@@ -32,7 +34,7 @@ object VerifyEmailCodeRequest {
 
             // region 【Step 3】回傳結果
             val apiResponseHandler = ApiResponseHandler(response)
-            apiResponseHandler.handleResponse(context, APIDataVerifyEmailCode::class.java, headers, bodyObject, apiName)
+            apiResponseHandler.handleResponse(context, APIDataVerifyEmailCode::class.java, headers, loggedBody, apiName)
             return apiResponseHandler
             // endregion
 
@@ -44,7 +46,7 @@ object VerifyEmailCodeRequest {
                 throw e
             }
             // region 【catch】處理例外狀況
-            val errorLogInfo = ErrorLogInfo(apiName, e.toString(), Gson().toJson(bodyObject), e)
+            val errorLogInfo = ErrorLogInfo(apiName, e.toString(), Gson().toJson(loggedBody), e)
             // Any other exception is wrapped with the API name and the serialized body for
             // feedback logging.
             throw AppFeedBackLogException(errorLogInfo)
