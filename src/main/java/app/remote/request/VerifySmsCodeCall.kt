@@ -29,6 +29,8 @@ suspend fun verifySmsCodeCall(
         mobileNumber,
         smsCode
     )
+    // What is logged carries the body with the one-time code (verifyCode) masked.
+    val loggedBody = body.copy(verifyCode = "***")
     // Everything after the body is built sits in the try, so any failure is reported with the
     // serialized body.
     try {
@@ -36,7 +38,7 @@ suspend fun verifySmsCodeCall(
 
         val response = apiService.verifySmsCode(allHeaders, body)
         val response2 = ApiResponseHandler(response).apply {
-            handleResponse(context, APIDataVerifySMSCode::class.java, allHeaders, body, apiName)
+            handleResponse(context, APIDataVerifySMSCode::class.java, allHeaders, loggedBody, apiName)
         }
         return  response2
     } catch (e: Exception) {
@@ -51,7 +53,7 @@ suspend fun verifySmsCodeCall(
             ErrorLogInfo(
                 apiName,
                 e.toString(),
-                Gson().toJson(body),
+                Gson().toJson(loggedBody),
                 e
             )
         )
