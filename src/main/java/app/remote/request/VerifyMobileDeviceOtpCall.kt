@@ -39,6 +39,8 @@ suspend fun verifyMobileDeviceOtpCall(
         mobileNumber,
         verifyCode
     )
+    // What is logged carries the body with the one-time code (otpCode) masked.
+    val loggedBody = body.copy(otpCode = "***")
     try {
         // Headers are built per apiName inside the try, so a failure while building them is
         // wrapped and logged like a network failure.
@@ -46,7 +48,7 @@ suspend fun verifyMobileDeviceOtpCall(
 
         val response = apiService.verifyMobileDeviceOtp(allHeaders, body)
         val response2 = ApiResponseHandler(response).apply {
-            handleResponse(context, APIDataVerifyMobileDeviceOTP::class.java, allHeaders, body, apiName)
+            handleResponse(context, APIDataVerifyMobileDeviceOTP::class.java, allHeaders, loggedBody, apiName)
         }
         return  response2
     } catch (e: Exception) {
@@ -62,7 +64,7 @@ suspend fun verifyMobileDeviceOtpCall(
             ErrorLogInfo(
                 apiName,
                 e.toString(),
-                Gson().toJson(body),
+                Gson().toJson(loggedBody),
                 e
             )
         )
