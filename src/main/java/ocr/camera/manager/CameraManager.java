@@ -40,6 +40,9 @@ public final class CameraManager {
         previewing = false;
         Bitmap picture = BitmapFactory.decodeByteArray(data, 0, data.length);
         if (picture == null) {
+            if (activity != null) {
+                activity.startCameraPreview();
+            }
             return;
         }
         int width = Math.min(cropHeight, picture.getWidth());
