@@ -64,10 +64,10 @@ public final class SubmitClickListener implements View.OnClickListener {
                                             if (phoneValue.length() <= 100) {
                                                 String countryCodeText = ((MemberInfoViewModel) fragment.getViewModel()).countryCode;
                                                 Intrinsics.b(countryCodeText);
-                                                // The first char must be non-whitespace and no later
-                                                // char may be ', < or >; e.g. "Acme Co" passes, "
-                                                // Acme" and "A<b" fail.
-                                                Pattern textPattern = Pattern.compile("^[^\\s][^'<>]*$");
+                                                // The first char must be non-whitespace and no char
+                                                // may be ', < or >; e.g. "Acme Co" passes, " Acme",
+                                                // "A<b" and "<b" fail.
+                                                Pattern textPattern = Pattern.compile("^[^\\s'<>][^'<>]*$");
                                                 Intrinsics.d("compile(...)", textPattern);
                                                 if (textPattern.matcher(countryCodeText).matches()) {
                                                     String cardNumberText = ((MemberInfoViewModel) fragment.getViewModel()).cardNumber;
@@ -79,7 +79,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                                                     if (digitsPattern.matcher(cardNumberText).matches()) {
                                                         String phoneText = ((MemberInfoViewModel) fragment.getViewModel()).phone;
                                                         Intrinsics.b(phoneText);
-                                                        Pattern addressPattern = Pattern.compile("^[^\\s][^'<>]*$");
+                                                        Pattern addressPattern = Pattern.compile("^[^\\s'<>][^'<>]*$");
                                                         Intrinsics.d("compile(...)", addressPattern);
                                                         if (addressPattern.matcher(phoneText).matches()) {
                                                             ((MemberInfoViewModel) fragment.getViewModel()).loadProfile(fragment);
