@@ -22,8 +22,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class SearchViewModel extends ErrorHandlingViewModel {
     /**
-     * Holds the last searched keyword; starts as the text "null", so the first real search never
-     * matches it and starts at page 1.
+     * Holds the last searched keyword; starts as null, so the first search never matches it and
+     * starts at page 1.
      */
     public String keyword;
     public boolean hasMore = true;
@@ -52,8 +52,8 @@ public final class SearchViewModel extends ErrorHandlingViewModel {
     @Override
     public final void reload() {
         this.pageNum = 1;
-        // Resetting to "null" makes the next search count as a new keyword.
-        this.keyword = "null";
+        // Resetting to null makes the next search count as a new keyword.
+        this.keyword = null;
         this.hasMore = true;
         this.adapter.clearItems();
         // All three live values are cleared so observers get no stale item, content or empty flag
@@ -65,7 +65,7 @@ public final class SearchViewModel extends ErrorHandlingViewModel {
 
     public SearchViewModel(MyCardRepository myCardRepository) {
         super(myCardRepository);
-        this.keyword = "null";
+        this.keyword = null;
     }
 
     public final void search(BaseViewModelFragment baseViewModelFragment) {
