@@ -50,9 +50,8 @@ public final class ActivityFragment extends ErrorHandlingViewModel {
     public ActivityFragment(MyCardRepository myCardRepository) {
         super(myCardRepository);
         Intrinsics.e("myCardAPIRepo", myCardRepository);
-        // Starts as the text "null", so the first loadPage whose keyword differs from it resets
-        // paging.
-        this.keyword = "null";
+        // Starts as null, so the first loadPage always resets paging.
+        this.keyword = null;
     }
 
     @Override
@@ -60,7 +59,7 @@ public final class ActivityFragment extends ErrorHandlingViewModel {
         // Returns to the constructor's state and clears the adapter and all three LiveData
         // sources.
         this.page = 1;
-        this.keyword = "null";
+        this.keyword = null;
         this.hasMore = true;
         this.resultAdapter.clearItems();
         this.selectedItem.setValue(null);
