@@ -30,7 +30,7 @@ import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataAppSearch;
  * asks for the next page, a new one starts again at page 1 with an empty list.
  */
 public final class SearchNewsViewModel extends ErrorHandlingViewModel {
-    public String keyword = "null";
+    public String keyword = null;
     public int page = 1;
     /** The news item the user picked (null until one is picked). */
     public final MutableLiveData selectedItem = new MutableLiveData();
@@ -46,8 +46,8 @@ public final class SearchNewsViewModel extends ErrorHandlingViewModel {
 
     @Override
     public final void reload() {
-        // "null" makes the next search count as a new keyword.
-        this.keyword = "null";
+        // null makes the next search count as a new keyword.
+        this.keyword = null;
         this.page = 1;
         this.gameNewsAdapter.clearItems();
         this.selectedItem.setValue(null);
