@@ -111,6 +111,8 @@ public final class SearchResultCallback implements Function1 {
         Intrinsics.e("this$0", activityFragment);
         Intrinsics.e("it", exc);
         ActionLambda actionLambda = new ActionLambda(activityFragment, 25, baseViewModelFragment);
+        // loadPage already advanced the page; step it back so the retry asks for the same page.
+        activityFragment.page--;
         activityFragment.handleError(baseViewModelFragment, exc, new DependencyFactory(2), actionLambda);
         return Unit.INSTANCE;
     }
