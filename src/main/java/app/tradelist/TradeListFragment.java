@@ -81,6 +81,7 @@ public final class TradeListFragment extends BackAwareFragment<TradeListViewMode
         // The listener is removed before the parent tears down the view, so the old pager never
         // keeps a reference to this fragment.
         layoutRefreshPagerTextBinding.pager.removeOnScrollListener(pageScrollListener);
+        layoutRefreshPagerTextBinding.pager.setAdapter(null);
         super.L();
     }
 
