@@ -46,6 +46,7 @@ public final class AnnouncementFragment extends BackAwareFragment<AnnouncementVi
             throw null;
         }
         ((RecyclerViewInViewPager2) adImageLayoutBinding.target).removeOnScrollListener(this.scrollListener);
+        ((RecyclerViewInViewPager2) adImageLayoutBinding.target).setAdapter(null);
         super.L();
     }
 
