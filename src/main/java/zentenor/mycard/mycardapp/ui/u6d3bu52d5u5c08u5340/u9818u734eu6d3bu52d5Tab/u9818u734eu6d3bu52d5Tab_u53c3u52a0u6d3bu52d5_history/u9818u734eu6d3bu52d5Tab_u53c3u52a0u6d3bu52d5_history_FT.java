@@ -68,6 +68,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT exten
             throw null;
         }
         ((RecyclerViewInViewPager2) listLayoutBinding.mainView).removeOnScrollListener(this.listSheet);
+        ((RecyclerViewInViewPager2) listLayoutBinding.mainView).setAdapter(null);
         super.L();
     }
 
