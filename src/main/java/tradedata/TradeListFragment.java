@@ -65,6 +65,7 @@ extends BackAwareFragment<TradeListViewModel> {
     public final void L() {
         // Removes the listener before the view goes away so it does not hold the old pager.
         this.layout.pager.removeOnScrollListener(this.scrollListener);
+        this.layout.pager.setAdapter(null);
         super.L();
     }
 
