@@ -46,6 +46,7 @@ public final class TradeListFragment extends BackAwareFragment<TradeListViewMode
      * Page numbers start at 1, matching the view model's reset value.
      */
     public int currentPage = 1;
+    private TradeDataIntegrationAdapter ownAdapter;
 
     /**
      * The call is skipped when the fragment has no context, because colour lookup needs one; a
@@ -89,10 +90,11 @@ public final class TradeListFragment extends BackAwareFragment<TradeListViewMode
     public final void M(View view, Bundle bundle) {
         i.e("view", view);
         super.M(view, bundle);
-        // the adapter lives in the view model so it survives view recreation
-        if (((TradeListViewModel) getViewModel()).adapter == null) {
+        // the adapter this fragment built lives in the view model so it survives view recreation
+        if (((TradeListViewModel) getViewModel()).adapter == null || ((TradeListViewModel) getViewModel()).adapter != this.ownAdapter) {
             TradeItemActionHandler handler = new TradeItemActionHandler(this);
             ((TradeListViewModel) getViewModel()).adapter = new TradeDataIntegrationAdapter(handler);
+            this.ownAdapter = ((TradeListViewModel) getViewModel()).adapter;
         }
         LayoutRefreshPagerTextBinding layoutRefreshPagerTextBinding = this.layout;
         if (layoutRefreshPagerTextBinding == null) {

@@ -45,14 +45,17 @@ public final class TradeListFragment extends BackAwareFragment<TradeDataIntegrat
 
     public int pageNumber = 1;
 
+    private TradeDataIntegrationAdapter ownAdapter;
+
     //region Fragment
     @Override
     public void onViewCreated(@NonNull final View view, @Nullable final Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The adapter lives in the view model, so it and its loaded rows outlive a recreated view;
-        // it is only built when none exists yet.
-        if (getViewModel().adapter == null) {
+        // it is built when none exists yet or an earlier instance of this fragment built it.
+        if (getViewModel().adapter == null || getViewModel().adapter != ownAdapter) {
             getViewModel().adapter = new TradeDataIntegrationAdapter(new TradeItemActions(this));
+            ownAdapter = getViewModel().adapter;
         }
         layout.pager.setAdapter(getViewModel().adapter);
         // Registered here and removed in L(), so every new view gets exactly one listener.
