@@ -79,11 +79,12 @@ public final class TradeListCallback implements Function1 {
                 ApiResponseHandler apiResponseHandler2 = (ApiResponseHandler) obj;
 
                 if (apiResponseHandler2.maintenanceMode){
+                    tradeDataIntegrationViewModel2.loading.k(Boolean.FALSE);
                     tradeDataIntegrationViewModel2.showReady(baseViewModelFragment2);
                 }else{
                     APIDataReAuth aPIDataReAuth = (APIDataReAuth) apiResponseHandler2.apiData;
-                    // Unlike the other cases, loading is cleared after the response is handled,
-                    // and it is not cleared at all in maintenance mode.
+                    // Unlike the other cases, loading is cleared after the response is handled;
+                    // in maintenance mode it is cleared before showReady.
                     androidx.lifecycle.H_2 paramMutableLiveData = tradeDataIntegrationViewModel2.loading;
                     if (aPIDataReAuth == null || !aPIDataReAuth.isMsgNoSuccess()) {
                         tradeDataIntegrationViewModel2.handleResponse(baseViewModelFragment2, apiResponseHandler2);
