@@ -52,8 +52,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             intent.putExtra("redirect_url", data.get("redirect_url"));
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             // Request code 0 is shared with the other branch, so the two content intents can
-            // replace one another.
-            PendingIntent contentIntentPedding = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+            // replace one another; the update flag gives the slot the latest message's extras.
+            PendingIntent contentIntentPedding = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
             // no
             Intent fcmIntentNo = new Intent(this, LoginByFCMReceiver.class);
@@ -98,7 +98,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             intent.putExtra("msgID", data.get("msgID"));
             intent.putExtra("msgURL", data.get("msgURL"));
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            PendingIntent contentIntentPedding = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+            PendingIntent contentIntentPedding = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
             // A body with no newline gives a single line; a null body gives no lines.
             String[] _ss = notification.getBody() == null ? new String[0] : notification.getBody().split("[\n]");
             NotificationCompat.InboxStyle inboxStyle = new NotificationCompat.InboxStyle();
