@@ -235,5 +235,6 @@ public class CellPhoneVerifyFT extends BaseFragment implements View.OnClickListe
     public void onStop() {
         super.onStop();
         getMainActivity().txtComplete.setVisibility(View.GONE);
+        getMainActivity().txtComplete.setOnClickListener(null);
     }
 }

@@ -282,6 +282,7 @@ public class MemberInfoFT extends BaseFragment implements View.OnClickListener,V
     public void onStop() {
         super.onStop();
         getMainActivity().txtComplete.setVisibility(View.GONE);
+        getMainActivity().txtComplete.setOnClickListener(null);
     }
 
     @Override
