@@ -32,4 +32,20 @@ public class PushMessageTest extends app.AppTestBase {
         assertEquals("周年慶", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("News", shadowOf(posted.contentIntent).getSavedIntent().getStringExtra("msgURL"));
     }
+
+    /** A message that comes while the one before is still unread opens its own message when tapped. */
+    @Test
+    public void aNewerMessageTappedOpensThatMessage() {
+        for (String id : new String[] {"7", "8"}) {
+            Intent message = new Intent("com.google.firebase.MESSAGING_EVENT")
+                    .putExtra("gcm.n.e", "1").putExtra("gcm.n.title", "周年慶").putExtra("gcm.n.body", "活動開跑")
+                    .putExtra("msgID", id).putExtra("msgURL", "News");
+            Robolectric.buildService(MyFirebaseMessagingService.class, message).create().startCommand(0, 1);
+            idle();
+        }
+
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification posted = shadowOf(manager).getNotification(0);
+        assertEquals("8", shadowOf(posted.contentIntent).getSavedIntent().getStringExtra("msgID"));
+    }
 }
