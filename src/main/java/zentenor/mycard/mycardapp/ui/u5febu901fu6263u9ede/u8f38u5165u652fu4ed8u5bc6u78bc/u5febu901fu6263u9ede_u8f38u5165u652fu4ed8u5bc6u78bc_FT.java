@@ -267,7 +267,7 @@ public final class u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT extend
         TradeRequest tradeRequest = (TradeRequest) new Gson().fromJson(((ThreeDPayViewModel) getViewModel()).pendingJson, TradeRequest.class);
         // Trades started from the in-app QR source stay inside the app; any other source closes
         // the whole activity.
-        if (tradeRequest.sourceType.equals("qrmycardapp")) {
+        if ("qrmycardapp".equals(tradeRequest.sourceType)) {
             hideKeyboardAndNavigate();
         } else {
             Activity activity = getActivity();
