@@ -579,7 +579,7 @@ public final class ResultCallback implements l_2 {
                                                 if (accessToken != null) {
                                                     str = accessToken;
                                                 }
-                                                if (tradeRequest.sourceType.equals("paymentapp")) {
+                                                if ("paymentapp".equals(tradeRequest.sourceType)) {
                                                     Intent intent = new Intent();
                                                     intent.putExtra("AppToken", str);
                                                     intent.putExtra("From_To", "From_MyCardApp_To_PaymentApp");
