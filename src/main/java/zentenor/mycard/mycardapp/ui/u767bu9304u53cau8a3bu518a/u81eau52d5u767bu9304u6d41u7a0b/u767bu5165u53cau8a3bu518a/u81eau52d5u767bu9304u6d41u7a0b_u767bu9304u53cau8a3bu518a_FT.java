@@ -410,8 +410,6 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u767bu9304u53cau8a3bu518a_FT e
         MemberInfoViewModel memberInfoViewModel = (MemberInfoViewModel) rawViewModel;
         LiveData pendingMessage = memberInfoViewModel.pendingMessage;
 
-        // pendingMessage is observed here, but unbindViewModel does not list it. It is only
-        // dropped when the fragment's lifecycle ends.
         CallbackObserver callbackObserver = new CallbackObserver(new CardDetailObserver(this, 3), 19);
         pendingMessage.observe(this, callbackObserver);
 
@@ -483,8 +481,8 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u767bu9304u53cau8a3bu518a_FT e
 
     @Override
     public final void unbindViewModel(ErrorHandlingViewModel rawState) {
-        // This lists every stream observed in bindViewModel except pendingMessage.
         MemberInfoViewModel memberInfoViewModel = (MemberInfoViewModel) rawState;
+        memberInfoViewModel.pendingMessage.removeObservers(this);
         memberInfoViewModel.loading.removeObservers(this);
         memberInfoViewModel.verifying.removeObservers(this);
         memberInfoViewModel.sending.removeObservers(this);
