@@ -138,11 +138,9 @@ class u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
         }
     }
 
-    /**
-     * layoutState is not removed here, so its observer stays until the lifecycle owner ends it.
-     */
     override fun unbindViewModel(viewModel: ErrorHandlingViewModel) {
         (viewModel as ViewModelHolder4).apply {
+            layoutState.removeObservers(this@u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
             requestResult.removeObservers(this@u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
             resendResult.removeObservers(this@u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
             verifyResult.removeObservers(this@u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
