@@ -174,11 +174,9 @@ class u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
             finishEvent.observe(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, ObserverAdapter(VerifyEventObserver(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, 0), 4))
         }
     }
-    /**
-     * memberInfoLiveData is not removed here, unlike the other sources observed in bindViewModel.
-     */
     override fun unbindViewModel(viewModel: ErrorHandlingViewModel) {
         with(viewModel as AuthViewModel) {
+            this.memberInfoLiveData.removeObservers(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
             this.statusOneEvent.removeObservers(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
             this.statusTwoEvent.removeObservers(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
             this.statusThreeEvent.removeObservers(this@u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
