@@ -162,8 +162,7 @@ class u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFragment<Verif
     }
 
     override fun bindViewModel(vm: VerificationViewModel) {
-        // All observers are tied to this fragment as owner. unbindViewModel removes every one
-        // except bannerUrl.
+        // All observers are tied to this fragment as owner. unbindViewModel removes every one.
         vm.navigated.observe(this, FunctionObserver(ViewModelObserver(this, vm, 0), 2))
         vm.codeSent.observe(this, FunctionObserver(ViewModelObserver(this, vm, 1), 2))
         vm.emailSent.observe(this, FunctionObserver(ViewModelObserver(this, vm, 2), 2))
@@ -175,6 +174,7 @@ class u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFragment<Verif
         vm.navigated.removeObservers(this)
         vm.codeSent.removeObservers(this)
         vm.emailSent.removeObservers(this)
+        vm.bannerUrl.removeObservers(this)
         vm.sendingEnabled.removeObservers(this)
     }
 
