@@ -237,5 +237,6 @@ public final class u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT extends BaseView
     @Override
     public final void unbindViewModel(ErrorHandlingViewModel viewModel) {
         AdBannerViewModel typedViewModel = (AdBannerViewModel) viewModel;
+        typedViewModel.bannerLiveData.removeObservers(this);
     }
 }
