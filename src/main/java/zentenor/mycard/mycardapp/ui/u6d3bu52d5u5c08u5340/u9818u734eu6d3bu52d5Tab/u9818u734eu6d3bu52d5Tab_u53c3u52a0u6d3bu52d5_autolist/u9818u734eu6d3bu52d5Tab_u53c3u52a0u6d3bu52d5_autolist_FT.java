@@ -103,6 +103,15 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT exte
         JoinActivityViewModel joinActivityViewModel2 = (JoinActivityViewModel) viewModel;
         joinActivityViewModel2.loadingLiveData.removeObservers(this);
         joinActivityViewModel2.resultLiveData.removeObservers(this);
+        joinActivityViewModel2.afterDrawFlag.removeObservers(this);
+        joinActivityViewModel2.pendingActId.removeObservers(this);
+        joinActivityViewModel2.loadingFlag.removeObservers(this);
+        joinActivityViewModel2.messageFlag.removeObservers(this);
+        joinActivityViewModel2.dialogFlag.removeObservers(this);
+        joinActivityViewModel2.drawFlag.removeObservers(this);
+        joinActivityViewModel2.errorFlag.removeObservers(this);
+        joinActivityViewModel2.retryFlag.removeObservers(this);
+        joinActivityViewModel2.actionResult.removeObservers(this);
     }
 
     @Override
