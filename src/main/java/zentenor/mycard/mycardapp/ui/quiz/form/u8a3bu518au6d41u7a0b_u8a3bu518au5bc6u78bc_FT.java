@@ -209,10 +209,10 @@ public final class u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT extends BaseView
     @Override
     public final void unbindViewModel(ErrorHandlingViewModel viewModel) {
         RegisterViewModel registerViewModel = (RegisterViewModel) viewModel;
-        // Only success and loading are removed here; the error observer stays until the owner's
-        // lifecycle ends.
+        registerViewModel.errorMessage.removeObservers(this);
         registerViewModel.registerSuccess.removeObservers(this);
         registerViewModel.loading.j(this);
+        registerViewModel.loading8.removeObservers(this);
     }
 
     @Override
