@@ -77,12 +77,12 @@ public final class CalendarItemViewHolder extends ViewHolderBase {
         String dateRange = CommonUtils.concatThree(NavigationHelper.formatDateMinute(startCalendar), " - ", NavigationHelper.formatDateMinute(endCalendar));
         MaterialTextView materialTextView2 = (MaterialTextView) screenHolder.extra;
         materialTextView2.setText(dateRange);
-        // An empty or null colour string gives colour 0, which is fully transparent. A colour
+        // An empty or null colour string gives black text, so it stays readable. A colour
         // string that is present but malformed makes Color.parseColor throw
         // IllegalArgumentException.
         if (item.getTextColor() == null || item.getTextColor().length() <= 0) {
-            materialTextView2.setTextColor(0);
-            materialTextView.setTextColor(0);
+            materialTextView2.setTextColor(Color.BLACK);
+            materialTextView.setTextColor(Color.BLACK);
         } else {
             materialTextView2.setTextColor(Color.parseColor(item.getTextColor()));
             materialTextView.setTextColor(Color.parseColor(item.getTextColor()));
