@@ -267,9 +267,7 @@ public final class LiveDataObserver implements Function1 {
                 // return message number equals "GUV068", which is skipped silently.
                 if (advertLinkApi == null || !advertLinkApi.isMsgNoSuccess()) {
                     ApiData apiData2 = android.apiData;
-                    // A null apiData on this path makes checkNotNull throw.
-                    Intrinsics.checkNotNull(apiData2);
-                    if (!Intrinsics.areEqual(((APIDataAdInfoNew) apiData2).getReturnMsgNo(), "GUV068")) {
+                    if (apiData2 == null || !Intrinsics.areEqual(((APIDataAdInfoNew) apiData2).getReturnMsgNo(), "GUV068")) {
                         viewModel.handleResponse(fragment2, android);
                     }
                 } else {
