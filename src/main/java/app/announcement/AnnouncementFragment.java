@@ -51,6 +51,18 @@ public final class AnnouncementFragment extends BackAwareFragment<AnnouncementVi
     }
 
     @Override
+    public final void K() {
+        super.K();
+        AdImageLayoutBinding adImageLayoutBinding = this.layout;
+        if (adImageLayoutBinding == null) {
+            Intrinsics.j("layout");
+            throw null;
+        }
+        ((RecyclerViewInViewPager2) adImageLayoutBinding.target).removeOnScrollListener(this.scrollListener);
+        ((RecyclerViewInViewPager2) adImageLayoutBinding.target).addOnScrollListener(this.scrollListener);
+    }
+
+    @Override
     public final void M(View view, Bundle bundle) {
         Intrinsics.e("view", view);
         super.M(view, bundle);
