@@ -127,6 +127,19 @@ public final class ListPageFragment extends BackAwareFragment<PageViewModel> {
     }
 
     @Override
+    public final void K() {
+        super.K();
+        ListLayoutBinding listLayoutBinding = this.binding;
+        if (listLayoutBinding != null) {
+            ((RecyclerViewInViewPager2) listLayoutBinding.secondary).removeOnScrollListener(this.scrollListener);
+            ((RecyclerViewInViewPager2) listLayoutBinding.secondary).addOnScrollListener(this.scrollListener);
+        } else {
+            o6.i.j("layout");
+            throw null;
+        }
+    }
+
+    @Override
     public final void unbindViewModel(ErrorHandlingViewModel errorHandlingViewModel) {
         PageViewModel pageViewModel = (PageViewModel) errorHandlingViewModel;
     }
