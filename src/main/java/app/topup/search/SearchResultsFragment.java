@@ -54,6 +54,18 @@ public final class SearchResultsFragment extends BackAwareFragment<SearchViewMod
     }
 
     @Override
+    public final void onStart() {
+        super.onStart();
+        GroupPagerRefreshBinding groupPagerRefreshBinding = this.layout;
+        if (groupPagerRefreshBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
+            throw null;
+        }
+        groupPagerRefreshBinding.pager.removeOnScrollListener(this.scrollListener);
+        groupPagerRefreshBinding.pager.addOnScrollListener(this.scrollListener);
+    }
+
+    @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         GroupPagerRefreshBinding groupPagerRefreshBinding = this.layout;
