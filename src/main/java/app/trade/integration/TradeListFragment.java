@@ -73,6 +73,13 @@ public final class TradeListFragment extends BackAwareFragment<TradeDataIntegrat
         super.L();
     }
 
+    @Override
+    public void K() {
+        super.K();
+        layout.pager.removeOnScrollListener(pageScrollListener);
+        layout.pager.addOnScrollListener(pageScrollListener);
+    }
+
     //region BaseViewModelFragment
     @NonNull
     @Override
