@@ -87,6 +87,18 @@ public final class TradeListFragment extends BackAwareFragment<TradeListViewMode
     }
 
     @Override
+    public final void K() {
+        super.K();
+        LayoutRefreshPagerTextBinding layoutRefreshPagerTextBinding = this.layout;
+        if (layoutRefreshPagerTextBinding == null) {
+            i.j("layout");
+            throw null;
+        }
+        layoutRefreshPagerTextBinding.pager.removeOnScrollListener(pageScrollListener);
+        layoutRefreshPagerTextBinding.pager.addOnScrollListener(pageScrollListener);
+    }
+
+    @Override
     public final void M(View view, Bundle bundle) {
         i.e("view", view);
         super.M(view, bundle);
