@@ -62,6 +62,18 @@ public final class GroupFragment extends BackAwareFragment<ActivityFragment> {
     }
 
     @Override
+    public final void K() {
+        super.K();
+        AutoLoginGuideBinding autoLoginGuideBinding = this.binding;
+        if (autoLoginGuideBinding == null) {
+            Intrinsics.j("layout");
+            throw null;
+        }
+        ((RecyclerViewInViewPager2) autoLoginGuideBinding.recyclerView).removeOnScrollListener(this.scrollListener);
+        ((RecyclerViewInViewPager2) autoLoginGuideBinding.recyclerView).addOnScrollListener(this.scrollListener);
+    }
+
+    @Override
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.e("view", view);
         super.onViewCreated(view, bundle);
