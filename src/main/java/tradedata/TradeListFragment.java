@@ -69,6 +69,13 @@ extends BackAwareFragment<TradeListViewModel> {
         super.L();
     }
 
+    @Override
+    public final void K() {
+        super.K();
+        this.layout.pager.removeOnScrollListener(this.scrollListener);
+        this.layout.pager.addOnScrollListener(this.scrollListener);
+    }
+
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
