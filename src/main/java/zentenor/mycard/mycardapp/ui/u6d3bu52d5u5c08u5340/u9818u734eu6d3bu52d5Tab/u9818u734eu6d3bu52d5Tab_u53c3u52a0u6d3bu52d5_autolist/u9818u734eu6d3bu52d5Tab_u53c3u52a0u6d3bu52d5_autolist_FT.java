@@ -200,6 +200,13 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT exte
         super.L();
     }
 
+    @Override
+    public final void K() {
+        super.K();
+        ((RecyclerViewInViewPager2) this.binding.recyclerView).removeOnScrollListener(this.itemDecoration);
+        ((RecyclerViewInViewPager2) this.binding.recyclerView).addOnScrollListener(this.itemDecoration);
+    }
+
     /**
      * A delay of 0 only reloads the activity detail. Any other value logs an analytics event,
      * submits a join, marks the list as loading and starts a countdown.
