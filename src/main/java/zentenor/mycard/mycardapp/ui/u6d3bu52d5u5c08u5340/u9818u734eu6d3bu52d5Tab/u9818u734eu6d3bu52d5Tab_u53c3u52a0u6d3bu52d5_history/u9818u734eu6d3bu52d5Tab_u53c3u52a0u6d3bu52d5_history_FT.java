@@ -73,6 +73,18 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT exten
     }
 
     @Override
+    public final void K() {
+        super.K();
+        ListLayoutBinding listLayoutBinding = this.layout;
+        if (listLayoutBinding == null) {
+            i.j("layout");
+            throw null;
+        }
+        ((RecyclerViewInViewPager2) listLayoutBinding.mainView).removeOnScrollListener(this.listSheet);
+        ((RecyclerViewInViewPager2) listLayoutBinding.mainView).addOnScrollListener(this.listSheet);
+    }
+
+    @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         i.e("view", view);
         super.onViewCreated(view, savedInstanceState);
