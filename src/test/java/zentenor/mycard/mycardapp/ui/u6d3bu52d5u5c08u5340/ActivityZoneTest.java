@@ -270,6 +270,24 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         assertTrue(shown, shown.contains("事前登錄禮包"));
     }
 
+    /** A beforehand activity's form sent with its first field left empty is answered about that field. */
+    @Test
+    public void aBeforehandActivityWithItsFirstFieldEmptyIsAnsweredAboutIt() throws Exception {
+        // Bob: Alice joins this activity in another test of the class, and the stand-in keeps that.
+        signIn("bob@example.com", "Bob12345");
+        MainActivity activity = launch();
+        join(openActivity(activity, 0, "事前登錄"));
+        View form = current(activity).getView();
+        android.view.ViewGroup rows = form.findViewById(0x7f090209);
+        for (int i = 0; i < 300 && rows.getChildCount() < 2; i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        typeInto(rows.getChildAt(1).findViewById(0x7f0900d4), "S1");
+        tapWord(form, "參加活動");
+        assertTrue(pollUntil(() -> texts(activity.getWindow().getDecorView()).contains("請填寫登錄內容")));
+    }
+
     @Test
     public void aRegisterActivityJoinsAndShowsItsResult() throws Exception {
         signIn("alice@example.com", "Alice1234");
