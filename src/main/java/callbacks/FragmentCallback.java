@@ -7,7 +7,7 @@ import zentenor.mycard.mycardapp.ui.quiz.form.u8a3bu518au6d41u7a0b_u8a3bu518au5b
 /**
  * The back-press handling the registration password step registers with its activity for as long
  * as the step is shown (kind 21, the merged lambda's case number): back is taken by the step's
- * own back handling, collectState, instead of leaving the registration.
+ * own back handling, onBack, instead of leaving the registration.
  */
 public final class FragmentCallback extends OnBackPressedCallback {
     public final int kind;
@@ -21,6 +21,6 @@ public final class FragmentCallback extends OnBackPressedCallback {
 
     @Override
     public void handleOnBackPressed() {
-        this.fragment.collectState();
+        this.fragment.onBack();
     }
 }

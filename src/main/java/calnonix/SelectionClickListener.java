@@ -42,7 +42,7 @@ public final class SelectionClickListener implements View.OnClickListener {
             case 0:
                 BaseViewModelFragment fragment = this.fragment;
                 Intrinsics.e("this$0", fragment);
-                fragment.collectState();
+                fragment.onBack();
                 return;
             case 1: {
                 u670du52d9u689du6b3e_FT fragment2 = this.fragment;

@@ -77,7 +77,7 @@ public final class DonateClickListener implements View.OnClickListener {
             case 1:
                 final BaseViewModelFragment baseFragment = this.fragment;
                 Intrinsics.e("this$0", baseFragment);
-                baseFragment.collectState();
+                baseFragment.onBack();
                 return;
             case 2:
                 BaseViewModelFragment owner = this.fragment;

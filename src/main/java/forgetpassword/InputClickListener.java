@@ -41,7 +41,7 @@ public final class InputClickListener implements View.OnClickListener {
             case 0:
                 u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT fragment2 = this.fragment;
                 i.e("this$0", fragment2);
-                fragment2.collectState();
+                fragment2.onBack();
                 return;
             default:
                 u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT fragment3 = this.fragment;

@@ -8,7 +8,7 @@ import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4
 
 /**
  * Click listener shared by the views of the confirm-new-passcode fragment; kind 0 runs
- * collectState and every other kind runs onConfirmClick.
+ * onBack and every other kind runs onConfirmClick.
  */
 public final class ClickDispatcher implements View.OnClickListener {
     public final int kind;
@@ -25,7 +25,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 BaseViewModelFragment fragment = this.owner;
-                fragment.collectState();
+                fragment.onBack();
                 return;
             default:
                 u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT ft = this.owner;

@@ -64,10 +64,10 @@ public final class LoginUiObserver implements contracts.l_2 {
                 Intrinsics.e("this$0", baseFragment);
                 LoginViewModel viewModel = this.viewModel;
                 Intrinsics.e("$viewModel", viewModel);
-                // Like case 0, resultState is set back to false after collectState so the same
+                // Like case 0, resultState is set back to false after onBack so the same
                 // result is not acted on twice.
                 if (needsRestore.booleanValue()) {
-                    baseFragment.collectState();
+                    baseFragment.onBack();
                     MutableLiveData mutableLiveData = viewModel.resultState;
                     Boolean bool = Boolean.FALSE;
                     mutableLiveData.setValue(bool);

@@ -30,7 +30,7 @@ public final class ClickListener implements View.OnClickListener {
                 BaseViewModelFragment fragment = this.owner;
                 Intrinsics.e("this$0", fragment);
                 // Re-subscribes the fragment to its view-model state; no input is read here.
-                fragment.collectState();
+                fragment.onBack();
                 return;
             }
             default: {

@@ -28,7 +28,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
                 BaseViewModelFragment fragment = this.owner;
                 // Fails fast if the owner was null, before any state collection starts.
                 Intrinsics.e("this$0", fragment);
-                fragment.collectState();
+                fragment.onBack();
                 return;
             }
             default: {
@@ -36,7 +36,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
                 Intrinsics.e("this$0", fragment);
                 // Re-collects view-model state after the dialog closes so the fragment reflects
                 // any change made while it was open.
-                fragment.collectState();
+                fragment.onBack();
                 return;
             }
         }

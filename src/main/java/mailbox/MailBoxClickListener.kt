@@ -15,7 +15,7 @@ internal class MailBoxClickListener(private val owner: u6703u54e1u8a0au606f_FT, 
     override fun onClick(view: View) {
         when (kind) {
             0 -> {
-                owner.collectState()
+                owner.onBack()
             }
 
             1 -> {

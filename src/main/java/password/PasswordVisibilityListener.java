@@ -33,7 +33,7 @@ public final class PasswordVisibilityListener implements View.OnClickListener {
             case 0:
                 BaseViewModelFragment baseViewModelFragment = owner;
                 i.e("this$0", baseViewModelFragment);
-                baseViewModelFragment.collectState();
+                baseViewModelFragment.onBack();
                 return;
             case 1:
                 // Toggles the first field between masked and plain text.

@@ -24,7 +24,7 @@ public final class ScreenClickListener implements View.OnClickListener {
         ScreenHolder holder = fragment.screenHolder;
         switch (kind) {
             case 0:
-                fragment.collectState();
+                fragment.onBack();
                 return;
             case 1:
                 ((ScreenViewModel) fragment.getViewModel()).start(fragment);

@@ -25,7 +25,7 @@ public final class SettingsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                this.fragment.collectState();
+                this.fragment.onBack();
                 return;
             case 1:
                 d3_2.a(this.fragment).k(R.id.profileFragment, null);

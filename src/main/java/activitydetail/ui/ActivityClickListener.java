@@ -38,7 +38,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 0: {
                 BaseViewModelFragment baseFragment = this.fragment;
                 i.e("this$0", baseFragment);
-                baseFragment.collectState();
+                baseFragment.onBack();
                 return;
             }
             case 1: {

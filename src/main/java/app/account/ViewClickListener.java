@@ -15,7 +15,7 @@ import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u8a2du5b9a.u5e33u865fu7
 // Click handlers of the account screen; branch0 selects the action.
 public final class ViewClickListener implements View.OnClickListener {
     /**
-     * Selects the action: 0 calls collectState on the host, any other value navigates to a fixed
+     * Selects the action: 0 calls onBack on the host, any other value navigates to a fixed
      * destination.
      */
     public final int branch0;
@@ -32,7 +32,7 @@ public final class ViewClickListener implements View.OnClickListener {
             case 0:
                 BaseViewModelFragment baseViewModelFragment = host;
                 Intrinsics.e("this$0", baseViewModelFragment);
-                baseViewModelFragment.collectState();
+                baseViewModelFragment.onBack();
                 return;
             default:
                 u5e33u865fu76f8u95dc_FT accountFragment = host;

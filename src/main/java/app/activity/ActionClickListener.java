@@ -39,7 +39,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0:
                 BaseViewModelFragment fragment2 = this.owner;
                 Intrinsics.requireNotNullParam("this$0", fragment2);
-                fragment2.collectState();
+                fragment2.onBack();
                 return;
             default:
                 Fragment null_bundle = this.owner;

@@ -35,7 +35,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 BaseViewModelFragment baseViewModelFragment = this.owner;
                 Intrinsics.checkNotNullParameter(baseViewModelFragment, "this$0");
-                baseViewModelFragment.collectState();
+                baseViewModelFragment.onBack();
                 return;
             default:
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6effu984du9001_FT activityDetailFragment = this.owner;

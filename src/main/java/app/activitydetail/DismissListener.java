@@ -28,13 +28,13 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
             case 0: {
                 BaseViewModelFragment baseViewModelFragment = this.fragment;
                 i.e("this$0", baseViewModelFragment);
-                baseViewModelFragment.collectState();
+                baseViewModelFragment.onBack();
                 return;
             }
             default: {
                 BaseViewModelFragment baseViewModelFragment = this.fragment;
                 i.e("this$0", baseViewModelFragment);
-                baseViewModelFragment.collectState();
+                baseViewModelFragment.onBack();
                 return;
             }
         }

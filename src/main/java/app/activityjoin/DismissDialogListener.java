@@ -28,13 +28,13 @@ public final class DismissDialogListener implements DialogInterface.OnDismissLis
             case 0: {
                 BaseViewModelFragment fragment = this.fragment;
                 i.e("this$0", fragment);
-                fragment.collectState();
+                fragment.onBack();
                 return;
             }
             default: {
                 BaseViewModelFragment fragment = this.fragment;
                 i.e("this$0", fragment);
-                fragment.collectState();
+                fragment.onBack();
                 return;
             }
         }

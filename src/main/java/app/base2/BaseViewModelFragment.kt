@@ -85,8 +85,8 @@ abstract class BaseViewModelFragment<ViewModel : ErrorHandlingViewModel> : Fragm
         super.onStart()
         setupListeners()
         // Registers a back callback on every K, so a back press is taken by it rather than the
-        // default handling; it runs the screen's back handling (collectState).
-        val callback = object : OnBackPressedCallback(true) { override fun handleOnBackPressed() { collectState() } }
+        // default handling; it runs the screen's back handling (onBack).
+        val callback = object : OnBackPressedCallback(true) { override fun handleOnBackPressed() { onBack() } }
         backCallback = callback
         requireActivity().onBackPressedDispatcher.addCallback(this, callback)
         val vm = viewModel
@@ -211,14 +211,14 @@ abstract class BaseViewModelFragment<ViewModel : ErrorHandlingViewModel> : Fragm
         }
     }
 
-    open fun collectState() {
+    open fun onBack() {
         // Default back handling: finishes the activity on its start destination, else goes up.
         navigateBack()
     }
 
     /**
      * Leaves this screen: finishes the activity on its start destination, else goes up. Also
-     * works on screens whose collectState blocks the back key (the view models' close events).
+     * works on screens whose onBack blocks the back key (the view models' close events).
      */
     open fun navigateBack() {
         V_2.e(this).launchWhenCreated { FinishIfNeededCoroutine(this@BaseViewModelFragment, null).invokeSuspend(Unit) }
@@ -245,7 +245,7 @@ abstract class BaseViewModelFragment<ViewModel : ErrorHandlingViewModel> : Fragm
     }
 
     /** The toolbar's back arrow: handled as the system back is. */
-    open fun onNavigationClick() = collectState()
+    open fun onNavigationClick() = onBack()
 
     /** "Change account" of the verification steps: leaves the flow for the sign-in page, as its dialog's confirm does. */
     open fun changeAccount() = navigateToHome()

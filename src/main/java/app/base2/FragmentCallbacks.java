@@ -47,9 +47,9 @@ public final class FragmentCallbacks implements Function1 {
                 BaseViewModelFragment baseViewModelFragment = this.target;
                 Intrinsics.checkNotNullParameter("this$0", baseViewModelFragment);
                 Intrinsics.checkNotNullParameter("$this$addCallback", actionClickListener);
-                // The fragment's own onBackSelected decides what back does; this callback only
+                // The fragment's own onBack decides what back does; this callback only
                 // forwards to it.
-                baseViewModelFragment.collectState();
+                baseViewModelFragment.onBack();
                 return Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();

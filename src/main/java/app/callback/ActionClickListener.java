@@ -405,7 +405,7 @@ public final class ActionClickListener extends ClickableParcelable {
                 break;
             // Delegates entirely to the fragment, with no preference or activity handling here.
             case 16:
-                ((u5febu901fu6263u9ede_FT) this.target).collectState();
+                ((u5febu901fu6263u9ede_FT) this.target).onBack();
                 break;
             case 17:
                 // Gathers the selected reason and the three text fields, then submits them through

@@ -26,7 +26,7 @@ public final class FragmentClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT obj = this.owner;
-                obj.collectState();
+                obj.onBack();
                 return;
             }
             default: {

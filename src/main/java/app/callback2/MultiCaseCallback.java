@@ -271,7 +271,7 @@ public final class MultiCaseCallback implements Function1 {
                     if (stResult5 != null && stResult5.isMsgNoSuccess()) {
                         ApiData apiData9 = apiResponseHandler5.apiData;
                         APIDataQRCodeLoginCheckCode apiData10 = (APIDataQRCodeLoginCheckCode) apiData9;
-                        baseViewModelFragment5.collectState();
+                        baseViewModelFragment5.onBack();
                     } else {
                         qrCodeViewModel2.handleResponse(baseViewModelFragment5, apiResponseHandler5);
                     }

@@ -39,7 +39,7 @@ public final class PasswordResetClickListener implements View.OnClickListener {
             case 0: {
                 BaseViewModelFragment fragment = this.host;
                 i.e("this$0", fragment);
-                fragment.collectState();
+                fragment.onBack();
                 return;
             }
             case 1: {

@@ -235,7 +235,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 case 1:
                     BaseViewModelFragment historyFragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT) obj;
                     RuntimeChecks.requireNotNullParam("this$0", historyFragment);
-                    historyFragment.collectState();
+                    historyFragment.onBack();
                     return;
                 case 2:
                     // Only the non-null check runs here; this action has no further effect.
@@ -249,7 +249,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 case 4:
                     u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT drawFragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT) obj;
                     RuntimeChecks.requireNotNullParam("this$0", drawFragment);
-                    drawFragment.collectState();
+                    drawFragment.onBack();
                     return;
                 case 5:
                     CardInfoFragment cardInfoFragment = (CardInfoFragment) obj;
@@ -273,7 +273,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 case 6:
                     BaseViewModelFragment subListFragment = (u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u5b50u5217u8868_FT) obj;
                     RuntimeChecks.requireNotNullParam("this$0", subListFragment);
-                    subListFragment.collectState();
+                    subListFragment.onBack();
                     return;
                 case 7:
                     ((MaterialDatePicker) obj).dismiss();
@@ -313,7 +313,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 case 10:
                     BaseViewModelFragment calendarMainFragment = (u6d3bu52d5u884cu4e8bu66c6_FT) obj;
                     RuntimeChecks.requireNotNullParam("this$0", calendarMainFragment);
-                    calendarMainFragment.collectState();
+                    calendarMainFragment.onBack();
                     return;
                 case 11:
                     // Page 0 here and page 1 in the next branch; nothing happens while no callback
@@ -334,7 +334,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 case 13:
                     BaseViewModelFragment prizeQueryFragment = (u734eu9805u67e5u8a62_FT) obj;
                     RuntimeChecks.requireNotNullParam("this$0", prizeQueryFragment);
-                    prizeQueryFragment.collectState();
+                    prizeQueryFragment.onBack();
                     return;
                 case 14:
                     ValdaLinViewHolder valdaLinViewHolder = (ValdaLinViewHolder) obj;
@@ -438,7 +438,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 case 20:
                     BaseViewModelFragment notificationFragment = (u901au77e5_FT) obj;
                     RuntimeChecks.requireNotNullParam("this$0", notificationFragment);
-                    notificationFragment.collectState();
+                    notificationFragment.onBack();
                     return;
                 case 21:
                     MlkitFT mlkitFT = (MlkitFT) obj;
@@ -541,7 +541,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 case 27:
                     BaseViewModelFragment qrCodeFragment = (QRCodeFT) obj;
                     RuntimeChecks.requireNotNullParam("this$0", qrCodeFragment);
-                    qrCodeFragment.collectState();
+                    qrCodeFragment.onBack();
                     return;
                 case 28:
                     u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT u624bu52d5fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_ft = (u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) obj;

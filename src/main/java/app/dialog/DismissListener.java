@@ -101,7 +101,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
             case 5:
                 u7372u734eu8cc7u6599u586bu5beb_FT prizeDataFillFragment = (u7372u734eu8cc7u6599u586bu5beb_FT) this.owner;
                 Intrinsics.requireNotNullParam("this$0", prizeDataFillFragment);
-                prizeDataFillFragment.collectState();
+                prizeDataFillFragment.onBack();
                 break;
             default:
                 u5febu901fu6263u9ede_FT scanFragment = (u5febu901fu6263u9ede_FT) this.owner;

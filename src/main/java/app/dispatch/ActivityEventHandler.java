@@ -163,7 +163,7 @@ public final class ActivityEventHandler implements Function1 {
 
             case 4: {
                 if (((Boolean) obj).booleanValue()) {
-                    // Dismissing this dialog runs DismissHandler case 0, which calls collectState
+                    // Dismissing this dialog runs DismissHandler case 0, which calls onBack
                     // on the fragment.
                     ExtendedSettingsDialog dialog = new ExtendedSettingsDialog();
                     dialog.setArguments(BundleKt.bundleOf(

@@ -36,7 +36,7 @@ public final class ManualJoinClickListener implements View.OnClickListener {
             case 0:
                 BaseViewModelFragment baseViewModelFragment = this.owner;
                 Intrinsics.requireNotNullParam("this$0", baseViewModelFragment);
-                baseViewModelFragment.collectState();
+                baseViewModelFragment.onBack();
                 break;
             default:
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_125_u7ddau4e0au8cfcu8cb7_FT manualJoinFragment = this.owner;

@@ -36,7 +36,7 @@ public final class ForgotPayPwdClickListener implements View.OnClickListener {
          case 0: {
             BaseViewModelFragment baseFragment = this.fragment;
             i.e("this$0", baseFragment);
-            baseFragment.collectState();
+            baseFragment.onBack();
             break;
          }
          case 1: {

@@ -30,7 +30,7 @@ public final class ForgetPwClickListener implements View.OnClickListener {
             case 0:
                 BaseViewModelFragment baseFragment = fragment;
                 i.e("this$0", baseFragment);
-                baseFragment.collectState();
+                baseFragment.onBack();
                 break;
             case 1:
                 i.e("this$0", fragment);

@@ -9,7 +9,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78
 
 /**
  * Click handler for the owner fragment's buttons: kind 0 submits the code, kind 1 calls
- * collectState, any other kind requests a new one.
+ * onBack, any other kind requests a new one.
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int kind;
@@ -42,7 +42,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 o6.i.e("this$0", verifyOtpFragment);
 
 
-                verifyOtpFragment.collectState();
+                verifyOtpFragment.onBack();
                 return;
             }
             default: {

@@ -36,7 +36,7 @@ public final class EmailSubmitClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 i.e("this$0", invoiceIssueNoticeFragment);
-                invoiceIssueNoticeFragment.collectState();
+                invoiceIssueNoticeFragment.onBack();
                 return;
             default:
                 i.e("this$0", invoiceIssueNoticeFragment);

@@ -75,7 +75,7 @@ public final class PopupObserver implements n6.l_2 {
                             G3.a(th2);
                         }
                     }
-                    invoiceIssueNoticeFragment2.collectState();
+                    invoiceIssueNoticeFragment2.onBack();
                     // Resets sent so this branch does not run again for the same send.
                     this.viewModel.sent.setValue(Boolean.FALSE);
                 }

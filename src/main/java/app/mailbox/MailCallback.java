@@ -121,7 +121,7 @@ public final class MailCallback implements Function1 {
                                             }
                                         } catch (IndexOutOfBoundsException ignored) {
                                             // Reached only when there is no next item.
-                                            fragment.collectState();
+                                            fragment.onBack();
                                         }
                                     }
                                 }

@@ -30,7 +30,7 @@ public final class MailDetailClick implements View.OnClickListener {
             case 0:
                 u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT this$0 = this.f$0;
                 o6.i.e("this$0", this$0);
-                this$0.collectState();
+                this$0.onBack();
                 break;
             case 1:
                 u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT this$02 = this.f$0;

@@ -10,7 +10,7 @@ import app.binding2.DeleteLayoutBinding;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u8a2du5b9a.u5e33u865fu76f8u95dc.u7533u8acbu522au9664u6703u54e1u8cc7u6599.u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT;
 
 /**
- * Kind 0 forwards the click to the fragment's collectState; any other kind toggles the check icon
+ * Kind 0 forwards the click to the fragment's onBack; any other kind toggles the check icon
  * and swaps its tint and background to match.
  */
 public final class CheckToggleListener implements View.OnClickListener {
@@ -28,7 +28,7 @@ public final class CheckToggleListener implements View.OnClickListener {
       case 0:
         BaseViewModelFragment baseViewModelFragment = this.fragment;
         o6.i.e("this$0", baseViewModelFragment);
-        baseViewModelFragment.collectState();
+        baseViewModelFragment.onBack();
         break;
       default:
         u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT membershipDeleteFragment = this.fragment;

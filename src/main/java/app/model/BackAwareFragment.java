@@ -17,7 +17,7 @@ public abstract class BackAwareFragment<ViewModel extends ErrorHandlingViewModel
 
     // Finishes the host activity on destination 2131297709, otherwise navigates up.
     @Override
-    public final void collectState() {
+    public final void onBack() {
         try {
             // The destination is read once; a null current destination falls through to
             // navigateUp.

@@ -34,8 +34,8 @@ public final class PasscodeClickListener implements View.OnClickListener {
             case 0:
                 BaseViewModelFragment fragment = this.owner;
                 i.e("this$0", fragment);
-                // Mode 0 hands off to the fragment's collectState.
-                fragment.collectState();
+                // Mode 0 hands off to the fragment's onBack.
+                fragment.onBack();
                 return;
             case 1:
                 u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78bc_FT fragment2 = this.owner;

@@ -28,7 +28,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 0: {
                 BaseViewModelFragment baseFragment = this.owner;
                 NullChecks.checkParameter("this$0", baseFragment);
-                baseFragment.collectState();
+                baseFragment.onBack();
                 return;
             }
             default: {

@@ -8,7 +8,7 @@ import zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu93
 
 /**
  * The buttons of the auto-login flow's pay password confirmation screen, told apart by kind: 0
- * goes back (collectState), any other kind submits the entered password.
+ * goes back (onBack), any other kind submits the entered password.
  */
 public final class PasscodeClickListener implements View.OnClickListener {
     public final u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT owner;
@@ -24,7 +24,7 @@ public final class PasscodeClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 BaseViewModelFragment fragment = owner;
-                fragment.collectState();
+                fragment.onBack();
                 return;
             }
             default:

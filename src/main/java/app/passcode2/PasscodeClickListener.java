@@ -34,7 +34,7 @@ public final class PasscodeClickListener implements View.OnClickListener {
             case 0:
                 BaseViewModelFragment baseViewModelFragment = this.owner;
                 Intrinsics.requireNotNullParam("this$0", baseViewModelFragment);
-                baseViewModelFragment.collectState();
+                baseViewModelFragment.onBack();
                 break;
             default:
                 u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bc_FT passcodeSettingFragment = this.owner;

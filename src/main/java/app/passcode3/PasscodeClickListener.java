@@ -28,7 +28,7 @@ public final class PasscodeClickListener implements View.OnClickListener {
             case 0:
                 BaseViewModelFragment base = this.owner;
                 Intrinsics.e("this$0", base);
-                base.collectState();
+                base.onBack();
                 break;
             default:
                 u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment = this.owner;

@@ -12,7 +12,7 @@ import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4
 
 /**
  * Click handler for the password flow screen; mode selects the action (0 submit code, 1
- * collectState, any other value resend).
+ * onBack, any other value resend).
  */
 public final class PasswordClickListener implements View.OnClickListener {
     public final int mode;
@@ -48,7 +48,7 @@ public final class PasswordClickListener implements View.OnClickListener {
             case 1:
                 BaseViewModelFragment baseViewModelFragment = this.owner;
                 Intrinsics.e("this$0", baseViewModelFragment);
-                baseViewModelFragment.collectState();
+                baseViewModelFragment.onBack();
                 break;
             default:
                 u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT passwordFlowFragment2 = this.owner;

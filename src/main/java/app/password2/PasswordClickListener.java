@@ -62,7 +62,7 @@ public final class PasswordClickListener implements View.OnClickListener {
                 {
                     BaseViewModelFragment baseFragment = this.fragment;
                     Intrinsics.e("this$0", baseFragment);
-                    baseFragment.collectState();
+                    baseFragment.onBack();
                     return;
                 }
             case 1:

@@ -48,7 +48,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 0:
                 BaseViewModelFragment baseViewModelFragment = this.fragment;
                 Intrinsics.checkNotNullParameter("this$0", baseViewModelFragment);
-                baseViewModelFragment.collectState();
+                baseViewModelFragment.onBack();
                 return;
             case 1:
                 u751fu7269u8fa8u8b58u8a2du5b9a_FT bioSettingsFragment = this.fragment;

@@ -26,7 +26,7 @@ class ShareClickListener(
     override fun onClick(v: View?) {
         when (action) {
             0 -> {
-                host.collectState()
+                host.onBack()
             }
             1 -> {
                 Analytics.get().logEvent("Android", Bundle().apply {

@@ -38,19 +38,19 @@ public final class ProgressWebChromeClient extends WebChromeClient {
         // first and then navigate back.
         switch (this.switching_field) {
             case 1:
-                ((u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT) this.this$0).collectState();
+                ((u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT) this.this$0).onBack();
                 return;
             case 3:
                 super.onCloseWindow(webView);
-                ((DataH5WebViewFT) this.this$0).collectState();
+                ((DataH5WebViewFT) this.this$0).onBack();
                 return;
             case 4:
                 super.onCloseWindow(webView);
-                ((u8f49u5740WebViewFT) this.this$0).collectState();
+                ((u8f49u5740WebViewFT) this.this$0).onBack();
                 return;
             case 5:
                 super.onCloseWindow(webView);
-                ((u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT) this.this$0).collectState();
+                ((u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT) this.this$0).onBack();
                 return;
             default:
                 super.onCloseWindow(webView);

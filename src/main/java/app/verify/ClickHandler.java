@@ -36,7 +36,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 0: {
                 BaseViewModelFragment fragment = this.owner;
                 i.e("this$0", fragment);
-                fragment.collectState();
+                fragment.onBack();
                 return;
             }
             default: {

@@ -34,7 +34,7 @@ public final class WalletClickHandler implements View.OnClickListener {
         switch (i) {
             case 0:
                 Intrinsics.e("this$0", u6c92u6709u5171u901au6027u8f09u5177_ft);
-                u6c92u6709u5171u901au6027u8f09u5177_ft.collectState();
+                u6c92u6709u5171u901au6027u8f09u5177_ft.onBack();
                 return;
             default:
                 Intrinsics.e("this$0", u6c92u6709u5171u901au6027u8f09u5177_ft);

@@ -39,7 +39,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 		switch (this.type) {
 			case 0:
 				Intrinsics.checkNotNullParameter("this$0", (DataH5WebViewFT) fragment);
-				((DataH5WebViewFT) fragment).collectState();
+				((DataH5WebViewFT) fragment).onBack();
 				return;
 			case 1:
 				// Type 1 is the back button and calls the fragment's super back handling.
@@ -51,15 +51,15 @@ public final class ButtonClickListener implements View.OnClickListener {
 				return;
 			case 3:
 				Intrinsics.checkNotNullParameter("this$0", (u904au6232u65b0u805eu5167u6587_FT) fragment);
-				((u904au6232u65b0u805eu5167u6587_FT) fragment).collectState();
+				((u904au6232u65b0u805eu5167u6587_FT) fragment).onBack();
 				return;
 			case 4:
 				Intrinsics.checkNotNullParameter("this$0", (u6703u54e1u4e2du5fc3_u8a2du5b9a_u8a9eu8a00_FT) fragment);
-				((u6703u54e1u4e2du5fc3_u8a2du5b9a_u8a9eu8a00_FT) fragment).collectState();
+				((u6703u54e1u4e2du5fc3_u8a2du5b9a_u8a9eu8a00_FT) fragment).onBack();
 				return;
 			case 5:
 				Intrinsics.checkNotNullParameter("this$0", (u4ea4u6613u7d00u9304_FT) fragment);
-				((u4ea4u6613u7d00u9304_FT) fragment).collectState();
+				((u4ea4u6613u7d00u9304_FT) fragment).onBack();
 				return;
 			// Every type above 5 lands here, so the owner must be the password-setting fragment.
 			default:

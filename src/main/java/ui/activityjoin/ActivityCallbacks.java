@@ -114,7 +114,7 @@ public final class ActivityCallbacks implements Function1 {
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT fragment = this.fragment;
                 if (show.booleanValue()) {
                     ExtendedSettingsDialog extendedSettingsDialog = new ExtendedSettingsDialog();
-                    // Dismissing this dialog calls collectState on the fragment through
+                    // Dismissing this dialog calls onBack on the fragment through
                     // DismissListener variant 0.
                     extendedSettingsDialog.setArguments(BundleKt.bundleOf(new Pair("KEY_SETTINGS", new ExtendedSettingsData(String.valueOf(viewModel.messageText.getValue()), String.valueOf(viewModel.hintText.getValue()), fragment.getString(2131951692), new DismissListener(fragment, 0)))));
                     extendedSettingsDialog.show(fragment.getParentFragmentManager(), null);

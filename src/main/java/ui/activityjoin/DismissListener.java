@@ -6,7 +6,7 @@ import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab
 
 /**
  * Dismiss handler for the dialogs raised by ActivityCallbacks; variants 0 and 1 both call
- * collectState on the fragment.
+ * onBack on the fragment.
  */
 public final class DismissListener implements DialogInterface.OnDismissListener {
     // Selects which of the merged dismiss handlers runs; both do the same.
@@ -25,11 +25,11 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
         switch (this.variant) {
             case 0:
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT dismissedFragment = this.fragment;
-                dismissedFragment.collectState();
+                dismissedFragment.onBack();
                 return;
             default:
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT otherFragment = this.fragment;
-                otherFragment.collectState();
+                otherFragment.onBack();
                 return;
         }
     }

@@ -12,7 +12,7 @@ import app.analytics.Analytics;
 import zentenor.mycard.mycardapp.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT;
 
 /**
- * Click handler for the join screen; variant 0 calls collectState on the fragment, any other value
+ * Click handler for the join screen; variant 0 calls onBack on the fragment, any other value
  * submits the entered card number and password.
  */
 public final class JoinButtonListener implements View.OnClickListener {
@@ -30,7 +30,7 @@ public final class JoinButtonListener implements View.OnClickListener {
         switch (this.variant) {
             case 0:
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT backFragment = this.fragment;
-                backFragment.collectState();
+                backFragment.onBack();
                 return;
             default:
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT joinFragment = this.fragment;

@@ -20,11 +20,11 @@ public final class PasscodeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Kind 0 runs collectState; every other kind value runs submit.
+        // Kind 0 runs onBack; every other kind value runs submit.
         switch (kind) {
             case 0: {
                 BaseViewModelFragment fragment = owner;
-                fragment.collectState();
+                fragment.onBack();
                 break;
             } default: {
                 u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment = owner;

@@ -34,7 +34,7 @@ public final class CancelButtonListener implements View.OnClickListener {
             case 0:
                 BaseViewModelFragment fragment = this.target;
                 Intrinsics.e("this$0", fragment);
-                fragment.collectState();
+                fragment.onBack();
                 return;
             default:
                 u522au9664u5e33u865f_FT cancelFragment = this.target;

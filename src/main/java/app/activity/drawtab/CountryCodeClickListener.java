@@ -34,7 +34,7 @@ public final class CountryCodeClickListener implements View.OnClickListener {
             case 0:
                 BaseViewModelFragment base = this.fragment;
                 Intrinsics.e("this$0", base);
-                base.collectState();
+                base.onBack();
                 break;
             default:
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT owner = this.fragment;

@@ -28,14 +28,14 @@ public final class JoinDismissListener implements DialogInterface.OnDismissListe
             case 0:
                 BaseViewModelFragment baseViewModelFragment = this.host;
                 Intrinsics.e("this$0", baseViewModelFragment);
-                baseViewModelFragment.collectState();
+                baseViewModelFragment.onBack();
                 break;
             // Type 1 is used for the error dialog and type 0 for the message dialog; they differ
             // only by number.
             default:
                 BaseViewModelFragment baseViewModelFragment2 = this.host;
                 Intrinsics.e("this$0", baseViewModelFragment2);
-                baseViewModelFragment2.collectState();
+                baseViewModelFragment2.onBack();
                 break;
         }
     }

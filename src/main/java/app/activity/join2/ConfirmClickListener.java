@@ -34,7 +34,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
             case 0:
                 BaseViewModelFragment baseViewModelFragment = this.fragment;
                 Intrinsics.checkNotNullParameter("this$0", baseViewModelFragment);
-                baseViewModelFragment.collectState();
+                baseViewModelFragment.onBack();
                 break;
             default:
                 // Submits the member check unless a required phone or e-mail field is empty.

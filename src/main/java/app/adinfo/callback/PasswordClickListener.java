@@ -143,7 +143,7 @@ public final class PasswordClickListener implements View.OnClickListener {
                 {
                     u81eau52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT ft = fragment;
                     Intrinsics.e("this$0", ft);
-                    ft.collectState();
+                    ft.onBack();
                     return;
                 }
             case 2:
@@ -203,7 +203,7 @@ public final class PasswordClickListener implements View.OnClickListener {
                 {
                     u81eau52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT ft = fragment;
                     Intrinsics.e("this$0", ft);
-                    ft.collectState();
+                    ft.onBack();
                     return;
                 }
         }

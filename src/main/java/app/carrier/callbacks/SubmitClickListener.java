@@ -26,7 +26,7 @@ import zentenor.mycard.mycardapp.R;
 import zentenor.mycard.mycardapp.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f09u5177.u624bu6a5fu689du78bc.u624bu6a5fu689du78bc_FT;
 
 /**
- * Click handler for the carrier form: case 0 submits and any other index triggers collectState.
+ * Click handler for the carrier form: case 0 submits and any other index triggers onBack.
  */
 public final class SubmitClickListener implements View.OnClickListener {
     public final int caseIndex;
@@ -51,7 +51,7 @@ public final class SubmitClickListener implements View.OnClickListener {
 
     private static final void onCollectClick(u624bu6a5fu689du78bc_FT hostFragment, View view) {
         Intrinsics.e("this$0", hostFragment);
-        hostFragment.collectState();
+        hostFragment.onBack();
     }
 
     private static final void onSubmitClick(u624bu6a5fu689du78bc_FT hostFragment, View view) {

@@ -33,7 +33,7 @@ public final class SubmitClickListener implements View.OnClickListener {
             case 0: {
                 BaseViewModelFragment baseViewModelFragment = this.fragment;
                 Intrinsics.e("this$0", baseViewModelFragment);
-                baseViewModelFragment.collectState();
+                baseViewModelFragment.onBack();
                 break;
             }
             default: {

@@ -37,10 +37,10 @@ public final class BagItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                // Kind 0 calls collectState on the fragment.
+                // Kind 0 calls onBack on the fragment.
                 BaseViewModelFragment baseViewModelFragment = this.fragment;
                 Checks.requireNotNullParam("this$0", baseViewModelFragment);
-                baseViewModelFragment.collectState();
+                baseViewModelFragment.onBack();
                 return;
             default:
                 u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT detailFragment = this.fragment;

@@ -43,7 +43,7 @@ public final class MemberInfoClickListener implements View.OnClickListener {
             case 0 -> {
                 BaseViewModelFragment baseFragment = this.fragment;
                 Intrinsics.e("this$0", baseFragment);
-                baseFragment.collectState();
+                baseFragment.onBack();
                 return;
             }
             default -> {

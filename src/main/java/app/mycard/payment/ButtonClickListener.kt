@@ -35,7 +35,7 @@ class ButtonClickListener(
                 fragment.submitTopUp()
             }
             2 -> {
-                fragment.collectState()
+                fragment.onBack()
             }
             3 -> {
                 // Hide the soft keyboard before submitting; failures are ignored.

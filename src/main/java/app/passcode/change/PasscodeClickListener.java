@@ -28,7 +28,7 @@ public final class PasscodeClickListener implements View.OnClickListener {
             case 0: {
                 BaseViewModelFragment fragment = this.owner;
                 i.e("this$0", fragment);
-                fragment.collectState();
+                fragment.onBack();
                 break;
             }
             default: {

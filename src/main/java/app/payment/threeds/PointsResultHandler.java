@@ -61,9 +61,9 @@ public final class PointsResultHandler implements l_2 {
                 i.e("$viewModel", threeDPayViewModel);
                 // A false value is ignored, and it is what this branch writes back itself.
                 if (bool.booleanValue()) {
-                    scanPasswordInputFragment.collectState();
+                    scanPasswordInputFragment.onBack();
                     // cancelState is reset to false so that a later re-delivery of the same value
-                    // does not run collectState a second time.
+                    // does not run onBack a second time.
                     threeDPayViewModel.cancelState.k(Boolean.FALSE);
                 }
                 return unit;

@@ -174,7 +174,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 {
                     u8ca1u653fu90e8u6b78u6236_FT fragment = (u8ca1u653fu90e8u6b78u6236_FT) this.target;
                     Intrinsics.e("this$0", fragment);
-                    fragment.collectState();
+                    fragment.onBack();
                     return;
                 }
             case 5:
@@ -272,7 +272,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 {
                     BaseViewModelFragment fragment = (u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u5931u6557_FT) this.target;
                     Intrinsics.e("this$0", fragment);
-                    fragment.collectState();
+                    fragment.onBack();
                     return;
                 }
             case 11:
@@ -295,7 +295,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 {
                     BaseViewModelFragment fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u54e1u6effu984du9001_FT) this.target;
                     Intrinsics.e("this$0", fragment);
-                    fragment.collectState();
+                    fragment.onBack();
                     return;
                 }
             case 16:
@@ -316,7 +316,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 {
                     BaseViewModelFragment fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT) this.target;
                     Intrinsics.e("this$0", fragment);
-                    fragment.collectState();
+                    fragment.onBack();
                     return;
                 }
             case 19:
@@ -368,7 +368,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 {
                     BaseViewModelFragment fragment = (u6700u65b0u6d88u606f_FT) this.target;
                     Intrinsics.e("this$0", fragment);
-                    fragment.collectState();
+                    fragment.onBack();
                     return;
                 }
             case 25:

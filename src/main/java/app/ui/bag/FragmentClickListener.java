@@ -34,7 +34,7 @@ public final class FragmentClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 Intrinsics.e("this$0", bagTabFragment);
-                bagTabFragment.collectState();
+                bagTabFragment.onBack();
                 return;
             default:
                 Intrinsics.e("this$0", bagTabFragment);

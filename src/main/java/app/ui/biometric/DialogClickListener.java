@@ -28,7 +28,7 @@ public final class DialogClickListener implements View.OnClickListener {
             case 0:
                 BaseViewModelFragment baseViewModelFragment = this.fragment;
                 i.e("this$0", baseViewModelFragment);
-                baseViewModelFragment.collectState();
+                baseViewModelFragment.onBack();
                 break;
             default:
                 u624bu6a5fu8a8du8b49_FT fragment = this.fragment;

@@ -55,11 +55,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 2: {
-                // Only collectState is needed here, so the owner is used through its base fragment
+                // Only onBack is needed here, so the owner is used through its base fragment
                 // type.
                 BaseViewModelFragment baseViewModelFragment = this.owner;
                 Intrinsics.requireNotNullParam("this$0", baseViewModelFragment);
-                baseViewModelFragment.collectState();
+                baseViewModelFragment.onBack();
                 return;
             }
             case 1: {

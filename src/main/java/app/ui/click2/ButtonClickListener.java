@@ -33,7 +33,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 BaseViewModelFragment baseViewModelFragment = this.owner;
                 // Fails fast if the owner is null, before any call on it.
                 Intrinsics.e("this$0", baseViewModelFragment);
-                baseViewModelFragment.collectState();
+                baseViewModelFragment.onBack();
                 return;
             }
             case 1: {

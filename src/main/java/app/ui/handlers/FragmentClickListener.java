@@ -29,7 +29,7 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 0:
                 BaseViewModelFragment baseViewModelFragment = this.fragment;
                 Intrinsics.e("this$0", baseViewModelFragment);
-                baseViewModelFragment.collectState();
+                baseViewModelFragment.onBack();
                 return;
             default:
                 BaseViewModelFragment baseViewModelFragment2 = this.fragment;

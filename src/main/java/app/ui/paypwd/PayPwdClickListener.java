@@ -29,7 +29,7 @@ public final class PayPwdClickListener implements View.OnClickListener {
             case 0:
                 BaseViewModelFragment baseViewModelFragment = this.owner;
                 Intrinsics.e("this$0", baseViewModelFragment);
-                baseViewModelFragment.collectState();
+                baseViewModelFragment.onBack();
                 return;
             case 1:
                 u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT verificationCodeFragment = this.owner;

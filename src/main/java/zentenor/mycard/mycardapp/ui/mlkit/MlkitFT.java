@@ -138,7 +138,7 @@ public final class MlkitFT extends BaseViewModelFragment<ScanFragmentBase> {
         bundleOf.putString("item_id", "item_id_qrtopup");
         // Logs the QR top-up event before the state is collected and the parent navigates.
         firebaseAnalyticsGetInstance.logEvent("Android", bundleOf);
-        collectState();
+        onBack();
         super.navigateWithText(str);
     }
 }

@@ -252,7 +252,7 @@ public final class QRCodeFT extends BaseViewModelFragment<QRCodeViewModel> {
         Bundle bundleOf = new Bundle();
         bundleOf.putString("item_id", "item_id_qrtopup");
         firebaseAnalyticsGetInstance.logEvent("Android", bundleOf);
-        collectState();
+        onBack();
         super.navigateWithText(str);
     }
 
@@ -297,7 +297,7 @@ public final class QRCodeFT extends BaseViewModelFragment<QRCodeViewModel> {
                         actionDialogFragment.show(getChildFragmentManager(), (String) null);
                     }
                 } else if (((QRCodeViewModel) getViewModel()).isQuickPayUrl(str)) {
-                    collectState();
+                    onBack();
                     // Only a parsed request of type "quickpay" navigates; any other type is
                     // dropped quietly.
                     TradeRequest tradeRequestParse = DeepLinkParser.parse(Uri.parse(str), "qrmycardapp");

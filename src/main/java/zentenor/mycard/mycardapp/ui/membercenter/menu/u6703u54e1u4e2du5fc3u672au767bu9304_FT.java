@@ -64,7 +64,7 @@ public final class u6703u54e1u4e2du5fc3u672au767bu9304_FT extends BaseViewModelF
     }
 
     @Override
-    public final void collectState() {
+    public final void onBack() {
         // Destination ids that trigger the early exit; adding or removing one changes when this
         // screen steps aside.
         List listOf = ListUtils2.listOf(new Integer[]{2131297711, 2131297638, 2131297590, 2131297674, 2131297654, 2131297595, 2131297643, 2131297641, 2131297652, 2131297578, 2131297651});
@@ -75,7 +75,7 @@ public final class u6703u54e1u4e2du5fc3u672au767bu9304_FT extends BaseViewModelF
                 // The first match is enough; the rest of the stack is not examined once a listed
                 // destination is found.
                 if (listOf.contains(((NavBackStackEntry) entry).getDestination().getId())) {
-                    // Returning here skips super.collectState(), so the normal state collection
+                    // Returning here skips super.onBack(), so the normal state collection
                     // never runs when a match exists.
                     hideKeyboardAndNavigate();
                     return;
@@ -83,7 +83,7 @@ public final class u6703u54e1u4e2du5fc3u672au767bu9304_FT extends BaseViewModelF
             }
         }
         // Reached only when no listed destination is on the back stack.
-        super.collectState();
+        super.onBack();
     }
 
     @Override

@@ -203,7 +203,7 @@ public final class u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT extends BaseView
     }
 
     @Override
-    public final void collectState() {
+    public final void onBack() {
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class u8a3bu518au6d41u7a0b_u6c92u6709u751fu7269u8fa8u8b58_FT extend
     }
 
     @Override
-    public final void collectState() {
+    public final void onBack() {
     }
 
     @Override

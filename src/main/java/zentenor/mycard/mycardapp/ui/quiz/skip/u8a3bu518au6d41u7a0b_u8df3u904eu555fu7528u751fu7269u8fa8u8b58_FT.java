@@ -49,7 +49,7 @@ public final class u8a3bu518au6d41u7a0b_u8df3u904eu555fu7528u751fu7269u8fa8u8b58
     }
 
     @Override
-    public final void collectState() {
+    public final void onBack() {
     }
 
     @Override

@@ -324,7 +324,7 @@ public final class u5febu901fu6263u9ede_FT extends BaseViewModelFragment<MainVie
     }
 
     @Override
-    public void collectState() {
+    public void onBack() {
         // The JSON argument is parsed again on every call. A null sourceType counts as another source.
         // Only the exact value "qrmycardapp" navigates; any other source finishes the hosting
         // activity.

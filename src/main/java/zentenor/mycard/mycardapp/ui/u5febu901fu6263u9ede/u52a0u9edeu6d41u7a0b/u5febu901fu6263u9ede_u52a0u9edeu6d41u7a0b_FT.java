@@ -48,7 +48,7 @@ public final class u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT extends BaseView
     public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PointsFragmentArgs.class), new ArgumentsProvider(this, 1));
 
     @Override
-    public void collectState() {
+    public void onBack() {
         ScreenHolder screenHolder = this.screenHolder;
         // The holder is set in inflateView, so this throws if called before the view exists or
         // after it is torn down.
@@ -70,7 +70,7 @@ public final class u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT extends BaseView
             // the fragment would also close.
             return;
         }
-        super.collectState();
+        super.onBack();
     }
 
     @Override

@@ -217,7 +217,7 @@ public final class u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT extend
             this.editTexts = CollectionsKt.listOf(textInputEditText, textInputEditText2, textInputEditText3, textInputEditText4, textInputEditText5, (TextInputEditText) imageLayoutBinding.input5);
             this.textWatcherDispatcher = new DispatchingHolder((MaterialTextView) imageLayoutBinding.statusText, new ConfirmCancelAction(this, 0));
             // An empty threeDPayJson means no prior result was passed in; the raw request JSON is
-            // kept for collectState and no result is shown.
+            // kept for onBack and no result is shown.
             if (((ThreeDPayFragmentArgs) this.viewModel.getValue()).threeDPayJson.equals("")) {
                 ((ThreeDPayViewModel) getViewModel()).pendingJson = ((ThreeDPayFragmentArgs) this.viewModel.getValue()).json;
                 return;
@@ -261,7 +261,7 @@ public final class u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT extend
     }
 
     @Override
-    public void collectState() {
+    public void onBack() {
         // pendingJson is set only when threeDPayJson was empty; on other paths it may be unset
         // when this parses it.
         TradeRequest tradeRequest = (TradeRequest) new Gson().fromJson(((ThreeDPayViewModel) getViewModel()).pendingJson, TradeRequest.class);

@@ -174,7 +174,7 @@ public final class u767bu9304u53cau8a3bu518a_FT extends BaseViewModelFragment<Ma
     }
     
     @Override
-    public final void collectState() {
+    public final void onBack() {
         final Activity activity = this.getActivity();
         if (activity != null) {
             activity.finish();

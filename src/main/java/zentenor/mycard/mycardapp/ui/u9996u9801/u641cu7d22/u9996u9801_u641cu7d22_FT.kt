@@ -257,20 +257,20 @@ class u9996u9801_u641cu7d22_FT : BaseViewModelFragment<SearchHistoryViewModel>()
         }
     }
 
-    override fun collectState() {
+    override fun onBack() {
         if (layout.topLayout.visibility == View.VISIBLE) {
             // While the empty state is showing, if any of the six result lists still holds items,
-            // the results view is restored with the stored keyword. The base collectState runs
+            // the results view is restored with the stored keyword. The base onBack runs
             // only when all six are empty.
             if (viewModel4.topupAdapter.items.isEmpty() && viewModel4.gameNewsAdapter.items.isEmpty() && viewModel4.activityAdapter.items.isEmpty() && viewModel1.adapter.items.isEmpty() && viewModel2.gameNewsAdapter.items.isEmpty() && viewModel3.resultAdapter.items.isEmpty()
             ) {
-                super.collectState()
+                super.onBack()
             } else {
                 // 如果有之前的搜尋結果，顯示搜尋結果畫面
                 performSearch(viewModel.keyword)
             }
         } else {
-            super.collectState()
+            super.onBack()
         }
     }
 

@@ -57,13 +57,13 @@ public final class DataH5WebViewFT extends BaseViewModelFragment<DataH5WebViewMo
     }
 
     @Override
-    public void collectState() {
+    public void onBack() {
         WebView webView = (WebView) requireBinding().webView;
         if (webView.canGoBack()) {
             webView.goBack();
             return;
         }
-        super.collectState();
+        super.onBack();
     }
 
     @Override

@@ -68,17 +68,17 @@ public final class u8f49u5740WebViewFT extends BaseViewModelFragment<RedirectWeb
     }
 
     private void leave() {
-        super.collectState();
+        super.onBack();
     }
 
     @Override
-    public void collectState() {
+    public void onBack() {
         WebView webView = (WebView) requireBinding().extra;
         if (webView.canGoBack()) {
             webView.goBack();
             return;
         }
-        super.collectState();
+        super.onBack();
     }
 
     /** Hands a link the WebView cannot open (not http or https) to another app. */

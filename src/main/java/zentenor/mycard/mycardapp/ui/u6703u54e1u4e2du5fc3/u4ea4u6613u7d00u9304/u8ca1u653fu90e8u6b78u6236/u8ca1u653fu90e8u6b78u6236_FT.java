@@ -125,20 +125,20 @@ public final class u8ca1u653fu90e8u6b78u6236_FT extends BaseViewModelFragment<Tr
     }
 
     @Override
-    public final void collectState() {
+    public final void onBack() {
         // Back first walks the WebView history; the fragment's own handling runs only when no page
         // is left to go back to.
         if (((WebView) this.binding.webView).canGoBack()) {
             ((WebView) this.binding.webView).goBack();
         } else {
-            super.collectState();
+            super.onBack();
         }
     }
 
     @Override
     public final View inflateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.requireNotNullParam("inflater", inflater);
-        // binding is set here and is read in onViewCreated and collectState, so those must run
+        // binding is set here and is read in onViewCreated and onBack, so those must run
         // after inflation.
         binding = ListLayoutBinding.inflate(inflater, container);
 

@@ -79,14 +79,14 @@ public final class u6703u54e1u8a0au606f_FT extends BaseViewModelFragment<MailVie
             new SwitchingTextWatcher(16, this);
 
     /**
-     * Holds TRUE while the empty layout is shown; collectState reads it to decide whether to reset
+     * Holds TRUE while the empty layout is shown; onBack reads it to decide whether to reset
      * the list.
      */
     public final MutableLiveData<Boolean> emptyState =
             new MutableLiveData<>();
 
     /**
-     * Current list filter; starts at 全部 and is reset to it by collectState.
+     * Current list filter; starts at 全部 and is reset to it by onBack.
      */
     public CallbackArgs filterType =
             CallbackArgs.全部;
@@ -510,7 +510,7 @@ public final class u6703u54e1u8a0au606f_FT extends BaseViewModelFragment<MailVie
      * in either of those cases it resets the filter and re-emits the full list instead.
      */
     @Override
-    public final void collectState() {
+    public final void onBack() {
         FragmentBinding binding = this.binding;
         if (binding == null) {
             i.j("layout");
@@ -529,7 +529,7 @@ public final class u6703u54e1u8a0au606f_FT extends BaseViewModelFragment<MailVie
                         : null;
 
         if (recyclerAdapter == null) {
-            super.collectState();
+            super.onBack();
             return;
         }
 
@@ -556,7 +556,7 @@ public final class u6703u54e1u8a0au606f_FT extends BaseViewModelFragment<MailVie
         }
 
         if (!hasItem && !i.a(emptyState.getValue(), Boolean.TRUE)) {
-            super.collectState();
+            super.onBack();
             return;
         }
 

@@ -45,7 +45,7 @@ public final class u96fbu5b50u767cu7968u8f09u5177_FT extends BaseViewModelFragme
 
     /** Back from the toolbar: the screen's own back handling. */
     public final void onBackClick() {
-        collectState();
+        onBack();
     }
 
     @Override

@@ -148,7 +148,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT ex
      * leave the fragment, either by navigating to a fixed destination or by popping.
      */
     @Override
-    public final void collectState() {
+    public final void onBack() {
         ListLayoutBinding listLayoutBinding = this.layout;
         if (listLayoutBinding == null) {
             i.j("layout");

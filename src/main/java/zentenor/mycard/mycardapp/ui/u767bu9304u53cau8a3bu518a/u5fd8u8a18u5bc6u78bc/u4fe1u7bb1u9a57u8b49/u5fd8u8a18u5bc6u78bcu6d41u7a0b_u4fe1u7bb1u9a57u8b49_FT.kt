@@ -188,7 +188,7 @@ class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
     }
 
     private fun onBackClicked() {
-        collectState()
+        onBack()
     }
 
     private fun onResendClicked() {

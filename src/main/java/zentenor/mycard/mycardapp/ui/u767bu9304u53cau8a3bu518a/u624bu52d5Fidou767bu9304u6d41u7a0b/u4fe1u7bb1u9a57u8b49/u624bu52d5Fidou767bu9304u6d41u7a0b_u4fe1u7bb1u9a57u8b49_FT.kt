@@ -107,7 +107,7 @@ class u624bu52d5Fidou767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT:
         return layout.separatorView as SwipeRefreshLayout
     }
 
-    override fun collectState() {}
+    override fun onBack() {}
 
     override fun setupViews() {
         // Registers this fragment with the view model before any view setup.

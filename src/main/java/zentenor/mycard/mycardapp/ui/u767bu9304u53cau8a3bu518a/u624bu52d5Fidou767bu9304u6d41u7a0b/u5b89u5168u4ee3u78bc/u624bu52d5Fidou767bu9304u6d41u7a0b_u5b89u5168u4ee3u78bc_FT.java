@@ -57,7 +57,7 @@ public final class u624bu52d5Fidou767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT ex
     }
 
     @Override
-    public final void collectState() {}
+    public final void onBack() {}
 
     @Override
     public final ErrorHandlingViewModel createViewModel() {

@@ -162,7 +162,7 @@ class u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
         防連點DelegateForTxtChangeAccount.attach()
     }
 
-    override fun collectState() = Unit
+    override fun onBack() = Unit
 
     override fun setProgressVisible(visible: Boolean) {
         // Enabled follows visibility, so the pull gesture is only possible while the spinner is

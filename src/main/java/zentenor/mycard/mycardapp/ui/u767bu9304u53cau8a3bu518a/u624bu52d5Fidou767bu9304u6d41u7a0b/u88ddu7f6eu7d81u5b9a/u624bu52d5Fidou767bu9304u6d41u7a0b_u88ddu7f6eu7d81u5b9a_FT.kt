@@ -139,7 +139,7 @@ open class u624bu52d5Fidou767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT :
         防連點DelegateForTxtHaventReceivedACode.attach()
     }
 
-    final override fun collectState() = Unit
+    final override fun onBack() = Unit
 
     final override fun setProgressVisible(visible: Boolean) {
         with(layout.leftPanel as SwipeRefreshLayout) {

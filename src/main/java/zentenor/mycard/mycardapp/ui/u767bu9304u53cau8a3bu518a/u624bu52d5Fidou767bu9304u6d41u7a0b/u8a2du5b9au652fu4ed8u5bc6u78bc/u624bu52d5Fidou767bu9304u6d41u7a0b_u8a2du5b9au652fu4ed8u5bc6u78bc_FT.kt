@@ -113,7 +113,7 @@ class u624bu52d5Fidou767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT : Bas
     override fun setLoadingVisible(visible: Boolean) {
     }
 
-    override fun collectState() {
+    override fun onBack() {
     }
 
     /**

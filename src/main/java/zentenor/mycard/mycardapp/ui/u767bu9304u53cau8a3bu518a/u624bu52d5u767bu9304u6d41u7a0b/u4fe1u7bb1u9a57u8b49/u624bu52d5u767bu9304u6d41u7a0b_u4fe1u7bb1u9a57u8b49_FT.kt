@@ -159,7 +159,7 @@ class u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
         }
     }
 
-    override fun collectState() = Unit
+    override fun onBack() = Unit
 
     override fun bindViewModel(viewModel: EmailVerifyViewModel) {
         viewModel.errorMessage.observe(this, ObserverDelegate(PhoneVerifyStateObserver(this, 0), 20))

@@ -77,7 +77,7 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_
     }
 
     @Override
-    public final void collectState() {}
+    public final void onBack() {}
 
     @Override
     public final ErrorHandlingViewModel createViewModel() {

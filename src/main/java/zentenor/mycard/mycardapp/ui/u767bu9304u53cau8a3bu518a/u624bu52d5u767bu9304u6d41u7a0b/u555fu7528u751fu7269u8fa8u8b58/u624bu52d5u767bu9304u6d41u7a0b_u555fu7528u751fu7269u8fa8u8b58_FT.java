@@ -129,7 +129,7 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
     }
 
     @Override
-    public final void collectState() {}
+    public final void onBack() {}
 
     @Override
     public final void setupListeners() {

@@ -157,7 +157,7 @@ class u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
         }
     }
 
-    override fun collectState() = Unit
+    override fun onBack() = Unit
 
     override fun bindViewModel(viewModel: PhoneVerifyViewModel) {
         viewModel.memberInfo.observe(this, ObserverAdapter(VerifyBindingObserver(this, 0), 4))

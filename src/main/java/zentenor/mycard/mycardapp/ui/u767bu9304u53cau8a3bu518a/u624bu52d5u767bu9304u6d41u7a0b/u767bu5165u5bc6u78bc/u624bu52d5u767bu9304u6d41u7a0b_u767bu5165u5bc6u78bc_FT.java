@@ -121,8 +121,8 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT extend
     }
 
     @Override
-    public final void collectState() {
-        super.collectState();
+    public final void onBack() {
+        super.onBack();
     }
 
     @Override

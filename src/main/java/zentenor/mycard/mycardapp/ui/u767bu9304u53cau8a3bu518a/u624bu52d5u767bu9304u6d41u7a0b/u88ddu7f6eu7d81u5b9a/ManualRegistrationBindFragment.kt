@@ -109,7 +109,7 @@ open class u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewMode
         (layout.leftPanel as SwipeRefreshLayout).isRefreshing = isVisible
     }
 
-    override fun collectState() {}
+    override fun onBack() {}
 
     override fun setupListeners() {
         (layout.badgeView as MaterialTextView).setOnClickListener(FragmentClickListener(this, 0))

@@ -84,7 +84,7 @@ class u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT : BaseVie
         (layout.h as SwipeRefreshLayout).isRefreshing = isVisible
     }
 
-    override fun collectState() {}
+    override fun onBack() {}
 
     override fun setupListeners() {
         // This reads the lateinit delegate, so `setupViews` must have run first or the access

@@ -88,7 +88,7 @@ class u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
     /**
      * Intentionally empty: this screen observes LiveData in bindViewModel instead.
      */
-    override fun collectState() {
+    override fun onBack() {
 
     }
     override fun setupListeners() {

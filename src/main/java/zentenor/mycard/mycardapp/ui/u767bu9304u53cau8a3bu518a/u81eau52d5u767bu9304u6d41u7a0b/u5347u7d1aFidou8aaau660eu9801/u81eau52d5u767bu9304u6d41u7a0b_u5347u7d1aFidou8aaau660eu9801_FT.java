@@ -149,7 +149,7 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_
     }
 
     @Override
-    public final void collectState() {
+    public final void onBack() {
     }
 
     public final void showWebPage() {

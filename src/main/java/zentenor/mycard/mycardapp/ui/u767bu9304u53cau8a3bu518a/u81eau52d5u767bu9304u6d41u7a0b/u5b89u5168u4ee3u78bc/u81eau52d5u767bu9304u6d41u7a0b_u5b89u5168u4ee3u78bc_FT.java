@@ -84,7 +84,7 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT extend
     }
 
     @Override
-    public final void collectState() {
+    public final void onBack() {
     }
 
     @Override

@@ -100,7 +100,7 @@ class u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
         lazy(LazyThreadSafetyMode.NONE, ServiceResolver(this, 1))
             .value as ViewModelHolder4
 
-    override fun collectState() = Unit
+    override fun onBack() = Unit
 
     override fun inflateView(inflater: LayoutInflater, parent: ViewGroup?): View {
         binding = FormBinding.inflate(inflater, parent)

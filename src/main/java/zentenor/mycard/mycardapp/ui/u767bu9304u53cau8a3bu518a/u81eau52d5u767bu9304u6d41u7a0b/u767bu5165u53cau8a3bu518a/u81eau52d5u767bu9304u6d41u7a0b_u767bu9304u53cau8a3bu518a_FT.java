@@ -327,7 +327,7 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u767bu9304u53cau8a3bu518a_FT e
     }
 
     @Override
-    public final void collectState() {
+    public final void onBack() {
         // Collecting state here finishes the host activity. A detached fragment has no activity,
         // and then nothing happens.
         Activity activity = this.getActivity();

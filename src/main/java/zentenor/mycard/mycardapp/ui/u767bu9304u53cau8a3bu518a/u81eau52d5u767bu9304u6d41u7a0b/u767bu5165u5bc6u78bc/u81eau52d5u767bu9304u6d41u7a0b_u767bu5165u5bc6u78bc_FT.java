@@ -48,7 +48,7 @@ import com.google.android.material.textview.MaterialTextView;
 public final class u81eau52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT extends BaseViewModelFragment<LoginViewModel> {
     public j_2 binding;
     /**
-     * The navigation arguments are resolved lazily. They are first read in collectState, so they
+     * The navigation arguments are resolved lazily. They are first read in onBack, so they
      * must be present by the time that runs.
      */
     public final ArgumentsLazy viewModel = new ArgumentsLazy(Reflection.getOrCreateKotlinClass(MemberInfoArgs.class), new LazyDependencyProvider(this, 1));
@@ -109,7 +109,7 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT extend
     }
     
     @Override
-    public final void collectState() {
+    public final void onBack() {
         final j_2 binding = this.binding;
         if (binding == null) {
             Intrinsics.j("layout");

@@ -73,7 +73,7 @@ class u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFrag
         lazy(LazyThreadSafetyMode.NONE, LazyProvider(this, 1))
             .value as MemberVerifyViewModel
 
-    override fun collectState() = Unit
+    override fun onBack() = Unit
 
     override fun inflateView(inflater: LayoutInflater, parent: ViewGroup?): View {
         binding = MainLayoutBinding.inflateWithParent(inflater, parent)

@@ -85,7 +85,7 @@ class u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT : BaseVie
         }
     }
 
-    override fun collectState() {
+    override fun onBack() {
     }
 
     override fun setupListeners() {

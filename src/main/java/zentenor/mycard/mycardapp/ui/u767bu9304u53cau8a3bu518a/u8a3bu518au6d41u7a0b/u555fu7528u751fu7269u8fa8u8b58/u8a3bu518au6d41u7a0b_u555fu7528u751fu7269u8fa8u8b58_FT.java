@@ -123,7 +123,7 @@ public final class u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT extend
     }
     
     @Override
-    public final void collectState() {
+    public final void onBack() {
     }
     
     @Override

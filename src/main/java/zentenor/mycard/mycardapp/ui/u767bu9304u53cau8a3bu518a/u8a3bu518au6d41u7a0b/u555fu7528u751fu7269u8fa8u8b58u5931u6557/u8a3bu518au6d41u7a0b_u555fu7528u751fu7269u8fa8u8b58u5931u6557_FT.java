@@ -82,7 +82,7 @@ public final class u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u5931u6557
     public final void setProgressVisible(boolean visible) {}
 
     @Override
-    public final void collectState() {}
+    public final void onBack() {}
 
     @Override
     public final void setupListeners() {

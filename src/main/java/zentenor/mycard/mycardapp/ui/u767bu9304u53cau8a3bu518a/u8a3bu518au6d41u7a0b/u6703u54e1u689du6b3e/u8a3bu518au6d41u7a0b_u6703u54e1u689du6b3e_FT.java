@@ -173,10 +173,10 @@ public final class u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT extends BaseView
     public final void setProgressVisible(boolean visible) {}
 
     @Override
-    public final void collectState() {
+    public final void onBack() {
         // This is the only fragment of the three that collects the default state; the others leave
-        // collectState empty.
-        super.collectState();
+        // onBack empty.
+        super.onBack();
     }
 
     @Override

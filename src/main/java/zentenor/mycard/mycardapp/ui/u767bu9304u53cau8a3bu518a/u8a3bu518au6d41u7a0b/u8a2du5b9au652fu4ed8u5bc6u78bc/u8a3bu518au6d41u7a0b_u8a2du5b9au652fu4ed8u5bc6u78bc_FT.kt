@@ -75,7 +75,7 @@ class u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT : BaseViewModelFrag
     override fun setProgressVisible(visible: Boolean) {
     }
 
-    override fun collectState() {
+    override fun onBack() {
 
 
     }
