@@ -42,10 +42,10 @@ public final class CarrierViewModel2 extends BaseViewModel {
         this.stepFilter = stateFlags;
     }
 
-    /** Loads the member info; liveData is set FALSE at once (see sendOtp). */
+    /** Loads the member info; liveData is set FALSE at once (see requestMemberInfo). */
     public final void execute(BaseViewModelFragment fragment, MutableLiveData liveData) {
         H_2 flag = liveData instanceof H_2 ? (H_2) liveData : new H_2();
-        sendOtp(fragment, flag);
+        requestMemberInfo(fragment, flag);
     }
 
     @Override

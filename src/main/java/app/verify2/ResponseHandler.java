@@ -103,7 +103,7 @@ public final class ResponseHandler implements Function1 {
                 memberVerifyViewModel2.showProgress.setValue(Boolean.FALSE);
                 boolean needsRelogin = response.maintenanceMode;
                 // In each outcome except success, submit is re-enabled, undoing the false set in
-                // sendOtp. Success passes the LiveData on to onVerifySuccess instead.
+                // sendOtp. Success passes the LiveData on to requestMemberInfo instead.
                 MutableLiveData mutableLiveData = memberVerifyViewModel2.submitEnabled;
                 if (needsRelogin) {
                     memberVerifyViewModel2.showMaintenance(fragment3);
@@ -111,7 +111,7 @@ public final class ResponseHandler implements Function1 {
                 } else {
                     APIDataVerifyMobileDeviceOTP aPIDataVerifyMobileDeviceOTP = (APIDataVerifyMobileDeviceOTP) response.apiData;
                     if (aPIDataVerifyMobileDeviceOTP != null && aPIDataVerifyMobileDeviceOTP.isMsgNoSuccess()) {
-                        memberVerifyViewModel2.sendOtp(fragment3, mutableLiveData);
+                        memberVerifyViewModel2.requestMemberInfo(fragment3, mutableLiveData);
                     } else {
                         memberVerifyViewModel2.handleResponse(fragment3, response);
                         memberVerifyViewModel2.otpSentFlag.setValue(Boolean.TRUE);

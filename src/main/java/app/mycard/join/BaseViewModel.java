@@ -251,14 +251,14 @@ public abstract class BaseViewModel extends ApiViewModel {
     public void verifyMemberInfo(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew memberInfo) {
     }
 
-    /** sendOtp under the name some callers use. */
+    /** requestMemberInfo under the name some callers use. */
     public final void startVerification(BaseViewModelFragment fragment, MutableLiveData liveData) {
-        sendOtp(fragment, liveData);
+        requestMemberInfo(fragment, liveData);
     }
 
-    /** sendOtp under the name the register screen uses. */
+    /** requestMemberInfo under the name the register screen uses. */
     public final void continueFlow(BaseViewModelFragment fragment, MutableLiveData liveData) {
-        sendOtp(fragment, liveData);
+        requestMemberInfo(fragment, liveData);
     }
 
     // Picks the entry type from the extras and data of the intent that opened the activity.
@@ -372,7 +372,7 @@ public abstract class BaseViewModel extends ApiViewModel {
         showReady(fragment);
     }
 
-    public final void sendOtp(BaseViewModelFragment fragment, MutableLiveData liveData) {
+    public final void requestMemberInfo(BaseViewModelFragment fragment, MutableLiveData liveData) {
         i.e("fragment", fragment);
         i.e("liveData", liveData);
         // The caller's holder is set to FALSE even when there is no context and no request

@@ -128,7 +128,7 @@ public final class FragmentActionTask implements n6.a_2 {
                 // gets a shared object and not a copy of its current value.
                 androidx.lifecycle.H_2 mutableLiveData = (androidx.lifecycle.H_2) this.argument;
                 o6.i.e("$liveData", mutableLiveData);
-                baseViewModel.sendOtp(baseViewModelFragment4, mutableLiveData);
+                baseViewModel.requestMemberInfo(baseViewModelFragment4, mutableLiveData);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 BaseViewModel baseViewModel2 = (BaseViewModel) this.viewModel;

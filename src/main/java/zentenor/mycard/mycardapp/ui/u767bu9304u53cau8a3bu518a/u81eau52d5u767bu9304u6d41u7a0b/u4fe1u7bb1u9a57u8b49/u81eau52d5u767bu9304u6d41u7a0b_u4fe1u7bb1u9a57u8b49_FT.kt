@@ -62,7 +62,7 @@ class u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
         bundle.putString("item_id", "item_id_mvc")
         a.logEvent("Android", bundle)
         // A fresh H_2 is passed to the member-info request rather than the one given to bindState.
-        viewModel.sendOtp(this, H_2<Any>())
+        viewModel.requestMemberInfo(this, H_2<Any>())
 
     }
     override fun inflateView(inflater: LayoutInflater, container: ViewGroup?): View {

@@ -35,7 +35,7 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u81eau52d5u5c0eu9801_FT extend
     public final void onViewCreated(final View view, final Bundle bundle) {
         Intrinsics.e("view", view);
         super.onViewCreated(view, bundle);
-        ((BiometricLoginHandler) this.getViewModel()).sendOtp(this, new H_2());
+        ((BiometricLoginHandler) this.getViewModel()).requestMemberInfo(this, new H_2());
     }
     
     @Override
