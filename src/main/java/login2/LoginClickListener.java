@@ -46,7 +46,7 @@ public final class LoginClickListener implements View.OnClickListener {
             case 0: {
                 u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT manualLoginFragment = this.host;
                 Intrinsics.e("this$0", manualLoginFragment);
-                manualLoginFragment.navigateToHome();
+                manualLoginFragment.navigateToSignIn();
                 return;
             }
             case 1: {

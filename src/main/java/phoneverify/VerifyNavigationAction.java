@@ -105,7 +105,7 @@ public final class VerifyNavigationAction implements n6.a_2 {
             default:
                 u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT phoneVerifyFragment4 = this.fragment;
                 o6.i.e("this$0", phoneVerifyFragment4);
-                phoneVerifyFragment4.navigateToHome();
+                phoneVerifyFragment4.navigateToSignIn();
                 return kotlin.Unit.INSTANCE;
         }
     }

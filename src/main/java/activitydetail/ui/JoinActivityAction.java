@@ -217,7 +217,7 @@ public final class JoinActivityAction implements n6.a_2 {
                 // Any kind other than 0 sends the user home.
                 BaseViewModelFragment baseFragment = this.fragment;
                 i.e("this$0", baseFragment);
-                baseFragment.navigateToHome();
+                baseFragment.navigateToSignIn();
                 return Unit.INSTANCE;
             }
         }

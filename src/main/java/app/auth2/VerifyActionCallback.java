@@ -45,7 +45,7 @@ public final class VerifyActionCallback implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Only 0 and 1 have their own branches. Every other caseId, including the 2 passed to the
-        // dialog's confirm callback, falls through to navigateToHome.
+        // dialog's confirm callback, falls through to navigateToSignIn.
         switch (this.caseId) {
             case 0:
                 u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment = this.owner;
@@ -103,7 +103,7 @@ public final class VerifyActionCallback implements Function0 {
             default:
                 BaseViewModelFragment baseViewModelFragment = this.owner;
                 NullChecks.requireNotNullParam("this$0", baseViewModelFragment);
-                baseViewModelFragment.navigateToHome();
+                baseViewModelFragment.navigateToSignIn();
                 return Unit.INSTANCE;
         }
     }

@@ -239,8 +239,8 @@ abstract class BaseViewModelFragment<ViewModel : ErrorHandlingViewModel> : Fragm
         d3_2.a(this).k(R.id.enterAmountSecondScreenFragment, E0_2.a("text" to text))
     }
 
-    /** The sign-in page 登錄及註冊_FT (R.id.homeFragment), despite the name. */
-    open fun navigateToHome() {
+    /** The sign-in page 登錄及註冊_FT (R.id.homeFragment). */
+    open fun navigateToSignIn() {
         d3_2.a(this).k(R.id.homeFragment, null)
     }
 
@@ -248,7 +248,7 @@ abstract class BaseViewModelFragment<ViewModel : ErrorHandlingViewModel> : Fragm
     open fun onNavigationClick() = onBack()
 
     /** "Change account" of the verification steps: leaves the flow for the sign-in page, as its dialog's confirm does. */
-    open fun changeAccount() = navigateToHome()
+    open fun changeAccount() = navigateToSignIn()
 
     fun showLoginPrompt() {
         d3_2.a(this).k(R.id.loginVerifyFragment, null)

@@ -81,7 +81,7 @@ public final class ViewModelObserver implements Function1 {
                 // Resetting pending to false after navigating means a re-delivered true value
                 // cannot navigate home a second time.
                 if (zBooleanValue2) {
-                    baseViewModelFragment2.navigateToHome();
+                    baseViewModelFragment2.navigateToSignIn();
                     errorHandlingViewModel4.pending.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;

@@ -59,7 +59,7 @@ public final class AccountSettingsLauncher implements a_2 {
             }
             default:
                 BaseViewModelFragment baseViewModelFragment = this.owner;
-                baseViewModelFragment.navigateToHome();
+                baseViewModelFragment.navigateToSignIn();
                 return Unit.INSTANCE;
         }
     }

@@ -291,7 +291,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         }
                         return;
                     } else {
-                        u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f_ft.navigateToHome();
+                        u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f_ft.navigateToSignIn();
                         AppStartupHelper.checkLoginStatus(u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f_ft, new DependencyFactory(2)::invoke);
                         return;
                     }

@@ -86,7 +86,7 @@ public final class TreatyFlowSupplier implements Function0 {
                 BaseViewModelFragment baseViewModelFragment = host;
                 Intrinsics.e("this$0", baseViewModelFragment);
                 // Reached as the confirm callback of the dialog built in the default branch.
-                baseViewModelFragment.navigateToHome();
+                baseViewModelFragment.navigateToSignIn();
                 return Unit.INSTANCE;
             default:
                 u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT emailCodeFragment2 = host;
@@ -103,7 +103,7 @@ public final class TreatyFlowSupplier implements Function0 {
                     String string3 = emailCodeFragment2.getString(2131952377);
                     Intrinsics.d("getString(...)", string3);
                     // The confirm action is a new supplier with branch 1, so confirming runs
-                    // navigateToHome on the same fragment.
+                    // navigateToSignIn on the same fragment.
                     pairArr2[0] = new Pair("KEY_SETTINGS", new TwoButtonSettings(string, string2, string3, new DependencyFactory(2), new TreatyFlowSupplier(emailCodeFragment2, 1)));
                     twoButtonDialogFragment.setArguments(BundleKt.bundleOf(pairArr2));
                     twoButtonDialogFragment.show(emailCodeFragment2.getParentFragmentManager(), null);

@@ -33,7 +33,7 @@ public final class ActionRunner implements Function0 {
         case 0:
           BaseViewModelFragment fragment = this.owner;
           Intrinsics.e("this$0", fragment);
-          fragment.navigateToHome();
+          fragment.navigateToSignIn();
           return Unit.INSTANCE;
         case 1:
           Intrinsics.e("this$0", this.owner);

@@ -418,7 +418,7 @@ public class CallbackHub implements IntentActionListener, Function, OnApplyWindo
             dialog.setArguments(BundleKt.bundleOf(pairs));
             dialog.show(fragment.getParentFragmentManager(), null);
         } else {
-            fragment.navigateToHome();
+            fragment.navigateToSignIn();
         }
     }
 
@@ -716,7 +716,7 @@ public class CallbackHub implements IntentActionListener, Function, OnApplyWindo
             }
             fragment.navigateWithText(text);
         } else {
-            fragment.navigateToHome();
+            fragment.navigateToSignIn();
         }
     }
 

@@ -116,7 +116,7 @@ public final class LoginClickListener implements View.OnClickListener {
             case 1: {
                 u624bu52d5Fidou767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT fragment = this.fragment;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
-                fragment.navigateToHome();
+                fragment.navigateToSignIn();
                 return;
             }
             case 2: {
@@ -171,7 +171,7 @@ public final class LoginClickListener implements View.OnClickListener {
             default: {
                 u624bu52d5Fidou767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT fragment = this.fragment;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
-                fragment.navigateToHome();
+                fragment.navigateToSignIn();
                 return;
             }
         }

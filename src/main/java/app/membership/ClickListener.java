@@ -178,7 +178,7 @@ public final class ClickListener implements View.OnClickListener {
             default:
                 BaseViewModelFragment baseViewModelFragment = this.fragment;
                 i.e("this$0", baseViewModelFragment);
-                baseViewModelFragment.navigateToHome();
+                baseViewModelFragment.navigateToSignIn();
                 return;
         }
     }

@@ -28,7 +28,7 @@ public final class ViewModelAction implements n6.a_2 {
         // Progress is cleared before navigating so the indicator does not stay up when the user
         // lands on the home screen.
         membershipViewModel.progressLiveData.k(Boolean.FALSE);
-        membershipDeleteFragment.navigateToHome();
+        membershipDeleteFragment.navigateToSignIn();
         return kotlin.Unit.INSTANCE;
       case 1:
         MembershipViewModel membershipViewModel2 = this.viewModel;

@@ -70,7 +70,7 @@ public final class FragmentActions implements Function0 {
                 Intrinsics.checkNotNullParameter("this$0", this$02);
                 // Index 1 is what the change-account confirmation dialog calls back with when its
                 // confirm button is chosen.
-                this$02.navigateToHome();
+                this$02.navigateToSignIn();
                 return Unit.INSTANCE;
             case 2:
                 u624bu52d5Fidou767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT this$03 = this.fragment;
@@ -89,7 +89,7 @@ public final class FragmentActions implements Function0 {
                 String demographicEntities = this$03.getString(2131952377);
                 Intrinsics.checkNotNullExpressionValue("getString(...)", demographicEntities);
                 // The confirm action is a new FragmentActions with index 1 on the same fragment,
-                // so confirming runs navigateToHome.
+                // so confirming runs navigateToSignIn.
                 TwoButtonSettings reportFieldPairToList = new TwoButtonSettings(confirmPayloadText, merchantEntities, demographicEntities, new DependencyFactory(2), new FragmentActions(this$03, 1));
                 twoButtonDialogFragment.setArguments(BundleKt.bundleOf(new Pair2[]{new Pair2("KEY_SETTINGS", reportFieldPairToList)}));
                 twoButtonDialogFragment.show(this$03.getParentFragmentManager(), null);

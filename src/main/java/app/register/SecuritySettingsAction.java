@@ -36,7 +36,7 @@ public final class SecuritySettingsAction implements a_2 {
             case 1:
                 BaseViewModelFragment baseViewModelFragment = this.arg$fragment;
                 o6.i.e("this$0", baseViewModelFragment);
-                baseViewModelFragment.navigateToHome();
+                baseViewModelFragment.navigateToSignIn();
                 return Unit.INSTANCE;
             case 2:
                 Fragment fragment2 = this.arg$fragment;

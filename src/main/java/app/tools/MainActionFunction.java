@@ -69,7 +69,7 @@ public final class MainActionFunction implements Function0 {
             case 1:
                 u6703u54e1u4e2du5fc3_FT fragment2 = this.owner;
                 Intrinsics.requireNotNullParam("this$0", fragment2);
-                fragment2.navigateToHome();
+                fragment2.navigateToSignIn();
                 return Unit.INSTANCE;
             case 2:
                 BaseViewModelFragment baseViewModelFragment = this.owner;

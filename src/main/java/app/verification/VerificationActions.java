@@ -116,7 +116,7 @@ public final class VerificationActions implements Function0 {
                 {
                     BaseViewModelFragment baseViewModelFragment = fragment;
                     Intrinsics.checkNotNullParameter("this$0", baseViewModelFragment);
-                    baseViewModelFragment.navigateToHome();
+                    baseViewModelFragment.navigateToSignIn();
                     return Unit.INSTANCE;
                 }
         }

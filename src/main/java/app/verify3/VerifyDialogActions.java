@@ -141,7 +141,7 @@ public final class VerifyDialogActions implements Function0
                 BaseViewModelFragment fragment = this.owner;
 
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.navigateToHome();
+                fragment.navigateToSignIn();
                 return Unit.INSTANCE;
             }
         }

@@ -38,7 +38,7 @@ public final class WellaVoToggle implements contracts.l_2 {
 
                 BaseViewModelFragment baseViewModelFragment = this.owner;
                 NullChecks.checkNotNullParam("this$0", baseViewModelFragment);
-                baseViewModelFragment.navigateToHome();
+                baseViewModelFragment.navigateToSignIn();
                 return Unit.INSTANCE;
             default:
 

@@ -133,9 +133,9 @@ public final class ActivityResultHandler implements ActivityResultCallback, Func
 				// Any result code other than -1 (RESULT_OK) skips the credential, even if the
 				// intent carries one; the fragment goes home instead.
 				if (activityResult0.getResultCode() != -1) {
-					autoFidoUpgradeFragment.navigateToHome();
+					autoFidoUpgradeFragment.navigateToSignIn();
 				} else if (byteArrayExtra == null) {
-					autoFidoUpgradeFragment.navigateToHome();
+					autoFidoUpgradeFragment.navigateToSignIn();
 				} else {
 					// Deserialization runs only on a RESULT_OK with a non-null byte array.
 					// Malformed bytes are not caught here and would throw inside the result
@@ -295,9 +295,9 @@ public final class ActivityResultHandler implements ActivityResultCallback, Func
 				Intent it3 = activityResult6.getData();
 				byte[] byteArrayExtra3 = it3 != null ? it3.getByteArrayExtra("FIDO2_CREDENTIAL_EXTRA") : null;
 				if (activityResult6.getResultCode() != -1) {
-					manualFidoUpgradeFragment.navigateToHome();
+					manualFidoUpgradeFragment.navigateToSignIn();
 				} else if (byteArrayExtra3 == null) {
-					manualFidoUpgradeFragment.navigateToHome();
+					manualFidoUpgradeFragment.navigateToSignIn();
 				} else {
 					PublicKeyCredential deserializeFromBytes6 = PublicKeyCredential.deserializeFromBytes(byteArrayExtra3);
 					Intrinsics.d("deserializeFromBytes(...)", deserializeFromBytes6);
@@ -318,9 +318,9 @@ public final class ActivityResultHandler implements ActivityResultCallback, Func
 				Intent it = activityResult7.getData();
 				byte[] byteArrayExtra4 = it != null ? it.getByteArrayExtra("FIDO2_CREDENTIAL_EXTRA") : null;
 				if (activityResult7.getResultCode() != -1) {
-					manualBiometricActivationFragment.navigateToHome();
+					manualBiometricActivationFragment.navigateToSignIn();
 				} else if (byteArrayExtra4 == null) {
-					manualBiometricActivationFragment.navigateToHome();
+					manualBiometricActivationFragment.navigateToSignIn();
 				} else {
 					PublicKeyCredential deserializeFromBytes7 = PublicKeyCredential.deserializeFromBytes(byteArrayExtra4);
 					Intrinsics.d("deserializeFromBytes(...)", deserializeFromBytes7);

@@ -36,7 +36,7 @@ public final class ClickListenerToggle implements Function1 {
                 bool.booleanValue();
                 u81eau52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT autoLoginGuideFragment = this.owner;
                 i.e("this$0", autoLoginGuideFragment);
-                autoLoginGuideFragment.navigateToHome();
+                autoLoginGuideFragment.navigateToSignIn();
                 return Unit.INSTANCE;
             default:
                 u81eau52d5u767bu9304u6d41u7a0b_u5347u7d1aFidou8aaau660eu9801_FT autoLoginGuideFragment2 = this.owner;

@@ -22,7 +22,7 @@ public final class FidoUpgradeCallback implements Function1<Object, Object> {
     public Object invoke(Object value) {
         // Unboxing a null value throws before navigation, as the screen's other callbacks do.
         ((Boolean) value).booleanValue();
-        owner.navigateToHome();
+        owner.navigateToSignIn();
         return Unit.INSTANCE;
     }
 }

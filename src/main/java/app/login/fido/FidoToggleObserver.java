@@ -73,7 +73,7 @@ public final class FidoToggleObserver implements contracts.l_2 {
                 ((Boolean) value).booleanValue();
                 BaseViewModelFragment fragment = this.host;
                 Intrinsics.e("this$0", fragment);
-                fragment.navigateToHome();
+                fragment.navigateToSignIn();
                 return Unit.INSTANCE;
             default:
                 boolean checked = ((Boolean) value).booleanValue();

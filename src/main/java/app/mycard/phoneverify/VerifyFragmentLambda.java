@@ -100,7 +100,7 @@ public final class VerifyFragmentLambda implements Function0 {
             case 1:
                 BaseViewModelFragment baseFragment = phoneCodeFragment;
                 Checks.requireNotNullParam("this$0", baseFragment);
-                baseFragment.navigateToHome();
+                baseFragment.navigateToSignIn();
                 return unit;
             case 2:
                 u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragmentForAccount = phoneCodeFragment;

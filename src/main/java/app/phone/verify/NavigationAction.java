@@ -87,7 +87,7 @@ public final class NavigationAction implements Function0 {
                 BaseViewModelFragment baseViewModelFragment = this.owner;
                 Intrinsics.requireNotNullParam("this$0", baseViewModelFragment);
                 // Invoked as the confirm callback of the dialog built for index 2.
-                baseViewModelFragment.navigateToHome();
+                baseViewModelFragment.navigateToSignIn();
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -104,7 +104,7 @@ public final class NavigationAction implements Function0 {
                     String secondButtonText = verificationCodeFragment.getString(2131952377);
                     Intrinsics.checkNotNullExpressionValue("getString(...)", secondButtonText);
                     // The dialog's second action is this same class with index 1, which calls
-                    // navigateToHome on the fragment.
+                    // navigateToSignIn on the fragment.
                     twoButtonDialogFragment.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("KEY_SETTINGS", new TwoButtonSettings(content, firstButtonText, secondButtonText, new DependencyFactory(2), new NavigationAction(verificationCodeFragment, 1)))}));
                     twoButtonDialogFragment.show(verificationCodeFragment.getParentFragmentManager(), null);
                     return Unit.INSTANCE;

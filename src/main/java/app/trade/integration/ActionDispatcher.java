@@ -383,7 +383,7 @@ public final class ActionDispatcher implements Function0<Object> {
             }
             case 14: {
                 BaseViewModelFragment host = (u4feeu6539u5bc6u78bcu6d41u7a0b_u5bc6u78bcu4feeu6539u6210u529f_FT) target;
-                host.navigateToHome();
+                host.navigateToSignIn();
                 return Unit.INSTANCE;
             }
             case 15: {

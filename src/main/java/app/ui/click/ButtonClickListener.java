@@ -31,7 +31,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         switch (index) {
             case 0:
                 i.e("this$0", menuFragment);
-                menuFragment.navigateToHome();
+                menuFragment.navigateToSignIn();
                 break;
             case 1:
                 i.e("this$0", menuFragment);

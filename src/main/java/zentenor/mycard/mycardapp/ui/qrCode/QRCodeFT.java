@@ -320,7 +320,7 @@ public final class QRCodeFT extends BaseViewModelFragment<QRCodeViewModel> {
             // Not signed in: keep the scanned text for after login
             ((QRCodeViewModel) getViewModel()).qrText = str;
             // The text kept here is handled again by onViewCreated when the user returns.
-            navigateToHome();
+            navigateToSignIn();
         }
     }
 }

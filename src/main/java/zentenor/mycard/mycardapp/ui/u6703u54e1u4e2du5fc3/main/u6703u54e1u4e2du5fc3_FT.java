@@ -210,7 +210,7 @@ public final class u6703u54e1u4e2du5fc3_FT extends BaseViewModelFragment<Profile
     }
 
     @Override
-    public final void navigateToHome() {
+    public final void navigateToSignIn() {
         NavigationUtils.navigateSingleTopTo(2131297128, NavControllerProvider.fromFragment(this));
     }
 

@@ -98,7 +98,7 @@ public final class u624bu52d5Fidou767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT ex
     public final void onBack() {
         // This screen collects no state. It goes straight to navigation whenever the base class
         // asks for state collection.
-        navigateToHome();
+        navigateToSignIn();
     }
 
     @Override
