@@ -131,9 +131,8 @@ public final class OtpResponseObserver implements Function1 {
                         ApiData apiData2 = apiResponseHandler2.apiData;
                         Intrinsics.b(apiData2);
                         APIDataForgetPWCheckOTP checkedOtpData = (APIDataForgetPWCheckOTP) apiData2;
-                        // Despite its name, checkOtpFailed is raised on success; the state
-                        // observer uses it to navigate onward.
-                        passwordResetViewModel3.checkOtpFailed.k(Boolean.TRUE);
+                        // The state observer navigates onward on otpChecked.
+                        passwordResetViewModel3.otpChecked.k(Boolean.TRUE);
                         mutableLiveData.k(Boolean.TRUE);
                     }
                 }

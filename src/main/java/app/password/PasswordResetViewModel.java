@@ -42,7 +42,7 @@ public final class PasswordResetViewModel extends ErrorHandlingViewModel {
     public final H_2 maskedPhone = new H_2();
     public final H_2 otpSent = new H_2();
     public final H_2 verifyDone = new H_2();
-    public final H_2 checkOtpFailed = new H_2();
+    public final H_2 otpChecked = new H_2();
     /**
      * Starts TRUE; set FALSE while a code check is in flight and TRUE again when its response
      * arrives.

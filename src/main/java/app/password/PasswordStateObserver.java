@@ -116,7 +116,7 @@ public final class PasswordStateObserver implements Function1 {
                     // clearing first would not stop this call but keeps a later re-delivery from
                     // navigating twice.
                     ParcelHelpers.navigateWithArgument(d3_2.a(passwordFlowFragment), "password", ((PasswordArgs) passwordFlowFragment.argsLazy.getValue()).value, R.id.powerLawUseBottomSheetFragment);
-                    passwordResetViewModel.checkOtpFailed.k(Boolean.FALSE);
+                    passwordResetViewModel.otpChecked.k(Boolean.FALSE);
                     break;
                 }
                 break;

@@ -72,7 +72,7 @@ class u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
             this,
             CallbackObserver(PasswordStateObserver(this, vm, 3), 15)
         )
-        vm.checkOtpFailed.observe(
+        vm.otpChecked.observe(
             this,
             CallbackObserver(PasswordStateObserver(this, vm, 4), 15)
         )
@@ -239,7 +239,7 @@ class u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
         vm.maskedPhone.removeObservers(this)
         vm.otpSent.removeObservers(this)
         vm.verifyDone.removeObservers(this)
-        vm.checkOtpFailed.removeObservers(this)
+        vm.otpChecked.removeObservers(this)
         // Must mirror bindViewModel exactly, or stale observers keep firing.
         vm.loading3.removeObservers(this)
     }
