@@ -27,9 +27,4 @@ public final class Analytics {
     public static FirebaseAnalytics getFirebaseAnalytics() {
         return AnalyticsProvider.get();
     }
-
-    /** Misnamed in the built app: it gives the analytics instance, not a user id. */
-    public static FirebaseAnalytics getUserId() {
-        return AnalyticsProvider.get();
-    }
 }

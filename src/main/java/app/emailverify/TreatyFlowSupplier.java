@@ -64,7 +64,7 @@ public final class TreatyFlowSupplier implements Function0 {
                     // Fires the delegate before opening the dialog, so the delegate's guard runs
                     // ahead of any dialog work.
                     dispatchingHolder.release();
-                    CommonUtils.logAnalyticsEvent("item_id", "item_id_nmvc", Analytics.getUserId(), "Android");
+                    CommonUtils.logAnalyticsEvent("item_id", "item_id_nmvc", Analytics.getAnalytics(), "Android");
                     Pair[] pairArr = new Pair[1];
                     // The startup view model is resolved lazily with no thread-safety mode, so
                     // this must run on the main thread.
