@@ -3,12 +3,8 @@ package app.signing;
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
-/**
- * The field named callback actually holds the kotlinx.coroutines.internal.ContextScope scope, and listener holds the first
- * Function1.
- */
 public final class ProfileUpdateCoroutine implements contracts.a_2 {
-    public final kotlinx.coroutines.internal.ContextScope callback;
+    public final kotlinx.coroutines.internal.ContextScope scope;
     public final Function1 listener;
     public final Context context;
     public final MyCardRepository owner;
@@ -23,7 +19,7 @@ public final class ProfileUpdateCoroutine implements contracts.a_2 {
      * pageSize and level are both ints, split by name, so swapping them compiles without error.
      */
     public ProfileUpdateCoroutine(kotlinx.coroutines.internal.ContextScope coroutineScope, Function1 resultListener, Context context, MyCardRepository myCardRepository, String token, int pageSize, String name, int level, String remark, Function1 resultListener2) {
-        this.callback = coroutineScope;
+        this.scope = coroutineScope;
         this.listener = resultListener;
         this.context = context;
         this.owner = myCardRepository;
@@ -37,7 +33,7 @@ public final class ProfileUpdateCoroutine implements contracts.a_2 {
 
     @Override
     public final Object a() {
-        kotlinx.coroutines.internal.ContextScope coroutineScope = this.callback;
+        kotlinx.coroutines.internal.ContextScope coroutineScope = this.scope;
         Function1 resultListener = this.listener;
         Context context = this.context;
         MyCardRepository myCardRepository = this.owner;

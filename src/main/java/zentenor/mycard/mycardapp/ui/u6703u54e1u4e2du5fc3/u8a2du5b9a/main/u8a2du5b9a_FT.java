@@ -178,17 +178,16 @@ public final class u8a2du5b9a_FT extends BaseViewModelFragment<SettingsViewModel
             sharedPrefs = context.getSharedPreferences("MyCard", Context.MODE_PRIVATE);
         }
         String tokenData = sharedPrefs.getString("KEY_TOKEN_DATA", null);
-        // Despite its name, this flag ends up true when the token has characters.
-        boolean isBlank = true;
+        boolean hasToken = true;
         // Outcome: a non-empty token returns early, while a null or empty token reaches
         // showLoginPrompt. For example, "" prompts and "x" does not.
         if (tokenData != null) {
             if (tokenData.length() != 0) {
-                isBlank = true;
+                hasToken = true;
             } else {
-                isBlank = false;
+                hasToken = false;
             }
-            if (!isBlank) {
+            if (!hasToken) {
             } else {
                 return;
             }
