@@ -16,7 +16,6 @@ import camerainfo.CaptureResultInfo;
 import camerainfo.QuirkSet;
 
 import imaging.ExifData;
-import imaging.TransformHelper;
 
 import valueprovider.ValueProvider;
 
@@ -52,7 +51,6 @@ import android.content.res.AssetManager;
 import android.content.res.Resources;
 import android.graphics.Matrix;
 import android.graphics.Rect;
-import android.graphics.RectF;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -514,7 +512,6 @@ public final class ImageProcessor implements ValueFlow, ClickDelegateFactory, Re
         ItemSelectedListener listener = (ItemSelectedListener) ItemSelectedListener.of((BottomNavigationView) this.target);
         if (listener != null) {
             MainNavListener navListener = (MainNavListener) listener;
-            int defaultTab = MainActivity.DEFAULT_FLAGS;
             MainActivity activity = (MainActivity) navListener.activity;
             Checks.checkParameter("this$0", activity);
             Checks.checkParameter("it", item);
@@ -709,7 +706,6 @@ public final class ImageProcessor implements ValueFlow, ClickDelegateFactory, Re
         Size size = new Size(cropRect.width(), cropRect.height());
         Rect rect = new Rect(0, 0, cropRect.width(), cropRect.height());
         Matrix transform = packet.transform;
-        RectF defaultRect = TransformHelper.DEFAULT_RECT;
         // The transform is copied before it is modified, so the packet's own matrix is left
         // unchanged. Translating by (-left, -top) moves the crop origin to (0,0) to match the new
         // rect.
@@ -839,7 +835,6 @@ public final class ImageProcessor implements ValueFlow, ClickDelegateFactory, Re
                 evaluation = 0;
                 for (int j = 0; j < coefficients.length; j++) {
                     int coefficient = coefficients[j];
-                    GaloisField sharedField = GaloisField.FIELD_4096;
                     evaluation ^= coefficient;
                 }
             } else {

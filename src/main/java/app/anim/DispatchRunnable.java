@@ -79,7 +79,6 @@ import app.sync.ChangeTracker;
 import app.task.SignOutNotice;
 import app.task.TimeoutGuard;
 import app.upload.UploaderOptions;
-import app.view.ViewSupport;
 import app.wake.WakeLockHolder;
 
 import java.io.IOException;
@@ -87,7 +86,6 @@ import java.lang.ref.ReferenceQueue;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.concurrent.locks.Lock;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -675,7 +673,6 @@ public final class DispatchRunnable implements Runnable {
 						// 10, delta = 16 * 1 * 10 = 160.
 						int delta = (int) (elapsed * (fraction * 4.0F + -4.0F * fraction * fraction) * scroller.deltaScale);
 						helper.listView.scrollListBy(delta);
-						WeakHashMap animators = ViewSupport.propertyAnimators;
 						view.postOnAnimation(this);
 					}
 				}

@@ -229,13 +229,11 @@ public final class NavigationHelper {
                     settingsNav.navigate(R.id._SettingsFragment, null);
                     return;
                 case "MyCard_topup":
-                    int topupFlags = MainActivity.DEFAULT_FLAGS;
                     activity.openTextFragment("");
                     return;
                 case "MyCard_buy_online":
                     return;
                 case "MyCard_card_top-up":
-                    int cardTopupFlags = MainActivity.DEFAULT_FLAGS;
                     activity.openTextFragment("");
                     return;
             }

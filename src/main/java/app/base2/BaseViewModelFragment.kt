@@ -253,7 +253,7 @@ abstract class BaseViewModelFragment<ViewModel : ErrorHandlingViewModel> : Fragm
     fun showLoginPrompt() {
         d3_2.a(this).k(R.id.loginVerifyFragment, null)
         // The message is posted after navigation starts, into the shared state.
-        CommonUtils.postRangePair(0, 2131296858, uiState.state)
+        CommonUtils.postRangePair(0, R.id.nav_membercenter, uiState.state)
     }
 
     // The lifecycle steps under the names the screens use: E onDestroyView, I onResume,

@@ -143,7 +143,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                             // Matching but different entries show a message and mark the confirm
                             // field, then stop without building any request.
                             if (!valueOf.equals(valueOf2)) {
-                                int flag = SvgImageLoader.defaultFlag;
                                 SvgImageLoader.playEntryAnimation(registerFragment.getView());
                                 View view = registerFragment.getView();
                                 String string = registerFragment.getString(2131952376);
@@ -210,7 +209,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                     // Reached when either field fails the pattern; shows the format message and
                     // returns.
-                    int flag2 = SvgImageLoader.defaultFlag;
                     SvgImageLoader.playEntryAnimation(registerFragment.getView());
                     View view3 = registerFragment.getView();
                     String string3 = registerFragment.getString(2131952375);

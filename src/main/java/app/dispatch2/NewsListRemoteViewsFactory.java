@@ -391,7 +391,6 @@ public final class NewsListRemoteViewsFactory implements RemoteViewsService.Remo
 
     public final void onFetchResult(ApiResponseHandler apiResponseHandler) {
         long elapsed = System.currentTimeMillis() - getPrefs().getLong("api_start_time", 0L);
-        boolean maintenance = apiResponseHandler.maintenanceMode;
         APIDataAppSearch apiData = (APIDataAppSearch) apiResponseHandler.apiData;
         if (apiData != null) {
             apiData.isMsgNoSuccess();

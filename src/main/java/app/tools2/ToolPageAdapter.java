@@ -85,8 +85,7 @@ public final class ToolPageAdapter extends BaseRecyclerAdapter {
         String categoryIcon = toolQueryItem.getCategoryIcon();
         if (categoryIcon != null) {
             ShapeableImageView shapeableImageView = (ShapeableImageView) autoLoginGuideBinding.icon;
-            int initFlag = SvgImageLoader.defaultFlag;
-            SvgImageLoader.loadColoredSvg((ShapeableImageView) shapeableImageView, categoryIcon, ToolPageAdapter.this.colorCode, false);
+            SvgImageLoader.loadColoredSvg(shapeableImageView, categoryIcon, ToolPageAdapter.this.colorCode, false);
         }
         View view = toolViewHolder.itemView;
         Context context = view.getContext();

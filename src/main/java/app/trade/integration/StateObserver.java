@@ -453,9 +453,8 @@ public final class StateObserver implements Function1 {
             Checks.requireNonNull(body);
             APIDataCarrierDonateSetting setting = (APIDataCarrierDonateSetting) body;
             androidx.lifecycle.MutableLiveData saved = viewModel.isDone;
-            Boolean done = Boolean.TRUE;
-            saved.setValue(done);
-            completed.setValue(done);
+            saved.setValue(Boolean.TRUE);
+            completed.setValue(Boolean.TRUE);
          } else {
             viewModel.handleResponse(fragment, result);
             completed.setValue(Boolean.TRUE);
@@ -483,9 +482,8 @@ public final class StateObserver implements Function1 {
             ApiData body = result.apiData;
             Checks.requireNonNull(body);
             APIDataInvoiceSetting setting = (APIDataInvoiceSetting) body;
-            Boolean done = Boolean.TRUE;
-            completed.setValue(done);
-            viewModel.sent.setValue(done);
+            completed.setValue(Boolean.TRUE);
+            viewModel.sent.setValue(Boolean.TRUE);
          } else {
             viewModel.handleResponse(fragment, result);
             completed.setValue(Boolean.TRUE);
@@ -514,15 +512,13 @@ public final class StateObserver implements Function1 {
             Checks.requireNonNull(body);
             APIDataCheckUserSafePwd pwd = (APIDataCheckUserSafePwd) body;
             androidx.lifecycle.MutableLiveData verified = viewModel.isLoadingData;
-            Boolean done = Boolean.TRUE;
-            verified.setValue(done);
-            completed.setValue(done);
+            verified.setValue(Boolean.TRUE);
+            completed.setValue(Boolean.TRUE);
          } else {
             viewModel.handleResponse(fragment, result);
             androidx.lifecycle.MutableLiveData failed = viewModel.isSuccessData;
-            Boolean done = Boolean.TRUE;
-            failed.setValue(done);
-            completed.setValue(done);
+            failed.setValue(Boolean.TRUE);
+            completed.setValue(Boolean.TRUE);
          }
       }
 
@@ -548,15 +544,13 @@ public final class StateObserver implements Function1 {
             Checks.requireNonNull(body);
             APIDataCarrierDefaultSetting setting = (APIDataCarrierDefaultSetting) body;
             androidx.lifecycle.MutableLiveData saved = viewModel.isLoading;
-            Boolean done = Boolean.TRUE;
-            saved.setValue(done);
-            completed.setValue(done);
+            saved.setValue(Boolean.TRUE);
+            completed.setValue(Boolean.TRUE);
          } else {
             viewModel.handleResponse(fragment, result);
             androidx.lifecycle.MutableLiveData failed = viewModel.hasError;
-            Boolean done = Boolean.TRUE;
-            failed.setValue(done);
-            completed.setValue(done);
+            failed.setValue(Boolean.TRUE);
+            completed.setValue(Boolean.TRUE);
          }
       }
 
@@ -675,9 +669,8 @@ public final class StateObserver implements Function1 {
          } else {
             viewModel.handleResponse(fragment, result);
             androidx.lifecycle.MutableLiveData failed = viewModel.submitEnabled;
-            Boolean done = Boolean.TRUE;
-            failed.setValue(done);
-            completed.setValue(done);
+            failed.setValue(Boolean.TRUE);
+            completed.setValue(Boolean.TRUE);
          }
       }
 

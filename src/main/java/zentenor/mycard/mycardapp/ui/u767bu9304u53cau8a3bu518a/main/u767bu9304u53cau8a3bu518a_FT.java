@@ -144,7 +144,7 @@ public final class u767bu9304u53cau8a3bu518a_FT extends BaseViewModelFragment<Ma
         // refreshCountryCode falls back to this item when neither the join input nor the member
         // country code is set.
         mainViewModel.selectedCountryItem = selectedCountryItem;
-        ((MainViewModel) this.getViewModel()).layoutVisibility.setValue((Object) 8);
+        ((MainViewModel) this.getViewModel()).layoutVisibility.setValue(8);
     }
     
     @Override
