@@ -419,18 +419,18 @@ public final class TradeDataIntegrationViewHolder extends ViewHolderBase {
                     APIDataTradeDataIntegration.InvoiceInfoItem invoiceInfo5 = tradeDataIntegrationItem.getInvoiceInfo();
                     String carrierId = invoiceInfo5 != null ? invoiceInfo5.getCarrierId() : null;
                     if (carrierId == null || carrierId.length() == 0) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     } else {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
             } else {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
         } else {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
         APIDataTradeDataIntegration.InvoiceInfoItem invoiceInfo6 = tradeDataIntegrationItem.getInvoiceInfo();
         String invoice2 = invoiceInfo6 != null ? invoiceInfo6.getInvoice() : null;
@@ -438,7 +438,7 @@ public final class TradeDataIntegrationViewHolder extends ViewHolderBase {
         // withheld when the carrier id reads "已捐贈", even though an invoice number exists.
         if (invoice2 == null || invoice2.length() == 0) {
             CommonUtils.setViewsVisibilityAndText(scrollDetailBinding.text23, 8, scrollDetailBinding.text24, 8, "");
-            scrollDetailBinding.text11.setVisibility(8);
+            scrollDetailBinding.text11.setVisibility(View.GONE);
             scrollDetailBinding.text11.setOnClickListener((View.OnClickListener) null);
         } else {
             scrollDetailBinding.text23.setVisibility(View.VISIBLE);
@@ -448,7 +448,7 @@ public final class TradeDataIntegrationViewHolder extends ViewHolderBase {
             materialTextView4.setText(invoiceInfo7 != null ? invoiceInfo7.getInvoice() : null);
             APIDataTradeDataIntegration.InvoiceInfoItem invoiceInfo8 = tradeDataIntegrationItem.getInvoiceInfo();
             if (o6.i.a(invoiceInfo8 != null ? invoiceInfo8.getCarrierId() : null, "已捐贈")) {
-                scrollDetailBinding.text11.setVisibility(8);
+                scrollDetailBinding.text11.setVisibility(View.GONE);
                 scrollDetailBinding.text11.setOnClickListener((View.OnClickListener) null);
             } else {
                 scrollDetailBinding.text11.setVisibility(View.VISIBLE);
@@ -472,7 +472,7 @@ public final class TradeDataIntegrationViewHolder extends ViewHolderBase {
         // from it, so invoiceInfo is non-null there.
         if (noCarrierAndNoDonation) {
             CommonUtils.setViewsVisibilityAndText(scrollDetailBinding.text5, 8, scrollDetailBinding.text6, 8, "");
-            scrollDetailBinding.text9.setVisibility(8);
+            scrollDetailBinding.text9.setVisibility(View.GONE);
             scrollDetailBinding.text9.setOnClickListener((View.OnClickListener) null);
         } else {
             APIDataTradeDataIntegration.InvoiceInfoItem invoiceInfo11 = tradeDataIntegrationItem.getInvoiceInfo();
@@ -489,14 +489,14 @@ public final class TradeDataIntegrationViewHolder extends ViewHolderBase {
                     scrollDetailBinding.text5.setVisibility(View.VISIBLE);
                     scrollDetailBinding.text6.setVisibility(View.VISIBLE);
                     scrollDetailBinding.text6.setText(getString2(2131952529));
-                    scrollDetailBinding.text9.setVisibility(8);
+                    scrollDetailBinding.text9.setVisibility(View.GONE);
                     scrollDetailBinding.text9.setOnClickListener((View.OnClickListener) null);
                 } else {
                     APIDataTradeDataIntegration.InvoiceInfoItem invoiceInfo13 = tradeDataIntegrationItem.getInvoiceInfo();
                     // The same carrier with invoice type "0" hides the whole carrier group.
                     if (o6.i.a(invoiceInfo13 != null ? invoiceInfo13.getCarrierId() : null, "非共通載具") && o6.i.a(tradeDataIntegrationItem.getInvoiceInfo().getInvoiceType(), "0")) {
                         CommonUtils.setViewsVisibilityAndText(scrollDetailBinding.text5, 8, scrollDetailBinding.text6, 8, "");
-                        scrollDetailBinding.text9.setVisibility(8);
+                        scrollDetailBinding.text9.setVisibility(View.GONE);
                         scrollDetailBinding.text9.setOnClickListener((View.OnClickListener) null);
                     } else {
                         APIDataTradeDataIntegration.InvoiceInfoItem invoiceInfo14 = tradeDataIntegrationItem.getInvoiceInfo();
@@ -506,7 +506,7 @@ public final class TradeDataIntegrationViewHolder extends ViewHolderBase {
                             scrollDetailBinding.text5.setVisibility(View.VISIBLE);
                             scrollDetailBinding.text6.setVisibility(View.VISIBLE);
                             scrollDetailBinding.text6.setText(tradeDataIntegrationItem.getInvoiceInfo().getCarrierId());
-                            scrollDetailBinding.text9.setVisibility(8);
+                            scrollDetailBinding.text9.setVisibility(View.GONE);
                             scrollDetailBinding.text9.setOnClickListener((View.OnClickListener) null);
                         } else {
                             APIDataTradeDataIntegration.InvoiceInfoItem invoiceInfo15 = tradeDataIntegrationItem.getInvoiceInfo();
@@ -516,7 +516,7 @@ public final class TradeDataIntegrationViewHolder extends ViewHolderBase {
                                 scrollDetailBinding.text5.setVisibility(View.VISIBLE);
                                 scrollDetailBinding.text6.setVisibility(View.VISIBLE);
                                 scrollDetailBinding.text6.setText(getString2(2131952521));
-                                scrollDetailBinding.text9.setVisibility(8);
+                                scrollDetailBinding.text9.setVisibility(View.GONE);
                                 scrollDetailBinding.text9.setOnClickListener((View.OnClickListener) null);
                             } else {
                                 APIDataTradeDataIntegration.InvoiceInfoItem invoiceInfo16 = tradeDataIntegrationItem.getInvoiceInfo();
@@ -525,17 +525,17 @@ public final class TradeDataIntegrationViewHolder extends ViewHolderBase {
                                 // still take precedence.
                                 if (o6.i.a(invoiceInfo16 != null ? invoiceInfo16.getCarrierId() : null, "公司用") && o6.i.a(tradeDataIntegrationItem.getInvoiceInfo().getInvoiceType(), "1")) {
                                     CommonUtils.setViewsVisibilityAndText(scrollDetailBinding.text5, 8, scrollDetailBinding.text6, 8, "");
-                                    scrollDetailBinding.text9.setVisibility(8);
+                                    scrollDetailBinding.text9.setVisibility(View.GONE);
                                     scrollDetailBinding.text9.setOnClickListener((View.OnClickListener) null);
                                 } else {
                                     APIDataTradeDataIntegration.InvoiceInfoItem invoiceInfo17 = tradeDataIntegrationItem.getInvoiceInfo();
                                     if (o6.i.a(invoiceInfo17 != null ? invoiceInfo17.getInvoiceType() : null, "公司用已索取")) {
                                         CommonUtils.setViewsVisibilityAndText(scrollDetailBinding.text5, 8, scrollDetailBinding.text6, 8, "");
-                                        scrollDetailBinding.text9.setVisibility(8);
+                                        scrollDetailBinding.text9.setVisibility(View.GONE);
                                         scrollDetailBinding.text9.setOnClickListener((View.OnClickListener) null);
                                     } else {
                                         CommonUtils.setViewsVisibilityAndText(scrollDetailBinding.text5, 8, scrollDetailBinding.text6, 8, "");
-                                        scrollDetailBinding.text9.setVisibility(8);
+                                        scrollDetailBinding.text9.setVisibility(View.GONE);
                                         scrollDetailBinding.text9.setOnClickListener((View.OnClickListener) null);
                                     }
                                 }
