@@ -44,8 +44,7 @@ public final class NewsCallback implements Function1 {
                 Intrinsics.checkNotNullParameter("this$0", newsViewModel);
                 BaseViewModelFragment ownerFragment = this.fragment;
                 Intrinsics.checkNotNullParameter("it", response);
-                // In maintenance mode the payload is skipped and the loading flag is left as it
-                // is.
+                // In maintenance mode the payload is skipped; showReady clears the loading flag.
                 if (response.maintenanceMode) {
                     newsViewModel.showReady(ownerFragment);
                 } else {
