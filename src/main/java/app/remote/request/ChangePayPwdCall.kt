@@ -17,14 +17,14 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
  */
 suspend fun changePayPwdCall(
     context: Context,
-    memberId: String,
     oldPayPwd: String,
     newPayPwd: String,
-    confirmPayPwd: String,
+    locale: String,
+    deviceId: String,
     apiService: MyCardApiService
 ): ApiResponseHandler {
     val objectName = "GlobalMember/ChangePayPwd"
-    val model = BodyChangePayPwd(memberId, oldPayPwd, newPayPwd, confirmPayPwd)
+    val model = BodyChangePayPwd(oldPayPwd, newPayPwd, locale, deviceId)
     // What is logged carries the body with its two pay passwords masked.
     val loggedModel = model.copy(oldPayPwd = "***", newPayPwd = "***")
     try {

@@ -15,10 +15,10 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
  * Checks a member's pay password against the server; every failure leaves as
  * AppFeedBackLogException or RemoteConfigException.
  */
-suspend fun CheckUserPayPwdRequest(context: Context, memberId: String, payPassword: String, apiService: MyCardApiService): ApiResponseHandler {
+suspend fun CheckUserPayPwdRequest(context: Context, payPwd: String, locale: String, apiService: MyCardApiService): ApiResponseHandler {
     val bodyCheckUserPayPwd = BodyCheckUserPayPwd(
-        memberId,
-        payPassword
+        payPwd,
+        locale
     )
     // What is logged carries the body with the pay password left empty.
     val loggedBody = bodyCheckUserPayPwd.copy(payPwd = "")

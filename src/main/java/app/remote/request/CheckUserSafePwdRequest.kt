@@ -14,10 +14,10 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
 /**
  * Checks a member's safe password; the failure path is the same as CheckUserPayPwdRequest.
  */
-suspend fun CheckUserSafePwdRequest(context: Context, memberId: String, safePwd: String, apiService: MyCardApiService): ApiResponseHandler {
+suspend fun CheckUserSafePwdRequest(context: Context, safePwd: String, locale: String, apiService: MyCardApiService): ApiResponseHandler {
     val bodyCheckUserPayPwd = BodyCheckUserSafePwd(
-        memberId,
-        safePwd
+        safePwd,
+        locale
     )
     // What is logged carries the body with the safe password left empty.
     val loggedBody = bodyCheckUserPayPwd.copy(safePwd = "")

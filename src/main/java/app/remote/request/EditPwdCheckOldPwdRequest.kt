@@ -10,9 +10,9 @@ import zentenor.mycard.mycardapp.data.remote.api.body.ios.BodyEditPwdCheckOldPwd
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataEditPwdCheckOldPwd
 import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 
-suspend fun editPwdCheckOldPwdRequest(userId: String, token: String, fOldPwdSecure: String, context: Context, retrofitInstance: ApiServiceV2): ApiResponseHandler {
+suspend fun editPwdCheckOldPwdRequest(ver: String, locale: String, fOldPwdSecure: String, context: Context, retrofitInstance: ApiServiceV2): ApiResponseHandler {
     // fOldPwdSecure goes into the body as given; no hashing or encoding happens here.
-    val rawBody = BodyEditPwdCheckOldPwd(userId, token, fOldPwdSecure)
+    val rawBody = BodyEditPwdCheckOldPwd(ver, locale, fOldPwdSecure)
     // What is logged carries an empty value in place of fOldPwdSecure.
     val loggedBody = rawBody.copy(password = "")
     val path = "api/MemberAPI/EditPwdCheckOldPwd"

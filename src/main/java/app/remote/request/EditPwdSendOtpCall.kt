@@ -16,19 +16,19 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
  */
 suspend fun editPwdSendOtpCall(
     context: Context,
-    MemberID: String,
-    ECID: String,
-    AddMemberID: String,
-    SendType: String,
+    ver: String,
+    locale: String,
+    phoneCode: String,
+    mobile: String,
     memberApiService: ApiServiceV2
 ): ApiResponseHandler {
 
     // The trailing literal 1 is always sent, whatever the caller passes.
     val requestBody = BodyEditPwdSendOtp(
-        MemberID,
-        ECID,
-        AddMemberID,
-        SendType,
+        ver,
+        locale,
+        phoneCode,
+        mobile,
         1
     )
 

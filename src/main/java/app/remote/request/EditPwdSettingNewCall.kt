@@ -15,19 +15,19 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
  */
 suspend fun editPwdSettingNewCall(
     context: Context,
-    MemberID: String,
-    ECID: String,
-    SecurityType: String,
-    CheckData: String,
+    ver: String,
+    locale: String,
+    newPassword: String,
+    deviceId: String,
     memberApiService: ApiServiceV2
 ): ApiResponseHandler {
 
-    // Unlike the OTP request, this body has no AddMemberID and no fixed trailing value.
+    // Unlike the OTP request, this body has no phoneCode and no fixed trailing value.
     val requestBody = BodyEditPwdSettingNew(
-        MemberID,
-        ECID,
-        SecurityType,
-        CheckData
+        ver,
+        locale,
+        newPassword,
+        deviceId
     )
     // What is logged carries the body with the new password masked.
     val loggedBody = requestBody.copy(newPassword = "***")

@@ -16,18 +16,18 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
  * after handleResponse.
  */
 suspend fun Login(
-    loginId: String,
+    ver: String,
+    locale: String,
+    account: String,
     password: String,
-    version: String,
-    initialBundleId: String,
-    sign: String,
-    environment: String,
+    hash: String,
+    deviceIMEI: String,
     apiService: MyCardApiService,
     context: Context
 ): ApiResponseHandler {
     // 1) 準備
     val endpoint = "GlobalMember/Login"
-    val bodyModel = BodyLogin(loginId, password, version, initialBundleId, sign, environment)
+    val bodyModel = BodyLogin(ver, locale, account, password, hash, deviceIMEI)
     // What is logged carries the body with the password left empty.
     val loggedBody = bodyModel.copy(password = "")
 

@@ -17,16 +17,16 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
  */
 suspend fun payPwdSettingRequest(
     context: Context,
-    memberId: String,
-    token: String,
+    locale: String,
+    safePwd: String,
+    payPwd: String,
     deviceId: String,
-    pVer: String,
     apiService: MyCardApiService
 ): ApiResponseHandler {
     // One string names the endpoint for the auth headers and for the error log entry.
     val apiTitle = "GlobalMember/PayPWDSetting"
 
-    val apiRequest = BodyPayPWDSetting(memberId, token, deviceId, pVer)
+    val apiRequest = BodyPayPWDSetting(locale, safePwd, payPwd, deviceId)
     // What is logged carries the body with the pay password masked.
     val loggedRequest = apiRequest.copy(payPwd = "***")
 
