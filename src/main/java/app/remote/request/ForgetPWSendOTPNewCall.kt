@@ -18,9 +18,9 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
 class ForgetPWSendOTPNewCall(
     private val context: Context,
     private val account: String,
-    private val token: String,
-    private val email: String,
-    private val language: String,
+    private val locale: String,
+    private val sendTime: String,
+    private val hash: String,
     private val service: ApiServiceV2
 ) {
     /**
@@ -32,7 +32,7 @@ class ForgetPWSendOTPNewCall(
         val endpoint = "GlobalMember/ForgetPWSendOTPNew/V3"
 
         // 預先建立 body（用於錯誤回報）
-        val bodyMap = BodyForgetPWSendOTPNew(account, token, 1, email, language)
+        val bodyMap = BodyForgetPWSendOTPNew(account, locale, 1, sendTime, hash)
 
         // The body is built before the try so the catch can serialize it into the error log even
         // when the request never ran.

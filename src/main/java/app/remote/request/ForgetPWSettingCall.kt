@@ -17,9 +17,9 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
 class ForgetPWSettingCall(
     private val context: Context,
     private val account: String,
-    private val token: String,
-    private val newPassword: String,
-    private val email: String,
+    private val userpw: String,
+    private val locale: String,
+    private val deviceId: String,
     private val service: MyCardApiService
 ) {
 
@@ -32,7 +32,7 @@ class ForgetPWSettingCall(
         val endpoint = "GlobalMember/ForgetPWSetting"
 
         // 預先建立 body（用於錯誤回報）
-        val bodyMap = BodyForgetPWSetting(account, token, newPassword, email)
+        val bodyMap = BodyForgetPWSetting(account, userpw, locale, deviceId)
         // What is logged carries the body with the new password (userpw) masked.
         val loggedBody = bodyMap.copy(userpw = "***")
 

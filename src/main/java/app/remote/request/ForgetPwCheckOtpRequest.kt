@@ -12,16 +12,16 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
 suspend fun forgetPwCheckOtpRequest(
     context: Context,
     memberId: String,
-    appName: String,
-    otpCode: String,
+    otpcode: String,
+    locale: String,
     service: app.remote.api.MyCardApiService,
 ): ApiResponseHandler {
     val endpoint = "GlobalMember/ForgetPWCheckOTP"
 
     val body = BodyForgetPWCheckOTP(
         memberId,
-        appName,
-        otpCode
+        otpcode,
+        locale
     )
     // What is logged carries the body with the one-time code (otpcode) masked.
     val loggedBody = body.copy(otpcode = "***")

@@ -11,19 +11,19 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
 
 suspend fun forgetPwGetInfoRequest(
     context: Context,
-    memberId: String,
-    appName: String,
-    account: String,
-    email: String,
+    phoneId: String,
+    locale: String,
+    sendTime: String,
+    hash: String,
     service: app.remote.api.ApiServiceV2,
 ): ApiResponseHandler {
     val endpoint = "GlobalMember/ForgetPWGetInfo/V2"
 
     val body = BodyForgetPWGetInfo(
-        memberId,
-        appName,
-        account,
-        email
+        phoneId,
+        locale,
+        sendTime,
+        hash
     )
             try {
 
@@ -52,7 +52,7 @@ suspend fun forgetPwGetInfoRequest(
                 // would turn a setup problem into a logged request error.
                 if (e is AppFeedBackLogException || e is RemoteConfigException) throw e
                 // Other failures are reported with the endpoint and the JSON body, including the
-                // account and email fields.
+                // sendTime and hash fields.
                 val errorLog = ErrorLogInfo(endpoint, e.toString(), Gson().toJson(body), e)
                 throw AppFeedBackLogException(errorLog)
             }

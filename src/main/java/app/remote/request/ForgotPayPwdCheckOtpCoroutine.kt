@@ -10,14 +10,14 @@ import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataForgotPayPw
 import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 
 suspend fun forgotPayPwdCheckOtp(
-    memberId: String, authCode: String, memberAccount: String, mobilePhone: String, email: String, channel: Int, context: Context, apiService: ApiServiceV2
+    ver: String, locale: String, verifyCode: String, mobilePhone: String, email: String, channel: Int, context: Context, apiService: ApiServiceV2
 ): ApiResponseHandler {
     // This action uses getBearerHeaders and ApiServiceV2, unlike the FIDO calls, which use
     // getAuthHeaders.
     val actionName = "api/MemberAPI/ForgotPayPwdCheckOtp"
     // The fourth argument is always an empty string here; the remaining values keep the order the
     // constructor expects.
-    val body = BodyForgotPayPwdCheckOtp(memberId, authCode, memberAccount, "", mobilePhone, email, channel)
+    val body = BodyForgotPayPwdCheckOtp(ver, locale, verifyCode, "", mobilePhone, email, channel)
     // What is logged carries the body with the one-time code (verifyCode) masked.
     val loggedBody = body.copy(verifyCode = "***")
     return try {

@@ -10,12 +10,12 @@ import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataForgotPayPw
 import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 
 suspend fun forgotPayPwdSendOtp(
-    authType: Int, goType: Int, context: Context, memberId: String, memberAccount: String, mobilePhone: String, email: String, verificationCode: String, apiService: ApiServiceV2
+    authType: Int, goType: Int, context: Context, ver: String, locale: String, phoneCode: String, mobile: String, email: String, apiService: ApiServiceV2
 ): ApiResponseHandler {
     val actionName = "api/MemberAPI/ForgotPayPwdSendOtp"
-    // The seventh argument is always 1; authType and goType go after verificationCode in the order
-    // the body expects.
-    val body = BodyForgotPayPwdSendOtp(memberId, memberAccount, mobilePhone, email, verificationCode, authType, 1, goType)
+    // The seventh argument is always 1; authType and goType go after email in the order the
+    // body expects.
+    val body = BodyForgotPayPwdSendOtp(ver, locale, phoneCode, mobile, email, authType, 1, goType)
     return try {
         val headers = NavigationHelper.getBearerHeaders(context, actionName)
         val response = apiService.forgotPayPwdSendOtp(headers, body)
