@@ -16,15 +16,15 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
  * headers as the MyCardApiService calls.
  */
 suspend fun checkBiometricsOtpCall(
-    memberId: String,
-    otp: String,
+    otpcode: String,
+    locale: String,
     context: Context,
     biometricsService: ApiServiceV2,
 ): ApiResponseHandler {
     val objectName = "GlobalMember/CheckBiometricsOTP"
     val model = BodyCheckBiometricsOTP(
-        memberId,
-        otp
+        otpcode,
+        locale
     )
     // What is logged carries the body with the one-time code (otpcode) masked.
     val loggedModel = model.copy(otpcode = "***")

@@ -12,16 +12,16 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 import zentenor.mycard.mycardapp.other.RemoteConfigException
 
 /**
- * Requests a biometrics OTP for the given phone using auth headers from NavigationHelper.
+ * Requests a biometrics OTP for the given locale using auth headers from NavigationHelper.
  */
 class GenerateBiometricsOTPCall(
-    private val phone: String,
+    private val locale: String,
     private val context: Context,
     private val service: ApiServiceV2
 ) {
 
     /**
-     * Body always uses the literal 1 with the phone; errors from header lookup or the call are
+     * Body always uses the literal 1 with the locale; errors from header lookup or the call are
      * logged with this body.
      */
     suspend operator fun invoke(): ApiResponseHandler {
@@ -29,7 +29,7 @@ class GenerateBiometricsOTPCall(
         val endpoint = "GlobalMember/GenerateBiometricsOTP"
 
         // 預先建立 body（用於錯誤回報）
-        val bodyMap = BodyGenerateBiometricsOTP(1, phone)
+        val bodyMap = BodyGenerateBiometricsOTP(1, locale)
 
         // getAuthHeaders runs inside the try, so any exception it throws follows the same
         // pass-through or wrap rule.

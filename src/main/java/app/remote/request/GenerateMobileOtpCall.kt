@@ -17,21 +17,21 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
  */
 suspend fun generateMobileOtpCall(
     context: Context,
-    memberId: String,
-    sessionToken: String,
+    ver: String,
+    locale: String,
     countryCode: String,
     mobileNumber: String,
-    deviceInfo: String,
-    lang: String,
+    englishCountryCode: String,
+    hash: String,
     api: ApiService
 ): ApiResponseHandler {
     val body = BodyGenerateMobileOTP(
-        memberId,
-        sessionToken,
+        ver,
+        locale,
         countryCode,
         mobileNumber,
-        deviceInfo,
-        lang
+        englishCountryCode,
+        hash
     )
 
     // Used for the headers, for handleResponse and in the error log.

@@ -16,19 +16,19 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
  */
 suspend fun postSendUpperLimitOtpCall(
     memberId: String,
-    sessionToken: String,
-    countryCode: String,
-    mobileNumber: String,
-    type: String,
+    phoneID: String,
+    myCardSDKNO: String,
+    currency: String,
+    userIp: String,
     context: Context,
     api: ApiService
 ): ApiResponseHandler {
     val body = BodyPostSendUpperLimitOTPApi(
         memberId,
-        sessionToken,
-        countryCode,
-        mobileNumber,
-        type
+        phoneID,
+        myCardSDKNO,
+        currency,
+        userIp
     )
 
     // The same path keys the headers, the response handling and the error log.

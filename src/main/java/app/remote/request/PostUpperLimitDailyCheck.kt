@@ -16,10 +16,10 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
  */
 suspend fun PostUpperLimitDailyCheck(
     userId: String,
-    userBindStatus: Int,
-    token: String,
-    languageCode: Int,
-    actionName: String,
+    nUpperLimitDaily: Int,
+    myCardSDKNO: String,
+    sumUpperLimitDaily: Int,
+    currency: String,
     context: Context,
     apiService: MyCardApiService
 ): ApiResponseHandler {
@@ -27,10 +27,10 @@ suspend fun PostUpperLimitDailyCheck(
     val endpoint = "api/PaymentAPI/PostUpperLimitDaily_CheckApi"
     val bodyModel = BodyPostUpperLimitDailyCheckApi(
         userId,
-        userBindStatus,
-        token,
-        languageCode,
-        actionName
+        nUpperLimitDaily,
+        myCardSDKNO,
+        sumUpperLimitDaily,
+        currency
     )
     // Any exception from getBearerHeaders is caught here as well, and wrapped like a network
     // failure.
@@ -62,7 +62,7 @@ suspend fun PostUpperLimitDailyCheck(
             else -> {
                 // Wrap any other failure together with the request body
                 val errorMessage = e.toString()
-                // The serialised body includes the token field as given, so the logged body holds
+                // The serialised body includes the myCardSDKNO field as given, so the logged body holds
                 // that value.
                 val requestBodyJson = Gson().toJson(bodyModel)
 

@@ -10,28 +10,28 @@ import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataPostUpp
 import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 
 /**
- * creditsFromPlayAmount is an Int here, while userBindStatus and languageCode are Strings. The
+ * nUpperLimitDaily is an Int here, while myCardSDKNO and authInfo are Strings. The
  * body type keeps this split, unlike the check request's Int fields.
  */
 suspend fun PostUpperLimitDailyUpdate(
-    creditsFromPlayAmount: Int,
+    nUpperLimitDaily: Int,
     context: Context,
-    userId: String,
-    userBindStatus: String,
-    token: String,
-    languageCode: String,
-    actionName: String,
+    otpCode: String,
+    myCardSDKNO: String,
+    renewInfo: String,
+    authInfo: String,
+    currency: String,
     apiService: MyCardApiService
 ): ApiResponseHandler {
     // 1) 準備
     val endpoint = "api/PaymentAPI/PostUpperLimitDaily_UpdateApi"
     val bodyModel = BodyPostUpperLimitDailyUpdateApi(
-        userId,
-        creditsFromPlayAmount,
-        userBindStatus,
-        token,
-        languageCode,
-        actionName
+        otpCode,
+        nUpperLimitDaily,
+        myCardSDKNO,
+        renewInfo,
+        authInfo,
+        currency
     )
 
     // Header creation sits inside the try block, so a failure in getBearerHeaders is reported

@@ -12,16 +12,16 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 import zentenor.mycard.mycardapp.other.RemoteConfigException
 
 /**
- * Asks the server to resend the device OTP for the phone and area; type is sent as given.
+ * Asks the server to resend the device OTP for the uuid and locale; type is sent as given.
  */
 suspend fun resendOtpCoroutine(
-    phone: String,
-    area: String,
+    uuid: String,
+    locale: String,
     type: Int,
     context: Context,
     apiService: MyCardApiService
 ): ApiResponseHandler {
-    val body = BodyResendMobileDeviceOTP(phone, area, type)
+    val body = BodyResendMobileDeviceOTP(uuid, locale, type)
     // The endpoint string is passed both to the header lookup and to the error log, so it must
     // match the path the service calls.
     val endpoint = "GlobalMember/ResendMobileDeviceOTP/V2"

@@ -17,10 +17,9 @@ object VerifyEmailCodeRequest {
      * Returns the handler after handleResponse has run. Failures surface only as
      * AppFeedBackLogException or RemoteConfigException.
      */
-    suspend fun send(context: Context, apiService: MyCardApiService, name: String, code: String, email: String): ApiResponseHandler {
+    suspend fun send(context: Context, apiService: MyCardApiService, locale: String, code: String, email: String): ApiResponseHandler {
         val apiName = "GlobalMember/VerifyEmailCode"
-        // The name parameter is sent as uid.
-        val bodyObject = BodyVerifyEmailCode(name, code, email)  // body物件
+        val bodyObject = BodyVerifyEmailCode(locale, code, email)  // body物件
         // What is logged carries the body with the one-time code (verifyCode) masked.
         val loggedBody = bodyObject.copy(verifyCode = "***")
         try {

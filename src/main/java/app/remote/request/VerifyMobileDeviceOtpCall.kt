@@ -17,27 +17,27 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
  * exceptions.
  */
 suspend fun verifyMobileDeviceOtpCall(
-    userId: String,
-    token: String,
+    locale: String,
+    otpCode: String,
     deviceId: String,
-    appVersion: String,
-    osVersion: String,
-    deviceModel: String,
-    mobileNumber: String,
-    verifyCode: String,
+    userDevice: String,
+    imei: String,
+    adid: String,
+    ver: String,
+    appType: String,
     context: Context,
     apiService: MyCardApiService
 ): ApiResponseHandler {
     val apiName = "GlobalMember/VerifyMobileDeviceOTP/V2"
     val body = BodyVerifyMobileDeviceOTP(
-        userId,
-        token,
+        locale,
+        otpCode,
         deviceId,
-        appVersion,
-        osVersion,
-        deviceModel,
-        mobileNumber,
-        verifyCode
+        userDevice,
+        imei,
+        adid,
+        ver,
+        appType
     )
     // What is logged carries the body with the one-time code (otpCode) masked.
     val loggedBody = body.copy(otpCode = "***")

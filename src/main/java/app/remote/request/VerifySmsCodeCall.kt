@@ -14,20 +14,20 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
 // 送出手機與 OTP 簡訊內容
 suspend fun verifySmsCodeCall(
     context: Context,
-    userId: String,
-    token: String,
-    mobileNumber: String,
-    smsCode: String,
+    locale: String,
+    cellPhone: String,
+    verifyCode: String,
+    countryCode: String,
     apiService: MyCardApiService
 ): ApiResponseHandler {
-    // Unlike the device OTP call, this body carries only the user, token, mobile number and SMS
-    // code.
+    // Unlike the device OTP call, this body carries only the locale, cell phone, verify code and
+    // country code.
     val apiName = "GlobalMember/VerifySMSCode"
     val body = BodyVerifySMSCode(
-        userId,
-        token,
-        mobileNumber,
-        smsCode
+        locale,
+        cellPhone,
+        verifyCode,
+        countryCode
     )
     // What is logged carries the body with the one-time code (verifyCode) masked.
     val loggedBody = body.copy(verifyCode = "***")
