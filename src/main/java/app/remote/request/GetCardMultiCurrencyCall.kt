@@ -11,23 +11,23 @@ import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataGetCard
 import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 
 /**
- * Requests multi-currency card data with Bearer headers built from the endpoint path; account and
- * password go in the body.
+ * Requests multi-currency card data with Bearer headers built from the endpoint path; the card id and
+ * card password go in the body.
  */
 class GetCardMultiCurrencyCall(
-    private val account: String,
-    private val password: String,
-    private val customerId: String,
-    private val regionCode: String,
-    private val currency: String,
+    private val ver: String,
+    private val locale: String,
+    private val cardId: String,
+    private val cardPwd: String,
+    private val freemycard: String,
     private val paymentType: String,
-    private val authCode: String,
-    private val amount: Int,
-    private val tradeSeq: String,
-    private val productID: String,
-    private val facServiceId: String,
-    private val remoteAddr: String,
-    private val webSiteID: String,
+    private val facTradeSeq: String,
+    private val qrScan: Int,
+    private val qrSource: String,
+    private val uuid: String,
+    private val deviceIMEI: String,
+    private val deviceName: String,
+    private val userAgent: String,
     private val context: Context,
     private val service: MyCardApiService
 ) {
@@ -42,9 +42,9 @@ class GetCardMultiCurrencyCall(
 
         // 預先建立 body（用於錯誤回報）
         val bodyMap = BodyGetCardMultiCurrency(
-            account, password, customerId, regionCode, currency,
-            paymentType, authCode, amount, tradeSeq,
-            productID, facServiceId, remoteAddr, webSiteID
+            ver, locale, cardId, cardPwd, freemycard,
+            paymentType, facTradeSeq, qrScan, qrSource,
+            uuid, deviceIMEI, deviceName, userAgent
         )
         // What is logged carries the body with the card password (cardPwd) masked.
         val loggedBody = bodyMap.copy(cardPwd = "***")

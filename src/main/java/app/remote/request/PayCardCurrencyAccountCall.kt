@@ -15,26 +15,26 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
  * run; any failure is rethrown as an AppFeedBackLogException carrying the endpoint.
  */
 suspend fun payCardCurrencyAccountCall(
-    memberId: String,
-    sessionToken: String,
+    ver: String,
+    locale: String,
     cardNumber: String,
-    cardHolderName: String,
-    expiryMonth: String,
-    expiryYear: String,
-    cvv: String,
-    amount: Int,
-    bankCode: String,
-    bankAccountNumber: String,
-    bankAccountName: String,
-    branchCode: String,
-    description: String,
-    callbackUrl: String,
+    cardPwd: String,
+    freemycard: String,
+    tradeType: String,
+    facTradeSeq: String,
+    qrScan: Int,
+    qrSource: String,
+    uuid: String,
+    deviceIMEI: String,
+    deviceName: String,
+    userAgent: String,
+    currency: String,
     context: Context,
     bearerApi: ApiService
 ): ApiResponseHandler {
     val body = BodyPayCardCurrencyAccount(
-        memberId, sessionToken, cardNumber, cardHolderName, expiryMonth, expiryYear, cvv,
-        amount, bankCode, bankAccountNumber, bankAccountName, branchCode, description, callbackUrl
+        ver, locale, cardNumber, cardPwd, freemycard, tradeType, facTradeSeq,
+        qrScan, qrSource, uuid, deviceIMEI, deviceName, userAgent, currency
     )
     // What is logged carries the body with the card password (cardPwd) masked.
     val loggedBody = body.copy(cardPwd = "***")
@@ -60,7 +60,7 @@ suspend fun payCardCurrencyAccountCall(
                 ErrorLogInfo(
                     endPoint,
                     e.toString(),
-                    maskedJson(loggedBody, cardNumber, expiryMonth, expiryYear, cvv, sessionToken),
+                    maskedJson(loggedBody, cardNumber, freemycard, tradeType, facTradeSeq, locale),
                     e
                 )
             )
