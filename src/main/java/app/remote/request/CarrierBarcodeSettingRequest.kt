@@ -15,14 +15,14 @@ object CarrierBarcodeSettingRequest {
     /**
      * Unlike the auth-header requests, this uses bearer headers.
      */
-    suspend fun send(context: Context, apiService: MyCardApiService, uid: String, name: String, idno: String, type: Int,
-                     address: String, addressCity: String, addressTown: String, addressVillageName: String): ApiResponseHandler {
+    suspend fun send(context: Context, apiService: MyCardApiService, ver: String, locale: String, deviceIMEI: String, type: Int,
+                     phoneId: String, carrierPwd: String, userId: String, hash: String): ApiResponseHandler {
 
         val apiName = "EInvoiceAPI/CarrierBarcodeSetting"
         // Positional arguments, so their order must match the BodyCarrierBarcodeSetting
         // constructor exactly.
-        val bodyObject = BodyCarrierBarcodeSetting(uid, name, idno, type,
-            address, addressCity, addressTown, addressVillageName)  // body物件
+        val bodyObject = BodyCarrierBarcodeSetting(ver, locale, deviceIMEI, type,
+            phoneId, carrierPwd, userId, hash)  // body物件
         // What is logged carries the body with the carrier password (CarrierPwd) masked.
         val loggedBody = bodyObject.copy(CarrierPwd = "***")
 
@@ -50,7 +50,7 @@ object CarrierBarcodeSettingRequest {
             }
             // region 【catch】處理例外狀況
             val errorLogInfo = ErrorLogInfo(apiName, e.toString(), Gson().toJson(loggedBody), e)
-            // The wrapped error carries the API name and the body JSON, including idno.
+            // The wrapped error carries the API name and the body JSON, including deviceIMEI.
             throw AppFeedBackLogException(errorLogInfo)
             // endregion
         }

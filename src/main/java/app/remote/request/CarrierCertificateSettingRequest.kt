@@ -13,12 +13,12 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 object CarrierCertificateSettingRequest {
 
     /**
-     * Uses bearer headers. The arguments go by name into BodyCarrierCertificateSetting.
+     * Uses bearer headers. The arguments go by position into BodyCarrierCertificateSetting.
      */
-    suspend fun send(context: Context, apiService: MyCardApiService, uid: String, name: String, idno: String, certificate: String, phone: String): ApiResponseHandler {
+    suspend fun send(context: Context, apiService: MyCardApiService, ver: String, locale: String, deviceIMEI: String, certificate: String, hash: String): ApiResponseHandler {
 
         val apiName = "EInvoiceAPI/CarrierCertificateSetting"
-        val bodyObject = BodyCarrierCertificateSetting(uid, name, idno, certificate, phone)  // body物件
+        val bodyObject = BodyCarrierCertificateSetting(ver, locale, deviceIMEI, certificate, hash)  // body物件
 
         try {
             // region 【Step 1】取得 Headers
@@ -44,7 +44,7 @@ object CarrierCertificateSettingRequest {
             }
             // region 【catch】處理例外狀況
             val errorLogInfo = ErrorLogInfo(apiName, e.toString(), Gson().toJson(bodyObject), e)
-            // The body JSON, including idno, certificate and phone, goes into the error log info.
+            // The body JSON, including deviceIMEI, certificate and hash, goes into the error log info.
             throw AppFeedBackLogException(errorLogInfo)
             // endregion
         }

@@ -14,29 +14,29 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
  * This call uses bearer headers rather than the auth headers the other calls here use.
  */
 suspend fun carrierCompanySettingCall(
-    merchantId: String,
-    userId: String,
-    token: String,
-    deviceId: String,
-    appVersion: String,
-    osVersion: String,
-    deviceModel: String,
-    carrierCode: String,
-    carrierType: String,
+    ver: String,
+    locale: String,
+    deviceIMEI: String,
+    corpName: String,
+    corpTaxNo: String,
+    corpCity: String,
+    corpArea: String,
+    corpStreeAddress: String,
+    hash: String,
     context: Context,
     apiService: MyCardApiService
 ): ApiResponseHandler {
     val apiName = "EInvoiceAPI/CarrierCompanySetting"
     val body = BodyCarrierCompanySetting(
-        merchantId,
-        userId,
-        token,
-        deviceId,
-        appVersion,
-        osVersion,
-        deviceModel,
-        carrierCode,
-        carrierType,
+        ver,
+        locale,
+        deviceIMEI,
+        corpName,
+        corpTaxNo,
+        corpCity,
+        corpArea,
+        corpStreeAddress,
+        hash,
     )
     try {
         // Header choice depends on the endpoint; switching to getAuthHeaders would change how this

@@ -15,21 +15,21 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
  * body unchanged.
  */
 class CarrierDefaultSettingRequest(
-    private val appId: String,
-    private val memberId: String,
-    private val accessToken: String,
+    private val ver: String,
+    private val locale: String,
+    private val deviceIMEI: String,
     private val carrierType: Int,
-    private val carrierNo: String,
+    private val hash: String,
     private val context: Context,
     private val apiService: MyCardApiService
 ) {
     suspend operator fun invoke(): ApiResponseHandler {
         val body = BodyCarrierDefaultSetting(
-            appId,
-            memberId,
-            accessToken,
+            ver,
+            locale,
+            deviceIMEI,
             carrierType,
-            carrierNo
+            hash
         )
 
         val endpoint = "EInvoiceAPI/CarrierDefaultSetting"

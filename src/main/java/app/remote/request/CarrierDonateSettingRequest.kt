@@ -15,21 +15,21 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
  * constructor.
  */
 class CarrierDonateSettingRequest(
-    private val appId: String,
-    private val memberId: String,
-    private val accessToken: String,
+    private val ver: String,
+    private val locale: String,
+    private val deviceIMEI: String,
     private val donateCode: String,
-    private val carrierNo: String,
+    private val hash: String,
     private val context: Context,
     private val apiService: MyCardApiService
 ) {
     suspend operator fun invoke(): ApiResponseHandler {
         val body = BodyCarrierDonateSetting(
-            appId,
-            memberId,
-            accessToken,
+            ver,
+            locale,
+            deviceIMEI,
             donateCode,
-            carrierNo
+            hash
         )
         val endpoint = "EInvoiceAPI/CarrierDonateSetting"
 

@@ -11,28 +11,28 @@ import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataCarrier
 import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 
 suspend fun carrierNoCarrierSettingRequest(
-    userId: String,
-    token: String,
-    importLv: String,
-    fCarrierNo: String,
-    fCustomerID: String,
-    fFirstLoad: String,
-    fIndex: String,
-    fPointUseType: String,
-    fCarrierSetting: String,
+    ver: String,
+    locale: String,
+    deviceIMEI: String,
+    custName: String,
+    custTel: String,
+    custCity: String,
+    custArea: String,
+    custStreeAddress: String,
+    hash: String,
     context: Context,
     retrofitInstance: MyCardApiService
 ): ApiResponseHandler {
     val rawBody = BodyCarrierNoCarrierSetting(
-        userId,
-        token,
-        importLv,
-        fCarrierNo,
-        fCustomerID,
-        fFirstLoad,
-        fIndex,
-        fPointUseType,
-        fCarrierSetting
+        ver,
+        locale,
+        deviceIMEI,
+        custName,
+        custTel,
+        custCity,
+        custArea,
+        custStreeAddress,
+        hash
     )
 
     // The same path string goes to header building and to response handling, so both must stay in
@@ -56,7 +56,7 @@ suspend fun carrierNoCarrierSettingRequest(
         // it is not wrapped twice.
         if (e !is AppFeedBackLogException) {
             // Other exceptions become AppFeedBackLogException carrying the body as JSON, which
-            // includes the token field.
+            // includes the locale field.
             throw AppFeedBackLogException(
                 ErrorLogInfo(
                     path,

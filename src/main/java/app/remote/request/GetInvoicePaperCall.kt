@@ -16,16 +16,16 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
  * handleResponse has run.
  */
 suspend fun getInvoicePaperCall(
-    memberId: String,
-    sessionToken: String,
-    postingFlow: String,
+    ver: String,
+    locale: String,
+    tradeSeq: String,
     context: Context,
     api: ApiServiceV2
 ): ApiResponseHandler {
     val body = BodyGetInvoicePaper(
-        memberId,
-        sessionToken,
-        postingFlow
+        ver,
+        locale,
+        tradeSeq
     )
 
     // One path is shared by the header build, response handling and the error log.

@@ -15,21 +15,21 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
  * AppFeedBackLogException is wrapped into one that carries this path and the request body.
  */
 suspend fun invoiceSettingCall(
-    MemberID: String,
-    ECID: String,
-    AddMemberID: String,
-    DefultCardCode: String,
-    CarrierNumber: String,
+    ver: String,
+    locale: String,
+    deviceIMEI: String,
+    custEmail: String,
+    hash: String,
     context: Context,
     apiService: MyCardApiService
 ): ApiResponseHandler {
 
     val requestBody = BodyInvoiceSetting(
-        MemberID,
-        ECID,
-        AddMemberID,
-        DefultCardCode,
-        CarrierNumber
+        ver,
+        locale,
+        deviceIMEI,
+        custEmail,
+        hash
     )
 
     val apiPath = "EInvoiceAPI/InvoiceSetting"

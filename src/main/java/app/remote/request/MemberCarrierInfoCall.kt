@@ -16,18 +16,18 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
  */
 suspend fun memberCarrierInfoCall(
     context: Context,
-    MemberID: String,
-    ECID: String,
-    AddMemberID: String,
-    GetRevokeList: String,
+    ver: String,
+    locale: String,
+    deviceIMEI: String,
+    hash: String,
     apiService: MyCardApiService
 ): ApiResponseHandler {
 
     val requestBody = BodyMemberCarrierInfo(
-        MemberID,
-        ECID,
-        AddMemberID,
-        GetRevokeList
+        ver,
+        locale,
+        deviceIMEI,
+        hash
     )
 
     val apiPath = "EInvoiceAPI/MemberCarrierInfo"
