@@ -16,13 +16,13 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
  */
 suspend fun joinBeforehandActivityRequest(
     context: Context,
-    memberId: String,
-    token: String,
+    ver: String,
+    locale: String,
     deviceId: String,
-    paTokenNO: String,
-    activityId: String,
-    nickName: String,
-    phone: String,
+    columnSn: String,
+    columnValue: String,
+    actId: String,
+    hash: String,
     apiService: MyCardApiService
 ): ApiResponseHandler {
     val apiTitle = "PrizeZone/Join_Beforehand_Activity"
@@ -32,14 +32,14 @@ suspend fun joinBeforehandActivityRequest(
     // Argument order must match the BodyJoinBeforehandActivity constructor, since several
     // neighbouring String parameters would swap silently.
     val apiRequest = BodyJoinBeforehandActivity(
-        memberId,
-        token,
+        ver,
+        locale,
         deviceId,
         pVer,
-        paTokenNO,
-        activityId,
-        nickName,
-        phone
+        columnSn,
+        columnValue,
+        actId,
+        hash
     )
 
     return try {
@@ -62,7 +62,7 @@ suspend fun joinBeforehandActivityRequest(
         if (e is AppFeedBackLogException || e is RemoteConfigException) {
             throw e
         }
-        // The logged postData includes nickName and phone as sent.
+        // The logged postData includes actId and hash as sent.
         val errorLogInfo = ErrorLogInfo(
             apiTitle,
             e.toString(),

@@ -12,19 +12,19 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 import zentenor.mycard.mycardapp.other.RemoteConfigException
 
 /**
- * Context and apiService come last here, unlike the other requests; pVer is an Int supplied by the
- * caller.
+ * Context and apiService come last here, unlike the other requests; source is an Int supplied by
+ * the caller.
  */
 suspend fun joinCardPwdActivityRequest(
-    memberId: String,
-    accessToken: String,
+    ver: String,
+    locale: String,
     deviceId: String,
-    pVer: Int,
-    storeID: String,
-    paTokenNO: String,
-    name: String,
-    bonuses: Int,
-    phone: String,
+    source: Int,
+    actId: String,
+    mycardId: String,
+    mycardPw: String,
+    isExclusiveCode: Int,
+    hash: String,
     context: Context,
     apiService: MyCardApiService
 ): ApiResponseHandler {
@@ -33,15 +33,15 @@ suspend fun joinCardPwdActivityRequest(
     // Nine positional arguments, several of them Strings; a swap compiles and only shows up as a
     // rejected request.
     val apiRequest = BodyJoinCardPwdActivity(
-        memberId,
-        accessToken,
+        ver,
+        locale,
         deviceId,
-        pVer,
-        storeID,
-        paTokenNO,
-        name,
-        bonuses,
-        phone
+        source,
+        actId,
+        mycardId,
+        mycardPw,
+        isExclusiveCode,
+        hash
     )
     // What is logged carries the body with the card password (mycardPw) masked.
     val loggedRequest = apiRequest.copy(mycardPw = "***")

@@ -12,21 +12,21 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 import zentenor.mycard.mycardapp.other.RemoteConfigException
 
 /**
- * Joins a cost activity identified by activityid. The headers come from NavigationHelper rather
+ * Joins a cost activity identified by actId. The headers come from NavigationHelper rather
  * than a Basic token, so they depend on what that helper returns for this endpoint.
  */
 suspend fun joinCostActivityCoroutine(
-    activityid: Int,
+    source: Int,
     context: Context,
-    deviceId: String,
+    ver: String,
     lang: String,
-    androidToken: String,
-    nMac: String,
-    area: String,
-    sUrl: String,
+    deviceIMEI: String,
+    recordSn: String,
+    actId: String,
+    hash: String,
     apiService: MyCardApiService
 ): ApiResponseHandler {
-    val body = BodyJoinCostActivity(deviceId, lang, androidToken, nMac, area, activityid, sUrl)
+    val body = BodyJoinCostActivity(ver, lang, deviceIMEI, recordSn, actId, source, hash)
     val endpoint = "PrizeZone/Join_Cost_Activity"
     return try {
         // Header lookup sits inside the try, so its failures are also wrapped or passed through by

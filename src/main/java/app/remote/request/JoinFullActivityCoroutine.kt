@@ -16,16 +16,16 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
  * caller.
  */
 suspend fun joinFullActivityCoroutine(
-    deviceId: String,
+    ver: String,
     lang: String,
-    androidToken: String,
-    nMac: String,
-    sUrl: String,
+    deviceIMEI: String,
+    actId: String,
+    hash: String,
     context: Context,
     apiService: MyCardApiService
 ): ApiResponseHandler {
     // The body always sends the fixed value 2 in that slot; callers cannot change it.
-    val body = BodyJoinFullActivity(deviceId, lang, androidToken, nMac, 2, sUrl)
+    val body = BodyJoinFullActivity(ver, lang, deviceIMEI, actId, 2, hash)
     val endpoint = "PrizeZone/Join_Full_Activity"
     return try {
         val headers = NavigationHelper.getAuthHeaders(context, endpoint)

@@ -18,22 +18,22 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
  */
 suspend fun joinFundCodeCall(
     context: Context,
-    memberId: String,
-    deviceId: String,
-    appVersion: String,
-    phoneNumber: String,
-    userToken: String,
-    countryCode: String,
+    ver: String,
+    locale: String,
+    deviceIMEI: String,
+    actId: String,
+    funCode: String,
+    hash: String,
     apiService: MyCardApiService,
     ): ApiResponseHandler {
     val body = BodyJoinFundCodeActivity(
-        memberId,
-        deviceId,
-        appVersion,
+        ver,
+        locale,
+        deviceIMEI,
         2,
-        phoneNumber,
-        userToken,
-        countryCode,
+        actId,
+        funCode,
+        hash,
     )
     val apiPath = "PrizeZone/Join_FundCode_Activity"
 

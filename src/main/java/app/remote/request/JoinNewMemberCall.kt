@@ -16,20 +16,20 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
  * deviceType and no countryCode.
  */
 suspend fun joinNewMemberCall(
-    memberId: String,
-    deviceId: String,
-    appVersion: String,
-    phoneNumber: String,
-    userToken: String,
+    ver: String,
+    locale: String,
+    deviceIMEI: String,
+    actId: String,
+    hash: String,
     context: Context,
     apiService: MyCardApiService,
     ): ApiResponseHandler {
     val body = BodyJoinNewMemberActivity(
-        memberId,
-        deviceId,
-        appVersion,
-        phoneNumber,
-        userToken,
+        ver,
+        locale,
+        deviceIMEI,
+        actId,
+        hash,
     )
     val apiPath = "PrizeZone/Join_NewMember_Activity"
 

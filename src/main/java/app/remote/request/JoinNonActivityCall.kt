@@ -16,22 +16,22 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
  * handler.
  */
 suspend fun joinNonActivityCall(
-    memberId: String,
-    deviceId: String,
-    appVersion: String,
-    phoneNumber: String,
-    userToken: String,
+    ver: String,
+    locale: String,
+    deviceIMEI: String,
+    actId: String,
+    hash: String,
     context: Context,
     apiService: MyCardApiService,
 ): ApiResponseHandler {
     val body =
         BodyJoinNonActivity(
-            memberId,
-            deviceId,
-            appVersion,
-            phoneNumber,
+            ver,
+            locale,
+            deviceIMEI,
+            actId,
             2,
-            userToken,
+            hash,
         )
     val apiPath = "PrizeZone/Join_Non_Activity"
 

@@ -12,15 +12,15 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 import zentenor.mycard.mycardapp.other.RemoteConfigException
 
 /**
- * Joins an official activity at PrizeZone/Join_Official_Activity, sending the user's phone number
- * and email.
+ * Joins an official activity at PrizeZone/Join_Official_Activity, sending the activity id (actId)
+ * and hash.
  */
 class JoinOfficialActivityCall(
-    private val userId: String,
-    private val accountName: String,
-    private val activityCode: String,
-    private val phoneNumber: String,
-    private val email: String,
+    private val ver: String,
+    private val locale: String,
+    private val deviceIMEI: String,
+    private val actId: String,
+    private val hash: String,
     private val context: Context,
     private val apiService: MyCardApiService
 ) {
@@ -29,11 +29,11 @@ class JoinOfficialActivityCall(
         // goes through joinOfficialActivity.
         val endpoint = "PrizeZone/Join_Official_Activity"
         val body = BodyJoinOfficialActivity(
-            userId,
-            accountName,
-            activityCode,
-            phoneNumber,
-            email
+            ver,
+            locale,
+            deviceIMEI,
+            actId,
+            hash
         )
 
         return try {
@@ -59,7 +59,7 @@ class JoinOfficialActivityCall(
             if (e is AppFeedBackLogException || e is RemoteConfigException) {
                 throw e
             } else {
-                // The serialized body includes the phone number and email.
+                // The serialized body includes the activity id and hash.
                 val errorInfo = ErrorLogInfo(
                     endpoint,
                     e.toString(),

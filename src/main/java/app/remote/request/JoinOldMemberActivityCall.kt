@@ -12,17 +12,17 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 import zentenor.mycard.mycardapp.other.RemoteConfigException
 
 /**
- * Joins an old-member activity at PrizeZone/Join_OldMember_Activity with member and referral
- * codes.
+ * Joins an old-member activity at PrizeZone/Join_OldMember_Activity with the member's old e-mail
+ * (oldEmail).
  */
 class JoinOldMemberActivityCall(
     private val context: Context,
-    private val userId: String,
-    private val accountName: String,
-    private val activityCode: String,
-    private val phoneNumber: String,
-    private val memberCode: String,
-    private val referralCode: String,
+    private val ver: String,
+    private val locale: String,
+    private val deviceIMEI: String,
+    private val actId: String,
+    private val oldEmail: String,
+    private val hash: String,
     private val apiService: MyCardApiService
 ) {
     suspend operator fun invoke(): ApiResponseHandler {
@@ -30,12 +30,12 @@ class JoinOldMemberActivityCall(
         // The constructor argument order must match BodyJoinOldMemberActivity's parameter order,
         // because the arguments are passed by position.
         val body = BodyJoinOldMemberActivity(
-            userId,
-            accountName,
-            activityCode,
-            phoneNumber,
-            memberCode,
-            referralCode
+            ver,
+            locale,
+            deviceIMEI,
+            actId,
+            oldEmail,
+            hash
         )
 
         // getAuthHeaders is inside the try, so its failures are also wrapped into

@@ -14,20 +14,19 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
 object JoinOnlineSaveActivityRequest {
 
     /**
-     * Birthday is passed through as an Int. The address fields map one to one onto the body's
-     * address_ fields.
+     * source is passed through as an Int. The arguments map one to one onto the body's fields.
      */
-    suspend fun send(context: Context, apiService: MyCardApiService, uid: String, name: String,
-                     email: String, birthday: Int, addressZip: String, addressCity: String,
-                     addressCounty: String, addressDetail: String): ApiResponseHandler {
+    suspend fun send(context: Context, apiService: MyCardApiService, ver: String, locale: String,
+                     deviceIMEI: String, source: Int, actId: String, billingTradeSeq: String,
+                     customerMobile: String, hash: String): ApiResponseHandler {
 
         // The same name is logged in ErrorLogInfo and passed to handleResponse, so it must match
         // the endpoint path.
         val apiName = "PrizeZone/Join_OnlineSave_Activity"
-        val bodyObject = BodyJoinOnlineSaveActivity(uid, name,
-            email, birthday, addressZip,
-            addressCity, addressCounty,
-            addressDetail)  // body物件
+        val bodyObject = BodyJoinOnlineSaveActivity(ver, locale,
+            deviceIMEI, source, actId,
+            billingTradeSeq, customerMobile,
+            hash)  // body物件
 
         try {
             // region 【Step 1】取得 Headers
@@ -55,7 +54,8 @@ object JoinOnlineSaveActivityRequest {
             }
             // region 【catch】處理例外狀況
             val errorLogInfo = ErrorLogInfo(apiName, e.toString(), Gson().toJson(bodyObject), e)
-            // The request body, which includes name, email and address, is serialized into the
+            // The request body, which includes the billing trade sequence and
+            // customer mobile, is serialized into the
             // error log info.
             throw AppFeedBackLogException(errorLogInfo)
             // endregion

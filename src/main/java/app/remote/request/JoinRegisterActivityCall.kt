@@ -13,15 +13,15 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
 
 // 活動報名
 suspend fun joinRegisterActivityCall(
-    userId: String,
-    token: String,
+    ver: String,
+    locale: String,
     deviceId: String,
-    appVersion: String,
-    osVersion: String,
-    deviceModel: String,
-    mobileNumber: String,
-    userName: String,
-    actType: String,
+    phoneCode: String,
+    englishCountryCode: String,
+    phoneId: String,
+    emailId: String,
+    actId: String,
+    hash: String,
     context: Context,
     apiService: MyCardApiService
 ): ApiResponseHandler {
@@ -31,16 +31,16 @@ suspend fun joinRegisterActivityCall(
     // Argument order must follow the body constructor's parameters; the fixed 2 is sent on every
     // registration call.
     val body = BodyJoinRegisterActivity(
-        userId,
-        token,
+        ver,
+        locale,
         deviceId,
-        appVersion,
-        osVersion,
-        deviceModel,
-        mobileNumber,
-        userName,
+        phoneCode,
+        englishCountryCode,
+        phoneId,
+        emailId,
+        actId,
         2,
-        actType
+        hash
     )
     try {
         val allHeaders = NavigationHelper.getAuthHeaders(context, apiName)

@@ -12,30 +12,30 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 import zentenor.mycard.mycardapp.other.RemoteConfigException
 
 /**
- * PlayLotteryRND is the first parameter here but goes into the body after osVersion, so callers
- * and the body order differ.
+ * source is the first parameter here but goes into the body after actId, so callers and the
+ * body order differ.
  */
 suspend fun joinSingleFullActivityCall(
-    PlayLotteryRND: Int,
+    source: Int,
     context: Context,
-    userId: String,
-    token: String,
+    ver: String,
+    locale: String,
     deviceId: String,
-    appVersion: String,
-    osVersion: String,
-    interactID: String,
+    orderId: String,
+    actId: String,
+    hash: String,
     apiService: MyCardApiService
 ): ApiResponseHandler {
     val apiName = "PrizeZone/Join_SingleFULL_Activity"
     // The trailing comma is allowed by Kotlin; the body still takes seven values in this order.
     val body = BodyJoinSingleFULLActivity(
-        userId,
-        token,
+        ver,
+        locale,
         deviceId,
-        appVersion,
-        osVersion,
-        PlayLotteryRND,
-        interactID,
+        orderId,
+        actId,
+        source,
+        hash,
     )
     try {
         val allHeaders = NavigationHelper.getAuthHeaders(context, apiName)
