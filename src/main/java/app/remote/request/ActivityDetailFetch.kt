@@ -12,23 +12,24 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 import zentenor.mycard.mycardapp.other.RemoteConfigException
 
 /**
- * Fetches one activity's detail for the given zone and activity serial, returning the handler once
+ * Fetches one activity's detail for the given activity and condition serial
+ * (actId, actConditionSn), returning the handler once
  * handleResponse has run.
  */
 suspend fun activityDetailFetch(
-    zoneId: Int,
+    actConditionSn: Int,
     context: Context,
-    userId: String,
-    token: String,
-    lang: String,
-    country: String,
-    actSn: String,
+    ver: String,
+    locale: String,
+    actId: String,
+    deviceIMEI: String,
+    hash: String,
     apiService: MyCardApiService
 ): ApiResponseHandler {
 
     // The first four arguments are positional, so their order must follow the BodyActivityDetail
     // constructor.
-    val body = BodyActivityDetail(userId, token, lang, country, actSn, zoneId)
+    val body = BodyActivityDetail(ver, locale, actId, deviceIMEI, hash, actConditionSn)
 
     return try {
         val authHeaders = NavigationHelper.getAuthHeaders(context, "PrizeZone/ActivityDetail")

@@ -16,30 +16,30 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
  * one request and can be invoked more than once.
  */
 class BackToEntityRewardRequest(
-    private val appId: String,
-    private val memberId: String,
-    private val accessToken: String,
-    private val cardNo: String,
-    private val ticketNo: String,
-    private val orderNo: String,
-    private val couponNo: String,
-    private val storeId: String,
-    private val campaignId: String,
+    private val ver: String,
+    private val locale: String,
+    private val deviceIMEI: String,
+    private val actID: String,
+    private val drawKey: String,
+    private val createIp: String,
+    private val email: String,
+    private val userName: String,
+    private val address: String,
     private val phone: String,
     private val context: Context,
     private val apiService: MyCardApiService
 ) {
     suspend operator fun invoke(): ApiResponseHandler {
         val body = BodyBackToEnitiyRewardProcess(
-            appId,
-            memberId,
-            accessToken,
-            cardNo,
-            ticketNo,
-            orderNo,
-            couponNo,
-            storeId,
-            campaignId,
+            ver,
+            locale,
+            deviceIMEI,
+            actID,
+            drawKey,
+            createIp,
+            email,
+            userName,
+            address,
             phone,
             ""
         )

@@ -11,25 +11,25 @@ import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataBackToM
 import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 
 /**
- * Posts BackToMemberAddRewardProcess with only order and ticket numbers, fewer fields than the
- * entity reward request.
+ * Posts BackToMemberAddRewardProcess with only the activity id, draw key and createIp, fewer
+ * fields than the entity reward request.
  */
 class BackToMemberAddRewardRequest(
-    private val appId: String,
-    private val memberId: String,
-    private val accessToken: String,
-    private val orderNo: String,
-    private val ticketNo: String,
+    private val ver: String,
+    private val locale: String,
+    private val actID: String,
+    private val drawKey: String,
+    private val createIp: String,
     private val context: Context,
     private val apiService: MyCardApiService
 ) {
     suspend operator fun invoke(): ApiResponseHandler {
         val body = BodyBackToMemberAddRewardProcess(
-            appId,
-            memberId,
-            accessToken,
-            orderNo,
-            ticketNo
+            ver,
+            locale,
+            actID,
+            drawKey,
+            createIp
         )
         val endpoint = "api/LotteryReceiveAPI/BackToMemberAddRewardProcess"
 

@@ -12,34 +12,33 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 import zentenor.mycard.mycardapp.other.RemoteConfigException
 
 /**
- * Submits a designated lucky draw entry with the draw serial, key, phone, verify code and chosen
- * option; it returns the handler after handleResponse has checked the reply.
+ * Submits a designated lucky draw entry with the draw key, activity trade sequence, member id and
+ * member OTP; it returns the handler after handleResponse has checked the reply.
  */
 suspend fun designatedLuckyDrawFetch(
-    userId: String,
-    token: String,
-    lang: String,
-    country: String,
-    luckyDrawSN: String,
-    luckyDrawKey: String,
-    luckyDrawCellPhone: String,
-    luckyDrawVerifyCode: String,
-    chooseOption: String,
+    ver: String,
+    locale: String,
+    actId: String,
+    deviceIMEI: String,
+    drawKey: String,
+    activityTradeSeq: String,
+    memberId: String,
+    memberOTP: String,
+    hash: String,
     context: Context,
     apiService: MyCardApiService
 ): ApiResponseHandler {
 
-    // userId is sent as playerID in this body.
     val body = BodyDesignatedLuckyDraw(
-        userId,
-        token,
-        lang,
-        country,
-        luckyDrawSN,
-        luckyDrawKey,
-        luckyDrawCellPhone,
-        luckyDrawVerifyCode,
-        chooseOption
+        ver,
+        locale,
+        actId,
+        deviceIMEI,
+        drawKey,
+        activityTradeSeq,
+        memberId,
+        memberOTP,
+        hash
     )
 
     return try {
@@ -62,8 +61,8 @@ suspend fun designatedLuckyDrawFetch(
         when (e) {
             is AppFeedBackLogException, is RemoteConfigException -> throw e
             else -> {
-                // The logged body is the whole request serialized by Gson, including token, phone
-                // number and verify code.
+                // The logged body is the whole request serialized by Gson, including the member id
+                // and member OTP.
                 val errorInfo = ErrorLogInfo(
                     "PrizeZone/DesignatedLuckyDraw",
                     e.toString(),

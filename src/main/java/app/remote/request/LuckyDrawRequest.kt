@@ -16,25 +16,25 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
  * after it has processed the response.
  */
 class LuckyDrawRequest(
-    private val appId: String,
-    private val memberId: String,
-    private val accessToken: String,
-    private val cardNo: String,
-    private val ticketNo: String,
+    private val ver: String,
+    private val locale: String,
+    private val actId: String,
+    private val deviceIMEI: String,
+    private val drawKey: String,
     private val orderNo: String,
-    private val couponNo: String,
+    private val hash: String,
     private val context: Context,
     private val apiService: MyCardApiService
 ) {
     suspend operator fun invoke(): ApiResponseHandler {
         val body = BodyLuckyDraw(
-            appId,
-            memberId,
-            accessToken,
-            cardNo,
-            ticketNo,
+            ver,
+            locale,
+            actId,
+            deviceIMEI,
+            drawKey,
             orderNo,
-            couponNo
+            hash
         )
 
         // Unlike the reward endpoints, this path has no api/ prefix; it is also the key passed to

@@ -17,24 +17,24 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
  * type.
  */
 suspend fun prizeQueryDetailFetch(
-    zoneId: Int,
+    drawTypeSn: Int,
     context: Context,
-    userId: String,
-    token: String,
-    lang: String,
-    country: String,
-    actSn: String,
-    prizeSN: String,
+    ver: String,
+    locale: String,
+    deviceIMEI: String,
+    actId: String,
+    drawKey: String,
+    hash: String,
     apiService: MyCardApiService
 ): ApiResponseHandler {
     val body = BodyActPrizeQueryDetail(
-        userId,
-        token,
-        lang,
-        country,
-        zoneId,
-        actSn,
-        prizeSN
+        ver,
+        locale,
+        deviceIMEI,
+        actId,
+        drawTypeSn,
+        drawKey,
+        hash
     )
 
     return try {

@@ -11,11 +11,11 @@ import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataValdaLinQue
 import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 
 /**
- * Literal values in the body are fixed here, not taken from callers; only fIndex, fUserType and
- * fPointUseType vary per page or user.
+ * Literal values in the body are fixed here, not taken from callers; only fIndex, displayPlatform and
+ * prizeExpiredType vary per page or user.
  */
-suspend fun valdaLinQueryRequest(userId: String, token: String, importLv: String, fFirstLoad: String, fIndex: Int, fPointUseType: Int, fUserType: String, context: Context, retrofitInstance: ApiServiceV2): ApiResponseHandler {
-    val rawBody = BodyValdaLinQueryForIos(userId, token, importLv, fFirstLoad, "", 1, 1, fIndex, 10, "", fUserType, fPointUseType)
+suspend fun valdaLinQueryRequest(ver: String, locale: String, year: String, month: String, fIndex: Int, prizeExpiredType: Int, displayPlatform: String, context: Context, retrofitInstance: ApiServiceV2): ApiResponseHandler {
+    val rawBody = BodyValdaLinQueryForIos(ver, locale, year, month, "", 1, 1, fIndex, 10, "", displayPlatform, prizeExpiredType)
     val path = "PrizeZone/MemberActQueryForIos/V3"
     return try {
         val headers = NavigationHelper.getBearerHeaders(context, path)
