@@ -12,23 +12,23 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 import zentenor.mycard.mycardapp.other.RemoteConfigException
 
 /**
- * Gets the join conditions for a work, which is why the endpoint name differs from this function's
+ * Gets the join conditions for an activity, which is why the endpoint name differs from this function's
  * name.
  */
 suspend fun eligibleListCall(
-    region: String,
     memberId: String,
-    memberName: String,
-    workId: Int,
+    actId: String,
+    locale: String,
+    condition: Int,
     context: Context,
     service: MyCardApiService
 ): ApiResponseHandler {
-    // The body order is region, memberId, workId, memberName, not this function's parameter order.
+    // The body order is memberId, actId, condition, locale, not this function's parameter order.
     val requestData = BodyEligibleList(
-        region,
         memberId,
-        workId,
-        memberName
+        actId,
+        condition,
+        locale
     )
     // The tag uses the endpoint's own name, getValdaLinJoinConditionData, and is used for the
     // headers, the response handling and the error log alike.

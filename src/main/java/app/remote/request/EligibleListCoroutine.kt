@@ -15,9 +15,9 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
  * APIDataRefreshDataList. Any failure reaches the caller as AppFeedBackLogException or
  * RemoteConfigException.
  */
-suspend fun fetchEligibleList(context: Context, memberId: String, authToken: String, apiService: MyCardApiService): ApiResponseHandler {
+suspend fun fetchEligibleList(context: Context, memberId: String, locale: String, apiService: MyCardApiService): ApiResponseHandler {
     val actionName = "PrizeZone/GetEligibleList"
-    val body = BodyRefreshDataList(memberId, authToken)
+    val body = BodyRefreshDataList(memberId, locale)
     return try {
         val headers = NavigationHelper.getAuthHeaders(context, actionName)
         val response = apiService.refreshDataList(headers, body)

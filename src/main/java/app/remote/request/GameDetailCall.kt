@@ -12,26 +12,26 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 import zentenor.mycard.mycardapp.other.RemoteConfigException
 
 /**
- * Fetches the detail for one workId. The handler comes back only after handleResponse finishes;
+ * Fetches the detail for one gameId. The handler comes back only after handleResponse finishes;
  * all failures leave as one of the two app exception types.
  */
 suspend fun gameDetailCall(
-    workId: Int,
+    isPopularStatus: Int,
     context: Context,
-    region: String,
-    memberId: String,
-    memberName: String,
-    language: String,
+    ver: String,
+    locale: String,
+    deviceIMEI: String,
+    gameId: String,
     platform: String,
     service: MyCardApiService
 ): ApiResponseHandler {
     val requestData = BodyGameDetail(
-        region,
-        memberId,
-        memberName,
-        language,
+        ver,
+        locale,
+        deviceIMEI,
+        gameId,
         platform,
-        workId
+        isPopularStatus
     )
     // This tag is used for the headers, the response handling and the error log, so one change
     // here renames all three.

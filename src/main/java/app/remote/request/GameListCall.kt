@@ -12,28 +12,27 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 import zentenor.mycard.mycardapp.other.RemoteConfigException
 
 /**
- * Loads one page of the game list. pageNumber goes into the body unchanged, with no range check
- * here.
+ * Loads the game list. isPopularStatus goes into the body unchanged, with no range check here.
  */
 suspend fun gameListCall(
-    pageNumber: Int,
+    isPopularStatus: Int,
     context: Context,
-    region: String,
-    memberId: String,
-    memberName: String,
-    language: String,
-    platform: String,
+    ver: String,
+    locale: String,
+    deviceIMEI: String,
+    displayPlatform: String,
+    dscr: String,
     service: MyCardApiService
 ): ApiResponseHandler {
     // The arguments are listed in the body's constructor order, which differs from this function's
-    // parameter order (pageNumber comes after language).
+    // parameter order (isPopularStatus comes after displayPlatform).
     val requestData = BodyGameList(
-        region,
-        memberId,
-        memberName,
-        language,
-        pageNumber,
-        platform,
+        ver,
+        locale,
+        deviceIMEI,
+        displayPlatform,
+        isPopularStatus,
+        dscr,
     )
     val apiTAG = "PrizeZone/GameList"
     try {

@@ -14,23 +14,23 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
 // PrizeZone - GetEligibleList
 const val PrizeZoneGetEligibleList = "PrizeZone/GetEligibleList"
 /**
- * ZoneType and ZoneCode are placed into the body unchanged and are not checked here. Context comes
+ * Condition and locale are placed into the body unchanged and are not checked here. Context comes
  * after the IDs in the parameter order, unlike ReAuth and MailBoxList.
  */
 suspend fun GetEligibleListRequest(
     MemberID: String,
-    TokenKey: String,
-    ZoneType: Int,
-    ZoneCode: String,
+    actId: String,
+    condition: Int,
+    locale: String,
     context: Context,
     MyCardApiService: MyCardApiService
 ): ApiResponseHandler {
     val apiName = PrizeZoneGetEligibleList
     val body = BodyEligibleList(
         MemberID,
-        TokenKey,
-        ZoneType,
-        ZoneCode
+        actId,
+        condition,
+        locale
     )
     try {
         // Auth headers are built for this API name before the call. A failure here is wrapped the

@@ -14,19 +14,19 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
 // PrizeZone - GetUserInfoCondition
 const val PrizeZoneGetUserInfoCondition = "PrizeZone/GetUserInfoCondition"
 /**
- * Sends only MemberID and TokenKey for the PrizeZone condition check. The returned handler has
+ * Sends only ver and locale for the PrizeZone condition check. The returned handler has
  * already been through handleResponse.
  */
 suspend fun GetUserInfoConditionRequest(
-    MemberID: String,
-    TokenKey: String,
+    ver: String,
+    locale: String,
     context: Context,
     MyCardApiService: MyCardApiService
 ): ApiResponseHandler {
     val apiName = PrizeZoneGetUserInfoCondition
     val body = BodyUserInfoCondition(
-        MemberID,
-        TokenKey,
+        ver,
+        locale,
     )
     try {
         // Auth headers are used for this PrizeZone call, matching GetEligibleList.

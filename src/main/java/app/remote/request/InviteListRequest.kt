@@ -17,17 +17,17 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
  */
 suspend fun inviteListRequest(
     context: Context,
-    memberId: String,
-    token: String,
+    ver: String,
+    locale: String,
     deviceId: String,
-    pVer: String,
+    hash: String,
     apiService: MyCardApiService
 ): ApiResponseHandler {
     // Used both as the header key for getAuthHeaders and as the api name in error logs, so both
     // stay in step.
     val apiTitle = "PrizeZone/InviteList"
 
-    val apiRequest = BodyInviteList(memberId, token, deviceId, pVer)
+    val apiRequest = BodyInviteList(ver, locale, deviceId, hash)
 
     return try {
         val headers = NavigationHelper.getAuthHeaders(context, apiTitle)
@@ -46,7 +46,7 @@ suspend fun inviteListRequest(
         if (e is AppFeedBackLogException || e is RemoteConfigException) {
             throw e
         }
-        // postData holds the request body as JSON, including token.
+        // postData holds the request body as JSON, including locale.
         val errorLogInfo = ErrorLogInfo(
             apiTitle,
             e.toString(),

@@ -17,15 +17,15 @@ const val GlobalMemberMemberInviteActQuery = "GlobalMember/MemberInviteActQuery"
  * AppFeedBackLogException holding the API name and the request body JSON.
  */
 suspend fun MemberInviteActQueryRequest(
-    MemberID: String,
-    TokenKey: String,
+    ver: String,
+    locale: String,
     context: Context,
     MemberApiService: ApiServiceV2
 ): ApiResponseHandler {
     val apiName = GlobalMemberMemberInviteActQuery
     val body = BodyMemberInviteActQuery(
-        MemberID,
-        TokenKey,
+        ver,
+        locale,
     )
     try {
         val token = NavigationHelper.getBearerHeaders(context, apiName)

@@ -12,22 +12,22 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 import zentenor.mycard.mycardapp.other.RemoteConfigException
 
 suspend fun memberRegisterActivityCheckRequest(
-    userId: String,
-    token: String,
-    importLv: String,
-    fCarrierNo: String,
-    fCustomerID: String,
-    fFirstLoad: String,
+    ver: String,
+    locale: String,
+    actId: String,
+    drawKey: String,
+    deviceIMEI: String,
+    hash: String,
     context: Context,
     retrofitInstance: MyCardApiService
 ): ApiResponseHandler {
     val rawBody = BodyMemberRegisterActivityCheck(
-        userId,
-        token,
-        importLv,
-        fCarrierNo,
-        fCustomerID,
-        fFirstLoad
+        ver,
+        locale,
+        actId,
+        drawKey,
+        deviceIMEI,
+        hash
     )
 
     val path = "PrizeZone/MemberRegisterActivityCheck"

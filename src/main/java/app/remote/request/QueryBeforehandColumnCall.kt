@@ -16,21 +16,21 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
  * every failure leaves as an AppFeedBackLogException or a RemoteConfigException.
  */
 suspend fun queryBeforehandColumnCall(
-    MemberID: String,
-    ECID: String,
-    AddMemberID: String,
-    GetRevokeList: String,
-    ActivityID: String,
+    ver: String,
+    locale: String,
+    actId: String,
+    deviceIMEI: String,
+    hash: String,
     context: Context,
     apiService: MyCardApiService
 ): ApiResponseHandler {
 
     val requestBody = BodyQueryBeforehandColumn(
-        MemberID,
-        ECID,
-        AddMemberID,
-        GetRevokeList,
-        ActivityID
+        ver,
+        locale,
+        actId,
+        deviceIMEI,
+        hash
     )
 
     val apiPath = "PrizeZone/Query_Beforehand_Column"

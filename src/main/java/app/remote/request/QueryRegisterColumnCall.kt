@@ -16,21 +16,21 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
  * AppFeedBackLogException and RemoteConfigException pass through and everything else is wrapped.
  */
 suspend fun queryRegisterColumnCall(
-    MemberID: String,
-    ECID: String,
-    AddMemberID: String,
-    GetRevokeList: String,
-    ActivityID: String,
+    ver: String,
+    locale: String,
+    actId: String,
+    deviceIMEI: String,
+    hash: String,
     context: Context,
     apiService: MyCardApiService
 ): ApiResponseHandler {
 
     val requestBody = BodyQueryRegisterColumn(
-        MemberID,
-        ECID,
-        AddMemberID,
-        GetRevokeList,
-        ActivityID
+        ver,
+        locale,
+        actId,
+        deviceIMEI,
+        hash
     )
 
     val apiPath = "PrizeZone/Query_Register_Column"
