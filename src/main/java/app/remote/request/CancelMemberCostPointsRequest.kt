@@ -12,17 +12,17 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 
 suspend fun cancelMemberCostPointsRequest(
     context: Context,
-    memberId: String,
-    appName: String,
-    orderId: String,
+    ver: String,
+    locale: String,
+    authCode: String,
     service: MyCardApiService,
 ): ApiResponseHandler {
     val endpoint = "api/PaymentAPI/CancelMemberCostPoints"
 
     val body = BodyCancelMemberCostPoints(
-        memberId,
-        appName,
-        orderId
+        ver,
+        locale,
+        authCode
     )
             try {
 

@@ -16,16 +16,16 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
  * it can run without member credentials.
  */
 suspend fun checkMemberCall(
-    memberId: String,
-    name: String,
-    birthday: String,
-    mobilePhone: String,
-    email: String,
+    phoneId: String,
+    userIP: String,
+    locale: String,
+    sendTime: String,
+    hash: String,
     apiService: ApiServiceV2,
     context: Context
 ): ApiResponseHandler {
     val objectName = "GlobalMember/CheckMember/V3"
-    val model = BodyCheckMember(memberId, name, birthday, mobilePhone, email)
+    val model = BodyCheckMember(phoneId, userIP, locale, sendTime, hash)
     try {
         // A null appInfo and an empty token are treated the same way. Both stop the call before
         // any request is sent.

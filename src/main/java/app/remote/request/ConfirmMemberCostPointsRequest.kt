@@ -12,23 +12,23 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 
 suspend fun confirmMemberCostPointsRequest(
     context: Context,
-    memberId: String,
-    appName: String,
-    deviceId: String,
-    orderId: String,
-    payType: String,
-    payAmount: String,
+    ver: String,
+    locale: String,
+    authCode: String,
+    tradeInfo: String,
+    sourceType: String,
+    hash: String,
     service: MyCardApiService,
 ): ApiResponseHandler {
     val endpoint = "api/PaymentAPI/ConfirmMemberCostPoints"
 
     val body = BodyConfirmMemberCostPoints(
-        memberId,
-        appName,
-        deviceId,
-        orderId,
-        payType,
-        payAmount
+        ver,
+        locale,
+        authCode,
+        tradeInfo,
+        sourceType,
+        hash
     )
             try {
 
@@ -49,7 +49,7 @@ suspend fun confirmMemberCostPointsRequest(
                 // Already-logged errors are rethrown as they are so they are not wrapped twice.
                 if (e is AppFeedBackLogException) throw e
                 // Other errors become an AppFeedBackLogException whose logged body includes the
-                // order, pay type and amount.
+                // trade info and source type.
                 val errorLog = ErrorLogInfo(endpoint, e.toString(), Gson().toJson(body), e)
                 throw AppFeedBackLogException(errorLog)
             }

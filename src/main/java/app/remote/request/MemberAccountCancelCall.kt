@@ -12,35 +12,35 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 
 /**
  * 會員註銷
- * @param memberId 用戶ID
- * @param loginId 用戶登入Id
- * @param password 密碼
+ * @param cancelType 註銷類型
+ * @param cancelReason 原因
+ * @param countryCode 國碼
  * @param mobile 手機號碼
- * @param verifyCode 驗證
- * @param reason 原因
- * @param pin pin
+ * @param custMail 電子郵件
+ * @param cancelSource 註銷來源
+ * @param language 語言
  * @return ApiResponseHandler 回應處理器
  */
 suspend fun memberAccountCancelCall(
-    memberId: String,
-    loginId: String,
-    password: String,
+    cancelType: String,
+    cancelReason: String,
+    countryCode: String,
     mobile: String,
-    verifyCode: String,
-    reason: String,
-    pin: String,
+    custMail: String,
+    cancelSource: String,
+    language: String,
     context: Context,
     apiService: MyCardApiService,
 ): ApiResponseHandler {
     val apiPath: String = "api/MemberAPI/MemberAccountCancel"
     val body = BodyMemberAccountCancel(
-        memberId,
-        loginId,
-        password,
+        cancelType,
+        cancelReason,
+        countryCode,
         mobile,
-        verifyCode,
-        reason,
-        pin,
+        custMail,
+        cancelSource,
+        language,
     )
     try {
         // Bearer headers are built for this specific path. A failure while building them is caught

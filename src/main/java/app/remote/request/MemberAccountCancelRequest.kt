@@ -16,7 +16,7 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
  */
 class MemberAccountCancelRequest(
     private val context: Context,
-    private val memberNo: String,
+    private val language: String,
     private val service: MainApiService
 ) {
     suspend fun request(): ApiResponseHandler {
@@ -26,7 +26,7 @@ class MemberAccountCancelRequest(
         // The same url string is passed to getBearerHeaders and to handleResponse, so both see the
         // same path.
         val body = BodyMemberAccountCancelQuery(
-            memberNo
+            language
         )
 
         // Every failure leaves this method as AppFeedBackLogException, so callers need only one

@@ -15,12 +15,12 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
  */
 class MemberCostPointsCall(
     private val context: Context,
-    private val account: String,
-    private val token: String,
-    private val email: String,
+    private val ver: String,
     private val locale: String,
-    private val costPoint: String,
-    private val actionSeries: String,
+    private val authCode: String,
+    private val tradeInfo: String,
+    private val sourceType: String,
+    private val hash: String,
     private val service: MyCardApiService
 ) {
 
@@ -32,7 +32,7 @@ class MemberCostPointsCall(
         val endpoint = "api/PaymentAPI/MemberCostPoints"
 
         // 預先建立 body（用於錯誤回報）
-        val bodyMap = BodyMemberCostPoints(account, token, email, locale, costPoint, actionSeries)
+        val bodyMap = BodyMemberCostPoints(ver, locale, authCode, tradeInfo, sourceType, hash)
 
         // The endpoint string serves both for header lookup and for the error log, so both must
         // use the same path.

@@ -15,18 +15,18 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
  * skipped here.
  */
 class MemberUpdateRequest(
-    private val memberId: String,
-    private val accountName: String,
-    private val birthYear: Int,
-    private val phone: String,
-    private val email: String,
-    private val address: String,
-    private val zipCode: String,
-    private val nickname: String,
+    private val ver: String,
+    private val locale: String,
+    private val external: Int,
+    private val name: String,
+    private val nickName: String,
+    private val birthDate: String,
     private val gender: String,
-    private val job: String,
-    private val password: String,
-    private val agreeMarketing: Int,
+    private val identityCard: String,
+    private val address: String,
+    private val city: String,
+    private val area: String,
+    private val eNew: Int,
     private val context: Context,
     private val service: MainApiService
 ) {
@@ -37,18 +37,18 @@ class MemberUpdateRequest(
         // The body is built before the try, so only the steps from header lookup onward are
         // wrapped.
         val body = BodyMemberUpdata(
-            memberId,
-            accountName,
-            birthYear,
-            phone,
-            email,
-            address,
-            zipCode,
-            nickname,
+            ver,
+            locale,
+            external,
+            name,
+            nickName,
+            birthDate,
             gender,
-            job,
-            password,
-            agreeMarketing
+            identityCard,
+            address,
+            city,
+            area,
+            eNew
         )
 
         try {

@@ -17,8 +17,8 @@ const val GlobalMemberMyCardMemberInfoNew = "GlobalMember/MyCardMemberInfoNew"
  * 取得會員資訊
  * */
 suspend fun MyCardMemberInfoNewRequest(
-    MemberID: String,
-    TokenKey: String,
+    locale: String,
+    uuid: String,
     MemberType: Int,
     context: Context,
     MemberApiService: ApiServiceV2
@@ -27,8 +27,8 @@ suspend fun MyCardMemberInfoNewRequest(
     // using bearer headers.
     val apiName = GlobalMemberMyCardMemberInfoNew
     val body = BodyMyCardMemberInfoNew(
-        MemberID,
-        TokenKey,
+        locale,
+        uuid,
         MemberType
     )
     try {

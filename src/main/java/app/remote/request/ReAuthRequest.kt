@@ -19,14 +19,14 @@ const val PaymentReAuth = "api/PaymentAPI/ReAuth"
  */
 suspend fun ReAuthRequest(
     context: Context,
-    MemberID: String,
-    TokenKey: String,
+    tradeSeq: String,
+    lang: String,
     MyCardApiService: MyCardApiService
 ): ApiResponseHandler {
     val apiName = PaymentReAuth
     val body = BodyReAuth(
-        MemberID,
-        TokenKey
+        tradeSeq,
+        lang
     )
     try {
         // Bearer headers are used here, while the MailBoxList and PrizeZone requests use

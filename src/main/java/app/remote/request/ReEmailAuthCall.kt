@@ -14,13 +14,13 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
  * Sends the re-email authentication request with bearer headers and returns the handler after
  * handleResponse has run on it.
  */
-suspend fun reEmailAuthCall(context: Context, isListAuth: String, oldEmail: String, actionId: String, newEmail: String,apiService: MyCardApiService): ApiResponseHandler {
+suspend fun reEmailAuthCall(context: Context, ver: String, locale: String, email: String, hash: String,apiService: MyCardApiService): ApiResponseHandler {
     val url = "api/MemberAPI/MyCardMemberReEmailAuth"
     val body = BodyMyCardMemberReEmailAuth(
-        isListAuth,
-        oldEmail,
-        actionId,
-        newEmail,
+        ver,
+        locale,
+        email,
+        hash,
     )
     return try {
         // Building the bearer headers inside the try means a failure there is reported with this

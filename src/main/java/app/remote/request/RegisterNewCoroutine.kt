@@ -17,24 +17,24 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
  * RemoteConfigException pass through unchanged.
  */
 suspend fun registerNewCoroutine(
-    email: String,
-    pwd: String,
-    name: String,
-    lastName: String,
-    birthday: String,
-    gender: String,
-    phoneNo: String,
+    ver: String,
+    locale: String,
+    account: String,
+    password: String,
+    countryCode: String,
+    cellPhone: String,
+    inviteCode: String,
     nation: String,
-    area: String,
-    referee: String,
-    lang: String,
+    hash: String,
+    deviceIMEI: String,
+    sourceRegister: String,
     type: Int,
-    deviceId: String,
-    androidToken: String,
+    deviceName: String,
+    operatingSystem: String,
     registerService: ApiServiceV2,
     context: Context
 ): ApiResponseHandler {
-    val body = BodyRegisterNew(email, pwd, name, lastName, birthday, gender, phoneNo, nation, area, referee, lang, type, deviceId, androidToken)
+    val body = BodyRegisterNew(ver, locale, account, password, countryCode, cellPhone, inviteCode, nation, hash, deviceIMEI, sourceRegister, type, deviceName, operatingSystem)
     // What is logged carries the body with the password left empty.
     val loggedBody = body.copy(password = "")
     val endpoint = "GlobalMember/RegisterNew"
