@@ -11,31 +11,31 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 import zentenor.mycard.mycardapp.other.RemoteConfigException
 
 /**
- * Sends the signed challenge for the credential to FIDO/AuthenticationFinalize. The argument order
- * here differs from the body constructor, so check each position when adding fields.
+ * Sends the signed challenge for the credential to FIDO/AuthenticationFinalize. The first seven
+ * arguments fill the body constructor by position, so check each position when adding fields.
  */
 suspend fun finalizeAuthentication(
-    memberId: String,
-    authToken: String,
+    deviceIMEI: String,
+    locale: String,
     types: Int,
     channel: Int,
-    challengeString: String,
-    signatureBase64: String,
-    credentialId: String,
+    fidoJson: String,
+    mobile: String,
+    hash: String,
     context: Context,
     apiService: MyCardApiService
 ): ApiResponseHandler {
     val actionName = "FIDO/AuthenticationFinalize"
     // The constructor takes arguments by position, so channel must stay between types and
-    // challengeString to match BodyAuthenticationFinalize.
+    // fidoJson to match BodyAuthenticationFinalize.
     val body = BodyAuthenticationFinalize(
-        memberId,
-        authToken,
+        deviceIMEI,
+        locale,
         types,
         channel,
-        challengeString,
-        signatureBase64,
-        credentialId
+        fidoJson,
+        mobile,
+        hash
     )
     return try {
         val headers = NavigationHelper.getAuthHeaders(context, actionName)

@@ -11,25 +11,25 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 import zentenor.mycard.mycardapp.other.RemoteConfigException
 
 /**
- * Starts the FIDO authentication exchange for the given credential and challenge. The same
- * challengeString and credentialId go on to finalizeAuthentication, together with the signature.
+ * Starts the FIDO authentication exchange; finalizeAuthentication completes it. The arguments
+ * fill BodyAuthenticationInitialize by position.
  */
 suspend fun initializeAuthentication(
     types: Int,
     context: Context,
-    memberId: String,
-    authToken: String,
-    challengeString: String,
-    credentialId: String,
+    deviceIMEI: String,
+    locale: String,
+    mobile: String,
+    hash: String,
     apiService: MyCardApiService
 ): ApiResponseHandler {
     val actionName = "FIDO/AuthenticationInitialize"
     val body = BodyAuthenticationInitialize(
-        memberId,
-        authToken,
+        deviceIMEI,
+        locale,
         types,
-        challengeString,
-        credentialId
+        mobile,
+        hash
     )
     // The body is built before the try block, so the catch can serialize it into ErrorLogInfo
     // whichever call fails.

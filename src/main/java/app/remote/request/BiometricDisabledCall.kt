@@ -15,9 +15,9 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
  * @param apiService API 服務
  */
 suspend fun biometricDisabledCall(
-    userId: String,
-    deviceId: String,
-    deviceInfo: String,
+    deviceIMEI: String,
+    locale: String,
+    hash: String,
     context: Context,
     apiService: MyCardApiService,
 ): ApiResponseHandler {
@@ -25,10 +25,10 @@ suspend fun biometricDisabledCall(
     // so all three report the same endpoint.
     val apiPath: String = "FIDO/BiometricDisabled"
     val body = BodyBiometricDisabled(
-        userId,
-        deviceId,
+        deviceIMEI,
+        locale,
         1,
-        deviceInfo,
+        hash,
     )
     try {
         // Building the headers is inside the try, so a failure here is also wrapped as an

@@ -12,18 +12,18 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 
 /**
  * FIDO註冊完成API
- * @param userId 用戶ID
+ * @param deviceIMEI 裝置IMEI
  * @param context 上下文
  * @param apiService API
  */
 suspend fun registerFinalizeCall(
-    userId: String,
-    sessionKey: String,
+    deviceIMEI: String,
+    locale: String,
     registerType: Int,
-    authenticatorType: Int,
-    algorithm: Int,
-    credentialId: String,
-    attestation: String,
+    existingBiometric: Int,
+    appType: Int,
+    fidoJson: String,
+    hash: String,
     context: Context,
     apiService: MyCardApiService,
 ): ApiResponseHandler {
@@ -31,13 +31,13 @@ suspend fun registerFinalizeCall(
     // All registration fields are passed on exactly as the caller gives them. This function does
     // not validate or convert any of them.
     val body = BodyRegisterFinalize(
-        userId,
-        sessionKey,
+        deviceIMEI,
+        locale,
         registerType,
-        authenticatorType,
-        algorithm,
-        credentialId,
-        attestation,
+        existingBiometric,
+        appType,
+        fidoJson,
+        hash,
     )
     try {
         // The headers are derived from the context and this path inside the try, so a failure here

@@ -11,13 +11,13 @@ import zentenor.mycard.mycardapp.data.remote.api.response.android.APIDataRegiste
 import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 
 /**
- * Sends the FIDO register initialize call with the user key, name, device type and push token.
+ * Sends the FIDO register initialize call with the device IMEI, locale, app type and hash.
  */
 class RegisterInitializeRequest(
-    private val userKey: String,
-    private val userName: String,
-    private val deviceType: Int,
-    private val pushToken: String,
+    private val deviceIMEI: String,
+    private val locale: String,
+    private val appType: Int,
+    private val hash: String,
     private val context: Context,
     private val service: MainApiService
 ) {
@@ -28,10 +28,10 @@ class RegisterInitializeRequest(
         // The body is built outside the try, so only the header, network and response steps get
         // wrapped.
         val body = BodyRegisterInitialize(
-            userKey,
-            userName,
-            deviceType,
-            pushToken
+            deviceIMEI,
+            locale,
+            appType,
+            hash
         )
 
         // Header lookup, the call and response handling share one catch. Any failure among them
