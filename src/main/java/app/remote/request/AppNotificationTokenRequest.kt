@@ -15,18 +15,18 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
 /**
  * Registers this device's notification token; uses Basic auth from app info, not getAuthHeaders.
  */
-suspend fun AppNotificationTokenRequest(context: Context, memberId: String,notificationToken: String, deviceName: String, systemName: String, appVersion: String, appIdentifier: String, culture: String, apiService: MyCardApiService): ApiResponseHandler {
+suspend fun AppNotificationTokenRequest(context: Context, ver: String,locale: String, deviceImei: String, accessToken: String, fcmToken: String, os: String, appVer: String, apiService: MyCardApiService): ApiResponseHandler {
     // set URL
     val apiUrl = "api/NotificationAPI/APPNotificationToken"
 
     val bodyAppNotificationToken = BodyAppNotificationToken(
-        memberId,
-        notificationToken,
-        deviceName,
-        systemName,
-        appVersion,
-        appIdentifier,
-        culture
+        ver,
+        locale,
+        deviceImei,
+        accessToken,
+        fcmToken,
+        os,
+        appVer
     )
 
     try {

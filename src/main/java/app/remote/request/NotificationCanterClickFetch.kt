@@ -12,11 +12,11 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 import zentenor.mycard.mycardapp.other.RemoteConfigException
 
 /**
- * Reports a click on a notification center entry with serial SN for this user, returning the
+ * Reports a click on a notification center entry with serial SN in the given language, returning the
  * handler after the response is processed.
  */
 suspend fun notificationCanterClickFetch(
-    userId: String,
+    language: String,
     SN: Int,
     context: Context,
     apiService: MyCardApiService
@@ -25,7 +25,7 @@ suspend fun notificationCanterClickFetch(
     val groupPlayerID = 1
     val body = BodyNotificationCanterClick(
         groupPlayerID,
-        userId,
+        language,
         SN
     )
 

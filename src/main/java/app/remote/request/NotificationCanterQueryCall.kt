@@ -17,11 +17,11 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
  */
 suspend fun notificationCanterQueryCall(
     context: Context,
-    memberId: String,
+    language: String,
     service: MyCardApiService
 ): ApiResponseHandler {
     val requestData =
-        BodyNotificationCanterQuery(1, memberId)
+        BodyNotificationCanterQuery(1, language)
     // The same tag labels the auth headers, the response handling and the error log, so keep all
     // three in step.
     val apiTAG = "GlobalMember/NotificationCanterQuery"

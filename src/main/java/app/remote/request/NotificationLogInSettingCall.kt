@@ -13,16 +13,16 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
 
 /**
  * Reads the login notification setting for a member. The first body field is always 1 here, and
- * only memberId varies.
+ * only locale varies.
  */
 suspend fun notificationLogInSettingCall(
     context: Context,
-    memberId: String,
+    locale: String,
     service: MyCardApiService
 ): ApiResponseHandler {
     val requestData = BodyNotificationLogInSetting(
         1,
-        memberId
+        locale
     )
     // This tag must match across the headers, the response handling and the error log entry.
     val apiTAG = "GlobalMember/NotificationLogInSetting"

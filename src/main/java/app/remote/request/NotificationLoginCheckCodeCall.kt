@@ -12,28 +12,28 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 import zentenor.mycard.mycardapp.other.RemoteConfigException
 
 /**
- * pagesize fills the same position in the body that pageNumber fills in the game list call. The
- * value is passed through unchecked.
+ * reject fills the same position in the body that isPopularStatus fills in the game list call.
+ * The value is passed through unchecked.
  */
 suspend fun notificationLoginCheckCodeCall(
-    pagesize: Int,
+    reject: Int,
     context: Context,
-    region: String,
-    memberId: String,
-    memberName: String,
-    language: String,
-    platform: String,
+    identyCode: String,
+    imei: String,
+    uuid: String,
+    adid: String,
+    locale: String,
     service: MyCardApiService
 ): ApiResponseHandler {
-    // The body keeps the constructor's order, where pagesize follows language, so reordering the
+    // The body keeps the constructor's order, where reject follows adid, so reordering the
     // arguments would send the values in the wrong fields.
     val requestData = BodyNotificationLoginCheckCode(
-        region,
-        memberId,
-        memberName,
-        language,
-        pagesize,
-        platform,
+        identyCode,
+        imei,
+        uuid,
+        adid,
+        reject,
+        locale,
     )
     // The same tag labels the auth headers, the response handling and the error log.
     var apiTAG = "GlobalMember/NotificationLoginCheckCode"

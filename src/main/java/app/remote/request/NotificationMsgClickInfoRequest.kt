@@ -12,23 +12,23 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
 
 suspend fun notificationMsgClickInfoRequest(
     context: Context,
-    memberId: String,
-    appName: String,
-    deviceId: String,
-    messageId: String,
-    clickType: String,
-    clickSource: String,
+    ver: String,
+    locale: String,
+    msgID: String,
+    accessToken: String,
+    deviceImei: String,
+    os: String,
     service: MyCardApiService,
 ): ApiResponseHandler {
     val endpoint = "api/NotificationAPI/NotificationMsgClickInfo"
 
     val body = BodyNotificationMsgClickInfo(
-        memberId,
-        appName,
-        deviceId,
-        messageId,
-        clickType,
-        clickSource
+        ver,
+        locale,
+        msgID,
+        accessToken,
+        deviceImei,
+        os
     )
             try {
 

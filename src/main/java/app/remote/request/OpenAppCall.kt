@@ -13,27 +13,27 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
 
 /**
  * 記錄USER 開啟APP 的情形
- * @param userId 用戶ID
+ * @param deviceIMEI 裝置IMEI
  * @param apiService API 服務
  */
 suspend fun openAppCall(
-    userId: String,
-    deviceId: String,
-    osVersion: String,
+    deviceIMEI: String,
+    locale: String,
+    memberId: String,
     platformType: Int,
     appType: Int,
-    pushToken: String,
+    hash: String,
     apiService: MyCardApiService,
     context: Context,
 ): ApiResponseHandler {
     val apiPath: String = "FIDO/OpenAPP"
     val body = BodyOpenAPP(
-        userId,
-        deviceId,
-        osVersion,
+        deviceIMEI,
+        locale,
+        memberId,
         platformType,
         appType,
-        pushToken,
+        hash,
     )
     try {
         val basicToken = AppInfoHolder.appInfo?.basicToken

@@ -12,29 +12,29 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 import zentenor.mycard.mycardapp.other.RemoteConfigException
 
 /**
- * qrType comes first here, ahead of context; it is passed through to the body unchanged.
+ * isMyCardApp comes first here, ahead of context; it is passed through to the body unchanged.
  */
 suspend fun qrCodeLoginCheckRequest(
-    qrType: Int,
+    isMyCardApp: Int,
     context: Context,
-    memberId: String,
-    token: String,
+    identyCode: String,
+    imei: String,
     deviceId: String,
-    pVer: String,
-    code: String,
+    adid: String,
+    locale: String,
     apiService: MyCardApiService
 ): ApiResponseHandler {
     val apiTitle = "GlobalMember/QRCodeLoginCheckCode"
 
-    // code and qrType go last, after the shared memberId, token, deviceId and pVer fields;
+    // locale and isMyCardApp go last, after the identyCode, imei, deviceId and adid fields;
     // adjacent String parameters make order mistakes compile cleanly.
     val apiRequest = BodyQrCodeLoginCheckCode(
-        memberId,
-        token,
+        identyCode,
+        imei,
         deviceId,
-        pVer,
-        code,
-        qrType
+        adid,
+        locale,
+        isMyCardApp
     )
 
     return try {
