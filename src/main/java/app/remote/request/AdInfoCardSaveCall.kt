@@ -15,11 +15,11 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
  * Builds and sends the card-save ad request and returns the handler after handleResponse has run
  * on it. Any failure leaves as an AppFeedBackLogException or RemoteConfigException.
  */
-suspend fun adInfoCardSaveCall(context: Context, mobileTypeId: String, cardNo: String, apiService: MyCardApiService): ApiResponseHandler {
+suspend fun adInfoCardSaveCall(context: Context, locale: String, bannerCode: String, apiService: MyCardApiService): ApiResponseHandler {
     val url = "GlobalMember/AdInfoNewForCardSavePage/V2"
     val body = BodyAdInfoNewForCardSavePage(
-        mobileTypeId,
-        cardNo,
+        locale,
+        bannerCode,
         "0"
     )
     return try {

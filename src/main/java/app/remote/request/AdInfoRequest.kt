@@ -16,10 +16,10 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
  * with bearer headers.
  */
 class AdInfoRequest(
-    private val userId: String,
-    private val appKey: String,
-    private val osName: String,
-    private val osVersion: String,
+    private val locale: String,
+    private val bannerCode: String,
+    private val popularStatus: String,
+    private val displayPlatform: String,
     private val adInfoService: ApiServiceV2,
     private val context: Context
 ) {
@@ -28,10 +28,10 @@ class AdInfoRequest(
         val url = "GlobalMember/AdInfoNew/V2"
 
         val body = BodyAdInfoNew(
-            userId,
-            appKey,
-            osName,
-            osVersion
+            locale,
+            bannerCode,
+            popularStatus,
+            displayPlatform
         )
 
         // The headers are built by hand here, so Content-Type must be set explicitly.

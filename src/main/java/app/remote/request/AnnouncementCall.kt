@@ -15,11 +15,11 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
  * Fetches announcements with a Basic token taken from the app info rather than from the shared
  * header helper.
  */
-suspend fun announcementCall(ads: Int, lang: String, ID: Int, name: String, api: ApiServiceV2, context: Context): ApiResponseHandler {
+suspend fun announcementCall(annouceType: Int, keyWord: String, pageNum: Int, locale: String, api: ApiServiceV2, context: Context): ApiResponseHandler {
     val url = "GlobalMember/Announcement"
-    // The values 3, 1 and 10 are fixed by this call; only ads, lang, ID and name come from the
-    // caller.
-    val body = BodyAnnouncement(ads, 3, lang, 1, ID, 10, name)
+    // The values 3, 1 and 10 are fixed by this call; only annouceType, keyWord, pageNum and locale come
+    // from the caller.
+    val body = BodyAnnouncement(annouceType, 3, keyWord, 1, pageNum, 10, locale)
     return try {
         // Missing app info, a missing token and an empty token are all treated the same way, as
         // RemoteConfigException, so no request is sent without a token.

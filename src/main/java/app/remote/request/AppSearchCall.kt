@@ -12,13 +12,13 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 import zentenor.mycard.mycardapp.other.RemoteConfigException
 
 /**
- * Searches through the app search endpoint. The caller's account and password go into the body,
- * and that body is serialised into the error info if the call fails.
+ * Searches through the app search endpoint. The caller's search fields (search text, class type,
+ * paging) go into the body, and that body is serialised into the error info if the call fails.
  */
-suspend fun appSearchCall(ads: Int, account: String, password: String, lang: String, paymentType: String,ID: String,Year: Int,GUID: String, context: Context,api: ApiServiceV2): ApiResponseHandler {
+suspend fun appSearchCall(type: Int, newsSN: String, classType: String, displayPlatform: String, userIP: String,searchText: String,pageNum: Int,locale: String, context: Context,api: ApiServiceV2): ApiResponseHandler {
     val url = "GlobalMember/AppSearch"
     // The 10 is fixed by this call; every other field comes from the parameters.
-    val body = BodyAppSearch(ads, account, password, lang, paymentType,ID,Year,10,GUID)
+    val body = BodyAppSearch(type, newsSN, classType, displayPlatform, userIP,searchText,pageNum,10,locale)
     return try {
         val headers = NavigationHelper.getAuthHeaders(context, url)
         val response = api.appSearch(headers,body)

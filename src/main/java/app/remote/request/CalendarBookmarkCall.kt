@@ -15,13 +15,13 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
  * so a RemoteConfigException raised while building headers gets wrapped.
  */
 suspend fun calendarBookmarkCall(
-    memberId: String,
-    year: Int,
-    month: Int,
+    locale: String,
+    calendarActDetailSn: Int,
+    status: Int,
     context: Context,
     apiService: MyCardApiService,
 ): ApiResponseHandler {
-    val model = BodyCalendarBookmark(memberId, year, month)
+    val model = BodyCalendarBookmark(locale, calendarActDetailSn, status)
     val objectName = "MemberCalendarAPI/CalendarBookmark"
     try {
         val headers = getBearerHeaders(context, objectName)
@@ -44,7 +44,7 @@ suspend fun calendarBookmarkCall(
             }
 
             else -> {
-                // The record holds memberId, year and month as JSON, enough to replay the failing
+                // The record holds locale, calendarActDetailSn and status as JSON, enough to replay the failing
                 // request.
                 val errorLogInfo = ErrorLogInfo(
                     objectName,

@@ -15,13 +15,13 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
  */
 suspend fun calendarQueryCall(
     context: Context,
-    memberId: String,
+    code: String,
     startDate: String,
     endDate: String,
     apiService: MyCardApiService
 ): ApiResponseHandler {
     val objectName = "MemberCalendarAPI/CalendarQuery"
-    val model = BodyCalendarQuery(memberId, startDate, endDate)
+    val model = BodyCalendarQuery(code, startDate, endDate)
     try {
         val headers = getBearerHeaders(context, objectName)
         val response = apiService.calendarQuery(headers, model)

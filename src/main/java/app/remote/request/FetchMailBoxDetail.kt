@@ -12,20 +12,20 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 import zentenor.mycard.mycardapp.other.RemoteConfigException
 
 /**
- * Fetches one mail's detail, one page at a time. pageIndex and pageSize are passed through
- * unchanged, with no range check.
+ * Fetches one mail's detail, mainSn and mailSn are passed through unchanged, with no
+ * range check.
  */
 suspend fun FetchMailBoxDetail(
-    userId:String,
-    mailId: String,
-    pageIndex: Int,
-    pageSize: Int,
+    locale:String,
+    ver: String,
+    mainSn: Int,
+    mailSn: Int,
     context: Context,
     apiService: MyCardApiService
 ): ApiResponseHandler {
     // 1) 準備
     val endpoint = "GlobalMember/MailBoxDetail/V2"
-    val bodyModel = BodyMailBoxDetail(userId,mailId, pageIndex, pageSize)
+    val bodyModel = BodyMailBoxDetail(locale,ver, mainSn, mailSn)
     return try {
 
         // Unlike the payment requests, this one uses getAuthHeaders rather than getBearerHeaders.
@@ -53,7 +53,7 @@ suspend fun FetchMailBoxDetail(
             else -> {
                 // Wrap any other failure together with the request body
                 val errorMessage = e.toString()
-                // The whole body, including userId and mailId, goes into the error log.
+                // The whole body, including locale and ver, goes into the error log.
                 val requestBodyJson = Gson().toJson(bodyModel)
 
                 throw AppFeedBackLogException(

@@ -16,17 +16,17 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
  * AppFeedBackLogException or RemoteConfigException.
  */
 suspend fun FetchNews(
-    userId: String,
-    pageIndex: Int,
-    language: String,
-    pageSize: Int,
-    appVersion: String,
+    selectText: String,
+    type: Int,
+    newsID: String,
+    classType: Int,
+    locale: String,
     apiService: ApiServiceV2,
     context: Context
 ): ApiResponseHandler {
     // 1) 準備
     val endpoint = "GlobalMember/GetNews/V2"
-    val bodyModel = BodyGetNews(userId, pageIndex, language, pageSize, appVersion)
+    val bodyModel = BodyGetNews(selectText, type, newsID, classType, locale)
 
     return try {
         val rawToken = AppInfoHolder.appInfo?.basicToken

@@ -12,14 +12,14 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 import zentenor.mycard.mycardapp.other.RemoteConfigException
 
 /**
- * Sends delete-status changes for the given status and friend lists to
+ * Sends delete-status changes for the given delete and mail lists to
  * GlobalMember/UpdateDeleteStatus.
  */
 class FetchUpdateDeleteStatusCall(
-    private val userId: String,
-    private val accountName: String,
+    private val locale: String,
+    private val ver: String,
     private val statusList: List<Int>,
-    private val friendList: List<Int>,
+    private val mailList: List<Int>,
     private val context: Context,
     private val apiService: MyCardApiService
 ) {
@@ -27,10 +27,10 @@ class FetchUpdateDeleteStatusCall(
         val endpoint = "GlobalMember/UpdateDeleteStatus"
         // Built before the try so the catch can serialize it into the error log.
         val body = BodyUpdateDeleteStatus(
-            userId,
-            accountName,
+            locale,
+            ver,
             statusList,
-            friendList
+            mailList
         )
 
         // getAuthHeaders runs inside the try, so a failure while building headers is wrapped the

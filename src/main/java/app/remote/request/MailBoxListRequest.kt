@@ -18,16 +18,16 @@ const val GlobalMemberMailBoxList = "GlobalMember/MailBoxList"
  */
 suspend fun MailBoxListRequest(
     context: Context,
-    MemberID: String,
-    TokenKey: String,
+    locale: String,
+    ver: String,
     MyCardApiService: MyCardApiService,
 ): ApiResponseHandler {
     val apiName = GlobalMemberMailBoxList
     // The request always asks for MessageType 3; callers cannot choose another type.
     val MessageType = 3
     val body = BodyMailBoxList(
-        MemberID,
-        TokenKey,
+        locale,
+        ver,
         MessageType,
     )
     try {

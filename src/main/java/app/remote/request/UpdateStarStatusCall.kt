@@ -17,8 +17,8 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
  */
 class UpdateStarStatusCall(
     private val context: Context,
-    private val userId: String,
-    private val accountName: String,
+    private val locale: String,
+    private val ver: String,
     private val starList: List<BodyUpdateStarStatusList>,
     private val apiService: MyCardApiService
 ) {
@@ -26,8 +26,8 @@ class UpdateStarStatusCall(
         val endpoint = "GlobalMember/UpdateStarStatus"
         // Created outside the try so the catch can still turn it into JSON for the error report.
         val body = BodyUpdateStarStatus(
-            userId,
-            accountName,
+            locale,
+            ver,
             starList
         )
 
