@@ -17,23 +17,23 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
  */
 suspend fun appFeedBackLogCall(
     context: Context,
-    memberId: String,
-    appVersion: String,
-    deviceModel: String,
-    programError: String,
+    phoneModel: String,
+    osVersion: String,
+    myCardVersion: String,
+    objectName: String,
     errorMsg: String,
-    runTimeProperty: String,
-    deviceOS: String,
+    recordValuse: String,
+    locale: String,
     apiService: MyCardApiService
 ): ApiResponseHandler {
     val model = BodyAppFeedBackLog(
-        memberId,
-        appVersion,
-        deviceModel,
-        programError,
+        phoneModel,
+        osVersion,
+        myCardVersion,
+        objectName,
         errorMsg,
-        runTimeProperty,
-        deviceOS
+        recordValuse,
+        locale
     )
     try {
         // The path here carries an "api/" prefix and is passed inline. It is not the objectName
@@ -41,14 +41,14 @@ suspend fun appFeedBackLogCall(
         val headers = getAuthHeaders(context, "api/NotificationAPI/AppFeedBackLog")
         val response = apiService.appFeedBackLog(headers, model)
         val apiResponse = ApiResponseHandler(response)
-        // programError is passed as the objectName, so logs are keyed by the error being reported
+        // The caller's objectName goes into the body, so logs are keyed by the error being reported
         // and not by this endpoint.
         apiResponse.handleResponse(
             context,
             APIDataAppFeedBackLog::class.java,
             headers,
             model,
-            programError
+            objectName
         )
         return apiResponse
     } catch (e: Exception) {
@@ -62,7 +62,7 @@ suspend fun appFeedBackLogCall(
                 // The record holds the entire feedback body, including the original error message
                 // and runtime properties.
                 val errorLogInfo = ErrorLogInfo(
-                    programError,
+                    objectName,
                     e.toString(),
                     Gson().toJson(model),
                     e

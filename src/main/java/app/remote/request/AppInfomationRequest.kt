@@ -11,15 +11,15 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 
 suspend fun appInfomationRequest(
     userId: String,
-    token: String,
-    importLv: String,
+    timeStamp: String,
+    hash: String,
     context: Context,
     retrofitInstance: MyCardApiService
 ): ApiResponseHandler {
     val rawBody = BodyAppInfomation(
         userId,
-        token,
-        importLv
+        timeStamp,
+        hash
     )
     val path = "api/MemberAPI/AppInfomation"
     return try {
@@ -38,8 +38,8 @@ suspend fun appInfomationRequest(
             )
         }
     } catch (e: Exception) {
-        // Failures are wrapped like the other requests; the body here holds userId, token and
-        // importLv.
+        // Failures are wrapped like the other requests; the body here holds uid, timeStamp and
+        // hash.
         if (e !is AppFeedBackLogException) {
             throw AppFeedBackLogException(
                 ErrorLogInfo(

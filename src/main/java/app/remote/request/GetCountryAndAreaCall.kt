@@ -13,22 +13,22 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
 
 /**
  * 取得國碼接口
- * @param userId 用戶ID
  * @param locale 語言
+ * @param ver 版本
  * @param context 上下文
  * @param apiService API 服務
  * @return ApiResponseHandler 回應處理器
  */
 suspend fun getCountryAndAreaCall(
-    userId: String,
     locale: String,
+    ver: String,
     apiService: MyCardApiService,
     context: Context,
 ): ApiResponseHandler {
     val apiPath: String = "api/MemberAPI/GetCountryAndArea"
     val body = BodyGetCountryAndArea(
-        userId,
         locale,
+        ver,
     )
     try {
         val basicToken = AppInfoHolder.appInfo?.basicToken

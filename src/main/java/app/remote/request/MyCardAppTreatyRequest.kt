@@ -12,13 +12,13 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 import zentenor.mycard.mycardapp.other.RemoteConfigException
 
 /**
- * Sends the user's treaty list for one app. It uses a Basic token from AppInfoHolder instead of
+ * Sends the treaty type (typeId) for one locale. It uses a Basic token from AppInfoHolder instead of
  * bearer headers.
  */
 class MyCardAppTreatyRequest(
-    private val userId: String,
-    private val appId: String,
-    private val treatyList: List<String>,
+    private val ver: String,
+    private val locale: String,
+    private val typeId: List<String>,
     private val service: MainApiService,
     private val context: Context
 ) {
@@ -27,9 +27,9 @@ class MyCardAppTreatyRequest(
         val url = "api/MemberAPI/MyCardAppTreatyV2"
 
         val body = BodyMyCardAppTreaty(
-            userId,
-            appId,
-            treatyList
+            ver,
+            locale,
+            typeId
         )
 
         // The token check sits inside the try, so its RemoteConfigException has to be exempted
@@ -73,7 +73,7 @@ class MyCardAppTreatyRequest(
                 throw e
             } else {
                 // Any other failure is logged with the url, the exception text and the JSON body,
-                // which includes the treaty list.
+                // which includes the typeId.
                 val erObject = ErrorLogInfo(
                     url,
                     e.toString(),

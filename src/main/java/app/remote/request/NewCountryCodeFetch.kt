@@ -17,12 +17,12 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
  */
 suspend fun newCountryCodeFetch(
     context: Context,
-    userId: String,
+    ver: String,
     lang: String,
     apiService: MyCardApiService
 ): ApiResponseHandler {
     val body = BodyNewCountryCode(
-        userId,
+        ver,
         lang
     )
 

@@ -16,12 +16,12 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
  */
 suspend fun submitReviewCall(
     context: Context,
-    memberId: String,
+    language: String,
     apiService: MyCardApiService,
 ): ApiResponseHandler {
     val body = BodySubmitReview(
         1,
-        memberId,
+        language,
     )
     val apiPath = "GlobalMember/SubmitReview"
 

@@ -17,14 +17,14 @@ import zentenor.mycard.mycardapp.other.RemoteConfigException
  */
 suspend fun toolQueryCall(
     queryType: Int,
-    queryValue: String,
+    locale: String,
     context: Context,
     apiService: ApiServiceV2,
     ): ApiResponseHandler {
     val body = BodyToolQuery(
         2,
         queryType,
-        queryValue
+        locale
         )
     // The path ends in V2, and the same string is used for the headers, the log info and
     // handleResponse.

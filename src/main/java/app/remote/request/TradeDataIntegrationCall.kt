@@ -12,23 +12,23 @@ import zentenor.mycard.mycardapp.other.AppFeedBackLogException
 import zentenor.mycard.mycardapp.other.RemoteConfigException
 
 /**
- * Requests trade data integration for a member; deviceType comes from the caller here, not a fixed
+ * Requests trade data integration for a member; pageNum comes from the caller here, not a fixed
  * constant.
  */
 suspend fun tradeDataIntegrationCall(
-    memberType: Int,
-    deviceType: Int,
+    queryType: Int,
+    pageNum: Int,
     context: Context,
-    memberId: String,
-    processDate: String,
+    tradeYM: String,
+    locale: String,
     apiService: ApiServiceV2
 ): ApiResponseHandler {
     val body = BodyTradeDataIntegration(
-        memberType,
-        memberId,
-        deviceType,
+        queryType,
+        tradeYM,
+        pageNum,
         10,
-        processDate
+        locale
     )
     // The version segment comes before the action name, unlike ToolQuery/V2, so this string cannot
     // be derived from the other paths.
