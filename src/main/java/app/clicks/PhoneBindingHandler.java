@@ -71,13 +71,8 @@ public final class PhoneBindingHandler implements l_2 {
                     // "GUV068" is kept out of the error display.
                     if (apiData == null || !apiData.isMsgNoSuccess()) {
                         ApiData data2 = response.apiData;
-                        if (data2 == null) {
+                        if (data2 == null || !o6.i.a(((APIDataAdInfoNew) data2).getReturnMsgNo(), "GUV068")) {
                             viewModel.handleResponse(fragment, response);
-                        } else {
-                            o6.i.b(data2);
-                            if (!o6.i.a(((APIDataAdInfoNew) data2).getReturnMsgNo(), "GUV068")) {
-                                viewModel.handleResponse(fragment, response);
-                            }
                         }
                     } else {
                         APIDataAdInfoNew it = (APIDataAdInfoNew) response.apiData;
