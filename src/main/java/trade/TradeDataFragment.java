@@ -50,13 +50,27 @@ public final class TradeDataFragment extends BackAwareFragment<TradeDataViewMode
             // The scroll listener is removed before the base teardown so it cannot fire on a view
             // being torn down.
             layoutRefreshPagerTextBinding.pager.removeOnScrollListener(this.scrollListener);
-            layoutRefreshPagerTextBinding.pager.setAdapter(null);
-            ((TradeDataViewModel) getViewModel()).adapter = null;
             super.L();
         } else {
             o6.i.j("layout");
             throw null;
         }
+    }
+
+    @Override
+    public final void K() {
+        super.K();
+        this.layout.pager.removeOnScrollListener(this.scrollListener);
+        this.layout.pager.addOnScrollListener(this.scrollListener);
+    }
+
+    @Override
+    public final void E() {
+        // Detached when the view goes, not on stop, so the list still shows when the screen
+        // comes back; onViewCreated sets the adapter on a new view.
+        this.layout.pager.setAdapter(null);
+        ((TradeDataViewModel) getViewModel()).adapter = null;
+        super.E();
     }
 
     @Override

@@ -65,8 +65,15 @@ extends BackAwareFragment<TradeListViewModel> {
     public final void L() {
         // Removes the listener before the view goes away so it does not hold the old pager.
         this.layout.pager.removeOnScrollListener(this.scrollListener);
-        this.layout.pager.setAdapter(null);
         super.L();
+    }
+
+    @Override
+    public final void E() {
+        // Detached when the view goes, not on stop, so the list still shows when the screen
+        // comes back; onViewCreated sets the adapter on a new view.
+        this.layout.pager.setAdapter(null);
+        super.E();
     }
 
     @Override

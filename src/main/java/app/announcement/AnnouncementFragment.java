@@ -46,8 +46,15 @@ public final class AnnouncementFragment extends BackAwareFragment<AnnouncementVi
             throw null;
         }
         ((RecyclerViewInViewPager2) adImageLayoutBinding.target).removeOnScrollListener(this.scrollListener);
-        ((RecyclerViewInViewPager2) adImageLayoutBinding.target).setAdapter(null);
         super.L();
+    }
+
+    @Override
+    public final void E() {
+        // Detached when the view goes, not on stop, so the list still shows when the screen
+        // comes back; onViewCreated sets the adapter on a new view.
+        ((RecyclerViewInViewPager2) this.layout.target).setAdapter(null);
+        super.E();
     }
 
     @Override

@@ -82,8 +82,15 @@ public final class TradeListFragment extends BackAwareFragment<TradeListViewMode
         // The listener is removed before the parent tears down the view, so the old pager never
         // keeps a reference to this fragment.
         layoutRefreshPagerTextBinding.pager.removeOnScrollListener(pageScrollListener);
-        layoutRefreshPagerTextBinding.pager.setAdapter(null);
         super.L();
+    }
+
+    @Override
+    public final void E() {
+        // Detached when the view goes, not on stop, so the list still shows when the screen
+        // comes back; onViewCreated sets the adapter on a new view.
+        this.layout.pager.setAdapter(null);
+        super.E();
     }
 
     @Override

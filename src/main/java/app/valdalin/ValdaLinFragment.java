@@ -81,8 +81,22 @@ public final class ValdaLinFragment extends BackAwareFragment<ValdaLinViewModel>
         // Removes the scroll listener added in M so a destroyed view does not keep paging requests
         // going.
         groupPagerRefreshTextBinding.pager.removeOnScrollListener(this.scrollListener);
-        groupPagerRefreshTextBinding.pager.setAdapter(null);
         super.L();
+    }
+
+    @Override
+    public final void K() {
+        super.K();
+        this.layout.pager.removeOnScrollListener(this.scrollListener);
+        this.layout.pager.addOnScrollListener(this.scrollListener);
+    }
+
+    @Override
+    public final void E() {
+        // Detached when the view goes, not on stop, so the list still shows when the screen
+        // comes back; onViewCreated sets the adapter on a new view.
+        this.layout.pager.setAdapter(null);
+        super.E();
     }
 
     @Override

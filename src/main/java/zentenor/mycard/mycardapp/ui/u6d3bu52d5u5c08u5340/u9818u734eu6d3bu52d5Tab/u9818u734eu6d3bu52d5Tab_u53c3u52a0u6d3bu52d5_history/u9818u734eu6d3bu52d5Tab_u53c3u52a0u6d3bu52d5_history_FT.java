@@ -68,8 +68,15 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT exten
             throw null;
         }
         ((RecyclerViewInViewPager2) listLayoutBinding.mainView).removeOnScrollListener(this.listSheet);
-        ((RecyclerViewInViewPager2) listLayoutBinding.mainView).setAdapter(null);
         super.L();
+    }
+
+    @Override
+    public final void E() {
+        // Detached when the view goes, not on stop, so the list still shows when the screen
+        // comes back; onViewCreated sets the adapter on a new view.
+        ((RecyclerViewInViewPager2) this.layout.mainView).setAdapter(null);
+        super.E();
     }
 
     @Override

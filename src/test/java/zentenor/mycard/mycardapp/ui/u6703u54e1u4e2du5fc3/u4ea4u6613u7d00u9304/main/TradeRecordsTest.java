@@ -28,8 +28,10 @@ import app.ui.pager.PagerFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import zentenor.mycard.mycardapp.MainActivity;
 import zentenor.mycard.mycardapp.R;
@@ -113,6 +115,23 @@ public class TradeRecordsTest extends app.StubServerTestBase {
         tapWord(row, "複製");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("TRD-20240501-0001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** Each trade tab still lists its trades when the app is sent to the background and brought back. */
+    @Test
+    public void theTradeTabsKeepTheirTradesWhenTheAppComesBack() throws Exception {
+        MemberSignIn.signIn(RuntimeEnvironment.getApplication(), stubServerUrl, "alice@example.com", "Alice1234");
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        Fragment records = openRecords(app.get());
+        String[] sellers = {"MyCard 儲值卡", "會員點數", "點數卡儲值"};
+        for (int tab = 1; tab <= 3; tab++) {
+            tradeRow(records, tab, sellers[tab - 1]);
+            app.pause().stop();
+            app.start().resume();
+            idle();
+            assertNotNull(sellers[tab - 1], SignedInMember.findText(tabPage(records, tab), sellers[tab - 1]));
+        }
     }
 
     /** Opens the trade records from the member centre, as a finger does. */
