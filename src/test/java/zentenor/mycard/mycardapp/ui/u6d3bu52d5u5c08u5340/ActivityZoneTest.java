@@ -351,7 +351,7 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
 
     /**
      * A single-purchase activity whose draw is not yet over: its order number joins it, and the
-     * slot opens on the draw the join gave.
+     * slot opens on the draw the join gave; the slot's page reporting a failed draw leaves it.
      */
     @Test
     public void anActivityNotYetDrawnOpensTheSlot() throws Exception {
@@ -365,6 +365,24 @@ public class ActivityZoneTest extends ActivityZoneTestBase {
         ((android.widget.EditText) form.findViewById(R.id.inputField)).setText("TRD-20240501-0001");
         tapWord(form, "參加活動");
         assertTrue(slotUrl(activity).contains("ActId=ACT010&TradeSeq=AT"));
+        // The page reports a draw it could not complete (code 2) through its bridge, on the web
+        // view's own bridge thread as a page does: the app says so and leaves the slot.
+        android.webkit.WebView page = current(activity).getView().findViewById(R.id.activity_zone_draw_web);
+        app.activity.draw.JsCallbackBridge bridge = (app.activity.draw.JsCallbackBridge) org.robolectric.Shadows.shadowOf(page).getJavascriptInterface("jsInterface");
+        Throwable[] thrown = new Throwable[1];
+        Thread pageThread = new Thread(() -> {
+            try {
+                bridge.CallBackapp(2, "");
+            } catch (Throwable t) {
+                thrown[0] = t;
+            }
+        });
+        pageThread.start();
+        pageThread.join();
+        assertEquals(null, thrown[0]);
+        int slot = R.id.screen_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT;
+        assertTrue(pollUntil(() -> navController(activity).getCurrentDestination().getId() != slot));
+        assertEquals("抽獎未完成，請稍後再試", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     /**
