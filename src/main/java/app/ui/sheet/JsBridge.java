@@ -5,6 +5,12 @@ import a6.e;
 import android.os.Bundle;
 import android.webkit.JavascriptInterface;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import coroutines.CoroutineLauncher;
+
+import kotlin.Unit;
+
 
 import app.binding.E0_2;
 
@@ -35,11 +41,16 @@ public final class JsBridge {
                         new e("timestamp", Long.valueOf(System.currentTimeMillis()))
                 });
                 CloudflareFragment fragment = this.fragment;
-                // Delivered now if the listener is at least started, otherwise kept pending under
-                // the same key so a later listener still receives it.
-                fragment.getParentFragmentManager().setFragmentResult("bottom_sheet_result", result);
-                // Closes the sheet once a result has been delivered or stored.
-                fragment.dismiss();
+                // The page calls in on the web view's bridge thread; delivery and closing are
+                // launched in the sheet's lifecycle scope, which runs them on the main thread.
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, (scope, continuation) -> {
+                    // Delivered now if the listener is at least started, otherwise kept pending under
+                    // the same key so a later listener still receives it.
+                    fragment.getParentFragmentManager().setFragmentResult("bottom_sheet_result", result);
+                    // Closes the sheet once a result has been delivered or stored.
+                    fragment.dismiss();
+                    return Unit.INSTANCE;
+                }, 3);
             }
         }
     }
