@@ -119,7 +119,9 @@ class ViewModelInitializer(
         // Registered after the consume above so the controller state is written again on the next
         // save.
         fragment.savedStateRegistry.registerSavedStateProvider("android-support-nav:fragment:navControllerState") { controller.saveState() ?: Bundle.EMPTY }
-        var graphId = 0
+        // The fragment's own graph id (from its layout's app:navGraph) is a private field of the
+        // library's NavHostFragment, so it is read by reflection.
+        var graphId = NavHostFragment::class.java.getDeclaredField("graphId").run { isAccessible = true; getInt(fragment) }
         val graphIdSaved = fragment.savedStateRegistry.consumeRestoredStateForKey("android-support-nav:fragment:graphId")
         // A restored graph id replaces whatever graphId the fragment already held.
         if (graphIdSaved != null) {
