@@ -54,6 +54,8 @@ public class MaskView extends ImageView {
 		// With no rectangle set, nothing is drawn at all, not even the image from super.onDraw.
 		if (centerRect == null)
 			return;
+		// The image is painted first, so the mask and outline drawn below lie over it.
+		super.onDraw(canvas);
 
 		// Four bands (top, bottom, left, right) tile the screen around centerRect and leave its
 		// inside unmasked. The one-pixel offsets keep the bands off the rectangle's edges.
@@ -64,8 +66,6 @@ public class MaskView extends ImageView {
 
 		// The outline is drawn after the mask so that the mask bands do not cover it.
 		canvas.drawRect(centerRect, strokePaint);
-		// The image is painted last, on top of the mask and outline.
-		super.onDraw(canvas);
 	}
 
 	/**
