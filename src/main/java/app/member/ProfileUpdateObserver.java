@@ -51,11 +51,16 @@ public final class ProfileUpdateObserver implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
-                    // The string needs at least 6 characters, because substring(4, length - 2)
-                    // throws on shorter input. For a 10-character value it keeps indexes 4 to 7.
-                    String strSubstring = str.substring(4, str.length() - 2);
-                    Intrinsics.checkNotNullExpressionValue("substring(...)", strSubstring);
-                    ((MaterialTextView) formBinding.bottomColumn).setText(CommonUtils.substringFrom(6, str, str, strSubstring));
+                    // Only a value of at least 6 characters is masked, as updateMobileNumber does:
+                    // substring(4, length - 2) throws on shorter input, which is shown as it is.
+                    // For a 10-character value it masks indexes 4 to 7.
+                    String shown = str;
+                    if (str.length() >= 6) {
+                        String strSubstring = str.substring(4, str.length() - 2);
+                        Intrinsics.checkNotNullExpressionValue("substring(...)", strSubstring);
+                        shown = CommonUtils.substringFrom(6, str, str, strSubstring);
+                    }
+                    ((MaterialTextView) formBinding.bottomColumn).setText(shown);
                     memberInfoViewModel.nameError.setValue(null);
                 }
                 return Unit.INSTANCE;
@@ -222,18 +227,22 @@ public final class ProfileUpdateObserver implements Function1 {
                         }
                         ((MaterialTextView) formBinding13.rightColumn).setText(u500bu4ebau8cc7u6599_ft6.getString(2131952268));
                     }
-                    // As in kind 0, a value shorter than 6 characters makes substring throw. The
-                    // unmasked value goes into the view model, while the field shows the masked
-                    // text.
+                    // As in kind 0, only a value of at least 6 characters is masked; a shorter one
+                    // is shown as it is. The unmasked value goes into the view model, while the
+                    // field shows the masked text.
                     if (str7 != null && str7.length() != 0) {
-                        String strSubstring8 = str7.toString().substring(4, str7.length() - 2);
-                        Intrinsics.checkNotNullExpressionValue("substring(...)", strSubstring8);
+                        String shownId = str7;
+                        if (str7.length() >= 6) {
+                            String strSubstring8 = str7.toString().substring(4, str7.length() - 2);
+                            Intrinsics.checkNotNullExpressionValue("substring(...)", strSubstring8);
+                            shownId = CommonUtils.substringFrom(6, str7, str7.toString(), strSubstring8);
+                        }
                         FormBinding formBinding14 = u500bu4ebau8cc7u6599_ft6.binding;
                         if (formBinding14 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("layout");
                             throw null;
                         }
-                        formBinding14.emailInput.setText(CommonUtils.substringFrom(6, str7, str7.toString(), strSubstring8));
+                        formBinding14.emailInput.setText(shownId);
                         ((MemberInfoViewModel) u500bu4ebau8cc7u6599_ft6.getViewModel()).identityCard = str7;
                         FormBinding formBinding15 = u500bu4ebau8cc7u6599_ft6.binding;
                         if (formBinding15 == null) {

@@ -61,6 +61,15 @@ public class PersonalDataTest extends app.StubServerTestBase {
     }
 
     @Test
+    public void aShortIdentityCardOfAMemberOutsideTaiwanIsShownAsItIs() throws Exception {
+        // Kai (852) keeps a five-character identity card, which the form accepts outside Taiwan.
+        MainActivity activity = openPersonalData(this::launch, "kai@example.com", "Kai12345");
+
+        assertEquals(R.id.profileFragment, navController(activity).getCurrentDestination().getId());
+        assertEquals("K7731", textOf(findWord(activity.getWindow().getDecorView(), "K7731")));
+    }
+
+    @Test
     public void savedNicknameIsWhatTheMemberCentreShowsNext() throws Exception {
         MainActivity activity = openPersonalData();
         // The member clears her nickname, and types the new one where the field's hint 暱稱 then shows.
