@@ -277,7 +277,7 @@ public final class ActionLambda implements Function0 {
                 }
                 // Blocks the guard before notifying the listener so a repeated tap is held off
                 // while the first is handled.
-                clickGuard.release();
+                clickGuard.markClicked();
                 holder.clickStar.h(item);
                 return Unit.INSTANCE;
             }
@@ -291,7 +291,7 @@ public final class ActionLambda implements Function0 {
                     throw null;
                 }
                 // Same guard-then-notify order as case 19, for the card-style holder.
-                clickGuard.release();
+                clickGuard.markClicked();
                 holder.clickStar.h(item);
                 return Unit.INSTANCE;
             }
