@@ -136,12 +136,15 @@ public class ManageCurrencyAccountsFragment extends BaseFragment {
     }
 
     /**
-     * Only timeouts and FileNotFoundException produce a snackbar. Other errors are logged and only
-     * clear the loading state.
+     * Only timeouts and FileNotFoundException produce a snackbar, and only while the fragment has
+     * a context. Other errors are logged and only clear the loading state.
      */
     public final void handleCurrencyInfoError(Throwable throwable) {
         AppLogger.log("apiMyCardCurrencyInfoFailure", throwable);
         setLoading(false);
+        if (getContext() == null) {
+            return;
+        }
         if (throwable instanceof SocketTimeoutException) {
             showSnackbar(getString(R.string.socket_timeout_exception));
         } else if (throwable instanceof FileNotFoundException) {
@@ -276,6 +279,9 @@ public class ManageCurrencyAccountsFragment extends BaseFragment {
     public final void handleChangeCurrencyError(Throwable throwable) {
         AppLogger.log("apiChangeMyCardCurrencyFailure", throwable);
         setLoading(false);
+        if (getContext() == null) {
+            return;
+        }
         if (throwable instanceof SocketTimeoutException) {
             showSnackbar(getString(R.string.socket_timeout_exception));
         } else if (throwable instanceof FileNotFoundException) {
@@ -297,10 +303,14 @@ public class ManageCurrencyAccountsFragment extends BaseFragment {
 
     /**
      * The change response itself is not displayed. Success triggers a full reload of the currency
-     * info, whose own handlers clear the loading state again.
+     * info, whose own handlers clear the loading state again. It returns early when the fragment
+     * has no context, since the reply can arrive after the user has left the screen.
      */
     public final void onChangeCurrencySuccess(APIDataChangeMyCardCurrency apiDataChangeMyCardCurrency) {
         AppLogger.log("apiChangeMyCardCurrencySuccess", apiDataChangeMyCardCurrency);
+        if (getContext() == null) {
+            return;
+        }
         setLoading(false);
         setLoading(true);
         new ConnectivityChecker(requireContext(),
@@ -358,9 +368,12 @@ public class ManageCurrencyAccountsFragment extends BaseFragment {
     /**
      * Any locale whose string contains zh_TW, including script-tagged variants, gets the hint text
      * followed by the code. Other locales get the code first, then a space, then the hint, e.g.
-     * "USD " + hint.
+     * "USD " + hint. Nothing is shown once the fragment has no context.
      */
     public final void showChooseCurrencyHint(String currencyCode) {
+        if (getContext() == null) {
+            return;
+        }
         final String localeString = getResources().getConfiguration().locale.toString();
         if (localeString.contains("zh_TW")) {
             new MessageDialog(requireActivity(), getString(R.string.chooseCurrencyHint) + currencyCode).show();
