@@ -51,11 +51,11 @@ public class MaskView extends ImageView {
 
 	@Override
 	public void onDraw(Canvas canvas) {
-		// With no rectangle set, nothing is drawn at all, not even the image from super.onDraw.
-		if (centerRect == null)
-			return;
 		// The image is painted first, so the mask and outline drawn below lie over it.
 		super.onDraw(canvas);
+		// With no rectangle set, only the image is drawn, with no mask or outline.
+		if (centerRect == null)
+			return;
 
 		// Four bands (top, bottom, left, right) tile the screen around centerRect and leave its
 		// inside unmasked. The one-pixel offsets keep the bands off the rectangle's edges.
