@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package callbacks
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Starts the block with the receiver on the first resume, then hands back the result once.
-class BlockContinuation(
+internal class BlockContinuation(
     completion: Continuation<Any?>,
     @JvmField val receiver: Continuation<Any?>,
     @JvmField val block: Function2<Continuation<Any?>, Continuation<Any?>, Any?>
