@@ -75,8 +75,8 @@ public final class SecondaryViewModelFactory implements Function2 {
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
                 Intrinsics.requireNotNullParam("$this$viewModel", scopeInstance4);
                 Intrinsics.requireNotNullParam("it", parametersHolder4);
-                // Several PhoneVerifyViewModel classes exist. This case is phoneverify3, case 1 is
-                // the imported phoneverify2 and case 13 is app.phoneverify, so they are qualified
+                // Several PhoneVerifyViewModel classes exist. This case and case 13 are
+                // app.phoneverify and case 1 is the imported app.phoneverify2, so they are qualified
                 // to keep them apart.
                 return new app.phoneverify.PhoneVerifyViewModel((ApiRepository) scopeInstance4.get(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class)));
             case 4:

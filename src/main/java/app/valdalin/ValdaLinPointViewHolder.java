@@ -15,7 +15,7 @@ import app.model.ViewHolderBase;
 import zentenor.mycard.mycardapp.data.remote.api.response.ios.APIDataValdaLinQueryForIos;
 
 /**
- * Shows the member-point reward of an activity item in the compact detail layout.
+ * Shows the member-point reward of an activity item in the full detail layout.
  */
 public final class ValdaLinPointViewHolder extends ViewHolderBase {
 
@@ -26,9 +26,8 @@ public final class ValdaLinPointViewHolder extends ViewHolderBase {
     }
 
     private ValdaLinPointViewHolder(DetailBinding detailBinding) {
-        // In the compact layout the root is the view exposed as rootOrCreateDateLabel; the detail
-        // layout uses another field for its root, so the casts depend on which inflate method was
-        // used.
+        // In the full layout the root is the view exposed as rowOne; the compact layout uses
+        // another field for its root, so the casts depend on which inflate method was used.
         super((NestedScrollView) detailBinding.rowOne);
         this.binding = detailBinding;
     }
