@@ -33,7 +33,7 @@ public final class CallbackHandler implements Function2<Object, Continuation<? s
         NavigationHelper.INSTANCE.ensureTokenOrSkip(context, ViewModelKt.getViewModelScope(viewModel), viewModel.repo,
                 new RetryLoadAction(viewModel, context, fragment),
                 error -> {
-                    viewModel.handleError(fragment, (Exception) error, new DependencyFactory(2), new RetryLoadAction(viewModel, context, fragment));
+                    viewModel.handleError(fragment, (Exception) error, new DependencyFactory(2), () -> invoke(scope, continuation));
                     return Unit.INSTANCE;
                 });
         return Unit.INSTANCE;
