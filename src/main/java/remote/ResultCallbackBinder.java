@@ -1,5 +1,6 @@
 package remote;
 
+import android.app.PendingIntent;
 import android.os.Binder;
 
 import tasks.TaskCompletion;
@@ -18,7 +19,7 @@ public final class ResultCallbackBinder extends Binder {
         this.kind = kind;
     }
 
-    /** The service answers with a status code and, on success, a Parcelable result. */
+    /** The service answers with a status code and, on success, a Parcelable result: the call's PendingIntent. */
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code != 1) {
@@ -26,7 +27,7 @@ public final class ResultCallbackBinder extends Binder {
         }
         int status = data.readInt();
         if (status == 0) {
-            this.completion.setResult(data.readInt() != 0 ? data.readStrongBinder() : null);
+            this.completion.setResult(data.readInt() != 0 ? PendingIntent.CREATOR.createFromParcel(data) : null);
         } else {
             this.completion.setException(new RemoteException("Play services call failed: " + status));
         }
