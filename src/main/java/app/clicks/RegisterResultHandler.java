@@ -129,9 +129,10 @@ public final class RegisterResultHandler implements Function1 {
                 Exception exc = (Exception) obj;
                 Intrinsics.e("this$0", this.viewModel);
                 Intrinsics.e("it", exc);
-                // Errors from both the register and member-info requests end up here; the
-                // ActionLambda is passed as the action for handleError.
+                // Errors from the member-info request end up here (the register request's go to
+                // RegisterErrorHandler); the ActionLambda is passed as the action for handleError.
                 this.viewModel.handleError(this.fragment, exc, new DependencyFactory(2), new ActionLambda(this.viewModel, 11, this.fragment));
+                this.viewModel.loading8.setValue(Boolean.TRUE);
                 return unit;
         }
     }

@@ -3,7 +3,9 @@ package zentenor.mycard.mycardapp.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -143,6 +145,40 @@ public class RegisterPhoneVerifyTest extends app.StubServerTestBase {
                 .toString().contains("\"NewMemberIDOfMask\":\"91*****33\""));
     }
 
+    /** The stand-in is gone once it has made the member, so the new member's details fail: 完成 takes taps again. */
+    @Test
+    public void doneTakesTapsAgainWhenTheNewMembersDetailsFail() throws Exception {
+        MainActivity activity = started();
+        u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT terms = termsPage(activity, "0911222555");
+        tapWord(terms.requireView(), "同意會員條款");
+        tapWord(terms.requireView(), "下一步");
+        u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT password = (u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT) current(activity);
+        ((EditText) findWord(password.requireView(), "請輸入密碼")).setText("Newbie123");
+        ((EditText) findWord(password.requireView(), "確認密碼")).setText("Newbie123");
+        tapWord(password.requireView(), "完成");
+        CloudflareFragment sheet = (CloudflareFragment) password.getParentFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CloudflareFragment).findFirst().orElse(null);
+        new JsBridge(sheet).onVerifyResult("{\"success\":\"true\"}");
+        // The main thread runs until the registration is sent (完成 turns off); the stand-in answers it, then stops.
+        while (password.binding.actionText.hasOnClickListeners()) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        while (workInFlight()) {
+            Thread.sleep(20);
+        }
+        stopStubServer();
+        try {
+            while (!gone(stubServerUrl)) {
+                Thread.sleep(20);
+            }
+            assertTrue(pollUntil(() -> zentenor.mycard.mycardapp.SignedInMember.shownDialog(activity) != null));
+            tap(zentenor.mycard.mycardapp.SignedInMember.dialogButton(activity, "取消"));
+            assertTrue(password.binding.actionText.hasOnClickListeners());
+        } finally {
+            startStubServer();
+        }
+    }
+
     /** The terms page's 返回登入 (id_7f0903fc) leaves sign-up for the sign-in page. */
     @Test
     public void theTermsPageGoesBackToSignIn() throws Exception {
@@ -160,6 +196,15 @@ public class RegisterPhoneVerifyTest extends app.StubServerTestBase {
         tapWord(signIn.requireView(), "下一步");
         waitFor(() -> current(activity) instanceof u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT);
         return (u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT) current(activity);
+    }
+
+    /** Whether nothing takes a connection at the address's port any more. */
+    private static boolean gone(String address) throws java.io.IOException {
+        try (java.net.Socket socket = new java.net.Socket("127.0.0.1", new URL(address).getPort())) {
+            return false;
+        } catch (java.net.ConnectException refused) {
+            return true;
+        }
     }
 
     /** Types the code into a code screen's boxes, one character each. */
