@@ -1198,12 +1198,12 @@ public class MyCardRepository {
         registerDeviceInfo(repository, context, viewModelScope, onSuccess, onError, otpCode);
     }
 
-    /** OTP to a phone number (ForgetPWSendOTPNew). */
+    /** Member check of a phone number before its OTP step (CheckMember), as loginByPhone. */
     public static void requestPhoneOtp(MyCardRepository repository, Context context,
                                        kotlinx.coroutines.CoroutineScope viewModelScope,
                                        kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
                                        String phoneId) {
-        submitTimedRecord(repository, context, viewModelScope, onSuccess, onError, phoneId);
+        submitPhoneLog(repository, context, viewModelScope, onSuccess, onError, phoneId);
     }
 
     /** Member check of a phone number. */
