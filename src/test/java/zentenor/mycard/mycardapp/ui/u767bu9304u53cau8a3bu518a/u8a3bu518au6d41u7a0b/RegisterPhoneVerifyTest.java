@@ -84,20 +84,8 @@ public class RegisterPhoneVerifyTest extends app.StubServerTestBase {
     @Test
     public void aNewNumberSignsUpAndThenSignsIn() throws Exception {
         MainActivity activity = started();
-        u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT terms = termsPage(activity, "0911222333");
-        tapWord(terms.requireView(), "同意會員條款");
-        tapWord(terms.requireView(), "下一步");
-        // The password step: password twice, done; the check sheet is answered as the user would.
-        u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT password = (u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT) current(activity);
-        ((EditText) findWord(password.requireView(), "請輸入密碼")).setText("Newbie123");
-        ((EditText) findWord(password.requireView(), "確認密碼")).setText("Newbie123");
         // Alice's member code, typed where 邀請碼 shows.
-        typeInto((EditText) findWord(password.requireView(), "邀請碼"), "ALICE01");
-        tapWord(password.requireView(), "完成");
-        CloudflareFragment sheet = (CloudflareFragment) password.getParentFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof CloudflareFragment).findFirst().orElse(null);
-        assertNotNull(sheet);
-        new JsBridge(sheet).onVerifyResult("{\"success\":\"true\"}");
+        passwordSent(activity, "0911222333", "ALICE01");
         // The member is made; the phone step sends a code to the number.
         waitFor(() -> current(activity) instanceof u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT);
         u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT phone = (u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT) current(activity);
@@ -149,16 +137,7 @@ public class RegisterPhoneVerifyTest extends app.StubServerTestBase {
     @Test
     public void doneTakesTapsAgainWhenTheNewMembersDetailsFail() throws Exception {
         MainActivity activity = started();
-        u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT terms = termsPage(activity, "0911222555");
-        tapWord(terms.requireView(), "同意會員條款");
-        tapWord(terms.requireView(), "下一步");
-        u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT password = (u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT) current(activity);
-        ((EditText) findWord(password.requireView(), "請輸入密碼")).setText("Newbie123");
-        ((EditText) findWord(password.requireView(), "確認密碼")).setText("Newbie123");
-        tapWord(password.requireView(), "完成");
-        CloudflareFragment sheet = (CloudflareFragment) password.getParentFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof CloudflareFragment).findFirst().orElse(null);
-        new JsBridge(sheet).onVerifyResult("{\"success\":\"true\"}");
+        u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT password = passwordSent(activity, "0911222555", null);
         // The main thread runs until the registration is sent (完成 turns off); the stand-in answers it, then stops.
         while (password.binding.actionText.hasOnClickListeners()) {
             shadowOf(Looper.getMainLooper()).runOneTask();
@@ -187,6 +166,28 @@ public class RegisterPhoneVerifyTest extends app.StubServerTestBase {
         tapWord(termsPage(activity, "0911222444").requireView(), "返回登入");
         waitFor(() -> current(activity) instanceof u767bu9304u53cau8a3bu518a_FT);
         assertTrue(current(activity) instanceof u767bu9304u53cau8a3bu518a_FT);
+    }
+
+    /**
+     * Signs the new {@code number} up to the password step: terms agreed, password twice (and
+     * {@code invite} where 邀請碼 shows, when given), done; the check sheet is answered as the user would.
+     */
+    private static u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT passwordSent(MainActivity activity, String number, String invite) throws Exception {
+        u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT terms = termsPage(activity, number);
+        tapWord(terms.requireView(), "同意會員條款");
+        tapWord(terms.requireView(), "下一步");
+        u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT password = (u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT) current(activity);
+        ((EditText) findWord(password.requireView(), "請輸入密碼")).setText("Newbie123");
+        ((EditText) findWord(password.requireView(), "確認密碼")).setText("Newbie123");
+        if (invite != null) {
+            typeInto((EditText) findWord(password.requireView(), "邀請碼"), invite);
+        }
+        tapWord(password.requireView(), "完成");
+        CloudflareFragment sheet = (CloudflareFragment) password.getParentFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CloudflareFragment).findFirst().orElse(null);
+        assertNotNull(sheet);
+        new JsBridge(sheet).onVerifyResult("{\"success\":\"true\"}");
+        return password;
     }
 
     /** The sign-in page finds no member under the new {@code number} and opens sign-up: the terms first. */
